@@ -1,0 +1,60 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Row table of the RowManagerLines text, as its siblings of the same name in the other forms:
+ * the four row controls at 51 to 54 and the text field at 55, under node 50 where
+ * Group__BPR476__sid1__KobleBut places it. Written from that caller; the field key F5 is the key its siblings use
+ * that this form does not use otherwise.
+ */
+public class Endless__BPR476__sid1__KobleBut__Endless1 extends Endless {
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for(int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+        attr[51].setExpr(1);
+        attr[51].setEndlessParent((Endless) node[50]);
+        attr[52].setExpr(1);
+        attr[52].setEndlessParent((Endless) node[50]);
+        attr[53].setExpr(Integer.MAX_VALUE);
+        attr[53].setEndlessParent((Endless) node[50]);
+        attr[54].setExpr(ValueNothing.valueNothing);
+        attr[54].setEndlessParent((Endless) node[50]);
+        attr[56].setExpr(ValueNothing.valueNothing);
+        attr[56].setEndlessParent((Endless) node[50]);
+    }
+    public void reEvalOneRow(Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+    public Endless__BPR476__sid1__KobleBut__Endless1(Form form, Section parent, String name, int nodeIndex) {
+        this(form, parent, (String[])null, nodeIndex);
+        this.name = new String[] {name};
+    }
+    public Endless__BPR476__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int nodeIndex) {
+        super(form, parent, name, nodeIndex);
+        subNode = new Section[5];
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 51, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 52, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 53, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 54, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, new String[] {"F5", "RowManagerLines", ""}, 55);
+    }
+}
