@@ -1,0 +1,225 @@
+package se.bralavel.dc.root;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueDouble;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+
+/**
+ * The bodies of the user functions that FunUserDef names. The engine calls Name(args) by
+ * reflection for a FunPtr("Name"), with the arguments already evaluated. A name without a body
+ * here gives no value. Booleans are ints, 1 for true and 0 for false, as in the forms.
+ */
+public class FunUserBody {
+
+	private static final Value[] NONE = new Value[0];
+
+	private static Value[] list(Value v) {
+		return v == null || v.isNothing() || v.isUndefined() ? NONE : v.getList();
+	}
+
+	private static boolean empty(Value v) {
+		return v == null || v.isNothing() || v.isUndefined();
+	}
+
+	private static Value bool(boolean b) {
+		return b ? ValueInt.valueInt1 : ValueInt.valueInt0;
+	}
+
+	/** A number keeps its kind: an int result stays an int. */
+	private static Value num(Value like, double d) {
+		return like instanceof ValueInt && d == Math.rint(d) ? ValueInt.New((int) d) : ValueDouble.New(d);
+	}
+
+	/** The largest element of a list, or nothing for an empty list. */
+	public static Value LargestIn(Value[] args) {
+		Value best = null;
+		for (Value v : list(args[0]))
+			if (!empty(v) && (best == null || v.compareTo(best) > 0))
+				best = v;
+		return best == null ? ValueNothing.valueNothing : best;
+	}
+
+	/** The smallest element of a list, or nothing for an empty list. */
+	public static Value SmallestIn(Value[] args) {
+		Value best = null;
+		for (Value v : list(args[0]))
+			if (!empty(v) && (best == null || v.compareTo(best) < 0))
+				best = v;
+		return best == null ? ValueNothing.valueNothing : best;
+	}
+
+	/** The smallest number from 1 up that the list does not hold: the next free instance number. */
+	public static Value SmallestNotIn(Value[] args) {
+		Value[] l = list(args[0]);
+		for (int n = 1;; n++) {
+			boolean found = false;
+			for (Value v : l)
+				if (!empty(v) && v.getInt() == n)
+					found = true;
+			if (!found)
+				return ValueInt.New(n);
+		}
+	}
+
+	/** The text without its trailing blanks. */
+	public static Value TrimRight(Value[] args) {
+		if (empty(args[0]))
+			return args[0];
+		return ValueString.New(args[0].getString().replaceAll("\\s+$", ""));
+	}
+
+	/** The text without its leading blanks. */
+	public static Value TrimLeft(Value[] args) {
+		if (empty(args[0]))
+			return args[0];
+		return ValueString.New(args[0].getString().replaceAll("^\\s+", ""));
+	}
+
+	/** The value when it is above zero, else 0; no value counts as 0. */
+	public static Value PosValue(Value[] args) {
+		if (empty(args[0]))
+			return ValueInt.valueInt0;
+		return args[0].getDouble() > 0 ? args[0] : ValueInt.valueInt0;
+	}
+
+	/** The absolute value. */
+	public static Value Abs(Value[] args) {
+		if (empty(args[0]))
+			return args[0];
+		return num(args[0], Math.abs(args[0].getDouble()));
+	}
+
+	/** The list with the item at the 1-based position replaced: (position, item, list). */
+	public static Value ChangeItemAtPos(Value[] args) {
+		Value[] l = list(args[2]).clone();
+		int pos = empty(args[0]) ? 0 : args[0].getInt();
+		if (pos >= 1 && pos <= l.length)
+			l[pos - 1] = args[1];
+		return ValueList.New(l);
+	}
+
+	/** A list of n copies of the item: (n, item). */
+	public static Value Makelist(Value[] args) {
+		int n = empty(args[0]) ? 0 : Math.max(0, args[0].getInt());
+		Value[] l = new Value[n];
+		Arrays.fill(l, args[1]);
+		return ValueList.New(l);
+	}
+
+	/** True when the list holds the value: (value, list). */
+	public static Value Mem(Value[] args) {
+		for (Value v : list(args[1]))
+			if (v.equals(args[0]))
+				return ValueInt.valueInt1;
+		return ValueInt.valueInt0;
+	}
+
+	/** The list in reverse order. */
+	public static Value Reverse(Value[] args) {
+		Value[] l = list(args[0]).clone();
+		for (int i = 0, j = l.length - 1; i < j; i++, j--) {
+			Value t = l[i];
+			l[i] = l[j];
+			l[j] = t;
+		}
+		return ValueList.New(l);
+	}
+
+	/** The list in ascending order. */
+	public static Value SortList(Value[] args) {
+		Value[] l = list(args[0]).clone();
+		Arrays.sort(l, Value::compareTo);
+		return ValueList.New(l);
+	}
+
+	/** The list without repeats, each kept where it first stands. */
+	public static Value Remdupl(Value[] args) {
+		List<Value> out = new ArrayList<>();
+		for (Value v : list(args[0]))
+			if (!out.contains(v))
+				out.add(v);
+		return ValueList.New(out.toArray(NONE));
+	}
+
+	/** The elements of the first list that the second holds too. */
+	public static Value Intersection(Value[] args) {
+		List<Value> b = Arrays.asList(list(args[1]));
+		List<Value> out = new ArrayList<>();
+		for (Value v : list(args[0]))
+			if (b.contains(v))
+				out.add(v);
+		return ValueList.New(out.toArray(NONE));
+	}
+
+	/** The elements of the first list that the second does not hold. */
+	public static Value Difference(Value[] args) {
+		List<Value> b = Arrays.asList(list(args[1]));
+		List<Value> out = new ArrayList<>();
+		for (Value v : list(args[0]))
+			if (!b.contains(v))
+				out.add(v);
+		return ValueList.New(out.toArray(NONE));
+	}
+
+	/** Rounds up to a whole multiple of the step: (amount, step). */
+	public static Value AvrundaUpp(Value[] args) {
+		if (empty(args[0]))
+			return args[0];
+		double step = args.length > 1 && !empty(args[1]) && args[1].getDouble() != 0 ? args[1].getDouble() : 1;
+		return num(args[0], Math.ceil(args[0].getDouble() / step - 1e-9) * step);
+	}
+
+	/** The number as text with the given count of decimals and a decimal comma: (number, decimals). */
+	public static Value NumToString(Value[] args) {
+		if (empty(args[0]))
+			return ValueString.valueString0;
+		int dec = args.length > 1 && !empty(args[1]) ? args[1].getInt() : 0;
+		return ValueString.New(String.format(java.util.Locale.ROOT, "%." + dec + "f", args[0].getDouble()).replace('.', ','));
+	}
+
+	/** a < b. */
+	public static Value lessthan(Value[] args) {
+		return bool(args[0].compareTo(args[1]) < 0);
+	}
+
+	/** a > b. */
+	public static Value largerthan(Value[] args) {
+		return bool(args[0].compareTo(args[1]) > 0);
+	}
+
+	/** A percent as a fraction: 25 gives 0.25. */
+	public static Value PercentToFraction(Value[] args) {
+		return empty(args[0]) ? args[0] : ValueDouble.New(args[0].getDouble() / 100);
+	}
+
+	/** The product of a list of numbers; 1 for an empty list. */
+	public static Value Prod(Value[] args) {
+		double p = 1;
+		for (Value v : list(args[0]))
+			p *= v.getDouble();
+		return ValueDouble.New(p);
+	}
+
+	/** True when some element of the list is true. */
+	public static Value Some(Value[] args) {
+		for (Value v : list(args[0]))
+			if (!empty(v) && v.getInt() != 0)
+				return ValueInt.valueInt1;
+		return ValueInt.valueInt0;
+	}
+
+	/** True when every element of the list is true. */
+	public static Value AllTrue(Value[] args) {
+		for (Value v : list(args[0]))
+			if (empty(v) || v.getInt() == 0)
+				return ValueInt.valueInt0;
+		return ValueInt.valueInt1;
+	}
+}
