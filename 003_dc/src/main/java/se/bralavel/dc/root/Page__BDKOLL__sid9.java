@@ -139,7 +139,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		// just as each pair of checks splits between gate 5622 and gate 5624.
 		attr[5628].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.codeF965, new VariableAttr(attr[235])), Cache.DeductionLabels.codeF966));
 		attr[5629].setExpr(Cache.DeductionLabels.codeF954);
-		attr[5630].setExpr(Cache.DeductionLabels.fieldCodeGroup1[]);
+		attr[5630].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType[]);
 		attr[5631].setExpr(1);
 		attr[5632].setExpr(67);
 		attr[5633].setExpr(1);
@@ -164,7 +164,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5640].setExpr(1);
 		attr[5641].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.codeF965, new VariableAttr(attr[273])), Cache.DeductionLabels.codeF966));
 		attr[5642].setExpr(Cache.DeductionLabels.codeF954);
-		attr[5643].setExpr(Cache.DeductionLabels.fieldCodeGroup1[]);
+		attr[5643].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType[]);
 		attr[5644].setExpr(1);
 		attr[5645].setExpr(67);
 		attr[5646].setExpr(1);
@@ -182,7 +182,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5650].setExpr(ValueNothing.valueNothing);
 		attr[5652].setExpr(1);
 		attr[5653].setExpr(1);
-		attr[5654].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.fieldCodeGroup2[], new VariableAttr(attr[235])), Cache.DeductionLabels.fieldCodeGroup3[]));
+		attr[5654].setExpr(new ExprAddString(new ExprAddString(Cache.ParameterKeys.verknrFastnrTupleType[], new VariableAttr(attr[235])), Cache.ParameterKeys.verknrFastnrListType[]));
 		attr[5655].setExpr(Cache.DeductionLabels.codeF954);
 		attr[5656].setExpr(Cache.FormLabels2.labelUdlodningAktie);
 		attr[5657].setExpr(1);
@@ -207,7 +207,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5663].setExpr(ValueNothing.valueNothing);
 		attr[5665].setExpr(1);
 		attr[5666].setExpr(1);
-		attr[5667].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.fieldCodeGroup2[], new VariableAttr(attr[273])), Cache.DeductionLabels.fieldCodeGroup3[]));
+		attr[5667].setExpr(new ExprAddString(new ExprAddString(Cache.ParameterKeys.verknrFastnrTupleType[], new VariableAttr(attr[273])), Cache.ParameterKeys.verknrFastnrListType[]));
 		attr[5668].setExpr(Cache.DeductionLabels.codeF954);
 		attr[5669].setExpr(Cache.FormLabels2.labelUdlodningAktie);
 		attr[5670].setExpr(1);
@@ -230,7 +230,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5676].setExpr(ValueNothing.valueNothing);
 		attr[5678].setExpr(1);
 		attr[5679].setExpr(1);
-		attr[5680].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.fieldCodeGroup4[], new VariableAttr(attr[235])), Cache.DeductionLabels.fieldCodeGroup5[]));
+		attr[5680].setExpr(new ExprAddString(new ExprAddString(Cache.ParameterKeys.civilstandAmountType[], new VariableAttr(attr[235])), Cache.ParameterKeys.transactionTupleType[]));
 		attr[5681].setExpr(Cache.DeductionLabels.codeF954);
 		attr[5682].setExpr(Cache.FormLabels2.labelUdlodningAktie);
 		attr[5683].setExpr(1);
@@ -254,7 +254,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5689].setExpr(ValueNothing.valueNothing);
 		attr[5691].setExpr(1);
 		attr[5692].setExpr(1);
-		attr[5693].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.fieldCodeGroup4[], new VariableAttr(attr[273])), Cache.DeductionLabels.fieldCodeGroup5[]));
+		attr[5693].setExpr(new ExprAddString(new ExprAddString(Cache.ParameterKeys.civilstandAmountType[], new VariableAttr(attr[273])), Cache.ParameterKeys.transactionTupleType[]));
 		attr[5694].setExpr(Cache.DeductionLabels.codeF954);
 		attr[5695].setExpr(Cache.FormLabels2.labelUdlodningAktie);
 		attr[5696].setExpr(1);
@@ -277,9 +277,9 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5702].setExpr(ValueNothing.valueNothing);
 		attr[5704].setExpr(1);
 		attr[5705].setExpr(1);
-		attr[5706].setExpr(new ExprAddString(Cache.DeductionLabels.codeF965, Cache.DeductionLabels.fieldCodeGroup6[]));
+		attr[5706].setExpr(new ExprAddString(Cache.DeductionLabels.codeF965, Cache.ParameterKeys.amountListType[]));
 		attr[5707].setExpr(Cache.DeductionLabels.codeF954);
-		attr[5708].setExpr(Cache.DeductionLabels.fieldCodeGroup1[]);
+		attr[5708].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType[]);
 		attr[5709].setExpr(1);
 		attr[5710].setExpr(81);
 		attr[5711].setExpr(1);
