@@ -1243,7 +1243,7 @@ class Cache {
          * later reassignment of that field does not reach this list type, which keeps the element
          * type it was built with.
          */
-        public static Type depotListType = new TypeList(CommonConstants.stringInstanceNoType);
+        public static Type depotListType = new TypeList(ParameterKeys.stringInstanceNoType);
         public static Value depotNumberRequiredMessage = ValueString.New("Der skal altid indtastes et depotnummer. Indtast et depotnummer");
         public static Value depotNumberExistsMessage = ValueString.New("Det valgte depotnummer findes allerede. Benyt et andet depotnummer");
         public static Value depotCodeI = ValueString.New("I");

@@ -56,7 +56,7 @@ public Field__ValidationControlBoolean(Form form,Section parent,String[]name,int
 }
 {
  // The type comes from Cache.CountryNames rather than se.bralavel.dc.base.Type.
- Section subPart=new se.bralavel.dc.base.Attr(form,this,"incorrectinstances",nodeNo+9,Cache.CountryNames.instanceNoListType);
+ Section subPart=new se.bralavel.dc.base.Attr(form,this,"incorrectinstances",nodeNo+9,Cache.CountryLabels.typeListInstanceNo);
  subNode[8]=subPart;
 }
 {

@@ -44,7 +44,7 @@ public class Field__ValidationControlBooleanWithSesam
         subNode[5] = (Section) new Attr(f,this,"jumppage",baseIdx+6,Type.typeInt);
         subNode[6] = (Section) new Attr(f,this,"jumpfield",baseIdx+7,Type.typeInt);
         subNode[7] = (Section) new AttrInt(f,this,"active",baseIdx+8,Type.typeBool,1);
-        subNode[8] = (Section) new Attr(f,this,"incorrectinstances",baseIdx+9,Cache.CountryLabels.acquisitionSum);
+        subNode[8] = (Section) new Attr(f,this,"incorrectinstances",baseIdx+9,Cache.CountryLabels.typeListInstanceNo);
         subNode[9] = (Section) new Attr(f,this,"id",baseIdx+10,Type.typeInt);
         subNode[10] = (Section) new Attr(f,this,"incorretinstanceexists",baseIdx+11,Type.typeBool);
         subNode[11] = (Section) new Attr(f,this,"SesamField",baseIdx+12,Type.typeInt);
