@@ -317,7 +317,7 @@ new VariableAttr(attr[86])
 new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[87])),ValueInt.New(1)),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.ColumnTypes.valueF,Cache.PropertyMessages.saleAfterCutoffMessage,Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3),
+Cache.ColumnTypes.valueF,Cache.PropertyMessages.saleAfterCutoffMessage,Cache.PropertyMessages.checkDateMessage},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[87],ValueInt.New(0),false)}),
 new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
@@ -432,7 +432,7 @@ new VariableAttr(attr[107])
 new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[108])),ValueInt.New(1)),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.ColumnTypes.valueF,Cache.PropertyMessages.saleAfterCutoffMessage,Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3),
+Cache.ColumnTypes.valueF,Cache.PropertyMessages.saleAfterCutoffMessage,Cache.PropertyMessages.checkDateMessage},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[108],ValueInt.New(0),false)}),
 new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {

@@ -89,7 +89,7 @@ public final void buildRef()
     // Sums the local-1 values of the entries whose local-0 string equals one of the three cached
     // year strings. Both locals come from AttrRefWithIndex(211, 456/464, 7), keyed by attr[30]. If
     // no entry matches, the sum has nothing to add.
-    attr[53].setExpr(new ExprSum(new ExprForall(new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.year2011), new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.year2013), new ExprEqqString(new VariableLocal(0), Cache.ColumnTypes.year2014))), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(211, 456, 7, new VariableAttr(attr[30]))), new VariableAttr(new AttrRefWithIndex(211, 464, 7, new VariableAttr(attr[30]))), false)));
+    attr[53].setExpr(new ExprSum(new ExprForall(new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.year2011), new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.Constants2.year2013), new ExprEqqString(new VariableLocal(0), Cache.Constants2.year2014))), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(211, 456, 7, new VariableAttr(attr[30]))), new VariableAttr(new AttrRefWithIndex(211, 464, 7, new VariableAttr(attr[30]))), false)));
     // attr[61] is listed because it is read by attr[147]. Every observer list in this method names
     // the attributes whose formula here reads the owning attribute, so a new read needs a matching
     // observer entry.

@@ -85,7 +85,7 @@ public class Page__BHBRP__sid1 extends Page {
     // Rows are taken from indexed lists 456 and 464, both selected by attr[30]. Local 0 is
     // compared with three year constants, and local 1 is the term summed over matching rows. If no
     // row matches, the sum is whatever ExprSum gives for no terms.
-    attr[53].setExpr(new ExprSum(new ExprForall(new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.year2011), new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.year2013), new ExprEqqString(new VariableLocal(0), Cache.ColumnTypes.year2014))), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(211, 456, 7, new VariableAttr(attr[30]))), new VariableAttr(new AttrRefWithIndex(211, 464, 7, new VariableAttr(attr[30]))), false)));
+    attr[53].setExpr(new ExprSum(new ExprForall(new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.EventTexts.year2011), new ExprOrBool(new ExprEqqString(new VariableLocal(0), Cache.Constants2.year2013), new ExprEqqString(new VariableLocal(0), Cache.Constants2.year2014))), new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(211, 456, 7, new VariableAttr(attr[30]))), new VariableAttr(new AttrRefWithIndex(211, 464, 7, new VariableAttr(attr[30]))), false)));
     // In this method each observer list names exactly the attributes whose expressions read this
     // one; attr[61] is not set here. When an expression gains a new reference, the referenced
     // attribute needs a matching observer entry.
