@@ -1,0 +1,18 @@
+package se.bralavel.dc.base;
+
+/**
+ * A value as a date: a date as it is, a text parsed as a date.
+ */
+public class ExprDate extends Expr {
+
+    final Expr arg;
+
+    public ExprDate(Expr arg) {
+        this.arg = arg;
+    }
+
+    @Override
+    public Value eval(Env env) {
+        return date(arg.eval(env));
+    }
+}

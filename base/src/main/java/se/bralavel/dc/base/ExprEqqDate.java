@@ -1,0 +1,27 @@
+package se.bralavel.dc.base;
+
+/**
+ * True when the first date is equal the second. With an empty date only
+ * 'not equal' holds (when the other is set).
+ */
+public class ExprEqqDate extends Expr {
+
+    final Expr left;
+    final Expr right;
+
+    public ExprEqqDate(Expr left, Expr right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public Value eval(Env env) {
+        Value a = left.eval(env), b = right.eval(env);
+        if (a.isUndefined() || b.isUndefined())
+            return ValueUndefined.valueUndefined;
+        if (a.isNothing() || b.isNothing())
+            return ValueInt.bool(a.isNothing() && b.isNothing());
+        int c = a.compareTo(b);
+        return ValueInt.bool(c == 0);
+    }
+}

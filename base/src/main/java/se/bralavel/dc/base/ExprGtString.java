@@ -1,0 +1,25 @@
+package se.bralavel.dc.base;
+
+/**
+ * True when the first text is greater than the second (by character codes).
+ * An empty operand counts as the empty text.
+ */
+public class ExprGtString extends Expr {
+
+    final Expr left;
+    final Expr right;
+
+    public ExprGtString(Expr left, Expr right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public Value eval(Env env) {
+        Value a = left.eval(env), b = right.eval(env);
+        if (a.isUndefined() || b.isUndefined())
+            return ValueUndefined.valueUndefined;
+        int c = a.getString().compareTo(b.getString());
+        return ValueInt.bool(c > 0);
+    }
+}

@@ -1,0 +1,27 @@
+package se.bralavel.dc.base;
+
+/**
+ * Integer product.
+ * An empty operand counts as 0; two empty operands give nothing, an
+ * undefined one gives undefined.
+ */
+public class ExprMulInt extends Expr {
+
+    final Expr left;
+    final Expr right;
+
+    public ExprMulInt(Expr left, Expr right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public Value eval(Env env) {
+        Value a = left.eval(env), b = right.eval(env);
+        Value r = operands(a, b);
+        if (r != null)
+            return r;
+        int x = a.isNothing() ? 0 : a.getInt(), y = b.isNothing() ? 0 : b.getInt();
+        return ValueInt.New(x * y);
+    }
+}

@@ -1,0 +1,25 @@
+package se.bralavel.dc.base;
+
+/**
+ * True when the first number is not equal the second. An empty operand
+ * counts as 0; an undefined one makes the result undefined.
+ */
+public class ExprNeqInt extends Expr {
+
+    final Expr left;
+    final Expr right;
+
+    public ExprNeqInt(Expr left, Expr right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public Value eval(Env env) {
+        Value a = left.eval(env), b = right.eval(env);
+        if (a.isUndefined() || b.isUndefined())
+            return ValueUndefined.valueUndefined;
+        int c = Double.compare(num(a), num(b));
+        return ValueInt.bool(c != 0);
+    }
+}

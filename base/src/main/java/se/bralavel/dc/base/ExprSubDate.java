@@ -1,0 +1,25 @@
+package se.bralavel.dc.base;
+
+/**
+ * The date a number of days before a date. An empty date stays nothing.
+ */
+public class ExprSubDate extends Expr {
+
+    final Expr left;
+    final Expr right;
+
+    public ExprSubDate(Expr left, Expr right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public Value eval(Env env) {
+        Value a = date(left.eval(env)), b = right.eval(env);
+        if (!(a instanceof ValueDate))
+            return a;
+        if (b.isUndefined())
+            return b;
+        return ValueDate.of(((ValueDate) a).date.minusDays(b.isNothing() ? 0 : b.getInt()));
+    }
+}
