@@ -299,7 +299,7 @@ public class Group__BNOTE717__sid1__EndlessGruppe extends Group {
     subNode = new Section[3];
     subNode[0] = new Attr(form, this, "ValueRows", 50,
       Cache.PageFieldKeys.listType173);
-    subNode[1] = new Endless__BNOTE717__sid1__EndlessGruppe__Endless2(form, this,
+    subNode[1] = new Endless__BNOTE714__sid1__EndlessGruppe__Endless2(form, this,
       "Endless2", 51);
     subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this,
       Cache.PageFieldKeys.fieldKey63, 67);

@@ -66,7 +66,7 @@ public class Group__BNOTE719__sid1__EndlessGruppe  extends Group {
         // Children
         int idx = 0;
         subNode[idx++] = new Attr(formRoot, this, "ValueRows", 50, Cache.PageFieldKeys.listType173);
-        subNode[idx++] = new Endless__BNOTE719__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 51);
+        subNode[idx++] = new Endless__BNOTE714__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 51);
         subNode[idx++] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 67);
     }
     

@@ -442,7 +442,7 @@ public class Group__BNOTE855__sid1__EndlessGruppe
         this.subNode = new Section[2];
 
         subNode[0] =
-            new Endless__BNOTE855__sid1__EndlessGruppe__Endless2 (
+            new Endless__BNOTE865__sid1__EndlessGruppe__Endless2 (
             locForm, // form
             this, // envSection
             "Endless2", // name

@@ -69,7 +69,7 @@ public class Group__BNOTE925__sid1__KobleBut extends Group {
 
 		// Two children: Endless1 at element number 112 and the connect button at 121.
 		subNode = new Section[2];
-		subNode[0] = new Endless__BNOTE925__sid1__KobleBut__Endless1(root, this, "Endless1", 112);
+		subNode[0] = new Endless__BNOTE940__sid1__KobleBut__Endless1(root, this, "Endless1", 112);
 		subNode[1] = new Field__StandardButton
 				(root, this, Cache.PageFieldKeys.fieldKey148, 121);
 	}

@@ -116,7 +116,7 @@ public class Group__BPR100__sid1__EndlessGruppe extends Group {
 		// stay in step with x.
 		subNode = new Section[3];
 		subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
-		subNode[1] = new Endless__BPR100__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
+		subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
 	}
 	

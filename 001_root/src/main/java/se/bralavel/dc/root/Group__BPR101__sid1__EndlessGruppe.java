@@ -171,7 +171,7 @@ public Group__BPR101__sid1__EndlessGruppe(Form form, Section parent, String name
     subNode = new Section[3];
     subNode[0] = new Attr(form, this, "ValueRows", 66, 
 Cache.PageFieldKeys.listType173);
-    subNode[1] = new Endless__BPR101__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
+    subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
     subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 83);
 }
 }

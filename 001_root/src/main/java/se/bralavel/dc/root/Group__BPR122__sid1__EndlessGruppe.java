@@ -73,7 +73,7 @@ public class Group__BPR122__sid1__EndlessGruppe
         subNode                      = new Section[3];
         subNode[i++]                 =   new Attr(    form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
         
-        subNode[i++]                 =  new Endless__BPR122__sid1__EndlessGruppe__Endless2(
+        subNode[i++]                 =  new Endless__BPR121__sid1__EndlessGruppe__Endless2(
                                                             form, this,   "Endless2",  67);
         subNode[i++]                 = new Field__GetAccountsAndValueOnRowManager(          
                                                              form, this, Cache.PageFieldKeys.fieldKey63,  83);

@@ -61,7 +61,7 @@ String[] name, int index) {
           new Attr(formRoot, this,
                    "ValueRows", 65, Cache.PageFieldKeys.listType173);
     subNode[1] = 
-          new Endless__BPR130__sid1__EndlessGruppe__Endless2(formRoot, this,
+          new Endless__BPR440__sid1__EndlessGruppe__Endless2(formRoot, this,
                                                              "Endless2", 66);
     subNode[2] = 
           new Field__GetAccountsAndValueOnRowManager(formRoot, this,

@@ -306,7 +306,7 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
         // attr[88].
         subNode[0] = new Attr(l_formRoot, this, "ValueRows", 66,
                 Cache.PageFieldKeys.listType173);
-        subNode[1] = new Endless__BPR131__sid1__EndlessGruppe__Endless2(l_formRoot,
+        subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(l_formRoot,
                 this, "Endless2", 67);
         subNode[2] = new Field__GetAccountsAndValueOnRowManager(l_formRoot, this,
                 Cache.PageFieldKeys.fieldKey63, 83);

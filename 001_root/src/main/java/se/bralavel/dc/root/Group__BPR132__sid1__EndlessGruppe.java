@@ -165,7 +165,7 @@ public Group__BPR132__sid1__EndlessGruppe(
 		66,
 		Cache.PageFieldKeys.listType173
 	);
-	subNode[1] = new Endless__BPR132__sid1__EndlessGruppe__Endless2(
+	subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(
 		formRoot,
 		this,
 		"Endless2",

@@ -48,7 +48,7 @@ public class Group__BPR140__sid1__EndlessGruppe extends Group {
       super(f, parent, name, index);
       subNode = new Section[3];
       subNode[0] = new Attr(f, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
-      subNode[1] = new Endless__BPR140__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 66);
+      subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 66);
       subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey63, 82);
    }
    public final void buildRef() {

@@ -311,7 +311,7 @@ public class Group__BPR141__sid1__EndlessGruppe extends Group{
     // ValueRows is attribute 66. It is typed with key t173, the same key as 88's row-manager
     // result.
     subNode[0] = new Attr(root, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
-    subNode[1] = new Endless__BPR141__sid1__EndlessGruppe__Endless2(root, this, "Endless2", 67);
+    subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(root, this, "Endless2", 67);
     subNode[2] = new Field__GetAccountsAndValueOnRowManager(root, this, Cache.PageFieldKeys.fieldKey63, 83);
   }
   public Group__BPR141__sid1__EndlessGruppe(Form root, Section parent,

@@ -225,7 +225,7 @@ public class Group__BPR142__sid1__EndlessGruppe extends Group {
 		// and 0.
 		subNode = new Section[3];
 		subNode[0] = new Attr(theFormRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
-		subNode[1] = new Endless__BPR142__sid1__EndlessGruppe__Endless2(theFormRoot, this,
+		subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(theFormRoot, this,
 				"Endless2", 67);
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(theFormRoot, this,
 				Cache.PageFieldKeys.fieldKey63, 83);

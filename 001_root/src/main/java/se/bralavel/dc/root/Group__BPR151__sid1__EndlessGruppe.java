@@ -571,7 +571,7 @@ extends
                 66  ,
                 Cache.PageFieldKeys.listType173
             )   ,
-            new Endless__BPR151__sid1__EndlessGruppe__Endless2
+            new Endless__BNOTE830__sid1__EndlessGruppe__Endless2
             (   form,
                 this,
                 "Endless2",

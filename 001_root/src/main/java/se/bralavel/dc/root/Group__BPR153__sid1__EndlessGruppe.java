@@ -99,7 +99,7 @@ public class Group__BPR153__sid1__EndlessGruppe extends Group {
 		subNode    = new Section[3];
 		// The ValueRows attribute sits at offset 66, the same index that buildRef wires.
 		subNode[0] = new Attr(parent, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
-		subNode[1] = new Endless__BPR153__sid1__EndlessGruppe__Endless2(parent, this, "Endless2", 67);
+		subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(parent, this, "Endless2", 67);
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}
 

@@ -309,7 +309,7 @@ public class Group__BPR161__sid1__EndlessGruppe extends Group {
         66,
         Cache.PageFieldKeys.listType173);
     subNode[1] =
-      new Endless__BPR161__sid1__EndlessGruppe__Endless2(
+      new Endless__BPR121__sid1__EndlessGruppe__Endless2(
         _parentWithTable,
         this,
         "Endless2",

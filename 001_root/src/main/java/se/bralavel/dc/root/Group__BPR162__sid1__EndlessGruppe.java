@@ -138,7 +138,7 @@ public class Group__BPR162__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
         // Declared with accountsAndValueType, the same type GetAccountsAndValueOnRowManager is
         // declared to return, which the rows filtered from attr[88] must fit.
         subNode[0] = new Attr(formArg, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);   // Statement.Attr
-        subNode[1] = new Endless__BPR162__sid1__EndlessGruppe__Endless2(formArg, this, "Endless2", 67);   // Statement.Endless
+        subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(formArg, this, "Endless2", 67);   // Statement.Endless
         subNode[2] = new Field__GetAccountsAndValueOnRowManager(formArg, this, Cache.PageFieldKeys.fieldKey63, 83);   // Statement.Field
     }  //Group__BPR162__sid1__EndlessGruppe.constructor()
 }  //Group__BPR162__sid1__EndlessGruppe

@@ -638,7 +638,7 @@ public class Group__BPR170__sid1__EndlessGruppe extends Group {
         // The row type here is the one GetAccountsAndValueOnRowManager declares, so rows taken
         // from attr[87] fit it unchanged.
         subNode[0] = new Attr(f, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
-        subNode[1] = new Endless__BPR170__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 66);
+        subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 66);
         subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey63, 82);
     }
 

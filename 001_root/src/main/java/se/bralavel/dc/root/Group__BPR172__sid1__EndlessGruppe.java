@@ -181,7 +181,7 @@ public class Group__BPR172__sid1__EndlessGruppe extends Group {
         // ValueRows is declared with key t173, the same key as the lookup result it is filtered
         // from.
         subNode[0] = new Attr(a_root,this,"ValueRows",66,Cache.PageFieldKeys.listType173);
-        subNode[1] = new Endless__BPR172__sid1__EndlessGruppe__Endless2(a_root,this,"Endless2",67);
+        subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(a_root,this,"Endless2",67);
         subNode[2] = new Field__GetAccountsAndValueOnRowManager(a_root,this,Cache.PageFieldKeys.fieldKey63,83);
     }
 }

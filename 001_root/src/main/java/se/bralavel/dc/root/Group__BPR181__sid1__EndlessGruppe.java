@@ -106,7 +106,7 @@ public class Group__BPR181__sid1__EndlessGruppe extends Group {
       super(form, section, names, index);
       this.subNode = new Section[3];
       this.subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
-      this.subNode[1] = new Endless__BPR181__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
+      this.subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
       this.subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey24, 83);
    }
 }

@@ -393,7 +393,7 @@ class Group__BPR182__sid1__EndlessGruppe
 	new Attr(
 	  f, this, "ValueRows",
 	  66, Cache.PageFieldKeys.listType173 ),
-	new Endless__BPR182__sid1__EndlessGruppe__Endless2(
+	new Endless__BNOTE830__sid1__EndlessGruppe__Endless2(
 	  f, this, "Endless2",
 	  67),
 	new Field__GetAccountsAndValueOnRowManager(

@@ -185,7 +185,7 @@ public class Group__BPR200__sid1__EndlessGruppe extends Group {
     subNode = new Section[3];
     // Holds the filtered rows and is declared with the same type as the row-manager result in 87.
     subNode[0] = new Attr ( form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173 );
-    subNode[1] = new Endless__BPR200__sid1__EndlessGruppe__Endless2 (form, this, "Endless2", 66  );
+    subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2 (form, this, "Endless2", 66  );
     subNode[2] = new Field__GetAccountsAndValueOnRowManager (form, this, Cache.PageFieldKeys.fieldKey63    , 82   );
   }
 }

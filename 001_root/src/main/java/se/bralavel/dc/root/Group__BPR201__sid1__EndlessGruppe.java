@@ -162,7 +162,7 @@ public class Group__BPR201__sid1__EndlessGruppe extends Group {
 		// Position 66 is the index buildRef fills as attr[66]; its type is the lookup's result
 		// type.
 		subNode[0] = new Attr(p, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
-		subNode[1] = new Endless__BPR201__sid1__EndlessGruppe__Endless2(p, this, "Endless2", 67);
+		subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(p, this, "Endless2", 67);
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(p, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}
 }

@@ -63,7 +63,7 @@ public class Group__BPR202__sid1__EndlessGruppe extends  Group    {
 
     // 66 is this attribute's slot in formRoot.attr; buildRef reads and writes it as a[66].
     subNode[0] =  new Attr(root, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
-    subNode[1] =  new Endless__BPR202__sid1__EndlessGruppe__Endless2(root, this, "Endless2", 67);
+    subNode[1] =  new Endless__BPR121__sid1__EndlessGruppe__Endless2(root, this, "Endless2", 67);
     subNode[2] =  new Field__GetAccountsAndValueOnRowManager(root, this, Cache.PageFieldKeys.fieldKey63, 83);
   }
 

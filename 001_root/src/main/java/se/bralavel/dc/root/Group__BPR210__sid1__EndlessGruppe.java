@@ -187,7 +187,7 @@ public class Group__BPR210__sid1__EndlessGruppe extends Group {
         // Child ids are 65, 66 and 82. Child 0 is a plain Attr named "ValueRows" with the same
         // type as the fetch result.
         subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
-        subNode[1] = new Endless__BPR210__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
+        subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
         subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
     }
 }

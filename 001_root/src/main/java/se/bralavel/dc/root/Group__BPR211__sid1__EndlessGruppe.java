@@ -344,7 +344,7 @@ public class Group__BPR211__sid1__EndlessGruppe extends Group {
         // rows taken from attr[88].
         subNode[0] = new Attr(f0, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 
-        subNode[1] = new Endless__BPR211__sid1__EndlessGruppe__Endless2(f0, this, "Endless2", 67);
+        subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(f0, this, "Endless2", 67);
 
         subNode[2] = new Field__GetAccountsAndValueOnRowManager(f0, this, Cache.PageFieldKeys.fieldKey63, 83);
     }

@@ -496,7 +496,7 @@ extends Group
                                         "ValueRows", 66, 
                                         Cache.PageFieldKeys.listType173);
             this.subNode[1] =
-          new Endless__BPR212__sid1__EndlessGruppe__Endless2 (form, this, 
+          new Endless__BPR121__sid1__EndlessGruppe__Endless2 (form, this, 
                                         "Endless2", 67);
             this.subNode[2] =
           new Field__GetAccountsAndValueOnRowManager (form, this, 

@@ -64,7 +64,7 @@ public class Group__BPR220__sid1__EndlessGruppe extends Group
         this.subNode = new Section[3];
         // Index 65 is the slot whose expression and restriction are set in buildRef.
         this.subNode[0] = new Attr(f, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
-        this.subNode[1] = new Endless__BPR220__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 66);
+        this.subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 66);
         this.subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey63, 82);
     }
 

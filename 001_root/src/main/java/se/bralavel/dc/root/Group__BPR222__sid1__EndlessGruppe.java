@@ -167,7 +167,7 @@ public class Group__BPR222__sid1__EndlessGruppe extends Group {
         subNode = new Section[3];
         // create children
         subNode[0] = new Attr( formUp, this, "ValueRows", 66, Cache.PageFieldKeys.listType173 );
-        subNode[1] = new Endless__BPR222__sid1__EndlessGruppe__Endless2( formUp, this, "Endless2", 67);
+        subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2( formUp, this, "Endless2", 67);
         subNode[2] = new Field__GetAccountsAndValueOnRowManager( formUp, this, Cache.PageFieldKeys.fieldKey63, 83 );
     }
 }

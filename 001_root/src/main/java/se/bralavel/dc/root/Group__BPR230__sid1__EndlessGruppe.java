@@ -52,7 +52,7 @@ public class Group__BPR230__sid1__EndlessGruppe extends Group
 
 		subNode = new Section[3];
 		subNode[0] = new Attr(prF, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
-		subNode[1] = new Endless__BPR230__sid1__EndlessGruppe__Endless2(prF, this, "Endless2", 66);
+		subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(prF, this, "Endless2", 66);
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(prF, this, Cache.PageFieldKeys.fieldKey63, 82);
 	}
 

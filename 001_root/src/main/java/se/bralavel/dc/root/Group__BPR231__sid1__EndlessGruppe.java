@@ -433,7 +433,7 @@ public class Group__BPR231__sid1__EndlessGruppe extends Group {
 		// Makelist_411 from the same count and 0, so all columns share one length. With no
 		// accounts, those three are rebuilt from the last stored attr[68] and 1 instead.
 		subNode[0] = new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
-		subNode[1] = new Endless__BPR231__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
+		subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}
 }

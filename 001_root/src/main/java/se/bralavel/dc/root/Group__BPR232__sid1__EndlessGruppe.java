@@ -66,7 +66,7 @@ public class Group__BPR232__sid1__EndlessGruppe extends Group {
         new Attr(formRoot, this, "ValueRows", 
                 66 /* ValueRows*/, Cache.PageFieldKeys.listType173)
         // Index 1 
-        , new Endless__BPR232__sid1__EndlessGruppe__Endless2(formRoot, this, 
+        , new Endless__BNOTE830__sid1__EndlessGruppe__Endless2(formRoot, this, 
                     "Endless2", 
                     67) 
         // Index 2 

@@ -74,7 +74,7 @@ public class Group__BPR240__sid1__EndlessGruppe
                               , "ValueRows"
                               , 66
                               , Cache.PageFieldKeys.listType173);
-        subNode[ 1] = new Endless__BPR240__sid1__EndlessGruppe__Endless2( root, this,
+        subNode[ 1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2( root, this,
                         "Endless2", 67);
         subNode[ 2] = new Field__GetAccountsAndValueOnRowManager( root, this,
                         Cache.PageFieldKeys.fieldKey63, 83);

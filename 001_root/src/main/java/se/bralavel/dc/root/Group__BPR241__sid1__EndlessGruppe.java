@@ -162,7 +162,7 @@ public Group__BPR241__sid1__EndlessGruppe(Form form, Section parent, String [] n
   // This plain Attr holds the filtered rows as attr[66]. Its number must match the index used in
   // buildRef.
   subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
-  subNode[1] = new Endless__BPR241__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
+  subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
   subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 83);
 }
 }

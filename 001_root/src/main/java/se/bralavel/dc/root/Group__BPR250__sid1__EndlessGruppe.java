@@ -74,7 +74,7 @@ public class Group__BPR250__sid1__EndlessGruppe extends Group {
 		// ValueRows (attr[66]) uses the same type key as the result of
 		// GetAccountsAndValueOnRowManager, since it is built from those entries.
 		subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
-		subNode[1] = new Endless__BPR250__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
+		subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}
 

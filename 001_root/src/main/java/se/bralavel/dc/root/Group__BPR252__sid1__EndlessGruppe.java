@@ -379,7 +379,7 @@ public class Group__BPR252__sid1__EndlessGruppe extends Group {
       subNode=new Section[3];
       // Index 66 is the ValueRows slot that buildRef gives its formula and restriction.
       subNode[0]=new Attr(parent,this,"ValueRows",66,Cache.PageFieldKeys.listType173);
-      subNode[1]=new Endless__BPR252__sid1__EndlessGruppe__Endless2(parent,this,"Endless2",67);
+      subNode[1]=new Endless__BPR121__sid1__EndlessGruppe__Endless2(parent,this,"Endless2",67);
       subNode[2]=new Field__GetAccountsAndValueOnRowManager(parent,this,Cache.PageFieldKeys.fieldKey63,83);
   }
 }

@@ -126,7 +126,7 @@ public class Group__BPR253__sid1__EndlessGruppe
         { subNode = new Section[3];
           // Typed like the rows the row-manager call returns.
           subNode[0] = new Attr(form,this,"ValueRows", 66, Cache.PageFieldKeys.listType173);
-          subNode[1] = new Endless__BPR253__sid1__EndlessGruppe__Endless2(form,this,"Endless2",67);
+          subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(form,this,"Endless2",67);
           subNode[2] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey63,83);
         }
     }

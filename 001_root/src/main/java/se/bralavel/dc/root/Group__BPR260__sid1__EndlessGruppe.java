@@ -171,7 +171,7 @@ public class Group__BPR260__sid1__EndlessGruppe extends Group
     // ValueRows uses the fetch result type, since attr[66] is built from attr[88]'s rows.
     subNode[0]=new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 // attr[66] = ValueRows
-    subNode[1]=new Endless__BPR260__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
+    subNode[1]=new Endless__BPR121__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
     subNode[2]=new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 83);
   }
 }

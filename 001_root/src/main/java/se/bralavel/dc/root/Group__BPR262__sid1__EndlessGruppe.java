@@ -204,7 +204,7 @@ public class Group__BPR262__sid1__EndlessGruppe extends Group {
 		subNode= new Section[3];
 		// Plain attribute at offset 66, the same slot that gets the filter expression in buildRef.
 		subNode[0]= new Attr( form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173 );
-		subNode[1]= new Endless__BPR262__sid1__EndlessGruppe__Endless2( form, this, "Endless2", 67 );
+		subNode[1]= new Endless__BPR121__sid1__EndlessGruppe__Endless2( form, this, "Endless2", 67 );
 		subNode[2]= new Field__GetAccountsAndValueOnRowManager( form, this, Cache.PageFieldKeys.fieldKey63, 83 );
 	}
 }

@@ -359,7 +359,7 @@ public class Group__BPR265__sid1__EndlessGruppe extends Group
 		// buildRef calls buildRef on every slot, so all three must be filled.
 		subNode = new Section[3];
 		subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
-		subNode[1] = new Endless__BPR265__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
+		subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}
 } // class Group__BPR265__sid1__EndlessGruppe

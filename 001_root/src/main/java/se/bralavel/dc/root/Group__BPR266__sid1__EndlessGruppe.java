@@ -60,7 +60,7 @@ public class Group__BPR266__sid1__EndlessGruppe extends Group {
 			new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173 );
 
 		subNode[1] =
-			new Endless__BPR266__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
+			new Endless__BPR121__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
 
 		subNode[2] =
 			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 83);

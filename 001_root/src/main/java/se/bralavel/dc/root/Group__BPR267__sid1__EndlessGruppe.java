@@ -550,7 +550,7 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
             Cache.PageFieldKeys.listType173
           );
         subNode[ 1 ]=
-          new Endless__BPR267__sid1__EndlessGruppe__Endless2(
+          new Endless__BPR121__sid1__EndlessGruppe__Endless2(
             form,
             this,
             "Endless2",

@@ -165,7 +165,7 @@ public class Group__BPR268__sid1__EndlessGruppe extends Group {
 				form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173
 			);
 		subNode[childInd++] =
-			new Endless__BPR268__sid1__EndlessGruppe__Endless2 (form, this, "Endless2", 67);
+			new Endless__BPR121__sid1__EndlessGruppe__Endless2 (form, this, "Endless2", 67);
 		subNode[childInd++] =
 			new Field__GetAccountsAndValueOnRowManager (form, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}

@@ -65,7 +65,7 @@ public class Group__BPR269__sid1__EndlessGruppe extends Group {
         subNode = new Section[3];
         // Declared with the lookup's result type so a[66] can hold a filtered copy of a[88].
         subNode[0] = new Attr(f, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
-        subNode[1] = new Endless__BPR269__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 67);
+        subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 67);
         subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey63, 83);
     }
 

@@ -58,7 +58,7 @@ public Group__BPR270__sid1__EndlessGruppe() {
     subNode = new Section[3];
 // Note: Initialized array subNode
   subNode[0] = new Attr(myFormRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);    // 66
-  subNode[1] = new Endless__BPR270__sid1__EndlessGruppe__Endless2(myFormRoot, this, "Endless2", 67);    // 67
+  subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(myFormRoot, this, "Endless2", 67);    // 67
   subNode[2] = new Field__GetAccountsAndValueOnRowManager(myFormRoot, this, Cache.PageFieldKeys.fieldKey63, 83);    // 83
 // Note: Initialized array subNode
   }

@@ -478,7 +478,7 @@ e[88]
   subNode=new se.bralavel.dc.base.Section[]{
     new se.bralavel.dc.base.Attr(form,this,"ValueRows",66,Cache.PageFieldKeys.intConst46)
   ,
-    new Endless__BPR272__sid1__EndlessGruppe__Endless2(form,this,"Endless2",67)
+    new Endless__BNOTE830__sid1__EndlessGruppe__Endless2(form,this,"Endless2",67)
   ,
     new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey63,83)
   };

@@ -148,7 +148,7 @@ extends Group
 		// "ValueRows" uses index 66, so it is the node backing attr[66].
 		subNode = new Section[] {
 			new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173),
-			new Endless__BPR273__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67),
+			new Endless__BNOTE830__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67),
 			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 83)
 		};
 	}

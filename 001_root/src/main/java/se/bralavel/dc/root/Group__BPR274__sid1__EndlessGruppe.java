@@ -61,7 +61,7 @@ public Group__BPR274__sid1__EndlessGruppe(Form iformRoot, Section iparent, Strin
 	super(iformRoot, iparent, iname, iid);
 	this.subNode = new Section[3];
 	this.subNode[0] = new Attr(iformRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
-	this.subNode[1] = new Endless__BPR274__sid1__EndlessGruppe__Endless2(iformRoot, this, "Endless2", 67);
+	this.subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(iformRoot, this, "Endless2", 67);
 	this.subNode[2] = new Field__GetAccountsAndValueOnRowManager(iformRoot, this, Cache.PageFieldKeys.fieldKey63, 83);
 
 }

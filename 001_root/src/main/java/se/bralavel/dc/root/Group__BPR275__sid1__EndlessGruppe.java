@@ -395,7 +395,7 @@ public class Group__BPR275__sid1__EndlessGruppe extends Group
     	// The declared type t173 is the same type GetAccountsAndValueOnRowManager is declared
     	// with, because slot 66 holds rows derived from that result.
     	subNode[0] = new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
-    	subNode[1] = new Endless__BPR275__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
+    	subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
     	subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 83);
     }
 }

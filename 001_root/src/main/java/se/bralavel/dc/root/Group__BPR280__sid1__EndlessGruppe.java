@@ -602,7 +602,7 @@ public class Group__BPR280__sid1__EndlessGruppe extends Group {
         
         {
             subNode[1] = 
-                new Endless__BPR280__sid1__EndlessGruppe__Endless2(
+                new Endless__BPR121__sid1__EndlessGruppe__Endless2(
                     f,
                     this,
                     "Endless2",

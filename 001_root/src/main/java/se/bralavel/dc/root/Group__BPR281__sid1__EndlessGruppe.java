@@ -380,7 +380,7 @@ new Restriction(
 		// subNode[0] is the plain row attribute at 66 that feeds the column assignments.
 		this.subNode=new Section[3];
 		subNode[0]=new Attr(f,this,"ValueRows",66,Cache.PageFieldKeys.listType173);
-		subNode[1]=new Endless__BPR281__sid1__EndlessGruppe__Endless2(f,this,"Endless2",67);
+		subNode[1]=new Endless__BPR121__sid1__EndlessGruppe__Endless2(f,this,"Endless2",67);
 		subNode[2]=new Field__GetAccountsAndValueOnRowManager(f,this,Cache.PageFieldKeys.fieldKey63,83);
 	}//constructor
 }//class

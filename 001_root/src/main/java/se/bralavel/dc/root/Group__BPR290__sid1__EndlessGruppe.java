@@ -288,7 +288,7 @@ public class Group__BPR290__sid1__EndlessGruppe extends Group
     // ValueRows has the same type as the row manager result, matching the rows that attr[65]
     // copies from attr[87].
     subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
-    subNode[1] = new Endless__BPR290__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
+    subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
     subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
     }
 

@@ -246,7 +246,7 @@ public class Group__BPR291__sid1__EndlessGruppe extends Group {
 		subNode = new Section[3];
 		// Typed with the same accountsValueType as the row manager result that attr[88] holds.
 		subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
-		subNode[1] = new Endless__BPR291__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
+		subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}
 }

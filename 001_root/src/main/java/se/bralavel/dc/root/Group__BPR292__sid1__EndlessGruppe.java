@@ -134,7 +134,7 @@ attr[89].setExpr(ValueNothing.valueNothing);attr[89].setObserver(attr[88]);
 		// value columns are filled, and the three paired columns get Makelist_411(count, 0). With
 		// no rows, the paired columns get Makelist_411(attr[68], 1).
 		subNode[0] = new Attr(tFormRoot, this,"ValueRows",66,Cache.PageFieldKeys.listType173);
-		subNode[1] = new Endless__BPR292__sid1__EndlessGruppe__Endless2(tFormRoot, this, "Endless2", 67);
+		subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(tFormRoot, this, "Endless2", 67);
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(tFormRoot, this, Cache.PageFieldKeys.fieldKey63, 83);
 	}
 

@@ -42,7 +42,7 @@ ValueNothing.valueNothing
 	public Group__BPR300__sid1__KobleBut(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name[], int subIndex) {
 		super(formRoot, parent, name, subIndex);
 		subNode = new se.bralavel.dc.base.Section[] { 
-			new Endless__BPR300__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 90), 
+			new Endless__BPR690__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 90), 
 			new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 97)
 		};
 	}

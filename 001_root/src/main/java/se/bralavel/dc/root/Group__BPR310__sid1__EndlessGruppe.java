@@ -64,7 +64,7 @@ public class Group__BPR310__sid1__EndlessGruppe extends Group {
 						   "ValueRows",
 						   65,Cache.PageFieldKeys.listType173);
     subNode[1] = new
-       Endless__BPR310__sid1__EndlessGruppe__Endless2(form,this,
+       Endless__BPR440__sid1__EndlessGruppe__Endless2(form,this,
 						   "Endless2",
 						   66);
     subNode[2] = new Field__GetAccountsAndValueOnRowManager(form,this,

@@ -195,7 +195,7 @@ public class Group__BPR320__sid1__EndlessGruppe
         // entry.
         subNode = new Section[3];
         subNode[1 - 1] = new Attr(p, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
-        subNode[2 - 1] = new Endless__BPR320__sid1__EndlessGruppe__Endless2(p, this, "Endless2", 66);
+        subNode[2 - 1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(p, this, "Endless2", 66);
         subNode[3 - 1] = new Field__GetAccountsAndValueOnRowManager(p, this, Cache.PageFieldKeys.fieldKey63, 82);
     }
 }

@@ -332,7 +332,7 @@ public class Group__BPR330__sid1__EndlessGruppe extends Group {
 				subNode[0] = new Attr(
 					parent, this, 
 					"ValueRows", 65, Cache.PageFieldKeys.listType173);
-				subNode[1] = new Endless__BPR330__sid1__EndlessGruppe__Endless2(
+				subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(
 					parent, this, 
 					"Endless2", 66);
 				subNode[2] = new Field__GetAccountsAndValueOnRowManager(

@@ -439,7 +439,7 @@ new Attr(
       65,
       Cache.PageFieldKeys.listType173);
     subNode[1] = 
-new Endless__BPR420__sid1__EndlessGruppe__Endless2(
+new Endless__BPR440__sid1__EndlessGruppe__Endless2(
       form,
       this,
       "Endless2",

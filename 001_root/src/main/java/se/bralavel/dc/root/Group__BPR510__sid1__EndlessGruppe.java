@@ -416,7 +416,7 @@ public class Group__BPR510__sid1__EndlessGruppe extends Group {
     // The "ValueRows" attribute uses the same row type that the row manager returns, which the
     // filter in attr[65] depends on.
     subNode[0] = new Attr(context, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
-    subNode[1] = new Endless__BPR510__sid1__EndlessGruppe__Endless2(context, this, "Endless2", 66);
+    subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(context, this, "Endless2", 66);
     subNode[2] = new Field__GetAccountsAndValueOnRowManager(context, this, Cache.PageFieldKeys.fieldKey63, 82);
   }
 }

@@ -577,7 +577,7 @@ public class Group__BPR530__sid1__EndlessGruppe extends Group {
     // Number 65 is the attribute whose expression and restriction are set in buildRef. Its type
     // key t173 is the same one the row-manager call returns into attr[87].
     subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
-    subNode[1] = new Endless__BPR530__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
+    subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
     subNode[2] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
   }
 }

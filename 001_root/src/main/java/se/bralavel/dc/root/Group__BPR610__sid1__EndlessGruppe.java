@@ -188,7 +188,7 @@ public class Group__BPR610__sid1__EndlessGruppe extends Group {
 		final int initSize = 3 ;
 		subNode = new Section[initSize];
 		subNode[0] = new Attr(formRoot, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
-		subNode[1] = new Endless__BPR610__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2",  66);
+		subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2",  66);
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 82 );
 	}
 

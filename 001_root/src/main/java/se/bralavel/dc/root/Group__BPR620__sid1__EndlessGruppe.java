@@ -376,7 +376,7 @@ ValueNothing.valueNothing
     // attr[65] is registered as a child attribute under the same id, typed like the row-manager
     // result.
     subNode[0]= new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
-    subNode[1]= new Endless__BPR620__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
+    subNode[1]= new Endless__BPR440__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
     subNode[2]= new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
   }
 }

@@ -277,7 +277,7 @@ new ActionAssign( attr[88], new VariableAttr( attr[87] ), false ) }));
                 // buildRef.
                 this.subNode=new Section[3];
 this.subNode[0]= new Attr(form,this,"ValueRows",65,Cache.PageFieldKeys.listType173);
-this.subNode[1]= new Endless__BPR630__sid1__EndlessGruppe__Endless2(form,this,"Endless2",66);
+this.subNode[1]= new Endless__BPR440__sid1__EndlessGruppe__Endless2(form,this,"Endless2",66);
 this.subNode[2]= new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey24,82);
         }
 }

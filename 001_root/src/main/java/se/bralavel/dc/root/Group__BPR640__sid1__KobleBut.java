@@ -52,7 +52,7 @@ public class Group__BPR640__sid1__KobleBut extends se.bralavel.dc.base.Group {
        super(form, superNode, name, formID);
 
       subNode = new se.bralavel.dc.base.Section[] {
-         new Endless__BPR640__sid1__KobleBut__Endless1(form, this, "Endless1", 90),
+         new Endless__BPR690__sid1__KobleBut__Endless1(form, this, "Endless1", 90),
          new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 97)
       };
     }

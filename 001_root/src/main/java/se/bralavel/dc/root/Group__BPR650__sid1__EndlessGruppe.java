@@ -385,7 +385,7 @@ public class Group__BPR650__sid1__EndlessGruppe extends Group{
 
     subNode[0] = new Attr( inForm, this, "ValueRows", 65, Cache.PageFieldKeys.listType173 );
 
-    subNode[1] = new Endless__BPR650__sid1__EndlessGruppe__Endless2( inForm, this, "Endless2", 66 );
+    subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2( inForm, this, "Endless2", 66 );
 
     subNode[2] = new Field__GetAccountsAndValueOnRowManager( inForm, this, Cache.PageFieldKeys.fieldKey63, 82 );
   }

@@ -509,7 +509,7 @@ public class Group__BPR680__sid1__EndlessGruppe extends Group{
     subNode = new Section[3];
     // Child 0 is attr 65 itself, declared with the same row type the row manager returns.
     subNode[0] = new Attr(parentForm,this,"ValueRows",65,Cache.PageFieldKeys.listType173);
-    subNode[1] = new Endless__BPR680__sid1__EndlessGruppe__Endless2(parentForm,this,"Endless2",66);
+    subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(parentForm,this,"Endless2",66);
     subNode[2] = new Field__GetAccountsAndValueOnRowManager(parentForm,this,Cache.PageFieldKeys.fieldKey63,82);
   }
 }

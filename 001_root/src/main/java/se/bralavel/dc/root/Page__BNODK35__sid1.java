@@ -54,7 +54,7 @@ public class Page__BNODK35__sid1
     subNode[4] = new Attr(el_Form, this, "CurrField", 54, Type.typeInt);
     subNode[5] = new Attr(el_Form, this, "nr", 55, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Group__BNODK35__sid1__KopplaRad(el_Form, this, "KopplaRad", 56);
-    subNode[7] = new Group__BNODK35__sid1__PrintButton(el_Form, this, "PrintButton", 59);
+    subNode[7] = new Group__BNODK29__sid1__PrintButton(el_Form, this, "PrintButton", 59);
     subNode[8] = new Endless__BNODK35__sid1__Endless1(el_Form, this, "Endless1", 63);
     subNode[9] = new Field__StandardAmount(el_Form, this, Cache.PageFieldKeys.fieldKey152, 70);
     subNode[10] = new Field__StandardMemo(el_Form, this, Cache.PageFieldKeys.fieldKey88, 72, 0);

@@ -3979,16 +3979,16 @@ public class Page__BNOTE550__sid1 extends Page
 		// 648..651.
 		subNode[8] = new Group__BNOTE550__sid1__Afstemningsgruppe (form, this, "Afstemningsgruppe", 48);
 		subNode[9] = new Group__BNOTE550__sid1__Group10 (form, this, "Group10", 63);
-		subNode[10] = new Group__BNOTE550__sid1__Group100 (form, this, "Group100", 86);
+		subNode[10] = new Group__BNOTE712__sid1__Group100 (form, this, "Group100", 86);
 		subNode[11] = new Group__BNOTE550__sid1__Group11 (form, this, "Group11", 109);
-		subNode[12] = new Group__BNOTE550__sid1__Group117 (form, this, "Group117", 132);
-		subNode[13] = new Group__BNOTE550__sid1__Group12 (form, this, "Group12", 155);
+		subNode[12] = new Group__BNOTE712__sid1__Group117 (form, this, "Group117", 132);
+		subNode[13] = new Group__BNOTE712__sid1__Group12 (form, this, "Group12", 155);
 		subNode[14] = new Group__BNOTE550__sid1__Group121 (form, this, "Group121", 178);
-		subNode[15] = new Group__BNOTE550__sid1__Group15 (form, this, "Group15", 201);
+		subNode[15] = new Group__BNOTE712__sid1__Group15 (form, this, "Group15", 201);
 		subNode[16] = new Group__BNOTE550__sid1__Group169 (form, this, "Group169", 224);
-		subNode[17] = new Group__BNOTE550__sid1__Group2 (form, this, "Group2", 247);
-		subNode[18] = new Group__BNOTE550__sid1__Group24 (form, this, "Group24", 270);
-		subNode[19] = new Group__BNOTE550__sid1__Group29 (form, this, "Group29", 293);
+		subNode[17] = new Group__BNOTE712__sid1__Group2 (form, this, "Group2", 247);
+		subNode[18] = new Group__BNOTE712__sid1__Group24 (form, this, "Group24", 270);
+		subNode[19] = new Group__BNOTE712__sid1__Group29 (form, this, "Group29", 293);
 		subNode[20] = new Group__BNOTE550__sid1__Group3 (form, this, "Group3", 316);
 		subNode[21] = new Group__BNOTE550__sid1__Group33 (form, this, "Group33", 339);
 		subNode[22] = new Group__BNOTE550__sid1__Group38 (form, this, "Group38", 362);
@@ -3996,11 +3996,11 @@ public class Page__BNOTE550__sid1 extends Page
 		subNode[24] = new Group__BNOTE550__sid1__Group50 (form, this, "Group50", 408);
 		subNode[25] = new Group__BNOTE550__sid1__Group55 (form, this, "Group55", 431);
 		subNode[26] = new Group__BNOTE550__sid1__Group6 (form, this, "Group6", 454);
-		subNode[27] = new Group__BNOTE550__sid1__Group60 (form, this, "Group60", 477);
+		subNode[27] = new Group__BNOTE712__sid1__Group60 (form, this, "Group60", 477);
 		subNode[28] = new Group__BNOTE550__sid1__Group65 (form, this, "Group65", 500);
 		subNode[29] = new Group__BNOTE550__sid1__Group7 (form, this, "Group7", 523);
 		subNode[30] = new Group__BNOTE550__sid1__Group72 (form, this, "Group72", 546);
-		subNode[31] = new Group__BNOTE550__sid1__Group9 (form, this, "Group9", 569);
+		subNode[31] = new Group__BNOTE712__sid1__Group9 (form, this, "Group9", 569);
 		subNode[32] = new Group__BNOTE550__sid1__Group93 (form, this, "Group93", 592);
 		subNode[33] = new Group__BNOTE550__sid1__Group97 (form, this, "Group97", 615);
 		subNode[34] = new Group__BNOTE550__sid1__KobleBut (form, this, "KobleBut", 638);

@@ -913,7 +913,7 @@ public class Page__BPR436__sid1 extends Page
            ,                 "KobleBut"
            ,                            47
          );
-    subNode[ 8] = new Endless__BPR436__sid1__Endless2(                 form
+    subNode[ 8] = new Endless__BPR435__sid1__Endless2(                 form
            ,                 this
            ,                 "Endless2"
            ,                            57

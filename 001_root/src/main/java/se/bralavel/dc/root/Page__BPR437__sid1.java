@@ -419,7 +419,7 @@ public class Page__BPR437__sid1 extends Page {
 		subNode[6] =
 			new Attr(form, this, "BilOgAndreAktiver", 46, Cache.AnnualReportLabels.CurrencyQuadListType);
 		subNode[7] = new Group__BPR437__sid1__KobleBut(form, this, "KobleBut", 47);
-		subNode[8] = new Endless__BPR437__sid1__Endless2(form, this, "Endless2", 57);
+		subNode[8] = new Endless__BPR435__sid1__Endless2(form, this, "Endless2", 57);
 		subNode[9] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 82);
 		subNode[10] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 85, 0);
 		subNode[11] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 88);
