@@ -19,6 +19,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.Value;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
 
 /**
  * Stand-in for the host program that is not here. It starts a program as the
@@ -106,9 +107,16 @@ public class HostStandIn implements Host {
                     out.println("no field " + path);
                     return true;
                 }
-                if (cmd.equals("set") && a.setText(row, rest).isUndefined())
-                    out.println("not a " + a.type + ": " + rest);
-                else if (cmd.equals("lock"))
+                if (cmd.equals("set")) {
+                    Value v = a.type == null ? ValueString.New(rest) : a.type.parseValue(rest);
+                    // A date or personal number that does not parse goes in as typed: the form's own rule (DateOk, PnrOk) judges it.
+                    if (v.isUndefined() && (a.type == Type.typeDate || a.type == Type.typeSsn))
+                        v = ValueString.New(rest.trim());
+                    if (v.isUndefined())
+                        out.println("not a " + a.type + ": " + rest);
+                    else
+                        a.setValue(row, v);
+                } else if (cmd.equals("lock"))
                     a.setValue(row, a.get(row));
                 else if (cmd.equals("free"))
                     a.release(row);
@@ -131,10 +139,12 @@ public class HostStandIn implements Host {
             default:
                 return false;
         }
-        fields(form).forEach((k, v) -> {
+        Map<String, String> after = fields(form);
+        after.forEach((k, v) -> {
             if (!v.equals(before.get(k)))
                 out.println("  " + k + " = " + v);
         });
+        before.keySet().stream().filter(k -> !after.containsKey(k)).forEach(k -> out.println("  " + k + " (deleted)"));
         return true;
     }
 
@@ -155,13 +165,13 @@ public class HostStandIn implements Host {
             if (c instanceof Field) {
                 for (Section v : c.subNode)
                     if (v instanceof Attr && v.getName().equals("value")) {
-                        String key = String.join(" ", c.name).trim();
+                        String names = String.join(" ", c.name).trim().substring(c.getName().length());
                         Attr a = (Attr) v;
                         if (!inTable)
-                            m.put(key, a.getText(-1));
+                            m.put(c.getName() + names, a.getText(-1));
                         else
                             for (int r = 0; r < a.rowCount(); r++)
-                                m.put(key + "#" + (r + 1), a.getText(r));
+                                m.put(c.getName() + "#" + (r + 1) + names, a.getText(r));
                     }
             } else if (c != null) {
                 collect(c, inTable || c instanceof Endless, m);
