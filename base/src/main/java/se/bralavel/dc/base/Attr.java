@@ -22,6 +22,8 @@ public class Attr extends Section {
 
     /** The attributes, keyed with their row, whose change is being passed on now. */
     private static final HashSet<String> active = new HashSet<>();
+    /** Those of them that changed again meanwhile: their observers are woken once more. */
+    private static final HashSet<String> pending = new HashSet<>();
 
     public Type type;
     Expr expr;
@@ -232,15 +234,20 @@ public class Attr extends Section {
     /** Runs the restriction and wakes the observers after a change in row. */
     void changed(int row) {
         String key = System.identityHashCode(this) + ":" + row;
-        if (!active.add(key))
-            return; // already passing on this change: a cycle
+        if (!active.add(key)) {
+            pending.add(key); // changed again while its change is passed on
+            return;
+        }
         try {
             for (Restriction r : restriction)
                 if (r != null)
                     r.eval(envFor(row));
             wakeObservers(row);
+            if (pending.remove(key))
+                wakeObservers(row);
         } finally {
             active.remove(key);
+            pending.remove(key);
         }
     }
 
@@ -258,6 +265,8 @@ public class Attr extends Section {
     /** As an observer of source: computes again the row that changed, or every row. */
     @Override
     void wake(Attr source, int row) {
+        if (source == this && !isColumn())
+            return; // its own change
         if (isColumn() && row >= 0 && source.endlessParent == endlessParent && !source.endlessCtrl)
             recompute(row);
         else
@@ -329,7 +338,7 @@ public class Attr extends Section {
     /** The value of a row (-1 outside a table) as text, with the attribute's decimals. */
     public String getText(int row) {
         Value v = get(row);
-        if (decimals >= 0 && v.isNumber() && !(v instanceof ValueDate))
+        if (decimals >= 0 && v.isNumber() && !(v instanceof ValueDate) && type != Type.typePercent && type != Type.typeShare)
             return new java.math.BigDecimal(Double.toString(v.getDouble()))
                 .setScale(decimals, java.math.RoundingMode.HALF_UP).toPlainString();
         return type == null ? v.toString() : type.toString(v);

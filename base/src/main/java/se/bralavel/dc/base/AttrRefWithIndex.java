@@ -32,42 +32,49 @@ public class AttrRefWithIndex extends AttrRef {
         return f.node != null && attrNo < f.node.length ? f.node[attrNo] : null;
     }
 
-    @Override
-    Section[] sections(Env env) {
+    /** The instances of the form, in order. */
+    private static List<Form> forms(int formNo) {
         DomKnow root = DomKnow.getRoot();
-        List<Form> forms = root == null ? List.of() : root.instances(formNo);
+        return root == null ? List.of() : root.instances(formNo);
+    }
+
+    /** The sections at attrNo of the instances that index ix selects; null selects all. */
+    private java.util.ArrayList<Section> select(Value ix) {
+        List<Form> forms = forms(formNo);
         java.util.ArrayList<Section> out = new java.util.ArrayList<>();
-        if (index == null || env == null && mode != 7) {
+        if (ix == null) {
             for (Form f : forms)
                 if (at(f) != null)
                     out.add(at(f));
-        } else {
-            Value ix = env == null ? ValueInt.valueInt1 : index.eval(env);
-            for (Value i : ix instanceof ValueList ? ix.getList() : new Value[] {ix})
-                if (Expr.defined(i) && i.getInt() >= 1 && i.getInt() <= forms.size() && at(forms.get(i.getInt() - 1)) != null)
-                    out.add(at(forms.get(i.getInt() - 1)));
+            return out;
         }
-        return out.toArray(new Section[0]);
+        for (Value i : ix instanceof ValueList ? ix.getList() : new Value[] {ix})
+            if (Expr.defined(i) && i.getInt() >= 1 && i.getInt() <= forms.size() && at(forms.get(i.getInt() - 1)) != null)
+                out.add(at(forms.get(i.getInt() - 1)));
+        return out;
     }
 
     @Override
+    Section[] sections(Env env) {
+        return select(index == null || env == null ? null : index.eval(env)).toArray(new Section[0]);
+    }
+
+    /** One instance's value, or with no index or an index list, the list of the values. */
+    @Override
     Value getValue(Env env, boolean previous) {
-        Section[] s = sections(env);
-        boolean many = index == null || index.eval(env) instanceof ValueList;
-        if (!many)
-            return s.length == 1 && s[0] instanceof Attr ? ((Attr) s[0]).getValue(null, previous) : ValueNothing.valueNothing;
-        Value[] v = new Value[s.length];
-        for (int i = 0; i < s.length; i++)
-            v[i] = s[i] instanceof Attr ? ((Attr) s[i]).getValue(null, previous) : ValueNothing.valueNothing;
+        Value ix = index == null ? null : index.eval(env);
+        java.util.ArrayList<Section> s = select(ix);
+        if (ix != null && !(ix instanceof ValueList))
+            return s.size() == 1 && s.get(0) instanceof Attr ? ((Attr) s.get(0)).getValue(null, previous) : ValueNothing.valueNothing;
+        Value[] v = new Value[s.size()];
+        for (int i = 0; i < v.length; i++)
+            v[i] = s.get(i) instanceof Attr ? ((Attr) s.get(i)).getValue(null, previous) : ValueNothing.valueNothing;
         return new ValueList(v);
     }
 
     @Override
     void wake(Attr source, int row) {
-        DomKnow root = DomKnow.getRoot();
-        if (root == null)
-            return;
-        for (Form f : root.instances(formNo))
+        for (Form f : forms(formNo))
             if (at(f) instanceof Attr)
                 ((Attr) at(f)).recomputeAll();
     }

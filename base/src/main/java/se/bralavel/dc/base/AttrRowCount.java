@@ -8,6 +8,8 @@ public class AttrRowCount extends Attr {
 
     public AttrRowCount(Form formRoot, Section parent, String name, int nodeId, Type type, int init) {
         super(formRoot, parent, name, nodeId, type, init);
+        if (parent instanceof Endless)
+            ((Endless) parent).rowCount = Math.max(init, 0);
     }
 
     private Endless table() {

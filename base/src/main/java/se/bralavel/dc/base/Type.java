@@ -42,8 +42,19 @@ public class Type {
         return name;
     }
 
-    /** The value as the text a user sees; nothing is the empty text. */
+    /**
+     * The value as the text a user sees; nothing is the empty text. A percent
+     * or share is shown as a percentage: 0.25 gives "25%".
+     */
     public String toString(Value v) {
+        if ((this == typePercent || this == typeShare) && v.isNumber())
+            return new java.math.BigDecimal(Double.toString(v.getDouble())).movePointRight(2)
+                .stripTrailingZeros().toPlainString() + "%";
+        if (this == typeDate && v instanceof ValueDate) {
+            LocalDate d = ((ValueDate) v).date;
+            return "SE".equals(DomKnow.mepCountry) ? d.toString()
+                : String.format("%02d-%02d-%04d", d.getDayOfMonth(), d.getMonthValue(), d.getYear());
+        }
         return v.toString();
     }
 
@@ -64,7 +75,12 @@ public class Type {
                 return ValueInt.New(Integer.parseInt(s.replace(" ", "")));
             if (this == typeAmount || this == typeCurrency || this == typeDouble
                 || this == typePercent || this == typeShare) {
-                double d = parseNumber(this == typePercent && s.endsWith("%") ? s.substring(0, s.length() - 1) : s);
+                if (this == typePercent || this == typeShare) {
+                    // typed as a percentage, held as a fraction: 25 gives 0.25
+                    double d = parseNumber(s.endsWith("%") ? s.substring(0, s.length() - 1).trim() : s);
+                    return ValueDouble.New(new java.math.BigDecimal(Double.toString(d)).movePointLeft(2).doubleValue());
+                }
+                double d = parseNumber(s);
                 if (d == Math.rint(d) && Math.abs(d) < Integer.MAX_VALUE && this != typeDouble)
                     return ValueInt.New((int) d);
                 return ValueDouble.New(d);
