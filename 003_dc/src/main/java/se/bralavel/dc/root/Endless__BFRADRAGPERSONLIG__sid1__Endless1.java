@@ -78,13 +78,13 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
     // 0 when attr[29] equals code433, otherwise nothing. attr[55] holds the negation of the same
     // test, so the two must change together.
     attr[54].setExpr(
-      new ExprIf(new ExprEqqString(new VariableAttr(attr[29]),Cache.ParameterKeys.fieldCode1758)
+      new ExprIf(new ExprEqqString(new VariableAttr(attr[29]),Cache.FormLabels2.Code433)
        ,ValueInt.valueInt0,ValueNothing.valueNothing));
     attr[54].setEndlessParent((Endless)formRoot.node[46]);
     attr[54].setDecimals(0);
     attr[54].setObserver(new AttrRef[] {new AttrRefWithSelection(9,4110,(byte)2,7),new EndlessInfo(attr[106],(byte)2),new EndlessInfo(attr[107],(byte)2),new EndlessInfo(attr[60],(byte)2),attr[34],new EndlessInfo(attr[102],(byte)2),attr[122]});
     attr[55].setExpr(
-      new ExprNot(new ExprEqqString(new VariableAttr(attr[29]),Cache.ParameterKeys.fieldCode1758)));
+      new ExprNot(new ExprEqqString(new VariableAttr(attr[29]),Cache.FormLabels2.Code433)));
     attr[55].setEndlessParent((Endless)formRoot.node[46]);
     attr[56].setExpr(ValueNothing.valueNothing);
     attr[56].setEndlessParent((Endless)formRoot.node[46]);
@@ -118,7 +118,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
     attr[72].setEndlessParent((Endless)formRoot.node[46]);
     attr[74].setExpr(ValueNothing.valueNothing);
     attr[74].setEndlessParent((Endless)formRoot.node[46]);
-    attr[76].setExpr(Cache.formLabels2.codePif);
+    attr[76].setExpr(Cache.FormLabels2.CodePif);
     attr[76].setEndlessParent((Endless)formRoot.node[46]);
     attr[76].setObserver(new AttrRef[] {new AttrRefWithSelection(9,4110,(byte)2,7)});
     attr[78].setExpr(
@@ -151,7 +151,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
     // holds.
     attr[84].setExpr(
       new ExprAndBool(new ExprGtInt(new VariableAttr(attr[88],false),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
         new Expr[]{new ExprList(new Expr[]{
         new VariableAttr(attr[94],false)
          ,new VariableAttr(attr[100],false)
@@ -167,7 +167,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
       new ExprIf(new VariableAttr(attr[84],false)
        ,new ActionList(new Expr[]{
         new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[88],false)
-         ,new ExprFun(FunUserDef.LargestIn_455,
+         ,new ExprFun(FunUserDef.LargestIn_453,
           new Expr[]{new ExprList(new Expr[]{
           new VariableAttr(attr[94],false)
            ,new VariableAttr(attr[100],false)
@@ -175,7 +175,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
          ,new ActionList(new Expr[]{
           new ActionAssign(attr[88],
             new ExprAddInt(
-            new ExprFun(FunUserDef.LargestIn_455,
+            new ExprFun(FunUserDef.LargestIn_453,
               new Expr[]{new ExprList(new Expr[]{
               new VariableAttr(attr[94],false)
                ,new VariableAttr(attr[100],false)
@@ -224,7 +224,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
     attr[88].setObserver(new AttrRef[] {new EndlessInfo(attr[96],(byte)2),new EndlessInfo(attr[90],(byte)2),new EndlessInfo(attr[84],(byte)2)});
     attr[90].setExpr(
       new ExprAndBool(new ExprGtInt(new VariableAttr(attr[94],false),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
         new Expr[]{new ExprList(new Expr[]{
         new VariableAttr(attr[88],false)
          ,new VariableAttr(attr[100],false)
@@ -239,7 +239,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
       new ExprIf(new VariableAttr(attr[90],false)
        ,new ActionList(new Expr[]{
         new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[94],false)
-         ,new ExprFun(FunUserDef.LargestIn_455,
+         ,new ExprFun(FunUserDef.LargestIn_453,
           new Expr[]{new ExprList(new Expr[]{
           new VariableAttr(attr[88],false)
            ,new VariableAttr(attr[100],false)
@@ -247,7 +247,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
          ,new ActionList(new Expr[]{
           new ActionAssign(attr[94],
             new ExprAddInt(
-            new ExprFun(FunUserDef.LargestIn_455,
+            new ExprFun(FunUserDef.LargestIn_453,
               new Expr[]{new ExprList(new Expr[]{
               new VariableAttr(attr[88],false)
                ,new VariableAttr(attr[100],false)
@@ -291,7 +291,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
     attr[94].setObserver(new AttrRef[] {new EndlessInfo(attr[96],(byte)2),new EndlessInfo(attr[90],(byte)2),new EndlessInfo(attr[84],(byte)2)});
     attr[96].setExpr(
       new ExprAndBool(new ExprGtInt(new VariableAttr(attr[100],false),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
         new Expr[]{new ExprList(new Expr[]{
         new VariableAttr(attr[88],false)
          ,new VariableAttr(attr[94],false)
@@ -306,7 +306,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
       new ExprIf(new VariableAttr(attr[96],false)
        ,new ActionList(new Expr[]{
         new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[100],false)
-         ,new ExprFun(FunUserDef.LargestIn_455,
+         ,new ExprFun(FunUserDef.LargestIn_453,
           new Expr[]{new ExprList(new Expr[]{
           new VariableAttr(attr[88],false)
            ,new VariableAttr(attr[94],false)
@@ -314,7 +314,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
          ,new ActionList(new Expr[]{
           new ActionAssign(attr[100],
             new ExprAddInt(
-            new ExprFun(FunUserDef.LargestIn_455,
+            new ExprFun(FunUserDef.LargestIn_453,
               new Expr[]{new ExprList(new Expr[]{
               new VariableAttr(attr[88],false)
                ,new VariableAttr(attr[94],false)
@@ -420,7 +420,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
     attr[106].setExpr(
       new ExprIf(new ExprEqqInt(new VariableAttr(attr[157]),ValueInt.New(1))
        ,new ExprIf(new ExprEqqInt(new VariableAttr(attr[84],false),ValueInt.New(1))
-       ,Cache.formLabels2.noConversionDa
+       ,Cache.FormLabels2.NoConversionDa
        ,new ExprIf(new ExprEqqInt(new VariableAttr(attr[90],false),ValueInt.New(1))
        ,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString
         ,new Expr[]{
@@ -450,7 +450,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
     attr[107].setExpr(
       new ExprIf(new ExprEqqInt(new VariableAttr(attr[157]),ValueInt.New(1))
        ,new ExprIf(new ExprEqqInt(new VariableAttr(attr[84],false),ValueInt.New(1))
-       ,Cache.formLabels2.noConversionEn
+       ,Cache.FormLabels2.NoConversionEn
        ,new ExprIf(new ExprEqqInt(new VariableAttr(attr[90],false),ValueInt.New(1))
        ,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString
         ,new Expr[]{

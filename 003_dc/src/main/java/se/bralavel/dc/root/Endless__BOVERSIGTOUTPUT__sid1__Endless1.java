@@ -75,7 +75,7 @@ public class Endless__BOVERSIGTOUTPUT__sid1__Endless1 extends Endless {
         ValueInt.valueInt0),
       new ExprAddString(
         new ExprAddString(
-          Cache.rateTexts.ratePrefix,
+          Cache.CountryLabels.CreatePrefix,
           new ExprDouble2String(
             new ExprRound(
               new ExprMulDouble(
@@ -107,7 +107,7 @@ public class Endless__BOVERSIGTOUTPUT__sid1__Endless1 extends Endless {
 			  Cache.ParameterKeys.threeStringParamTypes),
 			new ActionAssign(
 			  attr[39],
-			  Cache.FormLabels2.Code_F233, false)}));
+			  Cache.FormLabels.keyMaxPensionDepositRate, false)}));
   	attr[39].setObserver(new AttrRef[] {
   	  new EndlessInfo(
   	    attr[43], 2),

@@ -622,8 +622,8 @@ public class Endless__BPRAKTIESPAREKONTO__sid1__Input extends Endless {
 				                                     "Msg"
 				                                     ,Type.typeBool
 				                                                        ,new        Expr[]{
-				                                                                         Cache.ParameterKeys.intStringCurrencyListTupleType
-				                                                                         ,Cache.ParameterKeys.verknrFastnrTupleType
+				                                                                         Cache.EstateTaxLabels.appliedShareIncomeLimit
+				                                                                         ,Cache.RateConstants.shareScriptKey2
 				                                                                         ,ValueString.valueString0
 				                                     }
 				                                     ,Cache.ParameterKeys.threeStringParamTypes

@@ -477,7 +477,7 @@ public final void buildRef() {
 
       // This field takes its name array from formLabels2 rather than from an inline literal.
       subNode[35] =             // Group 175, Class Field__StandardAmount
-          new       Field__StandardAmount(fr,this,Cache.CountryLabels.countryCongo,175);
+          new       Field__StandardAmount(fr,this,Cache.CountryLabels.formRef7015,175);
 
     }
   }

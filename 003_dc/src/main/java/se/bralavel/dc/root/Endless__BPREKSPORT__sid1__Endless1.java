@@ -45,7 +45,7 @@ extends Endless
     attr[53].setExpr(90200);
     attr[53].setEndlessParent((Endless)node[47]);
     // Cache.exportTexts must be non-null when buildRef runs, or this throws NullPointerException.
-    attr[55].setExpr(Cache.exportTexts.tekstLabel);
+    attr[55].setExpr(Cache.ParameterKeys.personalIncomeName);
     attr[55].setEndlessParent((Endless)node[47]);
     attr[57].setExpr(200000);
     attr[57].setEndlessParent((Endless)node[47]);

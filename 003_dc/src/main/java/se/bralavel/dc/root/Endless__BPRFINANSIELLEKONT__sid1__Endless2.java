@@ -126,7 +126,7 @@ public class Endless__BPRFINANSIELLEKONT__sid1__Endless2
         new ExprEqqInt(
         new VariableAttr(attr[134], false),
         ValueInt.valueInt1),
-        Cache.ParameterKeys.fieldCode154,
+        Cache.TaxTextConstants.intCode346,
         ValueNothing.valueNothing
     )
     );

@@ -131,31 +131,31 @@ public class Endless__BPRGAELD__sid1__Endless1Input extends Endless {
     attr[106].setExpr(new ExprIf(           // DC node=F90V106
       new ExprEqqString(
         new VariableAttr(attr[104], false)
-        , Cache.taxTextConstants.statsgaranteretStudielaanLabel_e
+        , Cache.TaxTextConstants.statsgaranteretStudielaanLabel
       )
       , ValueInt.valueInt1
       , new ExprIf(
         new ExprEqqString(
           new VariableAttr(attr[104], false)
-          , Cache.taxTextConstants.stiftelsesprovisionLabel_e
+          , Cache.TaxTextConstants.stiftelsesprovisionLabel
         )
         , ValueInt.valueInt2
         , new ExprIf(
           new ExprEqqString(
             new VariableAttr(attr[104], false)
-            , Cache.taxTextConstants.laanMedMere2EjereLabel_e
+            , Cache.TaxTextConstants.laanMedMere2EjereLabel
           )
           , ValueInt.valueInt3
           , new ExprIf(
             new ExprEqqString(
               new VariableAttr(attr[104], false)
-              , Cache.taxTextConstants.gaeldTilPrivateLabel_e
+              , Cache.TaxTextConstants.gaeldTilPrivateLabel
             )
             , ValueInt.valueInt4
             , new ExprIf(
               new ExprEqqString(
                 new VariableAttr(attr[104], false)
-                , Cache.taxTextConstants.offentligGaeldLabel_e
+                , Cache.TaxTextConstants.offentligGaeldLabel
               )
               , ValueInt.valueInt5
               , ValueNothing.valueNothing

@@ -120,7 +120,7 @@ public class Endless__BPRHENLAEG__sid1__Endless2Output extends Endless {
     attr[112].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[112], false)), new ExprGtDouble(new VariableAttr(attr[112], false), Cache.ParameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes), new se.bralavel.dc.base.ActionAssign(attr[112], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[112].setObserver(new AttrRef [] { attr[57] ,attr[56] ,attr[55] });
 
-    attr[114].setExpr(Cache.StandardFieldDefs1.unitValueDouble);
+    attr[114].setExpr(Cache.FormLabels.zeroDouble);
     attr[114].setEndlessParent((Endless)formRoot.node[94]);
     attr[114].setDecimals(4);
     attr[114].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[114], false)), new ExprGtDouble(new VariableAttr(attr[114], false), Cache.ParameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes), new se.bralavel.dc.base.ActionAssign(attr[114], Cache.ParameterKeys.defaultRateValue, false)}));

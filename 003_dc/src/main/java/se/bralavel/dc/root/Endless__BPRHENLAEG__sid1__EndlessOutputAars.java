@@ -96,7 +96,7 @@ public class Endless__BPRHENLAEG__sid1__EndlessOutputAars extends Endless {
         // observer points here.
         attr[264].setExpr(new ExprMulDouble(
             new VariableAttr(
-                attr[256],false),Cache.ninth.procentScale));
+                attr[256],false),Cache.ParameterKeys.personalIncomeName));
         attr[264].setEndlessParent((Endless)formRoot.node[246]);
         attr[266].setExpr(ValueNothing.valueNothing);
         attr[266].setEndlessParent((Endless)formRoot.node[246]);
@@ -143,7 +143,7 @@ public class Endless__BPRHENLAEG__sid1__EndlessOutputAars extends Endless {
         subNode[8] = new Field__StandardCurrency(frm,this, new String[] {
             "F1324","Udskudtskat_beloeb","" },259);
         // This field takes its names from a shared Cache array instead of an inline literal.
-        subNode[9] = new Field__StandardCurrency(frm,this,Cache.fifth.udskudtskatCurrencyNames,261);
+        subNode[9] = new Field__StandardCurrency(frm,this,Cache.ParameterKeys.codeF100,261);
         subNode[10] = new Field__StandardAmount(frm,this, new String[] {
             "F1326","Udskudtskat_procent10000","" },263);
         subNode[11] = new Field__StandardAmount(frm,this, new String[] {

@@ -54,7 +54,7 @@ public class Endless__BPRINPUT__sid1__Endless1 extends Endless {
             new ExprEqqInt(
                 new VariableAttr(
                     attr[179],false),ValueInt.valueInt1),
-            Cache.ParameterKeys.verknrFastnrTupleType,
+            Cache.FormLabels2.CodePif,
             new ExprAddDouble(new ExprMakeDefined(
                 new VariableAttr(
                     attr[149],true)),ValueInt.valueInt1)));
@@ -195,8 +195,8 @@ public class Endless__BPRINPUT__sid1__Endless1 extends Endless {
             "F52","privatListeSidstePIF_1","" },174);
         // The last two fields take their names from shared Cache arrays instead of inline
         // literals.
-        subNode[18] = new Field__StandardCurrency(frm,this,Cache.first.pifTotalNames,176);
-        subNode[19] = new Field__StandardAmount(frm,this,Cache.first.pifRowNumberNames,178);
+        subNode[18] = new Field__StandardCurrency(frm,this,Cache.ParameterKeys.codeF100,176);
+        subNode[19] = new Field__StandardAmount(frm,this,Cache.ParameterKeys.codeF100,178);
     }
 
 }

@@ -50,7 +50,7 @@ public class Endless__BPRINPUT__sid2__Endless34 extends Endless {
         attr[645].setExpr(ValueNothing.valueNothing);
         attr[645].setEndlessParent((Endless)formRoot.node[641]);
         // Account number: the first row starts at the first number, later rows count up from the previous row
-        attr[647].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[677], false), ValueInt.valueInt1), Cache.ParameterKeys.verknrFastnrTupleType, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[647], true)), ValueInt.valueInt1)));
+        attr[647].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[677], false), ValueInt.valueInt1), Cache.RateConstants.accountNumberKey, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[647], true)), ValueInt.valueInt1)));
         // The first-row test reads the counter in attr[677] and needs it to be 1 there. Later rows
         // add one to the previous number, so 42 is followed by 43.
         attr[647].setEndlessParent((Endless)formRoot.node[641]);
@@ -187,7 +187,7 @@ public class Endless__BPRINPUT__sid2__Endless34 extends Endless {
         subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F35", "privatListeSidstePIiAM_2", ""
         }, 672);
-        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.formLabels2.piiamCurrencyFieldNames, 674);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF100, 674);
         subNode[19] = new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF167, 676);
     }
 }

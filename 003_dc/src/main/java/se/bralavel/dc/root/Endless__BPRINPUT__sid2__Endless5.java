@@ -66,7 +66,7 @@ public class Endless__BPRINPUT__sid2__Endless5 extends Endless {
       attr[679].setExpr(
          new ExprIf(
             new ExprOrBool(
-               new ExprEqqString(new VariableAttr(attr[683], false), Cache.codeTableOne.virkCode),
+               new ExprEqqString(new VariableAttr(attr[683], false), Cache.CountryLabels.keyVirkStamopl),
                new ExprOrBool(
                   new ExprEqqString(new VariableAttr(attr[683], false), Cache.RateConstants.otherDebtKey),
                   new ExprEqqString(new VariableAttr(attr[683], false), Cache.RateConstants.shareTableIncomeKey)
@@ -92,8 +92,8 @@ public class Endless__BPRINPUT__sid2__Endless5 extends Endless {
             new ExprIf(
                new ExprAndBool(
                   new ExprAndBool(
-                     new ExprNeqString(new VariableAttr(attr[683], false), Cache.codeTableOne.virkCode),
-                     new ExprNeqString(new VariableAttr(attr[683], false), Cache.codeTableOne.virACode)
+                     new ExprNeqString(new VariableAttr(attr[683], false), Cache.CountryLabels.keyVirkStamopl),
+                     new ExprNeqString(new VariableAttr(attr[683], false), Cache.RateConstants.virMKey)
                   ),
                   new ExprNeqString(new VariableAttr(attr[683], false), Cache.RateConstants.virmLabel)
                ),
@@ -102,14 +102,14 @@ public class Endless__BPRINPUT__sid2__Endless5 extends Endless {
                      new ExprAndBool(
                         new ExprAndBool(
                            new ExprNeqString(
-                              new ExprMakeDefined(new VariableAttr(attr[683], true)), Cache.codeTableOne.virkCode
+                              new ExprMakeDefined(new VariableAttr(attr[683], true)), Cache.CountryLabels.keyVirkStamopl
                            ),
                            new ExprNeqString(
-                              new ExprMakeDefined(new VariableAttr(attr[683], true)), Cache.codeTableOne.virACode
+                              new ExprMakeDefined(new VariableAttr(attr[683], true)), Cache.RateConstants.virMKey
                            )
                         ),
                         new ExprNeqString(
-                           new ExprMakeDefined(new VariableAttr(attr[683], true)), Cache.codeTableOne.virmCode
+                           new ExprMakeDefined(new VariableAttr(attr[683], true)), Cache.RateConstants.virmLabel
                         )
                      ),
                      new ExprAnythingIn(new VariableAttr(attr[683], true))

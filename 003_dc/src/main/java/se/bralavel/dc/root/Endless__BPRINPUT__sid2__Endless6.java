@@ -70,7 +70,7 @@ public class Endless__BPRINPUT__sid2__Endless6
 	      (new VariableAttr
 	       (attr[768], false),
 	       ValueInt.valueInt1),
-	      Cache.ParameterKeys.codeF2,
+	      Cache.RateConstants.fieldF2,
 	      new ExprAddDouble
 	      (new ExprMakeDefined
 	       (new VariableAttr

@@ -105,7 +105,7 @@ public class Endless__BPRINPUT__sid2__Endless9
 		 (new VariableAttr
 		  (attr[775], true)),
 		 ValueInt.valueInt1),
-		Cache.constants.firstAccountLfOther),
+		Cache.TaxTextConstants.otherAdjustments),
 	       ValueNothing.valueNothing)));
 	// A count continues only when the row directly above is in the same series; otherwise it
 	// restarts at that series' start value. With keys K, K, X, K and starts Sk and So, rows get

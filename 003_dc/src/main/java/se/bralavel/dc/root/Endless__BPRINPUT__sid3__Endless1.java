@@ -67,7 +67,7 @@ public class Endless__BPRINPUT__sid3__Endless1
 	      (new VariableAttr
 	       (attr[1063], false),
 	       ValueInt.valueInt1),
-	      Cache.ParameterKeys.verknrFastnrTupleType,
+	      Cache.IncomeCodes.BankDebtLabel,
 	      new ExprAddDouble
 	      (new ExprMakeDefined
 	       (new VariableAttr

@@ -47,7 +47,7 @@ public class Endless__BPRINPUT__sid3__Endless10 extends Endless {
         attr[1041].setExpr(new ExprIf(
                                                 new ExprEqqInt(
                                                 new VariableAttr(attr[1051],false),ValueInt.valueInt1),
-                                                Cache.ParameterKeys.verknrFastnrTupleType,
+                                                Cache.RateConstants.amKey,
                                                 new ExprAddDouble(
                                                 new ExprMakeDefined(
                                                 new VariableAttr(attr[1041] /*KontonrTilSkAM*/,true)),ValueInt.valueInt1)));
@@ -111,6 +111,6 @@ public class Endless__BPRINPUT__sid3__Endless10 extends Endless {
         subNode[6] = new Field__StandardCurrency(f,this,new String[] {"F112","UltimoTilSkAM_1",""},1044);
         subNode[7] = new Field__StandardCurrency(f,this,new String[] {"F113","PrimoTilSkAM_1",""},1046);
         subNode[8] = new Field__StandardCurrency(f,this,new String[] {"F114","PrimoTilSkAMSidste_1",""},1048);
-        subNode[9] = new Field__StandardAmount(f,this, Cache.fieldDefs.rowNumberSid3Endless10,1050);
+        subNode[9] = new Field__StandardAmount(f,this, Cache.ParameterKeys.codeF10,1050);
     }
 }

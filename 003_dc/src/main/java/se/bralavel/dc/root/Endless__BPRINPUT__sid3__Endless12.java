@@ -141,7 +141,7 @@ public class Endless__BPRINPUT__sid3__Endless12 extends Endless {
     //1082
     subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F132","PrimoSidsteAktier_1",""},1082);
     //1084
-    subNode[9] = new Field__StandardAmount(form,this,Cache.StandardFieldDefs1.fieldF198Ids,1084);
+    subNode[9] = new Field__StandardAmount(form,this,Cache.FormLabels.field198Ids,1084);
   }
 
 }

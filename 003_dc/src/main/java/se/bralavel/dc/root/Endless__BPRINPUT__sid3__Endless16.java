@@ -126,6 +126,6 @@ public class Endless__BPRINPUT__sid3__Endless16 extends Endless {
       subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F185", "UltimoHenlagt_1", ""}, 1146);
       subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F186", "PrimoHenlagt_1", ""}, 1148);
       subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F187", "PrimoHenlagtSidste_1", ""}, 1150);
-      subNode[++i] = new Field__StandardAmount(form, this, Cache.chunk1.fieldF188Ids, 1152);
+      subNode[++i] = new Field__StandardAmount(form, this, Cache.FormLabels.field188Ids, 1152);
    }
 }

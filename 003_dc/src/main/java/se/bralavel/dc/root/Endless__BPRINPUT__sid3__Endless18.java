@@ -126,6 +126,6 @@ public class Endless__BPRINPUT__sid3__Endless18 extends Endless {
       subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F212", "UltimoInvBev_1", ""}, 1180);
       subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F213", "PrimoInvBev_1", ""}, 1182);
       subNode[++i] = new Field__StandardCurrency(form, this, new String[] {"F214", "PrimoSidsteInvBev_1", ""}, 1184);
-      subNode[++i] = new Field__StandardAmount(form, this, Cache.chunk1.fieldF215Ids, 1186);
+      subNode[++i] = new Field__StandardAmount(form, this, Cache.FormLabels.field215Ids, 1186);
    }
 }

@@ -52,7 +52,7 @@ public class Endless__BPRINPUT__sid3__Endless21 extends Endless
 		 subNode[ 8 ] = new Field__StandardCurrency(x_pForm, this, 
 		  new String[] {  "F284", "PrimoFinKonGaeldSidste_1", ""  }, 1250 );
 		 subNode[ 9 ] = new Field__StandardAmount(x_pForm, this, 
-		  Cache.ParameterKeys.invalidCvrMessage, 1252 );
+		  Cache.CountryLabels.formRef1285, 1252 );
 
 	}
 	

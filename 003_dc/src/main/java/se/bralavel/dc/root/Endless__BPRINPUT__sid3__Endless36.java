@@ -67,7 +67,7 @@ public class Endless__BPRINPUT__sid3__Endless36
         // cached value while attr[1357] is 1, else own value plus one
         attr[1347].setExpr(new ExprIf(
                 new ExprEqqInt(new VariableAttr(attr[1357],false) ,ValueInt.valueInt1),
-                Cache.ParameterKeys.verknrFastnrTupleType,
+                Cache.TaxTextConstants.row36,
                 new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1347],true)),ValueInt.valueInt1)
         )); // initial expression
         // Example: with attr[1357] at 2 and its own value at 15, the result is 16. An undefined
@@ -153,6 +153,6 @@ public class Endless__BPRINPUT__sid3__Endless36
         subNode[7] = (new Field__StandardCurrency(formRoot, this,new String[] {"F1393", "PrimoSkatteaktiv_1", ""}, 1352));
         subNode[8] = (new Field__StandardCurrency(formRoot, this,new String[] {"F1394", "PrimoSkatteaktivSidste_1", ""}, 1354));
         // The slot after this field, 1357, is the row counter.
-        subNode[9] = (new Field__StandardAmount(formRoot, this,Cache.chunk12.endless36AmountNames , 1356));
+        subNode[9] = (new Field__StandardAmount(formRoot, this,Cache.ParameterKeys.codeF36 , 1356));
     }
 }

@@ -67,7 +67,7 @@ public class Endless__BPRINPUT__sid3__Endless39
         // cached value while attr[1374] is 1, else own value plus one
         attr[1364].setExpr(new ExprIf(
                 new ExprEqqInt(new VariableAttr(attr[1374],false) ,ValueInt.valueInt1),
-                Cache.ParameterKeys.verknrFastnrTupleType,
+                Cache.TaxTextConstants.row39,
                 new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[1364],true)),ValueInt.valueInt1)
         )); // initial expression
         // Example: with attr[1374] at 5 and its own value at 20, the result is 21. An undefined
@@ -153,6 +153,6 @@ public class Endless__BPRINPUT__sid3__Endless39
         subNode[7] = (new Field__StandardCurrency(formRoot, this,new String[] {"F1449", "PrimoAktieSpareKonto_1", ""}, 1369));
         subNode[8] = (new Field__StandardCurrency(formRoot, this,new String[] {"F1450", "PrimoAktieSpareKontoSidste_1", ""}, 1371));
         // The slot after this field, 1374, is the row counter.
-        subNode[9] = (new Field__StandardAmount(formRoot, this,Cache.chunk12.endless39AmountNames , 1373));
+        subNode[9] = (new Field__StandardAmount(formRoot, this,Cache.ParameterKeys.codeF39 , 1373));
     }
 }

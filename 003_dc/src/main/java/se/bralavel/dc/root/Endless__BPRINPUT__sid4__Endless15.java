@@ -99,6 +99,6 @@ public class Endless__BPRINPUT__sid4__Endless15 extends Endless {
     subNode[6] = new Field__StandardCurrency(form, this,new String[]{"F163", "UltimoFinKon_2", ""},1904);
     subNode[7] = new Field__StandardCurrency(form, this,new String[]{"F164", "PrimoFinKon_2", ""},1906);
     subNode[8] = new Field__StandardCurrency(form, this,new String[]{"F165", "PrimoFinKonSidste_2", ""},1908);
-    subNode[9] = new Field__StandardAmount(form, this,Cache.StandardFieldDefs1.PeriodFinKon,1910);
+    subNode[9] = new Field__StandardAmount(form, this,Cache.ParameterKeys.codeF100,1910);
   }
 }//Endless__BPRINPUT__sid4__Endless15

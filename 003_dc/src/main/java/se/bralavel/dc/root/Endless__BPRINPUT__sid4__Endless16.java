@@ -99,6 +99,6 @@ public class Endless__BPRINPUT__sid4__Endless16 extends Endless {
     subNode[6] = new Field__StandardCurrency(form, this,new String[]{"F181", "UltimoHenlagt_2", ""},1921);
     subNode[7] = new Field__StandardCurrency(form, this,new String[]{"F182", "PrimoHenlagt_2", ""},1923);
     subNode[8] = new Field__StandardCurrency(form, this,new String[]{"F183", "PrimoHenlagtSidste_2", ""},1925);
-    subNode[9] = new Field__StandardAmount(form, this,Cache.StandardFieldDefs1.PeriodHenlagt,1927);
+    subNode[9] = new Field__StandardAmount(form, this,Cache.ParameterKeys.codeF100,1927);
   }
 }//Endless__BPRINPUT__sid4__Endless16

@@ -99,6 +99,6 @@ public class Endless__BPRINPUT__sid4__Endless17 extends Endless {
     subNode[6] = new Field__StandardCurrency(form, this,new String[]{"F197", "UltimoAnparter_2", ""},1938);
     subNode[7] = new Field__StandardCurrency(form, this,new String[]{"F204", "PrimoAnparter_2", ""},1940);
     subNode[8] = new Field__StandardCurrency(form, this,new String[]{"F205", "PrimoAnparterSidste_2", ""},1942);
-    subNode[9] = new Field__StandardAmount(form, this,Cache.StandardFieldDefs2.PeriodAnparter,1944);
+    subNode[9] = new Field__StandardAmount(form, this,Cache.ParameterKeys.codeF100,1944);
   }
 }//Endless__BPRINPUT__sid4__Endless17

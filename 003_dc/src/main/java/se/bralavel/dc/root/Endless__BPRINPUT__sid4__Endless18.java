@@ -106,6 +106,6 @@ public class Endless__BPRINPUT__sid4__Endless18 extends Endless{
     subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F203", "UltimoInvBev_2", ""}, 1955);
     subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F208", "PrimoInvBev_2", ""}, 1957);
     subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F209", "PrimoSidsteInvBev_2", ""}, 1959);
-    subNode[9] = new Field__StandardAmount(form, this, Cache.StandardFieldDefs1.fieldF210Ids, 1961);
+    subNode[9] = new Field__StandardAmount(form, this, Cache.FormLabels.field210Ids, 1961);
   }
 }

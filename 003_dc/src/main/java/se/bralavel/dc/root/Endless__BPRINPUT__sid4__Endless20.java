@@ -105,6 +105,6 @@ public class Endless__BPRINPUT__sid4__Endless20 extends Endless{
     subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F89", "UltimoVirkGaeld_2", ""}, 2004);
     subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F99", "PrimoVirkGaeld_2", ""}, 2006);
     subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F172", "PrimoVirkSidsteGaeld_2", ""}, 2008);
-    subNode[9] = new Field__StandardAmount(form, this, Cache.StandardFieldDefs1.fieldF185Ids, 2010);
+    subNode[9] = new Field__StandardAmount(form, this, Cache.FormLabels.field185Ids, 2010);
   }
 }

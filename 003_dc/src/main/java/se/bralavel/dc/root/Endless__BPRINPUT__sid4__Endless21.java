@@ -138,7 +138,7 @@ public class Endless__BPRINPUT__sid4__Endless21 extends Endless {
         subNode[8] = new Field__StandardCurrency(root, this, 
                 new String[] {"F284", "PrimoSkyldSkAMSidste_2", ""}, 2025);
         subNode[9] = new Field__StandardAmount(root, this, 
-                Cache.ParameterKeys.invalidCvrMessage, 2027);
+                Cache.CountryLabels.formRef1285, 2027);
 
     } // Constructor
 

@@ -108,7 +108,7 @@ public class Endless__BPRINPUT__sid4__Endless39 extends Endless {
 		this.subNode[6] = new Field__StandardCurrency(node, this, new String[]{"F1448", "UltimoAktieSpareKonto_2", ""}, 2235); 
 		this.subNode[7] = new Field__StandardCurrency(node, this, new String[]{"F1449", "PrimoAktieSpareKonto_2", ""}, 2237); 
 		this.subNode[8] = new Field__StandardCurrency(node, this, new String[]{"F1450", "PrimoAktieSpareKontoSidste_2", ""}, 2239); 
-		this.subNode[9] = new Field__StandardAmount(node , this , Cache.DeductionConstants.foreignPensionAppreciationLabel , 2241);
+		this.subNode[9] = new Field__StandardAmount(node , this , Cache.DeductionConstants.fieldCodeF1633 , 2241);
 	}
 
 	

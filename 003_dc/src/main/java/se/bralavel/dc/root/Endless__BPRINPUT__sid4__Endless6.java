@@ -68,7 +68,7 @@ public class Endless__BPRINPUT__sid4__Endless6 extends Endless {
 			"F73", "PrimoGaeld_2","",},2097);
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
 			"F74", "PrimoGaeldSidste_2","",},2099);
-		n++; subNode[n] = new Field__StandardAmount(formRoot,this,Cache.fieldNames.repeatNoGaeld,
+		n++; subNode[n] = new Field__StandardAmount(formRoot,this,Cache.ParameterKeys.codeF100,
 			2101);
 	}
 	
@@ -156,7 +156,7 @@ public class Endless__BPRINPUT__sid4__Endless6 extends Endless {
 			/**
 			 * Row 1 takes the cached start value, later rows add 1
 			 */
-			attr[2092].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2102],false),ValueInt.valueInt1),Cache.ParameterKeys.verknrFastnrTupleType,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2092],true)),ValueInt.valueInt1)));
+			attr[2092].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2102],false),ValueInt.valueInt1),Cache.DeductionLabels.underspecGaeldKey,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2092],true)),ValueInt.valueInt1)));
 			// With start value S, repeat numbers 1, 2 and 3 give account numbers S, S+1 and S+2.
 			// The test against 1 relies on the repeat number counting from 1.
 			attr[2092].setEndlessParent( (Endless) formRoot.node[2086]);

@@ -68,7 +68,7 @@ public class Endless__BPRINPUT__sid4__Endless7 extends Endless {
 			"F83", "PrimoTilgode_2","",},2114);
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
 			"F84", "PrimoTilgodeSidste_2","",},2116);
-		n++; subNode[n] = new Field__StandardAmount(formRoot,this,Cache.fieldNames.repeatNoTilgode,
+		n++; subNode[n] = new Field__StandardAmount(formRoot,this,Cache.ParameterKeys.codeF100,
 			2118);
 	}
 	
@@ -156,7 +156,7 @@ public class Endless__BPRINPUT__sid4__Endless7 extends Endless {
 			/**
 			 * Row 1 takes the cached start value, later rows add 1
 			 */
-			attr[2109].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2119],false),ValueInt.valueInt1),Cache.ParameterKeys.verknrFastnrTupleType,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2109],true)),ValueInt.valueInt1)));
+			attr[2109].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2119],false),ValueInt.valueInt1),Cache.CapitalIncomeLabels.startUpDepreciationDa,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2109],true)),ValueInt.valueInt1)));
 			// With start value S, repeat numbers 1, 2 and 3 give account numbers S, S+1 and S+2.
 			// The test against 1 relies on the repeat number counting from 1.
 			attr[2109].setEndlessParent( (Endless) formRoot.node[2103]);

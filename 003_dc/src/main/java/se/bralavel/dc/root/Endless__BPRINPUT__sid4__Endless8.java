@@ -68,7 +68,7 @@ public class Endless__BPRINPUT__sid4__Endless8 extends Endless {
 			"F93", "PrimoKontant_2","",},2131);
 		n++; subNode[n] = new Field__StandardCurrency(formRoot,this,new String[]{ 
 			"F94", "PrimoKontantSidste_2","",},2133);
-		n++; subNode[n] = new Field__StandardAmount(formRoot,this,Cache.fieldNames.repeatNoKontant,
+		n++; subNode[n] = new Field__StandardAmount(formRoot,this,Cache.ParameterKeys.codeF100,
 			2135);
 	}
 	
@@ -156,7 +156,7 @@ public class Endless__BPRINPUT__sid4__Endless8 extends Endless {
 			/**
 			 * Row 1 takes the cached start value, later rows add 1
 			 */
-			attr[2126].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2136],false),ValueInt.valueInt1),Cache.ParameterKeys.verknrFastnrTupleType,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2126],true)),ValueInt.valueInt1)));
+			attr[2126].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[2136],false),ValueInt.valueInt1),Cache.FormLabels2.labelKontantHaevet,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[2126],true)),ValueInt.valueInt1)));
 			// With start value S, repeat numbers 1, 2 and 3 give account numbers S, S+1 and S+2.
 			// The test against 1 relies on the repeat number counting from 1.
 			attr[2126].setEndlessParent( (Endless) formRoot.node[2120]);

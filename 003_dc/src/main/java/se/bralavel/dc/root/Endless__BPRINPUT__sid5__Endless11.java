@@ -153,7 +153,7 @@ public class Endless__BPRINPUT__sid5__Endless11 extends Endless {
 	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F174", "UltimoFinKonGaeld", "" }, 2611); // 2611
 	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F189", "PrimoFinKonGaeld", "" }, 2613); // 2613
 	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F190", "PrimoFinKonGaeldSidste", "" }, 2615); // 2615
-	subNode[i++] = new Field__StandardAmount(form, this, Cache.ParameterKeys.box166Label, 2617); // 2617
+	subNode[i++] = new Field__StandardAmount(form, this, Cache.CountryLabels.formRef1285, 2617); // 2617
     }
     
 }

@@ -84,6 +84,6 @@ public Endless__BPRINPUT__sid5__Endless13(Form form, Section parent, String name
                                                       subNode[ 8] = new Field__StandardCurrency
                                                                                     (form,this, new String[]{ "F145","PrimoHensatSidste",  ""},2649);
                                                       subNode[ 9] = new Field__StandardAmount
-                                                                                    (form,this, Cache.StandardFieldDefs1.fieldF188Ids ,                    2651);
+                                                                                    (form,this, Cache.FormLabels.field188Ids ,                    2651);
                                                      }
 }

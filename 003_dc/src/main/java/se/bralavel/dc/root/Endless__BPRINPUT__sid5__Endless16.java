@@ -84,6 +84,6 @@ public Endless__BPRINPUT__sid5__Endless16(Form form, Section parent, String name
                                                       subNode[ 8] = new Field__StandardCurrency
                                                                                     (form,this, new String[]{ "F187","PrimoHenlagtSidste",  ""},2700);
                                                       subNode[ 9] = new Field__StandardAmount
-                                                                                    (form,this, Cache.StandardFieldDefs1.fieldF472Ids ,                    2702);
+                                                                                    (form,this, Cache.DeductionLabels.codeF472 ,                    2702);
                                                      }
 }

@@ -64,7 +64,7 @@ public class Endless__BPRINPUT__sid5__Endless18 extends Endless {
     subNode[ 6] = new Field__StandardCurrency(form, this, new String[] { "F203", "UltimoInvBev", "" }, 2730);
     subNode[ 7] = new Field__StandardCurrency(form, this, new String[] { "F208", "PrimoInvBev", "" }, 2732);
     subNode[ 8] = new Field__StandardCurrency(form, this, new String[] { "F209", "PrimoSidsteInvBev", "" }, 2734);
-    subNode[ 9] = new Field__StandardAmount(form, this, Cache.StandardFieldDefs1.fieldF210Ids, 2736);
+    subNode[ 9] = new Field__StandardAmount(form, this, Cache.FormLabels.field210Ids, 2736);
   }
 
   /** Further build of the document tree.

@@ -64,7 +64,7 @@ public class Endless__BPRINPUT__sid5__Endless19 extends Endless {
     subNode[ 6] = new Field__StandardCurrency(form, this, new String[] { "F272", "UltimoVirk", "" }, 2747);
     subNode[ 7] = new Field__StandardCurrency(form, this, new String[] { "F271", "PrimoVirk", "" }, 2749);
     subNode[ 8] = new Field__StandardCurrency(form, this, new String[] { "F249", "PrimoVirkSidste", "" }, 2751);
-    subNode[ 9] = new Field__StandardAmount(form, this, Cache.DeductionLabels.code250, 2753);
+    subNode[ 9] = new Field__StandardAmount(form, this, Cache.CapitalIncomeLabels.fieldCodesF250, 2753);
   }
 
   /** Further build of the document tree.

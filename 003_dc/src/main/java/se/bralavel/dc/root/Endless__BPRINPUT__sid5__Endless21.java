@@ -183,6 +183,6 @@ class Endless__BPRINPUT__sid5__Endless21
                     new String[] { "F284", "PrimoSkyldSkAMSidste", "" }, 2798);
             this.subNode[9] =
                 new Field__StandardAmount(form, this, 
-                    Cache.ParameterKeys.invalidCvrMessage, 2800);
+                    Cache.CountryLabels.formRef1285, 2800);
         }
 }

@@ -66,7 +66,7 @@ public class Endless__BPRINPUT__sid5__Endless38 extends Endless
 		subNode[6] = new Field__StandardCurrency( form, this, new String[]{"F1418", "UltimoSkatteaktiv", ""}, 3083)  ; // 3083
 		subNode[7] = new Field__StandardCurrency( form, this, new String[]{"F1419", "PrimoSkatteaktiv", ""}, 3085)  ; // 3085
 		subNode[8] = new Field__StandardCurrency( form, this, new String[]{"F1420", "PrimoSkatteaktivSidste", ""}, 3087)  ; // 3087
-		subNode[9] = new Field__StandardAmount( form, this, Cache.secondary.skatteaktivAmountName, 3089)  ; // 3089
+		subNode[9] = new Field__StandardAmount( form, this, Cache.ParameterKeys.codeF100, 3089)  ; // 3089
 	}
 
 /**
@@ -118,7 +118,7 @@ public class Endless__BPRINPUT__sid5__Endless38 extends Endless
 		// When the counter in 3090 equals 1, the account number takes the cached start value.
 		// Otherwise it is its own value plus one, e.g. 1001 becomes 1002. The read of 3090 uses
 		// wakeup false, so changes to 3090 reach this attr only through 3090's observer list.
-		attr[3080 ] .setExpr( new ExprIf(new ExprEqqInt(new VariableAttr(attr[3090 ], false/*wakeup*/), ValueInt.valueInt1), Cache.ParameterKeys.verknrFastnrTupleType, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3080 ], true/*wakeup*/)), ValueInt.valueInt1))) ; // F1416 (3080)
+		attr[3080 ] .setExpr( new ExprIf(new ExprEqqInt(new VariableAttr(attr[3090 ], false/*wakeup*/), ValueInt.valueInt1), Cache.CapitalIncomeLabels.startUpDepreciationDa, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3080 ], true/*wakeup*/)), ValueInt.valueInt1))) ; // F1416 (3080)
 		attr[3080 ] .setEndlessParent( (Endless)formRoot.node[3074 ] ) ; // (3074 Endless38)
 		attr[3080 ] .setDecimals( 0 ) ;
 		attr[3080 ] .setObserver(new EndlessInfo(attr[3080 ], 3)) ;

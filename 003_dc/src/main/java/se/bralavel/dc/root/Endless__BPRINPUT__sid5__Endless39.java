@@ -66,7 +66,7 @@ public class Endless__BPRINPUT__sid5__Endless39 extends Endless
 		subNode[6] = new Field__StandardCurrency( form, this, new String[]{"F1448", "UltimoAktieSpareKonto", ""}, 3100)  ; // 3100
 		subNode[7] = new Field__StandardCurrency( form, this, new String[]{"F1449", "PrimoAktieSpareKonto", ""}, 3102)  ; // 3102
 		subNode[8] = new Field__StandardCurrency( form, this, new String[]{"F1450", "PrimoAktieSpareKontoSidste", ""}, 3104)  ; // 3104
-		subNode[9] = new Field__StandardAmount( form, this, Cache.secondary.aktieSpareKontoAmountName, 3106)  ; // 3106
+		subNode[9] = new Field__StandardAmount( form, this, Cache.ParameterKeys.codeF100, 3106)  ; // 3106
 	}
 
 /**
@@ -118,7 +118,7 @@ public class Endless__BPRINPUT__sid5__Endless39 extends Endless
 		// When the counter in 3107 equals 1, the account number takes the cached start value.
 		// Otherwise it is its own value plus one, e.g. 1001 becomes 1002. The read of 3107 uses
 		// wakeup false, so changes reach this attr only through 3107's observer list.
-		attr[3097 ] .setExpr( new ExprIf(new ExprEqqInt(new VariableAttr(attr[3107 ], false/*wakeup*/), ValueInt.valueInt1), Cache.ParameterKeys.verknrFastnrTupleType, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3097 ], true/*wakeup*/)), ValueInt.valueInt1))) ; // F1446 (3097)
+		attr[3097 ] .setExpr( new ExprIf(new ExprEqqInt(new VariableAttr(attr[3107 ], false/*wakeup*/), ValueInt.valueInt1), Cache.FormLabels2.labelUdlodningAktie, new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3097 ], true/*wakeup*/)), ValueInt.valueInt1))) ; // F1446 (3097)
 		attr[3097 ] .setEndlessParent( (Endless)formRoot.node[3091 ] ) ; // (3091 Endless39)
 		attr[3097 ] .setDecimals( 0 ) ;
 		attr[3097 ] .setObserver(new EndlessInfo(attr[3097 ], 3)) ;

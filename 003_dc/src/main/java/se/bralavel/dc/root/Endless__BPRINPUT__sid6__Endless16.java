@@ -123,6 +123,6 @@ public class Endless__BPRINPUT__sid6__Endless16 extends Endless {
 		subNode[7] = new Field__StandardCurrency(form, (Section) this,
 				new String[] { "F178", "sidsteAarIndk_1", "" }, 3320);
 		subNode[8] = new Field__StandardAmount(form, (Section) this,
-				Cache.StandardFieldDefs1.fieldF179Ids, 3322);
+				Cache.FormLabels.field179Ids, 3322);
 	}
 }

@@ -123,6 +123,6 @@ public class Endless__BPRINPUT__sid6__Endless19 extends Endless {
 		subNode[7] = new Field__StandardCurrency(form, (Section) this,
 				new String[] { "F197", "sidsteAarPS_1", "" }, 3335);
 		subNode[8] = new Field__StandardAmount(form, (Section) this,
-				Cache.StandardFieldDefs1.fieldF198Ids, 3337);
+				Cache.FormLabels.field198Ids, 3337);
 	}
 }

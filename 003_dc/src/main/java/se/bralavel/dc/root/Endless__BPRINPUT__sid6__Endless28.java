@@ -52,7 +52,7 @@ public class Endless__BPRINPUT__sid6__Endless28 extends Endless
 		attr[3373].setEndlessParent( (Endless)formRoot.node[3369] );
 		// When attr[3383] equals 1 the value is firstKontonrEKPrimo1; otherwise it is attr[3375]
 		// made defined plus 1, so 4000 becomes 4001.
-		attr[3375].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3383], false ), ValueInt.valueInt1 ), Cache.ParameterKeys.intStringCurrencyListTupleType, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3375], true ) ), ValueInt.valueInt1 ) ) );
+		attr[3375].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3383], false ), ValueInt.valueInt1 ), Cache.FormLabels.person1MissingFirstName, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3375], true ) ), ValueInt.valueInt1 ) ) );
 		attr[3375].setEndlessParent( (Endless)formRoot.node[3369] );
 		attr[3375].setDecimals( (int)0 );
 		attr[3375].setObserver( new AttrRef[] { new EndlessInfo( attr[3375], 3 ), attr[395] } );

@@ -117,7 +117,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -130,7 +130,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef2655, 
+      Cache.EstateTaxLabels.keyEstateOpeningSurplus, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -171,13 +171,13 @@ new se.bralavel.dc.base.ExprLocBind(
                         new se.bralavel.dc.base.ExprSelect(
                           new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                           new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                        Cache.CapitalIncomeLabels.formCode7170),
+                        Cache.DeductionConstants.keyRateTax1992To1998),
                       new se.bralavel.dc.base.ExprOrBool(
                         new se.bralavel.dc.base.ExprEqqString(
                           new se.bralavel.dc.base.ExprSelect(
                             new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                             new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                          Cache.CapitalIncomeLabels.formCode7171),
+                          Cache.FormFieldTexts.unresolvedIdNote948),
                         new se.bralavel.dc.base.ExprOrBool(
                           new se.bralavel.dc.base.ExprEqqString(
                             new se.bralavel.dc.base.ExprSelect(
@@ -231,12 +231,12 @@ new se.bralavel.dc.base.ExprLocBind(
                                             new se.bralavel.dc.base.ExprSelect(
                                               new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                               new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                            Cache.CapitalIncomeLabels.formCode7168),
+                                            Cache.DeductionConstants.Number174),
                                           new se.bralavel.dc.base.ExprEqqString(
                                             new se.bralavel.dc.base.ExprSelect(
                                               new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                               new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                            Cache.EstateTaxLabels.formRef1884))))))))))))))))),
+                                            Cache.EstateTaxLabels.keyEstateOpeningSurplus))))))))))))))))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
@@ -248,8 +248,8 @@ new se.bralavel.dc.base.ExprLocBind(
           Cache.FormLabels.msgSum568569ExceedsField243,
           Cache.FormLabels.msgField416NotForLimited,
           Cache.CapitalIncomeLabels.forskudPart6,
-          Cache.CapitalIncomeLabels.formCode7170,
-          Cache.CapitalIncomeLabels.formCode7171,
+          Cache.OnAccountTaxLabels.form04035,
+          Cache.OnAccountTaxLabels.form04035,
           Cache.DeductionConstants.Number665,
           Cache.FormLabels.msgField426NotForLimited,
           Cache.CapitalIncomeLabels.uskiftetBoPart2,
@@ -258,8 +258,8 @@ new se.bralavel.dc.base.ExprLocBind(
           Cache.CountryLabels.labelHints,
           Cache.CountryLabels.labelEstate,
           Cache.DeductionConstants.Number164,
-          Cache.CapitalIncomeLabels.formCode7168,
-          Cache.EstateTaxLabels.formRef1884})),new se.bralavel.dc.base.LocBind(
+          Cache.OnAccountTaxLabels.form04035,
+          Cache.OnAccountTaxLabels.form04035})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -271,7 +271,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -284,7 +284,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef1886, 
+      Cache.EstateTaxLabels.keyEstateOpeningSurplus, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -301,7 +301,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.EstateTaxLabels.formRef1885),
+                Cache.FormLabels.msgHeraf568ExceedsField243),
               new se.bralavel.dc.base.ExprOrBool(
                 new se.bralavel.dc.base.ExprEqqString(
                   new se.bralavel.dc.base.ExprSelect(
@@ -344,7 +344,7 @@ new se.bralavel.dc.base.ExprLocBind(
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
           Cache.CountryLabels.msgSecurityNotAbove500k,
-          Cache.EstateTaxLabels.formRef1885,
+          Cache.OnAccountTaxLabels.form04035,
           Cache.CountryLabels.keyVirkForside,
           Cache.CountryLabels.msgNoSavingsWithNegativeAccount,
           Cache.CountryLabels.limit500000,
@@ -362,7 +362,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -375,7 +375,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef1690, 
+      Cache.EstateTaxLabels.keyEstateOpeningSurplus, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -392,13 +392,13 @@ new se.bralavel.dc.base.ExprLocBind(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.CountryLabels.codesF207),
+                Cache.FormLabels.msgSum568569ExceedsField243),
               new se.bralavel.dc.base.ExprOrBool(
                 new se.bralavel.dc.base.ExprEqqString(
                   new se.bralavel.dc.base.ExprSelect(
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                  Cache.EstateTaxLabels.formRef1691),
+                  Cache.FormLabels.msgField416NotForLimited),
                 new se.bralavel.dc.base.ExprOrBool(
                   new se.bralavel.dc.base.ExprEqqString(
                     new se.bralavel.dc.base.ExprSelect(
@@ -410,7 +410,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.ExprSelect(
                         new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                         new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                      Cache.CountryLabels.codesF205),
+                      Cache.CapitalIncomeLabels.forskudPart6),
                     new se.bralavel.dc.base.ExprOrBool(
                       new se.bralavel.dc.base.ExprEqqString(
                         new se.bralavel.dc.base.ExprSelect(
@@ -446,13 +446,13 @@ new se.bralavel.dc.base.ExprLocBind(
                                   new se.bralavel.dc.base.ExprSelect(
                                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                  Cache.CapitalIncomeLabels.fieldCodesF266),
+                                  Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa),
                                 new se.bralavel.dc.base.ExprOrBool(
                                   new se.bralavel.dc.base.ExprEqqString(
                                     new se.bralavel.dc.base.ExprSelect(
                                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                    Cache.CapitalIncomeLabels.fieldCodesF267),
+                                    Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa),
                                   new se.bralavel.dc.base.ExprOrBool(
                                     new se.bralavel.dc.base.ExprEqqString(
                                       new se.bralavel.dc.base.ExprSelect(
@@ -476,24 +476,24 @@ new se.bralavel.dc.base.ExprLocBind(
                                             new se.bralavel.dc.base.ExprSelect(
                                               new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                               new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                            Cache.TaxReliefTexts.fieldF439),
+                                            Cache.DeductionConstants.Number665),
                                           new se.bralavel.dc.base.ExprOrBool(
                                             new se.bralavel.dc.base.ExprEqqString(
                                               new se.bralavel.dc.base.ExprSelect(
                                                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                              Cache.CapitalIncomeLabels.formCode7169),
+                                              Cache.FormLabels.msgField426NotForLimited),
                                             new se.bralavel.dc.base.ExprOrBool(
                                               new se.bralavel.dc.base.ExprEqqString(
                                                 new se.bralavel.dc.base.ExprSelect(
                                                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                                Cache.EstateTaxLabels.formRef1692),
+                                                Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa),
                                               new se.bralavel.dc.base.ExprEqqString(
                                                 new se.bralavel.dc.base.ExprSelect(
                                                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                                Cache.EstateTaxLabels.formRef1693))))))))))))))))))),
+                                                Cache.EstateTaxLabels.keyEstateOpeningSurplus))))))))))))))))))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
@@ -501,24 +501,24 @@ new se.bralavel.dc.base.ExprLocBind(
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
           Cache.CountryLabels.msgNegativeAccountIncreases,
-          Cache.CountryLabels.codesF207,
-          Cache.EstateTaxLabels.formRef1691,
+          Cache.DeductionLabels.code207,
+          Cache.OnAccountTaxLabels.form04035,
           Cache.CountryLabels.msgDeathDateBeforeYearStart,
-          Cache.CountryLabels.codesF205,
+          Cache.DeductionLabels.code205,
           Cache.CountryLabels.msgDeathEstateTaxReference,
           Cache.CountryLabels.msgCapitalPerson2NotMatch,
           Cache.CountryLabels.msgCapitalPerson1NotMatch,
           Cache.CountryLabels.one,
           Cache.CountryLabels.code1291,
-          Cache.CapitalIncomeLabels.fieldCodesF266,
-          Cache.CapitalIncomeLabels.fieldCodesF267,
+          Cache.CapitalIncomeLabels.confirmDeleteLandMessage,
+          Cache.CapitalIncomeLabels.code267,
           Cache.CountryLabels.msgJointCapitalNotMatchJointWealth,
           Cache.TaxReliefTexts.otherCapitalIncomeLongDa,
           Cache.TaxReliefTexts.foreignDividendsLongDa,
-          Cache.TaxReliefTexts.fieldF439,
-          Cache.CapitalIncomeLabels.formCode7169,
-          Cache.EstateTaxLabels.formRef1692,
-          Cache.EstateTaxLabels.formRef1693})),new se.bralavel.dc.base.LocBind(
+          Cache.DeductionLabels.code439,
+          Cache.OnAccountTaxLabels.form04035,
+          Cache.OnAccountTaxLabels.form04035,
+          Cache.OnAccountTaxLabels.form04035})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -530,7 +530,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -543,7 +543,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef1694, 
+      Cache.EstateTaxLabels.keyEstateOpeningSurplus, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -554,13 +554,13 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.EstateTaxLabels.formRef1695),
+              Cache.CapitalIncomeLabels.uskiftetBoPart2),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.DeductionConstants.FormF1592),
+                Cache.CountryLabels.keyPrInput),
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
@@ -572,8 +572,8 @@ new se.bralavel.dc.base.ExprLocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.EstateTaxLabels.formRef1695,
-          Cache.DeductionConstants.FormF1592,
+          Cache.DeductionConstants.keyRateTax1992To1998,
+          Cache.DeductionConstants.Number174,
           Cache.CountryLabels.keySatsEvSkatUnder})),new se.bralavel.dc.base.LocBind(
       0,
       
@@ -586,7 +586,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -599,7 +599,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef1696, 
+      Cache.EstateTaxLabels.keyEstateOpeningSurplus, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -627,7 +627,7 @@ new se.bralavel.dc.base.ExprLocBind(
                   new se.bralavel.dc.base.ExprSelect(
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                  Cache.CapitalIncomeLabels.formCode7172)))),
+                  Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
@@ -637,7 +637,7 @@ new se.bralavel.dc.base.ExprLocBind(
           Cache.CountryLabels.keySatsEvNedsNuAlle,
           Cache.CountryLabels.keybEvNedsNuStMax,
           Cache.CountryLabels.keySatsEvNedsNuSt,
-          Cache.CapitalIncomeLabels.formCode7172})),new se.bralavel.dc.base.LocBind(
+          Cache.OnAccountTaxLabels.form04035})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -649,7 +649,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -662,7 +662,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef1697, 
+      Cache.EstateTaxLabels.keyEstateOpeningSurplus, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -733,7 +733,7 @@ new se.bralavel.dc.base.ExprLocBind(
                                   new se.bralavel.dc.base.ExprSelect(
                                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                  Cache.DeductionConstants.fieldCodeF1351),
+                                  Cache.DeductionConstants.Number664),
                                 new se.bralavel.dc.base.ExprOrBool(
                                   new se.bralavel.dc.base.ExprEqqString(
                                     new se.bralavel.dc.base.ExprSelect(
@@ -744,7 +744,7 @@ new se.bralavel.dc.base.ExprLocBind(
                                     new se.bralavel.dc.base.ExprSelect(
                                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                    Cache.DeductionConstants.fieldCodeF1384))))))))))))),
+                                    Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey))))))))))))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
@@ -761,9 +761,9 @@ new se.bralavel.dc.base.ExprLocBind(
           Cache.DeductionConstants.Number82,
           Cache.DeductionConstants.Number613,
           Cache.DeductionConstants.Number612,
-          Cache.DeductionConstants.fieldCodeF1351,
+          Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
           Cache.DeductionConstants.Number93,
-          Cache.DeductionConstants.fieldCodeF1384})),new se.bralavel.dc.base.LocBind(
+          Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -775,7 +775,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -788,7 +788,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef1698, 
+      Cache.EstateTaxLabels.keyEstateOpeningSurplus, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -824,7 +824,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -837,7 +837,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef1699, 
+      Cache.EstateTaxLabels.keyEstateOpeningSurplus, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -848,7 +848,7 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.DeductionConstants.FormF1594),
+              Cache.FormLabels.msgHeraf569ExceedsField243),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
@@ -859,16 +859,16 @@ new se.bralavel.dc.base.ExprLocBind(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.DeductionConstants.fieldCodeF1470))),
+                Cache.EstateTaxLabels.keyEstateOpeningSurplus))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.DeductionConstants.FormF1594,
+          Cache.EstateTaxLabels.keyEstateOpeningSurplus,
           Cache.DeductionConstants.Number70,
-          Cache.DeductionConstants.fieldCodeF1470})),new se.bralavel.dc.base.LocBind(
+          Cache.EstateTaxLabels.keyEstateOpeningSurplus})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -880,7 +880,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -893,7 +893,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef1700, 
+      Cache.EstateTaxLabels.keyEstateOpeningSurplus, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -922,7 +922,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -935,7 +935,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef1701, 
+      Cache.EstateTaxLabels.keyEstateOpeningSurplus, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -964,19 +964,19 @@ new se.bralavel.dc.base.ExprLocBind(
                     new se.bralavel.dc.base.ExprSelect(
                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                    Cache.DeductionConstants.fieldCodeF1196),
+                    Cache.CountryLabels.labelHints),
                   new se.bralavel.dc.base.ExprOrBool(
                     new se.bralavel.dc.base.ExprEqqString(
                       new se.bralavel.dc.base.ExprSelect(
                         new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                         new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                      Cache.DeductionConstants.fieldCodeF1380),
+                      Cache.CountryLabels.labelEstate),
                     new se.bralavel.dc.base.ExprOrBool(
                       new se.bralavel.dc.base.ExprEqqString(
                         new se.bralavel.dc.base.ExprSelect(
                           new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                           new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                        Cache.DeductionConstants.fieldCodeF1463),
+                        Cache.DeductionConstants.Number164),
                       new se.bralavel.dc.base.ExprOrBool(
                         new se.bralavel.dc.base.ExprEqqString(
                           new se.bralavel.dc.base.ExprSelect(
@@ -987,7 +987,7 @@ new se.bralavel.dc.base.ExprLocBind(
                           new se.bralavel.dc.base.ExprSelect(
                             new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                             new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                          Cache.DeductionConstants.fieldCodeF1395)))))))),
+                          Cache.RateConstants.line1019)))))))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
@@ -997,11 +997,11 @@ new se.bralavel.dc.base.ExprLocBind(
           Cache.DeductionConstants.Number92,
           Cache.DeductionConstants.Number39,
           Cache.DeductionConstants.Number94,
-          Cache.DeductionConstants.fieldCodeF1196,
-          Cache.DeductionConstants.fieldCodeF1380,
-          Cache.DeductionConstants.fieldCodeF1463,
+          Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
+          Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
+          Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
           Cache.DeductionConstants.HonorariumAccountTransferLabel,
-          Cache.DeductionConstants.fieldCodeF1395})),new se.bralavel.dc.base.LocBind(
+          Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -1013,7 +1013,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -1026,7 +1026,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef1702, 
+      Cache.EstateTaxLabels.keyEstateOpeningSurplus, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -1037,7 +1037,7 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.EstateTaxLabels.formRef1703),
+              Cache.CountryLabels.msgSecurityNotAbove500k),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
@@ -1055,7 +1055,7 @@ new se.bralavel.dc.base.ExprLocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.EstateTaxLabels.formRef1703,
+          Cache.DeductionConstants.Number112,
           Cache.DeductionConstants.Number135,
           Cache.CountryLabels.no})),new se.bralavel.dc.base.LocBind(
       0,
@@ -1069,7 +1069,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -1082,7 +1082,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef1730, 
+      Cache.EstateTaxLabels.keyEstateOpeningSurplus, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -1093,13 +1093,13 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.EstateTaxLabels.formRef1733),
+              Cache.EstateTaxLabels.keyEstateOpeningSurplus),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.DeductionConstants.FormF392),
+                Cache.RateConstants.code1025),
               new se.bralavel.dc.base.ExprOrBool(
                 new se.bralavel.dc.base.ExprEqqString(
                   new se.bralavel.dc.base.ExprSelect(
@@ -1111,7 +1111,7 @@ new se.bralavel.dc.base.ExprLocBind(
                     new se.bralavel.dc.base.ExprSelect(
                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                    Cache.EstateTaxLabels.formRef1753),
+                    Cache.CountryLabels.msgNoSavingsWithNegativeAccount),
                   new se.bralavel.dc.base.ExprOrBool(
                     new se.bralavel.dc.base.ExprEqqString(
                       new se.bralavel.dc.base.ExprSelect(
@@ -1129,7 +1129,7 @@ new se.bralavel.dc.base.ExprLocBind(
                           new se.bralavel.dc.base.ExprSelect(
                             new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                             new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                          Cache.EstateTaxLabels.formRef1767),
+                          Cache.CountryLabels.limit500000),
                         new se.bralavel.dc.base.ExprOrBool(
                           new se.bralavel.dc.base.ExprEqqString(
                             new se.bralavel.dc.base.ExprSelect(
@@ -1182,20 +1182,20 @@ new se.bralavel.dc.base.ExprLocBind(
                                           new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                                             new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                                          Cache.EstateTaxLabels.formRef1773)))))))))))))))),
+                                          Cache.EstateTaxLabels.codeNo6)))))))))))))))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.EstateTaxLabels.formRef1733,
-          Cache.DeductionConstants.FormF392,
+          Cache.OnAccountTaxLabels.form04035,
+          Cache.OnAccountTaxLabels.form04035,
           Cache.CountryLabels.dashOpenParen,
-          Cache.EstateTaxLabels.formRef1753,
+          Cache.OnAccountTaxLabels.form04035,
           Cache.DeductionConstants.Number417,
           Cache.CountryLabels.ownedFlatSummerHouse,
-          Cache.EstateTaxLabels.formRef1767,
+          Cache.OnAccountTaxLabels.form04035,
           Cache.DeductionConstants.Number154,
           Cache.CountryLabels.days360,
           Cache.CapitalIncomeLabels.businessFundDistributionDa,
@@ -1204,7 +1204,7 @@ new se.bralavel.dc.base.ExprLocBind(
           Cache.CountryLabels.exemption,
           Cache.CountryLabels.creditDbo,
           Cache.CountryLabels.code1287,
-          Cache.EstateTaxLabels.formRef1773})),new se.bralavel.dc.base.LocBind(
+          Cache.OnAccountTaxLabels.form04035})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -1216,7 +1216,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -1229,7 +1229,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef1776, 
+      Cache.EstateTaxLabels.codeNo6, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -1246,12 +1246,12 @@ new se.bralavel.dc.base.ExprLocBind(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.DeductionConstants.FormF1515),
+                Cache.EstateTaxLabels.keyEstateOpeningSurplus),
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
                   new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                   new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                Cache.DeductionConstants.fieldCodeF1488))),
+                Cache.Constants.approx0_1052))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
@@ -1259,8 +1259,8 @@ new se.bralavel.dc.base.ExprLocBind(
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
           Cache.DeductionConstants.OtherPensionsLabel,
-          Cache.DeductionConstants.FormF1515,
-          Cache.DeductionConstants.fieldCodeF1488})),new se.bralavel.dc.base.LocBind(
+          Cache.DeductionConstants.OtherPensionsLabel,
+          Cache.Constants.approx0_1052})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -1272,7 +1272,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -1285,7 +1285,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef1781, 
+      Cache.EstateTaxLabels.codeNo6, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -1296,7 +1296,7 @@ new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.ExprSelect(
                 new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                 new se.bralavel.dc.base.VariableAttr(attr[3558])),
-              Cache.DeductionConstants.FormF1591),
+              Cache.DeductionConstants.idField1037),
             new se.bralavel.dc.base.ExprOrBool(
               new se.bralavel.dc.base.ExprEqqString(
                 new se.bralavel.dc.base.ExprSelect(
@@ -1308,7 +1308,7 @@ new se.bralavel.dc.base.ExprLocBind(
                   new se.bralavel.dc.base.ExprSelect(
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                     new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                  Cache.DeductionConstants.fieldCodeF1482),
+                  Cache.CountryLabels.msgNegativeAccountIncreases),
                 new se.bralavel.dc.base.ExprOrBool(
                   new se.bralavel.dc.base.ExprEqqString(
                     new se.bralavel.dc.base.ExprSelect(
@@ -1319,18 +1319,18 @@ new se.bralavel.dc.base.ExprLocBind(
                     new se.bralavel.dc.base.ExprSelect(
                       new se.bralavel.dc.base.VariableAttr(attr[3746], false), 
                       new se.bralavel.dc.base.VariableAttr(attr[3558])),
-                    Cache.DeductionConstants.fieldCodeF1489))))),
+                    Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey))))),
           
 new se.bralavel.dc.base.ExprLocBind(
   new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(
     0,
     
         new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
-          Cache.DeductionConstants.FormF1591,
+          Cache.OnAccountTaxLabels.form04035,
           Cache.DeductionConstants.WithdrawalsBusinessStartUpLabel,
-          Cache.DeductionConstants.fieldCodeF1482,
+          Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
           Cache.DeductionConstants.Number39,
-          Cache.DeductionConstants.fieldCodeF1489})),new se.bralavel.dc.base.LocBind(
+          Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey})),new se.bralavel.dc.base.LocBind(
       0,
       
           new se.bralavel.dc.base.ExprMakeDefined(
@@ -1342,7 +1342,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -1355,7 +1355,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef1816, 
+      Cache.EstateTaxLabels.codeNo6, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -1384,7 +1384,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -1397,7 +1397,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef1821, 
+      Cache.EstateTaxLabels.codeNo6, 
       
       new se.bralavel.dc.base.VariableLocal(1))), 
 
@@ -1426,7 +1426,7 @@ new se.bralavel.dc.base.ExprLocBind(
                       new se.bralavel.dc.base.VariableLocal(1)),
                     new se.bralavel.dc.base.VariableAttr(attr[3746], false)),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new se.bralavel.dc.base.Expr[]{
                       new se.bralavel.dc.base.VariableLocal(0),
                       new se.bralavel.dc.base.ExprSecond(
@@ -1439,7 +1439,7 @@ new se.bralavel.dc.base.ExprLocBind(
                 false))))}, 
 
     new se.bralavel.dc.base.ExprAddDouble( 
-      Cache.EstateTaxLabels.formRef1848, 
+      Cache.EstateTaxLabels.codeNo6, 
       
       new se.bralavel.dc.base.VariableLocal(1))), se.bralavel.dc.base.ValueNothing.valueNothing))))))))))))))))))); 
     // Parent and decimals for attr[3738] are set after its expression. With 0 decimals, the

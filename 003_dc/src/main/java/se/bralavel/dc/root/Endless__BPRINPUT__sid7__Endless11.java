@@ -52,7 +52,7 @@ public class Endless__BPRINPUT__sid7__Endless11 extends Endless
 		attr[3559].setEndlessParent( (Endless)formRoot.node[3555] );
 		// When attr[3569] equals 1 the value is firstKontonrKapReg2; otherwise it is attr[3561]
 		// made defined plus 1, so 4000 becomes 4001.
-		attr[3561].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3569], false ), ValueInt.valueInt1 ), Cache.ParameterKeys.verknrFastnrTupleType, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3561], true ) ), ValueInt.valueInt1 ) ) );
+		attr[3561].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3569], false ), ValueInt.valueInt1 ), Cache.FormLabels.person2MissingFirstName, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3561], true ) ), ValueInt.valueInt1 ) ) );
 		attr[3561].setEndlessParent( (Endless)formRoot.node[3555] );
 		attr[3561].setDecimals( (int)0 );
 		attr[3561].setObserver( new AttrRef[] { new EndlessInfo( attr[3561], 3 ), attr[395] } );

@@ -52,7 +52,7 @@ public class Endless__BPRINPUT__sid7__Endless14 extends Endless
 		attr[3574].setEndlessParent( (Endless)formRoot.node[3570] );
 		// When attr[3584] equals 1 the value is firstKontonrUIndk2; otherwise it is attr[3576]
 		// made defined plus 1, so 4000 becomes 4001.
-		attr[3576].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3584], false ), ValueInt.valueInt1 ), Cache.ParameterKeys.verknrFastnrTupleType, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3576], true ) ), ValueInt.valueInt1 ) ) );
+		attr[3576].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3584], false ), ValueInt.valueInt1 ), Cache.FormLabels.person2MissingFirstName, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3576], true ) ), ValueInt.valueInt1 ) ) );
 		attr[3576].setEndlessParent( (Endless)formRoot.node[3570] );
 		attr[3576].setDecimals( (int)0 );
 		attr[3576].setObserver( new AttrRef[] { new EndlessInfo( attr[3576], 3 ), attr[395] } );

@@ -52,7 +52,7 @@ public class Endless__BPRINPUT__sid7__Endless17 extends Endless
 		attr[3589].setEndlessParent( (Endless)formRoot.node[3585] );
 		// When attr[3599] equals 1 the value is firstKontonrIndk2; otherwise it is attr[3591] made
 		// defined plus 1, so 4000 becomes 4001.
-		attr[3591].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3599], false ), ValueInt.valueInt1 ), Cache.ParameterKeys.verknrFastnrTupleType, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3591], true ) ), ValueInt.valueInt1 ) ) );
+		attr[3591].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3599], false ), ValueInt.valueInt1 ), Cache.FormLabels.person2MissingFirstName, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3591], true ) ), ValueInt.valueInt1 ) ) );
 		attr[3591].setEndlessParent( (Endless)formRoot.node[3585] );
 		attr[3591].setDecimals( (int)0 );
 		attr[3591].setObserver( new AttrRef[] { new EndlessInfo( attr[3591], 3 ), attr[395] } );
@@ -103,6 +103,6 @@ public class Endless__BPRINPUT__sid7__Endless17 extends Endless
 		subNode[5] = new Field__StandardString( r, this, new String[] { "F181", "tekstIndk_2", "" }, 3592 );
 		subNode[6] = new Field__StandardCurrency( r, this, new String[] { "F182", "detteAarIndk_2", "" }, 3594 );
 		subNode[7] = new Field__StandardCurrency( r, this, new String[] { "F183", "sidsteAarIndk_2", "" }, 3596 );
-		subNode[8] = new Field__StandardAmount( r, this, Cache.standardFieldDefs1.fieldF184Ids, 3598 );
+		subNode[8] = new Field__StandardAmount( r, this, Cache.FormLabels.field184Ids, 3598 );
 	}
 }

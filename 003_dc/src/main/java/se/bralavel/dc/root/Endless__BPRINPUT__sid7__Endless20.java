@@ -53,7 +53,7 @@ public class Endless__BPRINPUT__sid7__Endless20 extends Endless {
 		// When the counter in 3614 equals 1, this takes the configured start value. Otherwise it
 		// is its own value plus 1, so a start of 10 gives 10, 11, 12 as it is recomputed. Zero
 		// decimals keep the double sum whole.
-		attr[3606].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3614],false),ValueInt.valueInt1),Cache.ParameterKeys.verknrFastnrTupleType,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3606],true)),ValueInt.valueInt1))
+		attr[3606].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3614],false),ValueInt.valueInt1),Cache.TaxTextConstants.row13,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3606],true)),ValueInt.valueInt1))
 		);
 		attr[3606].setEndlessParent((Endless)formRoot.node[3600]);
 		attr[3606].setDecimals(0);
@@ -106,7 +106,7 @@ public class Endless__BPRINPUT__sid7__Endless20 extends Endless {
 		subNode[5] = new Field__StandardString(form,this,new String[] { "F200","tekstPS_2","" },3607);
 		subNode[6] = new Field__StandardCurrency(form,this,new String[] { "F201","detteAarPS_2","" },3609);
 		subNode[7] = new Field__StandardCurrency(form,this,new String[] { "F202","sidsteAarPS_2","" },3611);
-		subNode[8] = new Field__StandardAmount(form,this,Cache.chunkTwo.amountNamesPS,3613);
+		subNode[8] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF100,3613);
 	}
 
 }

@@ -53,7 +53,7 @@ public class Endless__BPRINPUT__sid7__Endless23 extends Endless {
 		// When the counter in 3629 equals 1, this takes the configured start value. Otherwise it
 		// is its own value plus 1, so a start of 10 gives 10, 11, 12 as it is recomputed. Zero
 		// decimals keep the double sum whole.
-		attr[3621].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3629],false),ValueInt.valueInt1),Cache.ParameterKeys.verknrFastnrTupleType,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3621],true)),ValueInt.valueInt1))
+		attr[3621].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3629],false),ValueInt.valueInt1),Cache.TaxTextConstants.row13,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3621],true)),ValueInt.valueInt1))
 		);
 		attr[3621].setEndlessParent((Endless)formRoot.node[3615]);
 		attr[3621].setDecimals(0);
@@ -106,7 +106,7 @@ public class Endless__BPRINPUT__sid7__Endless23 extends Endless {
 		subNode[5] = new Field__StandardString(form,this,new String[] { "F219","tekstPriv_2","" },3622);
 		subNode[6] = new Field__StandardCurrency(form,this,new String[] { "F220","detteAarPriv_2","" },3624);
 		subNode[7] = new Field__StandardCurrency(form,this,new String[] { "F221","sidsteAarPriv_2","" },3626);
-		subNode[8] = new Field__StandardAmount(form,this,Cache.chunkFour.amountNamesPriv,3628);
+		subNode[8] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF100,3628);
 	}
 
 }

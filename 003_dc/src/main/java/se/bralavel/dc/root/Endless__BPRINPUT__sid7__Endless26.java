@@ -53,7 +53,7 @@ public class Endless__BPRINPUT__sid7__Endless26 extends Endless {
 		// When the counter in 3644 equals 1, this takes the configured start value. Otherwise it
 		// is its own value plus 1, so a start of 10 gives 10, 11, 12 as it is recomputed. Zero
 		// decimals keep the double sum whole.
-		attr[3636].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3644],false),ValueInt.valueInt1),Cache.ParameterKeys.verknrFastnrTupleType,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3636],true)),ValueInt.valueInt1))
+		attr[3636].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3644],false),ValueInt.valueInt1),Cache.TaxTextConstants.row13,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3636],true)),ValueInt.valueInt1))
 		);
 		attr[3636].setEndlessParent((Endless)formRoot.node[3630]);
 		attr[3636].setDecimals(0);
@@ -106,7 +106,7 @@ public class Endless__BPRINPUT__sid7__Endless26 extends Endless {
 		subNode[5] = new Field__StandardString(form,this,new String[] { "F238","tekstOvPriv_2","" },3637);
 		subNode[6] = new Field__StandardCurrency(form,this,new String[] { "F239","detteAarOvPriv_2","" },3639);
 		subNode[7] = new Field__StandardCurrency(form,this,new String[] { "F240","sidsteAarOvPriv_2","" },3641);
-		subNode[8] = new Field__StandardAmount(form,this,Cache.chunkThree.amountNamesOvPriv,3643);
+		subNode[8] = new Field__StandardAmount(form,this,Cache.ParameterKeys.codeF100,3643);
 	}
 
 }

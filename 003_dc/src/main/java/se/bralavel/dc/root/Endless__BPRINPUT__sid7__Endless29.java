@@ -53,7 +53,7 @@ public class Endless__BPRINPUT__sid7__Endless29 extends Endless {
 		// When the counter in 3659 equals 1, this takes the configured start value. Otherwise it
 		// is its own value plus 1, so a start of 10 gives 10, 11, 12 as it is recomputed. Zero
 		// decimals keep the double sum whole.
-		attr[3651].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3659],false),ValueInt.valueInt1),Cache.ParameterKeys.verknrFastnrTupleType,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3651],true)),ValueInt.valueInt1))
+		attr[3651].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[3659],false),ValueInt.valueInt1),Cache.TaxTextConstants.row13,new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3651],true)),ValueInt.valueInt1))
 		);
 		attr[3651].setEndlessParent((Endless)formRoot.node[3645]);
 		attr[3651].setDecimals(0);

@@ -78,7 +78,7 @@ public class Endless__BPRINPUT__sid7__Endless40 extends Endless {
     // a chain of string groups, and the first group that contains it wins; later groups are never
     // tested. The result is that group's Cache.c13.i62xx constant plus a count. The count covers
     // the zipped pairs of attr[3918] and attr[3909] whose first part is below attr[4096] and whose
-    // second part FunUserDef.Mem_358 finds in the same group's list. For example, if two such
+    // second part FunUserDef.Mem_331 finds in the same group's list. For example, if two such
     // earlier pairs exist, the result is the group constant plus 2. An empty attr[3909] gives
     // nothing, and an entry that matches no group falls through to the final ValueNothing. Each
     // group's strings are written twice, once in the OrBool test and once in the ExprList, so an
@@ -154,7 +154,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -185,7 +185,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2120
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,
@@ -259,7 +259,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.CapitalIncomeLabels.formCode7170
+Cache.DeductionConstants.keyRateTax1992To1998
 )
 ,
 new ExprOrBool(
@@ -271,7 +271,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.CapitalIncomeLabels.formCode7171
+Cache.FormFieldTexts.unresolvedIdNote948
 )
 ,
 new ExprOrBool(
@@ -379,7 +379,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.CapitalIncomeLabels.formCode7168
+Cache.DeductionConstants.Number174
 )
 ,
 new ExprEqqString(
@@ -390,7 +390,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.EstateTaxLabels.formRef1884
+Cache.EstateTaxLabels.keyEstateOpeningSurplus
 )
 )
 )
@@ -418,8 +418,8 @@ new ExprList(new Expr[]{
   Cache.FormLabels.msgSum568569ExceedsField243,
   Cache.FormLabels.msgField416NotForLimited,
   Cache.CapitalIncomeLabels.forskudPart6,
-  Cache.CapitalIncomeLabels.formCode7170,
-  Cache.CapitalIncomeLabels.formCode7171,
+  Cache.OnAccountTaxLabels.form04035,
+  Cache.OnAccountTaxLabels.form04035,
   Cache.DeductionConstants.Number665,
   Cache.FormLabels.msgField426NotForLimited,
   Cache.CapitalIncomeLabels.uskiftetBoPart2,
@@ -428,8 +428,8 @@ new ExprList(new Expr[]{
   Cache.CountryLabels.labelHints,
   Cache.CountryLabels.labelEstate,
   Cache.DeductionConstants.Number164,
-  Cache.CapitalIncomeLabels.formCode7168,
-  Cache.EstateTaxLabels.formRef1884
+  Cache.OnAccountTaxLabels.form04035,
+  Cache.OnAccountTaxLabels.form04035
 })
 )
         ,new LocBind(0,
@@ -446,7 +446,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -477,7 +477,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2122
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,
@@ -503,7 +503,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.EstateTaxLabels.formRef1885
+Cache.FormLabels.msgHeraf568ExceedsField243
 )
 ,
 new ExprOrBool(
@@ -589,7 +589,7 @@ new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
         Cache.CountryLabels.msgSecurityNotAbove500k,
-  Cache.EstateTaxLabels.formRef1885,
+  Cache.OnAccountTaxLabels.form04035,
   Cache.CountryLabels.keyVirkForside,
   Cache.CountryLabels.msgNoSavingsWithNegativeAccount,
   Cache.CountryLabels.limit500000,
@@ -612,7 +612,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -643,7 +643,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2124
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,
@@ -669,7 +669,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.CountryLabels.codesF207
+Cache.FormLabels.msgSum568569ExceedsField243
 )
 ,
 new ExprOrBool(
@@ -681,7 +681,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.EstateTaxLabels.formRef1691
+Cache.FormLabels.msgField416NotForLimited
 )
 ,
 new ExprOrBool(
@@ -705,7 +705,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.CountryLabels.codesF205
+Cache.CapitalIncomeLabels.forskudPart6
 )
 ,
 new ExprOrBool(
@@ -777,7 +777,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.CapitalIncomeLabels.fieldCodesF266
+Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa
 )
 ,
 new ExprOrBool(
@@ -789,7 +789,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.CapitalIncomeLabels.fieldCodesF267
+Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa
 )
 ,
 new ExprOrBool(
@@ -837,7 +837,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.TaxReliefTexts.fieldF439
+Cache.DeductionConstants.Number665
 )
 ,
 new ExprOrBool(
@@ -849,7 +849,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.CapitalIncomeLabels.formCode7169
+Cache.FormLabels.msgField426NotForLimited
 )
 ,
 new ExprOrBool(
@@ -861,7 +861,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.EstateTaxLabels.formRef1692
+Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa
 )
 ,
 new ExprEqqString(
@@ -872,7 +872,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.EstateTaxLabels.formRef1693
+Cache.EstateTaxLabels.keyEstateOpeningSurplus
 )
 )
 )
@@ -898,24 +898,24 @@ new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
         Cache.CountryLabels.msgNegativeAccountIncreases,
-  Cache.CountryLabels.codesF207,
-  Cache.EstateTaxLabels.formRef1691,
+  Cache.DeductionLabels.code207,
+  Cache.OnAccountTaxLabels.form04035,
   Cache.CountryLabels.msgDeathDateBeforeYearStart,
-  Cache.CountryLabels.codesF205,
+  Cache.DeductionLabels.code205,
   Cache.CountryLabels.msgDeathEstateTaxReference,
   Cache.CountryLabels.msgCapitalPerson2NotMatch,
   Cache.CountryLabels.msgCapitalPerson1NotMatch,
   Cache.CountryLabels.one,
   Cache.CountryLabels.code1291,
-  Cache.CapitalIncomeLabels.fieldCodesF266,
-  Cache.CapitalIncomeLabels.fieldCodesF267,
+  Cache.CapitalIncomeLabels.confirmDeleteLandMessage,
+  Cache.CapitalIncomeLabels.code267,
   Cache.CountryLabels.msgJointCapitalNotMatchJointWealth,
   Cache.TaxReliefTexts.otherCapitalIncomeLongDa,
   Cache.TaxReliefTexts.foreignDividendsLongDa,
-  Cache.TaxReliefTexts.fieldF439,
-  Cache.CapitalIncomeLabels.formCode7169,
-  Cache.EstateTaxLabels.formRef1692,
-  Cache.EstateTaxLabels.formRef1693
+  Cache.DeductionLabels.code439,
+  Cache.OnAccountTaxLabels.form04035,
+  Cache.OnAccountTaxLabels.form04035,
+  Cache.OnAccountTaxLabels.form04035
 })
 )
         ,new LocBind(0,
@@ -932,7 +932,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -963,7 +963,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2126
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,
@@ -977,7 +977,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.EstateTaxLabels.formRef1695
+Cache.CapitalIncomeLabels.uskiftetBoPart2
 )
 ,
 new ExprOrBool(
@@ -989,7 +989,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.DeductionConstants.FormF1592
+Cache.CountryLabels.keyPrInput
 )
 ,
 new ExprEqqString(
@@ -1009,8 +1009,8 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.EstateTaxLabels.formRef1695,
-  Cache.DeductionConstants.FormF1592,
+        Cache.DeductionConstants.keyRateTax1992To1998,
+  Cache.DeductionConstants.Number174,
   Cache.CountryLabels.keySatsEvSkatUnder
 })
 )
@@ -1028,7 +1028,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -1059,7 +1059,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2130
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,
@@ -1108,7 +1108,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.CapitalIncomeLabels.formCode7172
+Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa
 )
 )
 )
@@ -1121,7 +1121,7 @@ new ExprList(new Expr[]{
         Cache.CountryLabels.keySatsEvNedsNuAlle,
   Cache.CountryLabels.keybEvNedsNuStMax,
   Cache.CountryLabels.keySatsEvNedsNuSt,
-  Cache.CapitalIncomeLabels.formCode7172
+  Cache.OnAccountTaxLabels.form04035
 })
 )
         ,new LocBind(0,
@@ -1138,7 +1138,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -1169,7 +1169,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2132
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,
@@ -1303,7 +1303,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.DeductionConstants.fieldCodeF1351
+Cache.DeductionConstants.Number664
 )
 ,
 new ExprOrBool(
@@ -1326,7 +1326,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.DeductionConstants.fieldCodeF1384
+Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey
 )
 )
 )
@@ -1355,9 +1355,9 @@ new ExprList(new Expr[]{
   Cache.DeductionConstants.Number82,
   Cache.DeductionConstants.Number613,
   Cache.DeductionConstants.Number612,
-  Cache.DeductionConstants.fieldCodeF1351,
+  Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
   Cache.DeductionConstants.Number93,
-  Cache.DeductionConstants.fieldCodeF1384
+  Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey
 })
 )
         ,new LocBind(0,
@@ -1374,7 +1374,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -1405,7 +1405,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2136
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,
@@ -1456,7 +1456,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -1487,7 +1487,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2138
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,
@@ -1501,7 +1501,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.DeductionConstants.FormF1594
+Cache.FormLabels.msgHeraf569ExceedsField243
 )
 ,
 new ExprOrBool(
@@ -1524,7 +1524,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.DeductionConstants.fieldCodeF1470
+Cache.EstateTaxLabels.keyEstateOpeningSurplus
 )
 )
 )
@@ -1533,9 +1533,9 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.DeductionConstants.FormF1594,
+        Cache.EstateTaxLabels.keyEstateOpeningSurplus,
   Cache.DeductionConstants.Number70,
-  Cache.DeductionConstants.fieldCodeF1470
+  Cache.EstateTaxLabels.keyEstateOpeningSurplus
 })
 )
         ,new LocBind(0,
@@ -1552,7 +1552,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -1583,7 +1583,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2140
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,
@@ -1620,7 +1620,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -1651,7 +1651,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2142
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,
@@ -1701,7 +1701,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.DeductionConstants.fieldCodeF1196
+Cache.CountryLabels.labelHints
 )
 ,
 new ExprOrBool(
@@ -1713,7 +1713,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.DeductionConstants.fieldCodeF1380
+Cache.CountryLabels.labelEstate
 )
 ,
 new ExprOrBool(
@@ -1725,7 +1725,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.DeductionConstants.fieldCodeF1463
+Cache.DeductionConstants.Number164
 )
 ,
 new ExprOrBool(
@@ -1748,7 +1748,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.DeductionConstants.fieldCodeF1395
+Cache.RateConstants.line1019
 )
 )
 )
@@ -1765,11 +1765,11 @@ new ExprList(new Expr[]{
         Cache.DeductionConstants.Number92,
   Cache.DeductionConstants.Number39,
   Cache.DeductionConstants.Number94,
-  Cache.DeductionConstants.fieldCodeF1196,
-  Cache.DeductionConstants.fieldCodeF1380,
-  Cache.DeductionConstants.fieldCodeF1463,
+  Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
+  Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
+  Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
   Cache.DeductionConstants.HonorariumAccountTransferLabel,
-  Cache.DeductionConstants.fieldCodeF1395
+  Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey
 })
 )
         ,new LocBind(0,
@@ -1786,7 +1786,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -1817,7 +1817,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2144
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,
@@ -1831,7 +1831,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.EstateTaxLabels.formRef1703
+Cache.CountryLabels.msgSecurityNotAbove500k
 )
 ,
 new ExprOrBool(
@@ -1863,7 +1863,7 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.EstateTaxLabels.formRef1703,
+        Cache.DeductionConstants.Number112,
   Cache.DeductionConstants.Number135,
   Cache.CountryLabels.no
 })
@@ -1882,7 +1882,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -1913,7 +1913,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2146
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,
@@ -1927,7 +1927,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.EstateTaxLabels.formRef1733
+Cache.EstateTaxLabels.keyEstateOpeningSurplus
 )
 ,
 new ExprOrBool(
@@ -1939,7 +1939,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.DeductionConstants.FormF392
+Cache.RateConstants.code1025
 )
 ,
 new ExprOrBool(
@@ -1963,7 +1963,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.EstateTaxLabels.formRef1753
+Cache.CountryLabels.msgNoSavingsWithNegativeAccount
 )
 ,
 new ExprOrBool(
@@ -1999,7 +1999,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.EstateTaxLabels.formRef1767
+Cache.CountryLabels.limit500000
 )
 ,
 new ExprOrBool(
@@ -2106,7 +2106,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.EstateTaxLabels.formRef1773
+Cache.EstateTaxLabels.codeNo6
 )
 )
 )
@@ -2128,13 +2128,13 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.EstateTaxLabels.formRef1733,
-  Cache.DeductionConstants.FormF392,
+        Cache.OnAccountTaxLabels.form04035,
+  Cache.OnAccountTaxLabels.form04035,
   Cache.CountryLabels.dashOpenParen,
-  Cache.EstateTaxLabels.formRef1753,
+  Cache.OnAccountTaxLabels.form04035,
   Cache.DeductionConstants.Number417,
   Cache.CountryLabels.ownedFlatSummerHouse,
-  Cache.EstateTaxLabels.formRef1767,
+  Cache.OnAccountTaxLabels.form04035,
   Cache.DeductionConstants.Number154,
   Cache.CountryLabels.days360,
   Cache.CapitalIncomeLabels.businessFundDistributionDa,
@@ -2143,7 +2143,7 @@ new ExprList(new Expr[]{
   Cache.CountryLabels.exemption,
   Cache.CountryLabels.creditDbo,
   Cache.CountryLabels.code1287,
-  Cache.EstateTaxLabels.formRef1773
+  Cache.OnAccountTaxLabels.form04035
 })
 )
         ,new LocBind(0,
@@ -2160,7 +2160,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -2191,7 +2191,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2148
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,
@@ -2217,7 +2217,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.DeductionConstants.FormF1515
+Cache.EstateTaxLabels.keyEstateOpeningSurplus
 )
 ,
 new ExprEqqString(
@@ -2228,7 +2228,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.DeductionConstants.fieldCodeF1488
+Cache.Constants.approx0_1052
 )
 )
 )
@@ -2238,8 +2238,8 @@ new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
         Cache.DeductionConstants.OtherPensionsLabel,
-  Cache.DeductionConstants.FormF1515,
-  Cache.DeductionConstants.fieldCodeF1488
+  Cache.DeductionConstants.OtherPensionsLabel,
+  Cache.Constants.approx0_1052
 })
 )
         ,new LocBind(0,
@@ -2256,7 +2256,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -2287,7 +2287,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2150
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,
@@ -2301,7 +2301,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.DeductionConstants.FormF1591
+Cache.DeductionConstants.idField1037
 )
 ,
 new ExprOrBool(
@@ -2325,7 +2325,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.DeductionConstants.fieldCodeF1482
+Cache.CountryLabels.msgNegativeAccountIncreases
 )
 ,
 new ExprOrBool(
@@ -2337,7 +2337,7 @@ attr[4096],false)
 new VariableAttr(
 attr[3909]))
 ,
-Cache.DeductionConstants.fieldCodeF1489
+Cache.DeductionConstants.OtherPensionsLabel
 )
 ,
 new ExprEqqString(
@@ -2359,10 +2359,10 @@ new ExprLocBind(
 new LocBind[]{
 new LocBind(0,
 new ExprList(new Expr[]{
-        Cache.DeductionConstants.FormF1591,
+        Cache.OnAccountTaxLabels.form04035,
   Cache.DeductionConstants.WithdrawalsBusinessStartUpLabel,
-  Cache.DeductionConstants.fieldCodeF1482,
-  Cache.DeductionConstants.fieldCodeF1489,
+  Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
+  Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
   Cache.DeductionConstants.Number39
 })
 )
@@ -2380,7 +2380,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -2411,7 +2411,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2152
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,
@@ -2448,7 +2448,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -2479,7 +2479,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2154
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,
@@ -2516,7 +2516,7 @@ attr[4096],false)
 )
 ,
 new ExprFun(
-FunUserDef.Mem_358,
+FunUserDef.Mem_331,
 new Expr[]{
   new VariableLocal(0)
 ,
@@ -2547,7 +2547,7 @@ false
 }
 ,
 new ExprAddDouble(
-Cache.EstateTaxLabels.formCode2156
+Cache.EstateTaxLabels.estateReliefLookupKey
 ,
 new VariableLocal(1)))
 ,

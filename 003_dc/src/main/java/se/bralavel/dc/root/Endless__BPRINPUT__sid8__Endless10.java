@@ -48,7 +48,7 @@ public class Endless__BPRINPUT__sid8__Endless10 extends Endless {
     subNode[5] = new Field__StandardString(form, subT, new String[]{"F139", "tekstKapReg", ""}, 3844);
     subNode[6] = new Field__StandardCurrency(form, subT, new String[]{"F142", "detteAarKapReg", ""}, 3846);
     subNode[7] = new Field__StandardCurrency(form, subT, new String[]{"F143", "sidsteAarKapReg", ""}, 3848);
-    subNode[8] = new Field__StandardAmount(form, subT, Cache.StandardFieldDefs1.kapRegAmountField, 3850);
+    subNode[8] = new Field__StandardAmount(form, subT, Cache.ParameterKeys.codeF100, 3850);
   }
 
   public final void buildRef() {
@@ -85,7 +85,7 @@ var _exprVar =
     new ExprIf(
         // the first row takes the start value, later rows add one to the previous value
         new ExprEqqInt( new VariableAttr(attr[3851], false), ValueInt.valueInt1 ),
-        Cache.ParameterKeys.verknrFastnrTupleType,
+        Cache.FormLabels2.CapitalRegKey,
         new ExprAddDouble(
             new ExprMakeDefined(
                 new VariableAttr(attr[3843], true)),

@@ -48,7 +48,7 @@ public class Endless__BPRINPUT__sid8__Endless13 extends Endless {
     subNode[5] = new Field__StandardString(form, subT, new String[]{"F158", "tekstUindk", ""}, 3859);
     subNode[6] = new Field__StandardCurrency(form, subT, new String[]{"F159", "detteAarUIndk", ""}, 3861);
     subNode[7] = new Field__StandardCurrency(form, subT, new String[]{"F160", "sidsteAarUIndk", ""}, 3863);
-    subNode[8] = new Field__StandardAmount(form, subT, Cache.StandardFieldDefs1.uIndkAmountField, 3865);
+    subNode[8] = new Field__StandardAmount(form, subT, Cache.ParameterKeys.codeF100, 3865);
   }
 
   public final void buildRef() {
@@ -85,7 +85,7 @@ var _exprVar =
     new ExprIf(
         // the first row takes the start value, later rows add one to the previous value
         new ExprEqqInt( new VariableAttr(attr[3866], false), ValueInt.valueInt1 ),
-        Cache.ParameterKeys.verknrFastnrTupleType,
+        Cache.OnAccountTaxLabels.codeU,
         new ExprAddDouble(
             new ExprMakeDefined(
                 new VariableAttr(attr[3858], true)),

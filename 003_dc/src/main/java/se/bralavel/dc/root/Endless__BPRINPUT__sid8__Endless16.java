@@ -48,7 +48,7 @@ public class Endless__BPRINPUT__sid8__Endless16 extends Endless {
     subNode[5] = new Field__StandardString(form, subT, new String[]{"F176", "tekstIndk", ""}, 3874);
     subNode[6] = new Field__StandardCurrency(form, subT, new String[]{"F177", "detteAarIndk", ""}, 3876);
     subNode[7] = new Field__StandardCurrency(form, subT, new String[]{"F178", "sidsteAarIndk", ""}, 3878);
-    subNode[8] = new Field__StandardAmount(form, subT, Cache.StandardFieldDefs1.indkAmountField, 3880);
+    subNode[8] = new Field__StandardAmount(form, subT, Cache.ParameterKeys.codeF100, 3880);
   }
 
   public final void buildRef() {
@@ -85,7 +85,7 @@ var _exprVar =
     new ExprIf(
         // the first row takes the start value, later rows add one to the previous value
         new ExprEqqInt( new VariableAttr(attr[3881], false), ValueInt.valueInt1 ),
-        Cache.ParameterKeys.verknrFastnrTupleType,
+        Cache.FormLabels2.keyNedslagUdlIndk,
         new ExprAddDouble(
             new ExprMakeDefined(
                 new VariableAttr(attr[3873], true)),

@@ -48,7 +48,7 @@ public class Endless__BPRINPUT__sid8__Endless19 extends Endless {
     subNode[5] = new Field__StandardString(form, subT, new String[]{"F195", "tekstPS", ""}, 3889);
     subNode[6] = new Field__StandardCurrency(form, subT, new String[]{"F196", "detteAarPS", ""}, 3891);
     subNode[7] = new Field__StandardCurrency(form, subT, new String[]{"F197", "sidsteAarPS", ""}, 3893);
-    subNode[8] = new Field__StandardAmount(form, subT, Cache.StandardFieldDefs1.psAmountField, 3895);
+    subNode[8] = new Field__StandardAmount(form, subT, Cache.ParameterKeys.codeF100, 3895);
   }
 
   public final void buildRef() {
@@ -85,7 +85,7 @@ var _exprVar =
     new ExprIf(
         // the first row takes the start value, later rows add one to the previous value
         new ExprEqqInt( new VariableAttr(attr[3896], false), ValueInt.valueInt1 ),
-        Cache.ParameterKeys.verknrFastnrTupleType,
+        Cache.CapitalIncomeLabels.startUpDepreciationDa,
         new ExprAddDouble(
             new ExprMakeDefined(
                 new VariableAttr(attr[3888], true)),

@@ -53,7 +53,7 @@ public class Endless__BPRINPUT__sid8__Endless22 extends se.bralavel.dc.base.Endl
     // 100, 101, 102.
     attr[3903].setExpr(new ExprIf(
         new ExprEqqInt(new VariableAttr(attr[3911], false), ValueInt.valueInt1),
-        Cache.ParameterKeys.verknrFastnrTupleType,
+        Cache.ParameterKeys.januaryFirstText,
         new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3903], true)), ValueInt.valueInt1)));
     attr[3903].setEndlessParent((Endless)formRoot.node[3897]); // parent Kontonr Priv
     // Zero decimals keep the number whole although it is built with double addition.
@@ -132,6 +132,6 @@ public class Endless__BPRINPUT__sid8__Endless22 extends se.bralavel.dc.base.Endl
     subNode[5] = new Field__StandardString(parentForm, this, new String[] {"F214", "tekstPriv", ""}, 3904);
     subNode[6] = new Field__StandardCurrency(parentForm, this, new String[] {"F215", "detteAarPriv", ""}, 3906);
     subNode[7] = new Field__StandardCurrency(parentForm, this, new String[] {"F216", "sidsteAarPriv", ""}, 3908);
-    subNode[8] = new Field__StandardAmount(parentForm, this, Cache.StandardFieldDefs3.namesAmountPriv, 3910);
+    subNode[8] = new Field__StandardAmount(parentForm, this, Cache.ParameterKeys.codeF100, 3910);
   }
 }

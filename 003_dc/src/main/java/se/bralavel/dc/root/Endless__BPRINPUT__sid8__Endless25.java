@@ -52,7 +52,7 @@ public class Endless__BPRINPUT__sid8__Endless25 extends se.bralavel.dc.base.Endl
     // 200, 201, 202.
     attr[3918].setExpr(new ExprIf(
         new ExprEqqInt(new VariableAttr(attr[3926], false), ValueInt.valueInt1),
-        Cache.ParameterKeys.verknrFastnrTupleType,
+        Cache.ParameterKeys.januaryFirstText,
         new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[3918], true)), ValueInt.valueInt1)));
     attr[3918].setEndlessParent((Endless)formRoot.node[3912]); // parent Kontonr OV
     // Zero decimals keep the number whole although it is built with double addition.
@@ -131,6 +131,6 @@ public class Endless__BPRINPUT__sid8__Endless25 extends se.bralavel.dc.base.Endl
     subNode[5] = new Field__StandardString(parentForm, this, new String[] {"F233", "tekstOvPriv", ""}, 3919);
     subNode[6] = new Field__StandardCurrency(parentForm, this, new String[] {"F234", "detteAarOvPriv", ""}, 3921);
     subNode[7] = new Field__StandardCurrency(parentForm, this, new String[] {"F235", "sidsteAarOvPriv", ""}, 3923);
-    subNode[8] = new Field__StandardAmount(parentForm, this, Cache.StandardFieldDefs3.namesAmountOvPriv, 3925);
+    subNode[8] = new Field__StandardAmount(parentForm, this, Cache.ParameterKeys.codeF100, 3925);
   }
 }

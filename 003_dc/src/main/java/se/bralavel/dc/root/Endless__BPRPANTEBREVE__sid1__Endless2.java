@@ -93,7 +93,7 @@ public class Endless__BPRPANTEBREVE__sid1__Endless2 extends Endless {
               new VariableAttr(arefAttr [144],
                 false),
               ValueInt.valueInt2),
-            Cache.ParameterKeys.codeF108,
+            Cache.RateConstants.fieldF108,
             ValueNothing.valueNothing)));
     arefAttr [126].setEndlessParent((Endless) arefNode [112]);
     arefAttr [126].setDecimals(0);
@@ -120,7 +120,7 @@ public class Endless__BPRPANTEBREVE__sid1__Endless2 extends Endless {
               new VariableAttr(arefAttr [144],
                 false),
               ValueInt.valueInt2),
-            Cache.ParameterKeys.codeF108,
+            Cache.RateConstants.fieldF108,
             ValueNothing.valueNothing)));
     arefAttr [132].setEndlessParent((Endless) arefNode [112]);
     arefAttr [132].setDecimals(0);
@@ -156,14 +156,14 @@ public class Endless__BPRPANTEBREVE__sid1__Endless2 extends Endless {
           new ExprGtDouble(
             new VariableAttr(arefAttr [138],
               false),
-            Cache.StandardFieldDefs1.unitValueDouble)),
+            Cache.FormLabels.zeroDouble)),
         new Expr [] { new ExprExtFun("Msg", Type.typeBool,
           new Expr [] { Cache.ParameterKeys.vLabel,
             Cache.ParameterKeys.fieldNonNegativeMessage,
             ValueString.valueString0 },
           Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(arefAttr [138],
-            Cache.StandardFieldDefs1.unitValueDouble,
+            Cache.FormLabels.zeroDouble,
             false) }));
     // [140] is the EndlessInfo entry here because its default reads [138].
     arefAttr [138].setObserver(
@@ -184,14 +184,14 @@ public class Endless__BPRPANTEBREVE__sid1__Endless2 extends Endless {
           new ExprGtDouble(
             new VariableAttr(arefAttr [140],
               false),
-            Cache.StandardFieldDefs1.unitValueDouble)),
+            Cache.FormLabels.zeroDouble)),
         new Expr [] { new ExprExtFun("Msg", Type.typeBool,
           new Expr [] { Cache.ParameterKeys.vLabel,
             Cache.ParameterKeys.fieldNonNegativeMessage,
             ValueString.valueString0 },
           Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(arefAttr [140],
-            Cache.StandardFieldDefs1.unitValueDouble,
+            Cache.FormLabels.zeroDouble,
             false) }));
     arefAttr [140].setObserver(new AttrRef [] { arefAttr [70],
       arefAttr [69], arefAttr [68],
@@ -210,13 +210,13 @@ public class Endless__BPRPANTEBREVE__sid1__Endless2 extends Endless {
           new ExprEqqString(
             new VariableAttr(arefAttr [142],
               false),
-            Cache.codeTableOne.mortgageInDepot),
+            Cache.IncomeCodes.MortgageNotInDepotLabel),
           ValueInt.valueInt1,
           new ExprIf(
             new ExprEqqString(
               new VariableAttr(arefAttr [142],
                 false),
-              Cache.bondLabels.mortgageNotInDepot),
+              Cache.IncomeCodes.MortgageNotInDepotLabel),
             ValueInt.valueInt2,
             ValueNothing.valueNothing)));
     arefAttr [144].setEndlessParent((Endless) arefNode [112]);

@@ -135,7 +135,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless9
                 , new se.bralavel.dc.base.ActionList(new Expr[]{
             new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{
                 Cache.FormLabels2.privateNetInterestEn    , se.bralavel.dc.base.ValueString.valueString0
-                    , se.bralavel.dc.base.ValueString.valueString0} , Cache.ParameterKeys.separatedAtDeathLabel), 
+                    , se.bralavel.dc.base.ValueString.valueString0} , Cache.ParameterKeys.threeStringParamTypes), 
             new se.bralavel.dc.base.ActionAssign(attr[590], se.bralavel.dc.base.ValueInt.New(0), false)
             }    )    , new se.bralavel.dc.base.ActionList(Cache.FormLabels.bondFundDistributionLabel))
                 ,
@@ -202,7 +202,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless9
                 , new se.bralavel.dc.base.ActionList(new Expr[]{
             new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new Expr[]{
                 Cache.FormLabels2.privateNetInterestEn    , se.bralavel.dc.base.ValueString.valueString0
-                    , se.bralavel.dc.base.ValueString.valueString0} , Cache.ParameterKeys.separatedAtDeathLabel), 
+                    , se.bralavel.dc.base.ValueString.valueString0} , Cache.ParameterKeys.threeStringParamTypes), 
             new se.bralavel.dc.base.ActionAssign(attr[593], se.bralavel.dc.base.ValueInt.New(0), false)
             }    )    , new se.bralavel.dc.base.ActionList(Cache.FormLabels.bondFundDistributionLabel))
                 ,

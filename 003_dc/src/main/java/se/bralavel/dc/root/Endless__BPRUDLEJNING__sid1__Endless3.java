@@ -68,7 +68,7 @@ public class Endless__BPRUDLEJNING__sid1__Endless3 extends Endless {
             new ExprOrBool(
                 new ExprAnythingIn(new VariableAttr(attr[93], false)),
                 new ExprAnythingIn(new VariableAttr(attr[95], false))),
-            Cache.CountryNames.code218Text, ValueNothing.valueNothing));
+            Cache.CountryLabels.code218, ValueNothing.valueNothing));
     attr[91].setEndlessParent((Endless) f.node[83]);
 
     attr[91].setObserver(new AttrRefWithSelection(10, 44, 2, 7));

@@ -445,7 +445,7 @@ public class Endless__BPRUDLIGNERHVERV__sid1__Endless2Output extends Endless{
 					),
 				ValueInt.valueInt1
 				),
-			Cache.ParameterKeys.codeF17,
+			Cache.IncomeCodes.Number220,
 			new ExprIf(
 				new ExprEqqInt(
 					new VariableAttr(

@@ -171,7 +171,7 @@ class Endless__BR75GRUPPE20FRASKAT__sid1__Endless1
 					new Restriction(
 								new ExprAndBool(
 								new ExprExtFun("IsEvalOn",Type.typeBool,
-								new Expr[] { ValueInt.New(1) } , Cache.ParameterKeys.codeF112),
+								new Expr[] { ValueInt.New(1) } , Cache.ParameterKeys.boolParamTypes),
 								new ExprIsLocked(
 								new VariableAttr(attr[46], false))),
 						new Expr[] {
@@ -194,7 +194,7 @@ class Endless__BR75GRUPPE20FRASKAT__sid1__Endless1
 		attr[47].setExpr(
 									new ExprIf(
 										new ExprOrBool(
-										new ExprEqqString(new VariableAttr(attr[36], false), Cache.TaxReliefTexts.fieldF434),
+										new ExprEqqString(new VariableAttr(attr[36], false), Cache.TaxReliefTexts.regulatedDividendsLongDa),
 										new ExprOrBool(
 										new ExprEqqString(new VariableAttr(attr[36], false), Cache.CapitalIncomeLabels.sickPayBIncomeDa),
 										new ExprOrBool(
@@ -204,7 +204,7 @@ class Endless__BR75GRUPPE20FRASKAT__sid1__Endless1
 										new ExprOrBool(
 										new ExprEqqString(new VariableAttr(attr[36], false), Cache.TaxReliefTexts.rateVirkskat2014Key),
 										new ExprOrBool(
-										new ExprEqqString(new VariableAttr(attr[36], false), Cache.CapitalIncomeLabels.fieldCodesF1076),
+										new ExprEqqString(new VariableAttr(attr[36], false), Cache.CapitalIncomeLabels.sickPayBIncomeDa),
 										new ExprOrBool(
 										new ExprEqqString(new VariableAttr(attr[36], false), Cache.CapitalIncomeLabels.businessFundDistributionDa),
 										new ExprOrBool(
@@ -215,13 +215,13 @@ class Endless__BR75GRUPPE20FRASKAT__sid1__Endless1
 										new ExprAddString(Cache.DeductionLabels.ratePensionContributionLabelEn, new VariableAttr(attr[36], false)),
 										new VariableAttr(attr[13]),
 										new VariableAttr(attr[14])
-										} , Cache.FormLabels.feesMaintenanceLabel),
+										} , Cache.ParameterKeys.personalIncomeParamTypes),
 										new ExprExtFun("GetDfnText",Type.typeString,
 									new Expr[] {
 										new VariableAttr(attr[36], false),
 										new VariableAttr(attr[13]),
 										new VariableAttr(attr[14])
-										} , Cache.FormLabels.feesMaintenanceLabel)
+										} , Cache.ParameterKeys.personalIncomeParamTypes)
 									));
 		attr[47].setEndlessParent((Endless) s[30]);
 		// Slot 46 reads this value, so it is woken when the text changes.
@@ -231,7 +231,7 @@ class Endless__BR75GRUPPE20FRASKAT__sid1__Endless1
 		attr[48].setExpr(
 					new ExprIf(
 						new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[36], false), Cache.TaxReliefTexts.fieldF434),
+						new ExprEqqString(new VariableAttr(attr[36], false), Cache.CountryLabels.labelFamilyHouse),
 						new ExprOrBool(
 						new ExprEqqString(new VariableAttr(attr[36], false), Cache.CapitalIncomeLabels.sickPayBIncomeDa),
 						new ExprOrBool(
@@ -241,7 +241,7 @@ class Endless__BR75GRUPPE20FRASKAT__sid1__Endless1
 						new ExprOrBool(
 						new ExprEqqString(new VariableAttr(attr[36], false), Cache.TaxReliefTexts.rateVirkskat2014Key),
 						new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[36], false), Cache.CapitalIncomeLabels.fieldCodesF1076),
+						new ExprEqqString(new VariableAttr(attr[36], false), Cache.FormLabels2.BoxCode1080),
 						new ExprOrBool(
 						new ExprEqqString(new VariableAttr(attr[36], false), Cache.CapitalIncomeLabels.businessFundDistributionDa),
 						new ExprOrBool(
@@ -252,13 +252,13 @@ class Endless__BR75GRUPPE20FRASKAT__sid1__Endless1
 								new ExprAddString(Cache.DeductionLabels.ratePensionContributionLabelEn, new VariableAttr(attr[36], false)),
 								new VariableAttr(attr[13]),
 								new VariableAttr(attr[14])
-								} , Cache.FormLabels.feesMaintenanceLabel),
+								} , Cache.ParameterKeys.personalIncomeParamTypes),
 								new ExprExtFun("GetDfnText",Type.typeString,
 						new Expr[] {
 								new VariableAttr(attr[36], false),
 								new VariableAttr(attr[13]),
 								new VariableAttr(attr[14])
-								} , Cache.FormLabels.feesMaintenanceLabel)));
+								} , Cache.ParameterKeys.personalIncomeParamTypes)));
 		attr[48].setEndlessParent((Endless) s[30]);
 		attr[48].setObserver(new EndlessInfo(attr[46], 2));
 		attr[50].setExpr(ValueNothing.valueNothing);

@@ -114,9 +114,9 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
                 new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13172),
                 new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code317), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt2)), false))),
                 new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13351),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.ParameterKeys.codeF137), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.RateConstants.fieldF137), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
                 new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13352),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.ParameterKeys.codeF137), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt2)), false))),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.RateConstants.fieldF137), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt2)), false))),
                 new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code12671),
                 new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code267), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), ValueString.valueString0)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
                 new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code12672),
@@ -143,21 +143,21 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
         // Same branch ladder and pairing of codes as attr[69], but the third column must equal
         // Cache.incomeCodes.askatLabel. When adding a code, extend both ladders.
         attr[75].setExpr (new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13041),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code304), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code304), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.IncomeCodes.AskatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
                 new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13042),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code304), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code304), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.IncomeCodes.AskatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
                 new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13171),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code317), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code317), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.IncomeCodes.AskatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
                 new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13172),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code317), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code317), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.IncomeCodes.AskatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
                 new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13351),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.ParameterKeys.codeF137), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.RateConstants.fieldF137), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.IncomeCodes.AskatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
                 new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13352),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.ParameterKeys.codeF137), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.RateConstants.fieldF137), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.IncomeCodes.AskatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
                 new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code12671),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code267), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code267), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.IncomeCodes.AskatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
                 new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code12672),
-                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code267), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.incomeCodes.askatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
+                new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code267), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.IncomeCodes.AskatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
                 ValueNothing.valueNothing)))))))));
         attr[75].setEndlessParent ((Endless)formRoot.node[57]);
         attr[75].setDecimals (0);
@@ -221,7 +221,7 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
         attr[94].setExpr (new ExprAndBool (
                 new ExprGtInt (
                         new VariableAttr (attr[97], false),
-                        new ExprFun(FunUserDef.LargestIn_455, new Expr [] {
+                        new ExprFun(FunUserDef.LargestIn_453, new Expr [] {
                                 new ExprList (new Expr [] {
                                         new VariableAttr (attr[102], false),
                                         new VariableAttr (attr[107], false)})})),
@@ -229,7 +229,7 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
         attr[94].setEndlessParent ((Endless)formRoot.node[57]);
         // Which of the group booleans 94, 99 and 104 is on is settled by comparing stamps (97,
         // 102, 107), not by clearing the other boxes. When box 94 is chosen and attr[97] is not
-        // already above L, the FunUserDef.LargestIn_455 value of 102 and 107, the restriction
+        // already above L, the FunUserDef.LargestIn_453 value of 102 and 107, the restriction
         // assigns L + 1 to 97, so 97 > L holds afterwards. It then writes 0 to attr[95] and resets
         // attr[94] with the true flag. The same structure is repeated for 99 and 104 with the
         // roles rotated, so a change here must be copied to both. It must also match the guard in
@@ -241,13 +241,13 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
                                 new ActionList (new Expr [] {
                                         new ExprIf (new ExprNot (new ExprGtInt (
                                                 new VariableAttr (attr[97], false),
-                                                new ExprFun(FunUserDef.LargestIn_455, new Expr [] {
+                                                new ExprFun(FunUserDef.LargestIn_453, new Expr [] {
                                                         new ExprList (new Expr [] {
                                                                 new VariableAttr (attr[102], false),
                                                                 new VariableAttr (attr[107], false)})}))),
                                                 new ActionList (new Expr [] {
                                                         new ActionAssign (attr[97],
-                                                                new ExprAddInt (new ExprFun(FunUserDef.LargestIn_455, new Expr [] {
+                                                                new ExprAddInt (new ExprFun(FunUserDef.LargestIn_453, new Expr [] {
                                                                         new ExprList (new Expr [] {
                                                                                 new VariableAttr (attr[102], false),
                                                                                 new VariableAttr (attr[107], false)})}), ValueInt.valueInt1)
@@ -308,7 +308,7 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
         attr[99].setExpr (new ExprAndBool (
                 new ExprGtInt (
                         new VariableAttr (attr[102], false),
-                        new ExprFun(FunUserDef.LargestIn_455, new Expr [] {
+                        new ExprFun(FunUserDef.LargestIn_453, new Expr [] {
                                 new ExprList (new Expr [] {
                                         new VariableAttr (attr[97], false),
                                         new VariableAttr (attr[107], false)})})),
@@ -321,13 +321,13 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
                                 new ActionList (new Expr [] {
                                         new ExprIf (new ExprNot (new ExprGtInt (
                                                 new VariableAttr (attr[102], false),
-                                                new ExprFun(FunUserDef.LargestIn_455, new Expr [] {
+                                                new ExprFun(FunUserDef.LargestIn_453, new Expr [] {
                                                         new ExprList (new Expr [] {
                                                                 new VariableAttr (attr[97], false),
                                                                 new VariableAttr (attr[107], false)})}))),
                                                 new ActionList (new Expr [] {
                                                         new ActionAssign (attr[102],
-                                                                new ExprAddInt (new ExprFun(FunUserDef.LargestIn_455, new Expr [] {
+                                                                new ExprAddInt (new ExprFun(FunUserDef.LargestIn_453, new Expr [] {
                                                                         new ExprList (new Expr [] {
                                                                                 new VariableAttr (attr[97], false),
                                                                                 new VariableAttr (attr[107], false)})}), ValueInt.valueInt1)
@@ -389,7 +389,7 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
         attr[104].setExpr (new ExprAndBool (
                 new ExprGtInt (
                         new VariableAttr (attr[107], false),
-                        new ExprFun(FunUserDef.LargestIn_455, new Expr [] {
+                        new ExprFun(FunUserDef.LargestIn_453, new Expr [] {
                                 new ExprList (new Expr [] {
                                         new VariableAttr (attr[97], false),
                                         new VariableAttr (attr[102], false)})})),
@@ -402,13 +402,13 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
                                 new ActionList (new Expr [] {
                                         new ExprIf (new ExprNot (new ExprGtInt (
                                                 new VariableAttr (attr[107], false),
-                                                new ExprFun(FunUserDef.LargestIn_455, new Expr [] {
+                                                new ExprFun(FunUserDef.LargestIn_453, new Expr [] {
                                                         new ExprList (new Expr [] {
                                                                 new VariableAttr (attr[97], false),
                                                                 new VariableAttr (attr[102], false)})}))),
                                                 new ActionList (new Expr [] {
                                                         new ActionAssign (attr[107],
-                                                                new ExprAddInt (new ExprFun(FunUserDef.LargestIn_455, new Expr [] {
+                                                                new ExprAddInt (new ExprFun(FunUserDef.LargestIn_453, new Expr [] {
                                                                         new ExprList (new Expr [] {
                                                                                 new VariableAttr (attr[97], false),
                                                                                 new VariableAttr (attr[102], false)})}), ValueInt.valueInt1)
@@ -559,7 +559,7 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
                 new ExprIf(new ExprEqqInt (
                         new VariableAttr (attr[94], false),
                         ValueInt.New (1)),
-                        Cache.formLabels2.noConversionDa,
+                        Cache.FormLabels2.NoConversionDa,
                         new ExprIf(new ExprEqqInt (
                                 new VariableAttr (attr[99], false),
                                 ValueInt.New (1)),
@@ -580,7 +580,7 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
                 new ExprIf(new ExprEqqInt (
                         new VariableAttr (attr[94], false),
                         ValueInt.New (1)),
-                        Cache.formLabels2.noConversionEn,
+                        Cache.FormLabels2.NoConversionEn,
                         new ExprIf(new ExprEqqInt (
                                 new VariableAttr (attr[99], false),
                                 ValueInt.New (1)),

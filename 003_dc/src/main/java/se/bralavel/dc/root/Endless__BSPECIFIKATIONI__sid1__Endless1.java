@@ -403,7 +403,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless1 extends Endless {
             new ExprGtInt( 
               new VariableAttr(attr[95], false), 
               new ExprFun( 
-                FunUserDef.LargestIn_455, 
+                FunUserDef.LargestIn_453, 
                 new Expr[] {
                   new ExprList( 
                     new Expr[] {
@@ -444,7 +444,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless1 extends Endless {
                         new ExprGtInt( 
                           new VariableAttr(attr[95], false), 
                           new ExprFun( 
-                            FunUserDef.LargestIn_455, 
+                            FunUserDef.LargestIn_453, 
                             new Expr[] {
                               new ExprList( 
                                 new Expr[] {
@@ -462,7 +462,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless1 extends Endless {
                             attr[95], 
                             new ExprAddInt( 
                               new ExprFun( 
-                                FunUserDef.LargestIn_455, 
+                                FunUserDef.LargestIn_453, 
                                 new Expr[] {
                                   new ExprList( 
                                     new Expr[] {
@@ -637,7 +637,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless1 extends Endless {
             new ExprGtInt( 
               new VariableAttr(attr[101], false), 
               new ExprFun( 
-                FunUserDef.LargestIn_455, 
+                FunUserDef.LargestIn_453, 
                 new Expr[] {
                   new ExprList( 
                     new Expr[] {
@@ -670,7 +670,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless1 extends Endless {
                         new ExprGtInt( 
                           new VariableAttr(attr[101], false), 
                           new ExprFun( 
-                            FunUserDef.LargestIn_455, 
+                            FunUserDef.LargestIn_453, 
                             new Expr[] {
                               new ExprList( 
                                 new Expr[] {
@@ -688,7 +688,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless1 extends Endless {
                             attr[101], 
                             new ExprAddInt( 
                               new ExprFun( 
-                                FunUserDef.LargestIn_455, 
+                                FunUserDef.LargestIn_453, 
                                 new Expr[] {
                                   new ExprList( 
                                     new Expr[] {
@@ -854,7 +854,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless1 extends Endless {
             new ExprGtInt( 
               new VariableAttr(attr[107], false), 
               new ExprFun( 
-                FunUserDef.LargestIn_455, 
+                FunUserDef.LargestIn_453, 
                 new Expr[] {
                   new ExprList( 
                     new Expr[] {
@@ -887,7 +887,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless1 extends Endless {
                         new ExprGtInt( 
                           new VariableAttr(attr[107], false), 
                           new ExprFun( 
-                            FunUserDef.LargestIn_455, 
+                            FunUserDef.LargestIn_453, 
                             new Expr[] {
                               new ExprList( 
                                 new Expr[] {
@@ -905,7 +905,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless1 extends Endless {
                             attr[107], 
                             new ExprAddInt( 
                               new ExprFun( 
-                                FunUserDef.LargestIn_455, 
+                                FunUserDef.LargestIn_453, 
                                 new Expr[] {
                                   new ExprList( 
                                     new Expr[] {

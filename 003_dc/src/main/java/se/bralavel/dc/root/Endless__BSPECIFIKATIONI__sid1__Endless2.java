@@ -87,7 +87,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 						attr[94]
 						,false),
 					new ExprFun(
-						FunUserDef.LargestIn_444,
+						FunUserDef.LargestIn_453,
 						new Expr[] {
 							new ExprList(
 								new Expr[] {
@@ -134,7 +134,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 												attr[94]
 												,false),
 											new ExprFun(
-												FunUserDef.LargestIn_444,
+												FunUserDef.LargestIn_453,
 												new Expr[] {
 													new ExprList(
 														new Expr[] {
@@ -156,7 +156,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 												attr[94],
 												new ExprAddInt(
 													new ExprFun(
-														FunUserDef.LargestIn_444,
+														FunUserDef.LargestIn_453,
 														new Expr[] {
 															new ExprList(
 																new Expr[] {
@@ -194,7 +194,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 												attr[94]
 												,false),
 											new ExprFun(
-												FunUserDef.LargestIn_444,
+												FunUserDef.LargestIn_453,
 												new Expr[] {
 													new ExprList(
 														new Expr[] {
@@ -260,22 +260,22 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 				new ExprOrBool(
 					new ExprEqqString(
 						new VariableAttr(attr[28]),
-						Cache.ParameterKeys.fieldCode1715
+						Cache.DeductionLabels.keyF23
 					),
 					new ExprOrBool(
 						new ExprEqqString(
 							new VariableAttr(attr[28]),
-							Cache.StandardFieldDefs4.F20tag
+							Cache.RateConstants.fieldF20
 						),
 						new ExprOrBool(
 							new ExprEqqString(
 								new VariableAttr(attr[28]),
-								Cache.StandardFieldDefs4.F25tag
+								Cache.RateConstants.fieldF25
 							),
 							new ExprOrBool(
 								new ExprEqqString(
 									new VariableAttr(attr[28]),
-									Cache.StandardFieldDefs4.F24tag
+									Cache.DeductionLabels.keyF24
 								),
 								new ExprOrBool(
 									new ExprEqqString(
@@ -303,22 +303,22 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 				new ExprOrBool(
 					new ExprEqqString(
 						new VariableAttr(attr[28]),
-						Cache.StandardFieldDefs4.F23tag
+						Cache.DeductionLabels.keyF23
 					),
 					new ExprOrBool(
 						new ExprEqqString(
 							new VariableAttr(attr[28]),
-							Cache.StandardFieldDefs4.F20tag
+							Cache.RateConstants.fieldF20
 						),
 						new ExprOrBool(
 							new ExprEqqString(
 								new VariableAttr(attr[28]),
-								Cache.StandardFieldDefs4.F25tag
+								Cache.RateConstants.fieldF25
 							),
 							new ExprOrBool(
 								new ExprEqqString(
 									new VariableAttr(attr[28]),
-									Cache.StandardFieldDefs4.F24tag
+									Cache.DeductionLabels.keyF24
 								),
 								new ExprOrBool(
 									new ExprEqqString(
@@ -350,7 +350,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 						attr[99]
 						,false),
 					new ExprFun(
-						FunUserDef.LargestIn_444,
+						FunUserDef.LargestIn_453,
 						new Expr[] {
 							new ExprList(
 								new Expr[] {
@@ -391,7 +391,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 												attr[99]
 												,false),
 											new ExprFun(
-												FunUserDef.LargestIn_444,
+												FunUserDef.LargestIn_453,
 												new Expr[] {
 													new ExprList(
 														new Expr[] {
@@ -413,7 +413,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 												attr[99],
 												new ExprAddInt(
 													new ExprFun(
-														FunUserDef.LargestIn_444,
+														FunUserDef.LargestIn_453,
 														new Expr[] {
 															new ExprList(
 																new Expr[] {
@@ -451,7 +451,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 												attr[99]
 												,false),
 											new ExprFun(
-												FunUserDef.LargestIn_444,
+												FunUserDef.LargestIn_453,
 												new Expr[] {
 													new ExprList(
 														new Expr[] {
@@ -514,22 +514,22 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 				new ExprOrBool(
 					new ExprEqqString(
 						new VariableAttr(attr[28]),
-						Cache.ParameterKeys.fieldCode1715
+						Cache.DeductionLabels.keyF23
 					),
 					new ExprOrBool(
 						new ExprEqqString(
 							new VariableAttr(attr[28]),
-							Cache.StandardFieldDefs4.F20tag
+							Cache.RateConstants.fieldF20
 						),
 						new ExprOrBool(
 							new ExprEqqString(
 								new VariableAttr(attr[28]),
-								Cache.StandardFieldDefs4.F25tag
+								Cache.RateConstants.fieldF25
 							),
 							new ExprOrBool(
 								new ExprEqqString(
 									new VariableAttr(attr[28]),
-									Cache.StandardFieldDefs4.F24tag
+									Cache.DeductionLabels.keyF24
 								),
 								new ExprOrBool(
 									new ExprEqqString(
@@ -556,27 +556,27 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 					new ExprOrBool(
 						new ExprEqqString(
 							new VariableAttr(attr[28]),
-							Cache.ParameterKeys.fieldCode1715
+							Cache.DeductionLabels.keyF23
 						),
 						new ExprOrBool(
 							new ExprEqqString(
 								new VariableAttr(attr[28]),
-								Cache.StandardFieldDefs4.F20tag
+								Cache.RateConstants.fieldF20
 							),
 							new ExprOrBool(
 								new ExprEqqString(
 									new VariableAttr(attr[28]),
-									Cache.StandardFieldDefs4.F25tag
+									Cache.RateConstants.fieldF25
 								),
 								new ExprOrBool(
 									new ExprEqqString(
 										new VariableAttr(attr[28]),
-										Cache.StandardFieldDefs4.F24tag
+										Cache.DeductionLabels.keyF24
 									),
 									new ExprOrBool(
 										new ExprEqqString(
 											new VariableAttr(attr[28]),
-											Cache.StandardFieldDefs6.ANORTK
+											Cache.ParameterKeys.personalIncomeName
 										),
 										new ExprEqqString(
 											new VariableAttr(attr[28]),
@@ -603,7 +603,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 						attr[104]
 						,false),
 					new ExprFun(
-						FunUserDef.LargestIn_444,
+						FunUserDef.LargestIn_453,
 						new Expr[] {
 							new ExprList(
 								new Expr[] {
@@ -644,7 +644,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 												attr[104]
 												,false),
 											new ExprFun(
-												FunUserDef.LargestIn_444,
+												FunUserDef.LargestIn_453,
 												new Expr[] {
 													new ExprList(
 														new Expr[] {
@@ -666,7 +666,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 												attr[104],
 												new ExprAddInt(
 													new ExprFun(
-														FunUserDef.LargestIn_444,
+														FunUserDef.LargestIn_453,
 														new Expr[] {
 															new ExprList(
 																new Expr[] {
@@ -704,7 +704,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 												attr[104]
 												,false),
 											new ExprFun(
-												FunUserDef.LargestIn_444,
+												FunUserDef.LargestIn_453,
 												new Expr[] {
 													new ExprList(
 														new Expr[] {
@@ -767,22 +767,22 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 				new ExprOrBool(
 					new ExprEqqString(
 						new VariableAttr(attr[28]),
-						Cache.ParameterKeys.fieldCode1715
+						Cache.DeductionLabels.keyF23
 					),
 					new ExprOrBool(
 						new ExprEqqString(
 							new VariableAttr(attr[28]),
-							Cache.StandardFieldDefs4.F20tag
+							Cache.RateConstants.fieldF20
 						),
 						new ExprOrBool(
 							new ExprEqqString(
 								new VariableAttr(attr[28]),
-								Cache.StandardFieldDefs4.F25tag
+								Cache.RateConstants.fieldF25
 							),
 							new ExprOrBool(
 								new ExprEqqString(
 									new VariableAttr(attr[28]),
-									Cache.StandardFieldDefs4.F24tag
+									Cache.DeductionLabels.keyF24
 								),
 								new ExprOrBool(
 									new ExprEqqString(
@@ -828,7 +828,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 					),
 					new ExprAddDouble(
 						new ExprFun(
-							FunUserDef.OmregnDageUdenAM_9,
+							FunUserDef.OmregnDageUdenAM_19,
 							new Expr[] {
 								new VariableAttr(
 									attr[89]
@@ -876,7 +876,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 						),
 						new ExprAddDouble(
 							new ExprFun(
-								FunUserDef.OmregnMaanedUdenAM_11,
+								FunUserDef.OmregnMaanedUdenAM_22,
 								new Expr[] {
 									new VariableAttr(
 										attr[89]

@@ -253,7 +253,7 @@ public class Endless__BSPECIFIKATION__sid1__Endless1 extends Endless {
       // one of 105, 111 and 117 can hold at a time, because only one of three orders can exceed
       // the other two. If the highest orders tie, none of the three is true.
       attr[  105].setExpr(                   new ExprAndBool(new ExprGtInt(                        new VariableAttr(         attr[ 109], false)
-                                                                           , new ExprFun(              FunUserDef.LargestIn_455,new Expr[]{ 
+                                                                           , new ExprFun(              FunUserDef.LargestIn_453,new Expr[]{ 
                                                                    
                                                                    new ExprList(new Expr[]{new VariableAttr(           attr[ 115], false)
                                            , new VariableAttr(           attr[ 121], false)}) })) 
@@ -269,12 +269,12 @@ public class Endless__BSPECIFIKATION__sid1__Endless1 extends Endless {
                                            , new ActionList(new Expr[]{
                                                         new ExprIf(                      new ExprNot(new ExprGtInt(
                                                                                                                 new VariableAttr(         attr[ 109], false)
-                                                                                                              , new ExprFun(   FunUserDef.LargestIn_455,new Expr[]{ 
+                                                                                                              , new ExprFun(   FunUserDef.LargestIn_453,new Expr[]{ 
 new ExprList(new Expr[]{new VariableAttr(           attr[ 115], false)
                                            , new VariableAttr(           attr[ 121], false)})}) ))
                                                         , new ActionList(new Expr[]{
                                                                      new ActionAssign(                  attr[ 109],
-                                                                       new ExprAddInt(new ExprFun(               FunUserDef.LargestIn_455,new Expr[]{ 
+                                                                       new ExprAddInt(new ExprFun(               FunUserDef.LargestIn_453,new Expr[]{ 
 new ExprList(new Expr[]{new VariableAttr(           attr[ 115], false)
                                            , new VariableAttr(           attr[ 121], false)})} )
                                                                                             , ValueInt.valueInt1) , false)
@@ -341,7 +341,7 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 115], false)
 
       // Mirror of 105 for 111: its own order 115 against 109 and 121, blocked by 112.
       attr[  111].setExpr(                   new ExprAndBool(new ExprGtInt(                        new VariableAttr(         attr[ 115], false)
-                                                                           , new ExprFun(              FunUserDef.LargestIn_455,new Expr[]{ 
+                                                                           , new ExprFun(              FunUserDef.LargestIn_453,new Expr[]{ 
                                                                    
                                                                    new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
                                            , new VariableAttr(           attr[ 121], false)}) })) 
@@ -354,12 +354,12 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 115], false)
                                            , new ActionList(new Expr[]{
                                                         new ExprIf(                      new ExprNot(new ExprGtInt(
                                                                                                                 new VariableAttr(         attr[ 115], false)
-                                                                                                              , new ExprFun(   FunUserDef.LargestIn_455,new Expr[]{ 
+                                                                                                              , new ExprFun(   FunUserDef.LargestIn_453,new Expr[]{ 
 new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
                                            , new VariableAttr(           attr[ 121], false)})}) ))
                                                         , new ActionList(new Expr[]{
                                                                      new ActionAssign(                  attr[ 115],
-                                                                       new ExprAddInt(new ExprFun(               FunUserDef.LargestIn_455,new Expr[]{ 
+                                                                       new ExprAddInt(new ExprFun(               FunUserDef.LargestIn_453,new Expr[]{ 
 new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
                                            , new VariableAttr(           attr[ 121], false)})} )
                                                                                             , ValueInt.valueInt1) , false)
@@ -425,7 +425,7 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
 
       // Mirror of 105 for 117: its own order 121 against 109 and 115, blocked by 118.
       attr[  117].setExpr(                   new ExprAndBool(new ExprGtInt(                        new VariableAttr(         attr[ 121], false)
-                                                                           , new ExprFun(              FunUserDef.LargestIn_455,new Expr[]{ 
+                                                                           , new ExprFun(              FunUserDef.LargestIn_453,new Expr[]{ 
                                                                    
                                                                    new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
                                            , new VariableAttr(           attr[ 115], false)}) })) 
@@ -437,12 +437,12 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
                                            , new ActionList(new Expr[]{
                                                         new ExprIf(                      new ExprNot(new ExprGtInt(
                                                                                                                 new VariableAttr(         attr[ 121], false)
-                                                                                                              , new ExprFun(   FunUserDef.LargestIn_455,new Expr[]{ 
+                                                                                                              , new ExprFun(   FunUserDef.LargestIn_453,new Expr[]{ 
 new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
                                            , new VariableAttr(           attr[ 115], false)})}) ))
                                                         , new ActionList(new Expr[]{
                                                                      new ActionAssign(                  attr[ 121],
-                                                                       new ExprAddInt(new ExprFun(               FunUserDef.LargestIn_455,new Expr[]{ 
+                                                                       new ExprAddInt(new ExprFun(               FunUserDef.LargestIn_453,new Expr[]{ 
 new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
                                            , new VariableAttr(           attr[ 115], false)})} )
                                                                                             , ValueInt.valueInt1) , false)

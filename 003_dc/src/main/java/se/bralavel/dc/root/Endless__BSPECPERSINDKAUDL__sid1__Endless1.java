@@ -1051,7 +1051,7 @@ new ExprAndBool(
 			false
 		),
 		new ExprFun(
-			FunUserDef.LargestIn_455, 
+			FunUserDef.LargestIn_453, 
 			new Expr[]{
 				new ExprList(
 					new Expr[]{
@@ -1097,7 +1097,7 @@ new Restriction(
 									false
 								),
 								new ExprFun(
-									FunUserDef.LargestIn_455, 
+									FunUserDef.LargestIn_453, 
 									new Expr[]{
 										new ExprList(
 											new Expr[]{
@@ -1121,7 +1121,7 @@ new Restriction(
 									attr[115],
 									new ExprAddInt(
 										new ExprFun(
-											FunUserDef.LargestIn_455, 
+											FunUserDef.LargestIn_453, 
 											new Expr[]{
 												new ExprList(
 													new Expr[]{
@@ -1296,7 +1296,7 @@ new ExprAndBool(
 			false
 		),
 		new ExprFun(
-			FunUserDef.LargestIn_455, 
+			FunUserDef.LargestIn_453, 
 			new Expr[]{
 				new ExprList(
 					new Expr[]{
@@ -1342,7 +1342,7 @@ new Restriction(
 									false
 								),
 								new ExprFun(
-									FunUserDef.LargestIn_455, 
+									FunUserDef.LargestIn_453, 
 									new Expr[]{
 										new ExprList(
 											new Expr[]{
@@ -1366,7 +1366,7 @@ new Restriction(
 									attr[120],
 									new ExprAddInt(
 										new ExprFun(
-											FunUserDef.LargestIn_455, 
+											FunUserDef.LargestIn_453, 
 											new Expr[]{
 												new ExprList(
 													new Expr[]{
@@ -1535,7 +1535,7 @@ new ExprAndBool(
 			false
 		),
 		new ExprFun(
-			FunUserDef.LargestIn_455, 
+			FunUserDef.LargestIn_453, 
 			new Expr[]{
 				new ExprList(
 					new Expr[]{
@@ -1581,7 +1581,7 @@ new Restriction(
 									false
 								),
 								new ExprFun(
-									FunUserDef.LargestIn_455, 
+									FunUserDef.LargestIn_453, 
 									new Expr[]{
 										new ExprList(
 											new Expr[]{
@@ -1605,7 +1605,7 @@ new Restriction(
 									attr[125],
 									new ExprAddInt(
 										new ExprFun(
-											FunUserDef.LargestIn_455, 
+											FunUserDef.LargestIn_453, 
 											new Expr[]{
 												new ExprList(
 													new Expr[]{

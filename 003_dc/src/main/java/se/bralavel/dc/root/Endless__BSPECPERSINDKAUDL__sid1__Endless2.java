@@ -103,7 +103,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                 new ExprGtInt(
                     new VariableAttr( attr[124], false),
                     new ExprFun( 
-                        FunUserDef.LargestIn_444
+                        FunUserDef.LargestIn_453
                     ,new Expr[]{
                         new ExprList( new Expr[]{
                             
@@ -143,7 +143,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                                 new ExprGtInt( 
                                     new VariableAttr( attr[124], false)
                                 ,new ExprFun( 
-                                    FunUserDef.LargestIn_444
+                                    FunUserDef.LargestIn_453
                                     ,new Expr[]{
                                         new ExprList( new Expr[]{
                                             
@@ -163,7 +163,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                                     attr[124],
                                     new ExprAddInt( 
                                         new ExprFun( 
-                                            FunUserDef.LargestIn_444
+                                            FunUserDef.LargestIn_453
                                         ,new Expr[]{
                                             new ExprList( new Expr[]{
                                                 new VariableAttr( attr[128], false),
@@ -199,7 +199,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                                 new ExprGtInt( 
                                     new VariableAttr( attr[124], false)
                                 ,new ExprFun( 
-                                    FunUserDef.LargestIn_444
+                                    FunUserDef.LargestIn_453
                                 ,new Expr[]{
                                     new ExprList( new Expr[]{
                                         
@@ -304,7 +304,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                 new ExprGtInt(
                     new VariableAttr( attr[128], false),
                     new ExprFun( 
-                        FunUserDef.LargestIn_444
+                        FunUserDef.LargestIn_453
                         ,new Expr[]{
                             new ExprList( new Expr[]{
                                 
@@ -339,7 +339,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                                 new ExprGtInt( 
                                     new VariableAttr( attr[128], false)
                                 ,new ExprFun( 
-                                    FunUserDef.LargestIn_444
+                                    FunUserDef.LargestIn_453
                                     ,new Expr[]{
                                         new ExprList( new Expr[]{
                                             
@@ -357,7 +357,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                                     attr[128],
                                     new ExprAddInt( 
                                         new ExprFun( 
-                                            FunUserDef.LargestIn_444
+                                            FunUserDef.LargestIn_453
                                             ,new Expr[]{
                                                 new ExprList( new Expr[]{
                                                     
@@ -392,7 +392,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                                 new ExprGtInt( 
                                     new VariableAttr( attr[128], false)
                                 ,new ExprFun( 
-                                    FunUserDef.LargestIn_444
+                                    FunUserDef.LargestIn_453
                                 ,new Expr[]{
                                     new ExprList( new Expr[]{
                                         
@@ -497,7 +497,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                 new ExprGtInt(
                     new VariableAttr( attr[132], false),
                     new ExprFun( 
-                        FunUserDef.LargestIn_444
+                        FunUserDef.LargestIn_453
                     ,new Expr[]{
                         new ExprList( new Expr[]{
                             new VariableAttr( attr[124], false),
@@ -528,7 +528,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                             new ExprGtInt( 
                                 new VariableAttr( attr[132], false)
                             ,new ExprFun( 
-                                FunUserDef.LargestIn_444
+                                FunUserDef.LargestIn_453
                                 ,new Expr[]{
                                     new ExprList( new Expr[]{
                                         new VariableAttr( attr[124], false)
@@ -543,7 +543,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                                 attr[132],
                                 new ExprAddInt( 
                                     new ExprFun( 
-                                        FunUserDef.LargestIn_444
+                                        FunUserDef.LargestIn_453
                                         ,new Expr[]{
                                             new ExprList( new Expr[]{
                                                 new VariableAttr( attr[124], false)
@@ -575,7 +575,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                             new ExprGtInt( 
                                 new VariableAttr( attr[132], false)
                             ,new ExprFun( 
-                                FunUserDef.LargestIn_444
+                                FunUserDef.LargestIn_453
                             ,new Expr[]{
                                 new ExprList( new Expr[]{
                                     new VariableAttr( attr[124], false)
@@ -700,7 +700,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
             new ExprAddDouble(
         
             new ExprFun( 
-                FunUserDef.OmregnDageUdenAM_9
+                FunUserDef.OmregnDageUdenAM_19
                 ,new Expr[]{
                     new VariableAttr( attr[120],false)
                     ,
@@ -737,7 +737,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
                 new ExprAddDouble(
         
             new ExprFun( 
-                FunUserDef.OmregnMaanedUdenAM_11
+                FunUserDef.OmregnMaanedUdenAM_22
                 ,new Expr[]{
                     new VariableAttr( attr[120],false)
                     

@@ -439,7 +439,7 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     // True only when attr[119] is strictly greater than the larger of attr[124] and attr[129] and
     // attr[117] is not set. Equal counters select nothing.
     attr[116].setExpr(new ExprAndBool(new ExprGtInt(
-    new VariableAttr(attr[119], false), new ExprFun(FunUserDef.LargestIn_455, new Expr[] {
+    new VariableAttr(attr[119], false), new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
     new ExprList(new Expr[] {
     new VariableAttr(attr[124], false), new VariableAttr(attr[129], false)
     })
@@ -453,13 +453,13 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     new Expr[] {
     new ExprIf(new VariableAttr(attr[116], false), new ActionList(new Expr[] {
     new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[119], false), new 
-    ExprFun(FunUserDef.LargestIn_455, 
+    ExprFun(FunUserDef.LargestIn_453, 
     new Expr[] {
     new ExprList(new Expr[] {
     new VariableAttr(attr[124], false), new VariableAttr(attr[129], false)
     })
     }))), new ActionList(new Expr[] {
-    new ActionAssign(attr[119], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455, new Expr[] {
+    new ActionAssign(attr[119], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
     new ExprList(new Expr[] {
     new VariableAttr(attr[124], false), new VariableAttr(attr[129], false)
     })
@@ -514,7 +514,7 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     });
 
     attr[121].setExpr(new ExprAndBool(new ExprGtInt(
-    new VariableAttr(attr[124], false), new ExprFun(FunUserDef.LargestIn_455, new Expr[] {
+    new VariableAttr(attr[124], false), new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
     new ExprList(new Expr[] {
     new VariableAttr(attr[119], false), new VariableAttr(attr[129], false)
     })
@@ -526,13 +526,13 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     new Expr[] {
     new ExprIf(new VariableAttr(attr[121], false), new ActionList(new Expr[] {
     new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[124], false), new 
-    ExprFun(FunUserDef.LargestIn_455, 
+    ExprFun(FunUserDef.LargestIn_453, 
     new Expr[] {
     new ExprList(new Expr[] {
     new VariableAttr(attr[119], false), new VariableAttr(attr[129], false)
     })
     }))), new ActionList(new Expr[] {
-    new ActionAssign(attr[124], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455, new Expr[] {
+    new ActionAssign(attr[124], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
     new ExprList(new Expr[] {
     new VariableAttr(attr[119], false), new VariableAttr(attr[129], false)
     })
@@ -585,7 +585,7 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     });
 
     attr[126].setExpr(new ExprAndBool(new ExprGtInt(
-    new VariableAttr(attr[129], false), new ExprFun(FunUserDef.LargestIn_455, new Expr[] {
+    new VariableAttr(attr[129], false), new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
     new ExprList(new Expr[] {
     new VariableAttr(attr[119], false), new VariableAttr(attr[124], false)
     })
@@ -597,13 +597,13 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     new Expr[] {
     new ExprIf(new VariableAttr(attr[126], false), new ActionList(new Expr[] {
     new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[129], false), new 
-    ExprFun(FunUserDef.LargestIn_455, 
+    ExprFun(FunUserDef.LargestIn_453, 
     new Expr[] {
     new ExprList(new Expr[] {
     new VariableAttr(attr[119], false), new VariableAttr(attr[124], false)
     })
     }))), new ActionList(new Expr[] {
-    new ActionAssign(attr[129], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455, new Expr[] {
+    new ActionAssign(attr[129], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
     new ExprList(new Expr[] {
     new VariableAttr(attr[119], false), new VariableAttr(attr[124], false)
     })

@@ -215,7 +215,7 @@ extends Endless
                 new ExprGtInt(
                     new VariableAttr(
                         atts[80], false),
-                    new ExprFun(FunUserDef.LargestIn_455,
+                    new ExprFun(FunUserDef.LargestIn_453,
                         new Expr[]{
                            new ExprList(
                                new Expr[] {
@@ -245,7 +245,7 @@ extends Endless
                                         new ExprGtInt(
                                             new VariableAttr(
                                                 atts[80], false),
-                                            new ExprFun(FunUserDef.LargestIn_455,
+                                            new ExprFun(FunUserDef.LargestIn_453,
                                                 new Expr[]{
                                                    new ExprList(
                                                        new Expr[] {
@@ -256,7 +256,7 @@ extends Endless
                                         new ActionAssign(
                                             atts[80],
                                             new ExprAddInt(
-                                                new ExprFun(FunUserDef.LargestIn_455,
+                                                new ExprFun(FunUserDef.LargestIn_453,
                                                     new Expr[]{
                                                        new ExprList(
                                                            new Expr[] {
@@ -359,7 +359,7 @@ extends Endless
                 new ExprGtInt(
                     new VariableAttr(
                         atts[86], false),
-                    new ExprFun(FunUserDef.LargestIn_455,
+                    new ExprFun(FunUserDef.LargestIn_453,
                         new Expr[]{
                            new ExprList(
                                new Expr[] {
@@ -386,7 +386,7 @@ extends Endless
                                         new ExprGtInt(
                                             new VariableAttr(
                                                 atts[86], false),
-                                            new ExprFun(FunUserDef.LargestIn_455,
+                                            new ExprFun(FunUserDef.LargestIn_453,
                                                 new Expr[]{
                                                    new ExprList(
                                                        new Expr[] {
@@ -397,7 +397,7 @@ extends Endless
                                         new ActionAssign(
                                             atts[86],
                                             new ExprAddInt(
-                                                new ExprFun(FunUserDef.LargestIn_455,
+                                                new ExprFun(FunUserDef.LargestIn_453,
                                                     new Expr[]{
                                                        new ExprList(
                                                            new Expr[] {
@@ -489,7 +489,7 @@ extends Endless
                 new ExprGtInt(
                     new VariableAttr(
                         atts[92], false),
-                    new ExprFun(FunUserDef.LargestIn_455,
+                    new ExprFun(FunUserDef.LargestIn_453,
                         new Expr[]{
                            new ExprList(
                                new Expr[] {
@@ -516,7 +516,7 @@ extends Endless
                                         new ExprGtInt(
                                             new VariableAttr(
                                                 atts[92], false),
-                                            new ExprFun(FunUserDef.LargestIn_455,
+                                            new ExprFun(FunUserDef.LargestIn_453,
                                                 new Expr[]{
                                                    new ExprList(
                                                        new Expr[] {
@@ -527,7 +527,7 @@ extends Endless
                                         new ActionAssign(
                                             atts[92],
                                             new ExprAddInt(
-                                                new ExprFun(FunUserDef.LargestIn_455,
+                                                new ExprFun(FunUserDef.LargestIn_453,
                                                     new Expr[]{
                                                        new ExprList(
                                                            new Expr[] {

@@ -96,7 +96,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                     new ExprGtInt(
                             new VariableAttr(attr[105], false),
                             new ExprFun(
-                                    FunUserDef.LargestIn_444,
+                                    FunUserDef.LargestIn_453,
                                     new Expr[] {
                                         new ExprList(
                                                 new Expr[] {
@@ -123,7 +123,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                                             new ExprGtInt(
                                                                     new VariableAttr(attr[105], false),
                                                                     new ExprFun(
-                                                                            FunUserDef.LargestIn_444,
+                                                                            FunUserDef.LargestIn_453,
                                                                             new Expr[] {
                                                                                 new ExprList(
                                                                                         new Expr[] {
@@ -139,7 +139,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                                                         attr[105],
                                                                         new ExprAddInt(
                                                                                 new ExprFun(
-                                                                                        FunUserDef.LargestIn_444,
+                                                                                        FunUserDef.LargestIn_453,
                                                                                         new Expr[] {
                                                                                             new ExprList(
                                                                                                     new Expr[] {
@@ -164,7 +164,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                                             new ExprGtInt(
                                                                     new VariableAttr(attr[105], false),
                                                                     new ExprFun(
-                                                                            FunUserDef.LargestIn_444,
+                                                                            FunUserDef.LargestIn_453,
                                                                             new Expr[] {
                                                                                 new ExprList(
                                                                                         new Expr[] {
@@ -262,7 +262,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                     new ExprGtInt(
                             new VariableAttr(attr[110], false),
                             new ExprFun(
-                                    FunUserDef.LargestIn_444,
+                                    FunUserDef.LargestIn_453,
                                     new Expr[] {
                                         new ExprList(
                                                 new Expr[] {
@@ -287,7 +287,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                                             new ExprGtInt(
                                                                     new VariableAttr(attr[110], false),
                                                                     new ExprFun(
-                                                                            FunUserDef.LargestIn_444,
+                                                                            FunUserDef.LargestIn_453,
                                                                             new Expr[] {
                                                                                 new ExprList(
                                                                                         new Expr[] {
@@ -303,7 +303,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                                                         attr[110],
                                                                         new ExprAddInt(
                                                                                 new ExprFun(
-                                                                                        FunUserDef.LargestIn_444,
+                                                                                        FunUserDef.LargestIn_453,
                                                                                         new Expr[] {
                                                                                             new ExprList(
                                                                                                     new Expr[] {
@@ -328,7 +328,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                                             new ExprGtInt(
                                                                     new VariableAttr(attr[110], false),
                                                                     new ExprFun(
-                                                                            FunUserDef.LargestIn_444,
+                                                                            FunUserDef.LargestIn_453,
                                                                             new Expr[] {
                                                                                 new ExprList(
                                                                                         new Expr[] {
@@ -419,7 +419,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                     new ExprGtInt(
                             new VariableAttr(attr[115], false),
                             new ExprFun(
-                                    FunUserDef.LargestIn_444,
+                                    FunUserDef.LargestIn_453,
                                     new Expr[] {
                                         new ExprList(
                                                 new Expr[] {
@@ -444,7 +444,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                                             new ExprGtInt(
                                                                     new VariableAttr(attr[115], false),
                                                                     new ExprFun(
-                                                                            FunUserDef.LargestIn_444,
+                                                                            FunUserDef.LargestIn_453,
                                                                             new Expr[] {
                                                                                 new ExprList(
                                                                                         new Expr[] {
@@ -460,7 +460,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                                                         attr[115],
                                                                         new ExprAddInt(
                                                                                 new ExprFun(
-                                                                                        FunUserDef.LargestIn_444,
+                                                                                        FunUserDef.LargestIn_453,
                                                                                         new Expr[] {
                                                                                             new ExprList(
                                                                                                     new Expr[] {
@@ -485,7 +485,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                                             new ExprGtInt(
                                                                     new VariableAttr(attr[115], false),
                                                                     new ExprFun(
-                                                                            FunUserDef.LargestIn_444,
+                                                                            FunUserDef.LargestIn_453,
                                                                             new Expr[] {
                                                                                 new ExprList(
                                                                                         new Expr[] {
@@ -562,7 +562,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                             new ExprEqqInt(new VariableAttr(attr[107], false), ValueInt.New(1)),
                             new ExprAddDouble(
                                     new ExprFun(
-                                            FunUserDef.OmregnDageUdenAM_9,
+                                            FunUserDef.OmregnDageUdenAM_19,
                                             new Expr[] {
                                                 new VariableAttr(attr[100], false),
                                                 new VariableAttr(
@@ -580,7 +580,7 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
                                     new ExprEqqInt(new VariableAttr(attr[112], false), ValueInt.New(1)),
                                     new ExprAddDouble(
                                             new ExprFun(
-                                                    FunUserDef.OmregnMaanedUdenAM_11,
+                                                    FunUserDef.OmregnMaanedUdenAM_22,
                                                     new Expr[] {
                                                         new VariableAttr(attr[100], false),
                                                         new ExprIf(

@@ -173,14 +173,14 @@ public class Endless__BSPECSOEFOLK__sid1__Endless1 extends Endless {
     // over the one-element list of 65, and 60 is not set. Setting the flag raises its own stamp
     // above the other one.
     attr[59].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[61], false),
-      new ExprFun(FunUserDef.LargestIn_455, new Expr[]{new ExprList(new Expr[]{
+      new ExprFun(FunUserDef.LargestIn_453, new Expr[]{new ExprList(new Expr[]{
       new VariableAttr(attr[65], false)})})), new ExprNot(new VariableAttr(attr[60], false))));
     attr[59].setEndlessParent((Endless) formRoot.node[43]);
     attr[59].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
       new ExprIf(new VariableAttr(attr[59], false), new ActionList(new Expr[]{
-      new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[61], false), new ExprFun(FunUserDef.LargestIn_455,
+      new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[61], false), new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[65], false)})}))), new ActionList(new Expr[]{
-      new ActionAssign(attr[61], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455, new Expr[]{new ExprList(
+      new ActionAssign(attr[61], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{new ExprList(
       new Expr[]{new VariableAttr(attr[65], false)})}), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[60], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),
       new ActionList(new Expr[]{new ActionAssign(attr[60], ValueInt.New(1), false)}), new ActionList(
@@ -208,14 +208,14 @@ public class Endless__BSPECSOEFOLK__sid1__Endless1 extends Endless {
     // This mirrors 59 with the roles of 61 and 65 swapped. The two flags are therefore never both
     // true, and whichever was set last wins.
     attr[63].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[65], false),
-      new ExprFun(FunUserDef.LargestIn_455, new Expr[]{new ExprList(new Expr[]{
+      new ExprFun(FunUserDef.LargestIn_453, new Expr[]{new ExprList(new Expr[]{
       new VariableAttr(attr[61], false)})})), new ExprNot(new VariableAttr(attr[64], false))));
     attr[63].setEndlessParent((Endless) formRoot.node[43]);
     attr[63].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
       new ExprIf(new VariableAttr(attr[63], false), new ActionList(new Expr[]{
-      new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[65], false), new ExprFun(FunUserDef.LargestIn_455,
+      new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[65], false), new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[61], false)})}))), new ActionList(new Expr[]{
-      new ActionAssign(attr[65], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455, new Expr[]{
+      new ActionAssign(attr[65], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{
       new ExprList(new Expr[]{new VariableAttr(attr[61], false)})}), ValueInt.valueInt1), false)}),
       new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[64], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{

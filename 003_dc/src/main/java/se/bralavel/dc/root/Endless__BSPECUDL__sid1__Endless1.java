@@ -157,7 +157,7 @@ public class Endless__BSPECUDL__sid1__Endless1 extends Endless {
         // two and its flag (81, 87, 93) is 0. When two stamps tie for highest, neither of them is
         // selected.
         attr[80].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[84],false),
-		new ExprFun(FunUserDef.LargestIn_455,new Expr[] {
+		new ExprFun(FunUserDef.LargestIn_453,new Expr[] {
 		new ExprList(new Expr[] {new VariableAttr(attr[90],false), new VariableAttr(attr[96],false)})
                         })),new ExprNot(new VariableAttr(attr[81],false))));
         attr[80].setEndlessParent((Endless)formRoot.node[52]);
@@ -168,12 +168,12 @@ public class Endless__BSPECUDL__sid1__Endless1 extends Endless {
         attr[80].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 		new ExprIf(new VariableAttr(attr[80],false),new ActionList(new Expr[] {
 		new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[84],false),
-				new ExprFun(FunUserDef.LargestIn_455,new Expr[] {
+				new ExprFun(FunUserDef.LargestIn_453,new Expr[] {
                         		new ExprList(new Expr[] {new VariableAttr(attr[90],false), new VariableAttr(attr[96],false)}) 
                             })
 			)),
 			new ActionList(new Expr[] {new ActionAssign(attr[84],
-						new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,new Expr[] {
+						new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,new Expr[] {
                         		new ExprList(new Expr[] {new VariableAttr(attr[90],false), new VariableAttr(attr[96],false)}) 
                             })
 					   ,ValueInt.valueInt1),false)}),
@@ -217,7 +217,7 @@ public class Endless__BSPECUDL__sid1__Endless1 extends Endless {
                       new EndlessInfo(attr[86],2),
 		new EndlessInfo(attr[80],2)});
         attr[86].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[90],false),
-		new ExprFun(FunUserDef.LargestIn_455,new Expr[] {
+		new ExprFun(FunUserDef.LargestIn_453,new Expr[] {
 		new ExprList(new Expr[] {new VariableAttr(attr[84],false), new VariableAttr(attr[96],false)})
                         })),new ExprNot(new VariableAttr(attr[87],false))));
         attr[86].setEndlessParent((Endless)formRoot.node[52]);
@@ -226,12 +226,12 @@ public class Endless__BSPECUDL__sid1__Endless1 extends Endless {
         attr[86].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 		new ExprIf(new VariableAttr(attr[86],false),new ActionList(new Expr[] {
 		new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[90],false),
-				new ExprFun(FunUserDef.LargestIn_455,new Expr[] {
+				new ExprFun(FunUserDef.LargestIn_453,new Expr[] {
                         		new ExprList(new Expr[] {new VariableAttr(attr[84],false), new VariableAttr(attr[96],false)}) 
                             })
 			)),
 			new ActionList(new Expr[] {new ActionAssign(attr[90],
-						new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,new Expr[] {
+						new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,new Expr[] {
                         		new ExprList(new Expr[] {new VariableAttr(attr[84],false), new VariableAttr(attr[96],false)}) 
                             })
 					   ,ValueInt.valueInt1),false)}),
@@ -270,7 +270,7 @@ public class Endless__BSPECUDL__sid1__Endless1 extends Endless {
                       new EndlessInfo(attr[86],2),
 		new EndlessInfo(attr[80],2)});
         attr[92].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[96],false),
-		new ExprFun(FunUserDef.LargestIn_455,new Expr[] {
+		new ExprFun(FunUserDef.LargestIn_453,new Expr[] {
 		new ExprList(new Expr[] {new VariableAttr(attr[84],false), new VariableAttr(attr[90],false)})
                         })),new ExprNot(new VariableAttr(attr[93],false))));
         attr[92].setEndlessParent((Endless)formRoot.node[52]);
@@ -279,12 +279,12 @@ public class Endless__BSPECUDL__sid1__Endless1 extends Endless {
         attr[92].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 		new ExprIf(new VariableAttr(attr[92],false),new ActionList(new Expr[] {
 		new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[96],false),
-				new ExprFun(FunUserDef.LargestIn_455,new Expr[] {
+				new ExprFun(FunUserDef.LargestIn_453,new Expr[] {
                         		new ExprList(new Expr[] {new VariableAttr(attr[84],false), new VariableAttr(attr[90],false)}) 
                             })
 			)),
 			new ActionList(new Expr[] {new ActionAssign(attr[96],
-						new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,new Expr[] {
+						new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,new Expr[] {
                         		new ExprList(new Expr[] {new VariableAttr(attr[84],false), new VariableAttr(attr[90],false)}) 
                             })
 					   ,ValueInt.valueInt1),false)}),

@@ -145,7 +145,7 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
                                   new ExprExtFun( "DateOk", Type.typeBool,
                                     new Expr[] {
                                       new VariableAttr( attr[80], false ) 
-                                    }, Cache.ParameterKeys.fKey )
+                                    }, Cache.ParameterKeys.dateParamTypes )
                                 ),
                                 // Check that field is entered
                                 new ExprAnythingIn(
@@ -156,7 +156,7 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
                               new ExprExtFun( "Msg", Type.typeBool,
                                 new Expr[] {
                                   Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label
-                                }, Cache.ParameterKeys.separatedAtDeathLabel ),
+                                }, Cache.ParameterKeys.threeStringParamTypes ),
                               new ActionAssign( attr[80], ValueNothing.valueNothing,  false )
                             } ) );
                             
@@ -1630,7 +1630,7 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
                                           ,
                                            new ExprGtDouble(
                                                new VariableAttr( attr[150], false ),
-                                               Cache.FormLabels2.Code_F233
+                                               Cache.DeductionLabels.code233
                                            )
                                        )
                                        ,
@@ -1638,9 +1638,9 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
                                            new ExprExtFun( "Msg", Type.typeBool,
                                                new Expr[] {
                                                  Cache.ParameterKeys.personalDeductionKey, Cache.ParameterKeys.danishPublicPensionLabel, ValueString.valueString0
-                                               }, Cache.ParameterKeys.separatedAtDeathLabel
+                                               }, Cache.ParameterKeys.threeStringParamTypes
                                            ),
-                                           new ActionAssign( attr[150], Cache.FormLabels2.Code_F233, false )
+                                           new ActionAssign( attr[150], Cache.DeductionLabels.code233, false )
                                        }
                                    )
                                  );
@@ -1708,7 +1708,7 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
                                           ,
                                            new ExprGtDouble(
                                                new VariableAttr( attr[153], false ),
-                                               Cache.FormLabels2.Code_F233
+                                               Cache.DeductionLabels.code233
                                            )
                                        )
                                        ,
@@ -1716,10 +1716,10 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
                                            new ExprExtFun( "Msg", Type.typeBool,
                                                new Expr[] {
                                                  Cache.ParameterKeys.personalDeductionKey, Cache.ParameterKeys.danishPublicPensionLabel, ValueString.valueString0
-                                               }, Cache.ParameterKeys.separatedAtDeathLabel
+                                               }, Cache.ParameterKeys.threeStringParamTypes
                                            ),
                                            new ActionAssign( 
-                                               attr[153], Cache.FormLabels2.Code_F233,  false
+                                               attr[153], Cache.DeductionLabels.code233,  false
                                            )
                                        }
                                    )
@@ -1883,14 +1883,14 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
                                             new ExprMakeDefined( 
                                               new ExprDivDouble(
                                                 new ExprFun( 
-                                                  FunUserDef.Abs_238,
+                                                  FunUserDef.Abs_210,
                                                   new Expr[] {
                                                     new VariableAttr( attr[142], false )
                                                   }
                                                 )
                                                 ,
                                                 new ExprFun( 
-                                                  FunUserDef.Abs_238,
+                                                  FunUserDef.Abs_210,
                                                   new Expr[] {
                                                     new VariableAttr( attr[128], false )
                                                   }
@@ -1999,14 +1999,14 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
                                             new ExprMakeDefined( 
                                               new ExprDivDouble(
                                                 new ExprFun( 
-                                                  FunUserDef.Abs_238,
+                                                  FunUserDef.Abs_210,
                                                   new Expr[] {
                                                     new VariableAttr( attr[142], false )
                                                   }
                                                 )
                                                 ,
                                                 new ExprFun( 
-                                                  FunUserDef.Abs_238,
+                                                  FunUserDef.Abs_210,
                                                   new Expr[] {
                                                     new VariableAttr( attr[128], false )
                                                   }
@@ -2408,14 +2408,14 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
                                             new ExprMakeDefined( 
                                               new ExprDivDouble(
                                                 new ExprFun( 
-                                                  FunUserDef.Abs_238,
+                                                  FunUserDef.Abs_210,
                                                   new Expr[] {
                                                     new VariableAttr( attr[142], false )
                                                   }
                                                 )
                                                 ,
                                                 new ExprFun( 
-                                                  FunUserDef.Abs_238,
+                                                  FunUserDef.Abs_210,
                                                   new Expr[] {
                                                     new VariableAttr( attr[128], false )
                                                   }
@@ -2523,14 +2523,14 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
                                             new ExprMakeDefined( 
                                               new ExprDivDouble(
                                                 new ExprFun( 
-                                                  FunUserDef.Abs_238,
+                                                  FunUserDef.Abs_210,
                                                   new Expr[] {
                                                     new VariableAttr( attr[142], false )
                                                   }
                                                 )
                                                 ,
                                                 new ExprFun( 
-                                                  FunUserDef.Abs_238,
+                                                  FunUserDef.Abs_210,
                                                   new Expr[] {
                                                     new VariableAttr( attr[128], false )
                                                   }

@@ -135,12 +135,12 @@ public class Endless__BVIRKFORDELDKUDL__sid1__Endless3 extends Endless {
 		// Each of those five attributes lists EndlessInfo(attr[153], 2) among its observers,
 		// matching this read set.
 		attr[153].setExpr(new ExprIf(new VariableAttr(attr[357]),
-									new ExprIf(new ExprEqqString(new VariableAttr(attr[592]),Cache.whatDS_RUUtils.vsoCode),
+									new ExprIf(new ExprEqqString(new VariableAttr(attr[592]),Cache.ParameterKeys.vsoKey),
 											   new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[187], false),
 																									 new VariableAttr(attr[173], false)),
 																				   new VariableAttr(attr[175], false)),
 																 new VariableAttr(attr[177], false)),
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[592]),Cache.whatDS_RUUtils.kaoCode),
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[592]),Cache.ParameterKeys.kaoKey),
 														new VariableAttr(attr[185], false),
 														ValueNothing.valueNothing)),
 									ValueNothing.valueNothing));
@@ -162,7 +162,7 @@ public class Endless__BVIRKFORDELDKUDL__sid1__Endless3 extends Endless {
 		// 1000 give 0. For kaoCode both values go to BerOmdanBroek_0 instead, and any other
 		// attr[592] value gives nothing.
 		attr[157].setExpr(new ExprIf(new VariableAttr(attr[357]),
-									new ExprIf(new ExprEqqString(new VariableAttr(attr[592]),Cache.whatDS_RUUtils.vsoCode),
+									new ExprIf(new ExprEqqString(new VariableAttr(attr[592]),Cache.ParameterKeys.vsoKey),
 											   new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[153],false),
 												                                             ValueInt.valueInt0),
 												                          new ExprGtDouble(new VariableAttr(attr[155],false),
@@ -174,8 +174,8 @@ public class Endless__BVIRKFORDELDKUDL__sid1__Endless3 extends Endless {
 																					   new VariableAttr(attr[155],false)),
 																      ValueInt.valueInt1),
 												              ValueInt.valueInt0),
-										   new ExprIf(new ExprEqqString(new VariableAttr(attr[592]),Cache.whatDS_RUUtils.kaoCode),
-												      new ExprFun(FunUserDef.BerOmdanBroek_0,
+										   new ExprIf(new ExprEqqString(new VariableAttr(attr[592]),Cache.ParameterKeys.kaoKey),
+												      new ExprFun(FunUserDef.BerOmdanBroek_4,
 														          new Expr[] {new VariableAttr(attr[153],false),
 																			  new VariableAttr(attr[155],false)}),
 													   ValueNothing.valueNothing)),

@@ -178,13 +178,13 @@ extends Endless
         // there.
         attr[209].setExpr(
           new ExprIf(new VariableAttr(attr[601]),
-          new ExprIf(new ExprEqqString(new VariableAttr(attr[608]),Cache.strings1.vsoCode),
+          new ExprIf(new ExprEqqString(new VariableAttr(attr[608]),Cache.ParameterKeys.vsoKey),
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
               new VariableAttr(attr[243],false),
               new VariableAttr(attr[229],false)),
               new VariableAttr(attr[231],false)),
               new VariableAttr(attr[233],false)),
-          new ExprIf(new ExprEqqString(new VariableAttr(attr[608]),Cache.strings1.kaoCode),
+          new ExprIf(new ExprEqqString(new VariableAttr(attr[608]),Cache.ParameterKeys.kaoKey),
             new VariableAttr(attr[241],false),
             ValueNothing.valueNothing)),
             ValueNothing.valueNothing));
@@ -207,7 +207,7 @@ extends Endless
       // values. Any other code, or attr[601] false, yields nothing.
       attr[213].setExpr(
         new ExprIf(new VariableAttr(attr[601]),
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[608]),Cache.strings1.vsoCode),
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[608]),Cache.ParameterKeys.vsoKey),
           new ExprIf(new ExprAndBool(
             new ExprGtDouble(new VariableAttr(attr[209],false),ValueInt.valueInt0),
             new ExprGtDouble(new VariableAttr(attr[211],false),ValueInt.valueInt0)),
@@ -217,8 +217,8 @@ extends Endless
             new ExprDivDouble(new VariableAttr(attr[209],false),new VariableAttr(attr[211],false)),
             ValueInt.valueInt1),
           ValueInt.valueInt0),
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[608]),Cache.strings1.kaoCode),
-          new ExprFun(FunUserDef.BerOmdanBroek_0,
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[608]),Cache.ParameterKeys.kaoKey),
+          new ExprFun(FunUserDef.BerOmdanBroek_4,
                       new Expr[] {new VariableAttr(attr[209],false),new VariableAttr(attr[211],false),
                                  }),ValueNothing.valueNothing)),
           ValueNothing.valueNothing));

@@ -27,8 +27,8 @@ public class Endless__BVIRKFORDELDKUDL__sid1__Endless6 extends se.bralavel.dc.ba
 		subNode[5] =  new Field__StandardAmount(parent,this,Cache.CapitalIncomeLabels.fieldCodesF250,274);
 		subNode[6] =  new Field__StandardCurrency(parent,this,Cache.FormLabels2.Code_F251,276);
 		subNode[7] =  new Field__StandardCurrency(parent,this,Cache.CountryLabels.codesF253,278);
-		subNode[8] =  new Field__StandardCurrency(parent,this,Cache.ParameterKeys.box559Label,280);
-		subNode[9] =  new Field__StandardCurrency(parent,this,Cache.ParameterKeys.box66Label,282);
+		subNode[8] =  new Field__StandardCurrency(parent,this,Cache.ParameterKeys.codeF927,280);
+		subNode[9] =  new Field__StandardCurrency(parent,this,Cache.ParameterKeys.codeF927,282);
 
 	}
 

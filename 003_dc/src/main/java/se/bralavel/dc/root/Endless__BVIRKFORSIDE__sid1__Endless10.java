@@ -108,7 +108,7 @@ public class Endless__BVIRKFORSIDE__sid1__Endless10 extends Endless
     subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F863", "EkstraordinaerePoster", ""}, 359);
     // Takes its names from the shared array Cache.TaxTextConstants.texts rather than a literal
     // array like the other fields.
-    subNode[17] = new Field__StandardAmount(form, this, Cache.TaxTextConstants.texts, 361);
+    subNode[17] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF100, 361);
     subNode[18] = new Field__StandardAmount(form, this, new String[] { "F894", "mult10", ""}, 363);
 	}
 }

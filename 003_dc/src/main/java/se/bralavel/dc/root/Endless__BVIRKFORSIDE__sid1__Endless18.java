@@ -252,8 +252,8 @@ public class Endless__BVIRKFORSIDE__sid1__Endless18 extends Endless {
 		this.subNode[30] = new Field__StandardCurrency(form, this, new String[] { "F1095", "DriftKontingentTbf_2", "" }, 691);
 		this.subNode[31] = new Field__StandardCurrency(form, this, new String[] { "F1096", "Sum2_2", "" }, 693);
 		// Slots 32 and 33 take their name arrays from Cache instead of literals.
-		this.subNode[32] = new Field__StandardCurrency(form, this, Cache.FormLabels.unresolvedId25352, 695);
-		this.subNode[33] = new Field__StandardCurrency(form, this, Cache.FormLabels.unresolvedId25353, 697);
+		this.subNode[32] = new Field__StandardCurrency(form, this, Cache.FormLabels.blanket04035FieldIds, 695);
+		this.subNode[33] = new Field__StandardCurrency(form, this, Cache.FormLabels.blanket04035FieldIds, 697);
 		this.subNode[34] = new Field__StandardCurrency(form, this, new String[] { "F1099", "Sum2FoerReg_2", "" }, 699);
 		// The last subnode is an amount field, not a currency field. Its id 701 is one below
 		// attr[702], the shared row index.

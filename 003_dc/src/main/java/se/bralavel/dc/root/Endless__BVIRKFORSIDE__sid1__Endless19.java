@@ -121,15 +121,15 @@ public final void buildRef() {
     
     
     // Depends on attr[676]. With 1, the inner test checks whether the first source value (39,169)
-    // is negative and FunUserDef.Abs_217 of it exceeds the second (39,179); if so the field is
-    // empty, otherwise it gets FunUserDef.Abs_217 of their sum. With 2 it copies (139,167). Any
+    // is negative and FunUserDef.Abs_210 of it exceeds the second (39,179); if so the field is
+    // empty, otherwise it gets FunUserDef.Abs_210 of their sum. With 2 it copies (139,167). Any
     // other value leaves it empty.
     attr[652].setExpr(
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[676],false),ValueInt.valueInt1),
         new ExprIf(new ExprAndBool(
                     new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(39,169,7,new VariableAttr(attr[674],false))),ValueInt.valueInt0),
-            new ExprGtDouble(new ExprFun(FunUserDef.Abs_217,new Expr[] {new VariableAttr(new AttrRefWithIndex(39,169,7,new VariableAttr(attr[674],false)))}),new VariableAttr(new AttrRefWithIndex(39,179,7,new VariableAttr(attr[674],false))))),ValueNothing.valueNothing,
-            new ExprFun(FunUserDef.Abs_217,new Expr[] {new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(39,169,7,new VariableAttr(attr[674],false))),new VariableAttr(new AttrRefWithIndex(39,179,7,new VariableAttr(attr[674],false))))})),
+            new ExprGtDouble(new ExprFun(FunUserDef.Abs_210,new Expr[] {new VariableAttr(new AttrRefWithIndex(39,169,7,new VariableAttr(attr[674],false)))}),new VariableAttr(new AttrRefWithIndex(39,179,7,new VariableAttr(attr[674],false))))),ValueNothing.valueNothing,
+            new ExprFun(FunUserDef.Abs_210,new Expr[] {new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(39,169,7,new VariableAttr(attr[674],false))),new VariableAttr(new AttrRefWithIndex(39,179,7,new VariableAttr(attr[674],false))))})),
         new ExprIf(new ExprEqqInt(new VariableAttr(attr[676],false),ValueInt.valueInt2),
             new VariableAttr(new AttrRefWithIndex(139,167,7,new VariableAttr(attr[674],false))),
             ValueNothing.valueNothing)));
@@ -180,15 +180,15 @@ public final void buildRef() {
     
     
     // Uses the same inner test as attr[652] with the two branches swapped, so when attr[676] is 1
-    // exactly one of the pair receives FunUserDef.Abs_217 of the sum. For example, if (39,169) is
+    // exactly one of the pair receives FunUserDef.Abs_210 of the sum. For example, if (39,169) is
     // 5, the test is false because 5 is not below 0, so attr[652] gets the result and this field
     // is empty. With 2 it copies (139,219).
     attr[668].setExpr(
         new ExprIf(new ExprEqqInt(new VariableAttr(attr[676],false),ValueInt.valueInt1),
         new ExprIf(new ExprAndBool(
                 new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(39,169,7,new VariableAttr(attr[674],false))),ValueInt.valueInt0),
-                new ExprGtDouble(new ExprFun(FunUserDef.Abs_217,new Expr[] {new VariableAttr(new AttrRefWithIndex(39,169,7,new VariableAttr(attr[674],false)))}),new VariableAttr(new AttrRefWithIndex(39,179,7,new VariableAttr(attr[674],false))))),
-            new ExprFun(FunUserDef.Abs_217,new Expr[] {new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(39,169,7,new VariableAttr(attr[674],false))),new VariableAttr(new AttrRefWithIndex(39,179,7,new VariableAttr(attr[674],false))))}),
+                new ExprGtDouble(new ExprFun(FunUserDef.Abs_210,new Expr[] {new VariableAttr(new AttrRefWithIndex(39,169,7,new VariableAttr(attr[674],false)))}),new VariableAttr(new AttrRefWithIndex(39,179,7,new VariableAttr(attr[674],false))))),
+            new ExprFun(FunUserDef.Abs_210,new Expr[] {new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(39,169,7,new VariableAttr(attr[674],false))),new VariableAttr(new AttrRefWithIndex(39,179,7,new VariableAttr(attr[674],false))))}),
             ValueNothing.valueNothing),
         new ExprIf(new ExprEqqInt(new VariableAttr(attr[676],false),ValueInt.valueInt2),
             new VariableAttr(new AttrRefWithIndex(139,219,7,new VariableAttr(attr[674],false))),

@@ -127,14 +127,14 @@ public class Endless__BVIRKFORSIDE__sid1__Endless20 extends Endless {
 	    		              ValueInt.valueInt0), 
 	    		            new ExprGtDouble(
 	    		              new ExprFun(
-	    		                se.bralavel.dc.root.FunUserDef.Abs_217, 
+	    		                se.bralavel.dc.root.FunUserDef.Abs_210, 
 	    		                new Expr[] {
 	    		                  new VariableAttr(new AttrRefWithIndex(39, 165, 7, new VariableAttr(attr[719], false)))
 	    		                }), 
 	    		              new VariableAttr(new AttrRefWithIndex(39, 205, 7, new VariableAttr(attr[719], false))))), 
 	    		          ValueNothing.valueNothing, 
 	    		          new ExprFun(
-	    		            se.bralavel.dc.root.FunUserDef.Abs_217, 
+	    		            se.bralavel.dc.root.FunUserDef.Abs_210, 
 	    		            new Expr[] {
 	    		              new ExprAddDouble(
 	    		                new VariableAttr(new AttrRefWithIndex(39, 165, 7, new VariableAttr(attr[719], false))), 
@@ -214,13 +214,13 @@ public class Endless__BVIRKFORSIDE__sid1__Endless20 extends Endless {
 		    	              ValueInt.valueInt0), 
 		    	            new ExprGtDouble(
 		    	              new ExprFun(
-		    	                se.bralavel.dc.root.FunUserDef.Abs_217, 
+		    	                se.bralavel.dc.root.FunUserDef.Abs_210, 
 		    	                new Expr[] {
 		    	                  new VariableAttr(new AttrRefWithIndex(39, 165, 7, new VariableAttr(attr[719], false)))
 		    	                }), 
 		    	              new VariableAttr(new AttrRefWithIndex(39, 205, 7, new VariableAttr(attr[719], false))))), 
 		    	          new ExprFun(
-		    	            se.bralavel.dc.root.FunUserDef.Abs_217, 
+		    	            se.bralavel.dc.root.FunUserDef.Abs_210, 
 		    	            new Expr[] {
 		    	              new ExprAddDouble(
 		    	                new VariableAttr(new AttrRefWithIndex(39, 165, 7, new VariableAttr(attr[719], false))), 

@@ -71,7 +71,7 @@ public final void buildRef() {
 	attr[47].setEndlessParent((Endless) formRoot.node[38]);
 	attr[47].setDecimals(0);
 	attr[47].setObserver(attr[105]);
-	attr[49].setExpr(new ExprFun(FunUserDef.PosValue_249,new Expr[] {
+	attr[49].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {
 	ValueNothing.valueNothing
 	}));
 	attr[49].setEndlessParent((Endless) formRoot.node[38]);
@@ -93,7 +93,7 @@ new ExprAndBool(new ExprAndBool(new ExprLtDouble(
 		});
 	attr[50].setExpr(new VariableAttr(attr[54], false));
 	attr[50].setEndlessParent((Endless) formRoot.node[38]);
-	attr[52].setExpr(new ExprFun(FunUserDef.PosValue_249,new Expr[] {
+	attr[52].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {
 	ValueNothing.valueNothing
 	}));
 	attr[52].setEndlessParent((Endless) formRoot.node[38]);

@@ -71,7 +71,7 @@ public final void buildRef() {
 	attr[66].setEndlessParent((Endless) formRoot.node[57]);
 	attr[66].setDecimals(0);
 	attr[66].setObserver(attr[81]);
-	attr[68].setExpr(new ExprFun(FunUserDef.PosValue_249,new Expr[] {
+	attr[68].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {
 	ValueNothing.valueNothing
 	}));
 	attr[68].setEndlessParent((Endless) formRoot.node[57]);
@@ -93,7 +93,7 @@ new ExprAndBool(new ExprAndBool(new ExprLtDouble(
 		});
 	attr[69].setExpr(new VariableAttr(attr[73], false));
 	attr[69].setEndlessParent((Endless) formRoot.node[57]);
-	attr[71].setExpr(new ExprFun(FunUserDef.PosValue_249,new Expr[] {
+	attr[71].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {
 	ValueNothing.valueNothing
 	}));
 	attr[71].setEndlessParent((Endless) formRoot.node[57]);

@@ -61,14 +61,14 @@ public class Endless__BVIRKOVERSIGTKAO__sid1__Endless1 extends Endless {
       // A text is built only when OpsparetUlt is above 0. The rate is multiplied by 100 and
       // rounded, so 0.25 shows as 25 between the two cached strings. Otherwise the value falls
       // back to valueString0.
-      attr[39].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[43],false), ValueInt.valueInt0),new ExprAddString(new ExprAddString(Cache.c18.s8578, new ExprDouble2String(new ExprRound(new ExprMulDouble(new VariableAttr(attr[41],false), ValueInt.valueInt100), ValueInt.valueInt1))), Cache.RateConstants.priorityDebtKey), ValueString.valueString0));
+      attr[39].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[43],false), ValueInt.valueInt0),new ExprAddString(new ExprAddString(Cache.AbsentConstants.s8578, new ExprDouble2String(new ExprRound(new ExprMulDouble(new VariableAttr(attr[41],false), ValueInt.valueInt100), ValueInt.valueInt1))), Cache.RateConstants.priorityDebtKey), ValueString.valueString0));
       attr[39].setEndlessParent((Endless)formRoot.node[33]);// Tekst, part of row
       attr[41].setExpr(ValueNothing.valueNothing);
       attr[41].setEndlessParent((Endless)formRoot.node[33]);// VirkSkatSats, part of row
       attr[41].setDecimals(4);
       // A rate that is present and above the cached limit f233 triggers the Msg call. The rate is
       // then reset to that limit.
-      attr[41].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[41],false)), new ExprGtDouble(new VariableAttr(attr[41],false), Cache.FormLabels2.Code_F233)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.personalDeductionKey, Cache.ParameterKeys.danishPublicPensionLabel, ValueString.valueString0}, Cache.ParameterKeys.separatedAtDeathLabel), new ActionAssign(attr[41], Cache.FormLabels2.Code_F233, false)}));
+      attr[41].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[41],false)), new ExprGtDouble(new VariableAttr(attr[41],false), Cache.DeductionLabels.code233)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.personalDeductionKey, Cache.ParameterKeys.danishPublicPensionLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[41], Cache.DeductionLabels.code233, false)}));
       // A new rate recomputes AcontoSkat and Tekst in the same row.
       attr[41].setObserver(new AttrRef[] {new EndlessInfo(attr[45],2), new EndlessInfo(attr[39],2)});
       attr[43].setExpr(ValueNothing.valueNothing);
@@ -90,7 +90,7 @@ public class Endless__BVIRKOVERSIGTKAO__sid1__Endless1 extends Endless {
       attr[47].setObserver(attr[1302]);
       // Saved amount times attr[174], less AcontoSkat, goes through Abs_238 and is floored at 0.
       // With attr[174] at 0.22, 2200 minus 2500 gives -300 before Abs_238.
-      attr[49].setExpr(new ExprMakeDefined(new ExprMaxDouble(ValueInt.valueInt0, new ExprFun(FunUserDef.Abs_238, new Expr[] {new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[43],false), new VariableAttr(attr[174])), new VariableAttr(attr[45],false))}))));
+      attr[49].setExpr(new ExprMakeDefined(new ExprMaxDouble(ValueInt.valueInt0, new ExprFun(FunUserDef.Abs_210, new Expr[] {new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[43],false), new VariableAttr(attr[174])), new VariableAttr(attr[45],false))}))));
       attr[49].setEndlessParent((Endless)formRoot.node[33]);// UdskudtSkat, part of row
       attr[49].setDecimals(0);
       attr[49].setObserver(attr[1304]);      

@@ -61,13 +61,13 @@ public class Endless__BVIRKOVERSIGTKAO__sid1__Endless2 extends Endless {
       // Text appears only when OpsparetUlt is above 0. A rate of 0.3 becomes 30 after multiplying
       // by 100 and rounding, placed between the cached strings. Otherwise the value is
       // valueString0.
-      attr[56].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[60],false), ValueInt.valueInt0),new ExprAddString(new ExprAddString(Cache.c18.s8579, new ExprDouble2String(new ExprRound(new ExprMulDouble(new VariableAttr(attr[58],false), ValueInt.valueInt100), ValueInt.valueInt1))), Cache.RateConstants.priorityDebtKey), ValueString.valueString0));
+      attr[56].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[60],false), ValueInt.valueInt0),new ExprAddString(new ExprAddString(Cache.AbsentConstants.s8579, new ExprDouble2String(new ExprRound(new ExprMulDouble(new VariableAttr(attr[58],false), ValueInt.valueInt100), ValueInt.valueInt1))), Cache.RateConstants.priorityDebtKey), ValueString.valueString0));
       attr[56].setEndlessParent((Endless)formRoot.node[50]);// Tekst, part of row
       attr[58].setExpr(ValueNothing.valueNothing);
       attr[58].setEndlessParent((Endless)formRoot.node[50]);// VirkSkatSats, part of row
       attr[58].setDecimals(4);
       // A present rate above the cached limit f233 calls Msg and is then set back to f233.
-      attr[58].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[58],false)), new ExprGtDouble(new VariableAttr(attr[58],false), Cache.FormLabels2.Code_F233)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.personalDeductionKey, Cache.ParameterKeys.danishPublicPensionLabel, ValueString.valueString0}, Cache.ParameterKeys.separatedAtDeathLabel), new ActionAssign(attr[58], Cache.FormLabels2.Code_F233, false)}));
+      attr[58].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[58],false)), new ExprGtDouble(new VariableAttr(attr[58],false), Cache.DeductionLabels.code233)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.personalDeductionKey, Cache.ParameterKeys.danishPublicPensionLabel, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[58], Cache.DeductionLabels.code233, false)}));
       // Changing the rate recomputes AcontoSkat and Tekst in this row.
       attr[58].setObserver(new AttrRef[] {new EndlessInfo(attr[62],2), new EndlessInfo(attr[56],2)});
       attr[60].setExpr(ValueNothing.valueNothing);
@@ -89,7 +89,7 @@ public class Endless__BVIRKOVERSIGTKAO__sid1__Endless2 extends Endless {
       attr[64].setObserver(attr[1316]);
       // Uses attr[1310] as the factor. Saved amount times that factor, less AcontoSkat, goes
       // through Abs_238 and never drops below 0.
-      attr[66].setExpr(new ExprMakeDefined(new ExprMaxDouble(ValueInt.valueInt0, new ExprFun(FunUserDef.Abs_238, new Expr[] {new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[60],false), new VariableAttr(attr[1310])), new VariableAttr(attr[62],false))}))));
+      attr[66].setExpr(new ExprMakeDefined(new ExprMaxDouble(ValueInt.valueInt0, new ExprFun(FunUserDef.Abs_210, new Expr[] {new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[60],false), new VariableAttr(attr[1310])), new VariableAttr(attr[62],false))}))));
       attr[66].setEndlessParent((Endless)formRoot.node[50]);// UdskudtSkat, part of row
       attr[66].setDecimals(0);
       attr[66].setObserver(attr[1318]);      

@@ -292,9 +292,9 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                                                 "Msg",
                                                                 Type.typeBool,
                                                                 new Expr[] {
-                                                                    Cache.FormLabels.messageTitle,
+                                                                    Cache.TaxTextConstants.slipTitle,
                                                                     Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg,
-                                                                    Cache.BusinessOverviewTexts.IncorrectTimeFormatHint },
+                                                                    Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg },
                                                                     Cache.ParameterKeys.threeStringParamTypes),
                                                                     new ActionAssign(attr[95], ValueInt.New(0),
                                                                         false) }),
@@ -494,7 +494,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
     attr[103].setEndlessParent((Endless) formRoot.node[81]);
     attr[104].setExpr(ValueNothing.valueNothing);
     attr[104].setEndlessParent((Endless) formRoot.node[81]);
-    attr[106].setExpr(Cache.BusinessOverviewTexts.DefaultShareTypeText);
+    attr[106].setExpr(Cache.BusinessOverviewTexts.ShareLabel);
     attr[106].setEndlessParent((Endless) formRoot.node[81]);
     attr[106].setObserver(new AttrRef[] { new AttrRefWithSelection(143,
         95, 2, 7), attr[885], attr[677], });
@@ -504,7 +504,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
     attr[108].setEndlessParent((Endless) formRoot.node[81]);
     attr[109].setExpr(ValueNothing.valueNothing);
     attr[109].setEndlessParent((Endless) formRoot.node[81]);
-    attr[111].setExpr(Cache.BusinessOverviewTexts.DefaultEventText);
+    attr[111].setExpr(Cache.ParameterKeys.defaultRateValue);
     attr[111].setEndlessParent((Endless) formRoot.node[81]);
     attr[111]
         .setObserver(new AttrRef[] {
@@ -612,7 +612,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                                                                                                                     new ExprAndBool(
                                                                                                                                         new ExprEqqString(
                                                                                                                                             new VariableLocal(0),
-                                                                                                                                            Cache.BusinessOverviewTexts.NegatingEventCode),
+                                                                                                                                            Cache.TaxReliefTexts.eventReceivedLabel),
                                                                                                                                             new ExprGtDouble(
                                                                                                                                                 new VariableAttr(
                                                                                                                                                     attr[117],
@@ -868,7 +868,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                                             new VariableLocal(
                                                                 0)),
                                                                 new ExprFun(
-                                                                    FunUserDef.SortList_289,
+                                                                    FunUserDef.SortList_286,
                                                                     new Expr[] { new VariableAttr(
                                                                         new AttrRefWithIndex(
                                                                             144,
@@ -1055,7 +1055,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                                             new VariableLocal(
                                                                 0)),
                                                                 new ExprFun(
-                                                                    FunUserDef.SortList_289,
+                                                                    FunUserDef.SortList_286,
                                                                     new Expr[] { new VariableAttr(
                                                                         new AttrRefWithIndex(
                                                                             144,

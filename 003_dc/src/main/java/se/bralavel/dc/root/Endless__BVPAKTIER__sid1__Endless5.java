@@ -445,7 +445,7 @@ public class Endless__BVPAKTIER__sid1__Endless5 extends Endless {
 
 		attr[366].setEndlessParent((Endless) formRoot.node[308]);
 
-		// Two local steps. The first takes the last date in the FunUserDef.SortList_289 result
+		// Two local steps. The first takes the last date in the FunUserDef.SortList_286 result
 		// over column 68 of node 144 that is non-empty and not after attr[314]. The second pairs
 		// column 68 with column 70 and takes the column-70 value of the first pair whose date
 		// equals that date. A 0 result is kept explicitly. Only a value that is neither non-empty
@@ -455,7 +455,7 @@ public class Endless__BVPAKTIER__sid1__Endless5 extends Endless {
 				new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprLeDate(new ExprMakeDefined(new VariableLocal(0)),
 				new ExprMakeDefined(new VariableAttr(attr[314], false))), new ExprNotEmpty(new VariableLocal(0))),
 				new ExprMakeDefined(new VariableLocal(0)),
-				new ExprFun(FunUserDef.SortList_289,
+				new ExprFun(FunUserDef.SortList_286,
 				new Expr[]{new VariableAttr(new AttrRefWithIndex(144, 68, 7,
 				new ExprMakeDefined(new VariableAttr(attr[365], false))))}), false)))),
 				new LocBind(0,
@@ -500,7 +500,7 @@ public class Endless__BVPAKTIER__sid1__Endless5 extends Endless {
 				new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprLeDate(new ExprMakeDefined(new VariableLocal(0)),
 				new ExprMakeDefined(new VariableAttr(attr[314], false))), new ExprNotEmpty(new VariableLocal(0))),
 				new ExprMakeDefined(new VariableLocal(0)),
-				new ExprFun(FunUserDef.SortList_289,
+				new ExprFun(FunUserDef.SortList_286,
 				new Expr[]{new VariableAttr(new AttrRefWithIndex(144, 68, 7,
 				new ExprMakeDefined(new VariableAttr(attr[365], false))))}), false)))),
 				new LocBind(0,

@@ -139,7 +139,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
         new ExprAndBool(
           new ExprEqqString(
             new VariableAttr(attr[58], false),
-            Cache.c19.s9028),
+            Cache.AbsentConstants.s9028),
           new ExprEqqString(
             new VariableAttr(attr[60], false),
             Cache.RateConstants.taxSpecificationKey)),
@@ -153,7 +153,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
           new ExprAndBool(
             new ExprEqqString(
               new VariableAttr(attr[58], false),
-              Cache.c19.s9028),
+              Cache.AbsentConstants.s9028),
             new ExprEqqString(
               new VariableAttr(attr[60], false),
               Cache.RateConstants.code253)),
@@ -167,7 +167,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
             new ExprAndBool(
               new ExprEqqString(
                 new VariableAttr(attr[58], false),
-                Cache.c19.s9028),
+                Cache.AbsentConstants.s9028),
               new ExprEqqString(
                 new VariableAttr(attr[60], false),
                 Cache.RateConstants.code1304)),
@@ -194,17 +194,17 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
         new ExprOrBool(
           new ExprEqqString(
             new VariableAttr(attr[58], false),
-            Cache.c19.s9061),
+            Cache.AbsentConstants.s9061),
           new ExprEqqString(
             new VariableAttr(attr[58], false),
-            Cache.c19.s9062)),
-        Cache.c19.s9063,
+            Cache.AbsentConstants.s9062)),
+        Cache.AbsentConstants.s9063,
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
               new ExprEqqString(
                 new VariableAttr(attr[58], false),
-                Cache.c19.s9029),
+                Cache.AbsentConstants.s9029),
               new ExprEqqString(
                 new VariableAttr(attr[60], false),
                 Cache.RateConstants.taxSpecificationKey)),
@@ -224,7 +224,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
               new ExprAndBool(
                 new ExprEqqString(
                   new VariableAttr(attr[58], false),
-                  Cache.c19.s9029),
+                  Cache.AbsentConstants.s9029),
                 new ExprEqqString(
                   new VariableAttr(attr[60], false),
                   Cache.RateConstants.code253)),
@@ -244,7 +244,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 new ExprAndBool(
                   new ExprEqqString(
                     new VariableAttr(attr[58], false),
-                    Cache.c19.s9029),
+                    Cache.AbsentConstants.s9029),
                   new ExprEqqString(
                     new VariableAttr(attr[60], false),
                     Cache.RateConstants.code253)),
@@ -264,7 +264,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                   new ExprAndBool(
                     new ExprEqqString(
                       new VariableAttr(attr[58], false),
-                      Cache.c19.s9029),
+                      Cache.AbsentConstants.s9029),
                     new ExprEqqString(
                       new VariableAttr(attr[60], false),
                       Cache.RateConstants.code1304)),
@@ -282,7 +282,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 new ExprIf(
                   new ExprEqqString(
                     new VariableAttr(attr[58], false),
-                    Cache.c19.s9029),
+                    Cache.AbsentConstants.s9029),
                   new VariableAttr(attr[42], false),
                   ValueString.valueString0)))))));
 
@@ -307,7 +307,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
-            new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9029),
+            new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9029),
             new ExprEqqString(new VariableAttr(attr[60], false), Cache.RateConstants.taxSpecificationKey)),
           new ExprNeqString(
             new ExprSelect(
@@ -330,7 +330,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
-              new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9029),
+              new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9029),
               new ExprEqqString(new VariableAttr(attr[60], false), Cache.RateConstants.code253)),
             new ExprNeqString(
               new ExprSelect(
@@ -353,7 +353,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
           new ExprIf(
             new ExprAndBool(
               new ExprAndBool(
-                new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9029),
+                new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9029),
                 new ExprEqqString(new VariableAttr(attr[60], false), Cache.RateConstants.code253)),
               new ExprNeqString(
                 new ExprSelect(
@@ -376,7 +376,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
             new ExprIf(
               new ExprAndBool(
                 new ExprAndBool(
-                  new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9029),
+                  new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9029),
                   new ExprEqqString(
                     new VariableAttr(attr[60], false),
                     Cache.RateConstants.code1304)),
@@ -411,14 +411,14 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
     // restriction below.
     attr[44].setExpr(
       new ExprIf(
-        new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9061),
+        new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9061),
         new VariableAttr(attr[84]),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9062),
+          new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9062),
           new VariableAttr(attr[86]),
           new ExprIf(
             new ExprAndBool(
-              new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9029),
+              new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9029),
               new ExprEqqString(new VariableAttr(attr[60], false), Cache.RateConstants.taxSpecificationKey)),
             new ExprSelect(
               new VariableAttr(attr[64], false),
@@ -430,7 +430,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                   new VariableAttr(attr[62], false)))),
             new ExprIf(
               new ExprAndBool(
-                new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9029),
+                new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9029),
                 new ExprEqqString(
                   new VariableAttr(attr[60], false),
                   Cache.RateConstants.code253)),
@@ -444,7 +444,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                     new VariableAttr(attr[62], false)))),
               new ExprIf(
                 new ExprAndBool(
-                  new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9029),
+                  new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9029),
                   new ExprEqqString(
                     new VariableAttr(attr[60], false),
                     Cache.RateConstants.code1304)),
@@ -472,7 +472,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
               "DateOk",
               Type.typeBool,
               new Expr[] { new VariableAttr(attr[44], false)},
-              Cache.ParameterKeys.fKey)),
+              Cache.ParameterKeys.dateParamTypes)),
           new ExprAnythingIn(new VariableAttr(attr[44], false))),
         new Expr[] {
           new ExprExtFun(
@@ -482,7 +482,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
               Cache.ParameterKeys.fieldNonNegativeMessage,
               Cache.ParameterKeys.box459Label,
               Cache.ParameterKeys.box075Label},
-            Cache.ParameterKeys.separatedAtDeathLabel),
+            Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[44], ValueNothing.valueNothing, false)
         }));
 
@@ -502,7 +502,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
     // 12.5 in columns 210 and 240 gives 50.
     attr[46].setExpr(
       new ExprIf(
-        new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9061),
+        new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9061),
         new ExprAddDouble(
           new ExprMakeDefined(
             new ExprFun(
@@ -517,7 +517,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 new VariableAttr(attr[108])})),
           ValueInt.valueInt0),
         new ExprIf(
-          new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9062),
+          new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9062),
           new ExprAddDouble(
             new ExprMakeDefined(
               new ExprFun(
@@ -537,7 +537,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 new ExprAndBool(
                   new ExprEqqString(
                     new VariableAttr(attr[58], false),
-                    Cache.c19.s9029),
+                    Cache.AbsentConstants.s9029),
                   new ExprEqqString(
                     new VariableAttr(attr[60], false),
                     Cache.RateConstants.taxSpecificationKey)),
@@ -547,7 +547,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
               new ExprOrBool(
                 new ExprEqqString(
                   new VariableAttr(attr[146]),
-                  Cache.c18.s8996),
+                  Cache.AbsentConstants.s8996),
                 new ExprEqqString(
                   new VariableAttr(attr[146]),
                   new ExprSelect(
@@ -582,7 +582,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                   new ExprAndBool(
                     new ExprEqqString(
                       new VariableAttr(attr[58], false),
-                      Cache.c19.s9029),
+                      Cache.AbsentConstants.s9029),
                     new ExprEqqString(
                       new VariableAttr(attr[60], false),
                       Cache.RateConstants.taxSpecificationKey)),
@@ -592,7 +592,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 new ExprOrBool(
                   new ExprEqqString(
                     new VariableAttr(attr[146]),
-                    Cache.c18.s8996),
+                    Cache.AbsentConstants.s8996),
                   new ExprEqqString(
                     new VariableAttr(attr[146]),
                     new ExprSelect(
@@ -627,7 +627,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                     new ExprAndBool(
                       new ExprEqqString(
                         new VariableAttr(attr[58], false),
-                        Cache.c19.s9029),
+                        Cache.AbsentConstants.s9029),
                       new ExprEqqString(
                         new VariableAttr(attr[60], false),
                         Cache.RateConstants.code253)),
@@ -637,7 +637,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                   new ExprOrBool(
                     new ExprEqqString(
                       new VariableAttr(attr[146]),
-                      Cache.c18.s8996),
+                      Cache.AbsentConstants.s8996),
                     new ExprEqqString(
                       new VariableAttr(attr[146]),
                       new ExprSelect(
@@ -672,7 +672,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                       new ExprAndBool(
                         new ExprEqqString(
                           new VariableAttr(attr[58], false),
-                          Cache.c19.s9029),
+                          Cache.AbsentConstants.s9029),
                         new ExprEqqString(
                           new VariableAttr(attr[60], false),
                           Cache.RateConstants.code253)),
@@ -682,7 +682,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                     new ExprOrBool(
                       new ExprEqqString(
                         new VariableAttr(attr[146]),
-                        Cache.c18.s8996),
+                        Cache.AbsentConstants.s8996),
                       new ExprEqqString(
                         new VariableAttr(attr[146]),
                         new ExprSelect(
@@ -717,7 +717,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                         new ExprAndBool(
                           new ExprEqqString(
                             new VariableAttr(attr[58], false),
-                            Cache.c19.s9029),
+                            Cache.AbsentConstants.s9029),
                           new ExprEqqString(
                             new VariableAttr(attr[60], false),
                             Cache.RateConstants.code1304)),
@@ -727,7 +727,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                       new ExprOrBool(
                         new ExprEqqString(
                           new VariableAttr(attr[146]),
-                          Cache.c18.s8996),
+                          Cache.AbsentConstants.s8996),
                         new ExprEqqString(
                           new VariableAttr(attr[146]),
                           new ExprSelect(
@@ -762,7 +762,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                           new ExprAndBool(
                             new ExprEqqString(
                               new VariableAttr(attr[58], false),
-                              Cache.c19.s9029),
+                              Cache.AbsentConstants.s9029),
                             new ExprEqqString(
                               new VariableAttr(attr[60], false),
                               Cache.RateConstants.code1304)),
@@ -772,7 +772,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                         new ExprOrBool(
                           new ExprEqqString(
                             new VariableAttr(attr[146]),
-                            Cache.c18.s8996),
+                            Cache.AbsentConstants.s8996),
                           new ExprEqqString(
                             new VariableAttr(attr[146]),
                             new ExprSelect(
@@ -828,9 +828,9 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
-            new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9062),
-            new ExprEqqString(new VariableAttr(attr[40], false), Cache.c19.s9063)),
-          new ExprEqqString(new VariableAttr(attr[54], false), Cache.c19.s9030)),
+            new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9062),
+            new ExprEqqString(new VariableAttr(attr[40], false), Cache.AbsentConstants.s9063)),
+          new ExprEqqString(new VariableAttr(attr[54], false), Cache.AbsentConstants.s9030)),
         new ExprMulDouble(
           new VariableAttr(attr[46], false),
           new VariableAttr(attr[70], false)),
@@ -841,9 +841,9 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 new ExprEqqString(new VariableAttr(attr[40], false), Cache.Constants.approx0_3636),
                 new ExprEqqString(
                   new VariableAttr(attr[40], false),
-                  Cache.c19.s9031)),
+                  Cache.AbsentConstants.s9031)),
               new ExprFun(
-                FunUserDef.Mem_358,
+                FunUserDef.Mem_331,
                 new Expr[] {
                   new ExprList(
                     new Expr[] { Cache.RateConstants.taxSpecificationKey, Cache.RateConstants.code253, Cache.RateConstants.code1304}),
@@ -851,7 +851,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
             new ExprOrBool(
               new ExprEqqString(
                 new VariableAttr(attr[146]),
-                Cache.c18.s8996),
+                Cache.AbsentConstants.s8996),
               new ExprEqqString(
                 new VariableAttr(attr[146]),
                 new ExprSelect(
@@ -939,8 +939,8 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
     attr[50].setExpr(
       new ExprIf(
         new ExprOrBool(
-          new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9028),
-          new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9032)),
+          new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9028),
+          new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9032)),
         ValueNothing.valueNothing,
         new ExprIf(
           new ExprAndBool(
@@ -950,7 +950,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 Cache.Constants.approx0_3636),
               new ExprEqqString(
                 new VariableAttr(attr[40], false),
-                Cache.c19.s9031)),
+                Cache.AbsentConstants.s9031)),
             new ExprEqqInt(
               new VariableAttr(attr[9]),
               ValueInt.valueInt1)),
@@ -972,7 +972,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                   Cache.Constants.approx0_3636),
                 new ExprEqqString(
                   new VariableAttr(attr[40], false),
-                  Cache.c19.s9031)),
+                  Cache.AbsentConstants.s9031)),
               new ExprEqqInt(
                 new VariableAttr(attr[9]),
                 ValueInt.valueInt2)),
@@ -991,13 +991,13 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 new ExprAndBool(
                   new ExprEqqString(
                     new VariableAttr(attr[40], false),
-                    Cache.c19.s9063),
+                    Cache.Constants.approx0_3636),
                   new ExprEqqString(
                     new VariableAttr(attr[54], false),
-                    Cache.c19.s9030)),
+                    Cache.AbsentConstants.s9030)),
                 new ExprEqqString(
                   new VariableAttr(attr[58], false),
-                  Cache.c19.s9062)),
+                  Cache.AbsentConstants.s9062)),
               new ExprUminusDouble(
                 new VariableAttr(attr[76], false)),
               new ExprIf(
@@ -1005,23 +1005,23 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                   new ExprAndBool(
                     new ExprEqqString(
                       new VariableAttr(attr[40], false),
-                      Cache.c19.s9063),
+                      Cache.Constants.approx0_3636),
                     new ExprEqqString(
                       new VariableAttr(attr[54], false),
-                      Cache.c19.s9030)),
+                      Cache.AbsentConstants.s9030)),
                   new ExprEqqString(
                     new VariableAttr(attr[58], false),
-                    Cache.c19.s9061)),
+                    Cache.AbsentConstants.s9061)),
                 new VariableAttr(attr[76], false),
                 new ExprIf(
                   new ExprEqqString(
                     new VariableAttr(attr[58], false),
-                    Cache.c19.s9061),
+                    Cache.AbsentConstants.s9061),
                   new VariableAttr(attr[76], false),
                   new ExprIf(
                     new ExprEqqString(
                       new VariableAttr(attr[58], false),
-                      Cache.c19.s9062),
+                      Cache.AbsentConstants.s9062),
                     new ExprMakeDefined(
                       new VariableAttr(attr[74], true)),
                     new ExprIf(
@@ -1029,7 +1029,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                         new ExprAndBool(
                           new ExprEqqString(
                             new VariableAttr(attr[58], false),
-                            Cache.c19.s9029),
+                            Cache.AbsentConstants.s9029),
                           new ExprEqqString(
                             new VariableAttr(attr[60], false),
                             Cache.RateConstants.taxSpecificationKey)),
@@ -1059,7 +1059,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                           new ExprAndBool(
                             new ExprEqqString(
                               new VariableAttr(attr[58], false),
-                              Cache.c19.s9029),
+                              Cache.AbsentConstants.s9029),
                             new ExprEqqString(
                               new VariableAttr(attr[60], false),
                               Cache.RateConstants.taxSpecificationKey)),
@@ -1089,7 +1089,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                             new ExprAndBool(
                               new ExprEqqString(
                                 new VariableAttr(attr[58], false),
-                                Cache.c19.s9029),
+                                Cache.AbsentConstants.s9029),
                               new ExprEqqString(
                                 new VariableAttr(attr[60], false),
                                 Cache.RateConstants.code253)),
@@ -1119,7 +1119,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                               new ExprAndBool(
                                 new ExprEqqString(
                                   new VariableAttr(attr[58], false),
-                                  Cache.c19.s9029),
+                                  Cache.AbsentConstants.s9029),
                                 new ExprEqqString(
                                   new VariableAttr(attr[60], false),
                                   Cache.RateConstants.code253)),
@@ -1149,7 +1149,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                                 new ExprAndBool(
                                   new ExprEqqString(
                                     new VariableAttr(attr[58], false),
-                                    Cache.c19.s9029),
+                                    Cache.AbsentConstants.s9029),
                                   new ExprEqqString(
                                     new VariableAttr(attr[60], false),
                                     Cache.RateConstants.code1304)),
@@ -1179,7 +1179,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                                   new ExprAndBool(
                                     new ExprEqqString(
                                       new VariableAttr(attr[58], false),
-                                      Cache.c19.s9029),
+                                      Cache.AbsentConstants.s9029),
                                     new ExprEqqString(
                                       new VariableAttr(attr[60], false),
                                       Cache.RateConstants.code1304)),
@@ -1225,12 +1225,12 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
         new ExprOrBool(
           new ExprAndBool(
             new ExprAndBool(
-              new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9062),
-              new ExprEqqString(new VariableAttr(attr[40], false), Cache.c19.s9063)),
-            new ExprEqqString(new VariableAttr(attr[54], false), Cache.c19.s9030)),
+              new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9062),
+              new ExprEqqString(new VariableAttr(attr[40], false), Cache.AbsentConstants.s9063)),
+            new ExprEqqString(new VariableAttr(attr[54], false), Cache.AbsentConstants.s9030)),
           new ExprOrBool(
             new ExprEqqString(new VariableAttr(attr[40], false), Cache.Constants.approx0_3636),
-            new ExprEqqString(new VariableAttr(attr[40], false), Cache.c19.s9031))),
+            new ExprEqqString(new VariableAttr(attr[40], false), Cache.AbsentConstants.s9031))),
         new ExprMakeDefined(
           new ExprAddDouble(
             new VariableAttr(attr[48], false),
@@ -1307,7 +1307,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
           new ExprGtInt(
             new ExprLength(new VariableLocal(1)),
             ValueInt.valueInt0),
-          Cache.c19.s9030,
+          Cache.AbsentConstants.s9030,
           ValueString.valueString0)));
 
     attr[54].setEndlessParent((Endless) node[32]);
@@ -1456,7 +1456,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
     // This is true exactly for c19.s9028 rows, the only rows attr[38] fills. Nothing here reads
     // it, so it has no observer.
     attr[68].setExpr(
-      new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9028));
+      new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9028));
 
     attr[68].setEndlessParent((Endless) node[32]);
 
@@ -1470,9 +1470,9 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
-            new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9062),
-            new ExprEqqString(new VariableAttr(attr[40], false), Cache.c19.s9063)),
-          new ExprEqqString(new VariableAttr(attr[54], false), Cache.c19.s9030)),
+            new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9062),
+            new ExprEqqString(new VariableAttr(attr[40], false), Cache.AbsentConstants.s9063)),
+          new ExprEqqString(new VariableAttr(attr[54], false), Cache.AbsentConstants.s9030)),
         new ExprMakeDefined(
           new ExprHead(
             new ExprForall(
@@ -1486,7 +1486,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 new ExprMulDouble(
                   new ExprSecond(new VariableLocal(0)),
                   new ExprThird(new VariableLocal(0))),
-                Cache.FormLabels2.codeF523),
+                Cache.CountryLabels.acquiredBefore1998Label),
               new ExprZip(
                 new Expr[] {
                   new VariableAttr(
@@ -1511,9 +1511,9 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
-              new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9061),
-              new ExprEqqString(new VariableAttr(attr[40], false), Cache.c19.s9063)),
-            new ExprEqqString(new VariableAttr(attr[54], false), Cache.c19.s9030)),
+              new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9061),
+              new ExprEqqString(new VariableAttr(attr[40], false), Cache.AbsentConstants.s9063)),
+            new ExprEqqString(new VariableAttr(attr[54], false), Cache.AbsentConstants.s9030)),
           new ExprMakeDefined(
             new ExprHead(
               new ExprForall(
@@ -1529,7 +1529,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                   new ExprMulDouble(
                     new ExprSecond(new VariableLocal(0)),
                     new ExprThird(new VariableLocal(0))),
-                  Cache.FormLabels2.codeF523),
+                  Cache.CountryLabels.acquiredBefore1998Label),
                 new ExprZip(
                   new Expr[] {
                     new VariableAttr(
@@ -1569,9 +1569,9 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
-            new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9062),
-            new ExprEqqString(new VariableAttr(attr[40], false), Cache.c19.s9063)),
-          new ExprEqqString(new VariableAttr(attr[54], false), Cache.c19.s9030)),
+            new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9062),
+            new ExprEqqString(new VariableAttr(attr[40], false), Cache.AbsentConstants.s9063)),
+          new ExprEqqString(new VariableAttr(attr[54], false), Cache.AbsentConstants.s9030)),
         new ExprMakeDefined(
           new ExprHead(
             new ExprForall(
@@ -1587,7 +1587,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 new ExprMulDouble(
                   new ExprSecond(new VariableLocal(0)),
                   new ExprThird(new VariableLocal(0))),
-                Cache.FormLabels2.codeF523),
+                Cache.CountryLabels.acquiredBefore1998Label),
               new ExprZip(
                 new Expr[] {
                   new VariableAttr(
@@ -1612,9 +1612,9 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
-              new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9061),
-              new ExprEqqString(new VariableAttr(attr[40], false), Cache.c19.s9063)),
-            new ExprEqqString(new VariableAttr(attr[54], false), Cache.c19.s9030)),
+              new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9061),
+              new ExprEqqString(new VariableAttr(attr[40], false), Cache.AbsentConstants.s9063)),
+            new ExprEqqString(new VariableAttr(attr[54], false), Cache.AbsentConstants.s9030)),
           new ExprMakeDefined(
             new ExprHead(
               new ExprForall(
@@ -1630,7 +1630,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                   new ExprMulDouble(
                     new ExprSecond(new VariableLocal(0)),
                     new ExprThird(new VariableLocal(0))),
-                  Cache.FormLabels2.codeF523),
+                  Cache.CountryLabels.acquiredBefore1998Label),
                 new ExprZip(
                   new Expr[] {
                     new VariableAttr(
@@ -1666,8 +1666,8 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
     attr[74].setExpr(
       new ExprIf(
         new ExprOrBool(
-          new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9028),
-          new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9032)),
+          new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9028),
+          new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9032)),
         ValueNothing.valueNothing,
         new ExprIf(
           new ExprOrBool(
@@ -1712,12 +1712,12 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
       new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
-            new ExprEqqString(new VariableAttr(attr[58], false), Cache.c19.s9061),
+            new ExprEqqString(new VariableAttr(attr[58], false), Cache.AbsentConstants.s9061),
             new ExprNeqString(
               new VariableAttr(attr[54], false),
-              Cache.c19.s9030)),
+              Cache.AbsentConstants.s9030)),
           new ExprFun(
-            FunUserDef.Mem_358,
+            FunUserDef.Mem_331,
             new Expr[] {
               new ExprList(
                 new Expr[] {
@@ -1797,13 +1797,13 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                             new VariableAttr(attr[146])),
                           new ExprEqqString(
                             new VariableAttr(attr[146]),
-                            Cache.c18.s8996))),
+                            Cache.AbsentConstants.s8996))),
                       new ExprNeqString(
                         new ExprSixth(new VariableLocal(6)),
                         Cache.Constants.approx0_3636)),
                     new ExprNeqString(
                       new ExprSixth(new VariableLocal(6)),
-                      Cache.c19.s9031)),
+                      Cache.AbsentConstants.s9031)),
                   new ExprAddDouble(
                     new ExprMulDouble(
                       new ExprMulDouble(
@@ -1847,7 +1847,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                         new VariableAttr(attr[146])),
                       new ExprEqqString(
                         new VariableAttr(attr[146]),
-                        Cache.c18.s8996))),
+                        Cache.AbsentConstants.s8996))),
                   new ExprAddDouble(
                     new ExprMulDouble(
                       new ExprFirst(new VariableLocal(6)),
@@ -1882,12 +1882,12 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                 new ExprAndBool(
                   new ExprEqqString(
                     new VariableAttr(attr[58], false),
-                    Cache.c19.s9061),
+                    Cache.AbsentConstants.s9061),
                   new ExprEqqString(
                     new VariableAttr(attr[54], false),
-                    Cache.c19.s9030)),
+                    Cache.AbsentConstants.s9030)),
                 new ExprFun(
-                  FunUserDef.Mem_358,
+                  FunUserDef.Mem_331,
                   new Expr[] {
                     new ExprList(
                       new Expr[] {
@@ -1998,13 +1998,13 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                                 new VariableAttr(attr[146])),
                               new ExprEqqString(
                                 new VariableAttr(attr[146]),
-                                Cache.c18.s8996))),
+                                Cache.AbsentConstants.s8996))),
                           new ExprNeqString(
                             new ExprSixth(new VariableLocal(6)),
                             Cache.Constants.approx0_3636)),
                         new ExprNeqString(
                           new ExprSixth(new VariableLocal(6)),
-                          Cache.c19.s9031)),
+                          Cache.AbsentConstants.s9031)),
                       new ExprAddDouble(
                         new ExprMulDouble(
                           new ExprMulDouble(
@@ -2048,7 +2048,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                             new VariableAttr(attr[146])),
                           new ExprEqqString(
                             new VariableAttr(attr[146]),
-                            Cache.c18.s8996))),
+                            Cache.AbsentConstants.s8996))),
                       new ExprAddDouble(
                         new ExprMulDouble(
                           new ExprFirst(new VariableLocal(6)),
@@ -2086,13 +2086,13 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                         ValueInt.valueInt1),
                       new ExprEqqString(
                         new VariableAttr(attr[40], false),
-                        Cache.c19.s9063)),
+                        Cache.AbsentConstants.s9063)),
                     new ExprEqqString(
                       new VariableAttr(attr[58], false),
-                      Cache.c19.s9062)),
+                      Cache.AbsentConstants.s9062)),
                   new ExprEqqString(
                     new VariableAttr(attr[54], false),
-                    Cache.c19.s9030)),
+                    Cache.AbsentConstants.s9030)),
                 new ExprLocBind(
                   new LocBind[] {
                     new LocBind(
@@ -2150,13 +2150,13 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                           ValueInt.valueInt2),
                         new ExprEqqString(
                           new VariableAttr(attr[40], false),
-                          Cache.c19.s9063)),
+                          Cache.AbsentConstants.s9063)),
                       new ExprEqqString(
                         new VariableAttr(attr[58], false),
-                        Cache.c19.s9062)),
+                        Cache.AbsentConstants.s9062)),
                     new ExprEqqString(
                       new VariableAttr(attr[54], false),
-                      Cache.c19.s9030)),
+                      Cache.AbsentConstants.s9030)),
                   new ExprLocBind(
                     new LocBind[] {
                       new LocBind(
@@ -2216,13 +2216,13 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                                 ValueInt.valueInt1),
                               new ExprEqqString(
                                 new VariableAttr(attr[40], false),
-                                Cache.c19.s9063)),
+                                Cache.AbsentConstants.s9063)),
                             new ExprEqqString(
                               new VariableAttr(attr[58], false),
-                              Cache.c19.s9061)),
+                              Cache.AbsentConstants.s9061)),
                           new ExprEqqString(
                             new VariableAttr(attr[54], false),
-                            Cache.c19.s9030)),
+                            Cache.AbsentConstants.s9030)),
                         new ExprGeInt(
                           new ExprFun(
                             FunUserDef.ReturnIncomeYear_39,
@@ -2304,13 +2304,13 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                                   ValueInt.valueInt2),
                                 new ExprEqqString(
                                   new VariableAttr(attr[40], false),
-                                  Cache.c19.s9063)),
+                                  Cache.AbsentConstants.s9063)),
                               new ExprEqqString(
                                 new VariableAttr(attr[58], false),
-                                Cache.c19.s9061)),
+                                Cache.AbsentConstants.s9061)),
                             new ExprEqqString(
                               new VariableAttr(attr[54], false),
-                              Cache.c19.s9030)),
+                              Cache.AbsentConstants.s9030)),
                           new ExprGeInt(
                             new ExprFun(
                               FunUserDef.ReturnIncomeYear_39,

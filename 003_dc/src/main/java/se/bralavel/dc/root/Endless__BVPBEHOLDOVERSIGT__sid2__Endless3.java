@@ -105,7 +105,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid2__Endless3 extends Endless {
                   ValueString.valueString0,
                   ValueString.valueString0
                 },
-                Cache.ParameterKeys.separatedAtDeathLabel),
+                Cache.ParameterKeys.threeStringParamTypes),
               new ActionAssign(attr[137], ValueInt.New(0), false)
             }),
             new ActionList(Cache.FormLabels.bondFundDistributionLabel)),

@@ -505,7 +505,7 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless1 extends Endless {
     attr[125].setExpr(new ExprLocBind(new LocBind[] {
         new LocBind(0,
     // Last(List)=max(List): latest date in the sorted list that is not after the row's date
-         new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprLeDate(new ExprMakeDefined(new VariableLocal(0)), new ExprMakeDefined(new VariableAttr(attr[81], false))), new ExprNotEmpty(new VariableLocal(0))), new ExprMakeDefined(new VariableLocal(0)), new ExprFun(FunUserDef.SortList_289, new Expr[] {
+         new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprLeDate(new ExprMakeDefined(new VariableLocal(0)), new ExprMakeDefined(new VariableAttr(attr[81], false))), new ExprNotEmpty(new VariableLocal(0))), new ExprMakeDefined(new VariableLocal(0)), new ExprFun(FunUserDef.SortList_286, new Expr[] {
             new VariableAttr(new AttrRefWithIndex(144, 68, 7, new ExprMakeDefined(new VariableAttr(attr[122], false))))
         }), false)))),
         new LocBind(0,
@@ -560,7 +560,7 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless1 extends Endless {
     attr[128].setExpr(new ExprLocBind(new LocBind[] {
         new LocBind(0,
     // Last(List)=max(List): latest date in the sorted list that is not after the row's date
-         new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprLeDate(new ExprMakeDefined(new VariableLocal(0)), new ExprMakeDefined(new VariableAttr(attr[81], false))), new ExprNotEmpty(new VariableLocal(0))), new ExprMakeDefined(new VariableLocal(0)), new ExprFun(FunUserDef.SortList_289, new Expr[] {
+         new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprLeDate(new ExprMakeDefined(new VariableLocal(0)), new ExprMakeDefined(new VariableAttr(attr[81], false))), new ExprNotEmpty(new VariableLocal(0))), new ExprMakeDefined(new VariableLocal(0)), new ExprFun(FunUserDef.SortList_286, new Expr[] {
             new VariableAttr(new AttrRefWithIndex(144, 68, 7, new ExprMakeDefined(new VariableAttr(attr[122], false))))
         }), false)))),
         new LocBind(0,

@@ -83,9 +83,9 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless2 extends Endless {
       new VariableAttr(new AttrRefWithIndex(11, 440, 7,
             ValueInt.valueInt1)), ValueInt.valueInt1),
       Cache.FormLabels.maxMonths,
-      Cache.ParameterKeys.codeF62), new ExprTriNewDate(new VariableAttr(
+      Cache.IncomeCodes.Number31), new ExprTriNewDate(new VariableAttr(
       new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-      Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62)));
+      Cache.FormLabels.maxMonths, Cache.IncomeCodes.Number31)));
     attr[185].setEndlessParent((Endless) formRoot.node[179]);
     // Fires only when the date holds something and DateOk rejects it; the message is shown and the
     // date is cleared to nothing.

@@ -200,7 +200,7 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless3 extends Endless
                                           (Expr)new VariableLocal(0))), 
                                     (Expr)new ExprMakeDefined(
                                        (Expr)new VariableLocal(0)), 
-                                    (Expr)new ExprFun(FunUserDef.SortList_289, new Expr[]{
+                                    (Expr)new ExprFun(FunUserDef.SortList_286, new Expr[]{
                                           (Expr)new VariableAttr(
                                              new AttrRefWithIndex(144, 68, 7, 
                                                 (Expr)new ExprMakeDefined(
@@ -266,7 +266,7 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless3 extends Endless
                                           (Expr)new VariableLocal(0))), 
                                     (Expr)new ExprMakeDefined(
                                        (Expr)new VariableLocal(0)), 
-                                    (Expr)new ExprFun(FunUserDef.SortList_289, new Expr[]{
+                                    (Expr)new ExprFun(FunUserDef.SortList_286, new Expr[]{
                                           (Expr)new VariableAttr(
                                              new AttrRefWithIndex(144, 68, 7, 
                                                 (Expr)new ExprMakeDefined(

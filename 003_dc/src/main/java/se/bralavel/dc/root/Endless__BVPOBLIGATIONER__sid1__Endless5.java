@@ -260,7 +260,7 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless5
                     new VariableAttr(attr[258], false))),
                     new ExprNotEmpty(new VariableLocal(0))),
                     new ExprMakeDefined(new VariableLocal(0)),
-                    new ExprFun(FunUserDef.SortList_289,
+                    new ExprFun(FunUserDef.SortList_286,
                     new Expr[]{
                         new VariableAttr(new AttrRefWithIndex(
                         144, 68, 7,
@@ -340,7 +340,7 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless5
                     new VariableAttr(attr[258], false))),
                     new ExprNotEmpty(new VariableLocal(0))),
                     new ExprMakeDefined(new VariableLocal(0)),
-                    new ExprFun(FunUserDef.SortList_289,
+                    new ExprFun(FunUserDef.SortList_286,
                     new Expr[]{
                         new VariableAttr(new AttrRefWithIndex(
                         144, 68, 7,

@@ -153,7 +153,7 @@ public class Form__BAFSTEMNINGRENTER extends Form {
 		};
 		Value requires_Expr[][] = new Value[][] {
 			{
-				Cache.ParameterKeys.codeF113,
+				Cache.DeductionLabels.code307,
 			},
 		};
 		requires.setExpr(ValueList.New(requires_Expr));
@@ -170,13 +170,13 @@ public class Form__BAFSTEMNINGRENTER extends Form {
 		subNode[ 6] = new Attr(this, this, "Enclosure",  8, Type.typeEnclNo, 0);
 		subNode[ 7] = new Attr(this, this, "MultNo",  9, Type.typeInstanceNo, 0);
 		subNode[ 8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
-		subNode[ 9] = new Attr(this, this, "ChildList", 11, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+		subNode[ 9] = new Attr(this, this, "ChildList", 11, Cache.ParameterKeys.currencyListType);
 		subNode[10] = new Attr(this, this, "GfoSettings", 12, Type.typeInt);
 		subNode[11] = new Attr(this, this, "SkatteAar", 13, Type.typeAmount);
 		subNode[12] = new Attr(this, this, "EnglishTaxReturn", 14, Type.typeBool);
 		subNode[13] = new Attr(this, this, "Person1", 15, Type.typeBool);
 		subNode[14] = new Attr(this, this, "R75", 16, Type.typeBool);
-		subNode[15] = new Attr(this, this, "TabCaption", 17, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+		subNode[15] = new Attr(this, this, "TabCaption", 17, Cache.ParameterKeys.currencyListType);
 		// The page starts at index 18, the first one after TabCaption at 17.
 		subNode[16] = new Page__BAFSTEMNINGRENTER__sid1(this, this, "sid1", 18);
 		// These fields point at the same objects as subNode[4] to [9]. Reordering subNode means

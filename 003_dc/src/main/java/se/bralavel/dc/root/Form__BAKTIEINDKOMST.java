@@ -631,9 +631,9 @@ public class Form__BAKTIEINDKOMST extends Form {
 		this.name = new java.lang.String[] {"BAKTIEINDKOMST", "", ""};
 		// Each required key sits in its own one-element row, giving three separate requirements.
 		Value requiresTmp[][] = {
-			{Cache.standardFieldDefs.baseMasterDataKey}, 
-			{Cache.standardFieldDefs.inputDkIncomeSettlementKey}, 
-			{Cache.standardFieldDefs.inputDkIncomeAdvanceKey}};
+			{Cache.EstateTaxLabels.masterData}, 
+			{Cache.FormLabels.inputDkIncomeEndName}, 
+			{Cache.FormLabels.inputDkIncomeEndName}};
 		this.requires.setExpr(ValueList.New(requiresTmp)); 
 		// Zero minimum instances means the form is optional.
 		this.minInstances.setExpr(ValueInt.New(0)); 

@@ -106,7 +106,7 @@ public class Form__BAKTIESKAT extends Form {
    	name = new String[]{"BAKTIESKAT","",""};
    	
    	// Two requirement rows, each holding one key.
-   	Value[][] va = {{Cache.constants.baseMasterDataKey},{Cache.constants.shareIncomeKey}};
+   	Value[][] va = {{Cache.EstateTaxLabels.masterData},{Cache.FormTexts.shareIncome}};
    	requires.setExpr(ValueList.New(va));
    	
    	// Allows from zero up to Integer.MAX_VALUE instances.

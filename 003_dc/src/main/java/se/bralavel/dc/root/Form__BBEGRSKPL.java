@@ -90,10 +90,10 @@ public class Form__BBEGRSKPL extends Form
 		// The attr[28] label always comes first, followed by the first element of every pair in
 		// attr[29] passed through SortList_294. For three pairs, the inner list holds three names
 		// before sorting.
-		attr[30].setExpr(new ExprConcat(new ExprList(new Expr[] { new VariableAttr(attr[28]), new ExprFun(FunUserDef.SortList_294, new Expr[] { new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[29])) }) })));
+		attr[30].setExpr(new ExprConcat(new ExprList(new Expr[] { new VariableAttr(attr[28]), new ExprFun(FunUserDef.SortList_286, new Expr[] { new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[29])) }) })));
 		// Same shape as attr[30], but it starts with otherCountryLabel and takes the second
 		// element of each pair.
-		attr[31].setExpr(new ExprConcat(new ExprList(new Expr[] { new ExprList(new Expr[] { Cache.ParameterKeys.otherCountryLabel }), new ExprFun(FunUserDef.SortList_294, new Expr[] { new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[29])) }) })));
+		attr[31].setExpr(new ExprConcat(new ExprList(new Expr[] { new ExprList(new Expr[] { Cache.ParameterKeys.otherCountryLabel }), new ExprFun(FunUserDef.SortList_286, new Expr[] { new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[29])) }) })));
 		attr[31].setObserver(attr[32]);
 		// An alias of attr[31]. Its observers attr[23] and attr[24] recompute when the list
 		// changes.

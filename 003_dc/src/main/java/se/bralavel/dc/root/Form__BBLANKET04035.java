@@ -107,10 +107,10 @@ public class Form__BBLANKET04035 extends Form {
         // There are four captions, the same count as the pages sid1 to sid4 in subNode[25] to
         // subNode[28].
         attr[26].setExpr( new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { 
-            Cache.strings.firstTabCaption,
-            Cache.strings.secondTabCaption,
-            Cache.strings.thirdTabCaption,
-            Cache.strings.fourthTabCaption
+            Cache.Constants.tabChar,
+            Cache.Constants.tabChar,
+            Cache.Constants.tabChar,
+            Cache.Constants.tabChar
         }));
             }
 

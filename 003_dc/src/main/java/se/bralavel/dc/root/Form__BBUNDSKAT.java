@@ -177,7 +177,7 @@ public class Form__BBUNDSKAT extends Form {
     // GfoSettings starts with no value, unlike the other int attributes.
     attr[24].setExpr(ValueNothing.valueNothing);
     attr[25].setExpr(new ExprList(new Expr[]{
-                                   Cache.ParameterKeys.intStringCurrencyListTupleType,
+                                   Cache.OnAccountTaxLabels.formPage1Key,
                                    Cache.FormLabels.baseTaxLabel }));
   }
   void initSharedExpr() {
@@ -213,9 +213,9 @@ public class Form__BBUNDSKAT extends Form {
 
     // The form requires these three keys, each given in its own inner array.
     this.requires.setExpr(ValueList.New(new Value[][]{
-                                          {Cache.StandardFieldDefs1.baseMasterDataKey},
-                                          {Cache.StandardFieldDefs1.calculationMsCode},
-                                          {Cache.StandardFieldDefs1.taxableIncomeBaseKey} }));
+                                          {Cache.EstateTaxLabels.masterData},
+                                          {Cache.FormLabels.calculationMsName},
+                                          {Cache.FormLabels.taxableIncome} }));
     // From zero up to Integer.MAX_VALUE instances: the form is optional and has no practical upper
     // limit.
     this.minInstances.setExpr(ValueInt.New(0));

@@ -74,8 +74,8 @@ public class Form__BCFCSKAT extends Form {
     attr[24].setExpr(ValueNothing.valueNothing);
     // TabCaption gets a two-element list of the shared page ids, in this order.
     attr[25].setExpr(new ExprList(new Expr[]{
-                                   Cache.ParameterKeys.intStringCurrencyListTupleType,
-                                   Cache.ParameterKeys.verknrFastnrTupleType }));
+                                   Cache.OnAccountTaxLabels.formPage1Key,
+                                   Cache.OnAccountTaxLabels.page2Label }));
   }
   void initSharedExpr() {
   }

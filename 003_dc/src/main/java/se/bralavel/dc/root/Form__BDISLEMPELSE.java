@@ -58,7 +58,7 @@ public class Form__BDISLEMPELSE extends Form {
 	attr[23].setExpr(new ExprList(new Expr[]{}));
 	attr[24].setExpr(ValueNothing.valueNothing);
 	// TabCaption starts with two entries, in this order.
-	attr[25].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.intStringCurrencyListTupleType,Cache.Constants.disReliefKey}));
+	attr[25].setExpr(new ExprList(new Expr[]{Cache.OnAccountTaxLabels.formPage1Key,Cache.Constants.disReliefKey}));
    }
    void initSharedExpr() {
    }

@@ -3331,10 +3331,10 @@ public class Form__BDKOLL extends Form {
          // as many entries as the constructor creates pages, sid1 to sid4. A list is positional,
          // so reordering these entries changes which text sits at which position.
          attr[26].setExpr(new ExprList(new Expr[] {
-                Cache.CountryNames.stamdataMenuText,
+                Cache.DeductionLabels.labelStamdata,
                 Cache.ParameterKeys.modalMarkerKey,
-                Cache.CountryNames.hintsMenuText,
-                Cache.CountryNames.companyMenuText
+                Cache.CountryLabels.labelHints,
+                Cache.IncomeCodes.InvestmentCompanyLabel
             }));
 
     }
@@ -3437,14 +3437,14 @@ public class Form__BDKOLL extends Form {
         // QCaseChildList and QCaseChildren both use Cache.StandardFieldDefs1.childListType, and
         // both start as empty lists.
         sub[11]=new Attr(this,this,"QCaseChildList",13,
-            Cache.StandardFieldDefs1.childListType);
+            Cache.ParameterKeys.childCaseListType);
         // The bool fields with a trailing 0 argument, here, at 3310 and at 3311, are the ones
         // given the int 0 in initAttrExpressions.
         sub[12]=new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
         sub[13]=new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
         sub[14]=new Attr(this,this,"QCaseParent",16,Type.typeString);
         sub[15]=new Attr(this,this,"QCaseChildren",17,
-            Cache.StandardFieldDefs1.childListType);
+            Cache.ParameterKeys.childCaseListType);
         sub[16]=new Attr(this,this,"QVLMName",18,Type.typeString);
         sub[17]=new Attr(this,this,"QDocumentName",19,Type.typeString);
         sub[18]=new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);

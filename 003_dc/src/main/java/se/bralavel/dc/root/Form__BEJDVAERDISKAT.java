@@ -209,18 +209,18 @@ public class Form__BEJDVAERDISKAT extends Form {
         // String selection lists take their choice texts from Cache.countryNames; their order sets
         // the index a selection maps to.
         attr[24].setExpr(new ExprList(new Expr[] {
-            Cache.countryNames.ordinaryText, Cache.countryNames.protectedText
+            Cache.CountryLabels.ordinary, Cache.CountryLabels.protectedType
         }));
     }
     {
         attr[25].setExpr(new ExprList(new Expr[] {
-            Cache.countryNames.noneText, Cache.countryNames.fullHouseText, Cache.countryNames.twoFamilyHouseText, Cache.countryNames.condoFullYearText, Cache.countryNames.holidayHouseText, 
-            Cache.countryNames.condoHolidayText, Cache.countryNames.farmText
+            Cache.CountryLabels.none, Cache.CountryLabels.summerHouse, Cache.CountryLabels.labelFamilyHouse, Cache.OnAccountTaxLabels.fullYearHome, Cache.CountryLabels.summerHouse, 
+            Cache.OnAccountTaxLabels.holidayHomeDk, Cache.CountryLabels.farmEn
         }));
     }
     {
         attr[26].setExpr(new ExprList(new Expr[] {
-            Cache.countryNames.noneText, Cache.countryNames.creditText, Cache.countryNames.exemptionText
+            Cache.CountryLabels.none, Cache.CountryLabels.credit, Cache.CountryLabels.exemption
         }));
     }
     {
@@ -258,7 +258,7 @@ public class Form__BEJDVAERDISKAT extends Form {
             ValueInt.New(1)
         }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[31]))), new Expr[] {
             new ExprIf(new ExprNot(new ExprNotEmpty(new ExprLength(new ExprForall(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[9])), new VariableLocal(0), new VariableAttr(attr[31]), false)))), new ActionList(new Expr[] {
-                new ExprFun(FunUserDef.DebugMsg_1, new Expr[] {
+                new ExprFun(FunUserDef.DebugMsg_5, new Expr[] {
                     Cache.FormLabels.depotCodeI, Cache.CapitalIncomeLabels.deleteLandMessage, new ExprInt2String(new VariableAttr(attr[9]))
                 }), new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
                     Cache.CountryLabels.inputRentalCode, new VariableAttr(attr[9])
@@ -270,7 +270,7 @@ public class Form__BEJDVAERDISKAT extends Form {
         // TabCaption has three entries, one debug caption followed by one caption for each of two
         // persons.
         attr[33].setExpr(new ExprList(new Expr[] {
-            Cache.countryNames.debugText, Cache.countryNames.propertyTaxPerson1Text, Cache.countryNames.propertyTaxPerson2Text
+            Cache.CountryLabels.debug, Cache.CountryLabels.valueTaxPerson1, Cache.CountryLabels.valueTaxPerson2
         }));
     }
     }

@@ -809,7 +809,7 @@ public class Form__BEJENDOMMEINPUT extends Form{
     // sorted by SortList_294.
     attr[48].setExpr(new ExprConcat(new ExprList(new Expr[]{
       new VariableAttr(attr[46]),
-      new ExprFun(FunUserDef.SortList_294,
+      new ExprFun(FunUserDef.SortList_286,
         new Expr[]{new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[47]))}
       )
     })));
@@ -821,7 +821,7 @@ public class Form__BEJENDOMMEINPUT extends Form{
     attr[49].setExpr(new ExprAddList(new ExprList(new Expr[]{Cache.ParameterKeys.chooseCountryLabel}),
       new ExprConcat(new ExprList(new Expr[]{
         new ExprList(new Expr[]{Cache.ParameterKeys.otherCountryLabel}),
-        new ExprFun(FunUserDef.SortList_294,
+        new ExprFun(FunUserDef.SortList_286,
           new Expr[]{new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[47]))}
         )
       }))

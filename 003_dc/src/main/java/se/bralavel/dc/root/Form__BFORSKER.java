@@ -75,7 +75,7 @@ public class Form__BFORSKER extends Form {
     attr[23].setExpr(new ExprList(new Expr[0]));
     attr[24].setExpr(ValueNothing.valueNothing);
     // TabCaption starts as a two-element list taken from shared cached expressions.
-    attr[25].setExpr(new ExprList(new Expr[] {Cache.ParameterKeys.modalMarkerKey,Cache.ParameterKeys.verknrFastnrTupleType}));
+    attr[25].setExpr(new ExprList(new Expr[] {Cache.ParameterKeys.modalMarkerKey,Cache.OnAccountTaxLabels.page2Label}));
   }
   void initSharedExpr() {}
   // constructors

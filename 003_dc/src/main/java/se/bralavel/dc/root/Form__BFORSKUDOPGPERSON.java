@@ -53,7 +53,7 @@ public class  Form__BFORSKUDOPGPERSON extends Form {
 		attr[23].setExpr(new ExprList(new Expr[]  {})); 
 		attr[24].setExpr(ValueNothing.valueNothing); 
 		// TabCaption holds a single entry, pageId1.
-		attr[25].setExpr(new ExprList(new Expr[]  {Cache.ParameterKeys.intStringCurrencyListTupleType}
+		attr[25].setExpr(new ExprList(new Expr[]  {Cache.OnAccountTaxLabels.formPage1Key}
 )); 
 		
 	}

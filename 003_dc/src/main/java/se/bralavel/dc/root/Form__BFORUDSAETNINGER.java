@@ -58,7 +58,7 @@ public class Form__BFORUDSAETNINGER extends Form {
     this.name = new String[] { "BFORUDSAETNINGER", "", "" };
     
     Value[][] reqVals = new Value[][]{
-      {Cache.StandardFieldDefs3.inputBprKey }
+      {Cache.FormLabels2.BprInputKey }
     };
     // A single requirement entry: inputBprKey.
     requires.setExpr(ValueList.New(reqVals));

@@ -323,8 +323,8 @@ public class Form__BFRADRAGPERSONLIG extends Form {
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // SelectionList_sid1_F9 starts with these three keys in this order.
     attr[23].setExpr(new ExprList(new Expr[]{
-      Cache.StandardFieldDefs3.privateConsumption,
-      Cache.StandardFieldDefs3.capitalRegister,
+      Cache.FormLabels2.PrivateConsumptionLabel,
+      Cache.OnAccountTaxLabels.keyCapital,
       Cache.TaxReliefTexts.incomeKey,
     }));
     attr[24].setExpr(new ExprList(new Expr[]{

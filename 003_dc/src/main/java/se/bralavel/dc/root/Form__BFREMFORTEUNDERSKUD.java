@@ -117,8 +117,8 @@ public class Form__BFREMFORTEUNDERSKUD extends se.bralavel.dc.base.Form {
     attr[34].setExpr(
       new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr [] {
       Cache.ParameterKeys.inputLabel,
-      Cache.StandardFieldDefs3.deficitCarryReductionDebtRelief,
-      Cache.StandardFieldDefs3.debtReliefUsage,
+      Cache.FormLabels2.DebtReliefLossReductionLabelDa,
+      Cache.FormLabels.usedDebtReliefLabel,
       })
     );
 
@@ -172,11 +172,11 @@ public class Form__BFREMFORTEUNDERSKUD extends se.bralavel.dc.base.Form {
     // Each row holds one required key. There are three rows here.
     se.bralavel.dc.base.Value [][] newRequiresValue = new se.bralavel.dc.base.Value [][] {
       new se.bralavel.dc.base.Value [] {
-        Cache.StandardFieldDefs1.baseMasterDataKey},
+        Cache.EstateTaxLabels.masterData},
       new se.bralavel.dc.base.Value [] {
-        Cache.StandardFieldDefs1.inputDkIncomeSettlementKey},
+        Cache.FormLabels.inputDkIncomeEndName},
       new se.bralavel.dc.base.Value [] {
-        Cache.StandardFieldDefs1.inputDkIncomeAdvanceKey},
+        Cache.FormLabels.inputDkIncomeEndName},
     };
 
     requires.setExpr(  se.bralavel.dc.base.ValueList.New(newRequiresValue));

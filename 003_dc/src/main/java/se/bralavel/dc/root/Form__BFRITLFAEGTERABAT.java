@@ -90,7 +90,7 @@ public class Form__BFRITLFAEGTERABAT extends se.bralavel.dc.base.Form {
     // TabCaption (id 25) is built from these two labels in this order.
     attr[25].setExpr(
       new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr [] {
-      Cache.StandardFieldDefs1.inputKeyword,
+      Cache.ParameterKeys.inputLabel,
       Cache.RateConstants.spouseDiscountLabel,
       })
     );
@@ -138,9 +138,9 @@ public class Form__BFRITLFAEGTERABAT extends se.bralavel.dc.base.Form {
     // Two required keys, one per row.
     se.bralavel.dc.base.Value [][] newRequiresValue = new se.bralavel.dc.base.Value [][] {
       new se.bralavel.dc.base.Value [] {
-        Cache.StandardFieldDefs1.baseMasterDataKey},
+        Cache.EstateTaxLabels.masterData},
       new se.bralavel.dc.base.Value [] {
-        Cache.StandardFieldDefs1.inputDkIncomeSettlementKey},
+        Cache.FormLabels.inputDkIncomeEndName},
     };
 
     requires.setExpr(  se.bralavel.dc.base.ValueList.New(newRequiresValue));

@@ -107,7 +107,7 @@ public class Form__BGROENCHECK extends Form {
       // Two caption entries, so the tab text comes from both labels.
       attr[26].setExpr(/* TabCaption */
         new ExprList(new Expr[] { Cache.ParameterKeys.inputLabel,
-          Cache.StandardFieldDefs3.greenCheckCalcLabel }));
+          Cache.IncomeCodes.greenCheckKey }));
     }
 
     void initSharedExpr () {
@@ -147,7 +147,7 @@ public class Form__BGROENCHECK extends Form {
       {
         // Two rows with one key each.
         Value table[][] = {
-            { Cache.StandardFieldDefs1.baseMasterDataKey, }
+            { Cache.EstateTaxLabels.masterData, }
           , { Cache.FormLabels2.topTaxKey }
         };
         requires.setExpr(ValueList.New(table));

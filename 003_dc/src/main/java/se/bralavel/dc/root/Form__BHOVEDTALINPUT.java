@@ -210,7 +210,7 @@ public class Form__BHOVEDTALINPUT extends Form {
         {
             // A single row with one key.
             Value table[][] = {
-                { Cache.StandardFieldDefs3.bprBusinessFromBusinessKey }
+                { Cache.RateConstants.businessFromShareScriptKey }
             };
             requires.setExpr(ValueList.New(table));
         }

@@ -95,7 +95,7 @@ public class Form__BHVADSKALUDARBEJDES extends Form {
 		node[pSubNo] = this;
 		this.initHeaderAttr();
 		name = new String[] {"BHVADSKALUDARBEJDES","",""};
-		Value[][] v0 = new Value[][]{{Cache.formConstants2.inputBprKey}};
+		Value[][] v0 = new Value[][]{{Cache.FormLabels2.BprInputKey}};
 		requires.setExpr(ValueList.New(v0));
 		minInstances.setExpr(ValueInt.New(0));
 		// A minimum of 0 and a maximum of Integer.MAX_VALUE put no practical bound on the instance

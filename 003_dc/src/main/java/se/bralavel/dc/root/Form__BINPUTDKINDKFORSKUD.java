@@ -376,8 +376,8 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
           SelectionList_sid1_F475
         */
         ((Attr) attr[23]).setExpr(new ExprList(new Expr[] {
-                Cache.FormFieldLabels.firstOption, 
-                new ExprAddString(Cache.FormFieldLabels.numberPrefix, 
+                Cache.ParameterKeys.januaryFirstText, 
+                new ExprAddString(Cache.OnAccountTaxLabels.propertyNumberPrefix, 
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
                         9, 421, 7, ValueInt.valueInt1)))), 
@@ -385,7 +385,7 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
                         9, 421, 7, ValueInt.valueInt1)))), 
-                new ExprAddString(new ExprAddString(Cache.FormFieldLabels.altNumberPrefix, 
+                new ExprAddString(new ExprAddString(Cache.OnAccountTaxLabels.propertyNumberPrefix, 
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
                         9, 421, 7, ValueInt.valueInt1)))), 
@@ -395,8 +395,8 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
           SelectionList_sid1_F474
         */
         ((Attr) attr[24]).setExpr(new ExprList(new Expr[] {
-                Cache.FormFieldLabels.firstOption, 
-                new ExprAddString(Cache.FormFieldLabels.numberPrefix, 
+                Cache.ParameterKeys.januaryFirstText, 
+                new ExprAddString(Cache.OnAccountTaxLabels.propertyNumberPrefix, 
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
                         9, 421, 7, ValueInt.valueInt1)))), 
@@ -404,7 +404,7 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
                         9, 421, 7, ValueInt.valueInt1)))), 
-                new ExprAddString(new ExprAddString(Cache.FormFieldLabels.altNumberPrefix, 
+                new ExprAddString(new ExprAddString(Cache.OnAccountTaxLabels.propertyNumberPrefix, 
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
                         9, 421, 7, ValueInt.valueInt1)))), 

@@ -40,35 +40,35 @@ public class Form__BINPUTDKINDKSLUT extends Form {
 		new Expr[]{
 			Cache.ParameterKeys.modalMarkerKey,
 			Cache.ParameterKeys.modalMarkerKey,
-			Cache.formFieldTable.formRef04003_1,
-			Cache.formFieldTable.formRef04003_2,
+			Cache.CapitalIncomeLabels.code04003Part1,
+			Cache.CapitalIncomeLabels.code04003Part2,
 			Cache.CountryLabels.countryAlbania,
-			Cache.formFieldTable.formRef04003_4,
-			Cache.CapitalIncomeLabels.formCode7171,
+			Cache.RateConstants.endless4Ref,
+			Cache.OnAccountTaxLabels.form04035,
 			Cache.CountryLabels.countryUsa,
 			Cache.CountryLabels.countryAndorra,
 			Cache.CountryLabels.countryAngola,
 			Cache.ParameterKeys.modalMarkerKey,
-			Cache.formFieldTable.formRef04055_2,
-			Cache.formFieldTable.formRef04067_1,
-			Cache.formFieldTable.formRef04067_2,
-			Cache.formFieldTable.formRef04068_1,
-			Cache.formFieldTable.formRef04068_2,
-			Cache.formFieldTable.formRefEn04003_1,
-			Cache.formFieldTable.formRefEn04003_2,
-			Cache.formFieldTable.formRefEn04003_3,
-			Cache.formFieldTable.formRefEn04003_4,
-			Cache.formFieldTable.formRefEn04009_1,
-			Cache.formFieldTable.formRefEn04009_2,
-			Cache.formFieldTable.formRefEn04009_3,
-			Cache.formFieldTable.formRefEn04009_4,
-			Cache.formFieldTable.formRefEn04067_1,
-			Cache.formFieldTable.formRefEn04067_2,
-			Cache.formFieldTable.formRef04072_1,
-			Cache.formFieldTable.formRef04072_2,
-			Cache.formFieldTable.formRefEn04072_1,
-			Cache.formFieldTable.formRefEn04072_2,
-			Cache.formFieldTable.formRef04054_1,
+			Cache.CapitalIncomeLabels.code04055Part2,
+			Cache.CapitalIncomeLabels.code04067Part1,
+			Cache.CapitalIncomeLabels.code04067Part2,
+			Cache.CapitalIncomeLabels.code04068Part1,
+			Cache.CapitalIncomeLabels.code04068Part2,
+			Cache.CapitalIncomeLabels.code04003EnPart1,
+			Cache.CapitalIncomeLabels.code04003EnPart2,
+			Cache.CapitalIncomeLabels.code04003EnPart3,
+			Cache.CapitalIncomeLabels.code04003EnPart4,
+			Cache.CapitalIncomeLabels.code04009EnPart1,
+			Cache.CapitalIncomeLabels.code04009EnPart2,
+			Cache.CapitalIncomeLabels.code04009EnPart3,
+			Cache.CapitalIncomeLabels.code04009EnPart4,
+			Cache.CapitalIncomeLabels.code04067EnPart1,
+			Cache.CapitalIncomeLabels.code04067EnPart2,
+			Cache.CapitalIncomeLabels.code04072Part1,
+			Cache.CapitalIncomeLabels.code04072Part2,
+			Cache.CapitalIncomeLabels.code04072EnPart1,
+			Cache.CapitalIncomeLabels.code04072EnPart2,
+			Cache.CapitalIncomeLabels.code04054Part1,
 		}));
     }
 
@@ -167,8 +167,8 @@ public class Form__BINPUTDKINDKSLUT extends Form {
         subNode[38] = new Attr(this, this, "OpdaterSubSpec", 40, Type.typeAmount);
         subNode[39] = new Attr(this, this, "OpretInstancePerson2", 41, Type.typeBool, 0);
         subNode[40] = new Attr(this, this, "DisableInPR", 42, Type.typeBool);
-        subNode[41] = new Attr(this, this, "CreateSelvangUnderspec_1", 43, Cache.formFieldTable.currencyTupleList);
-        subNode[42] = new Attr(this, this, "CreateSelvangUnderspec_2", 44, Cache.formFieldTable.currencyTupleList);
+        subNode[41] = new Attr(this, this, "CreateSelvangUnderspec_1", 43, Cache.CapitalIncomeLabels.currencyStringCurrencyList);
+        subNode[42] = new Attr(this, this, "CreateSelvangUnderspec_2", 44, Cache.CapitalIncomeLabels.currencyStringCurrencyList);
         subNode[43] = new Attr(this, this, "TabCaption", 45, Cache.ParameterKeys.stringListType);
         subNode[44] = new Page__BINPUTDKINDKSLUT__sid1(this, this, "sid1", 46);
         // Page ids rise in order, and each page starts where the previous one's range ends. For

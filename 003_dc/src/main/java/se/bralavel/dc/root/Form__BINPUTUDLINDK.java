@@ -1589,7 +1589,7 @@ public class Form__BINPUTUDLINDK extends Form {
 		// result from GetLandeListe still leaves that one entry.
 		attr[61].setExpr(new ExprConcat(new ExprList(new Expr[] {
 				new VariableAttr(attr[59]),
-				new ExprFun(FunUserDef.SortList_294, new Expr[] { new ExprMap(
+				new ExprFun(FunUserDef.SortList_286, new Expr[] { new ExprMap(
 						new ExprFirst(new VariableLocal(0)), new VariableAttr(
 								attr[60])) }) })));
 		// The list starts with otherCountryLabel, the same value the SelectionList expressions
@@ -1599,7 +1599,7 @@ public class Form__BINPUTUDLINDK extends Form {
 						new ExprList(
 								new Expr[] { Cache.ParameterKeys.otherCountryLabel }),
 						new ExprFun(
-								FunUserDef.SortList_294,
+								FunUserDef.SortList_286,
 								new Expr[] { new ExprMap(
 										new ExprSecond(new VariableLocal(0)),
 										new VariableAttr(attr[60])) }) })));

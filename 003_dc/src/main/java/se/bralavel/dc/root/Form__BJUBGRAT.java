@@ -62,7 +62,7 @@ public class Form__BJUBGRAT extends Form {
 		attr[24].setExpr(ValueNothing.valueNothing);
 		// TabCaption is number 25 here, not 26 as in forms that add PersonligtRegnskabEnabled. Its
 		// value is a list of four entries.
-		attr[25].setExpr(new ExprList(new Expr[]{Cache.formConstants.inputKeyword, Cache.ParameterKeys.modalMarkerKey, Cache.BusinessOverviewTexts.printDanishKey, Cache.formFieldTable.giftsAndPensionCompensation}));
+		attr[25].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.inputLabel, Cache.ParameterKeys.modalMarkerKey, Cache.BusinessOverviewTexts.printDanishKey, Cache.TaxTextConstants.contributionsAndGifts}));
 	}
 	void initSharedExpr() {
 	} //initSharedExpr

@@ -157,8 +157,8 @@ public class Form__BKOMMUNEKIRKESKAT extends Form
 
         // Three entries, in this order, while the constructor creates three pages.
         Expr tabCaptionDefault = new se.bralavel.dc.base.ExprList( new Expr [] { 
-            Cache.ParameterKeys.intStringCurrencyListTupleType,
-            se.bralavel.dc.root.Cache.formFieldTable.communeTaxLabel,
+            Cache.TaxTextConstants.int50,
+            se.bralavel.dc.root.Cache.ParameterKeys.taxYear,
             Cache.TaxReliefTexts.churchTaxLabel
         } );
         attr[25].setExpr( tabCaptionDefault );
@@ -208,7 +208,7 @@ public class Form__BKOMMUNEKIRKESKAT extends Form
         name = new String[] { "BKOMMUNEKIRKESKAT" , "", "" };
 
         // Two requirement rows, each holding a single key.
-        ValueList requiresList = ValueList.New( new Value[][] { {se.bralavel.dc.root.Cache.StandardFieldDefs1.baseMasterDataKey },  {se.bralavel.dc.root.Cache.formFieldTable.communeTaxesBKey } } );
+        ValueList requiresList = ValueList.New( new Value[][] { {se.bralavel.dc.root.Cache.EstateTaxLabels.masterData },  {se.bralavel.dc.root.Cache.FormLabels2.municipalTaxes } } );
         requires.setExpr( requiresList );
 
         minInstances.setExpr( ValueInt.New( 0 ) );

@@ -1952,15 +1952,15 @@ public class Form__BLEMPELSEUDLINDK extends Form
       (
         new Expr[]
         {
-          Cache.TaxTextConstants.creditTextKey
-          ,Cache.TaxTextConstants.matchingTextKey
+          Cache.CountryLabels.credit
+          ,Cache.Constants.matchingCreditKey
           ,Cache.CapitalIncomeLabels.llSection33ALabel
           ,Cache.CapitalIncomeLabels.llSection33AHalfLabel
           ,Cache.CapitalIncomeLabels.llSection33Label
           ,Cache.CountryLabels.creditDbo
           ,Cache.CountryLabels.exemptionDbo
           ,Cache.CapitalIncomeLabels.matchingCreditDboLabel
-          ,Cache.TaxTextConstants.exemptionTextKey
+          ,Cache.CountryLabels.exemption
         }
       ));
 
@@ -2043,7 +2043,7 @@ public class Form__BLEMPELSEUDLINDK extends Form
           Cache.ParameterKeys.bstamdataKey
         }
         ,{
-          Cache.TaxTextConstants.formNameKey
+          Cache.FormLabels.endlessName
         }
         ,{
           Cache.FormLabels2.stateTaxKey

@@ -262,7 +262,7 @@ public class Form__BLEMPELSEUDLVIRK extends Form {
 		        new ExprEqqString(
 		          new ExprFirst(
 		            new VariableLocal(0)),
-		          Cache.commonConstants.rowTypeKey),
+		          Cache.TaxTextConstants.row13),
 		        new ExprEqqInt(
 		          new ExprSecond(
 		            new VariableLocal(0)),
@@ -293,9 +293,9 @@ public class Form__BLEMPELSEUDLVIRK extends Form {
 		attr[15].setExpr(
 		  new ExprList(new Expr[] {
 		      Cache.ParameterKeys.pageRefOne,
-		      Cache.countryConstants.page2Caption,
+		      Cache.OnAccountTaxLabels.page2Label,
 		      Cache.FormLabels2.taxReduction,
-		      Cache.captionConstants.page4Caption,
+		      Cache.ParameterKeys.pageRefThree,
 		      Cache.FormLabels2.labelPslModregning2,
 		      Cache.FormLabels2.labelBeregningsmaessigIndkomst}));
 	}
@@ -365,8 +365,8 @@ public class Form__BLEMPELSEUDLVIRK extends Form {
 		subNode[9] = new Attr(this, this, "Person", 11, Type.typeInt);
 		subNode[10] = new Attr(this, this, "ChildList", 12, Cache.ParameterKeys.stringListType);
 		subNode[11] = new Attr(this, this, "GfoSettings", 13, Type.typeInt);
-		subNode[12] = new Attr(this, this, "LandeListePerson", 14, Cache.countryConstants.countryListType);
-		subNode[13] = new Attr(this, this, "TabCaption", 15, Cache.commonConstants.listType);
+		subNode[12] = new Attr(this, this, "LandeListePerson", 14, Cache.RateConstants.listStrStrStr);
+		subNode[13] = new Attr(this, this, "TabCaption", 15, Cache.RateConstants.listStrStrStr);
 		// Starting indices rise in page order and stay below 1063. The form-level attributes take
 		// 6 to 15, so the first page starts at 16.
 		subNode[14] = new Page__BLEMPELSEUDLVIRK__sid1(this, this, "sid1", 16);

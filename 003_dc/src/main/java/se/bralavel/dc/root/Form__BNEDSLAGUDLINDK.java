@@ -73,7 +73,7 @@ public class Form__BNEDSLAGUDLINDK extends Form {
         // TabCaption is a one-element list holding pageId1.
         attr[25].setExpr(new ExprList( 
             new Expr[] { 
-                Cache.ParameterKeys.intStringCurrencyListTupleType, 
+                Cache.OnAccountTaxLabels.formPage1Key, 
               } ));
     } //buildRef
     

@@ -157,7 +157,7 @@ public class Form__BOPLYSNINGSSEDDEL extends Form {
 
         v = new Value[][] {
         new Value[] {
-        Cache.CodeTableOne.bprJubilee}};
+        Cache.TaxTextConstants.jubileeSeverance}};
         // One requirement row holding a single key.
         requires.setExpr(ValueList.New(v));
         minInstances.setExpr(ValueInt.New(0));

@@ -845,21 +845,21 @@ public class Form__BOVERSKDISP extends Form {
    );        attr[23].setExpr(
             new ExprList(
                 new Expr[] {
-                Cache.CodeTableOne.oldest                ,
-                Cache.CodeTableOne.newest                ,
-                Cache.CodeTableOne.proportional                ,
-                Cache.CodeTableOne.optional                })
+                Cache.ParameterKeys.personalIncomeName                ,
+                Cache.ParameterKeys.personalIncomeName                ,
+                Cache.FormLabels.proportionalDeductionTotalLabel                ,
+                Cache.ParameterKeys.personalIncomeName                })
    );        attr[24].setExpr(
             new ExprList(
                 new Expr[] {
-                Cache.CodeTableOne.oldest                ,
-                Cache.CodeTableOne.newest                ,
-                Cache.CodeTableOne.proportional                ,
-                Cache.CodeTableOne.optional                })
+                Cache.ParameterKeys.personalIncomeName                ,
+                Cache.ParameterKeys.personalIncomeName                ,
+                Cache.FormLabels.proportionalDeductionTotalLabel                ,
+                Cache.ParameterKeys.personalIncomeName                })
    );        attr[25].setExpr(
             new ExprList(
                 new Expr[] {
-                Cache.CodeTableOne.topTaxPi                ,
+                Cache.FormLabels.topTaxLabel                ,
                 Cache.FormLabels.topTaxLabel                })
    );        attr[26].setExpr(
             new ExprList(
@@ -876,7 +876,7 @@ public class Form__BOVERSKDISP extends Form {
         attr[29].setExpr(
             new ExprList(
                 new Expr[] {
-                Cache.ParameterKeys.intStringCurrencyListTupleType                ,
+                Cache.TaxTextConstants.int50                ,
                 Cache.ParameterKeys.modalMarkerKey                })
    );    }
 

@@ -61,7 +61,7 @@ public class Form__BPERSONALEGODER extends Form
       attr[15].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
       attr[15].setObserver(new AttrRef[] {attr[259], attr[252], attr[240], attr[235], attr[230], attr[225], attr[220], attr[215], attr[211], attr[207], attr[203], attr[199], attr[161], attr[156], attr[148], attr[143], attr[135], attr[130], attr[122], attr[117], attr[109], attr[104], attr[96], attr[91], attr[83], attr[78]});
       attr[16].setExpr(new ExprList (new Expr[] {
-         Cache.FormLabels2.[]fieldF256
+         Cache.FormLabels2.SpouseDiscountLabelDa
       }));
    }
 
@@ -144,12 +144,12 @@ public class Form__BPERSONALEGODER extends Form
       subNode[lyckNr++] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
       subNode[lyckNr++] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
       subNode[lyckNr++] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
-      subNode[lyckNr++] = new Attr(this, this, "ChildList", 11, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+      subNode[lyckNr++] = new Attr(this, this, "ChildList", 11, Cache.ParameterKeys.currencyListType);
       subNode[lyckNr++] = new Attr(this, this, "GfoSettings", 12, Type.typeInt);
       subNode[lyckNr++] = new Attr(this, this, "SkatteAar", 13, Type.typeAmount);
       subNode[lyckNr++] = new Attr(this, this, "EnglishTaxReturn", 14, Type.typeBool);
       subNode[lyckNr++] = new Attr(this, this, "DisableInPR", 15, Type.typeBool);
-      subNode[lyckNr++] = new Attr(this, this, "TabCaption", 16, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+      subNode[lyckNr++] = new Attr(this, this, "TabCaption", 16, Cache.ParameterKeys.currencyListType);
 
       // The page takes id 17, the next free index after the attributes.
       subNode[lyckNr++] = new Page__BPERSONALEGODER__sid1(this, this, "sid1", 17);

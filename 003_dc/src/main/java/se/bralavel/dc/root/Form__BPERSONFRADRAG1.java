@@ -241,18 +241,18 @@ public class Form__BPERSONFRADRAG1 extends Form {
     attr[25].setExpr(ValueNothing.valueNothing);
     // TabCaption has twelve entries, one for each of the twelve pages sid1 to sid12.
     attr[26].setExpr(new ExprList(new Expr[]{
-      Cache.codeTableOne.personalAllowance,
-      Cache.ParameterKeys.verknrFastnrTupleType,
-      Cache.codeTableOne.personalAllowanceHealth,
-      Cache.codeTableOne.personalAllowanceMunicipal,
+      Cache.FormLabels.noPersonalAllowanceWarning,
+      Cache.IncomeCodes.TupleLabel,
+      Cache.FormLabels.noPersonalAllowanceWarning,
+      Cache.FormLabels.noPersonalAllowanceWarning,
       Cache.FormLabels.baseTaxLabel,
-      Cache.codeTableOne.healthContribution,
+      Cache.TaxReliefTexts.healthContributionKey,
       Cache.FormLabels.topTaxLabel,
-      Cache.StandardFieldDefs3.equalizationTaxLabel,
+      Cache.FormLabels2.equalizationTax,
       Cache.ParameterKeys.shareTaxLabel,
-      Cache.formFieldTable.communeTaxLabel,
+      Cache.ParameterKeys.taxYear,
       Cache.TaxReliefTexts.churchTaxLabel,
-      Cache.codeTableOne.appliedPersonalAllowance}));
+      Cache.FormLabels.noPersonalAllowanceWarning}));
   }
 
   // Here are shared expressions
@@ -311,13 +311,13 @@ public class Form__BPERSONFRADRAG1 extends Form {
     // by this fixed three-part name.
     this.name = new String[]{"BPERSONFRADRAG1", "", ""};
     // Seven rows with one key each. They form the requires list below.
-    Value[][] x1 = new Value[][]{{Cache.StandardFieldDefs1.baseMasterDataKey}
-,      {Cache.StandardFieldDefs3.bottomTaxKey}
+    Value[][] x1 = new Value[][]{{Cache.EstateTaxLabels.masterData}
+,      {Cache.FormTexts.bottomBracketTaxLabel}
 ,      {Cache.TaxReliefTexts.healthContributionKey}
 ,      {Cache.FormLabels2.topTaxKey}
-,      {Cache.StandardFieldDefs3.equalizationTaxKey}
+,      {Cache.FormLabels2.equalizationTax}
 ,      {Cache.FormLabels2.shareTaxKey}
-,      {Cache.formFieldTable.communeChurchTaxKey}
+,      {Cache.TaxReliefTexts.churchTaxKey}
     };
 
     // Form attributes

@@ -57,11 +57,11 @@ public class Form__BPRAKTIER extends Form {
 			     new Type[] {Type.typeString, Type.typeInstanceNo}, 
 			     2, new Expr[] {
 			new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableLocal(0)), 
-									  Cache.CodeTableOne.vpSharesUpper), 
+									  Cache.TaxTextConstants.vpAktierUpperName), 
 					    new ActionList(new Expr[] {
-				new ExprFun(FunUserDef.DebugMsg_1, new Expr[] {
+				new ExprFun(FunUserDef.DebugMsg_5, new Expr[] {
 					Cache.FormLabels.depotCodeI, 
-					Cache.CodeTableOne.preDeleteFormPrSharesLevel,
+					Cache.TaxTextConstants.evPreDeleteFormAktierFormEvent,
 					new ExprInt2String(new VariableLocal(1))}),
 				new ActionSend(attr[333], "evPreDeleteForm",
 					       new Expr[] {new VariableLocal(0), 
@@ -71,11 +71,11 @@ public class Form__BPRAKTIER extends Form {
 			     new Type[] {Type.typeString, Type.typeInstanceNo}, 
 			     2, new Expr[] {
 			new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableLocal(0)), 
-									  Cache.CodeTableOne.vpSharesUpper), 
+									  Cache.TaxTextConstants.vpAktierUpperName), 
 					    new ActionList(new Expr[] {
-				new ExprFun(FunUserDef.DebugMsg_1, new Expr[] {
+				new ExprFun(FunUserDef.DebugMsg_5, new Expr[] {
 					Cache.FormLabels.depotCodeI, 
-					Cache.CodeTableOne.postDeleteFormPrSharesLevel,
+					Cache.TaxTextConstants.evPostDeleteFormAktierFormEvent,
 					new ExprInt2String(new VariableLocal(1))}),
 				new ActionSend(attr[333], "evPostDeleteForm",
 					       new Expr[] {new VariableLocal(0), 
@@ -116,10 +116,10 @@ public class Form__BPRAKTIER extends Form {
 	attr[23].setExpr(new ExprList(new Expr[]{ValueInt.valueInt1,ValueInt.valueInt2}));
 	attr[24].setExpr(new ExprList(new Expr[]{ValueInt.valueInt1,ValueInt.valueInt2}));
 	// Five code-table entries. Their order here is the order the list holds.
-	attr[25].setExpr(new ExprList(new Expr[]{Cache.CodeTableOne.listedSharesInDanishDepot, Cache.CodeTableOne.unlistedSharesNotReported, Cache.CodeTableOne.listedSharesNotInDanishDepot, Cache.CodeTableOne.unlistedSharesReported, Cache.CodeTableOne.section19Share}));
+	attr[25].setExpr(new ExprList(new Expr[]{Cache.FormTexts.danishListedSharesIncome, Cache.IncomeCodes.UnlistedFundNotReportedLabel, Cache.FormTexts.danishListedSharesIncome, Cache.FormTexts.unlistedSharesIncome, Cache.TaxTextConstants.row19}));
 	// attr[26] and attr[27] start with the same two entries in the same order. They are separate
 	// list expressions, so changing one does not change the other.
-	attr[26].setExpr(new ExprList(new Expr[]{Cache.CodeTableOne.capitalRegulationLabel, Cache.CodeTableOne.incomeCapitalStatementLabel}));
+	attr[26].setExpr(new ExprList(new Expr[]{Cache.OnAccountTaxLabels.keyCapital, Cache.FormLabels2.capitalIncomeLabel}));
 	attr[27].setExpr(new ExprList(new Expr[]{Cache.IncomeCodes.RemainingDebtLabel, Cache.IncomeCodes.MarketValueLabel}));
 	attr[28].setExpr(new ExprList(new Expr[]{}));
 

@@ -164,7 +164,7 @@ public class Form__BPRAKTIESPAREKONTO extends Form {
 // <AttrRule attr=TabCaption no=14>
 
   attr[14/*ATTR__TABCAPTION*/].setExpr(new ExprList(new Expr[] {
-    Cache.FormLabels2.Code_F238,}));
+    Cache.FormLabels2.SpouseDiscountLabelDa,}));
 // </AttrRule>
 
  }
@@ -223,10 +223,10 @@ public class Form__BPRAKTIESPAREKONTO extends Form {
   subNode[6] = new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);
   subNode[7] = new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
   subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
-  subNode[9] = new Attr(this,this,"SelectionList_sid1_F77",11,Cache.RateConstants.priorityLoanOutKey);
-  subNode[10] = new Attr(this,this,"ChildList",12,Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+  subNode[9] = new Attr(this,this,"SelectionList_sid1_F77",11,Cache.ParameterKeys.currencyListType);
+  subNode[10] = new Attr(this,this,"ChildList",12,Cache.ParameterKeys.currencyListType);
   subNode[11] = new Attr(this,this,"GfoSettings",13,Type.typeInt);
-  subNode[12] = new Attr(this,this,"TabCaption",14,Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+  subNode[12] = new Attr(this,this,"TabCaption",14,Cache.ParameterKeys.currencyListType);
   // The page takes number 15, the first after this form's own attributes.
   subNode[13] = new Page__BPRAKTIESPAREKONTO__sid1(this,this,"sid1",15);
   // The casts hold because slots 4 to 8 and 10 were just filled with Attr objects. SelectionList,

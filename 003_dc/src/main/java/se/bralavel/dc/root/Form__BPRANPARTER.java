@@ -73,7 +73,7 @@ public final void buildRef() {
     // Two code table entries as the choices, typed as a string list, unlike amount-list
     // selections.
     attr[23].setExpr(new ExprList(new Expr[]{
-      Cache.CodeTableOne.shippingSideBusiness,Cache.FormLabels2.labelDFN,
+      Cache.CountryLabels.labelBusiness,Cache.FormLabels2.labelDFN,
     })); // SelectionList_sid1_F69
     attr[24].setExpr(new ExprList(new Expr[]{
     })); // ChildList

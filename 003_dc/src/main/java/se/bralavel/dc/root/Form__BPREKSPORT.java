@@ -130,7 +130,7 @@ public class Form__BPREKSPORT extends se.bralavel.dc.base.Form {
     attr[23].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}));
     attr[24].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     // TabCaption starts as a one-element list holding pageId1.
-    attr[25].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.intStringCurrencyListTupleType}));
+    attr[25].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{Cache.OnAccountTaxLabels.formPage1Key}));
   }
 
   void initSharedExpr(){

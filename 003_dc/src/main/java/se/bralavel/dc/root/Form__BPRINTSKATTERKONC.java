@@ -40,7 +40,7 @@ public class Form__BPRINTSKATTERKONC extends Form {
         attr[10].setExpr(0);
         attr[11].setExpr(new ExprList(new Expr[] {  }));
         attr[12].setExpr(ValueNothing.valueNothing);
-        attr[13].setExpr(new ExprList(new Expr[] { Cache.FormLabels2.[]fieldF381 }));
+        attr[13].setExpr(new ExprList(new Expr[] { Cache.FormLabels2.borderWorkers }));
         
     }
 
@@ -89,9 +89,9 @@ public class Form__BPRINTSKATTERKONC extends Form {
         subNode[6] = new Attr(this, this, "Enclosure", 8,  Type.typeEnclNo, 0);
         subNode[7] = new Attr(this, this, "MultNo", 9,  Type.typeInstanceNo, 0);
         subNode[8] = new Attr(this, this, "RootNo", 10,  Type.typeInstanceNo, 0);
-        subNode[9] = new Attr(this, this, "ChildList", 11,  Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+        subNode[9] = new Attr(this, this, "ChildList", 11,  Cache.ParameterKeys.currencyListType);
         subNode[10] = new Attr(this, this, "GfoSettings", 12,  Type.typeInt);
-        subNode[11] = new Attr(this, this, "TabCaption", 13,  Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+        subNode[11] = new Attr(this, this, "TabCaption", 13,  Cache.ParameterKeys.currencyListType);
         subNode[12] = new Page__BPRINTSKATTERKONC__sid1(this, this, "sid1", 14);
 
         __FormDep = (Attr) subNode[4];

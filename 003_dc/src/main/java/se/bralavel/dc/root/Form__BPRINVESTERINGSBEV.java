@@ -61,7 +61,7 @@ public class Form__BPRINVESTERINGSBEV extends Form {
           new Type[]{Type.typeString, Type.typeInstanceNo},
           2,
           new Expr[]{
-            new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableLocal(0)), Cache.CodeTableTwo.vpInvestmentCertificatesKey),
+            new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableLocal(0)), Cache.FormLabels.msgNegativeInvestmentCertificates),
                         new ActionList(new Expr[]{new ActionSend(attr[345], "evPreDeleteForm", new Expr[]{new VariableLocal(0), new VariableLocal(1)})}),
                         new ActionList(Cache.ParameterKeys.emptyExprArray)),
           }),
@@ -72,7 +72,7 @@ public class Form__BPRINVESTERINGSBEV extends Form {
           new Type[]{Type.typeString, Type.typeInstanceNo},
           2,
           new Expr[]{
-            new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableLocal(0)), Cache.CodeTableTwo.vpInvestmentCertificatesKey),
+            new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableLocal(0)), Cache.FormLabels.msgNegativeInvestmentCertificates),
                         new ActionList(new Expr[]{new ActionSend(attr[345], "evPostDeleteForm", new Expr[]{new VariableLocal(0), new VariableLocal(1)})}),
                         new ActionList(Cache.ParameterKeys.emptyExprArray)),
           }),
@@ -210,14 +210,14 @@ public class Form__BPRINVESTERINGSBEV extends Form {
         }));
     // The four code-table entries keep this order. F244 below offers three entries the same way.
     attr[25/* SelectionList_sid1_F69 */].setExpr(new ExprList(new Expr[]{
-            Cache.CodeTableTwo.listedCertificatesReported,
-            Cache.CodeTableTwo.listedCertificatesNotReported,
-            Cache.CodeTableTwo.unlistedCertificatesReported,
-            Cache.CodeTableTwo.unlistedCertificatesNotReported,
+            Cache.IncomeCodes.ListedFundReportedLabel,
+            Cache.IncomeCodes.ListedFundNotReportedLabel,
+            Cache.IncomeCodes.UnlistedFundReportedLabel,
+            Cache.IncomeCodes.UnlistedFundNotReportedLabel,
         }));
     attr[26/* SelectionList_sid1_F244 */].setExpr(new ExprList(new Expr[]{
-            Cache.CodeTableTwo.shareBased,
-            Cache.CodeTableTwo.bondBased,
+            Cache.BusinessOverviewTexts.ShareLabel,
+            Cache.IncomeCodes.BondBasedLabel,
             Cache.TaxReliefTexts.incomeKey,
         }));
     attr[27/* ChildList */].setExpr(new ExprList(new Expr[]{
@@ -292,12 +292,12 @@ public class Form__BPRINVESTERINGSBEV extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 0 + 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 0 + 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 0 + 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 0 + 13, Cache.StandardFieldDefs1.childListType);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 0 + 13, Cache.ParameterKeys.childCaseListType);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 0 + 14, Type.typeBool, 0);
     subNode[13] = new Attr(
         this, this, "QCaseParentInstance", 0 + 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 0 + 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 0 + 17, Cache.StandardFieldDefs1.childListType);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 0 + 17, Cache.ParameterKeys.childCaseListType);
     subNode[16] = new Attr(this, this, "QVLMName", 0 + 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 0 + 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 0 + 20, Type.typeBool, 0);

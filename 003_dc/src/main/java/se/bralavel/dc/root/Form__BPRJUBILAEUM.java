@@ -84,13 +84,13 @@ public class Form__BPRJUBILAEUM extends Form {
   attr[23].setExpr(new ExprList(new Expr[] {ValueInt.valueInt1, ValueInt.valueInt2}));
   attr[24].setExpr(new ExprList(new Expr[0]));
   attr[25].setExpr(ValueNothing.valueNothing);
-  attr[26].setExpr(Cache.formSpecific.bprJubilaeumFormName);
+  attr[26].setExpr(Cache.FormLabels.endlessName);
   attr[27].setExpr(ValueNothing.valueNothing);
   attr[28].setExpr(ValueNothing.valueNothing);
   attr[29].setExpr(ValueNothing.valueNothing);
   attr[30].setExpr(ValueNothing.valueNothing);
   attr[31].setExpr(ValueNothing.valueNothing);
-  attr[32].setExpr(new ExprList(new Expr[] {Cache.common.tabCaption}));
+  attr[32].setExpr(new ExprList(new Expr[] {Cache.Constants.tabChar}));
  }
 
  public Form__BPRJUBILAEUM(Form parent, Section container, String[] inheritedFrom, int nodeNo) {

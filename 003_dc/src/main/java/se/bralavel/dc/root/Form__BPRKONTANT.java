@@ -107,7 +107,7 @@ public class Form__BPRKONTANT extends Form {
   // ChildList starts as an empty list and GfoSettings as ValueNothing.
   attr[27].setExpr(new ExprList(new Expr[0]));
   attr[28].setExpr(ValueNothing.valueNothing);
-  attr[29].setExpr(new ExprList(new Expr[] {Cache.common.tabCaption}));
+  attr[29].setExpr(new ExprList(new Expr[] {Cache.Constants.tabChar}));
  }
 
  public Form__BPRKONTANT(Form parent, Section container, String[] inheritedFrom, int nodeNo) {

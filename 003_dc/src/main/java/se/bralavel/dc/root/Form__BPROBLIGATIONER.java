@@ -145,7 +145,7 @@ public class Form__BPROBLIGATIONER extends se.bralavel.dc.base.Form
 			new se.bralavel.dc.base.ExprUpperCase(	// ToUpper
 				new se.bralavel.dc.base.VariableLocal(0) // LocalVariable
 				), // ToUpper
-			Cache.BondLabels.vpBondsKey), // EqqString
+			Cache.IncomeCodes.VpBondsLabel), // EqqString
 		// Then part:
 		new se.bralavel.dc.base.ActionList(  // ActionList
 				new Expr[] { new se.bralavel.dc.base.ActionSend(  // ActionSend
@@ -170,7 +170,7 @@ public class Form__BPROBLIGATIONER extends se.bralavel.dc.base.Form
 			new se.bralavel.dc.base.ExprUpperCase(	// ToUpper
 				new se.bralavel.dc.base.VariableLocal(0) // LocalVariable
 				), // ToUpper
-			Cache.BondLabels.vpBondsKey), // EqqString
+			Cache.IncomeCodes.VpBondsLabel), // EqqString
 		// Then part:
 		new se.bralavel.dc.base.ActionList(  // ActionList
 				new Expr[] { new se.bralavel.dc.base.ActionSend(  // ActionSend
@@ -910,7 +910,7 @@ public class Form__BPROBLIGATIONER extends se.bralavel.dc.base.Form
 ,
 											Cache.OnAccountTaxLabels.monthsLabel /* RefConstant */
 ,
-											Cache.BondLabels.unlistedTaxableBonds /* RefConstant */
+											Cache.IncomeCodes.UnlistedTaxableBondsLabel /* RefConstant */
 })); // : ExprList
 		attr[24 /* ChildList */].setExpr(
 						new se.bralavel.dc.base.ExprList(  // ExprList:

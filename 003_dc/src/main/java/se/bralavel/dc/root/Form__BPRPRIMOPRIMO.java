@@ -60,9 +60,9 @@ public class Form__BPRPRIMOPRIMO extends Form {
     subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
     subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
-    subNode[9] = new Attr(this, this, "ChildList", 11, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+    subNode[9] = new Attr(this, this, "ChildList", 11, Cache.ParameterKeys.currencyListType);
     subNode[10] = new Attr(this, this, "GfoSettings", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "TabCaption", 13, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+    subNode[11] = new Attr(this, this, "TabCaption", 13, Cache.ParameterKeys.currencyListType);
     subNode[12] = new Page__BPRPRIMOPRIMO__sid1(this,this,"sid1",14);
     __FormDep = (Attr)(subNode[4]);
     __FormDepNotUnusedConstants = (Attr)(subNode[5]);

@@ -451,7 +451,7 @@ public class Form__BPRTILGVIRK extends Form {
             new ExprList(
                 new Expr[] {
                     Cache.ParameterKeys.modalMarkerKey,
-                    Cache.ParameterKeys.verknrFastnrTupleType
+                    Cache.IncomeCodes.TupleLabel
                 }
             )
         );
@@ -527,11 +527,11 @@ public class Form__BPRTILGVIRK extends Form {
           subNode[subNodeNo++] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0) ; //8
           subNode[subNodeNo++] = new Attr(this, this, "QVLMID", 11, Type.typeInt) ; //9
           subNode[subNodeNo++] = new Attr(this, this, "QDocumentID", 12, Type.typeInt) ; //10
-          subNode[subNodeNo++] = new Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType) ; //11
+          subNode[subNodeNo++] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType) ; //11
           subNode[subNodeNo++] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0) ; //12
           subNode[subNodeNo++] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo) ; //13
           subNode[subNodeNo++] = new Attr(this, this, "QCaseParent", 16, Type.typeString) ; //14
-          subNode[subNodeNo++] = new Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType) ; //15
+          subNode[subNodeNo++] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType) ; //15
           subNode[subNodeNo++] = new Attr(this, this, "QVLMName", 18, Type.typeString) ; //16
           subNode[subNodeNo++] = new Attr(this, this, "QDocumentName", 19, Type.typeString) ; //17
           subNode[subNodeNo++] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0) ; //18

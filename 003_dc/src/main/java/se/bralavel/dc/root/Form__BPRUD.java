@@ -73,7 +73,7 @@ public class Form__BPRUD extends Form {
     attr[23].setExpr(new ExprList(new Expr[]{}));
     attr[24].setExpr(ValueNothing.valueNothing);
     // Unlike the other list attributes, TabCaption starts with one entry.
-    attr[25].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.intStringCurrencyListTupleType}));
+    attr[25].setExpr(new ExprList(new Expr[]{Cache.OnAccountTaxLabels.formPage1Key}));
 	}
 	void initSharedExpr() {
 	}

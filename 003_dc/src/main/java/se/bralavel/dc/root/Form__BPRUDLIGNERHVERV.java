@@ -209,7 +209,7 @@ public class Form__BPRUDLIGNERHVERV extends Form {
 			ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt3
 		}));
 		attr[25].setExpr(new ExprList(new Expr[] {
-			Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.bondLabels.acontoTax25Label
+			Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.IncomeCodes.AcontoTax25Label
 		}));
 		attr[26].setExpr(new ExprList(new Expr[0]));
 		// GfoSettings gets no value, unlike the other integer attributes, which start at 0 or -1.

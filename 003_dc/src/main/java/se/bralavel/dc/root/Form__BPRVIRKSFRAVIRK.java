@@ -47,8 +47,8 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 	// (ExprIsLocked equal to 1), attr[62] is assigned 0. Every other path runs
 	// Cache.ParameterKeys.sharedExprArray, the same body that Incoming uses.
 	eventHandler = new EventHandler[] {
-new EventHandler("Incoming", null, 0, Cache.ParameterKeys.sharedExprArray),
-new EventHandler("evConvert", new Type[] {Type.typeString}, 1, new Expr[] {new ExprIf( new ExprNotEmpty( new VariableLocal(0)),new ActionList(new Expr[] {new ExprIf( new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[62])),ValueInt.New(1)),new ActionList(new Expr[] {new ActionAssign(attr[62],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.sharedExprArray))}),new ActionList(Cache.FormLabels.bondFundDistributionLabel))})
+new EventHandler("Incoming", null, 0, Cache.ParameterKeys.emptyExprArray),
+new EventHandler("evConvert", new Type[] {Type.typeString}, 1, new Expr[] {new ExprIf( new ExprNotEmpty( new VariableLocal(0)),new ActionList(new Expr[] {new ExprIf( new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[62])),ValueInt.New(1)),new ActionList(new Expr[] {new ActionAssign(attr[62],ValueInt.New(0),true)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}),new ActionList(Cache.FormLabels.bondFundDistributionLabel))})
 } ;
 	attr[6].setExpr(0);
 	// Observers of attr[6], listed from the highest index down. The page indexes 28 and 738 never
@@ -1084,7 +1084,7 @@ new EventHandler("evConvert", new Type[] {Type.typeString}, 1, new Expr[] {new E
 	// zipped AttrRefWithIndex attributes. It keeps a tuple only when its first element is greater
 	// than Cache.IncomeCodes.lowerBound, and yields that first element. With first elements 4, -2
 	// and 9 and a bound of 0, the result holds 4 and 9, in the order the sort returns them.
-	attr[26].setExpr(new ExprForall( new ExprGtInt( new ExprFirst( new VariableLocal(0)),Cache.IncomeCodes.lowerBound), new ExprFirst( new VariableLocal(0)), new ExprFun( FunUserDef.SortTupleList2_24,new Expr[] {new ExprZip(new Expr[] {new VariableAttr( new AttrRefWithIndex(133,313,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(133,321,7,ValueInt.valueInt1))})}),false));
+	attr[26].setExpr(new ExprForall( new ExprGtInt( new ExprFirst( new VariableLocal(0)),Cache.FormLabels2.AnswerFulfilledLower), new ExprFirst( new VariableLocal(0)), new ExprFun( FunUserDef.SortTupleList2_24,new Expr[] {new ExprZip(new Expr[] {new VariableAttr( new AttrRefWithIndex(133,313,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(133,321,7,ValueInt.valueInt1))})}),false));
 	// attr[108] is the only observer registered on hentetUnikNr.
 	attr[26].setObserver(attr[108]);
 	attr[27].setExpr(new ExprList(new Expr[] {Cache.ParameterKeys.modalMarkerKey,	Cache.ParameterKeys.modalMarkerKey}));

@@ -459,8 +459,8 @@ public class Form__BPSL11 extends Form {
 		attr[25].setExpr(
 			new ExprList( new Expr[] {
           Cache.ParameterKeys.inputLabel,
-          Cache.BondLabels.reliefCalcLabel,
-          Cache.BondLabels.reliefApplyLabel } )
+          Cache.IncomeCodes.ReliefCalcLabel,
+          Cache.IncomeCodes.ReliefApplyLabel } )
 		);
     
 	

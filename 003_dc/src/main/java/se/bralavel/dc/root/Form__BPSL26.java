@@ -204,7 +204,7 @@ public class Form__BPSL26 extends Form{
 			// TabCaption for this form holds two keys. BR75IMPORT holds one.
 			attr[  25].setExpr(new ExprList(new Expr[] {
 			Cache.ParameterKeys.inputLabel
-			,Cache.BondLabels.calculationKey
+			,Cache.IncomeCodes.CalculationLabel
 			}));
 	}
 
@@ -247,7 +247,7 @@ public class Form__BPSL26 extends Form{
 		initHeaderAttr();
 		name = new String[] {"BPSL26", "", ""};
 			Value[][] prop={
-				{Cache.StandardFieldDefs1.baseMasterDataKey }
+				{Cache.EstateTaxLabels.masterData }
 			};
 		// Requires one property row holding baseMasterDataKey.
 		requires.setExpr(ValueList.New(prop));

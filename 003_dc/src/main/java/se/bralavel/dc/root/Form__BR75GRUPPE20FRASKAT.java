@@ -52,13 +52,13 @@ public class Form__BR75GRUPPE20FRASKAT extends Form
      new ExprIf(new ExprAnythingIn(new VariableAttr(attr[107])), new ActionList(new Expr[] {
      new ActionAssign(attr[113], ValueNothing.valueNothing, false),
      new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.FormLabels2.code242), new ActionList(new Expr[] {
-     new ActionAssign(attr[113], Cache.TaxTextConstants.formFieldRef492, false)
+     new ActionAssign(attr[113], Cache.TaxTextConstants.overskudsdisponeringTitle, false)
     }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
      new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.DeductionLabels.ratePensionContributionLabelDa), new ActionList(new Expr[] {
      new ActionAssign(attr[113], Cache.OnAccountTaxLabels.debtPrivateEn, false)
     }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
      new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.DeductionLabels.ratePensionContributionLabelEn), new ActionList(new Expr[] {
-     new ActionAssign(attr[113], Cache.TaxReliefTexts.formCodesF843, false)
+     new ActionAssign(attr[113], Cache.OnAccountTaxLabels.debtPrivateEn, false)
     }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
      new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.FormFieldTexts.unresolvedIdNote9043), new ActionList(new Expr[] {
      new ActionAssign(attr[113], Cache.OnAccountTaxLabels.cprLabel, false)
@@ -66,10 +66,10 @@ public class Form__BR75GRUPPE20FRASKAT extends Form
      new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.FormFieldTexts.unresolvedIdNote9041), new ActionList(new Expr[] {
      new ActionAssign(attr[113], Cache.OnAccountTaxLabels.cvrLabel, false)
     }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
-     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.TaxTextConstants.formFieldRef511), new ActionList(new Expr[] {
+     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.FormLabels2.code242), new ActionList(new Expr[] {
      new ActionAssign(attr[113], Cache.OnAccountTaxLabels.birthDateLabelDa, false)
     }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
-     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.TaxTextConstants.formFieldRef512), new ActionList(new Expr[] {
+     new ExprIf(new ExprEqqString(new VariableAttr(attr[107]), Cache.DeductionLabels.ratePensionContributionLabelDa), new ActionList(new Expr[] {
      new ActionAssign(attr[113], Cache.OnAccountTaxLabels.birthDateLabelEn, false)
     }), new ActionList(Cache.FormLabels.bondFundDistributionLabel))
     }), new ActionList(Cache.FormLabels.bondFundDistributionLabel))
@@ -165,7 +165,7 @@ public class Form__BR75GRUPPE20FRASKAT extends Form
     // Overwrites whatever name was handed to super.
     this.name = new String[] {"BR75GRUPPE20FRASKAT", "", ""};
 
-    requires.setExpr(ValueList.New(new Value[][] { { Cache.ParameterKeys.codeF113 } }));
+    requires.setExpr(ValueList.New(new Value[][] { { Cache.DeductionLabels.code307 } }));
 
     minInstances.setExpr(ValueInt.New(0));
 
@@ -184,13 +184,13 @@ public class Form__BR75GRUPPE20FRASKAT extends Form
     subNode[6] = new Attr(this,this,"Enclosure", 8, Type.typeEnclNo, 0);
     subNode[7] = new Attr(this,this,"MultNo", 9, Type.typeInstanceNo, 0);
     subNode[8] = new Attr(this,this,"RootNo", 10, Type.typeInstanceNo, 0);
-    subNode[9] = new Attr(this,this,"ChildList", 11, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+    subNode[9] = new Attr(this,this,"ChildList", 11, Cache.ParameterKeys.currencyListType);
     subNode[10] = new Attr(this,this,"GfoSettings", 12, Type.typeInt);
     subNode[11] = new Attr(this,this,"SkatteAar", 13, Type.typeAmount);
     subNode[12] = new Attr(this,this,"EnglishTaxReturn", 14, Type.typeBool);
     subNode[13] = new Attr(this,this,"Person1", 15, Type.typeBool);
     subNode[14] = new Attr(this,this,"R75", 16, Type.typeBool);
-    subNode[15] = new Attr(this,this,"TabCaption", 17, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+    subNode[15] = new Attr(this,this,"TabCaption", 17, Cache.ParameterKeys.currencyListType);
     subNode[16] = new Page__BR75GRUPPE20FRASKAT__sid1(this,this,"sid1", 18);
 
     // Positional fields.

@@ -141,7 +141,7 @@ public class Form__BR75IMPORT extends Form{
 		initHeaderAttr();
 		name = new String[] {"BR75IMPORT", "", ""};
 			Value[][] prop={
-				{Cache.StandardFieldDefs1.baseMasterDataKey }
+				{Cache.EstateTaxLabels.masterData }
 			};
 		requires.setExpr(ValueList.New(prop));
 		minInstances.setExpr(ValueInt.New(0));

@@ -854,179 +854,179 @@ public class Form__BSKATTEPLIGTIGINDK extends Form {
 	attr[38].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[39].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[40].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[41].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[42].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[43].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[44].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[45].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[46].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[47].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[48].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[49].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[50].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[51].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[52].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[53].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[54].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[55].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[56].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[57].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[58].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[59].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[60].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[61].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[62].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[63].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[64].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[65].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[66].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[67].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[68].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[69].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[70].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[71].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[72].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[73].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[74].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[75].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[76].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[77].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[78].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[79].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[80].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	attr[81].setExpr(new ExprList(new Expr[] {
 	    Cache.CapitalIncomeLabels.daysLabel,
 	    Cache.CapitalIncomeLabels.monthsLabel,
-	    Cache.countryNames.noneText}));
+	    Cache.CountryLabels.none}));
 	// ChildList (attr 82) starts empty, like QCaseChildList.
 	attr[82].setExpr(new ExprList(new Expr[0]));
 	// GfoSettings starts from ValueNothing, not from a number, even though the constructor creates
@@ -1035,18 +1035,18 @@ public class Form__BSKATTEPLIGTIGINDK extends Form {
 	// TabCaption takes twelve entries from Cache. The constructor adds twelve pages, sid1 to
 	// sid12.
 	attr[84].setExpr(new ExprList(new Expr[] {
-	    Cache.codeTableOne.personalIncome,
-	    Cache.codeTableOne.capitalIncome,
-	    Cache.StandardFieldDefs3.assessmentDeductionsLabel,
-	    Cache.StandardFieldDefs10.carriedDeficitLabel,
-	    Cache.StandardFieldDefs10.taxableIncomeLabel,
+	    Cache.ParameterKeys.personalIncomeName,
+	    Cache.FormLabels2.capitalIncomeLabel,
+	    Cache.FormLabels.totalDeductions,
+	    Cache.EstateTaxLabels.textCarriedDeficit,
+	    Cache.FormLabels.taxableIncome,
 	    Cache.FormTexts.shareIncome,
-	    Cache.codeTableTwo.amLabel,
-	    Cache.StandardFieldDefs10.amBasisLabel,
+	    Cache.RateConstants.amKey,
+	    Cache.TaxTextConstants.amBasisEn,
 	    Cache.ParameterKeys.shareTaxLabel,
-	    Cache.StandardFieldDefs10.businessResultLabel,
-	    Cache.StandardFieldDefs10.artistIncomeLabel,
-	    Cache.StandardFieldDefs10.foreignPaidTaxesLabel}));
+	    Cache.EstateTaxLabels.textBusinessResult,
+	    Cache.EstateTaxLabels.textArtistIncome,
+	    Cache.FormLabels.otherPaidTaxes}));
     }
     /**
      * Package-private in se.bralavel.dc.root. Code in se.bralavel.dc.base therefore cannot dispatch to
@@ -1099,13 +1099,13 @@ public class Form__BSKATTEPLIGTIGINDK extends Form {
 	{
 	    // Seven requirement rows of one key each, so ValueList.New receives a 7 by 1 table.
 	    Value[][] data = {
-		{ Cache.StandardFieldDefs1.baseMasterDataKey },
-		{ Cache.StandardFieldDefs1.inputDkIncomeSettlementKey },
-		{ Cache.StandardFieldDefs1.inputDkIncomeAdvanceKey },
-		{ Cache.StandardFieldDefs10.employmentDeductionCode },
-		{ Cache.StandardFieldDefs10.commuteAllowanceCode },
-		{ Cache.StandardFieldDefs10.spouseDiscountCode },
-		{ Cache.StandardFieldDefs10.jubileeGratuityCode },
+		{ Cache.EstateTaxLabels.masterData },
+		{ Cache.FormLabels.inputDkIncomeEndName },
+		{ Cache.FormLabels.inputDkIncomeEndName },
+		{ Cache.ParameterKeys.employmentDeductionLabel },
+		{ Cache.RateConstants.commuteAllowanceLabel },
+		{ Cache.RateConstants.spouseDiscountKey },
+		{ Cache.TaxTextConstants.jubileeSeverance },
 	    };
 	    requires.setExpr(ValueList.New(data));
 	}

@@ -54,7 +54,7 @@ public class Form__BSKIFTETBOLEMPUDL extends Form
 		attr[21].setExpr(0);
 		attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// SelectionList_sid1_F1716 holds thirteen label entries, in the order written here.
-		attr[23].setExpr(new ExprList(new Expr[] {Cache.EstateTaxLabels.salaryIncome, Cache.TaxReliefTexts.boardFeeLabel, Cache.FormFieldTexts.SocialPensionText, Cache.TaxReliefTexts.publicPensionLabel, Cache.TaxReliefTexts.privatePensionLabel, Cache.EstateTaxLabels.otherPersonalIncomeWithAm, Cache.EstateTaxLabels.otherPersonalIncomeWithoutAm, Cache.EstateTaxLabels.propertiesCapitalIncome, Cache.EstateTaxLabels.otherCapitalIncome, Cache.EstateTaxLabels.dividendCapitalIncome, Cache.EstateTaxLabels.textInterest, Cache.EstateTaxLabels.textRoyalty, Cache.EstateTaxLabels.dividendShareIncome}));
+		attr[23].setExpr(new ExprList(new Expr[] {Cache.FormTexts.salaryIncomeToDate, Cache.TaxReliefTexts.boardFeeLabel, Cache.FormFieldTexts.SocialPensionText, Cache.TaxReliefTexts.publicPensionLabel, Cache.TaxReliefTexts.privatePensionLabel, Cache.TaxReliefTexts.otherPersonalIncomeAmLabel, Cache.TaxReliefTexts.otherPersonalIncomeAmLabel, Cache.FormLabels2.capitalIncomeLabel, Cache.EstateTaxLabels.otherCapitalIncome, Cache.EstateTaxLabels.dividendCapitalIncome, Cache.EstateTaxLabels.textInterest, Cache.EstateTaxLabels.textRoyalty, Cache.EstateTaxLabels.dividendShareIncome}));
 		attr[24].setExpr(new ExprList(new Expr[] {}));
 		// GfoSettings starts with no value.
 		attr[25].setExpr(ValueNothing.valueNothing);

@@ -198,11 +198,11 @@ public class Form__BSPECASKATUDL extends Form {
         (subNode[i1++]) = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         (subNode[i1++]) = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         (subNode[i1++]) = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        (subNode[i1++]) = new Attr(this, this, "QCaseChildList", 13, Cache.formConstants.childListType);
+        (subNode[i1++]) = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
         (subNode[i1++]) = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         (subNode[i1++]) = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         (subNode[i1++]) = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        (subNode[i1++]) = new Attr(this, this, "QCaseChildren", 17, Cache.formConstants.childListType);
+        (subNode[i1++]) = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
         (subNode[i1++]) = new Attr(this, this, "QVLMName", 18, Type.typeString);
         (subNode[i1++]) = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         (subNode[i1++]) = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);

@@ -147,7 +147,7 @@ public class Form__BSPECCFC extends Form {
         (attr[22]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
         (attr[23]).setExpr(new ExprList(new Expr[0]));
         (attr[24]).setExpr(ValueNothing.valueNothing);
-        (attr[25]).setExpr(Cache.constants.cfcSpecCode);
+        (attr[25]).setExpr(Cache.OnAccountTaxLabels.cfcIncomeSpec);
         (attr[26]).setExpr(ValueNothing.valueNothing);
         (attr[27]).setExpr(ValueNothing.valueNothing);
         (attr[28]).setExpr(ValueNothing.valueNothing);
@@ -213,11 +213,11 @@ public class Form__BSPECCFC extends Form {
         (subNode[i1++]) = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         (subNode[i1++]) = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         (subNode[i1++]) = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-        (subNode[i1++]) = new Attr(this, this, "QCaseChildList", 13, Cache.formConstants.childListType);
+        (subNode[i1++]) = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
         (subNode[i1++]) = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         (subNode[i1++]) = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
         (subNode[i1++]) = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-        (subNode[i1++]) = new Attr(this, this, "QCaseChildren", 17, Cache.formConstants.childListType);
+        (subNode[i1++]) = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
         (subNode[i1++]) = new Attr(this, this, "QVLMName", 18, Type.typeString);
         (subNode[i1++]) = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         (subNode[i1++]) = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);

@@ -60,13 +60,13 @@ public class Form__BSPECDATA extends Form {
       new EventHandler("evPostDeleteForm", new Type[] { 
         Type.typeString, 
         Type.typeInstanceNo }, 2, 
-        Cache.FormLabels.bondFundDistributionLabel),
+        Cache.ParameterKeys.emptyExprArray),
       new EventHandler("evPreDeleteForm", new Type[] { 
         Type.typeString, 
         Type.typeInstanceNo }, 2, 
-        Cache.FormLabels.bondFundDistributionLabel),
+        Cache.ParameterKeys.emptyExprArray),
       new EventHandler("evConvertYear", null, 0, 
-        Cache.FormLabels.bondFundDistributionLabel)
+        Cache.ParameterKeys.emptyExprArray)
     };
 
 
@@ -112,11 +112,11 @@ public class Form__BSPECDATA extends Form {
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
           ValueInt.New(1) }, 
-          Cache.ParameterKeys.codeF112),
+          Cache.ParameterKeys.boolParamTypes),
         new VariableAttr(new AttrRefWithIndex(0, 28, 7, 
           ValueInt.valueInt1))),
       new Expr[] { 
-        new ExprFun(FunUserDef.DebugMsg_11, 
+        new ExprFun(FunUserDef.DebugMsg_5, 
           new Expr[] { 
             Cache.FormLabels2.privateNetInterestEn, 
             Cache.FormTexts.creditByDenmarkLabel, 
@@ -128,12 +128,12 @@ public class Form__BSPECDATA extends Form {
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
           ValueInt.New(1) }, 
-          Cache.ParameterKeys.codeF112),
+          Cache.ParameterKeys.boolParamTypes),
         new ExprNot(
           new VariableAttr(new AttrRefWithIndex(0, 28, 7, 
             ValueInt.valueInt1)))),
       new Expr[] { 
-        new ExprFun(FunUserDef.DebugMsg_11, 
+        new ExprFun(FunUserDef.DebugMsg_5, 
           new Expr[] { 
             Cache.FormLabels2.privateNetInterestEn, 
             Cache.FormTexts.foreignReliefLabel, 
@@ -216,7 +216,7 @@ public class Form__BSPECDATA extends Form {
       )
     );
     attr[19].setExpr(new ExprList(new Expr[] { 
-      Cache.FormLabels2.[]fieldF358 }));
+      Cache.FormLabels2.borderWorkers }));
   }
 
   void initSharedExpr() {
@@ -274,9 +274,9 @@ public class Form__BSPECDATA extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, 
       Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "SelectionList_sid1_F12", 11, 
-      Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+      Cache.ParameterKeys.currencyListType);
     subNode[10] = new Attr(this, this, "ChildList", 12, 
-      Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+      Cache.ParameterKeys.currencyListType);
     subNode[11] = new Attr(this, this, "GfoSettings", 13, 
       Type.typeInt);
     subNode[12] = new Attr(this, this, "SkiftIPersonligtRegnskab1", 14, 
@@ -290,7 +290,7 @@ public class Form__BSPECDATA extends Form {
     subNode[16] = new Attr(this, this, "VPActive", 18, 
       Type.typeBool);
     subNode[17] = new Attr(this, this, "TabCaption", 19, 
-      Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+      Cache.ParameterKeys.currencyListType);
     subNode[18] = new Page__BSPECDATA__sid1(this, this, "sid1", 20);
     // These aliases point at fixed sub-node slots. Here ChildList is slot 10 because slot 9 is
     // SelectionList_sid1_F12, so reordering sub-nodes means updating these casts.

@@ -73,7 +73,7 @@ public class Form__BSPECIFIKATION extends Form {
                       Cache.OnAccountTaxLabels.codeV114,
                       Cache.OnAccountTaxLabels.codeV115})),
              new LocBind(0,new ExprFun(
-                      FunUserDef.isMember,
+                      FunUserDef.Mem_331,
                       new Expr[] {
                         new VariableLocal(1),
                         new VariableAttr(attr[ 30])}))},

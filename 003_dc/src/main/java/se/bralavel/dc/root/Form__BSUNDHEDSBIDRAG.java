@@ -180,8 +180,8 @@ public class Form__BSUNDHEDSBIDRAG extends Form {
         // GfoSettings is declared typeInt but starts as ValueNothing, not a number.
         attr[24].setExpr(ValueNothing.valueNothing);
         // TabCaption is the only header slot whose default is a non-empty list.
-        attr[25].setExpr(new ExprList(new Expr[] {Cache.ParameterKeys.intStringCurrencyListTupleType,
-                                                  Cache.CodeTableOne.healthContribution}));
+        attr[25].setExpr(new ExprList(new Expr[] {Cache.OnAccountTaxLabels.formPage1Key,
+                                                  Cache.TaxReliefTexts.healthContributionKey}));
     }
     /**
      * Has no body here. buildRef calls it after the base build and before the children.
@@ -223,8 +223,8 @@ public class Form__BSUNDHEDSBIDRAG extends Form {
 
         // Two rows of one key each, which ValueList.New wraps into the requires expression.
         Value p[][] = new Value[][] {
-            new Value[] {Cache.StandardFieldDefs1.baseMasterDataKey},
-            new Value[] {Cache.FormFieldTable.communeTaxesBKey}
+            new Value[] {Cache.EstateTaxLabels.masterData},
+            new Value[] {Cache.FormLabels2.municipalTaxes}
         };
         requires.setExpr(ValueList.New(p));
         // Allows from zero up to Integer.MAX_VALUE instances.

@@ -105,7 +105,7 @@ public class Form__BTILLAEGTILBEFORDR extends Form {
         // GfoSettings is typeInt, yet it starts as ValueNothing.
         attr[24].setExpr(ValueNothing.valueNothing);
         // Only TabCaption gets a non-empty default list.
-        attr[25].setExpr(new ExprList(new Expr[] {Cache.StandardFieldDefs1.inputKeyword,
+        attr[25].setExpr(new ExprList(new Expr[] {Cache.ParameterKeys.inputLabel,
                                                   Cache.RateConstants.commuteAllowanceLabel}));
     }
     void initSharedExpr() {}
@@ -141,8 +141,8 @@ public class Form__BTILLAEGTILBEFORDR extends Form {
         };
 
         Value p[][] = new Value[][] {
-            new Value[] {Cache.StandardFieldDefs1.baseMasterDataKey},
-            new Value[] {Cache.StandardFieldDefs1.inputDkIncomeSettlementKey}
+            new Value[] {Cache.EstateTaxLabels.masterData},
+            new Value[] {Cache.FormLabels.inputDkIncomeEndName}
         };
         requires.setExpr(ValueList.New(p));
         minInstances.setExpr(ValueInt.New(0));

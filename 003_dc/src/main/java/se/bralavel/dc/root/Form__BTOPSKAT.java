@@ -235,7 +235,7 @@ public class Form__BTOPSKAT extends Form
     // GfoSettings is typed int but starts as ValueNothing, unlike the other int attributes.
     attrs[24].setExpr(ValueNothing.valueNothing);
     // TabCaption starts as a two-element list built from shared field definitions.
-    attrs[25].setExpr(new ExprList(new Expr[] { Cache.StandardFieldDefs1.inputKeyword,Cache.FormLabels.topTaxLabel }));
+    attrs[25].setExpr(new ExprList(new Expr[] { Cache.ParameterKeys.inputLabel,Cache.FormLabels.topTaxLabel }));
   }
   
   /**
@@ -282,8 +282,8 @@ public class Form__BTOPSKAT extends Form
     name = new String[] { "BTOPSKAT", "", "" };
     
     // The requirement is a list of two single-element lists, one per required key.
-    Value[][] requiredValues = { { Cache.StandardFieldDefs1.baseMasterDataKey
-                               } ,{ Cache.StandardFieldDefs1.calculationMsCode
+    Value[][] requiredValues = { { Cache.EstateTaxLabels.masterData
+                               } ,{ Cache.FormLabels.calculationMsName
                                } };
     requires.setExpr(ValueList.New(requiredValues));
     minInstances.setExpr(ValueInt.New(0));

@@ -70,7 +70,7 @@ public class Form__BTVANGSHAEV extends Form {
     attr[24].setExpr(ValueNothing.valueNothing);
     // TabCaption has five entries, one for each page sid1–sid5. Keep the count in step when pages
     // change.
-    attr[25].setExpr(new ExprList(new Expr [] {Cache.ParameterKeys.inputLabel,Cache.OnAccountTaxLabels.page2Label,Cache.ParameterKeys.verknrFastnrListType,Cache.ParameterKeys.civilstandAmountType,Cache.OnAccountTaxLabels.page5Key}));
+    attr[25].setExpr(new ExprList(new Expr [] {Cache.ParameterKeys.inputLabel,Cache.OnAccountTaxLabels.page2Label,Cache.ParameterKeys.pageRefThree,Cache.ParameterKeys.pageRefThree,Cache.OnAccountTaxLabels.page5Key}));
   }
 
 

@@ -69,7 +69,7 @@ public class Form__BUDLIGNINGSSKAT extends Form {
     attr[23].setExpr(new ExprList(new Expr [0]));
     attr[24].setExpr(ValueNothing.valueNothing);
     // TabCaption has two entries, matching the two pages.
-    attr[25].setExpr(new ExprList(new Expr [] {Cache.ParameterKeys.intStringCurrencyListTupleType,Cache.StandardFieldDefs3.equalizationTaxLabel}));
+    attr[25].setExpr(new ExprList(new Expr [] {Cache.OnAccountTaxLabels.formPage1Key,Cache.FormLabels2.equalizationTax}));
   }
 
 
@@ -121,8 +121,8 @@ public class Form__BUDLIGNINGSSKAT extends Form {
 
     // requires,excludes,minInstances,maxInstances:
     Value[][] prl = {
-        { Cache.StandardFieldDefs1.baseMasterDataKey
-        }, { Cache.StandardFieldDefs10.equalisationTaxGrlUpperKey
+        { Cache.EstateTaxLabels.masterData
+        }, { Cache.OnAccountTaxLabels.equalisationTaxGrl
         }
     };
     // Two rows with one key each form the requires expression.

@@ -185,7 +185,7 @@ public class Form__BUDLIGNINGSSKATGRL  extends Form {
     }));
     // Attribute TabCaption
     attr[26].setExpr(new ExprList(new Expr[] {
-      Cache.ParameterKeys.intStringCurrencyListTupleType,Cache.StandardFieldDefs10.equalisationBasisLabel
+      Cache.OnAccountTaxLabels.formPage1Key,Cache.OnAccountTaxLabels.equalisationTaxBasis
     }));
 
   } // buildRef()
@@ -227,11 +227,11 @@ public class Form__BUDLIGNINGSSKATGRL  extends Form {
   	 this.name = new String[]{"BUDLIGNINGSSKATGRL","",""};
   	 // Five required entries, one single-value row each.
   	 Value[][] requires__t__=new Value[][]{
-  	   new Value[] {Cache.StandardFieldDefs1.baseMasterDataKey},
-  	   new Value[] {Cache.StandardFieldDefs1.inputDkIncomeSettlementKey},
-  	   new Value[] {Cache.StandardFieldDefs1.inputDkIncomeAdvanceKey},
-  	   new Value[] {Cache.StandardFieldDefs1.calculationMsCode},
-  	   new Value[] {Cache.StandardFieldDefs1.taxableIncomeBaseKey}};
+  	   new Value[] {Cache.EstateTaxLabels.masterData},
+  	   new Value[] {Cache.FormLabels.inputDkIncomeEndName},
+  	   new Value[] {Cache.FormLabels.inputDkIncomeEndName},
+  	   new Value[] {Cache.FormLabels.calculationMsName},
+  	   new Value[] {Cache.FormLabels.taxableIncome}};
   	 this.requires.setExpr(ValueList.New(requires__t__));
     // A minimum of 0 makes the form optional. Integer.MAX_VALUE leaves the instance count
     // effectively unbounded.

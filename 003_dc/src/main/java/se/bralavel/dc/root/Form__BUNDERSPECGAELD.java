@@ -183,7 +183,7 @@ public class Form__BUNDERSPECGAELD extends Form
 										,Cache.CountryLabels.countryDominicanRepublic,Cache.CountryLabels.countryQueenMaud,Cache.CountryLabels.countryEcuador,Cache.CountryLabels.countryEgypt,Cache.CountryLabels.countrySalvador
 										,Cache.CountryLabels.countryEngland,Cache.CountryLabels.countryEritrea,Cache.CountryLabels.countryEstonia,Cache.CountryLabels.countryEthiopia,Cache.CountryLabels.countryFalklands
 										,Cache.CountryLabels.countryFiji,Cache.CountryLabels.countryFinland,Cache.CountryLabels.countryUae,Cache.CountryLabels.countryUsMinorOutlying,Cache.CountryLabels.countryFrance
-										,Cache.CountryLabels.countryFrenchGuiana,Cache.CountryLabels.countryFrenchPolynesia,Cache.CountryLabels.countryFrenchSouthern,Cache.countryLabels.countryFaroeIslands,Cache.CountryLabels.countryGabon
+										,Cache.CountryLabels.countryFrenchGuiana,Cache.CountryLabels.countryFrenchPolynesia,Cache.CountryLabels.countryFrenchSouthern,Cache.CountryLabels.countryFaroe,Cache.CountryLabels.countryGabon
 										,Cache.CountryLabels.countryGambia,Cache.CountryLabels.countryGeorgia,Cache.CountryLabels.countryGhana,Cache.CountryLabels.countryGibraltar,Cache.CountryLabels.countryGrenada
 										,Cache.CountryLabels.countryGreece,Cache.CountryLabels.countryGreenland,Cache.CountryLabels.countryGuadeloupe,Cache.CountryLabels.countryGuam,Cache.CountryLabels.countryGuatemala
 										,Cache.CountryLabels.countryGuernsey,Cache.CountryLabels.countryGuinea,Cache.CountryLabels.countryGuineaBissau,Cache.CountryLabels.countryGuyana,Cache.CountryLabels.countryHaiti

@@ -83,7 +83,7 @@ public class Form__BVAERDIPAPIR extends Form {
 							new ActionAssign(attr[32],
 								ValueInt.New(0),
 							true),
-							new ExprFun(FunUserDef.DebugMsg_11,
+							new ExprFun(FunUserDef.DebugMsg_5,
 								new Expr[] {
 									Cache.FormLabels2.privateNetInterestEn,
 									Cache.Constants.approx0_272727,
@@ -255,7 +255,7 @@ public class Form__BVAERDIPAPIR extends Form {
 
 		// attr[ 18] TabCaption
 		attr[18].setExpr(new ExprList(new Expr[] {
-			Cache.FormLabels2.[]fieldF358
+			Cache.FormLabels2.borderWorkers
 		}));
 
 	}
@@ -322,14 +322,14 @@ public class Form__BVAERDIPAPIR extends Form {
 		this.subNode[6]                           = new Attr           (this, this, "Enclosure"                    ,  8,  Type.typeEnclNo, 0);
 		this.subNode[7]                           = new Attr           (this, this, "MultNo"                       ,  9,  Type.typeInstanceNo, 0);
 		this.subNode[8]                           = new Attr           (this, this, "RootNo"                       , 10,  Type.typeInstanceNo, 0);
-		this.subNode[9]                           = new Attr           (this, this, "SelectionList_sid1_F25"       , 11,  Cache.ParameterKeys.singleEmploymentDeductionRateKey);
-		this.subNode[10]                          = new Attr           (this, this, "ChildList"                    , 12,  Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+		this.subNode[9]                           = new Attr           (this, this, "SelectionList_sid1_F25"       , 11,  Cache.ParameterKeys.currencyListType);
+		this.subNode[10]                          = new Attr           (this, this, "ChildList"                    , 12,  Cache.ParameterKeys.currencyListType);
 		this.subNode[11]                          = new Attr           (this, this, "GfoSettings"                  , 13,  Type.typeInt);
 		this.subNode[12]                          = new Attr           (this, this, "ParentMultiple"               , 14,  Type.typeInt);
 		this.subNode[13]                          = new Attr           (this, this, "ParentForm"                   , 15,  Type.typeString);
 		this.subNode[14]                          = new Attr           (this, this, "ConnectedMotherForm"          , 16,  Type.typeString);
 		this.subNode[15]                          = new Attr           (this, this, "ConnectedMotherInstance"      , 17,  Type.typeInstanceNo);
-		this.subNode[16]                          = new Attr           (this, this, "TabCaption"                   , 18,  Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+		this.subNode[16]                          = new Attr           (this, this, "TabCaption"                   , 18,  Cache.ParameterKeys.currencyListType);
 		this.subNode[17]                          = new Page__BVAERDIPAPIR__sid1 (this, this, "sid1", 19);
 
 		// Only these six attributes get typed fields. Moving a subNode entry silently rebinds a

@@ -85,7 +85,7 @@ class Form__BVIRKEJENDOM extends Form
 												new VariableAttr(attr[528]),
 												false)
 										}), 
-								 new ActionList(Cache.parameterKeys.emptyActions)),
+								 new ActionList(Cache.ParameterKeys.emptyExprArray)),
 							
 							
 							new ExprIf(
@@ -99,7 +99,7 @@ class Form__BVIRKEJENDOM extends Form
 												new VariableAttr(attr[354]),
 												false)
 										}), 
-								 new ActionList(Cache.parameterKeys.emptyActions)),
+								 new ActionList(Cache.ParameterKeys.emptyExprArray)),
 							
 							
 							new ExprIf(

@@ -183,7 +183,7 @@ public class Form__BVIRKIMPAARSAFLUT extends se.bralavel.dc.base.Form
       // MultNo (attr[9]), so the instance number goes with the code.
       attr[25].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(79,137,7,se.bralavel.dc.base.ValueInt.valueInt1))),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("DeleteForm", se.bralavel.dc.base.Type.typeInstanceNo, new se.bralavel.dc.base.Expr[] { Cache.BusinessOverviewTexts.VirkSkemaInputKey, new se.bralavel.dc.base.VariableAttr(attr[9])}, Cache.CountryLabels.keyTypes)}));
       // TabCaption lists one page id, matching the single page sid1.
-      attr[26].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.intStringCurrencyListTupleType
+      attr[26].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {Cache.OnAccountTaxLabels.formPage1Key
         }));
 
     }
@@ -214,7 +214,7 @@ public class Form__BVIRKIMPAARSAFLUT extends se.bralavel.dc.base.Form
     ,""};
    se.bralavel.dc.base.Value[][] values = new se.bralavel.dc.base.Value[][]
    {
-   new se.bralavel.dc.base.Value[]{Cache.codeTableOne.virkForsideCode}
+   new se.bralavel.dc.base.Value[]{Cache.CountryLabels.keyVirkForside}
    };
    // One required entry, built from a single code value.
    requires.setExpr(se.bralavel.dc.base.ValueList.New(values));

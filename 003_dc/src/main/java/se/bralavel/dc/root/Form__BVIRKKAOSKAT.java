@@ -153,9 +153,9 @@ public class Form__BVIRKKAOSKAT extends se.bralavel.dc.base.Form
       attr[24].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       // TabCaption holds one id per page: pageId1 for sid1 and pageId2 for sid2. Keep its length
       // equal to the page count.
-      attr[25].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {Cache.ParameterKeys.intStringCurrencyListTupleType
+      attr[25].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {Cache.OnAccountTaxLabels.formPage1Key
         ,
-         Cache.ParameterKeys.verknrFastnrTupleType
+         Cache.OnAccountTaxLabels.page2Label
         }));
 
     }

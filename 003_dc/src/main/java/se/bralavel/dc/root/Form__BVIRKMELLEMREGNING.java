@@ -20,7 +20,7 @@ public final void buildRef() {
       subNode[i].buildRef();
   // Set after the children are built, this replaces the handler array with one handler,
   // "evConvert", which takes a single string.
-  eventHandler=new se.bralavel.dc.base.EventHandler[] { new se.bralavel.dc.base.EventHandler( "evConvert", new se.bralavel.dc.base.Type[] { se.bralavel.dc.base.Type.typeString }, 1, Cache.FormLabels.bondFundDistributionLabel ) };
+  eventHandler=new se.bralavel.dc.base.EventHandler[] { new se.bralavel.dc.base.EventHandler( "evConvert", new se.bralavel.dc.base.Type[] { se.bralavel.dc.base.Type.typeString }, 1, Cache.ParameterKeys.emptyExprArray ) };
   attr[6].setExpr(0);
   // _FormDep (index 6) lists its observers highest index first. The list for index 7 below is a
   // subset of it.
@@ -35,7 +35,7 @@ public final void buildRef() {
   attr[11].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { }));
   attr[12].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
   // TabCaption, index 13, is a one-element list.
-  attr[13].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { Cache.FormLabels2.[]fieldF256 }));
+  attr[13].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { Cache.FormLabels2.SpouseDiscountLabelDa }));
 }
 
   /**********************************************************/
@@ -79,9 +79,9 @@ public final void buildRef() {
   subNode[6] = new se.bralavel.dc.base.Attr(this, this, "Enclosure", 8, se.bralavel.dc.base.Type.typeEnclNo, 0);
   subNode[7] = new se.bralavel.dc.base.Attr(this, this, "MultNo", 9, se.bralavel.dc.base.Type.typeInstanceNo, 0);
   subNode[8] = new se.bralavel.dc.base.Attr(this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo, 0);
-  subNode[9] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 11, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+  subNode[9] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 11, Cache.ParameterKeys.currencyListType);
   subNode[10] = new se.bralavel.dc.base.Attr(this, this, "GfoSettings", 12, se.bralavel.dc.base.Type.typeInt);
-  subNode[11] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 13, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+  subNode[11] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 13, Cache.ParameterKeys.currencyListType);
   // The form's own attributes use indices 6–13, and the page starts at 14.
   subNode[12] = new Page__BVIRKMELLEMREGNING__sid1(this, this, "sid1", 14);
 

@@ -214,7 +214,7 @@ public class Form__BVIRKSAMMENFATINPUT extends Form
           initHeaderAttr();
           name = new String[]{"BVIRKSAMMENFATINPUT","",""};
           // The requires list holds a single entry, the business key definition.
-          Value[][] v = {{Cache.StandardFieldDefs3.bprBusinessFromBusinessKey}};requires.setExpr(ValueList.New(v));
+          Value[][] v = {{Cache.RateConstants.businessFromShareScriptKey}};requires.setExpr(ValueList.New(v));
           minInstances.setExpr(ValueInt.New(0));
           // Zero to Integer.MAX_VALUE instances, so the form is optional and has no practical
           // upper bound.

@@ -443,7 +443,7 @@ public class Form__BVIRKSTAMOPL extends Form {
         new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(__attr[270]))),
         new ExprEqqDouble(new VariableAttr(__attr[270]), Cache.BusinessOverviewTexts.ZeroValue))),
         new ExprGtDouble(new VariableAttr(__attr[419]), Cache.BusinessOverviewTexts.ZeroValue)), new VariableAttr(__attr[154])),
-        new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_525,
+        new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_524,
         new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.BusinessOverviewTexts.EnteredDataForPrefix,
         new ExprString2String(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)))),
         Cache.BusinessOverviewTexts.RegardingSeparator), new ExprString2String(new VariableAttr(__attr[214]))), Cache.BusinessOverviewTexts.DeleteDataConfirmation)}),
@@ -477,7 +477,7 @@ public class Form__BVIRKSTAMOPL extends Form {
         new ExprEqqDouble(new VariableAttr(__attr[248]), Cache.BusinessOverviewTexts.ZeroValue))),
         new ExprGtDouble(new VariableAttr(__attr[152]), Cache.BusinessOverviewTexts.ZeroValue)), new VariableAttr(__attr[154])),
         new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 52, 7, ValueInt.valueInt1)))),
-        new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_525,
+        new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_524,
         new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.BusinessOverviewTexts.EnteredDataForPrefix,
         new ExprString2String(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)))),
         Cache.BusinessOverviewTexts.RegardingSeparator), new ExprString2String(new VariableAttr(__attr[214]))), Cache.BusinessOverviewTexts.DeleteDataConfirmation)}),
@@ -523,11 +523,11 @@ public class Form__BVIRKSTAMOPL extends Form {
     // [choose, another, A, B] here but [choose, other, Y, Z] in 449.
     __attr[53].setExpr(new ExprAddList(new ExprList(new Expr[]{Cache.ParameterKeys.chooseCountryLabel}),
         new ExprConcat(new ExprList(new Expr[]{new VariableAttr(__attr[51]),
-        new ExprFun(FunUserDef.SortList_294,
+        new ExprFun(FunUserDef.SortList_286,
         new Expr[]{new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(__attr[52]))})}))));
     __attr[54].setExpr(new ExprAddList(new ExprList(new Expr[]{Cache.ParameterKeys.chooseCountryLabel}),
         new ExprConcat(new ExprList(new Expr[]{new ExprList(new Expr[]{Cache.ParameterKeys.otherCountryLabel}),
-        new ExprFun(FunUserDef.SortList_294,
+        new ExprFun(FunUserDef.SortList_286,
         new Expr[]{new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(__attr[52]))})}))));
     __attr[54].setObserver(__attr[55]);
     // LandeListe follows 449, not 445. Attr 23 (262) in turn copies LandeListe, so a change to 449

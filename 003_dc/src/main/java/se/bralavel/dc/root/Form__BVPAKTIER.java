@@ -256,7 +256,7 @@ public class Form__BVPAKTIER extends Form {
             Cache.ParameterKeys.stringListType, new Expr[]{ValueInt.valueInt0},
             Cache.ParameterKeys.intParamTypes));
         attr[24].setExpr(new ExprList(new Expr[]{Cache.CapitalIncomeLabels.daysLabel,
-            Cache.Constants2.bondLabel, Cache.IncomeCodes.investmentCertLabel}));
+            Cache.BusinessOverviewTexts.BondLabel, Cache.IncomeCodes.investmentCertLabel}));
         // The choose-depot label is put first, followed by the entries of attr[45]. If attr[45]
         // holds two entries, the result has three, with the label leading. The same expression is
         // used for the next two attributes.
@@ -269,18 +269,18 @@ public class Form__BVPAKTIER extends Form {
         attr[27].setExpr(new ExprConcat(new ExprList(new Expr[]{
             new ExprList(new Expr[]{Cache.BusinessOverviewTexts.ChooseDepotLabel}),
             new VariableAttr(attr[45])})));
-        attr[28].setExpr(new ExprList(new Expr[]{Cache.Constants2.shareLabel,
-            Cache.Constants2.subscriptionRightLabel}));
+        attr[28].setExpr(new ExprList(new Expr[]{Cache.BusinessOverviewTexts.ShareLabel,
+            Cache.TaxTextConstants.dkTaxationRight}));
         attr[29].setExpr(new ExprList(new Expr[]{Cache.CountryLabels.propertyAssessment,
-            Cache.Constants2.saleLabel}));
+            Cache.BusinessOverviewTexts.SaleCode}));
         attr[30].setExpr(new ExprList(new Expr[0]));
         // GfoSettings starts with no value, not with zero.
         attr[31].setExpr(ValueNothing.valueNothing);
         // The tab caption list holds three keys: the modal marker followed by the two front-page
         // keys.
         attr[32].setExpr(new ExprList(new Expr[]{Cache.ParameterKeys.modalMarkerKey,
-            Cache.Constants2.vpFrontPageP1Key,
-            Cache.Constants2.vpFrontPageP2Key}));
+            Cache.OnAccountTaxLabels.formPage1Key,
+            Cache.OnAccountTaxLabels.page2Label}));
     }
 
     /**
@@ -324,9 +324,9 @@ public class Form__BVPAKTIER extends Form {
         initHeaderAttr();
         this.name = new String[]{"BVPAKTIER", "", ""};
         Value[][] values = {
-            {Cache.Constants2.frontPageKey},
-            {Cache.Constants2.depotKey},
-            {Cache.CodeTableTwo.bprShares}
+            {Cache.ParameterKeys.pageRefThree},
+            {Cache.BusinessOverviewTexts.DepotLabel},
+            {Cache.IncomeCodes.BprSharesKey}
         };
         // This form requires three entries: the front-page key, the depot key and the share code.
         this.requires.setExpr(ValueList.New(values));

@@ -105,15 +105,15 @@ public class Form__BVPAVANCESPEC extends Form  {
       }));
 
       attr[12].setExpr(ValueNothing.valueNothing);
-      attr[13].setExpr(Cache.formNames.sharedFormName);
+      attr[13].setExpr(Cache.FormLabels.endlessName);
       attr[14].setExpr(new ExprList(new Expr[]{
-         Cache.ParameterKeys.intStringCurrencyListTupleType, Cache.ParameterKeys.verknrFastnrTupleType}));
+         Cache.FormLabels2.keySkattefriTopskatBelob1, Cache.ParameterKeys.taxpayerKeyDk}));
 
       // Each income list below has exactly one observer on a page, which is notified when that
       // list changes.
       attr[14].setObserver(attr[162]);
       attr[15].setExpr(new ExprList(new Expr[]{
-         Cache.ParameterKeys.intStringCurrencyListTupleType, Cache.ParameterKeys.verknrFastnrTupleType}));
+         Cache.FormLabels2.keySkattefriTopskatBelob1, Cache.ParameterKeys.inputLabel2}));
 
       attr[15].setObserver(attr[160]);
       attr[16].setExpr(new ExprList(new Expr[]{
@@ -125,8 +125,8 @@ public class Form__BVPAVANCESPEC extends Form  {
 
       attr[17].setObserver(attr[164]);
       attr[18].setExpr(new ExprList(new Expr[]{
-         Cache.ParameterKeys.intStringCurrencyListTupleType, Cache.ParameterKeys.verknrFastnrTupleType, Cache.ParameterKeys.verknrFastnrListType, Cache.ParameterKeys.civilstandAmountType,
-         Cache.ParameterKeys.transactionTupleType}));
+         Cache.TaxTextConstants.int50, Cache.IncomeCodes.TupleLabel, Cache.ParameterKeys.binputDkIndkSlutKey, Cache.ParameterKeys.binputDkIndkSlutKey,
+         Cache.IncomeCodes.TupleLabel}));
 
       attr[18].setObserver(attr[174]);
       attr[19].setExpr(new ExprList(new Expr[]{
@@ -134,7 +134,7 @@ public class Form__BVPAVANCESPEC extends Form  {
 
       attr[19].setObserver(attr[166]);
       attr[20].setExpr(new ExprList(new Expr[]{
-         Cache.ParameterKeys.intStringCurrencyListTupleType, Cache.ParameterKeys.verknrFastnrTupleType}));
+         Cache.ParameterKeys.binputDkIndkSlutKey, Cache.ParameterKeys.binputDkIndkSlutKey}));
 
       attr[20].setObserver(attr[176]);
       attr[21].setExpr(new ExprList(new Expr[]{
@@ -145,7 +145,7 @@ public class Form__BVPAVANCESPEC extends Form  {
       // The tab caption joins this form's own caption with the common caption, which
       // BVPBEHOLDOVERSIGT also uses.
       attr[23].setExpr(new ExprList(new Expr[]{
-         Cache.captions.avanceSpecCaption, Cache.captions.commonCaption}));
+         Cache.OnAccountTaxLabels.cfcIncomeSpec, Cache.ParameterKeys.personalIncomeName}));
 
    }
 
@@ -203,19 +203,19 @@ public class Form__BVPAVANCESPEC extends Form  {
       subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
       subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
       subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
-      subNode[9] = new Attr(this, this, "ChildList", 11, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+      subNode[9] = new Attr(this, this, "ChildList", 11, Cache.RateConstants.listStrStrStr);
       subNode[10] = new Attr(this, this, "GfoSettings", 12, Type.typeInt);
       subNode[11] = new Attr(this, this, "FormName", 13, Type.typeString);
-      subNode[12] = new Attr(this, this, "ListeSkattefriDK", 14, Cache.types.listType);
-      subNode[13] = new Attr(this, this, "ListeSkattefriUdl", 15, Cache.types.listType);
-      subNode[14] = new Attr(this, this, "ListePersonligIndkDK", 16, Cache.types.listType);
-      subNode[15] = new Attr(this, this, "ListePersonligIndkUdl", 17, Cache.types.listType);
-      subNode[16] = new Attr(this, this, "ListeKapitalIndkDK", 18, Cache.types.listType);
-      subNode[17] = new Attr(this, this, "ListeKapitalIndkUdl", 19, Cache.types.listType);
-      subNode[18] = new Attr(this, this, "ListeAktieIndkDK", 20, Cache.types.listType);
-      subNode[19] = new Attr(this, this, "ListeAktieIndkUdl", 21, Cache.types.listType);
+      subNode[12] = new Attr(this, this, "ListeSkattefriDK", 14, Cache.RateConstants.listStrStrStr);
+      subNode[13] = new Attr(this, this, "ListeSkattefriUdl", 15, Cache.RateConstants.listStrStrStr);
+      subNode[14] = new Attr(this, this, "ListePersonligIndkDK", 16, Cache.RateConstants.listStrStrStr);
+      subNode[15] = new Attr(this, this, "ListePersonligIndkUdl", 17, Cache.RateConstants.listStrStrStr);
+      subNode[16] = new Attr(this, this, "ListeKapitalIndkDK", 18, Cache.RateConstants.listStrStrStr);
+      subNode[17] = new Attr(this, this, "ListeKapitalIndkUdl", 19, Cache.RateConstants.listStrStrStr);
+      subNode[18] = new Attr(this, this, "ListeAktieIndkDK", 20, Cache.RateConstants.listStrStrStr);
+      subNode[19] = new Attr(this, this, "ListeAktieIndkUdl", 21, Cache.RateConstants.listStrStrStr);
       subNode[20] = new Attr(this, this, "Update", 22, Type.typeBool, 0);
-      subNode[21] = new Attr(this, this, "TabCaption", 23, Cache.types.listType);
+      subNode[21] = new Attr(this, this, "TabCaption", 23, Cache.RateConstants.listStrStrStr);
       // Page sid1 takes node 24 and sid2 takes node 195. The observer lists above reference
       // numbers on both sides of 195.
       subNode[22] = new Page__BVPAVANCESPEC__sid1(this, this, "sid1", 24);

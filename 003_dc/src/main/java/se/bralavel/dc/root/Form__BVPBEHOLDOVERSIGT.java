@@ -74,10 +74,10 @@ public class Form__BVPBEHOLDOVERSIGT extends Form  {
       }));
 
       attr[12].setExpr(ValueNothing.valueNothing);
-      attr[13].setExpr(Cache.formNames.sharedFormName);
+      attr[13].setExpr(Cache.FormLabels.endlessName);
       // Same caption pattern as BVPAVANCESPEC: this form's caption followed by the common one.
       attr[14].setExpr(new ExprList(new Expr[]{
-         Cache.captions.beholdOversigtCaption, Cache.captions.commonCaption}));
+         Cache.OnAccountTaxLabels.OversigtOutputKey, Cache.ParameterKeys.personalIncomeName}));
 
    }
 
@@ -126,10 +126,10 @@ public class Form__BVPBEHOLDOVERSIGT extends Form  {
       subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
       subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
       subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
-      subNode[9] = new Attr(this, this, "ChildList", 11, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+      subNode[9] = new Attr(this, this, "ChildList", 11, Cache.RateConstants.listStrStrStr);
       subNode[10] = new Attr(this, this, "GfoSettings", 12, Type.typeInt);
       subNode[11] = new Attr(this, this, "FormName", 13, Type.typeString);
-      subNode[12] = new Attr(this, this, "TabCaption", 14, Cache.types.listType);
+      subNode[12] = new Attr(this, this, "TabCaption", 14, Cache.RateConstants.listStrStrStr);
       // Page sid1 takes node 15 and sid2 takes node 111.
       subNode[13] = new Page__BVPBEHOLDOVERSIGT__sid1(this, this, "sid1", 15);
       subNode[14] = new Page__BVPBEHOLDOVERSIGT__sid2(this, this, "sid2", 111);

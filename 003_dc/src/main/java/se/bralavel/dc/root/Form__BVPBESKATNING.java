@@ -370,7 +370,7 @@ public class Form__BVPBESKATNING extends Form
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 
 		// attribute 11 is ChildList
-		subNode[9] = new Attr(this, this, "ChildList", 11, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+		subNode[9] = new Attr(this, this, "ChildList", 11, Cache.ParameterKeys.stringListType);
 
 		// attribute 12 is GfoSettings
 		subNode[10] = new Attr(this, this, "GfoSettings", 12, Type.typeInt);
@@ -385,22 +385,22 @@ public class Form__BVPBESKATNING extends Form
 		subNode[13] = new Attr(this, this, "GoAktie", 15, Type.typeBool, 0);
 
 		// attribute 16 is UpdateListe
-		subNode[14] = new Attr(this, this, "UpdateListe", 16, Cache.listTypes.updateList);
+		subNode[14] = new Attr(this, this, "UpdateListe", 16, Cache.RateConstants.listStrStrStr);
 
 		// attribute 17 is GoInvesteringsbev
 		subNode[15] = new Attr(this, this, "GoInvesteringsbev", 17, Type.typeBool, 0);
 
 		// attribute 18 is UpdateListeInvesteringsbev
-		subNode[16] = new Attr(this, this, "UpdateListeInvesteringsbev", 18, Cache.listTypes.updateList);
+		subNode[16] = new Attr(this, this, "UpdateListeInvesteringsbev", 18, Cache.RateConstants.listStrStrStr);
 
 		// attribute 19 is GoObligationer
 		subNode[17] = new Attr(this, this, "GoObligationer", 19, Type.typeBool, 0);
 
 		// attribute 20 is UpdateListeObligationer
-		subNode[18] = new Attr(this, this, "UpdateListeObligationer", 20, Cache.listTypes.updateList);
+		subNode[18] = new Attr(this, this, "UpdateListeObligationer", 20, Cache.RateConstants.listStrStrStr);
 
 		// attribute 21 is TabCaption
-		subNode[19] = new Attr(this, this, "TabCaption", 21, Cache.types.stringList);
+		subNode[19] = new Attr(this, this, "TabCaption", 21, Cache.ParameterKeys.stringListType);
 
 		// subnode[20] is sid1
 		subNode[20] = new Page__BVPBESKATNING__sid1(this, this, "sid1", 22);

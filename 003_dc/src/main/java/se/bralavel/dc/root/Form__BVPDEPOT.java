@@ -56,8 +56,8 @@ public class Form__BVPDEPOT extends Form {
 		// attr[114] set to 1. Otherwise the empty list assigns nothing.
 		eventHandler = new EventHandler[] {
 		new EventHandler("evPostCreateDepot", new Type[] {Type.typeInstanceNo,Type.typeString,Type.typePercent}, 3, new Expr[] {
-			new ExprFun(FunUserDef.DebugMsg_1, new Expr[] {Cache.FormLabels.depotCodeI, Cache.Constants2.vpDepotEventMsg, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprInt2String(new VariableLocal(0)),
-			Cache.CountryNames.dashText), new ExprInt2String(new VariableAttr(attr[9]))), new VariableLocal(1)), new ExprDouble2String(new VariableLocal(2)))}),
+			new ExprFun(FunUserDef.DebugMsg_5, new Expr[] {Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.DepotLabel, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprInt2String(new VariableLocal(0)),
+			Cache.CountryLabels.dash), new ExprInt2String(new VariableAttr(attr[9]))), new VariableLocal(1)), new ExprDouble2String(new VariableLocal(2)))}),
 			new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[9])), new ActionList(new Expr[] {
 				new ActionAssign(attr[110], new VariableLocal(1), false), 
 				new ActionAssign(attr[112], new VariableLocal(2), false), 
@@ -152,11 +152,11 @@ public Form__BVPDEPOT(Form parentNode, Section ownerNode, String[] instNameParen
 	subNode[sidx++] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[sidx++] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 	subNode[sidx++] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-	subNode[sidx++] = new Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+	subNode[sidx++] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
 	subNode[sidx++] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 	subNode[sidx++] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 	subNode[sidx++] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-	subNode[sidx++] = new Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+	subNode[sidx++] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
 	subNode[sidx++] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 	subNode[sidx++] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 	subNode[sidx++] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);

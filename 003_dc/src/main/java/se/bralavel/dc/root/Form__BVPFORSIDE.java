@@ -75,10 +75,10 @@ public class Form__BVPFORSIDE extends Form {
 		// so they follow those slots. Lists 24, 26, 27 and 31 are fixed label lists.
 		attr[23].setExpr(new VariableAttr(attr[54]));
 		// Five fixed entries: three security kinds followed by two "all" options.
-		attr[24].setExpr(new ExprList(new Expr[] {Cache.IncomeCodes.sharesLabel, Cache.IncomeCodes.bondsLabel, Cache.CodeTableTwo.investmentCertificatesLabel, Cache.Constants2.allSecuritiesLabel, Cache.Constants2.allErrorSecuritiesLabel}));
+		attr[24].setExpr(new ExprList(new Expr[] {Cache.IncomeCodes.sharesLabel, Cache.IncomeCodes.bondsLabel, Cache.FormLabels.msgNegativeInvestmentCertificates, Cache.FormLabels2.valueAll, Cache.FormLabels2.valueAll}));
 		attr[25].setExpr(new VariableAttr(attr[51]));
-		attr[26].setExpr(new ExprList(new Expr[] {Cache.Constants2.currentIncomeYearLabel, Cache.Constants2.allIncomeYearsLabel}));
-		attr[27].setExpr(new ExprList(new Expr[] {Cache.Constants2.shareLabel, Cache.Constants2.bondLabel, Cache.IncomeCodes.investmentCertLabel, Cache.Constants2.depotLabel}));
+		attr[26].setExpr(new ExprList(new Expr[] {Cache.FormTexts.IncomeYearPrefix, Cache.BusinessOverviewTexts.AllIncomeYearsLabel}));
+		attr[27].setExpr(new ExprList(new Expr[] {Cache.BusinessOverviewTexts.ShareLabel, Cache.BusinessOverviewTexts.BondLabel, Cache.IncomeCodes.investmentCertLabel, Cache.BusinessOverviewTexts.DepotLabel}));
 		attr[28].setExpr(new VariableAttr(attr[67]));
 		attr[29].setExpr(new ExprList(new Expr[] {}));
 		attr[30].setExpr(ValueNothing.valueNothing);
@@ -126,7 +126,7 @@ public Form__BVPFORSIDE(Form parentNode, Section ownerNode, String[] instNamePar
 	name = new String[] {"BVPFORSIDE", "", ""};
 	// Value[][] with a single row holding a single key, so the requirement is noteSpecOutputKey
 	// alone.
-	requires.setExpr(ValueList.New(new Value[][] {{Cache.Constants2.noteSpecOutputKey}}));
+	requires.setExpr(ValueList.New(new Value[][] {{Cache.BusinessOverviewTexts.VPNoteSpecOutputCode}}));
 	// Zero instances are allowed, and the upper bound is the largest int.
 	minInstances.setExpr(ValueInt.New(0));
 	maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
@@ -149,11 +149,11 @@ public Form__BVPFORSIDE(Form parentNode, Section ownerNode, String[] instNamePar
 	subNode[sidx++] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[sidx++] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 	subNode[sidx++] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-	subNode[sidx++] = new Attr(this, this, "QCaseChildList", 13, Cache.StandardFieldDefs1.childListType);
+	subNode[sidx++] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
 	subNode[sidx++] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 	subNode[sidx++] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 	subNode[sidx++] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-	subNode[sidx++] = new Attr(this, this, "QCaseChildren", 17, Cache.StandardFieldDefs1.childListType);
+	subNode[sidx++] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
 	subNode[sidx++] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 	subNode[sidx++] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 	subNode[sidx++] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);

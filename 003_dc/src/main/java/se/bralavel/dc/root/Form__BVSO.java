@@ -972,7 +972,7 @@ public class Form__BVSO extends Form {
           new ActionAssign(attr[25], ValueInt.New(1), false)
           ,
           new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] {
-            Cache.Constants2.forcedRemovalKey
+            Cache.BusinessOverviewTexts.forcedReversalKey
             ,
             ValueInt.valueInt1
           }, Cache.TaxReliefTexts.stringIntTypes)
@@ -985,11 +985,11 @@ public class Form__BVSO extends Form {
       attr[26].setExpr(new ExprList(new Expr[] {
         Cache.ParameterKeys.inputLabel
         ,
-        Cache.StandardFieldDefs1.vsoCode
+        Cache.ParameterKeys.vsoKey
         ,
-        Cache.StandardFieldDefs1.kaoCode
+        Cache.ParameterKeys.kaoKey
         ,
-        Cache.FieldLabels.pslLabel
+        Cache.FormFieldTexts.PslLabel
       }));
     }
   }

@@ -460,7 +460,7 @@ class Form__BVSOKAOINPUT extends Form {
     // ExprMakeDefined. Since the expression reads attr[9], attr[33] appears in attr[9]'s observer
     // list.
     attr[33].setExpr(new ExprAddList(
-      new ExprList(new Expr[] {Cache.businessOverviewTexts.TotalForAllCompaniesLabel}), 
+      new ExprList(new Expr[] {Cache.BusinessOverviewTexts.AllCompaniesTotalLabel}), 
       new ExprList(new Expr[] {
         
         new ExprMakeDefined(

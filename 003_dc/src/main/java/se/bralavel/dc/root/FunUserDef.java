@@ -646,4 +646,18 @@ ToNothing_537 = new FunPtr("ToNothing");
  * numbered 539 after it keeps the sequence unbroken.
  */
 public static Expr BerOmdanBroekM_538 = new FunPtr("BerOmdanBroekM");
+/**
+ * Functions that the forms call under these names and that the first commit lists nowhere
+ * else in this class.
+ */
+public static Expr MidtCpr_11 = new FunPtr("MidtCpr");
+public static Expr SSNToString3_30 = new FunPtr("SSNToString3");
+public static Expr ReturnBoerskursLagerSalgPerson1_35 = new FunPtr("ReturnBoerskursLagerSalgPerson1");
+public static Expr ReturnBoerskursLagerSalgPerson2_36 = new FunPtr("ReturnBoerskursLagerSalgPerson2");
+public static Expr ReturnEndDate_37 = new FunPtr("ReturnEndDate");
+public static Expr ReturnIncomeYear_39 = new FunPtr("ReturnIncomeYear");
+public static Expr ReturnValutakursLagerSalgPerson1_42 = new FunPtr("ReturnValutakursLagerSalgPerson1");
+public static Expr ReturnValutakursLagerSalgPerson2_43 = new FunPtr("ReturnValutakursLagerSalgPerson2");
+public static Expr SortTupleListClaus_49 = new FunPtr("SortTupleListClaus");
+public static Expr VPSumBeholdning_54 = new FunPtr("VPSumBeholdning");
 }

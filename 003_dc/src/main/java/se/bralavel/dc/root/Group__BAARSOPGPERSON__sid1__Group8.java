@@ -34,7 +34,7 @@ public class Group__BAARSOPGPERSON__sid1__Group8 extends Group {
 		// list and its type key together.
 		eventHandler[0] = new EventHandler ("Button", null, 0,
 			new Expr[] { new ExprExtFun ("GotoPage", Type.typeBool, (new Expr[] {
-			Cache.formTexts.municipalChurchTaxCode,
+			Cache.FormTexts.MunicipalChurchTaxCode,
 			ValueInt.valueInt1,
 			ValueInt.valueInt2,
 		}), Cache.ParameterKeys.personalIncomeParamTypes) } );

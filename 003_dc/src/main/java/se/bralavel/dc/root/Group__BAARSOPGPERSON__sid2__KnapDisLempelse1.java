@@ -43,7 +43,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapDisLempelse1
     // One child slot only; the buildRef loop reads subNode.length.
     subNode = new Section[1];
 
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.TaxReliefTexts.reliefButtonRef, 1069);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.CountryLabels.formRef1285, 1069);
   }
 
   final public void buildRef()

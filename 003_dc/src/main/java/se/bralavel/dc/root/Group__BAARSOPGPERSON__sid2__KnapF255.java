@@ -46,7 +46,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapF255
     subNode = new Section[1];
 
     // Unlike the other buttons, this field also takes the char 'a'.
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.box559Label, 1078, 'a');
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF927, 1078, 'a');
   }
 
   final public void buildRef()

@@ -27,7 +27,7 @@ extends Group
 
         subNode = new Section[1];
         int subNdx = 0;
-        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.StandardFieldDefs6.code310b, 872);
+        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.CapitalIncomeLabels.fieldCodesF310, 872);
     }
 
     public final void buildRef()
@@ -56,7 +56,7 @@ extends Group
                                          ValueInt.valueInt10,
                                          Cache.ParameterKeys.invalidCprMessage,
                                      },
-                                     Cache.StandardFieldDefs1.stringAmountIntIntTypes
+                                     Cache.FormLabels.paramTypes5Amount
                                  )
                              }
                  ),

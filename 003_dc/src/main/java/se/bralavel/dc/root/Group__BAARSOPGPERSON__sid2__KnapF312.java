@@ -54,9 +54,9 @@ extends Group
                                          Cache.ParameterKeys.taxableIncomeKey,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt1,
-                                         Cache.ParameterKeys.codeF68,
+                                         Cache.RateConstants.fieldF68,
                                      },
-                                     Cache.StandardFieldDefs1.stringAmountIntIntTypes
+                                     Cache.FormLabels.paramTypes5Amount
                                  )
                              }
                  ),

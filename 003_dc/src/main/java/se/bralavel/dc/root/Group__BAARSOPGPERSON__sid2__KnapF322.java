@@ -27,7 +27,7 @@ extends Group
 
         subNode = new Section[1];
         int subNdx = 0;
-        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.ParameterKeys.intValue200, 878);
+        subNode[subNdx ++] = new Field__StandardBitBtn (pForm, this, Cache.CountryLabels.formRef1285, 878);
     }
 
     public final void buildRef()
@@ -51,12 +51,12 @@ extends Group
                                      Type.typeBool,
                                      new Expr[]
                                      {
-                                         Cache.StandardFieldDefs1.calcMsKey,
+                                         Cache.TaxTextConstants.calcCompleted,
                                          ValueInt.valueInt2,
                                          ValueInt.valueInt2,
                                          Cache.FormLabels2.code55,
                                      },
-                                     Cache.StandardFieldDefs1.stringAmountIntIntTypes
+                                     Cache.FormLabels.paramTypes5Amount
                                  )
                              }
                  ),

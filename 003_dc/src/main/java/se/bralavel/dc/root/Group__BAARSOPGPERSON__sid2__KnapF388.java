@@ -56,7 +56,7 @@ extends Group
                                          ValueInt.valueInt2,
                                          Cache.ParameterKeys.foreignListedDividendLabel,
                                      },
-                                     Cache.StandardFieldDefs1.stringAmountIntIntTypes
+                                     Cache.FormLabels.paramTypes5Amount
                                  )
                              }
                  ),

@@ -54,9 +54,9 @@ extends Group
                                          Cache.FormLabels.baseTaxLabel,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt2,
-                                         Cache.ParameterKeys.codeF58,
+                                         Cache.RateConstants.fieldF58,
                                      },
-                                     Cache.StandardFieldDefs1.stringAmountIntIntTypes
+                                     Cache.FormLabels.paramTypes5Amount
                                  )
                              }
                  ),

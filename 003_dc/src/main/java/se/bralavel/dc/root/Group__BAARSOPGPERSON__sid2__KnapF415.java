@@ -51,12 +51,12 @@ extends Group
                                      Type.typeBool,
                                      new Expr[]
                                      {
-                                         Cache.StandardFieldDefs11.employmentDeductionKey,
+                                         Cache.ParameterKeys.employmentDeductionLabel,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt2,
                                          Cache.ParameterKeys.onlyOwnGainsLabel,
                                      },
-                                     Cache.StandardFieldDefs1.stringAmountIntIntTypes
+                                     Cache.FormLabels.paramTypes5Amount
                                  )
                              }
                  ),

@@ -51,12 +51,12 @@ extends Group
                                      Type.typeBool,
                                      new Expr[]
                                      {
-                                         Cache.StandardFieldDefs9.commuteAllowanceKey,
+                                         Cache.RateConstants.commuteAllowanceLabel,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt2,
-                                         Cache.ParameterKeys.codeF107,
+                                         Cache.RateConstants.fieldF107,
                                      },
-                                     Cache.StandardFieldDefs1.stringAmountIntIntTypes
+                                     Cache.FormLabels.paramTypes5Amount
                                  )
                              }
                  ),

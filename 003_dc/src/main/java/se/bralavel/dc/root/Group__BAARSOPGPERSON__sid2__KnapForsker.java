@@ -56,7 +56,7 @@ extends Group
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt1,
                                      },
-                                     Cache.StandardFieldDefs1.stringAmountIntIntTypes
+                                     Cache.FormLabels.paramTypes5Amount
                                  )
                              }
                  ),

@@ -51,12 +51,12 @@ extends Group
                                      Type.typeBool,
                                      new Expr[]
                                      {
-                                         Cache.StandardFieldDefs8.greenCheck,
+                                         Cache.IncomeCodes.greenCheckKey,
                                          ValueInt.valueInt1,
                                          ValueInt.valueInt2,
-                                         Cache.ParameterKeys.codeF110,
+                                         Cache.FormTexts.Int110,
                                      },
-                                     Cache.StandardFieldDefs1.stringAmountIntIntTypes
+                                     Cache.FormLabels.paramTypes5Amount
                                  )
                              }
                  ),

@@ -51,6 +51,6 @@ public class Group__BAARSOPGPERSON__sid2__KnapIndkUldSkat extends Group {
 		String name[], int x) {
 		super(formRoot, parent,name,x);
 		subNode = new Section [1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.StandardFieldDefs1.indkUldSkatButtonNames,899);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.ParameterKeys.codeF100,899);
 	}
 }

@@ -49,6 +49,6 @@ public class Group__BAARSOPGPERSON__sid2__KnapJubGrat extends Group {
 		String name[], int x) {
 		super(formRoot, parent,name,x);
 		subNode = new Section [1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.StandardFieldDefs4.jubGratButtonNames,902);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.ParameterKeys.codeF100,902);
 	}
 }

@@ -31,7 +31,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapKirkeSkat extends Group {
         // The last argument is a shared field index rather than a literal, so changing
         // churchTaxFieldIndex affects every user of it.
         eventHandler = new EventHandler[] { new EventHandler("Button",null, 0, new Expr[] {
-			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt3, Cache.StandardFieldDefs11.churchTaxFieldIndex}, Cache.ParameterKeys.amountIntParamTypes)}) };
+			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt3, Cache.TaxReliefTexts.churchTaxKey}, Cache.ParameterKeys.amountIntParamTypes)}) };
 
 		// Given no value; the child button uses index 905.
 		attr[906].setExpr(ValueNothing.valueNothing);
@@ -49,6 +49,6 @@ public class Group__BAARSOPGPERSON__sid2__KnapKirkeSkat extends Group {
 		String name[], int x) {
 		super(formRoot, parent,name,x);
 		subNode = new Section [1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.StandardFieldDefs1.kirkeSkatButtonNames,905);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.ParameterKeys.codeF100,905);
 	}
 }

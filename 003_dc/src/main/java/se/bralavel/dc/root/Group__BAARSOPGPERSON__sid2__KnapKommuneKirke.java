@@ -49,6 +49,6 @@ public class Group__BAARSOPGPERSON__sid2__KnapKommuneKirke extends Group {
 		String name[], int x) {
 		super(formRoot, parent,name,x);
 		subNode = new Section [1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.StandardFieldDefs1.kommuneKirkeButtonNames,908);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.ParameterKeys.codeF100,908);
 	}
 }

@@ -50,6 +50,6 @@ public class Group__BAARSOPGPERSON__sid2__KnapLempelse extends Group {
 		String name[], int x) {
 		super(formRoot, parent,name,x);
 		subNode = new Section [1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.StandardFieldDefs1.lempelseButtonNames,911);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.ParameterKeys.codeF100,911);
 	}
 }

@@ -30,7 +30,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapNedslag extends Group {
 
         // The first argument is topTaxLabel, while most sibling buttons pass a key.
         eventHandler = new EventHandler[] { new EventHandler("Button",null, 0, new Expr[] {
-			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.FormLabels.topTaxLabel, ValueInt.valueInt1, ValueInt.valueInt2, Cache.StandardFieldDefs11.topTaxFieldIndex}, Cache.ParameterKeys.amountIntParamTypes)}) };
+			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.FormLabels.topTaxLabel, ValueInt.valueInt1, ValueInt.valueInt2, Cache.FormLabels.topTaxLabel}, Cache.ParameterKeys.amountIntParamTypes)}) };
 
 		// Given no value; the child button uses index 914.
 		attr[915].setExpr(ValueNothing.valueNothing);
@@ -48,6 +48,6 @@ public class Group__BAARSOPGPERSON__sid2__KnapNedslag extends Group {
 		String name[], int x) {
 		super(formRoot, parent,name,x);
 		subNode = new Section [1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.StandardFieldDefs1.nedslagButtonNames,914);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.ParameterKeys.codeF100,914);
 	}
 }

@@ -31,7 +31,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapNedslagKap extends Group {
         // Editing this handler does not change KnapNedslag's copy; the two must be kept in step by
         // hand.
         eventHandler = new EventHandler[] { new EventHandler("Button",null, 0, new Expr[] {
-			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.FormLabels.topTaxLabel, ValueInt.valueInt1, ValueInt.valueInt2, Cache.StandardFieldDefs11.topTaxFieldIndex}, Cache.ParameterKeys.amountIntParamTypes)}) };
+			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.FormLabels.topTaxLabel, ValueInt.valueInt1, ValueInt.valueInt2, Cache.FormLabels.topTaxLabel}, Cache.ParameterKeys.amountIntParamTypes)}) };
 
 		// Given no value; the child button uses index 917.
 		attr[918].setExpr(ValueNothing.valueNothing);
@@ -49,6 +49,6 @@ public class Group__BAARSOPGPERSON__sid2__KnapNedslagKap extends Group {
 		String name[], int x) {
 		super(formRoot, parent,name,x);
 		subNode = new Section [1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.StandardFieldDefs1.nedslagKapButtonNames,917);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.ParameterKeys.codeF100,917);
 	}
 }

@@ -30,7 +30,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapNedslagPeriode extends Group {
 
         // Four arguments, matching stringAmountIntIntTypes.
         eventHandler = new EventHandler[] { new EventHandler("Button",null, 0, new Expr[] {
-			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt2, Cache.BondLabels.periodeFieldIndex}, Cache.ParameterKeys.amountIntParamTypes)}) };
+			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt2, Cache.ParameterKeys.personalIncomeName}, Cache.ParameterKeys.amountIntParamTypes)}) };
 
 		// Given no value; the child button uses index 920.
 		attr[921].setExpr(ValueNothing.valueNothing);
@@ -49,6 +49,6 @@ public class Group__BAARSOPGPERSON__sid2__KnapNedslagPeriode extends Group {
 		String name[], int x) {
 		super(formRoot, parent,name,x);
 		subNode = new Section [1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.StandardFieldDefs1.nedslagPeriodeButtonNames,920);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.ParameterKeys.codeF100,920);
 	}
 }

@@ -48,6 +48,6 @@ public class Group__BAARSOPGPERSON__sid2__KnapNegativAktieskat extends Group {
 		String name[], int x) {
 		super(formRoot, parent,name,x);
 		subNode = new Section [1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.StandardFieldDefs1.negativAktieskatButtonNames,923);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.ParameterKeys.codeF100,923);
 	}
 }

@@ -37,7 +37,7 @@ extends Group
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("Button", null,  0, new Expr[] {
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-					   Cache.FormLabels.topTaxLabel,  ValueInt.valueInt1,  ValueInt.valueInt2,  Cache.ParameterKeys.codeF79 }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+					   Cache.FormLabels.topTaxLabel,  ValueInt.valueInt1,  ValueInt.valueInt2,  Cache.TaxTextConstants.row48 }, Cache.ParameterKeys.amountIntParamTypes)
 			}),
 		};
 

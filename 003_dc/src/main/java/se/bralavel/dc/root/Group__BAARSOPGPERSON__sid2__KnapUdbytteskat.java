@@ -36,7 +36,7 @@ extends Group
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("Button", null,  0, new Expr[] {
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-					   Cache.FormLabels.topTaxLabel,  ValueInt.valueInt1,  ValueInt.valueInt1,  Cache.ParameterKeys.pblMaxCapitalPensionKey }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+					   Cache.FormLabels.topTaxLabel,  ValueInt.valueInt1,  ValueInt.valueInt1,  Cache.ParameterKeys.pblMaxCapitalPensionKey }, Cache.ParameterKeys.amountIntParamTypes)
 			}),
 		};
 

@@ -63,6 +63,6 @@ extends Group
 
 		this.subNode = new Section[1];
 
-		this.subNode[0] = new Field__StandardBitBtn(parent,  this,  Cache.StandardFieldDefs1.fieldF189Ids,  968);
+		this.subNode[0] = new Field__StandardBitBtn(parent,  this,  Cache.FormLabels.field189Ids,  968);
 	}
 }

@@ -41,10 +41,10 @@ public class Group__BAARSOPGPERSON__sid2__KnapUdligningsskat extends Group
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr [] {
-							Cache.StandardFieldDefs3.equalizationTaxLabel,
+							Cache.FormLabels2.equalizationTax,
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt2,
-							Cache.ParameterKeys.codeF56
+							Cache.FormTexts.Int110
 						},
 						Cache.ParameterKeys.amountIntParamTypes
 					),

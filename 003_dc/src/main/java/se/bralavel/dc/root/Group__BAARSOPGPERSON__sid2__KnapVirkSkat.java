@@ -89,7 +89,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapVirkSkat extends Group
 		//<AUTOCODEINITSTART>
 		subNode = new Section[2];
 		// The two entries fill the array of length 2 exactly; the loop in buildRef visits both.
-		subNode[0] = new Field__StandardBitBtn(p, this, Cache. StandardFieldDefs1.fieldF183Ids, 974);
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.FormLabels.field183Ids, 974);
 		subNode[1] = new Field__StandardBitBtn(p, this, Cache.ParameterKeys.codeF83, 976);
 		//</AUTOCODEINITEND>
 	}

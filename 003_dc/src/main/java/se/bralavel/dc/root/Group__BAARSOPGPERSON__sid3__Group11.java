@@ -37,7 +37,7 @@ public class Group__BAARSOPGPERSON__sid3__Group11 extends Group
 							Cache.FormLabels.topTaxLabel,
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt2,
-							Cache.ParameterKeys.codeF80
+							Cache.RateConstants.fieldF80
 						},
 						Cache.ParameterKeys.amountIntParamTypes
 					),

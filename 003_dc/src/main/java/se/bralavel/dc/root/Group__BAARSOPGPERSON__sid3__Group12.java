@@ -37,7 +37,7 @@ public class Group__BAARSOPGPERSON__sid3__Group12 extends Group
 							Cache.FormLabels.topTaxLabel,
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt2,
-							Cache.ParameterKeys.codeF80
+							Cache.RateConstants.fieldF80
 						},
 						Cache.ParameterKeys.amountIntParamTypes
 					),
@@ -81,7 +81,7 @@ public class Group__BAARSOPGPERSON__sid3__Group12 extends Group
 		//<AUTOCODEINITSTART>
 		subNode = new Section[1];
 		// Number 1722 is one below attr[1723], which buildRef clears.
-		subNode[0] = new Field__StandardBitBtn(p, this, Cache. StandardFieldDefs1.fieldF106Ids, 1722);
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.FormLabels.field106Ids, 1722);
 		//</AUTOCODEINITEND>
 	}
 

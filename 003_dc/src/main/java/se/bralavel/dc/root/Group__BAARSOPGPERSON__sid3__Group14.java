@@ -37,7 +37,7 @@ public class Group__BAARSOPGPERSON__sid3__Group14 extends Group
 							Cache.ParameterKeys.shareTaxLabel,
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt2,
-							Cache.ParameterKeys.codeF107
+							Cache.RateConstants.fieldF107
 						},
 						Cache.ParameterKeys.amountIntParamTypes
 					),

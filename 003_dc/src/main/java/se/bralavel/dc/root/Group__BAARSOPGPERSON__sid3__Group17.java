@@ -85,7 +85,7 @@ public class Group__BAARSOPGPERSON__sid3__Group17 extends Group
 		//<AUTOCODEINITSTART>
 		subNode = new Section[1];
 		// Number 1737 is one below attr[1738], cleared in buildRef.
-		subNode[0] = new Field__StandardBitBtn(p, this, Cache. StandardFieldDefs1.fieldF186Ids, 1737); 
+		subNode[0] = new Field__StandardBitBtn(p, this, Cache.FormLabels.field186Ids, 1737); 
 		//</AUTOCODEINITEND>
 	}
 

@@ -36,7 +36,7 @@ public class Group__BAARSOPGPERSON__sid3__Group19 extends Group
 		Cache.FormLabels.baseTaxLabel,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt3 ,
-		Cache.ParameterKeys.codeF82 }, 
+		Cache.TaxTextConstants.intCode51 }, 
 		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)

@@ -33,10 +33,10 @@ public class Group__BAARSOPGPERSON__sid3__Group20 extends Group
 		"GotoPageChangeCurrField",
 		Type.typeBool,
 		new Expr[]{
-		Cache.Constants2 . personalDeduction1Key,
+		Cache.FormTexts.PersonalDeduction1Code,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt4 ,
-		Cache.ParameterKeys.codeF82 }, 
+		Cache.TaxTextConstants.intCode51 }, 
 		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)

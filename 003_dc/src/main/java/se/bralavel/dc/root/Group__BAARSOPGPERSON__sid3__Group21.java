@@ -35,7 +35,7 @@ new ExprExtFun(
 		"GotoPage",
 		Type.typeBool,
 		new Expr[]{
-		Cache.ParameterKeys.personalIncomeParamTypes,
+		Cache.TaxTextConstants.bPsl11,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt2 }, 
 Cache.ParameterKeys.personalIncomeParamTypes)

@@ -34,10 +34,10 @@ public class Group__BAARSOPGPERSON__sid3__Group22 extends Group
 		"GotoPageChangeCurrField",
 		Type.typeBool,
 		new Expr[]{
-		Cache.ParameterKeys.codeF54,
+		Cache.DeductionLabels.keyF54,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt2 ,
-		Cache.ParameterKeys.codeF12 }, 
+		Cache.IncomeCodes.fieldF12 }, 
 		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)

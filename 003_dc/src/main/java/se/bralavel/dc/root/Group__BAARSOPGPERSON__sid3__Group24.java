@@ -38,7 +38,7 @@ public class Group__BAARSOPGPERSON__sid3__Group24 extends Group
 		Cache.FormLabels.baseTaxLabel,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt3 ,
-		Cache.ParameterKeys.codeF70 }, 
+		Cache.TaxTextConstants.row39 }, 
 		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)

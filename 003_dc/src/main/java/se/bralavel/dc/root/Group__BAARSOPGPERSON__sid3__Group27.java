@@ -36,7 +36,7 @@ public class Group__BAARSOPGPERSON__sid3__Group27 extends Group
 		Cache.FormLabels.baseTaxLabel,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt1 ,
-		Cache.ParameterKeys.codeF89 }, 
+		Cache.TaxTextConstants.int50 }, 
 		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)

@@ -38,7 +38,7 @@ public class Group__BAARSOPGPERSON__sid3__Group28 extends Group
 		Cache.FormLabels.baseTaxLabel,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt2 ,
-		Cache.ParameterKeys.codeF110 }, 
+		Cache.TaxTextConstants.row20 }, 
 		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)

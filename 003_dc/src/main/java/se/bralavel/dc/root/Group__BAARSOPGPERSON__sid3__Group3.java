@@ -37,7 +37,7 @@ public class Group__BAARSOPGPERSON__sid3__Group3 extends Group
 		Cache.FormLabels.baseTaxLabel,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt2 ,
-		Cache.ParameterKeys.codeF72 }, 
+		Cache.DeductionLabels.keyF41 }, 
 		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)

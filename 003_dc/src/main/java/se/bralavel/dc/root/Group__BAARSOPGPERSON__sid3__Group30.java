@@ -37,7 +37,7 @@ public class Group__BAARSOPGPERSON__sid3__Group30 extends Group
 		Cache.ParameterKeys.shareTaxLabel,
 		ValueInt.valueInt1 ,
 		ValueInt.valueInt2 ,
-		Cache.ParameterKeys.codeF107 }, 
+		Cache.RateConstants.fieldF107 }, 
 		Cache.ParameterKeys.amountIntParamTypes )
 		, 	}
 		)

@@ -67,6 +67,6 @@ public class Group__BAARSOPGPERSON__sid3__Group33 extends Group {
 			String[] name, int ordinal) {
 		super(form, scope, name, ordinal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldF189Ids, 1789);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.FormLabels.field189Ids, 1789);
 	}
 }

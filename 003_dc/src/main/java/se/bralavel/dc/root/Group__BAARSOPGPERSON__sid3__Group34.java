@@ -64,6 +64,6 @@ public class Group__BAARSOPGPERSON__sid3__Group34 extends Group {
 			String[] name, int ordinal) {
 		super(form, scope, name, ordinal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldF180Ids, 1792);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.FormLabels.field180Ids, 1792);
 	}
 }

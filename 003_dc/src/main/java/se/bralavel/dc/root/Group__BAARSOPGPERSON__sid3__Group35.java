@@ -63,6 +63,6 @@ public class Group__BAARSOPGPERSON__sid3__Group35 extends Group {
 			String[] name, int ordinal) {
 		super(form, scope, name, ordinal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldF199Ids, 1795);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.FormLabels.field199Ids, 1795);
 	}
 }

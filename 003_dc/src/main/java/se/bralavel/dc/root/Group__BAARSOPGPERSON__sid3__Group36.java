@@ -63,6 +63,6 @@ public class Group__BAARSOPGPERSON__sid3__Group36 extends Group {
 			String[] name, int ordinal) {
 		super(form, scope, name, ordinal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldF200Ids, 1798);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.FormLabels.field200Ids, 1798);
 	}
 }

@@ -41,7 +41,7 @@ public class Group__BAARSOPGPERSON__sid3__Group37 extends Group {
 														Cache.ParameterKeys.taxableIncomeKey,
 														ValueInt.valueInt1,
 														ValueInt.valueInt1,
-														Cache.ParameterKeys.fieldCode1837},
+														Cache.FormTexts.Int461},
 														Cache.ParameterKeys.amountIntParamTypes)
 								})
 				};
@@ -63,6 +63,6 @@ public class Group__BAARSOPGPERSON__sid3__Group37 extends Group {
 			String[] name, int ordinal) {
 		super(form, scope, name, ordinal);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldF201Ids, 1801);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.FormLabels.field201Ids, 1801);
 	}
 }

@@ -41,7 +41,7 @@ public class Group__BAARSOPGPERSON__sid3__Group5 extends Group {
 														Cache.FormLabels.topTaxLabel,
 														ValueInt.valueInt1,
 														ValueInt.valueInt2,
-														Cache.ParameterKeys.codeF79},
+														Cache.TaxTextConstants.row48},
 														Cache.ParameterKeys.amountIntParamTypes)
 								})
 				};

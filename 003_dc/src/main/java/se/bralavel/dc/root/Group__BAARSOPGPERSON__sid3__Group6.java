@@ -41,7 +41,7 @@ public class Group__BAARSOPGPERSON__sid3__Group6 extends Group {
 														Cache.ParameterKeys.taxableIncomeKey,
 														ValueInt.valueInt1,
 														ValueInt.valueInt2,
-														Cache.ParameterKeys.codeF56},
+														Cache.FormTexts.Int110},
 														Cache.ParameterKeys.amountIntParamTypes)
 								})
 				};

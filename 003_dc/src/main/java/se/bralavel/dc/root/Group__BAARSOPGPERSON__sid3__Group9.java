@@ -40,7 +40,7 @@ public class Group__BAARSOPGPERSON__sid3__Group9 extends Group {
 														Cache.ParameterKeys.taxableIncomeKey,
 														ValueInt.valueInt1,
 														ValueInt.valueInt3,
-														Cache.ParameterKeys.codeF56},
+														Cache.FormTexts.Int110},
 														Cache.ParameterKeys.amountIntParamTypes)
 								})
 				};

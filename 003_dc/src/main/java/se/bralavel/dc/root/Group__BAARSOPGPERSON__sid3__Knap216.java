@@ -50,7 +50,7 @@ public final void buildRef() {
           ValueInt.valueInt1,
           ValueInt.valueInt2,
           ValueInt.valueInt4
-        }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
+        }, Cache.ParameterKeys.amountIntParamTypes)
       }
     ),
   };

@@ -50,8 +50,8 @@ public final void buildRef() {
           Cache.FormTexts.shareIncome,
           ValueInt.valueInt1,
           ValueInt.valueInt3,
-          Cache.ParameterKeys.codeF159
-        }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
+          Cache.RateConstants.fieldF159
+        }, Cache.ParameterKeys.amountIntParamTypes)
       }
     ),
   };

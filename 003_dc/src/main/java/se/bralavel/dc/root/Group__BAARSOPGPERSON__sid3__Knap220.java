@@ -24,7 +24,7 @@ public Group__BAARSOPGPERSON__sid3__Knap220(final Form pForm, final Section pare
   super(pForm, parent, pName, x);
   subNode = new Section[1];
   // Child attribute index 1831; buildRef clears 1832, the next index.
-  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.standardFieldDefs1.fieldF220Ids, 1831);
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.FormLabels.field220Ids, 1831);
 }
 public Group__BAARSOPGPERSON__sid3__Knap220() {
   super();
@@ -48,8 +48,8 @@ public final void buildRef() {
           Cache.FormTexts.shareIncome,
           ValueInt.valueInt1,
           ValueInt.valueInt3,
-          Cache.ParameterKeys.codeF159
-        }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
+          Cache.RateConstants.fieldF159
+        }, Cache.ParameterKeys.amountIntParamTypes)
       }
     ),
   };

@@ -25,7 +25,7 @@ public Group__BAARSOPGPERSON__sid3__Knap221(final Form pForm, final Section pare
   super(pForm, parent, pName, x);
   subNode = new Section[1];
   // Child takes attribute index 1834; buildRef clears 1835.
-  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.standardFieldDefs1.fieldF221Ids, 1834);
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.FormLabels.field221Ids, 1834);
 }
 public Group__BAARSOPGPERSON__sid3__Knap221() {
   super();
@@ -48,8 +48,8 @@ public final void buildRef() {
           Cache.FormTexts.shareIncome,
           ValueInt.valueInt1,
           ValueInt.valueInt4,
-          Cache.ParameterKeys.codeF85
-        }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
+          Cache.DeductionLabels.keyF54
+        }, Cache.ParameterKeys.amountIntParamTypes)
       }
     ),
   };

@@ -48,8 +48,8 @@ public final void buildRef() {
           Cache.FormTexts.shareIncome,
           ValueInt.valueInt1,
           ValueInt.valueInt2,
-          Cache.ParameterKeys.codeF99
-        }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
+          Cache.TaxTextConstants.row70
+        }, Cache.ParameterKeys.amountIntParamTypes)
       }
     ),
   };

@@ -52,7 +52,7 @@ public final void buildRef() {
           ValueInt.valueInt1,
           ValueInt.valueInt3,
           ValueInt.valueInt1
-        }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
+        }, Cache.ParameterKeys.amountIntParamTypes)
       }
     ),
   };

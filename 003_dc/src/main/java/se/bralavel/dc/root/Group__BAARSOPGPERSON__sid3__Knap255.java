@@ -24,7 +24,7 @@ public Group__BAARSOPGPERSON__sid3__Knap255(final Form pForm, final Section pare
   super(pForm, parent, pName, x);
   subNode = new Section[1];
   // Child gets attribute index 1843; buildRef clears 1844.
-  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.ParameterKeys.box559Label, 1843);
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.CountryLabels.formRef1285, 1843);
 }
 public Group__BAARSOPGPERSON__sid3__Knap255() {
   super();
@@ -49,7 +49,7 @@ public final void buildRef() {
           ValueInt.valueInt2,
           ValueInt.valueInt5,
           Cache.FormLabels2.code55
-        }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
+        }, Cache.ParameterKeys.amountIntParamTypes)
       }
     ),
   };

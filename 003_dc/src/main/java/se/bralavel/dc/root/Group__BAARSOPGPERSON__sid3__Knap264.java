@@ -24,7 +24,7 @@ public Group__BAARSOPGPERSON__sid3__Knap264(final Form pForm, final Section pare
   super(pForm, parent, pName, x);
   subNode = new Section[1];
   // Attribute index 1846 for the child; 1847 is cleared afterwards.
-  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.ParameterKeys.box69Label, 1846);
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.CountryLabels.formRef1285, 1846);
 }
 public Group__BAARSOPGPERSON__sid3__Knap264() {
   super();
@@ -49,7 +49,7 @@ public final void buildRef() {
           ValueInt.valueInt2,
           ValueInt.valueInt3,
           Cache.FormLabels2.code55
-        }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
+        }, Cache.ParameterKeys.amountIntParamTypes)
       }
     ),
   };

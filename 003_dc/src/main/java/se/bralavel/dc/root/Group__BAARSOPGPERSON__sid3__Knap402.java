@@ -48,8 +48,8 @@ public final void buildRef() {
           Cache.FormTexts.shareIncome,
           ValueInt.valueInt1,
           ValueInt.valueInt2,
-          Cache.ParameterKeys.codeF68
-        }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
+          Cache.RateConstants.fieldF68
+        }, Cache.ParameterKeys.amountIntParamTypes)
       }
     ),
   };

@@ -48,7 +48,7 @@ public final void buildRef() {
           ValueInt.valueInt1,
           ValueInt.valueInt2,
           Cache.FormLabels.maxMonths
-        }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
+        }, Cache.ParameterKeys.amountIntParamTypes)
       }
     ),
   };

@@ -24,7 +24,7 @@ public Group__BAARSOPGPERSON__sid3__Knap404(final Form pForm, final Section pare
   super(pForm, parent, pName, x);
   subNode = new Section[1];
   // Child takes attribute index 1855; buildRef clears 1856.
-  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.FormFieldTexts.totalTransfersDa, 1855);
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.FormFieldTexts.formCode1674, 1855);
 }
 public Group__BAARSOPGPERSON__sid3__Knap404() {
   super();
@@ -49,7 +49,7 @@ public final void buildRef() {
           ValueInt.valueInt1,
           ValueInt.valueInt2,
           Cache.FormLabels.maxMonths
-        }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
+        }, Cache.ParameterKeys.amountIntParamTypes)
       }
     ),
   };

@@ -23,7 +23,7 @@ public Group__BAARSOPGPERSON__sid3__Knap405(final Form pForm, final Section pare
   super(pForm, parent, pName, x);
   subNode = new Section[1];
   // Attribute index 1858 for the child; 1859 is cleared in buildRef.
-  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.FormFieldTexts.totalTransfersEn, 1858);
+  subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.FormFieldTexts.formCode1674, 1858);
 }
 public Group__BAARSOPGPERSON__sid3__Knap405() {
   super();
@@ -47,8 +47,8 @@ public final void buildRef() {
           Cache.FormTexts.shareIncome,
           ValueInt.valueInt1,
           ValueInt.valueInt3,
-          Cache.ParameterKeys.codeF110
-        }, Cache.standardFieldDefs1.stringAmountIntIntTypes)
+          Cache.TaxTextConstants.row20
+        }, Cache.ParameterKeys.amountIntParamTypes)
       }
     ),
   };

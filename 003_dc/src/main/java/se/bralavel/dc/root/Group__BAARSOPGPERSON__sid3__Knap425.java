@@ -40,7 +40,7 @@ public class Group__BAARSOPGPERSON__sid3__Knap425 extends Group
             Cache.Constants.negativeShareTaxKey,
             ValueInt.valueInt1, // 0x00000001
             ValueInt.valueInt2, // 0x00000002
-            Cache.ParameterKeys.codeF919,
+            Cache.FormLabels2.code61,
           }, Cache.ParameterKeys.amountIntParamTypes), // param types
         }), // code
     };

@@ -39,7 +39,7 @@ public class Group__BAARSOPGPERSON__sid3__Knap427 extends Group
             Cache.ParameterKeys.taxableIncomeKey,
             ValueInt.valueInt1, // 0x00000001
             ValueInt.valueInt2, // 0x00000002
-            Cache.ParameterKeys.codeF66,
+            Cache.DeductionLabels.keyF66,
           }, Cache.ParameterKeys.amountIntParamTypes), // param types
         }), // code
     };

@@ -45,9 +45,9 @@ public class Group__BAARSOPGPERSON__sid3__KnapBasis extends Group
             Cache.ParameterKeys.taxableIncomeKey,
             ValueInt.valueInt1, // 0x00000001
             ValueInt.valueInt1, // 0x00000001
-          }, Cache.StandardFieldDefs1.stringIntIntTypes), // param types
+          }, Cache.TaxReliefTexts.stringIntTypes), // param types
           new ActionAssign(attr[1708]
-                          , Cache.ParameterKeys.intFourStringListType
+                          , Cache.TaxTextConstants.intCode13
                           , false), // Not reversed.
         }), // code
     };

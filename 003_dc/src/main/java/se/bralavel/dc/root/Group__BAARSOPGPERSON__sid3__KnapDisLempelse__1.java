@@ -40,7 +40,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapDisLempelse__1 extends Group
             Cache.Constants.disReliefKey,
             ValueInt.valueInt1, // 0x00000001
             ValueInt.valueInt2, // 0x00000002
-            Cache.ParameterKeys.codeF75,
+            Cache.TaxTextConstants.int50,
           }, Cache.ParameterKeys.amountIntParamTypes), // param types
         }), // code
     };

@@ -36,7 +36,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapEjdSkat extends Group {
     //           Create all sub sections
         this.subNode = new Section[1];
         // Index 2416 sits just below attr[2417], which buildRef sets to ValueNothing.
-        this.subNode[0] = new Field__StandardBitBtn (parent, this, Cache.IncomeCodes.BaseTaxRateKey, 2416 );
+        this.subNode[0] = new Field__StandardBitBtn (parent, this, Cache.IncomeCodes.FormF1721, 2416 );
     }
 
     /**

@@ -65,7 +65,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapF262 extends Group
 
     subNode = new Section[]{
       new Field__StandardBitBtn(par, this,
-                                  Cache.StandardFieldDefs6.code262b,
+                                  Cache.CapitalIncomeLabels.fieldCodesF262,
         1885),
 
         };

@@ -64,7 +64,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapF307 extends Group
 
     subNode = new Section[]{
       new Field__StandardBitBtn(par, this,
-                                  Cache.StandardFieldDefs6.code307b,
+                                  Cache.CapitalIncomeLabels.fieldCodesF307,
         1894),
 
         };

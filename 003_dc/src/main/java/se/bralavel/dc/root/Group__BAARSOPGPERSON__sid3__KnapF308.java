@@ -44,7 +44,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapF308 extends Group {
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt7},
-                            Cache.standardFieldDefs1.stringAmountIntIntTypes)
+                            Cache.ParameterKeys.amountIntParamTypes)
                     })
             };
         }

@@ -44,7 +44,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapF310 extends Group {
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt10,
                                 Cache.ParameterKeys.invalidCprMessage},
-                            Cache.standardFieldDefs1.stringAmountIntIntTypes)
+                            Cache.ParameterKeys.amountIntParamTypes)
                     })
             };
         }
@@ -68,6 +68,6 @@ public class Group__BAARSOPGPERSON__sid3__KnapF310 extends Group {
     public Group__BAARSOPGPERSON__sid3__KnapF310(Form    form,Section parent,String[]   name, int leafIndex) {
         super(form,parent,name,leafIndex);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form,this,Cache.standardFieldDefs6.code310b, 1900);
+        subNode[0] = new Field__StandardBitBtn(form,this,Cache.CapitalIncomeLabels.fieldCodesF310, 1900);
     }
 }

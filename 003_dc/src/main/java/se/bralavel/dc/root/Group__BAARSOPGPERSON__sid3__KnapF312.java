@@ -43,8 +43,8 @@ public class Group__BAARSOPGPERSON__sid3__KnapF312 extends Group {
                                 Cache.ParameterKeys.taxableIncomeKey,
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt1,
-                                Cache.ParameterKeys.codeF68},
-                            Cache.standardFieldDefs1.stringAmountIntIntTypes)
+                                Cache.RateConstants.fieldF68},
+                            Cache.ParameterKeys.amountIntParamTypes)
                     })
             };
         }

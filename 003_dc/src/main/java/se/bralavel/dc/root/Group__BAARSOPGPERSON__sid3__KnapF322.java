@@ -44,7 +44,7 @@ public class Group__BAARSOPGPERSON__sid3__KnapF322 extends Group {
                                 ValueInt.valueInt2,
                                 ValueInt.valueInt2,
                                 Cache.FormLabels2.code55},
-                            Cache.standardFieldDefs1.stringAmountIntIntTypes)
+                            Cache.ParameterKeys.amountIntParamTypes)
                     })
             };
         }
@@ -68,6 +68,6 @@ public class Group__BAARSOPGPERSON__sid3__KnapF322 extends Group {
     public Group__BAARSOPGPERSON__sid3__KnapF322(Form    form,Section parent,String[]   name, int leafIndex) {
         super(form,parent,name,leafIndex);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form,this,Cache.ParameterKeys.intValue200, 1906);
+        subNode[0] = new Field__StandardBitBtn(form,this,Cache.CountryLabels.formRef1285, 1906);
     }
 }

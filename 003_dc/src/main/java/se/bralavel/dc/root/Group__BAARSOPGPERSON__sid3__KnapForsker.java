@@ -38,7 +38,7 @@ new EventHandler("Button", null, 0,
 	new Expr[] {
 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 new Expr[] {
-Cache.OnAccountTaxLabels.codesF621,
+Cache.OnAccountTaxLabels.code352,
 ValueInt.valueInt1,
 ValueInt.valueInt1,
 Cache.CountryLabels.one

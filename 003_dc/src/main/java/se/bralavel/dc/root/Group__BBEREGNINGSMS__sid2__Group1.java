@@ -32,7 +32,7 @@ public class Group__BBEREGNINGSMS__sid2__Group1 extends Group {
                                               int virtIndex) {
         super(formRoot, superNode, name, virtIndex);
         subNode = new Section[1] ;
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.shared.createFormButtonName, 145, '\u0061') ;
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.CountryLabels.formRef1285, 145, '\u0061') ;
     }
 
     public final void buildRef() {

@@ -31,7 +31,7 @@ public class Group__BBEREGNINGSMS__sid2__Group2 extends Group {
                                               int virtIndex) {
         super(formRoot, superNode, name, virtIndex);
         subNode = new Section[1] ;
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.shared.gotoPageButtonName, 149, '\u0061') ;
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 149, '\u0061') ;
     }
 
     public final void buildRef() {

@@ -46,7 +46,7 @@ public class Group__BBEREGNINGSMS__sid2__Group5 extends Group
 		for (int i=0; i < this.subNode.length; i++) this.subNode[i].buildRef();
 		// All four buttons share one handler. It differs from the one-button group's handler only
 		// in the second argument, which is 1 here and 2 there.
-		this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt1}, Cache.ParameterKeys.onlyOwnGainsLabel)})};
+		this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt1}, Cache.ParameterKeys.amountIntParamTypes)})};
 		attr[156].setExpr(ValueNothing.valueNothing);
 		// This is a double comparison, so it is true only when attr[335] equals 2. All four
 		// buttons repeat this same test.

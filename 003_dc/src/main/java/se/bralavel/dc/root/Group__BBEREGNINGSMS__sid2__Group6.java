@@ -33,7 +33,7 @@ public class Group__BBEREGNINGSMS__sid2__Group6 extends Group
 		super(tForm, tSection, tName, tSubNodeHashLen);
 		this.subNode = new Section[1];
 		// Slot 168 ties this button to attrs 169–171 below.
-		this.subNode[0] = new Field__StandardButton(tForm, this, Cache.FieldLabelCache.ButtonField, 168, true);
+		this.subNode[0] = new Field__StandardButton(tForm, this, Cache.ParameterKeys.codeF100, 168, true);
 	}
 
 	public final void buildRef()
@@ -45,7 +45,7 @@ public class Group__BBEREGNINGSMS__sid2__Group6 extends Group
 		for (int i=0; i < this.subNode.length; i++) this.subNode[i].buildRef();
 		// The second argument is 2, where the four-button group passes 1. The other arguments
 		// match.
-		this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt2, ValueInt.valueInt2, ValueInt.valueInt1}, Cache.ParameterKeys.onlyOwnGainsLabel)})};
+		this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt2, ValueInt.valueInt2, ValueInt.valueInt1}, Cache.ParameterKeys.amountIntParamTypes)})};
 		attr[169].setExpr(ValueNothing.valueNothing);
 		attr[170].setExpr(new ExprEqqDouble(new VariableAttr(attr[118]), ValueInt.valueInt1));
 		// This repeats attr[170]'s test on attr[118] and also requires the indexed attr to equal

@@ -31,7 +31,7 @@ buildRef() {
 	for(int i = 0; i < subNode.length; i++)
 		subNode[i].buildRef();
 
-	eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.ParameterKeys.invalidCprMessage, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt1 }, Cache.ParameterKeys.onlyOwnGainsLabel) }) };
+	eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.ParameterKeys.invalidCprMessage, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt1 }, Cache.ParameterKeys.amountIntParamTypes) }) };
 	attr[161].setExpr(ValueNothing.valueNothing);
 	// Both attributes are true only when attr[107] equals 2, the counterpart to Group6's test for
 	// 1.
@@ -54,6 +54,6 @@ Group__BBEREGNINGSMS__sid2__Group7(Form form, Section parent, String nodeNames[]
 	super(form, parent, nodeNames, nodeIndex);
 	subNode = new Section[1];
 	// The button takes node index 160, and buildRef fills attr[161] to attr[163].
-	subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels2.[]fieldF275, 160, true);
+	subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels2.fieldF275, 160, true);
 }
 }

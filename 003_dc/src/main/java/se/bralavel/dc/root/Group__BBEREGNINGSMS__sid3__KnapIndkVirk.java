@@ -32,7 +32,7 @@ public class Group__BBEREGNINGSMS__sid3__KnapIndkVirk extends Group {
         super(formRoot, superNode, name, virtIndex);
         subNode = new Section[2] ;
         // Uses virkIndkSecondButtonName, the same name KnapVirkIndk gives its second button.
-        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.shared.virkIndkSecondButtonName, 356) ;
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF100, 356) ;
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF66, 358) ;
     }
 
@@ -49,7 +49,7 @@ public class Group__BBEREGNINGSMS__sid3__KnapIndkVirk extends Group {
 
         // The same GotoPageChangeCurrField call as in KnapVirkIndk: taxableIncomeKey, 1, 10 and
         // virkIndkTargetField. Keep the two calls in step.
-        eventHandler = new EventHandler[]{new EventHandler("Button", (String)null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt10,Cache.shared.virkIndkTargetField}, Cache.ParameterKeys.amountIntParamTypes)})} ;
+        eventHandler = new EventHandler[]{new EventHandler("Button", (String)null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt10,Cache.CountryLabels.keyVirkStamopl}, Cache.ParameterKeys.amountIntParamTypes)})} ;
         // The attrs one past each button's node index start as nothing.
         attr[357].setExpr(ValueNothing.valueNothing) ;
         attr[359].setExpr(ValueNothing.valueNothing) ;

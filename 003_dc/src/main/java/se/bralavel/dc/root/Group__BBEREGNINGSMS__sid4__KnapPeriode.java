@@ -45,7 +45,7 @@ public class Group__BBEREGNINGSMS__sid4__KnapPeriode extends Group {
 							ValueInt.valueInt4,
 							ValueInt.valueInt1
 						},
-						Cache.ParameterKeys.onlyOwnGainsLabel
+						Cache.ParameterKeys.amountIntParamTypes
 					)
 				}
 			)
@@ -83,7 +83,7 @@ public class Group__BBEREGNINGSMS__sid4__KnapPeriode extends Group {
 	{
 		super( parent, owner, displayNames, idNumber );
 		this.subNode = new Section[ 1 ];
-		this.subNode[ 0 ] = new Field__StandardButton( parent, this, Cache.FieldLabelCache.periodeButtonNames, 499, true );
+		this.subNode[ 0 ] = new Field__StandardButton( parent, this, Cache.ParameterKeys.codeF100, 499, true );
 	}
 
 }

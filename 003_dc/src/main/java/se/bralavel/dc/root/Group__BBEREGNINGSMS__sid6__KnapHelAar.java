@@ -50,7 +50,7 @@ public class Group__BBEREGNINGSMS__sid6__KnapHelAar extends Group {
 							ValueInt.valueInt6,
 							ValueInt.valueInt1
 						},
-						Cache.ParameterKeys.onlyOwnGainsLabel
+						Cache.ParameterKeys.amountIntParamTypes
 					)
 				}
 			)
@@ -95,7 +95,7 @@ public class Group__BBEREGNINGSMS__sid6__KnapHelAar extends Group {
 	{
 		super( parent, owner, displayNames, idNumber );
 		this.subNode = new Section[ 1 ];
-		this.subNode[ 0 ] = new Field__StandardButton( parent, this, Cache.FieldLabelCache.helAarButtonNames, 633, true );
+		this.subNode[ 0 ] = new Field__StandardButton( parent, this, Cache.ParameterKeys.codeF100, 633, true );
 	}
 
 }

@@ -36,7 +36,7 @@ public class Group__BBLANKET04054__sid1__Rediger extends Group {
     subNode[i].buildRef();
 
     // The jump uses stringIntIntTypes, so the argument order is name, selected element, then 1.
-    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprExtFun( "EnableUndo", (Type)Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes ),new ExprExtFun( "GotoPage", (Type)Type.typeBool, new Expr[] { (Expr)Cache.FormLabels.blanket04054Name,new ExprSelect( new ExprAddInt(new VariableAttr(attr[83]), ValueInt.valueInt1),new VariableAttr(attr[91]) ),ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes )})};
+    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprExtFun( "EnableUndo", (Type)Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes ),new ExprExtFun( "GotoPage", (Type)Type.typeBool, new Expr[] { (Expr)Cache.FormLabels.blanket04054Name,new ExprSelect( new ExprAddInt(new VariableAttr(attr[83]), ValueInt.valueInt1),new VariableAttr(attr[91]) ),ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes )})};
 
     attr[58].setExpr(ValueNothing.valueNothing);
     // Tests the same selection the handler opens. Change both together or the condition drifts

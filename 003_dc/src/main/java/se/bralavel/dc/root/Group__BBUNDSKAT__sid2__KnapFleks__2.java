@@ -41,7 +41,7 @@ public class Group__BBUNDSKAT__sid2__KnapFleks__2 extends Group
       new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
       new Expr[] { Cache.FormLabels.inputDkIncomeEndName, 
       ValueInt.valueInt1, ValueInt.valueInt1, 
-      Cache.FormLabels.fieldCode2102, 
+      Cache.FormLabels.wageBoardIncomeLabel, 
       Cache.CountryLabels.msgKonjunkturReserve28Ultimo }, 
       Cache.FormLabels.paramTypes5Amount) });
 

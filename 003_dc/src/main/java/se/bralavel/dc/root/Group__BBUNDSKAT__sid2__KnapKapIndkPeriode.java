@@ -37,7 +37,7 @@ public class Group__BBUNDSKAT__sid2__KnapKapIndkPeriode extends Group
     // 1 and 3.
     eventHandler[0] = new EventHandler("Button", null, 0, 
       new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
-      new Expr[] { Cache.StandardFieldDefs1.calculationMsKey, 
+      new Expr[] { Cache.FormLabels.calculationMsName, 
       ValueInt.valueInt1, ValueInt.valueInt3, 
       Cache.FormLabels2.code55 }, 
       Cache.FormLabels.paramTypes5Amount) });
@@ -64,6 +64,6 @@ public class Group__BBUNDSKAT__sid2__KnapKapIndkPeriode extends Group
 
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF127, 111);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldF129Ids, 113);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.FormLabels.field129Ids, 113);
   }
 }

@@ -34,8 +34,8 @@ public class Group__BBUNDSKAT__sid2__KnapSatserMagnus extends Group
     // One argument, matched by the single-entry type list passed last.
     eventHandler[0] = new EventHandler("Button", null, 0, 
       new Expr[] { new ExprExtFun("StartHtmlBrowser", Type.typeBool, 
-      new Expr[] { Cache.StandardFieldDefs1.personalTaxRatesUrl }, 
-      Cache.StandardFieldDefs1.stringTypes) });
+      new Expr[] { Cache.OnAccountTaxLabels.topTaxPersonal }, 
+      Cache.ParameterKeys.stringParamTypes) });
   }
 
   public Group__BBUNDSKAT__sid2__KnapSatserMagnus() {

@@ -41,9 +41,9 @@ public class Group__BBUNDSKAT__sid2__KnapSatserSKM extends Group
                             "StartHtmlBrowser",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.StandardFieldDefs1.skmRatesStatisticsUrl
+                                Cache.FormLabels.lawReferenceUrl
                             },
-                            Cache.StandardFieldDefs1.stringTypes
+                            Cache.ParameterKeys.stringParamTypes
                         )
                     }
                 )

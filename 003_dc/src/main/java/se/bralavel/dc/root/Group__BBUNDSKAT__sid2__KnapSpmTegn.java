@@ -46,7 +46,7 @@ public class Group__BBUNDSKAT__sid2__KnapSpmTegn extends Group
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt1,
                             },
-                            Cache.StandardFieldDefs1.stringIntIntTypes
+                            Cache.TaxReliefTexts.stringIntTypes
                         ),
                         new ActionAssign(attr[89], ValueInt.valueInt1, false)
                     }

@@ -40,9 +40,9 @@ public class Group__BBUNDSKAT__sid2__wwwGroup extends Group
                             "StartHtmlBrowser",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.StandardFieldDefs1.skmRatesStatisticsUrl
+                                Cache.FormLabels.lawReferenceUrl
                             },
-                            Cache.StandardFieldDefs1.stringTypes
+                            Cache.ParameterKeys.stringParamTypes
                         )
                     }
                 )

@@ -48,7 +48,7 @@ public class Group__BDISLEMPELSE__sid2__KnapPersIndk extends Group
                                 ValueInt.valueInt1,
                                 Cache.DeductionLabels.code328,
                             },
-                            Cache.ParameterKeys.onlyOwnGainsLabel
+                            Cache.FormLabels.paramTypes5Amount
                         )
                     }
                 )
@@ -99,13 +99,13 @@ public class Group__BDISLEMPELSE__sid2__KnapPersIndk extends Group
             new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.StandardFieldDefs1.fieldF220Ids,
+                Cache.FormLabels.field220Ids,
                 163
             ),
             new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.StandardFieldDefs1.fieldF221Ids,
+                Cache.FormLabels.field221Ids,
                 165
             ),
         };

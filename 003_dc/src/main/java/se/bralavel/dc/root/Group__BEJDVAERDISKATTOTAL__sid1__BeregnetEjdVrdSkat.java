@@ -49,7 +49,7 @@ new EventHandler("Button", null, 0, new Expr[] {
 [43]), ValueInt.valueInt1), new VariableAttr(attr
 [45])), 
  ValueInt.valueInt2},
-Cache.formConstants.stringIntIntTypes)}),
+Cache.ParameterKeys.personalIncomeParamTypes)}),
  new ActionList(Cache.ParameterKeys.emptyExprArray))})};
 
 		// attr[38] sits right after child index 37 and is given no expression.

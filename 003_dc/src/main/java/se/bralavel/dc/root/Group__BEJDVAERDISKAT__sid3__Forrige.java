@@ -86,7 +86,7 @@ public final void buildRef() {
 									new se.bralavel.dc.base.ExprExtFun("GotoPage",
 												se.bralavel.dc.base.Type.typeBool,
 												/* Args */ new se.bralavel.dc.base.Expr[] {
-												Cache.pageCache.propertyTaxPageId
+												Cache.FormLabels.propertyValueTax2015
 												,
 													new se.bralavel.dc.base.ExprSelect(
 														new se.bralavel.dc.base.ExprSubInt(
@@ -101,11 +101,11 @@ public final void buildRef() {
 													))
 												,se.bralavel.dc.base.ValueInt.valueInt3
 												}// Args
-											,Cache.fieldLabelCache.gotoPageArgTypes
+											,Cache.ParameterKeys.personalIncomeParamTypes
 											)
 												,new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.DebugMsg_5, new se.bralavel.dc.base.Expr[] {
 												 Cache.FormLabels.depotCodeI,
-												 Cache.pageCache.debugMsgText,
+												 Cache.CountryLabels.debug,
 												 new se.bralavel.dc.base.ExprAny2String(new se.bralavel.dc.base.VariableAttr(attr[35]))
 											}
 										)
@@ -119,7 +119,7 @@ public final void buildRef() {
 									new se.bralavel.dc.base.ExprExtFun("GotoPage",
 												se.bralavel.dc.base.Type.typeBool,
 												/* Args */ new se.bralavel.dc.base.Expr[] {
-												Cache.pageCache.propertyTaxPageId
+												Cache.FormLabels.propertyValueTax2015
 												,
 													new se.bralavel.dc.base.ExprSelect(
 														new se.bralavel.dc.base.ExprSubInt(
@@ -134,11 +134,11 @@ public final void buildRef() {
 													))
 												,se.bralavel.dc.base.ValueInt.valueInt2
 												}// Args
-											,Cache.fieldLabelCache.gotoPageArgTypes
+											,Cache.ParameterKeys.personalIncomeParamTypes
 											)
 												,new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.DebugMsg_5, new se.bralavel.dc.base.Expr[] {
 												 Cache.FormLabels.depotCodeI,
-												 Cache.pageCache.debugMsgText,
+												 Cache.CountryLabels.debug,
 												 new se.bralavel.dc.base.ExprAny2String(new se.bralavel.dc.base.VariableAttr(attr[35]))
 											}
 										)

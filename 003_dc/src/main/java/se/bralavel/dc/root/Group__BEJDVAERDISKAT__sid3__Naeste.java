@@ -106,11 +106,11 @@ public final void buildRef() {
 													))
 												,se.bralavel.dc.base.ValueInt.valueInt3
 												}// Args
-											,Cache.fieldLabelCache.gotoPageArgTypes
+											,Cache.ParameterKeys.personalIncomeParamTypes
 											)
 												,new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.DebugMsg_5, new se.bralavel.dc.base.Expr[] {
 												 Cache.FormLabels.depotCodeI,
-												 Cache.pageCache.debugMsgText,
+												 Cache.CountryLabels.debug,
 												 new se.bralavel.dc.base.ExprAny2String(new se.bralavel.dc.base.VariableAttr(attr[35]))
 											}
 										)
@@ -139,11 +139,11 @@ public final void buildRef() {
 													))
 												,se.bralavel.dc.base.ValueInt.valueInt2
 												}// Args
-											,Cache.fieldLabelCache.gotoPageArgTypes
+											,Cache.ParameterKeys.personalIncomeParamTypes
 											)
 												,new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.DebugMsg_5, new se.bralavel.dc.base.Expr[] {
 												 Cache.FormLabels.depotCodeI,
-												 Cache.pageCache.debugMsgText,
+												 Cache.CountryLabels.debug,
 												 new se.bralavel.dc.base.ExprAny2String(new se.bralavel.dc.base.VariableAttr(attr[35]))
 											}
 										)

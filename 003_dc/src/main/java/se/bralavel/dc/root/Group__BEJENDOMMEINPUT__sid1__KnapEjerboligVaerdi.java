@@ -32,7 +32,7 @@ public class Group__BEJENDOMMEINPUT__sid1__KnapEjerboligVaerdi extends Group
 		// between the outer two.
 		this.eventHandler = new EventHandler[]
 		{
-			new EventHandler( "Button", null, 0, new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fieldCode1843, new ExprAddString( new ExprAddString( new ExprAddString( Cache.CountryLabels.QatarLabel, Cache.FormLabels.msgNotBothField437And491) , Cache.FormLabels.msgNotBothField437And491) , Cache.CountryLabels.ReunionLabel) , ValueString.valueString0}, Cache.ParameterKeys.codeF175) })
+			new EventHandler( "Button", null, 0, new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FormLabels2.Code463, new ExprAddString( new ExprAddString( new ExprAddString( Cache.CountryLabels.QatarLabel, Cache.FormLabels.msgNotBothField437And491) , Cache.FormLabels.msgNotBothField437And491) , Cache.CountryLabels.ReunionLabel) , ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes) })
 		};
 		attr[136].setExpr(ValueNothing.valueNothing);
 	}
@@ -51,6 +51,6 @@ public class Group__BEJENDOMMEINPUT__sid1__KnapEjerboligVaerdi extends Group
 	{
 		super( root, parent, name, id);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton( root, this, Cache.CountryLabels.PuertoRicoLabel, 135);
+		subNode[0] = new Field__StandardButton( root, this, Cache.FormLabels2.Code_F43, 135);
 	}
 }

@@ -67,7 +67,7 @@ public class Group__BEJENDOMMEINPUT__sid1__KnapForrigeEjd extends Group {
                           attr[97]))),
                     ValueInt.valueInt1
                     },
-                  Cache.FieldLabelCache.gotoPageArgTypes
+                  Cache.FormLabels.blanket04054ParamTypes
                   )
                 }
               ), 

@@ -77,7 +77,7 @@ public class Group__BEJENDOMMEINPUT__sid1__KnapNaestEjd extends Group {
                           attr[97]))),
                     ValueInt.valueInt1
                     },
-                  Cache.FieldLabelCache.gotoPageArgTypes
+                  Cache.FormLabels.blanket04054ParamTypes
                   )
                 }
               ), 

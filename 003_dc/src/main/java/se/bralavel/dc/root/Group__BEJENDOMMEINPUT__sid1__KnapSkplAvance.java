@@ -38,18 +38,18 @@ public final void buildRef()
           new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField",
             se.bralavel.dc.base.Type.typeBool,
             new se.bralavel.dc.base.Expr[]{
-              se.bralavel.dc.root.Cache.block1.knapSkplAvancePage,
+              se.bralavel.dc.root.Cache.ParameterKeys.begrSkplKey,
               ValueInt.valueInt1,
               ValueInt.valueInt1,
               new ExprIf(
                 new ExprGtDouble(
                   new VariableAttr(attr[943]),
                   ValueInt.valueInt0),
-                          se.bralavel.dc.root.Cache.block6.knapSkplAvanceFieldIfPositive,
+                          se.bralavel.dc.root.Cache.ParameterKeys.begrSkplKey,
                           se.bralavel.dc.root.Cache.block6.knapSkplAvanceFieldOtherwise),
-              se.bralavel.dc.root.Cache.block6.knapSkplAvanceLastArg,
+              se.bralavel.dc.root.Cache.ParameterKeys.begrSkplKey,
 
-            }, se.bralavel.dc.root.Cache.block1.gotoPageChangeCurrFieldArgTypes),
+            }, se.bralavel.dc.root.Cache.ParameterKeys.personalIncomeParamTypes),
         }
       ),
     };
@@ -94,7 +94,7 @@ public final void buildRef()
 
     this.subNode=new se.bralavel.dc.base.Section[]
     {
-      new se.bralavel.dc.root.Field__StandardBitBtn(form,this,se.bralavel.dc.root.Cache.block6.knapSkplAvanceButton,147,'a')
+      new se.bralavel.dc.root.Field__StandardBitBtn(form,this,se.bralavel.dc.root.Cache.ParameterKeys.codeF100,147,'a')
     };
   }
 }

@@ -42,7 +42,7 @@ public class Group__BEJENDOMMEINPUT__sid1__OpretEjd extends Group {
             new Expr[]{
               Cache.FormFieldTexts.securityAfterJune2014QuestionDa,
               new ExprFun(
-                FunUserDef.SmallestNotIn_322,
+                FunUserDef.SmallestNotIn_318,
                 new Expr[]{
                   new VariableAttr(
                     new AttrRefWithIndex(40,
@@ -51,7 +51,7 @@ public class Group__BEJENDOMMEINPUT__sid1__OpretEjd extends Group {
               ),
               ValueInt.valueInt1
             },
-            Cache.FieldLabelCache.gotoPageReplaceArgTypes
+            Cache.FormLabels.blanket04054ParamTypes
           )
         }
       )
@@ -72,7 +72,7 @@ public class Group__BEJENDOMMEINPUT__sid1__OpretEjd extends Group {
       subNode[0] = new Field__StandardButton(
         f, // form
         this, // parent
-        Cache.FieldCache.opretEjdButtonName,
+        Cache.ParameterKeys.codeF100,
         144
       );
     }

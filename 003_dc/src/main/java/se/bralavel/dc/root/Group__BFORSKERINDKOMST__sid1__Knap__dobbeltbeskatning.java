@@ -45,7 +45,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__dobbeltbeskatning extends Grou
 	eventHandler = new EventHandler [] {
 	    new EventHandler ("Button", null, 0, new Expr [] {
 		new ExprExtFun ("StartHtmlBrowser", Type.typeBool, new Expr [] {
-		    Cache.StandardFieldDefs3.urlSkat2082595}, Cache.ParameterKeys.stringParamTypes)})
+		    Cache.FormLabels2.LinkSkat2082595}, Cache.ParameterKeys.stringParamTypes)})
 	};
 	
 	attr [73].setExpr (ValueNothing.valueNothing);

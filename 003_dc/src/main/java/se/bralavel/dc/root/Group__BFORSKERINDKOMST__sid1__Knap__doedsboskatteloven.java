@@ -45,7 +45,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__doedsboskatteloven extends Gro
 	eventHandler = new EventHandler [] {
 	    new EventHandler ("Button", null, 0, new Expr [] {
 		new ExprExtFun ("StartHtmlBrowser", Type.typeBool, new Expr [] {
-		    Cache.StandardFieldDefs3.urlRetsinfo140956}, Cache.ParameterKeys.stringParamTypes)})
+		    Cache.FormLabels2.LinkRetsinfo140956}, Cache.ParameterKeys.stringParamTypes)})
 	};
 	
 	attr [76].setExpr (ValueNothing.valueNothing);

@@ -45,7 +45,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__fondbeskatningsloven extends G
 	eventHandler = new EventHandler [] {
 	    new EventHandler ("Button", null, 0, new Expr [] {
 		new ExprExtFun ("StartHtmlBrowser", Type.typeBool, new Expr [] {
-		    Cache.StandardFieldDefs3.urlRetsinfo143677Https}, Cache.ParameterKeys.stringParamTypes)})
+		    Cache.FormLabels2.LinkRetsinfo143677}, Cache.ParameterKeys.stringParamTypes)})
 	};
 	
 	attr [79].setExpr (ValueNothing.valueNothing);

@@ -28,7 +28,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__forskningsraadgivning
         super(formRoot, parentNode, name, index);
         subNode = new Section[1];
         // The button owns attribute slot 81; buildRef fills the next slot, 82.
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.StandardFieldDefs1.fieldF106Ids, 81);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.FormLabels.field106Ids, 81);
     }
 
     public final void buildRef() {
@@ -57,9 +57,9 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__forskningsraadgivning
             new ExprExtFun("StartHtmlBrowser",
                 Type.typeBool,
                 new Expr[] {
-                    Cache.StandardFieldDefs3.urlRetsinfo162532, // InteractiveLink
+                    Cache.FormLabels2.LinkRetsinfo162532, // InteractiveLink
                 },
-                    Cache.StandardFieldDefs1.stringTypes)
+                    Cache.FormLabels.typesDateString)
         })};
 
         attr[82].setExpr(ValueNothing.valueNothing);

@@ -57,9 +57,9 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__jurvejledning
             new ExprExtFun("StartHtmlBrowser",
                 Type.typeBool,
                 new Expr[] {
-                    Cache.StandardFieldDefs3.urlSkat1977257, // InteractiveLink
+                    Cache.FormLabels2.LinkSkat1977257, // InteractiveLink
                 },
-                    Cache.StandardFieldDefs1.stringTypes)
+                    Cache.FormLabels.typesDateString)
         })};
 
         attr[85].setExpr(ValueNothing.valueNothing);

@@ -57,9 +57,9 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__kildeskatteloven
             new ExprExtFun("StartHtmlBrowser",
                 Type.typeBool,
                 new Expr[] {
-                    Cache.StandardFieldDefs3.urlRetsinfo134306, // InteractiveLink
+                    Cache.FormLabels2.LinkRetsinfo134306, // InteractiveLink
                 },
-                    Cache.StandardFieldDefs1.stringTypes)
+                    Cache.FormLabels.typesDateString)
         })};
 
         attr[88].setExpr(ValueNothing.valueNothing);

@@ -28,7 +28,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__selskabsskatteloven
         super(formRoot, parentNode, name, index);
         subNode = new Section[1];
         // The button owns attribute slot 90; buildRef fills the next slot, 91.
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.StandardFieldDefs1.fieldCodeSelskabsskatteloven, 90);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 90);
     }
 
     public final void buildRef() {
@@ -57,9 +57,9 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__selskabsskatteloven
             new ExprExtFun("StartHtmlBrowser",
                 Type.typeBool,
                 new Expr[] {
-                    Cache.StandardFieldDefs3.urlRetsinfo143677, // InteractiveLink
+                    Cache.FormLabels2.LinkRetsinfo143677, // InteractiveLink
                 },
-                    Cache.StandardFieldDefs1.stringTypes)
+                    Cache.FormLabels.typesDateString)
         })};
 
         attr[91].setExpr(ValueNothing.valueNothing);

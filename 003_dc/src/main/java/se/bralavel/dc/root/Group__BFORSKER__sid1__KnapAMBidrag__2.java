@@ -61,13 +61,13 @@ public class Group__BFORSKER__sid1__KnapAMBidrag__2
             new ExprExtFun("GotoPageChangeCurrField",
                 Type.typeBool,
                 new Expr[] {
-                    Cache.StandardFieldDefs1.inputDkIncomeEndKey, // SharedStringRef
+                    Cache.FormLabels.inputDkIncomeEndName, // SharedStringRef
                     ValueInt.valueInt1, // sectionIndex
                     ValueInt.valueInt1, // fieldIndex
-                    Cache.StandardFieldDefs3.researcherCodeC, // KeyDependency
-                    Cache.CapitalIncomeLabels.formCode7164, // KeyDependency
+                    Cache.OnAccountTaxLabels.researcherLabel, // KeyDependency
+                    Cache.RateConstants.bKey, // KeyDependency
                 },
-                    Cache.ParameterKeys.codeF99)
+                    Cache.ParameterKeys.personalIncomeParamTypes)
         })};
 
         attr[40].setExpr(ValueNothing.valueNothing);

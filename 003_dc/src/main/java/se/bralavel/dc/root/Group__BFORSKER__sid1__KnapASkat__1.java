@@ -61,13 +61,13 @@ public class Group__BFORSKER__sid1__KnapASkat__1
             new ExprExtFun("GotoPageChangeCurrField",
                 Type.typeBool,
                 new Expr[] {
-                    Cache.StandardFieldDefs1.inputDkIncomeEndKey, // SharedStringRef
+                    Cache.FormLabels.inputDkIncomeEndName, // SharedStringRef
                     ValueInt.valueInt1, // sectionIndex
                     ValueInt.valueInt1, // fieldIndex
-                    Cache.StandardFieldDefs3.researcherCodeD, // KeyDependency
-                    Cache.CapitalIncomeLabels.formCode7164, // KeyDependency
+                    Cache.TaxTextConstants.dLabel, // KeyDependency
+                    Cache.OnAccountTaxLabels.codeE, // KeyDependency
                 },
-                    Cache.ParameterKeys.codeF99)
+                    Cache.ParameterKeys.personalIncomeParamTypes)
         })};
 
         attr[44].setExpr(ValueNothing.valueNothing);

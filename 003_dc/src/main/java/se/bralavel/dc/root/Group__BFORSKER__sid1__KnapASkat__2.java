@@ -61,13 +61,13 @@ public class Group__BFORSKER__sid1__KnapASkat__2
             new ExprExtFun("GotoPageChangeCurrField",
                 Type.typeBool,
                 new Expr[] {
-                    Cache.StandardFieldDefs1.inputDkIncomeEndKey, // SharedStringRef
+                    Cache.FormLabels.inputDkIncomeEndName, // SharedStringRef
                     ValueInt.valueInt1, // sectionIndex
                     ValueInt.valueInt1, // fieldIndex
-                    Cache.StandardFieldDefs3.researcherCodeF, // KeyDependency
-                    Cache.CapitalIncomeLabels.formCode7164, // KeyDependency
+                    Cache.OnAccountTaxLabels.researcherLabel, // KeyDependency
+                    Cache.OnAccountTaxLabels.codeE, // KeyDependency
                 },
-                    Cache.ParameterKeys.codeF99)
+                    Cache.ParameterKeys.personalIncomeParamTypes)
         })};
 
         attr[48].setExpr(ValueNothing.valueNothing);

@@ -60,7 +60,7 @@ public class Group__BGRLKOMMUNESKATTER__sid2__Group3 extends Group {
 		super(parent, currentGroup, strings, sectionId);
 		// The length must match the two assignments below, because buildRef visits every slot.
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__StandardBitBtn(parent, this, Cache.FormLabels.halfYearSpecificationLabel, 140, 'a');
-		this.subNode[1] = new Field__StandardBitBtn(parent, this, Cache.FormLabels.halfYearSpecName, 143, 'a');
+		this.subNode[0] = new Field__StandardBitBtn(parent, this, Cache.FormLabels.field24Ids, 140, 'a');
+		this.subNode[1] = new Field__StandardBitBtn(parent, this, Cache.FormLabels.field226Ids, 143, 'a');
 	}
 }

@@ -36,8 +36,8 @@ public class Group__BGRLKOMMUNESKATTER__sid2__Group4 extends Group {
 
     // The length must match the children filled in below, because buildRef visits every slot.
     subNode = new Section[ 2 ];
-    subNode[0] = new Field__StandardBitBtn(   formRoot, this, Cache.FieldTextCache.group4FirstButtonLabel, 159, 'a');
-    subNode[1] = new Field__StandardBitBtn(   formRoot, this, Cache.FieldTextCache.group4SecondButtonLabel, 162, 'a');
+    subNode[0] = new Field__StandardBitBtn(   formRoot, this, Cache.DeductionLabels.fieldCodeGroup4, 159, 'a');
+    subNode[1] = new Field__StandardBitBtn(   formRoot, this, Cache.DeductionLabels.fieldCodeGroup4, 162, 'a');
   }
 
   public final void buildRef() {

@@ -39,7 +39,7 @@ public class Group__BGRLKOMMUNESKATTER__sid3__KnapTopskat extends Group
       {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]
         {
-          Cache.FormLabels.topTaxLabel, ValueInt.valueInt1, ValueInt.valueInt2, Cache.FormLabels2.topTaxTargetValue,
+          Cache.FormLabels.topTaxLabel, ValueInt.valueInt1, ValueInt.valueInt2, Cache.FormLabels.topTaxLabel,
         }, Cache.ParameterKeys.amountIntParamTypes),
       }), //
     };

@@ -51,14 +51,14 @@ public class
 						Type.typeBool,
 						new Expr[]{
 							ValueInt.New(1)}, // args exprs
-							Cache.standardFieldDefs1.boolTypes),
+							Cache.ParameterKeys.boolParamTypes),
 					new ExprExtFun("GotoPage",
 						Type.typeBool,
 						new Expr[]{
 							Cache.ParameterKeys.specificationLabel ,
 							Cache.DeductionLabels.keyVirkRegnOpl,
 							ValueInt.valueInt1}, // args exprs
-							Cache.standardFieldDefs1.stringIntIntTypes)
+							Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		};
 		// attr[213] is the button's node number 212 plus one. It is set after the child loop, so

@@ -51,14 +51,14 @@ public class
 						Type.typeBool,
 						new Expr[]{
 							ValueInt.New(1)}, // args exprs
-							Cache.standardFieldDefs1.boolTypes),
+							Cache.ParameterKeys.boolParamTypes),
 					new ExprExtFun("GotoPage",
 						Type.typeBool,
 						new Expr[]{
 							Cache.ParameterKeys.specificationLabel ,
-							Cache.DeductionLabels.codeF524,
+							Cache.CountryLabels.useFixedReduction2002,
 							ValueInt.valueInt1}, // args exprs
-							Cache.standardFieldDefs1.stringIntIntTypes)
+							Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		};
 		// attr[216] is node 215 plus one. It is set after the child is wired, so it overrides the

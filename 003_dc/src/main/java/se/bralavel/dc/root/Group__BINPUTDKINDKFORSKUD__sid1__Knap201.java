@@ -51,14 +51,14 @@ public class
 						Type.typeBool,
 						new Expr[]{
 							ValueInt.New(1)}, // args exprs
-							Cache.standardFieldDefs1.boolTypes),
+							Cache.ParameterKeys.boolParamTypes),
 					new ExprExtFun("GotoPage",
 						Type.typeBool,
 						new Expr[]{
 							Cache.OnAccountTaxLabels.specPersonalIncomeKey ,
 							Cache.DeductionLabels.code546,
 							ValueInt.valueInt1}, // args exprs
-							Cache.standardFieldDefs1.stringIntIntTypes)
+							Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		};
 		// attr[219] is this button's node 218 plus one. It is set after the child loop, so this

@@ -53,7 +53,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap212 extends Group {
           new Expr[] {
             ValueInt.New(1)
             },
-          Cache.standardFieldDefs1.boolTypes
+          Cache.ParameterKeys.boolParamTypes
           ),
         new ExprExtFun(
           "GotoPage",
@@ -63,7 +63,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap212 extends Group {
             Cache.DeductionLabels.code272,
             ValueInt.valueInt1
             },
-          Cache.standardFieldDefs1.stringIntIntTypes
+          Cache.ParameterKeys.personalIncomeParamTypes
           )
         })
       };

@@ -53,17 +53,17 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap215 extends Group {
           new Expr[] {
             ValueInt.New(1)
             },
-          Cache.standardFieldDefs1.boolTypes
+          Cache.ParameterKeys.boolParamTypes
           ),
         new ExprExtFun(
           "GotoPage",
           Type.typeBool,
           new Expr[] {
             Cache.ParameterKeys.specificationLabel,
-            Cache.DeductionLabels.codeF1012,
+            Cache.DeductionLabels.msgPersonIkkeValgt,
             ValueInt.valueInt1
             },
-          Cache.standardFieldDefs1.stringIntIntTypes
+          Cache.ParameterKeys.personalIncomeParamTypes
           )
         })
       };
@@ -94,7 +94,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap215 extends Group {
     new Field__StandardBitBtn(
       form,
       this,
-      Cache.standardFieldDefs1.fieldF123Ids,
+      Cache.ParameterKeys.codeF123,
       248
       );
     }

@@ -52,17 +52,17 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap215__2 extends Group {
           new Expr[] {
             ValueInt.New(1)
             },
-          Cache.standardFieldDefs1.boolTypes
+          Cache.ParameterKeys.boolParamTypes
           ),
         new ExprExtFun(
           "GotoPage",
           Type.typeBool,
           new Expr[] {
             Cache.ParameterKeys.specificationLabel,
-            Cache.DeductionLabels.codeF1013,
+            Cache.DeductionConstants.intCode1013,
             ValueInt.valueInt1
             },
-          Cache.standardFieldDefs1.stringIntIntTypes
+          Cache.ParameterKeys.personalIncomeParamTypes
           )
         })
       };

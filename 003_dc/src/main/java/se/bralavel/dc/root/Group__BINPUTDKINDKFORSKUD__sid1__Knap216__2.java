@@ -51,17 +51,17 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap216__2 extends Group {
           new Expr[] {
             ValueInt.New(1)
             },
-          Cache.standardFieldDefs1.boolTypes
+          Cache.ParameterKeys.boolParamTypes
           ),
         new ExprExtFun(
           "GotoPage",
           Type.typeBool,
           new Expr[] {
             Cache.ParameterKeys.specificationLabel,
-            Cache.DeductionLabels.codeF1023,
+            Cache.DeductionLabels.msgPersonIkkeValgt,
             ValueInt.valueInt1
             },
-          Cache.standardFieldDefs1.stringIntIntTypes
+          Cache.ParameterKeys.personalIncomeParamTypes
           )
         })
       };

@@ -53,17 +53,17 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap217 extends Group {
           new Expr[] {
             ValueInt.New(1)
             },
-          Cache.standardFieldDefs1.boolTypes
+          Cache.ParameterKeys.boolParamTypes
           ),
         new ExprExtFun(
           "GotoPage",
           Type.typeBool,
           new Expr[] {
             Cache.FormLabels2.specificationI,
-            Cache.DeductionLabels.codeF1033,
+            Cache.DeductionLabels.msgPersonIkkeValgt,
             ValueInt.valueInt1
             },
-          Cache.standardFieldDefs1.stringIntIntTypes
+          Cache.ParameterKeys.personalIncomeParamTypes
           )
         })
       };

@@ -44,10 +44,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap217__2 extends Group {
 				new VariableAttr(attr[0x6c0]),
 				false),
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-				ValueInt.New(0x01)}, Cache.StandardFieldDefs1.boolTypes),
+				ValueInt.New(0x01)}, Cache.ParameterKeys.boolParamTypes),
 			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-				Cache.FormLabels2.specificationI, Cache.DeductionLabels.codeF1034, ValueInt.valueInt1},
-				Cache.StandardFieldDefs1.stringIntIntTypes),
+				Cache.FormLabels2.specificationI, Cache.DeductionLabels.msgPersonIkkeValgt, ValueInt.valueInt1},
+				Cache.ParameterKeys.personalIncomeParamTypes),
 		})};
 		// Index 0x108 is one past the button's index 0x107.
 		attr[0x108].setExpr(ValueNothing.valueNothing);

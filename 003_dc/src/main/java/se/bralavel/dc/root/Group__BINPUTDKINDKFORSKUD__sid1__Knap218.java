@@ -44,10 +44,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap218 extends Group {
 				new VariableAttr(attr[0x6be]),
 				false),
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-				ValueInt.New(0x01)}, Cache.StandardFieldDefs1.boolTypes),
+				ValueInt.New(0x01)}, Cache.ParameterKeys.boolParamTypes),
 			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-				Cache.FormLabels2.specificationI, Cache.DeductionLabels.codeF1044, ValueInt.valueInt1},
-				Cache.StandardFieldDefs1.stringIntIntTypes),
+				Cache.FormLabels2.specificationI, Cache.DeductionLabels.msgPersonIkkeValgt, ValueInt.valueInt1},
+				Cache.ParameterKeys.personalIncomeParamTypes),
 		})};
 		// Index 0x10b is one past the button's index 0x10a.
 		attr[0x10b].setExpr(ValueNothing.valueNothing);
@@ -65,6 +65,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap218 extends Group {
 		super(newFormRoot, newFather, newName, newIndex);
 		subNode = new Section[] {
 				// Knap218
-				new Field__StandardBitBtn(newFormRoot, this, Cache.ParameterKeys.stringPairTupleType, 0x10a)};
+				new Field__StandardBitBtn(newFormRoot, this, Cache.CountryLabels.formRef1285, 0x10a)};
 	}
 }

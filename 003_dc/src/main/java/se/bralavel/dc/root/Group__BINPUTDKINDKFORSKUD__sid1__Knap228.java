@@ -44,10 +44,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap228 extends Group {
 				new VariableAttr(attr[0x6be]),
 				false),
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-				ValueInt.New(0x01)}, Cache.StandardFieldDefs1.boolTypes),
+				ValueInt.New(0x01)}, Cache.ParameterKeys.boolParamTypes),
 			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-				Cache.StandardFieldDefs3.specificationAKey, Cache.DeductionLabels.codeF1486, ValueInt.valueInt1},
-				Cache.StandardFieldDefs1.stringIntIntTypes),
+				Cache.ParameterKeys.specificationLabel, Cache.DeductionLabels.keyF3, ValueInt.valueInt1},
+				Cache.ParameterKeys.personalIncomeParamTypes),
 		})};
 		// Index 0x111 is one past the button's index 0x110.
 		attr[0x111].setExpr(ValueNothing.valueNothing);
@@ -65,6 +65,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap228 extends Group {
 		super(newFormRoot, newFather, newName, newIndex);
 		subNode = new Section[] {
 				// Knap228
-				new Field__StandardBitBtn(newFormRoot, this, Cache.StandardFieldDefs1.fieldF106Ids, 0x110)};
+				new Field__StandardBitBtn(newFormRoot, this, Cache.FormLabels.field106Ids, 0x110)};
 	}
 }

@@ -44,10 +44,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap233 extends Group {
 				new VariableAttr(attr[0x6be]),
 				false),
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-				ValueInt.New(0x01)}, Cache.StandardFieldDefs1.boolTypes),
+				ValueInt.New(0x01)}, Cache.ParameterKeys.boolParamTypes),
 			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-				Cache.FormLabels2.specificationI, Cache.DeductionLabels.codeF456, ValueInt.valueInt1},
-				Cache.StandardFieldDefs1.stringIntIntTypes),
+				Cache.FormLabels2.specificationI, Cache.FormFieldTexts.unresolvedIdNote2331, ValueInt.valueInt1},
+				Cache.ParameterKeys.personalIncomeParamTypes),
 		})};
 		// Index 0x11d is one past the button's index 0x11c.
 		attr[0x11d].setExpr(ValueNothing.valueNothing);

@@ -44,10 +44,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap233__2 extends Group {
 				new VariableAttr(attr[0x6c0]),
 				false),
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-				ValueInt.New(0x01)}, Cache.StandardFieldDefs1.boolTypes),
+				ValueInt.New(0x01)}, Cache.ParameterKeys.boolParamTypes),
 			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-				Cache.FormLabels2.specificationI, Cache.DeductionLabels.codeF459, ValueInt.valueInt1},
-				Cache.StandardFieldDefs1.stringIntIntTypes),
+				Cache.FormLabels2.specificationI, Cache.DeductionLabels.keyF3, ValueInt.valueInt1},
+				Cache.ParameterKeys.personalIncomeParamTypes),
 		})};
 		// Index 0x120 is one past the button's index 0x11f.
 		attr[0x120].setExpr(ValueNothing.valueNothing);
@@ -66,6 +66,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap233__2 extends Group {
 		super(newFormRoot, newFather, newName, newIndex);
 		subNode = new Section[] {
 				// Knap233
-				new Field__StandardBitBtn(newFormRoot, this, Cache.ParameterKeys.box69Label, 0x11f)};
+				new Field__StandardBitBtn(newFormRoot, this, Cache.CountryLabels.formRef1285, 0x11f)};
 	}
 }

@@ -44,10 +44,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap234 extends Group {
 				new VariableAttr(attr[0x6be]),
 				false),
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
-				ValueInt.New(0x01)}, Cache.StandardFieldDefs1.boolTypes),
+				ValueInt.New(0x01)}, Cache.ParameterKeys.boolParamTypes),
 			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-				Cache.StandardFieldDefs3.specificationAKey, Cache.DeductionLabels.codeF517, ValueInt.valueInt1},
-				Cache.StandardFieldDefs1.stringIntIntTypes),
+				Cache.ParameterKeys.specificationLabel, Cache.DeductionLabels.keyF3, ValueInt.valueInt1},
+				Cache.ParameterKeys.personalIncomeParamTypes),
 		})};
 		// Index 0x123 is one past the button's index 0x122.
 		attr[0x123].setExpr(ValueNothing.valueNothing);

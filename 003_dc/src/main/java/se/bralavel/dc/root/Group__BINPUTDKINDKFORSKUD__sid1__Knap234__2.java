@@ -45,10 +45,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap234__2 extends Group {
                 new ActionAssign(attr[969],new VariableAttr(attr[1728]), false),
                 new ExprExtFun("EnableUndo", Type.typeBool,
                                  new Expr[] { ValueInt.New(1) },
-                                 Cache.StandardFieldDefs1.boolTypes),
+                                 Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                                 new Expr[] { Cache.FormLabels2.specificationI, Cache.DeductionLabels.codeF518, ValueInt.valueInt1 },
-                                 Cache.StandardFieldDefs1.stringIntIntTypes),
+                                 new Expr[] { Cache.FormLabels2.specificationI, Cache.DeductionLabels.keyF3, ValueInt.valueInt1 },
+                                 Cache.ParameterKeys.personalIncomeParamTypes),
              })
           };
 

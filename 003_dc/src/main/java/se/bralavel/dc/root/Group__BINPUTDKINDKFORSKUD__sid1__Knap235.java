@@ -46,10 +46,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap235 extends Group {
                 new ActionAssign(attr[969],new VariableAttr(attr[1726]), false),
                 new ExprExtFun("EnableUndo", Type.typeBool,
                                  new Expr[] { ValueInt.New(1) },
-                                 Cache.StandardFieldDefs1.boolTypes),
+                                 Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                                 new Expr[] { Cache.ParameterKeys.specificationLabel, Cache.DeductionLabels.codeF659, ValueInt.valueInt1 },
-                                 Cache.StandardFieldDefs1.stringIntIntTypes),
+                                 new Expr[] { Cache.ParameterKeys.specificationLabel, Cache.DeductionLabels.keyF3, ValueInt.valueInt1 },
+                                 Cache.ParameterKeys.personalIncomeParamTypes),
              })
           };
 

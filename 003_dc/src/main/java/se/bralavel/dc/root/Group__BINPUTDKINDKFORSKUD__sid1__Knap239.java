@@ -46,10 +46,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap239 extends Group {
                 new ActionAssign(attr[969],new VariableAttr(attr[1726]), false),
                 new ExprExtFun("EnableUndo", Type.typeBool,
                                  new Expr[] { ValueInt.New(1) },
-                                 Cache.StandardFieldDefs1.boolTypes),
+                                 Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                                 new Expr[] { Cache.FormLabels2.specificationI, Cache.DeductionLabels.codeF961, ValueInt.valueInt1 },
-                                 Cache.StandardFieldDefs1.stringIntIntTypes),
+                                 new Expr[] { Cache.FormLabels2.specificationI, Cache.DeductionLabels.keyF3, ValueInt.valueInt1 },
+                                 Cache.ParameterKeys.personalIncomeParamTypes),
              })
           };
 
@@ -67,7 +67,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap239 extends Group {
         super(root, parentSection, names, indent);
         // There is exactly one child, so the loop in buildRef runs once per call.
         subNode = new Section[1];
-            subNode[0] = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.boardExpensesLabel, 302);
+            subNode[0] = new Field__StandardBitBtn(root, this, Cache.CountryLabels.formRef1285, 302);
 
     }
 

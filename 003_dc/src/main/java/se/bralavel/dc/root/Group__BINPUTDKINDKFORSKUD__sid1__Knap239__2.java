@@ -46,10 +46,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap239__2 extends Group {
                 new ActionAssign(attr[969],new VariableAttr(attr[1728]), false),
                 new ExprExtFun("EnableUndo", Type.typeBool,
                                  new Expr[] { ValueInt.New(1) },
-                                 Cache.StandardFieldDefs1.boolTypes),
+                                 Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
-                                 new Expr[] { Cache.FormLabels2.specificationI, Cache.DeductionLabels.codeF965, ValueInt.valueInt1 },
-                                 Cache.StandardFieldDefs1.stringIntIntTypes),
+                                 new Expr[] { Cache.FormLabels2.specificationI, Cache.DeductionLabels.keyF3, ValueInt.valueInt1 },
+                                 Cache.ParameterKeys.personalIncomeParamTypes),
              })
           };
 
@@ -67,7 +67,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap239__2 extends Group {
     public Group__BINPUTDKINDKFORSKUD__sid1__Knap239__2(Form root, Section parentSection, String names[], int indent) {
         super(root, parentSection, names, indent);
         subNode = new Section[1];
-            subNode[0] = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.fishermenAllowanceLabel, 305);
+            subNode[0] = new Field__StandardBitBtn(root, this, Cache.CountryLabels.formRef1285, 305);
 
     }
 

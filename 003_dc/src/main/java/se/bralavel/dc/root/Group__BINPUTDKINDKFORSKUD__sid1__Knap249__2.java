@@ -46,10 +46,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap249__2 extends Group {
                 new ActionAssign(attr[969],new VariableAttr(attr[1728]), false),
                 new ExprExtFun("EnableUndo", Type.typeBool,
                                  new Expr[] { ValueInt.New(1) },
-                                 Cache.StandardFieldDefs1.boolTypes),
+                                 Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
                                  new Expr[] { Cache.FormLabels2.specificationI, Cache.DeductionLabels.donationsLabelEn, ValueInt.valueInt1 },
-                                 Cache.StandardFieldDefs1.stringIntIntTypes),
+                                 Cache.ParameterKeys.personalIncomeParamTypes),
              })
           };
 

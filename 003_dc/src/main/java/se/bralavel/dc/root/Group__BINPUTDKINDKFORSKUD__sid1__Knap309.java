@@ -23,7 +23,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap309 extends Group
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// The button handler copies attr[1792] into attr[1057] and attr[1726] into attr[969], then
 		// calls EnableUndo(1) and GotoPage with code3091.
-		eventHandler=new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[1792]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.CapitalIncomeLabels.formCode7192, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)})};
+		eventHandler=new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[1792]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)})};
 		attr[372].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap309() {super();}

@@ -23,7 +23,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap309__2 extends Group
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// Same source for attr[1057] as Knap309, but attr[969] comes from attr[1728] and the page
 		// code is code3092. EnableUndo(1) precedes GotoPage.
-		eventHandler=new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[1792]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.CapitalIncomeLabels.formCode7193, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)})};
+		eventHandler=new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[1792]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)})};
 		attr[375].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap309__2() {super();}
@@ -34,6 +34,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap309__2 extends Group
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap309__2(Form form, Section parent, String[] sidNs, int index) {
 		super(form, parent, sidNs, index);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldCodeF98b, 374);
+		subNode[0]=new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF98, 374);
 	}
 }

@@ -24,7 +24,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap310__2 extends Group
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// Copies attr[895] into attr[1057] and attr[1728] into attr[969], then calls EnableUndo(1)
 		// and GotoPage(specificationLabel, code3102, 1).
-		eventHandler=new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[895]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.CapitalIncomeLabels.formCode7203, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)})};
+		eventHandler=new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[895]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)})};
 		attr[381].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap310__2() {super();}

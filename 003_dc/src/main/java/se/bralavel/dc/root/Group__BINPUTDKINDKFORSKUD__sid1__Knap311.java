@@ -24,7 +24,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap311 extends Group
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// GotoPage takes specPersonalIncomeKey here. attr[807] is copied into attr[1057] and
 		// attr[1726] into attr[969], with EnableUndo(1) listed between the copies and the jump.
-		eventHandler=new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[807]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.OnAccountTaxLabels.specPersonalIncomeKey, Cache.CapitalIncomeLabels.formCode7323, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)})};
+		eventHandler=new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[807]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.OnAccountTaxLabels.specPersonalIncomeKey, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)})};
 		attr[384].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap311() {super();}

@@ -23,7 +23,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap311__2 extends Group
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// Same source for attr[1057] and page key as Knap311, but attr[969] comes from attr[1728]
 		// and the page code is code3112.
-		eventHandler=new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[807]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.OnAccountTaxLabels.specPersonalIncomeKey, Cache.CapitalIncomeLabels.formCode7324, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)})};
+		eventHandler=new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[807]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.OnAccountTaxLabels.specPersonalIncomeKey, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)})};
 		attr[387].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap311__2() {super();}

@@ -23,7 +23,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap312 extends Group
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// The button handler copies attr[936] into attr[1057] and attr[1726] into attr[969], then
 		// calls EnableUndo(1) and GotoPage(specificationLabel, code3121, 1).
-		eventHandler=new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[936]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.CapitalIncomeLabels.otherPersonalIncomeDayCareEn, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)})};
+		eventHandler=new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[936]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.CapitalIncomeLabels.otherPersonalIncomeDayCareEn, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)})};
 		attr[390].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap312() {super();}
@@ -35,6 +35,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap312 extends Group
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap312(Form form, Section parent, String[] sidNs, int index) {
 		super(form, parent, sidNs, index);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs1.fieldF214Ids, 389);
+		subNode[0]=new Field__StandardBitBtn(form, this, Cache.FormLabels.field214Ids, 389);
 	}
 }

@@ -57,7 +57,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap313 extends Group
               {
                 ValueInt.New(1)
               }                                     ,
-              Cache.StandardFieldDefs1.boolTypes
+              Cache.ParameterKeys.boolParamTypes
             )                                       ,
             new ExprExtFun
             (
@@ -69,7 +69,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap313 extends Group
                 Cache.CapitalIncomeLabels.socialAssistanceRepaymentEn             ,
                 ValueInt.valueInt1
               }                                     ,
-              Cache.StandardFieldDefs1.stringIntIntTypes
+              Cache.ParameterKeys.personalIncomeParamTypes
             )
           }
         )

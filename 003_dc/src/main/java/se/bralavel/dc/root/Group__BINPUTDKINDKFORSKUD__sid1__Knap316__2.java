@@ -57,7 +57,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap316__2 extends Group
               {
                 ValueInt.New(1)
               }                                     ,
-              Cache.StandardFieldDefs1.boolTypes
+              Cache.ParameterKeys.boolParamTypes
             )                                       ,
             new ExprExtFun
             (
@@ -69,7 +69,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap316__2 extends Group
                 Cache.CapitalIncomeLabels.investmentDistributionsEn             ,
                 ValueInt.valueInt1
               }                                     ,
-              Cache.StandardFieldDefs1.stringIntIntTypes
+              Cache.ParameterKeys.personalIncomeParamTypes
             )
           }
         )
@@ -92,6 +92,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap316__2 extends Group
     // There is only one child, so the buildRef loop visits one node. It gets this group as parent
     // and index 410.
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(form,this,Cache.StandardFieldDefs1.fieldF198Ids,410);
+    this.subNode[0] = new Field__StandardBitBtn(form,this,Cache.FormLabels.field198Ids,410);
   }
 }

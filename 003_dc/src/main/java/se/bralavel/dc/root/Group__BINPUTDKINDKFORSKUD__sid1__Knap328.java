@@ -33,12 +33,12 @@ new EventHandler("Button", null, 0, new Expr[] {
   new ActionAssign(attr[969],  new VariableAttr(attr[1726]), false),
   new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-  }, Cache.standardFieldDefs1.boolTypes),
+  }, Cache.ParameterKeys.boolParamTypes),
   new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
     Cache.FormLabels2.specificationI,
     Cache.CapitalIncomeLabels.feeRecipientEqualiz28Da,
     ValueInt.valueInt1
-  }, Cache.standardFieldDefs1.stringIntIntTypes)
+  }, Cache.ParameterKeys.personalIncomeParamTypes)
 }),
     };
     // The attribute reset here is 426, one past button index 425. Keep the two in step if the

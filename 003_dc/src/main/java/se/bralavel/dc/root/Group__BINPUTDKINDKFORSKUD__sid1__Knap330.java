@@ -31,12 +31,12 @@ new EventHandler("Button", null, 0, new Expr[] {
   new ActionAssign(attr[969],  new VariableAttr(attr[1726]), false),
   new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-  }, Cache.standardFieldDefs1.boolTypes),
+  }, Cache.ParameterKeys.boolParamTypes),
   new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
     Cache.FormLabels2.specificationI,
     Cache.CapitalIncomeLabels.pensionNegativeReturnDa,
     ValueInt.valueInt1
-  }, Cache.standardFieldDefs1.stringIntIntTypes)
+  }, Cache.ParameterKeys.personalIncomeParamTypes)
 }),
     };
     // Attribute 432 is one past button index 431, so changing one of these numbers means changing
@@ -53,7 +53,7 @@ new EventHandler("Button", null, 0, new Expr[] {
   public Group__BINPUTDKINDKFORSKUD__sid1__Knap330(Form f, Section parent, String initName[], int index) {
     super(f, parent, initName, index);
     subNode = new Section[1];
-    subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.stringBoolParamTypes, 431);
+    subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.CountryLabels.formRef1285, 431);
   }
 
 }

@@ -31,12 +31,12 @@ new EventHandler("Button", null, 0, new Expr[] {
   new ActionAssign(attr[969],  new VariableAttr(attr[1728]), false),
   new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-  }, Cache.standardFieldDefs1.boolTypes),
+  }, Cache.ParameterKeys.boolParamTypes),
   new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
     Cache.FormLabels2.specificationI,
     Cache.CapitalIncomeLabels.equalization23Da,
     ValueInt.valueInt1
-  }, Cache.standardFieldDefs1.stringIntIntTypes)
+  }, Cache.ParameterKeys.personalIncomeParamTypes)
 }),
     };
     // Attribute 435 is one past button 434, the same offset of one used in each group of this

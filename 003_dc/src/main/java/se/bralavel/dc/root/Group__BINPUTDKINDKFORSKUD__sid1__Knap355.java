@@ -31,12 +31,12 @@ new EventHandler("Button", null, 0, new Expr[] {
   new ActionAssign(attr[969],  new VariableAttr(attr[1726]), false),
   new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-  }, Cache.standardFieldDefs1.boolTypes),
+  }, Cache.ParameterKeys.boolParamTypes),
   new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
     Cache.ParameterKeys.specificationLabel,
     Cache.TaxReliefTexts.u495K33Id,
     ValueInt.valueInt1
-  }, Cache.standardFieldDefs1.stringIntIntTypes)
+  }, Cache.ParameterKeys.personalIncomeParamTypes)
 }),
     };
     // Attribute 444 is one past button index 443, and both must move together.

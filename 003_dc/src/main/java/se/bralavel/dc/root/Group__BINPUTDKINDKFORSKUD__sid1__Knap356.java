@@ -31,12 +31,12 @@ new EventHandler("Button", null, 0, new Expr[] {
   new ActionAssign(attr[969],  new VariableAttr(attr[1726]), false),
   new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-  }, Cache.standardFieldDefs1.boolTypes),
+  }, Cache.ParameterKeys.boolParamTypes),
   new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
     Cache.ParameterKeys.specificationLabel,
     Cache.TaxReliefTexts.commutingDeductionLabel,
     ValueInt.valueInt1
-  }, Cache.standardFieldDefs1.stringIntIntTypes)
+  }, Cache.ParameterKeys.personalIncomeParamTypes)
 }),
     };
     // Attribute 450 is one past button index 449, so keep the two numbers one apart.
@@ -52,7 +52,7 @@ new EventHandler("Button", null, 0, new Expr[] {
   public Group__BINPUTDKINDKFORSKUD__sid1__Knap356(Form f, Section parent, String initName[], int index) {
     super(f, parent, initName, index);
     subNode = new Section[1];
-    subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.FormLabels.jubileeBonusLabel, 449);
+    subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.CountryLabels.formRef1285, 449);
   }
 
 }

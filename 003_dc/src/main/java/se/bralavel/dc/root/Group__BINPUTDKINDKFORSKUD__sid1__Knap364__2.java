@@ -37,8 +37,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap364__2 extends Group
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { 
       new ActionAssign( attr[1057], new VariableAttr(attr[1518]), false), 
       new ActionAssign( attr[969], new VariableAttr(attr[1728]), false), 
-      new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), 
-      new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.standardFieldDefs4.knap364_2Page, ValueInt.valueInt1}, Cache.standardFieldDefs1.gotoPageTypes)
+      new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
+      new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.OnAccountTaxLabels.page2Label, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)
     }) };
 
     attr[465].setExpr( ValueNothing.valueNothing);

@@ -37,8 +37,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap411 extends Group
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { 
       new ActionAssign( attr[1057], new VariableAttr(attr[1280]), false), 
       new ActionAssign( attr[969], new VariableAttr(attr[1726]), false), 
-      new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes), 
-      new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.standardFieldDefs4.knap411Page, ValueInt.valueInt1}, Cache.standardFieldDefs1.gotoPageTypes)
+      new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), 
+      new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.FormLabels2.code411, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)
     }) };
 
     attr[474].setExpr( ValueNothing.valueNothing);

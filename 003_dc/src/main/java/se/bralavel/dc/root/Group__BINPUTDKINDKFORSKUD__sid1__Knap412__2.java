@@ -32,8 +32,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap412__2 extends Group
 			new EventHandler("Button",null,0,new Expr[] {
 				new ActionAssign(attr[1057], new VariableAttr(attr[1289]), false),
 				new ActionAssign(attr[969], new VariableAttr(attr[1728]), false),
-				new ExprExtFun("EnableUndo", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes),
-				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.TaxTextConstants.totalTaxEn, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes)
+				new ExprExtFun("EnableUndo", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+				new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.TaxTextConstants.totalTaxEn, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		};
 		attr[483].setExpr(ValueNothing.valueNothing);
@@ -51,6 +51,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap412__2 extends Group
 		super(form_,parent_,name_,cloneID_);
 		// Exactly one child. The buildRef loop would fail on a slot left unfilled here.
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.ParameterKeys.januaryFirstText,482);
+		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.CountryLabels.formRef1285,482);
 	}
 }

@@ -82,7 +82,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap426__2 extends Group {
                 Cache.TaxTextConstants.aretsOverskudLabel,
                 ValueInt.valueInt1,
               },
-              Cache.StandardFieldDefs1.stringIntIntTypes
+              Cache.TaxReliefTexts.stringIntTypes
             ), // end ExprExtFun
           }), // end EventHandler
     }; // end of EventHandler array

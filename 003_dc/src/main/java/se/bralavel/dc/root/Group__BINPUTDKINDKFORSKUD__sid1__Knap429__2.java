@@ -41,7 +41,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap429__2 extends Group {
   { super(parent0,parent,name,s);
     // One sub node only; buildRef builds every entry of this array.
     subNode=new Section[1];
-    subNode[0]=new Field__StandardBitBtn(parent0,this,Cache.ParameterKeys.taxYear,
+    subNode[0]=new Field__StandardBitBtn(parent0,this,Cache.CountryLabels.formRef1285,
               518);
   }
 
@@ -79,10 +79,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap429__2 extends Group {
               Type.typeBool,
               new Expr[] {
                 Cache.ParameterKeys.specificationLabel,
-                Cache.TaxTextConstants.formFieldRef492,
+                Cache.TaxTextConstants.overskudsdisponeringTitle,
                 ValueInt.valueInt1,
               },
-              Cache.StandardFieldDefs1.stringIntIntTypes
+              Cache.TaxReliefTexts.stringIntTypes
             ), // end ExprExtFun
           }), // end EventHandler
     }; // end of EventHandler array

@@ -82,7 +82,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap436__2 extends Group {
                 Cache.TaxTextConstants.kommunekirkeskatLabel,
                 ValueInt.valueInt1,
               },
-              Cache.StandardFieldDefs1.stringIntIntTypes
+              Cache.TaxReliefTexts.stringIntTypes
             ), // end ExprExtFun
           }), // end EventHandler
     }; // end of EventHandler array

@@ -79,10 +79,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap437 extends Group {
               Type.typeBool,
               new Expr[] {
                 Cache.ParameterKeys.specificationLabel,
-                Cache.TaxTextConstants.formFieldRef1309,
+                Cache.TaxTextConstants.vpAktierName,
                 ValueInt.valueInt1,
               },
-              Cache.StandardFieldDefs1.stringIntIntTypes
+              Cache.TaxReliefTexts.stringIntTypes
             ), // end ExprExtFun
           }), // end EventHandler
     }; // end of EventHandler array

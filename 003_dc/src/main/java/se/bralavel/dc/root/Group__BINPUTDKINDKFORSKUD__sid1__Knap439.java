@@ -82,7 +82,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap439 extends Group {
                 Cache.TaxTextConstants.intCode10000,
                 ValueInt.valueInt1,
               },
-              Cache.StandardFieldDefs1.stringIntIntTypes
+              Cache.TaxReliefTexts.stringIntTypes
             ), // end ExprExtFun
           }), // end EventHandler
     }; // end of EventHandler array

@@ -31,8 +31,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap453 extends Group {
 			new EventHandler("Button",null,0,new Expr[] {
 				new ActionAssign(attr[ 1057],new VariableAttr(attr[ 1418]),false),
 				new ActionAssign(attr[   969],new VariableAttr(attr[1726]),false),
-				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.StandardFieldDefs1.boolTypes),
-				new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.ParameterKeys.specificationLabel,Cache.RateConstants.henlaegKonj28PctLabel,ValueInt.valueInt1},Cache.StandardFieldDefs1.stringIntIntTypes)
+				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
+				new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.ParameterKeys.specificationLabel,Cache.RateConstants.henlaegKonj28PctLabel,ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		};
 		attr[ 564].setExpr(ValueNothing.valueNothing);

@@ -37,12 +37,12 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap458 extends Group {
 			new EventHandler("Button",null,0,new Expr[] {
 				new ActionAssign(attr[ 1057],new VariableAttr(attr[ 1217]),false),
 				new ActionAssign(attr[   969],new VariableAttr(attr[1726]),false),
-				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.StandardFieldDefs1.boolTypes),
-				new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.ParameterKeys.specificationLabel,Cache.RateConstants.year2016,ValueInt.valueInt1},Cache.StandardFieldDefs1.stringIntIntTypes)
+				new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
+				new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.ParameterKeys.specificationLabel,Cache.RateConstants.year2016,ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		};
 		// Attribute 576 is computed by PosValue_213 applied to the nothing value.
-		attr[ 576].setExpr(new ExprFun(FunUserDef.PosValue_213,new Expr[] {ValueNothing.valueNothing}));
+		attr[ 576].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[] {ValueNothing.valueNothing}));
 		// Zero decimals. The restriction that follows tests 576 itself and fires only when all
 		// three conditions hold, so an unlocked negative value, or any value while IsEvalOn(1) is
 		// false, passes untouched.

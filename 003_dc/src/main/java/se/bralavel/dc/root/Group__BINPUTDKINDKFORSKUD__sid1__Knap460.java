@@ -30,7 +30,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap460 extends Group {
 		// Copies attr[1310] into attr[1057] and attr[1726] into attr[969], enables undo, then goes
 		// to code4601. The __2 variant uses attr[1728] and code4602.
 		eventHandler = new EventHandler[] {
-					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[1310]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.RateConstants.validKey, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes), }),
+					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[1310]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.RateConstants.validKey, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes), }),
 			};
 		attr[582].setExpr(ValueNothing.valueNothing);
 	}
@@ -47,6 +47,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap460 extends Group {
 		super(root, parent, name, bitPattern);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.blanketCode04018Three, 581);
+		subNode[0] = new Field__StandardBitBtn(root, this, Cache.CountryLabels.formRef1285, 581);
 	};
 }

@@ -31,7 +31,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap475__2 extends Group {
 		// Same source attr[861] as Knap475, but attr[969] takes attr[1728] and the jump target is
 		// code4752.
 		eventHandler = new EventHandler[] {
-					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[861]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.RateConstants.businessAmLabel, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes), }),
+					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[861]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.RateConstants.businessAmLabel, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes), }),
 			};
 		attr[591].setExpr(ValueNothing.valueNothing);
 	}
@@ -49,6 +49,6 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap475__2 extends Group {
 		super(root, parent, name, bitPattern);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(root, this, Cache.StandardFieldDefs1.fieldF176Ids, 590);
+		subNode[0] = new Field__StandardBitBtn(root, this, Cache.FormLabels.field176Ids, 590);
 	};
 }

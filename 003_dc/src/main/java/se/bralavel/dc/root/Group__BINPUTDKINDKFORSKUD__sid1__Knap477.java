@@ -30,7 +30,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap477 extends Group {
 		// Copies attr[840] into attr[1057] and attr[1726] into attr[969] before EnableUndo and
 		// GotoPage to code4771. Knap477__2 uses attr[1728] and code4772.
 		eventHandler = new EventHandler[] {
-					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[840]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.RateConstants.serviceDeductionLabel, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes), }),
+					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[840]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.RateConstants.serviceDeductionLabel, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes), }),
 			};
 		attr[594].setExpr(ValueNothing.valueNothing);
 	}

@@ -31,7 +31,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap477__2 extends Group {
 		// Same source attr[840] as Knap477, but attr[969] takes attr[1728] and the jump target is
 		// code4772.
 		eventHandler = new EventHandler[] {
-					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[840]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.RateConstants.foreignDeductionLabel, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes), }),
+					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[840]), false), new ActionAssign(attr[969], new VariableAttr(attr[1728]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.specificationLabel, Cache.RateConstants.foreignDeductionLabel, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes), }),
 			};
 		attr[597].setExpr(ValueNothing.valueNothing);
 	}

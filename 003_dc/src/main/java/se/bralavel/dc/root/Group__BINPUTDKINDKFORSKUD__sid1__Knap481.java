@@ -30,7 +30,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap481 extends Group {
 		// Copies attr[1170] into attr[1057] and attr[1726] into attr[969], then goes to code4811
 		// under specificationR rather than specificationLabel.
 		eventHandler = new EventHandler[] {
-					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[1170]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.specificationR, Cache.RateConstants.amount2290100, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes), }),
+					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[1170]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.specificationR, Cache.RateConstants.amount2290100, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes), }),
 			};
 		attr[600].setExpr(ValueNothing.valueNothing);
 	}

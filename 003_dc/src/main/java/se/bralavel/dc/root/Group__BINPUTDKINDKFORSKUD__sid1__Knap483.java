@@ -30,7 +30,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap483 extends Group {
 		// Copies attr[1186] into attr[1057] and attr[1726] into attr[969], then goes to code4831
 		// under specificationI rather than specificationLabel.
 		eventHandler = new EventHandler[] {
-					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[1186]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.specificationI, Cache.RateConstants.assetsScriptKey, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes), }),
+					new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[1057], new VariableAttr(attr[1186]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.specificationI, Cache.RateConstants.assetsScriptKey, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes), }),
 			};
 		attr[606].setExpr(ValueNothing.valueNothing);
 	}

@@ -55,7 +55,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap485
 														new Expr[] {
 														ValueInt.New(1)
 												},
-														Cache.StandardFieldDefs1.boolTypes),
+														Cache.ParameterKeys.boolParamTypes),
 												new ExprExtFun(
 														"GotoPage",
 														Type.typeBool,
@@ -64,7 +64,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap485
 																Cache.RateConstants.amount4670000,
 																ValueInt.valueInt1
 														},
-														Cache.StandardFieldDefs1.stringIntIntTypes)
+														Cache.ParameterKeys.personalIncomeParamTypes)
 										}) };
 		root_Attr[612]
 				.setExpr(ValueNothing.valueNothing);

@@ -55,7 +55,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap501
 														new Expr[] {
 														ValueInt.New(1)
 												},
-														Cache.StandardFieldDefs1.boolTypes),
+														Cache.ParameterKeys.boolParamTypes),
 												new ExprExtFun(
 														"GotoPage",
 														Type.typeBool,
@@ -64,7 +64,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap501
 																Cache.IncomeCodes.acontoKey,
 																ValueInt.valueInt1
 														},
-														Cache.StandardFieldDefs1.stringIntIntTypes)
+														Cache.ParameterKeys.personalIncomeParamTypes)
 										}) };
 		root_Attr[624]
 				.setExpr(ValueNothing.valueNothing);
@@ -101,7 +101,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap501
 		subNode[0] = new Field__StandardBitBtn(
 			form,
 			this,
-			Cache.StandardFieldDefs1.fieldF182Ids,
+			Cache.FormLabels.field182Ids,
 			623);
 	}
 }

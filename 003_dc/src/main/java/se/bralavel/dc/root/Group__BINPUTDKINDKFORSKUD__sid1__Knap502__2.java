@@ -55,7 +55,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap502__2
 														new Expr[] {
 														ValueInt.New(1)
 												},
-														Cache.StandardFieldDefs1.boolTypes),
+														Cache.ParameterKeys.boolParamTypes),
 												new ExprExtFun(
 														"GotoPage",
 														Type.typeBool,
@@ -64,7 +64,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap502__2
 																Cache.IncomeCodes.code7114500,
 																ValueInt.valueInt1
 														},
-														Cache.StandardFieldDefs1.stringIntIntTypes)
+														Cache.ParameterKeys.personalIncomeParamTypes)
 										}) };
 		root_Attr[633]
 				.setExpr(ValueNothing.valueNothing);

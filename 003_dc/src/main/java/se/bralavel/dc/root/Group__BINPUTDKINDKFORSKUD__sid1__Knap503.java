@@ -55,7 +55,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap503
 														new Expr[] {
 														ValueInt.New(1)
 												},
-														Cache.StandardFieldDefs1.boolTypes),
+														Cache.ParameterKeys.boolParamTypes),
 												new ExprExtFun(
 														"GotoPage",
 														Type.typeBool,
@@ -64,7 +64,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap503
 																Cache.IncomeCodes.code7113500,
 																ValueInt.valueInt1
 														},
-														Cache.StandardFieldDefs1.stringIntIntTypes)
+														Cache.ParameterKeys.personalIncomeParamTypes)
 										}) };
 		root_Attr[636]
 				.setExpr(ValueNothing.valueNothing);
@@ -101,7 +101,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap503
 		subNode[0] = new Field__StandardBitBtn(
 			form,
 			this,
-			Cache.StandardFieldDefs1.fieldF226Ids,
+			Cache.FormLabels.field226Ids,
 			635);
 	}
 }

@@ -60,7 +60,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap503__2 extends Group
 							Cache.IncomeCodes.invbevCode7111Key,
 							ValueInt.valueInt1,
 						},
-						Cache.StandardFieldDefs1.stringIntIntTypes),
+						Cache.TaxReliefTexts.stringIntTypes),
 				}),
 		};
 		attr[639].setExpr(ValueNothing.valueNothing);
@@ -82,7 +82,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap503__2 extends Group
 	{
 		super(formRoot, parent, name, fieldNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldF227Ids,
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels.field227Ids,
 			638);
 	}
 }

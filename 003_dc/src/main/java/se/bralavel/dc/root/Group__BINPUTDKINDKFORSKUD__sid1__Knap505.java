@@ -59,7 +59,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap505 extends Group
 							Cache.IncomeCodes.code7145000,
 							ValueInt.valueInt1,
 						},
-						Cache.StandardFieldDefs1.stringIntIntTypes),
+						Cache.TaxReliefTexts.stringIntTypes),
 				}),
 		};
 		attr[642].setExpr(ValueNothing.valueNothing);
@@ -80,7 +80,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap505 extends Group
 		super(formRoot, parent, name, fieldNo);
 		// buildRef loops over this one-element array, which only this constructor fills here.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldF187Ids,
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels.field187Ids,
 			641);
 	}
 }

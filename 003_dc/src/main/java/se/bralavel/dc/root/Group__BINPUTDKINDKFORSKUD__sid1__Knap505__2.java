@@ -59,7 +59,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap505__2 extends Group
 							Cache.IncomeCodes.code7142000,
 							ValueInt.valueInt1,
 						},
-						Cache.StandardFieldDefs1.stringIntIntTypes),
+						Cache.TaxReliefTexts.stringIntTypes),
 				}),
 		};
 		attr[645].setExpr(ValueNothing.valueNothing);
@@ -81,7 +81,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap505__2 extends Group
 	{
 		super(formRoot, parent, name, fieldNo);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldF188Ids,
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels.field188Ids,
 			644);
 	}
 }

@@ -59,7 +59,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap506 extends Group
 							Cache.IncomeCodes.code7150000,
 							ValueInt.valueInt1,
 						},
-						Cache.StandardFieldDefs1.stringIntIntTypes),
+						Cache.TaxReliefTexts.stringIntTypes),
 				}),
 		};
 		attr[648].setExpr(ValueNothing.valueNothing);

@@ -58,7 +58,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap506__2 extends Group
 							Cache.IncomeCodes.code7160000,
 							ValueInt.valueInt1,
 						},
-						Cache.StandardFieldDefs1.stringIntIntTypes),
+						Cache.TaxReliefTexts.stringIntTypes),
 				}),
 		};
 		attr[651].setExpr(ValueNothing.valueNothing);

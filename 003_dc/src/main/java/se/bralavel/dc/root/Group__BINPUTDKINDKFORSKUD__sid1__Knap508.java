@@ -59,7 +59,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap508 extends Group
 							Cache.IncomeCodes.foreignShareGainLabel,
 							ValueInt.valueInt1,
 						},
-						Cache.StandardFieldDefs1.stringIntIntTypes),
+						Cache.TaxReliefTexts.stringIntTypes),
 				}),
 		};
 		attr[654].setExpr(ValueNothing.valueNothing);

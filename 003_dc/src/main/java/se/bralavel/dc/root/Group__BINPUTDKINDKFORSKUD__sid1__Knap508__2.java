@@ -58,7 +58,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap508__2 extends Group
 							Cache.IncomeCodes.equityRevalPartnershipLabel,
 							ValueInt.valueInt1,
 						},
-						Cache.StandardFieldDefs1.stringIntIntTypes),
+						Cache.TaxReliefTexts.stringIntTypes),
 				}),
 		};
 		attr[657].setExpr(ValueNothing.valueNothing);

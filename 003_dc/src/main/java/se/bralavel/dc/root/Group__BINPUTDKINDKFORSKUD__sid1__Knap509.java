@@ -59,7 +59,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap509 extends Group
 							Cache.IncomeCodes.priorityDebtCapitalIncomeLabel,
 							ValueInt.valueInt1,
 						},
-						Cache.StandardFieldDefs1.stringIntIntTypes),
+						Cache.TaxReliefTexts.stringIntTypes),
 				}),
 		};
 		attr[660].setExpr(ValueNothing.valueNothing);

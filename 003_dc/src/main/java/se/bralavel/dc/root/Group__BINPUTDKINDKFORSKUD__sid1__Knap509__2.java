@@ -58,7 +58,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap509__2 extends Group
 							Cache.IncomeCodes.deferredTaxOtherLabel,
 							ValueInt.valueInt1,
 						},
-						Cache.StandardFieldDefs1.stringIntIntTypes),
+						Cache.TaxReliefTexts.stringIntTypes),
 				}),
 		};
 		attr[663].setExpr(ValueNothing.valueNothing);
@@ -79,7 +79,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap509__2 extends Group
 		super(formRoot, parent, name, fieldNo);
 		// buildRef iterates this one-element array, which only this constructor fills here.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldF220Ids,
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels.field220Ids,
 			662);
 	}
 }

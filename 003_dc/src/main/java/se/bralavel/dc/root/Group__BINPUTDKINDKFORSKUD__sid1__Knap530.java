@@ -59,7 +59,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap530 extends Group
 							Cache.IncomeCodes.BankDepositsLabel,
 							ValueInt.valueInt1,
 						},
-						Cache.StandardFieldDefs1.stringIntIntTypes),
+						Cache.TaxReliefTexts.stringIntTypes),
 				}),
 		};
 		attr[666].setExpr(ValueNothing.valueNothing);

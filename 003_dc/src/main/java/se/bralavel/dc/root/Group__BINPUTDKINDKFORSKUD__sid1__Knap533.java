@@ -91,7 +91,7 @@ public final void buildRef () {
 							new Expr[] {
 									ValueInt.New(1)
 								},
-							Cache.StandardFieldDefs1.boolTypes
+							Cache.ParameterKeys.boolParamTypes
 						),
                             
 						new ExprExtFun(
@@ -102,7 +102,7 @@ public final void buildRef () {
 									Cache.IncomeCodes.ListedFundMixedLabel,
 									ValueInt.valueInt1
 								},
-							Cache.StandardFieldDefs1.stringIntIntTypes
+							Cache.ParameterKeys.personalIncomeParamTypes
 						),
                 
                 }

@@ -89,7 +89,7 @@ public final void buildRef () {
 							new Expr[] {
 									ValueInt.New(1)
 								},
-							Cache.StandardFieldDefs1.boolTypes
+							Cache.ParameterKeys.boolParamTypes
 						),
                             
 						new ExprExtFun(
@@ -100,7 +100,7 @@ public final void buildRef () {
 									Cache.IncomeCodes.SlopeRatePersonalIncomeKey,
 									ValueInt.valueInt1
 								},
-							Cache.StandardFieldDefs1.stringIntIntTypes
+							Cache.ParameterKeys.personalIncomeParamTypes
 						),
                 
                 }

@@ -90,7 +90,7 @@ public final void buildRef () {
 							new Expr[] {
 									ValueInt.New(1)
 								},
-							Cache.StandardFieldDefs1.boolTypes
+							Cache.ParameterKeys.boolParamTypes
 						),
                             
 						new ExprExtFun(
@@ -101,7 +101,7 @@ public final void buildRef () {
 									Cache.DeductionConstants.textAmountMayNotExceed,
 									ValueInt.valueInt1
 								},
-							Cache.StandardFieldDefs1.stringIntIntTypes
+							Cache.ParameterKeys.personalIncomeParamTypes
 						),
                 
                 }

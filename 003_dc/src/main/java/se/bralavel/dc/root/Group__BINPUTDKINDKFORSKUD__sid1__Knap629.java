@@ -90,7 +90,7 @@ public final void buildRef () {
 							new Expr[] {
 									ValueInt.New(1)
 								},
-							Cache.StandardFieldDefs1.boolTypes
+							Cache.ParameterKeys.boolParamTypes
 						),
                             
 						new ExprExtFun(
@@ -98,10 +98,10 @@ public final void buildRef () {
 							Type.typeBool,
 							new Expr[] {
 									Cache.ParameterKeys.specificationLabel,
-									Cache.EstateTaxLabels.formCode2667,
+									Cache.OnAccountTaxLabels.form04035,
 									ValueInt.valueInt1
 								},
-							Cache.StandardFieldDefs1.stringIntIntTypes
+							Cache.ParameterKeys.personalIncomeParamTypes
 						),
                 
                 }

@@ -33,7 +33,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap207 extends Group
       subNode[i].buildRef();
     }
     // Button press: copy the attribute values, enable undo and go to the page
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[1057], new VariableAttr(attr[828]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.OnAccountTaxLabels.specPersonalIncomeKey, Cache.DeductionLabels.code849, ValueInt.valueInt1 }, Cache.StandardFieldDefs1.stringIntIntTypes) }) };
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[1057], new VariableAttr(attr[828]), false), new ActionAssign(attr[969], new VariableAttr(attr[1726]), false), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.OnAccountTaxLabels.specPersonalIncomeKey, Cache.DeductionLabels.code849, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes) }) };
 
     attr[225].setExpr(ValueNothing.valueNothing);
   }

@@ -46,7 +46,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap207__2 extends Group {
 		    Type.typeBool,
 		    (new Expr[]
 		     {ValueInt.New(1)}),
-		    Cache.StandardFieldDefs1.boolTypes)),
+		    Cache.ParameterKeys.boolParamTypes)),
 		  (new ExprExtFun
 		   ("GotoPage",
 		    Type.typeBool,
@@ -54,7 +54,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap207__2 extends Group {
 		     {Cache.OnAccountTaxLabels.specPersonalIncomeKey,
 		      Cache.DeductionLabels.code890,
 		      ValueInt.valueInt1}),
-		    Cache.StandardFieldDefs1.stringIntIntTypes))})};
+		    Cache.ParameterKeys.personalIncomeParamTypes))})};
 	// Index 228 is one past 227, the number given to the button field.
 	attr[228].setExpr(ValueNothing.valueNothing);
     }

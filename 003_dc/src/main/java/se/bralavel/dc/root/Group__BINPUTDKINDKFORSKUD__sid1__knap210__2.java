@@ -47,7 +47,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap210__2 extends Group {
 		    Type.typeBool,
 		    (new Expr[]
 		     {ValueInt.New(1)}),
-		    Cache.StandardFieldDefs1.boolTypes)),
+		    Cache.ParameterKeys.boolParamTypes)),
 		  (new ExprExtFun
 		   ("GotoPage",
 		    Type.typeBool,
@@ -55,7 +55,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap210__2 extends Group {
 		     {Cache.OnAccountTaxLabels.specPersonalIncomeKey,
 		      Cache.DeductionLabels.code276,
 		      ValueInt.valueInt1}),
-		    Cache.StandardFieldDefs1.stringIntIntTypes))})};
+		    Cache.ParameterKeys.personalIncomeParamTypes))})};
 	// 234 comes right after 233, the number passed to the button field.
 	attr[234].setExpr(ValueNothing.valueNothing);
     }

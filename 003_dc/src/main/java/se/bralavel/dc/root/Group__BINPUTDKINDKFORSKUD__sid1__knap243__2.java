@@ -46,7 +46,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap243__2 extends Group {
 		    Type.typeBool,
 		    (new Expr[]
 		     {ValueInt.New(1)}),
-		    Cache.StandardFieldDefs1.boolTypes)),
+		    Cache.ParameterKeys.boolParamTypes)),
 		  (new ExprExtFun
 		   ("GotoPage",
 		    Type.typeBool,
@@ -54,7 +54,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap243__2 extends Group {
 		     {Cache.OnAccountTaxLabels.specPersonalIncomeKey,
 		      Cache.DeductionLabels.keyF66,
 		      ValueInt.valueInt1}),
-		    Cache.StandardFieldDefs1.stringIntIntTypes))})};
+		    Cache.ParameterKeys.personalIncomeParamTypes))})};
 	// 309 is one past 308, the field number given to the button below.
 	attr[309].setExpr(ValueNothing.valueNothing);
     }

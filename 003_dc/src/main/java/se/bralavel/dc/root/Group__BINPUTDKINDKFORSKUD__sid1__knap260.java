@@ -45,7 +45,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap260 extends Group {
 		    Type.typeBool,
 		    (new Expr[]
 		     {ValueInt.New(1)}),
-		    Cache.StandardFieldDefs1.boolTypes)),
+		    Cache.ParameterKeys.boolParamTypes)),
 		  (new ExprExtFun
 		   ("GotoPage",
 		    Type.typeBool,
@@ -53,7 +53,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap260 extends Group {
 		     {Cache.OnAccountTaxLabels.specPersonalIncomeKey,
 		      Cache.FormFieldTexts.holidayPayWithdrawnLabelDa,
 		      ValueInt.valueInt1}),
-		    Cache.StandardFieldDefs1.stringIntIntTypes))})};
+		    Cache.ParameterKeys.personalIncomeParamTypes))})};
 	// 330 follows the button's field number 329.
 	attr[330].setExpr(ValueNothing.valueNothing);
     }

@@ -46,7 +46,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap260__2 extends Group {
 		    Type.typeBool,
 		    (new Expr[]
 		     {ValueInt.New(1)}),
-		    Cache.StandardFieldDefs1.boolTypes)),
+		    Cache.ParameterKeys.boolParamTypes)),
 		  (new ExprExtFun
 		   ("GotoPage",
 		    Type.typeBool,
@@ -54,7 +54,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap260__2 extends Group {
 		     {Cache.OnAccountTaxLabels.specPersonalIncomeKey,
 		      Cache.FormFieldTexts.unresolvedIdNote1202,
 		      ValueInt.valueInt1}),
-		    Cache.StandardFieldDefs1.stringIntIntTypes))})};
+		    Cache.ParameterKeys.personalIncomeParamTypes))})};
 	// 333 is the index after 332, the field number used in the constructor.
 	attr[333].setExpr(ValueNothing.valueNothing);
     }

@@ -46,7 +46,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap444 extends Group {
 		    Type.typeBool,
 		    (new Expr[]
 		     {ValueInt.New(1)}),
-		    Cache.StandardFieldDefs1.boolTypes)),
+		    Cache.ParameterKeys.boolParamTypes)),
 		  (new ExprExtFun
 		   ("GotoPage",
 		    Type.typeBool,
@@ -54,7 +54,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap444 extends Group {
 		     {Cache.ParameterKeys.specificationLabel,
 		      Cache.TaxTextConstants.anpartsvirksomhedLabel,
 		      ValueInt.valueInt1}),
-		    Cache.StandardFieldDefs1.stringIntIntTypes))})};
+		    Cache.ParameterKeys.personalIncomeParamTypes))})};
 	// 546 is one past 545, the number the button field gets below.
 	attr[546].setExpr(ValueNothing.valueNothing);
     }

@@ -46,7 +46,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap444__2 extends Group {
 		    Type.typeBool,
 		    (new Expr[]
 		     {ValueInt.New(1)}),
-		    Cache.StandardFieldDefs1.boolTypes)),
+		    Cache.ParameterKeys.boolParamTypes)),
 		  (new ExprExtFun
 		   ("GotoPage",
 		    Type.typeBool,
@@ -54,7 +54,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap444__2 extends Group {
 		     {Cache.ParameterKeys.specificationLabel,
 		      Cache.TaxTextConstants.intCode217,
 		      ValueInt.valueInt1}),
-		    Cache.StandardFieldDefs1.stringIntIntTypes))})};
+		    Cache.ParameterKeys.personalIncomeParamTypes))})};
 	// 549 follows 548, the field number handed to the button.
 	attr[549].setExpr(ValueNothing.valueNothing);
     }
@@ -72,7 +72,7 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap444__2 extends Group {
 	// This is the group's sole child, so subNode has length one.
 	subNode[0] 
 	    = new Field__StandardBitBtn
-		(formRoot, this, Cache.FormLabels.unresolvedMessage25151, 548);
+		(formRoot, this, Cache.CountryLabels.formRef1285, 548);
 
     }
 }

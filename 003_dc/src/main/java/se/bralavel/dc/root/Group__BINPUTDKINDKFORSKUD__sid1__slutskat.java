@@ -33,10 +33,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__slutskat extends Group {
 		   ("GotoPage",
 		    Type.typeBool,
 		    (new Expr[]
-		     {Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+		     {Cache.FormLabels.inputDkIncomeEndName,
 		      ValueInt.valueInt1,
 		      ValueInt.valueInt1}),
-		    Cache.StandardFieldDefs1.stringIntIntTypes))})};
+		    Cache.ParameterKeys.personalIncomeParamTypes))})};
 	// 720 is one past 719, the field number given to the button.
 	attr[720].setExpr(ValueNothing.valueNothing);
     }

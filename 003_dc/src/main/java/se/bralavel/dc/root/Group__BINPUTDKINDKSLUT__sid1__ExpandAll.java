@@ -143,6 +143,6 @@ extends Group
   {
     super(formRoot, parent, name, refOrdinal);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.CountryLabels.countryBurma, 261);
+    this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.CountryLabels.formRef7015, 261);
   }
 }

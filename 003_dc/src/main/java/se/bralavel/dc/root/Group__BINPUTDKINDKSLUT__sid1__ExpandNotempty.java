@@ -91,6 +91,6 @@ extends Group
   {
     super(formRoot, parent, name, refOrdinal);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.CountryLabels.countryAngola, 264);
+    this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.CountryLabels.formRef7015, 264);
   }
 }

@@ -34,7 +34,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__OpRetNyVirkRegnOpl extends Group {
 				}, Cache.ParameterKeys.boolParamTypes),
 				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 					Cache.DeductionLabels.keyVirkRegnOpl,
-					new ExprFun(FunUserDef.SmallestNotIn_319, new Expr[] {
+					new ExprFun(FunUserDef.SmallestNotIn_318, new Expr[] {
 						new VariableAttr(new AttrRefWithIndex(138, 9, 1)),
 					}),
 					ValueInt.valueInt1,
@@ -59,7 +59,7 @@ public Group__BINPUTDKINDKSLUT__sid1__OpRetNyVirkRegnOpl(Form parent, Section pa
 	// The only child is a standard button with fixed index 346. The loop in buildRef builds it
 	// before the handlers are set.
 	subNode = new Section[] {
-		new Field__StandardButton(parent, this, Cache.ParameterKeys.standardButtonName, 346),
+		new Field__StandardButton(parent, this, Cache.ParameterKeys.codeF100, 346),
 	};
 }
 }

@@ -102,6 +102,6 @@ public class Group__BINPUTDKINDKSLUT__sid1__RedigerVirkRegnOpl
     // buildRef runs.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
-        form, this, Cache.parameterKeys.redigerVirkRegnOplButtonName, 357);
+        form, this, Cache.ParameterKeys.codeF100, 357);
   }
 }

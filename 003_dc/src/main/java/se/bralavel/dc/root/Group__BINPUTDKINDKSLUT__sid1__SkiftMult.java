@@ -103,6 +103,6 @@ public class Group__BINPUTDKINDKSLUT__sid1__SkiftMult
     // One child, the button, which buildRef wires before the handler.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
-        form, this, Cache.parameterKeys.skiftMultButtonName, 367);
+        form, this, Cache.ParameterKeys.codeF100, 367);
   }
 }

@@ -107,6 +107,6 @@ public class Group__BINPUTDKINDKSLUT__sid1__SletVirkRegnOpl
     // One child, the button. It must exist before buildRef loops over the children.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
-        form, this, Cache.parameterKeys.sletVirkRegnOplButtonName, 378);
+        form, this, Cache.ParameterKeys.codeF100, 378);
   }
 }

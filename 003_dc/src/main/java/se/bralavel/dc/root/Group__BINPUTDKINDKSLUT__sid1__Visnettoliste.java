@@ -104,6 +104,6 @@ public class Group__BINPUTDKINDKSLUT__sid1__Visnettoliste
     // This creates exactly one subnode. buildRef walks subNode in order, so adding entries here
     // also adds calls to their buildRef before the handler is built.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form,this,Cache.CountryLabels.countryBurundi,382);
+    subNode[0] = new Field__StandardButton(form,this,Cache.CountryLabels.formRef7015,382);
   }
 }

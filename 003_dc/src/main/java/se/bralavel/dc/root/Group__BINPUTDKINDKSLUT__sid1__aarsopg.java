@@ -57,7 +57,7 @@ Cache.DeductionLabels.keyAarsopgPerson, ValueInt.valueInt1, ValueInt.valueInt1}
     public Group__BINPUTDKINDKSLUT__sid1__aarsopg(Form root, Section parnt, String[] p_name, int p_nodeNo) {
       super(root, parnt, p_name, p_nodeNo);
       subNode = new Section[1];
-      subNode[0] = new Field__StandardButton(root, this, Cache.deductionLabels.aarsopgButton, 385/*nodeNo*/ );
+      subNode[0] = new Field__StandardButton(root, this, Cache.ParameterKeys.codeF100, 385/*nodeNo*/ );
     }
 
 }

@@ -95,7 +95,7 @@ Cache.CountryLabels.valueTaxCode,
       super(root, parnt, p_name, p_nodeNo);
       subNode = new Section[1];
       // Button node 253, built with an extra trailing argument 0.
-      subNode[0] = new Field__StandardButton(root, this, Cache.countryLabels.ejdvaerdiskatButton, 253/*nodeNo*/, 0);
+      subNode[0] = new Field__StandardButton(root, this, Cache.ParameterKeys.codeF100, 253/*nodeNo*/, 0);
     }
 
 }

@@ -27,7 +27,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__linkUdenlandskIndkomst extends Group
   eventHandler = new EventHandler[] {
     new EventHandler("Button", null, 0, new Expr[] {
       new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-Cache.formLabels2.udenlandskIndkomstFieldNo}
+Cache.CountryLabels.no}
       ,Cache.ParameterKeys.intParamTypes)
     })
   };

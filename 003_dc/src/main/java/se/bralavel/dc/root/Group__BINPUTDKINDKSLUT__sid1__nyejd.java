@@ -40,7 +40,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__nyejd extends Group {
 ValueInt.New(1)}
       ,Cache.ParameterKeys.boolParamTypes)
       , new ExprLocBind(new LocBind(0, 
-        new ExprFun(FunUserDef.SmallestNotIn_319
+        new ExprFun(FunUserDef.SmallestNotIn_318
           , new Expr[] {
             new VariableAttr(new AttrRefWithIndex(38,9,1))
           }))
@@ -75,7 +75,7 @@ Cache.CountryLabels.keyEjendommeInput,
       super(root, parnt, p_name, p_nodeNo);
       subNode = new Section[1];
       // A single standard button at node 337; it is built through this group's own buildRef.
-      subNode[0] = new Field__StandardButton(root, this, Cache.formLabels2.nyejdButton, 337/*nodeNo*/);
+      subNode[0] = new Field__StandardButton(root, this, Cache.ParameterKeys.codeF100, 337/*nodeNo*/);
     }
 
 }

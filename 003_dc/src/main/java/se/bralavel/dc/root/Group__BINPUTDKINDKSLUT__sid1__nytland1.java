@@ -40,7 +40,7 @@ Cache.FormLabels2.keyNedslagUdlIndk, ValueInt.valueInt1}
       ,Cache.ParameterKeys.stringIntParamTypes)
       , new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 Cache.CountryLabels.inputRentalCode,
-          new ExprFun(FunUserDef.SmallestNotIn_319
+          new ExprFun(FunUserDef.SmallestNotIn_318
            , new Expr[] {
              new VariableAttr(new AttrRefWithIndex(53,9,1))
            })
@@ -71,7 +71,7 @@ Cache.CountryLabels.inputRentalCode,
       super(root, parnt, p_name, p_nodeNo);
       subNode = new Section[1];
       // A single standard button at node 340.
-      subNode[0] = new Field__StandardButton(root, this, Cache.formLabels2.nytland1Button, 340/*nodeNo*/);
+      subNode[0] = new Field__StandardButton(root, this, Cache.ParameterKeys.codeF1, 340/*nodeNo*/);
     }
 
 }

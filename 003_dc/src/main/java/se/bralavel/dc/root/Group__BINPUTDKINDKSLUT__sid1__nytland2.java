@@ -57,7 +57,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__nytland2 extends Group {
 ValueInt.New(1)}
       ,Cache.ParameterKeys.boolParamTypes)
       , new ExprLocBind(new LocBind(0, 
-        new ExprFun(FunUserDef.SmallestNotIn_319
+        new ExprFun(FunUserDef.SmallestNotIn_318
           , new Expr[] {
             new VariableAttr(new AttrRefWithIndex(53,9,1))
           }))
@@ -139,7 +139,7 @@ Cache.CountryLabels.inputRentalCode,
       super(root, parnt, p_name, p_nodeNo);
       subNode = new Section[1];
       // A single standard button at node 343.
-      subNode[0] = new Field__StandardButton(root, this, Cache.deductionLabels.nytland2Button, 343/*nodeNo*/);
+      subNode[0] = new Field__StandardButton(root, this, Cache.ParameterKeys.codeF2, 343/*nodeNo*/);
     }
 
 }

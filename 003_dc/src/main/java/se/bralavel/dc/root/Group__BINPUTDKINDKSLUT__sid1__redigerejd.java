@@ -98,7 +98,7 @@ Cache.CountryLabels.keyEjendommeInput,
       super(root, parnt, p_name, p_nodeNo);
       subNode = new Section[1];
       // Button node 349, built with the same trailing 0 as the ejdvaerdiskat button.
-      subNode[0] = new Field__StandardButton(root, this, Cache.formLabels2.redigerejdButton, 349/*nodeNo*/, 0);
+      subNode[0] = new Field__StandardButton(root, this, Cache.ParameterKeys.codeF100, 349/*nodeNo*/, 0);
     }
 
 }

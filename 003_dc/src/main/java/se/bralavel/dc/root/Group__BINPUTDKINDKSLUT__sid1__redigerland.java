@@ -98,7 +98,7 @@ Cache.CountryLabels.inputRentalCode,
       super(root, parnt, p_name, p_nodeNo);
       subNode = new Section[1];
       // Button node 353, built with a trailing argument 0.
-      subNode[0] = new Field__StandardButton(root, this, Cache.deductionLabels.redigerlandButton, 353/*nodeNo*/, 0);
+      subNode[0] = new Field__StandardButton(root, this, Cache.ParameterKeys.codeF100, 353/*nodeNo*/, 0);
     }
 
 }

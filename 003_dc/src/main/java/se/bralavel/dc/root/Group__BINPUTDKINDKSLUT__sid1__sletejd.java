@@ -83,7 +83,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletejd extends Group {
 										)
 									),
 									new ExprFun(
-										FunUserDef.Ask_525,
+										FunUserDef.Ask_524,
 										new Expr[] {
 											Cache.DeductionLabels.msgSletEjendom
 										}

@@ -79,7 +79,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletland extends Group {
 										)
 									),
 									new ExprFun(
-										FunUserDef.Ask_525,
+										FunUserDef.Ask_524,
 										new Expr[] {
 											Cache.DeductionLabels.msgSletLand
 										}

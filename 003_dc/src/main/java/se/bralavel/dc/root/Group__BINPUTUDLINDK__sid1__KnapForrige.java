@@ -59,7 +59,7 @@ for(int i=0;i<nSub;i++)
 						new ExprFirst(new VariableLocal( 0)), 
 						new VariableAttr(attr[148])
 					)
-				),ValueInt.valueInt1},Cache.FormLabels2.code248)}), 
+				),ValueInt.valueInt1},Cache.FormLabels.blanket04054ParamTypes)}), 
 			new ActionList(Cache.FormLabels.bondFundDistributionLabel)
 		)})}
   ;

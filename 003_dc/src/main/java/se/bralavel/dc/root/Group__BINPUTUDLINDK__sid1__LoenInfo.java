@@ -45,16 +45,16 @@ public class Group__BINPUTUDLINDK__sid1__LoenInfo extends Group
                                  new Expr[] {
                      new VariableAttr(attr[9/* att_Sequence_No*/])
                   },
-                 		   Cache.FormLabels2.danishConsumerLoanInterest)
+                 		   Cache.ParameterKeys.boolParamTypes)
             }),
             new ActionList(new Expr[] {
                new ExprExtFun("Msg", Type.typeBool,
                               new Expr[] {
                   Cache.FormLabels2.privateNetInterestEn,
-                  Cache.TaxTextConstants.amountPairTupleType,
+                  Cache.TaxTextConstants.intCode10000,
                   ValueString.valueString0
                },
-               Cache.ParameterKeys.separatedAtDeathLabel),
+               Cache.ParameterKeys.threeStringParamTypes),
                new ActionAssign(attr[92/*att___Stop_*/], Cache.FormLabels.unresolvedMessage25167, false)
             })
          )

@@ -27,7 +27,7 @@ public class Group__BINPUTUDLINDK__sid1__OpretUdland extends Group
          subNode[i].buildRef();
 
       // The click replaces the page with Cache.FormFieldTexts.securityAfterJune2014QuestionDa. The target comes from
-      // FunUserDef.SmallestNotIn_346 over att_Sequence_No, reached through att_NumEmploys with
+      // FunUserDef.SmallestNotIn_318 over att_Sequence_No, reached through att_NumEmploys with
       // index 1 (idx_SECONDARY), not from this record's own att_Sequence_No as the sibling page
       // buttons use.
       eventHandler=new EventHandler[] {
@@ -35,12 +35,12 @@ public class Group__BINPUTUDLINDK__sid1__OpretUdland extends Group
             new ExprExtFun("GotoPageReplace", Type.typeBool,
                            new Expr[] {
                Cache.FormFieldTexts.securityAfterJune2014QuestionDa,
-               new ExprFun(FunUserDef.SmallestNotIn_346, new Expr[] {
+               new ExprFun(FunUserDef.SmallestNotIn_318, new Expr[] {
                   new VariableAttr(new AttrRefWithIndex(59/*att_NumEmploys*/, 9 /*att_Sequence_No*/, 1 /*idx_SECONDARY*/))
                }),
                ValueInt.valueInt1
             },
-            Cache.FormLabels2.ForskudForsidePers2
+            Cache.FormLabels.blanket04054ParamTypes
             )
          })
       };
@@ -64,6 +64,6 @@ public class Group__BINPUTUDLINDK__sid1__OpretUdland extends Group
       super(tmpFormRoot, tmpParentPtr, s, tmpExtRef) ;
 
       subNode = new Section[1];
-      subNode[0] = new Field__StandardButton(tmpFormRoot, this, Cache.TaxTextConstants.amountPairListType, 179);
+      subNode[0] = new Field__StandardButton(tmpFormRoot, this, Cache.TaxTextConstants.formFieldRef1334, 179);
    }
 }

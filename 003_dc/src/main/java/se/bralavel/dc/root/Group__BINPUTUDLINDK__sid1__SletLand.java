@@ -53,7 +53,7 @@ public class Group__BINPUTUDLINDK__sid1__SletLand extends Group {
 				/*Exec 1*/
 				new ExprIf(
 					new ExprFun(
-						FunUserDef.Ask_525,
+						FunUserDef.Ask_524,
 						new Expr[] {
 							Cache.CapitalIncomeLabels.confirmDeleteLandMessage
 						}

@@ -91,7 +91,7 @@ public class Group__BINPUTUDLINDK__sid1__VisAlle extends se.bralavel.dc.base.Gro
         super(form, parent, name, subSectionNum);
         // Exactly one child, the button, which buildRef walks and builds.
         subNode=new se.bralavel.dc.base.Section[1];
-        subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.part1.visAlleButtonLabel, 174);
+        subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.ParameterKeys.codeF100, 174);
     }
 
 }

@@ -63,7 +63,7 @@ public class Group__BINPUTUDLINDK__sid1__VisAlleIndhold extends se.bralavel.dc.b
     public Group__BINPUTUDLINDK__sid1__VisAlleIndhold(final se.bralavel.dc.base.Form form, final se.bralavel.dc.base.Section parent, final java.lang.String[] name, final int subSectionNum) {
         super(form, parent, name, subSectionNum);
         subNode=new se.bralavel.dc.base.Section[1];
-        subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.part1.visAlleIndholdButtonLabel, 177);
+        subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.ParameterKeys.codeF100, 177);
     }
 
 }

@@ -52,7 +52,7 @@ public class Group__BINPUTUDLINDK__sid2__InfoLempelsesBeregning extends Group
             Cache.RateConstants.codeP222KAO),
                ValueString.valueString0
             },
-                           Cache.ParameterKeys.separatedAtDeathLabel
+                           Cache.ParameterKeys.threeStringParamTypes
                            )
          })
       };
@@ -76,6 +76,6 @@ public class Group__BINPUTUDLINDK__sid2__InfoLempelsesBeregning extends Group
       super(tmpFormRoot, tmpParentPtr, s, tmpExtRef) ;
 
       subNode = new Section[1];
-      subNode[0] = new Field__StandardButton(tmpFormRoot, this, Cache.FormFieldTexts.securityAddedField207LabelDa, 1808);
+      subNode[0] = new Field__StandardButton(tmpFormRoot, this, Cache.DeductionLabels.fieldCodeGroup9, 1808);
    }
 }

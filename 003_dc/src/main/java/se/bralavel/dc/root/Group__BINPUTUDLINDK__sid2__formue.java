@@ -82,7 +82,7 @@ public Group__BINPUTUDLINDK__sid2__formue(Form f,Section eNode,String[] name,int
  // Init sections
 subNode = new Section[1];
 subNode[0] =
- new Field__StandardButton(f,this,Cache.StandardFieldDefs1.formueButtonName,1284);
+ new Field__StandardButton(f,this,Cache.ParameterKeys.codeF100,1284);
 }
   
            

@@ -82,7 +82,7 @@ public Group__BINPUTUDLINDK__sid2__indk(Form f,Section eNode,String[] name,int a
  // Init sections
 subNode = new Section[1];
 subNode[0] =
- new Field__StandardButton(f,this,Cache.StandardFieldDefs4.indkButtonName,1287);
+ new Field__StandardButton(f,this,Cache.ParameterKeys.codeF100,1287);
 }
   
            

@@ -82,7 +82,7 @@ public Group__BINPUTUDLINDK__sid2__ll(Form f,Section eNode,String[] name,int aID
  // Init sections
 subNode = new Section[1];
 subNode[0] =
- new Field__StandardButton(f,this,Cache.StandardFieldDefs1.llButtonName,1293);
+ new Field__StandardButton(f,this,Cache.ParameterKeys.codeF100,1293);
 }
   
            

@@ -82,7 +82,7 @@ public Group__BINPUTUDLINDK__sid2__udl(Form f,Section eNode,String[] name,int aI
  // Init sections
 subNode = new Section[1];
 subNode[0] =
- new Field__StandardButton(f,this,Cache.StandardFieldDefs1.udlButtonName,1296);
+ new Field__StandardButton(f,this,Cache.ParameterKeys.codeF100,1296);
 }
   
            

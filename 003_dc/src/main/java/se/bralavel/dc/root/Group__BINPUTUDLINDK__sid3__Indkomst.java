@@ -82,7 +82,7 @@ public Group__BINPUTUDLINDK__sid3__Indkomst(Form f,Section eNode,String[] name,i
  // Init sections
 subNode = new Section[1];
 subNode[0] =
- new Field__StandardButton(f,this,Cache.StandardFieldDefs4.indkButtonName,1452);
+ new Field__StandardButton(f,this,Cache.ParameterKeys.codeF100,1452);
 }
   
            

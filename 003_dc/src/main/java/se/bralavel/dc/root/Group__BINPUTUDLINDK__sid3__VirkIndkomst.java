@@ -82,7 +82,7 @@ public Group__BINPUTUDLINDK__sid3__VirkIndkomst(Form f,Section eNode,String[] na
  // Init sections
 subNode = new Section[1];
 subNode[0] =
- new Field__StandardButton(f,this,Cache.StandardFieldDefs1.virkButtonName,1455);
+ new Field__StandardButton(f,this,Cache.ParameterKeys.codeF100,1455);
 }
   
            

@@ -56,14 +56,14 @@ public final void buildRef()
     new ExprExtFun
     ("GotoPageChangeCurrField", Type.typeBool, /*Boolean*/
   new Expr[] {
-     Cache.formFieldTable.communeTaxesKey, /* ExprIf */
+     Cache.FormLabels2.municipalTaxes, /* ExprIf */
     new ExprIf
     ( /* ExprEqqInt */
     new ExprEqqInt
      (new VariableAttr( /*AttrRefWithIndex*/
       new AttrRefWithIndex(0x9, 0x13a, 0x7, ValueInt.valueInt1)), ValueInt.New(0)),
         ValueInt.valueInt1, ValueInt.valueInt2), ValueInt.valueInt2, ValueInt.valueInt3 },
-        Cache.StandardFieldDefs1.stringAmountIntIntTypes),
+        Cache.ParameterKeys.amountIntParamTypes),
         }) };
     
   // Clear attribute expression
@@ -95,7 +95,7 @@ public Group__BKOMMUNEKIRKESKAT__sid2__KnapGrunlagHelAar__2(Form f,Section eNode
   
 subNode = new Section[1];
 subNode[0] =
- new Field__StandardBitBtn(f,this,Cache.StandardFieldDefs1.grundlagHelAar2ButtonName,0x7e);
+ new Field__StandardBitBtn(f,this,Cache.ParameterKeys.codeF2,0x7e);
 }
   
            

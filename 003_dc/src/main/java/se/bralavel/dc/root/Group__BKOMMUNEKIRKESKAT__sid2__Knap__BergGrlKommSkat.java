@@ -51,7 +51,7 @@ public final void buildRef()
    ("GotoPageChangeCurrField", Type.typeBool, /*Boolean*/
     new Expr[] {
      Cache.TaxReliefTexts.municipalTaxKey, ValueInt.valueInt1,
-     ValueInt.valueInt2, ValueInt.valueInt1 }, Cache.StandardFieldDefs1.stringAmountIntIntTypes) }) };
+     ValueInt.valueInt2, ValueInt.valueInt1 }, Cache.ParameterKeys.amountIntParamTypes) }) };
     
   // Clear attribute expressions
   
@@ -85,10 +85,10 @@ public Group__BKOMMUNEKIRKESKAT__sid2__Knap__BergGrlKommSkat(Form f,Section eNod
   
 subNode = new Section[2];
 subNode[0] =
- new Field__StandardBitBtn(f,this,Cache.StandardFieldDefs1.bergGrlButtonName,0x76);
+ new Field__StandardBitBtn(f,this,Cache.ParameterKeys.codeF100,0x76);
   
 subNode[1] =
- new Field__StandardBitBtn(f,this,Cache.StandardFieldDefs1.kommSkatButtonName,0x78);
+ new Field__StandardBitBtn(f,this,Cache.ParameterKeys.codeF100,0x78);
 }
   
            

@@ -56,14 +56,14 @@ public final void buildRef()
     new ExprExtFun
     ("GotoPageChangeCurrField", Type.typeBool, /*Boolean*/
   new Expr[] {
-     Cache.formFieldTable.communeTaxesKey, /* ExprIf */
+     Cache.FormLabels2.municipalTaxes, /* ExprIf */
     new ExprIf
     ( /* ExprEqqInt */
     new ExprEqqInt
      (new VariableAttr( /*AttrRefWithIndex*/
       new AttrRefWithIndex(0x9, 0x137, 0x7, ValueInt.valueInt1)), ValueInt.New(0)),
         ValueInt.valueInt1, ValueInt.valueInt2), ValueInt.valueInt2, ValueInt.valueInt3 },
-        Cache.StandardFieldDefs1.stringAmountIntIntTypes),
+        Cache.ParameterKeys.amountIntParamTypes),
         }) };
     
   // Clear attribute expression
@@ -95,7 +95,7 @@ public Group__BKOMMUNEKIRKESKAT__sid3__KnapGrundlagHelAar__1(Form f,Section eNod
   
 subNode = new Section[1];
 subNode[0] =
- new Field__StandardBitBtn(f,this,Cache.StandardFieldDefs1.bergGrlButtonName,0x185);
+ new Field__StandardBitBtn(f,this,Cache.ParameterKeys.codeF100,0x185);
 }
   
            

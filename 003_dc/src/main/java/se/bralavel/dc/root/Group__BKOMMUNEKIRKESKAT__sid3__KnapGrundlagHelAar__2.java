@@ -72,7 +72,7 @@ public class Group__BKOMMUNEKIRKESKAT__sid3__KnapGrundlagHelAar__2 extends Group
     super(formRoot, parentNode, nameBase, sourcePosBase);
     // The array is sized to the exact child count because buildRef visits every slot.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fullYearBasisButtonField, 392);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF100, 392);
   }
     
 }

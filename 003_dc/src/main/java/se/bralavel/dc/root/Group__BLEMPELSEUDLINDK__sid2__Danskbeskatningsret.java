@@ -35,7 +35,7 @@ public class Group__BLEMPELSEUDLINDK__sid2__Danskbeskatningsret extends Group {
           new ExprExtFun("GotoPageReplace",
             Type.typeBool,
             new Expr[] {
-                Cache.FormFieldTable.reliefForeignIncomeKey,
+                Cache.EstateTaxLabels.foreignIncomeRelief,
               new VariableAttr(attr[9]),
               ValueInt.valueInt9
             },
@@ -65,7 +65,7 @@ public class Group__BLEMPELSEUDLINDK__sid2__Danskbeskatningsret extends Group {
     // The button comes first, then the string field, and each attribute set in buildRef is one
     // above its child's position.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.StandardFieldDefs1.fieldF31Ids, 184);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels.field31Ids, 184);
     subNode[1] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF33, 186);
   }
     

@@ -33,7 +33,7 @@ public class Group__BLEMPELSEUDLINDK__sid2__MatchingCredit extends Group {
           new ExprExtFun("GotoPageReplace",
             Type.typeBool,
             new Expr[] {
-                Cache.FormFieldTable.reliefForeignIncomeKey,
+                Cache.EstateTaxLabels.foreignIncomeRelief,
               new VariableAttr(attr[9]),
               ValueInt.valueInt8
             },

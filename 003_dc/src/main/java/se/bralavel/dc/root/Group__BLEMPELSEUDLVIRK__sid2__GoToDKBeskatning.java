@@ -40,7 +40,7 @@ public class Group__BLEMPELSEUDLVIRK__sid2__GoToDKBeskatning extends Group {
                           Type.typeBool, new Expr[] {
                             Cache.RateConstants.shareScriptKey2, 
                             new VariableAttr (attr[9]), // BldId
-                            ValueInt.valueInt6 }, Cache.FormLabels2.code248)
+                            ValueInt.valueInt6 }, Cache.FormLabels.blanket04054ParamTypes)
           });
 
     // start-GlobalInitCode

@@ -39,7 +39,7 @@ public class Group__BLEMPELSEUDLVIRK__sid2__GoToMatchingCredit extends Group {
                           Type.typeBool, new Expr[] {
                             Cache.RateConstants.shareScriptKey2, 
                             new VariableAttr (attr[9]), // BldId
-                            ValueInt.valueInt5 }, Cache.FormLabels2.code248)
+                            ValueInt.valueInt5 }, Cache.FormLabels.blanket04054ParamTypes)
           });
 
     // start-GlobalInitCode

@@ -26,8 +26,8 @@ public class Group__BNETTOLOEN__sid1__Udskriv extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("SendAction", Type.typeBool,
-          new Expr[] { Cache.taxTextConstants.sendActionArg },
-          Cache.parameterKeys.sendActionParamTypes),
+          new Expr[] { Cache.IncomeCodes.SendPCode3Msg },
+          Cache.ParameterKeys.stringParamTypes),
       }),
     };
     // Index 41 is one past the 40 passed to the button below.

@@ -36,7 +36,7 @@ public class Group__BOPLYSNINGSSEDDEL__sid1__forrige extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind[] {
-          new LocBind(0, new ExprFun(FunUserDef.SmallestIn_451,
+          new LocBind(0, new ExprFun(FunUserDef.SmallestIn_444,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(65, 9, 1)) })),
           new LocBind(0, new ExprSubInt(new VariableAttr(attr[9]), ValueInt.valueInt1)),
         }, new ActionList(new Expr[] {

@@ -36,7 +36,7 @@ public class Group__BOPLYSNINGSSEDDEL__sid1__naeste extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind[] {
-          new LocBind(0, new ExprFun(FunUserDef.LargestIn_460,
+          new LocBind(0, new ExprFun(FunUserDef.LargestIn_453,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(65, 9, 1)) })),
           new LocBind(0, new ExprAddInt(new VariableAttr(attr[9]), ValueInt.valueInt1)),
         }, new ActionList(new Expr[] {

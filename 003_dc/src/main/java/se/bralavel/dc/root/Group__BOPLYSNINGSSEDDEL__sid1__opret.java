@@ -28,8 +28,8 @@ public class Group__BOPLYSNINGSSEDDEL__sid1__opret extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[] {
-          Cache.taxTextConstants.gotoPageName,
-          new ExprFun(FunUserDef.SmallestNotIn_319,
+          Cache.FormLabels.endlessName,
+          new ExprFun(FunUserDef.SmallestNotIn_318,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(65, 9, 1)) }),
           ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes),
       }),

@@ -46,7 +46,7 @@ public class Group__BOVERSIGTOUTPUT__sid1__GoToKAO
  				 new ExprExtFun(
 				   "EnableUndo"  ,  Type.typeBool	, new Expr[]{
 					ValueInt.New( 1 )
-				   }			  , Cache.ParameterKeys.codeF112			  
+				   }			  , Cache.ParameterKeys.boolParamTypes			  
 				  ),  
 				 new ExprExtFun(
 				    "GotoPageReplace"
@@ -56,7 +56,7 @@ public class Group__BOVERSIGTOUTPUT__sid1__GoToKAO
 				      ValueInt.valueInt1,
                                       ValueInt.valueInt1
 				  }
-                                  , Cache.FormLabels2.ForskudForsidePers2
+                                  , Cache.FormLabels.blanket04054ParamTypes
 				)
 			   }
 		 )

@@ -31,7 +31,7 @@ public class Group__BPRAKTIER__sid1__OpretCurrfield extends Group {
         super(pForm, pParent, pName, pIx);
 
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(pForm, this, Cache.CountryLabels.countryPanama, 130);
+        subNode[0] = new Field__StandardButton(pForm, this, Cache.CountryLabels.formRef7015, 130);
     }
 
     public final void buildRef() {
@@ -56,14 +56,14 @@ public class Group__BPRAKTIER__sid1__OpretCurrfield extends Group {
                         new ExprExtFun("EndlessAdd",
                         Type.typeBool,
                         new Expr[]{
-                            Cache.TaxFieldKeysA.shareRecordCode,
+                            Cache.BusinessOverviewTexts.ShareLabel,
                             ValueInt.valueInt4,
                             ValueInt.valueInt1,
                             Cache.CountryLabels.countryClipperton
                         },
-                        Cache.TaxFieldKeysA.typeColumns),
+                        Cache.ParameterKeys.amountIntParamTypes),
                         new ActionAssign(attr[36],
-                        Cache.ParameterKeys.codeF93, false)
+                        Cache.DeductionConstants.Number93, false)
                     }
                 )
             };

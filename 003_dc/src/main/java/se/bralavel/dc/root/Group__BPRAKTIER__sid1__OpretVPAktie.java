@@ -55,7 +55,7 @@ public class  Group__BPRAKTIER__sid1__OpretVPAktie extends Group {
 		this.eventHandler[ 0 ] = new EventHandler( "Button", null, 0, new Expr[]
 			{ new ExprIf( new ExprGeInt( new ExprMakeDefined( new ExprLength( new VariableAttr( new AttrRefWithIndex( 144, 9, 1 ) ) ) ), ValueInt.valueInt1 ), new ActionList( new Expr[]
 				{ new ExprExtFun( "GotoPageReplace", Type.typeBool, new Expr[]
-					{ Cache.TaxTextConstants.vpAktierName, new ExprFun( FunUserDef.SmallestNotIn_319 , new Expr[] { new VariableAttr( new AttrRefWithIndex( 145, 9, 1 ) ) } ), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes ) } ), new ActionList( new Expr[]
+					{ Cache.TaxTextConstants.vpAktierName, new ExprFun( FunUserDef.SmallestNotIn_318 , new Expr[] { new VariableAttr( new AttrRefWithIndex( 145, 9, 1 ) ) } ), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes ) } ), new ActionList( new Expr[]
 				{ new ExprExtFun( "GotoPageReplace", Type.typeBool, new Expr[]
 					{ Cache.TaxTextConstants.vpForsideName, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.FormLabels.blanket04054ParamTypes ) } ) ) } );
 //Set expressions

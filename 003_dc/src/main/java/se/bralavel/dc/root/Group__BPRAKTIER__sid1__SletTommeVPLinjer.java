@@ -111,8 +111,8 @@ attr[ 140 ].setExpr(new ExprForall(
 			new ExprNot(new ExprNotEmpty(new ExprSixth(new VariableLocal(0))))
 		), 
 		new ExprOrBool(
-	         new ExprAndBool(new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt2),new ExprFun(FunUserDef.Mem_360, new Expr[]{new VariableAttr(attr[ 138 ]),new ExprThird(new VariableLocal(0))})),
-	         new ExprAndBool(new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt3),new ExprFun(FunUserDef.Mem_360, new Expr[]{new VariableAttr(attr[ 139 ]),new ExprThird(new VariableLocal(0))}))
+	         new ExprAndBool(new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt2),new ExprFun(FunUserDef.Mem_331, new Expr[]{new VariableAttr(attr[ 138 ]),new ExprThird(new VariableLocal(0))})),
+	         new ExprAndBool(new ExprEqqInt(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt3),new ExprFun(FunUserDef.Mem_331, new Expr[]{new VariableAttr(attr[ 139 ]),new ExprThird(new VariableLocal(0))}))
 			)
 	),
 	new ExprSubInt(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt1),
@@ -138,7 +138,7 @@ attr[ 142 ].setExpr(0);
 // highest row first so lower indexes stay valid. The line pointer is reset before the list is
 // handed on.
 attr[ 142 ].setRestriction(new Restriction(
-        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new VariableAttr (attr[ 142 ])),
+        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr (attr[ 142 ])),
         new Expr []{
 new ExprLocBind(
 	new LocBind [] {
@@ -168,8 +168,8 @@ new LocBind(0,	new ExprForall(
 	false
 ) )
 ,new LocBind(0,
-   new ExprMakeDefined(new ExprFun(FunUserDef.Reverse_439, //Sorted row indexes, largest first.
-	new Expr [] { new ExprFun(FunUserDef.SortList_315, new Expr [] {
+   new ExprMakeDefined(new ExprFun(FunUserDef.Reverse_410, //Sorted row indexes, largest first.
+	new Expr [] { new ExprFun(FunUserDef.SortList_286, new Expr [] {
 
 new ExprForall( //Rows to remove.
 	new ExprAndBool(
@@ -181,8 +181,8 @@ new ExprForall( //Rows to remove.
 			new ExprNot(new ExprNotEmpty(new ExprSixth(new VariableLocal(2))))
 		), 
 		new ExprOrBool(
-	         new ExprAndBool(new ExprEqqInt(new ExprFourth(new VariableLocal(2)), ValueInt.valueInt2),new ExprFun(FunUserDef.Mem_360, new Expr[]{new VariableLocal(0),new ExprThird(new VariableLocal(2))})),
-	         new ExprAndBool(new ExprEqqInt(new ExprFourth(new VariableLocal(2)), ValueInt.valueInt3),new ExprFun(FunUserDef.Mem_360, new Expr[]{new VariableLocal(1),new ExprThird(new VariableLocal(2))}))
+	         new ExprAndBool(new ExprEqqInt(new ExprFourth(new VariableLocal(2)), ValueInt.valueInt2),new ExprFun(FunUserDef.Mem_331, new Expr[]{new VariableLocal(0),new ExprThird(new VariableLocal(2))})),
+	         new ExprAndBool(new ExprEqqInt(new ExprFourth(new VariableLocal(2)), ValueInt.valueInt3),new ExprFun(FunUserDef.Mem_331, new Expr[]{new VariableLocal(1),new ExprThird(new VariableLocal(2))}))
 			)
 	),
 	new ExprMakeDefined(new ExprSubInt(new ExprSecond(new VariableLocal(2)), ValueInt.valueInt1)),
@@ -223,7 +223,7 @@ attr[ 143 ].setExpr(0);
 // Deletes the head row and stores the tail. That assignment to attr[141] wakes this restriction
 // again, so one row goes per pass. The else branch clears SletNu.
 attr[ 143 ].setRestriction(new Restriction(
-        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new ExprAnythingIn(new ExprLength(new VariableAttr (attr[141])))), //The list has some elements.
+        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new ExprLength(new VariableAttr (attr[141])))), //The list has some elements.
         new Expr []{
 new ExprIf (
  new ExprGeInt(new ExprLength(new VariableAttr (attr[141])), ValueInt.valueInt1),
@@ -233,7 +233,7 @@ new ExprIf (
 			ValueInt.valueInt1,
 			Cache.FormLabels2.code462,	
 			new ExprHead(new VariableAttr (attr[141]))
-		}, Cache.FormLabels2.code407), //Remove first row from delete table.
+		}, Cache.FormLabels.endlessParamTypes), //Remove first row from delete table.
 
          new ActionAssign(
          		attr[141],
@@ -296,13 +296,13 @@ this.subNode[2] = new Attr(formRoot,
 	     this,
 	     "PRListea",
 	     140,
-	     Cache.CapitalIncomeLabels.fieldCodesF280);
+	     Cache.ParameterKeys.currencyListType);
 
 this.subNode[3] = new Attr(formRoot,
 	     this,
 	     "ListeTilSletning",
 	     141,
-	     Cache.CapitalIncomeLabels.fieldCodesF280);
+	     Cache.ParameterKeys.currencyListType);
 
 this.subNode[4] = new Attr(formRoot,
 	     this,
@@ -324,7 +324,7 @@ this.subNode[5] = new Attr(formRoot,
 	    int nodeCnt = 6;
 	    this.subNode[nodeCnt++] = new Field__StandardAmount(formRoot,
 							     this,
-							     Cache.FormFieldTexts.cycleEqualizationTransferLabelDa,
+							     Cache.DeductionLabels.fieldCodeGroup9,
 							     144);
 
 	}

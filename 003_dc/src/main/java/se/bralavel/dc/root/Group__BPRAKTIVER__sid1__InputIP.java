@@ -191,7 +191,7 @@ extends Group
         new ExprGtInt(
           new VariableAttr(attr[141]),
           new ExprFun(
-            FunUserDef.LargestIn_455,
+            FunUserDef.LargestIn_453,
             new Expr[] {
               new ExprList(
                 new Expr[] {
@@ -218,7 +218,7 @@ extends Group
                     new ExprGtInt(
                       new VariableAttr(attr[141]),
                       new ExprFun(
-                        FunUserDef.LargestIn_455,
+                        FunUserDef.LargestIn_453,
                         new Expr[] {
                           new ExprList(
                             new Expr[] {
@@ -231,7 +231,7 @@ extends Group
                         attr[141],
                         new ExprAddInt(
                           new ExprFun(
-                            FunUserDef.LargestIn_455,
+                            FunUserDef.LargestIn_453,
                             new Expr[] {
                               new ExprList(
                                 new Expr[] {
@@ -255,7 +255,7 @@ extends Group
                     new ExprGtInt(
                       new VariableAttr(attr[141]),
                       new ExprFun(
-                        FunUserDef.LargestIn_455,
+                        FunUserDef.LargestIn_453,
                         new Expr[] {
                           new ExprList(
                             new Expr[] {
@@ -320,7 +320,7 @@ extends Group
         new ExprGtInt(
           new VariableAttr(attr[146]),
           new ExprFun(
-            FunUserDef.LargestIn_455,
+            FunUserDef.LargestIn_453,
             new Expr[] {
               new ExprList(
                 new Expr[] {
@@ -345,7 +345,7 @@ extends Group
                     new ExprGtInt(
                       new VariableAttr(attr[146]),
                       new ExprFun(
-                        FunUserDef.LargestIn_455,
+                        FunUserDef.LargestIn_453,
                         new Expr[] {
                           new ExprList(
                             new Expr[] {
@@ -358,7 +358,7 @@ extends Group
                         attr[146],
                         new ExprAddInt(
                           new ExprFun(
-                            FunUserDef.LargestIn_455,
+                            FunUserDef.LargestIn_453,
                             new Expr[] {
                               new ExprList(
                                 new Expr[] {
@@ -382,7 +382,7 @@ extends Group
                     new ExprGtInt(
                       new VariableAttr(attr[146]),
                       new ExprFun(
-                        FunUserDef.LargestIn_455,
+                        FunUserDef.LargestIn_453,
                         new Expr[] {
                           new ExprList(
                             new Expr[] {

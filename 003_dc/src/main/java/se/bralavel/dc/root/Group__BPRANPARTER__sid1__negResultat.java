@@ -72,7 +72,7 @@ public class Group__BPRANPARTER__sid1__negResultat extends Group {
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
-                                    new ExprEqqInt( new VariableLocal( 0 ), Cache.eleventhBlock.detteAarSetCode ),
+                                    new ExprEqqInt( new VariableLocal( 0 ), Cache.FormFieldTexts.monthsSetTwelveMessage ),
                                     new ExprEqqInt( new ExprSelect( ValueInt.valueInt1, new VariableAttr( attr[101] ) ), ValueInt.valueInt4 )
                                 ),
                                 new ExprLtDouble( new VariableAttr( attr[72] ), ValueInt.valueInt0 )
@@ -102,7 +102,7 @@ public class Group__BPRANPARTER__sid1__negResultat extends Group {
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
-                                    new ExprEqqInt( new VariableLocal( 0 ), Cache.eleventhBlock.sidsteAarSetCode ),
+                                    new ExprEqqInt( new VariableLocal( 0 ), Cache.FormFieldTexts.monthsSetTwelveMessage ),
                                     new ExprEqqInt( new ExprSelect( ValueInt.valueInt1, new VariableAttr( attr[101] ) ), ValueInt.valueInt4 )
                                 ),
                                 new ExprLtDouble( new VariableAttr( attr[75] ), ValueInt.valueInt0 )
@@ -192,7 +192,7 @@ public class Group__BPRANPARTER__sid1__negResultat extends Group {
                         section[ 71 ],
                         "Set",
                         new Expr[] {
-                            Cache.eleventhBlock.detteAarSetCode
+                            Cache.FormFieldTexts.monthsSetTwelveMessage
                         }
                     )
                 }

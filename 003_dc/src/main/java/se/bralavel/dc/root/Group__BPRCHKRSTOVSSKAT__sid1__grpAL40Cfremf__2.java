@@ -54,7 +54,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAL40Cfremf__2 extends Group {
                         new ExprExtFun(
                             "GotoPageChangeCurrField",
                             Type.typeBool,
-                            new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.box775Label, Cache.eleventhBlock.fremfGotoListIndex },
+                            new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.box775Label, Cache.RateConstants.privateListKey },
                             Cache.FormLabels.paramTypes5Amount
                         )
                     }
@@ -82,7 +82,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAL40Cfremf__2 extends Group {
         subNode[0                ] = new Field__StandardButton(
                                      form,
                                      this,
-                                     Cache.firstBlock.grpAL40CfremfSecondButtonName,
+                                     Cache.ParameterKeys.codeF40,
                                      32
         )
                                 ;

@@ -54,7 +54,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAL40Csuc extends Group {
                         new ExprExtFun(
                             "GotoPageChangeCurrField",
                             Type.typeBool,
-                            new Expr[] { Cache.CapitalIncomeLabels.code04003EnPart4, ValueInt.valueInt1, ValueInt.valueInt1, Cache.eleventhBlock.grpAL40CsucGotoFieldIndex },
+                            new Expr[] { Cache.CapitalIncomeLabels.code04003EnPart4, ValueInt.valueInt1, ValueInt.valueInt1, Cache.BusinessOverviewTexts.code40 },
                             Cache.ParameterKeys.amountIntParamTypes
                         )
                     }
@@ -82,7 +82,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAL40Csuc extends Group {
         subNode[0                ] = new Field__StandardButton(
                                      form,
                                      this,
-                                     Cache.fifthBlock.grpAL40CsucButtonName,
+                                     Cache.ParameterKeys.codeF40,
                                      35
         )
                                 ;

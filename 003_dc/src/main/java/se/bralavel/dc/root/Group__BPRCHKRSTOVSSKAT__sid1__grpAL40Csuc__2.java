@@ -35,9 +35,9 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAL40Csuc__2 extends Group {
 					Cache.CapitalIncomeLabels.code04003EnPart3,
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt1, //ValueInt(1)
-					Cache.DeductionLabels.codeF1018,
+					Cache.DeductionLabels.msgPersonIkkeValgt,
 				}, 
-				Cache.ParameterKeys.onlyOwnGainsLabel)
+				Cache.FormLabels.paramTypes5Amount)
 			})
 		} ;
 		// Slot 39 is one past the 38 given to the button in the constructor.
@@ -52,7 +52,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAL40Csuc__2 extends Group {
 		super(formRoot, parent, name, NElemInParent);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
-			formRoot, this, Cache.CapitalIncomeLabels.regulatedMarketBondGainDa
+			formRoot, this, Cache.CapitalIncomeLabels.formCode7326
 			, 38) ;
 	}
 }

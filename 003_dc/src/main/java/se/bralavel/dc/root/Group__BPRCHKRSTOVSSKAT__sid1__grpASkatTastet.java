@@ -31,13 +31,13 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpASkatTastet extends Group {
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
-					Cache.ParameterKeys.codeF96,
+					Cache.RateConstants.fieldF96,
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt1, //ValueInt(1)
-					Cache.ParameterKeys.codeF97,
-					Cache.ParameterKeys.codeF98,
+					Cache.RateConstants.fieldF97,
+					Cache.RateConstants.fieldF98,
 				}, 
-				Cache.ParameterKeys.codeF99)
+				Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		} ;
 		// Slot 76 is one past the 75 given to the button.
@@ -54,7 +54,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpASkatTastet extends Group {
 		super(formRoot, parent, name, NElemInParent);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
-			formRoot, this, Cache.IncomeCodes.Number211
+			formRoot, this, Cache.IncomeCodes.FormF1307
 			, 75) ;
 	}
 }

@@ -31,12 +31,12 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiBindk extends Group {
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
-					Cache.DeductionLabels.codeF674,
+					Cache.DeductionLabels.keyF3,
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt1, //ValueInt(1)
 					Cache.IncomeCodes.deferredTaxRevalSavedLabel,
 				}, 
-				Cache.ParameterKeys.onlyOwnGainsLabel)
+				Cache.FormLabels.paramTypes5Amount)
 			})
 		} ;
 		// Slot 42 is one past the 41 given to the button.

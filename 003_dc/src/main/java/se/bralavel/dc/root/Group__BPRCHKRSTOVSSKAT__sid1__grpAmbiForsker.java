@@ -33,13 +33,13 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker extends Group {
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
-					Cache.ParameterKeys.codeF96,
+					Cache.RateConstants.fieldF96,
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt1, //ValueInt(1)
-					Cache.CapitalIncomeLabels.formCode7163,
-					Cache.CapitalIncomeLabels.formCode7164,
+					Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa,
+					Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa,
 				}, 
-				Cache.ParameterKeys.codeF99)
+				Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		} ;
 		// Slot 48 is one past the 47 given to the button.

@@ -31,13 +31,13 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiSpec extends Group {
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
-					Cache.ParameterKeys.codeF96,
+					Cache.RateConstants.fieldF96,
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt3, //ValueInt(3)
 					Cache.ParameterKeys.personalIncomeBasisLabel,
 				}, 
-				Cache.ParameterKeys.codeF99)
+				Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		} ;
 		// Slot 56 is one past the 55 given to the button.
@@ -55,7 +55,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiSpec extends Group {
 		super(formRoot, parent, name, NElemInParent);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
-			formRoot, this, Cache.CapitalIncomeLabels.bondUnitTrustGainDa
+			formRoot, this, Cache.CapitalIncomeLabels.formCode7326
 			, 55) ;
 	}
 }

@@ -29,13 +29,13 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk extends Group {
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
-					Cache.ParameterKeys.codeF96,
+					Cache.RateConstants.fieldF96,
 					ValueInt.valueInt1, //ValueInt(1)
 					ValueInt.valueInt1, //ValueInt(1)
 					Cache.IncomeCodes.Number424,
-					Cache.CapitalIncomeLabels.formCode7164,
+					Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa,
 				}, 
-				Cache.ParameterKeys.codeF99)
+				Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		} ;
 	}

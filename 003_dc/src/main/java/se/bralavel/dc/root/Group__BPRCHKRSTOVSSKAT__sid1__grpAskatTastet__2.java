@@ -34,7 +34,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAskatTastet__2 extends Group {
 		super(formRoot, parent, name, NElemInParent);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
-			formRoot, this, Cache.CapitalIncomeLabels.bondUnitTrustGainEn
+			formRoot, this, Cache.CapitalIncomeLabels.formCode7326
 			, 78) ;
 	}
 }

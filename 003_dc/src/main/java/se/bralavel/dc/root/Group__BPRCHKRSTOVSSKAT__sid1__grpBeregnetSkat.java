@@ -36,7 +36,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBeregnetSkat extends Group {
 					ValueInt.valueInt1, //ValueInt(1)
 					Cache.IncomeCodes.Number209,
 				}, 
-				Cache.ParameterKeys.onlyOwnGainsLabel)
+				Cache.FormLabels.paramTypes5Amount)
 			})
 		} ;
 		// Slot 82 is one past the 81 given to the button.

@@ -27,7 +27,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBeregnetSkat__2
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								Cache.TaxTextConstants.limit22PctMessage },
-						Cache.ParameterKeys.onlyOwnGainsLabel) }) };
+						Cache.ParameterKeys.amountIntParamTypes) }) };
 		attr[85].setExpr(ValueNothing.valueNothing);
 	}
 

@@ -28,7 +28,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBskat extends Group {
     eventHandler = (new EventHandler[] {
               new EventHandler("Button", null, 0, new Expr[] {
                         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                                  Cache.TaxTextConstants.fieldF917, ValueInt.valueInt1, ValueInt.valueInt1,
+                                  Cache.TaxTextConstants.intRow414, ValueInt.valueInt1, ValueInt.valueInt1,
                                   ValueInt.valueInt7
                            },
                            Cache.ParameterKeys.intParamTypes

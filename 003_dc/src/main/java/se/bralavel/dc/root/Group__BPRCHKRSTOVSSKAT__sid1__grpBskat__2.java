@@ -29,8 +29,8 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBskat__2 extends Group {
     eventHandler = (new EventHandler[] {
               new EventHandler("Button", null, 0, new Expr[] {
                         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                                  Cache.TaxTextConstants.fieldF917, ValueInt.valueInt1, ValueInt.valueInt1,
-                                  Cache.ParameterKeys.fieldCode1798
+                                  Cache.TaxTextConstants.intRow414, ValueInt.valueInt1, ValueInt.valueInt1,
+                                  Cache.ParameterKeys.blanketCode04018Five
                            },
                            Cache.ParameterKeys.intParamTypes
                         )

@@ -21,11 +21,11 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpDirektivSkat extends
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr[] {
-								Cache.ParameterKeys.codeF96,
+								Cache.RateConstants.fieldF96,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								Cache.IncomeCodes.AcontoTaxReserve30Label, Cache.IncomeCodes.AcontoTaxReserve28Label },
-						Cache.ParameterKeys.codeF99) }) };
+						Cache.FormLabels.paramTypes5Amount) }) };
 		// Slot 94 is one above the 93 given to the button in the constructor, and it gets
 		// ValueNothing.
 		attr[94].setExpr(ValueNothing.valueNothing);

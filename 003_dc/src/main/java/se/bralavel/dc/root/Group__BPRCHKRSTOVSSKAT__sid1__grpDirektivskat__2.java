@@ -22,11 +22,11 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpDirektivskat__2
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr[] {
-								Cache.ParameterKeys.codeF96,
+								Cache.RateConstants.fieldF96,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								Cache.IncomeCodes.AcontoTaxReserve25Label, Cache.IncomeCodes.AcontoTaxReserve28Label },
-						Cache.ParameterKeys.codeF99) }) };
+						Cache.FormLabels.paramTypes5Amount) }) };
 		// Slot 97 sits one above the button's 96 and is set to ValueNothing.
 		attr[97].setExpr(ValueNothing.valueNothing);
 	}
@@ -46,6 +46,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpDirektivskat__2
 			final String[] name, final int n) {
 		super(form, node, name, n);
 		subNode = new se.bralavel.dc.base.Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.anotherCountryLabel, 96);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF33, 96);
 	}
 }

@@ -26,7 +26,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFormue extends
 						new Expr[] { Cache.CapitalIncomeLabels.code04003EnPart4,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.ParameterKeys.boardExpensesLabel }, Cache.ParameterKeys.onlyOwnGainsLabel) }) };
+								Cache.ParameterKeys.boardExpensesLabel }, Cache.ParameterKeys.amountIntParamTypes) }) };
 		// Reset on every buildRef call.
 		attr[100].setExpr(ValueNothing.valueNothing);
 	}
@@ -47,6 +47,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFormue extends
 			final String[] name, final int n) {
 		super(form, node, name, n);
 		subNode = new se.bralavel.dc.base.Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.DeductionLabels.code249, 99);
+		subNode[0] = new Field__StandardButton(form, this, Cache.DeductionLabels.codeF525, 99);
 	}
 }

@@ -35,6 +35,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFormue__2 extends
 		super(form, node, name, n);
 		// Exactly one child, which the buildRef loop covers.
 		subNode = new se.bralavel.dc.base.Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.IncomeCodes.AcontoTax30Label, 102);
+		subNode[0] = new Field__StandardButton(form, this, Cache.IncomeCodes.FormF1307, 102);
 	}
 }

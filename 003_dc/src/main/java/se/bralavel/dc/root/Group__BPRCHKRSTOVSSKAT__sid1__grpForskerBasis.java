@@ -24,7 +24,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpForskerBasis extends
 								Cache.CapitalIncomeLabels.forskudPart3,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.TaxTextConstants.limit32PctMessage }, Cache.ParameterKeys.onlyOwnGainsLabel) }) };
+								Cache.TaxTextConstants.limit32PctMessage }, Cache.ParameterKeys.amountIntParamTypes) }) };
 		// Each button's following slot, 106 and 108, is set to ValueNothing.
 		attr[106].setExpr(ValueNothing.valueNothing);
 		attr[108].setExpr(ValueNothing.valueNothing);

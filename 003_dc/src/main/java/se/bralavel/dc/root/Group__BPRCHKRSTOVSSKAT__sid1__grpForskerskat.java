@@ -19,11 +19,11 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpForskerskat extends
 				new Expr[] { new se.bralavel.dc.base.ExprExtFun(
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
-						new Expr[] { Cache.ParameterKeys.codeF96,
+						new Expr[] { Cache.RateConstants.fieldF96,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.CapitalIncomeLabels.formCode7166, Cache.ParameterKeys.codeF98 },
-						Cache.ParameterKeys.codeF99) }) };
+								Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa, Cache.RateConstants.fieldF98 },
+						Cache.FormLabels.paramTypes5Amount) }) };
 		// Slot 111, one above the button's 110, is set to ValueNothing.
 		attr[111].setExpr(ValueNothing.valueNothing);
 		// Slot 112 gets an integer-equality test: the attribute at reference (1, 493, 7) with

@@ -19,11 +19,11 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpForskerskat__2 extends
 				new Expr[] { new se.bralavel.dc.base.ExprExtFun(
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
-						new Expr[] { Cache.ParameterKeys.codeF96,
+						new Expr[] { Cache.RateConstants.fieldF96,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.CapitalIncomeLabels.formCode7167, Cache.ParameterKeys.codeF98 },
-						Cache.ParameterKeys.codeF99) }) };
+								Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa, Cache.RateConstants.fieldF98 },
+						Cache.FormLabels.paramTypes5Amount) }) };
 		// Slot 115 is one above the button's 114 and gets ValueNothing.
 		attr[115].setExpr(ValueNothing.valueNothing);
 		// Same equality test as in grpForskerskat, held in slot 116: reference (1, 493, 7) at

@@ -24,7 +24,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFremfActoAL40C extends
 								Cache.CapitalIncomeLabels.code04003EnPart4,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.ParameterKeys.pblMaxCapitalPensionKey }, Cache.ParameterKeys.onlyOwnGainsLabel) }) };
+								Cache.ParameterKeys.pblMaxCapitalPensionKey }, Cache.ParameterKeys.amountIntParamTypes) }) };
 		// Slot 119 sits one above the button's 118 and gets ValueNothing.
 		attr[119].setExpr(ValueNothing.valueNothing);
 	}

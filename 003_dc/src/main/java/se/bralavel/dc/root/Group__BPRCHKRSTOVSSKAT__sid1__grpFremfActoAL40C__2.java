@@ -23,7 +23,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFremfActoAL40C__2 extends
 								Cache.CapitalIncomeLabels.code04003EnPart4,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
-								Cache.IncomeCodes.businessOperatingResultLabel }, Cache.ParameterKeys.onlyOwnGainsLabel) }) };
+								Cache.IncomeCodes.businessOperatingResultLabel }, Cache.ParameterKeys.amountIntParamTypes) }) };
 		// Slot 122 is one above the button's 121 and is reset to ValueNothing on every buildRef.
 		attr[122].setExpr(ValueNothing.valueNothing);
 	}
@@ -44,6 +44,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFremfActoAL40C__2 extends
 		// subNode is filled only by this constructor; the no-argument one leaves it unset.
 		super(form, node, name, n);
 		subNode = new se.bralavel.dc.base.Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.CapitalIncomeLabels.regulatedMarketBondGainEn, 121);
+		subNode[0] = new Field__StandardButton(form, this, Cache.CapitalIncomeLabels.formCode7326, 121);
 	}
 }

@@ -22,11 +22,11 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFrivIndbet extends
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr[] {
-								Cache.ParameterKeys.codeF96,
+								Cache.RateConstants.fieldF96,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								Cache.IncomeCodes.AcontoTax28Label, Cache.IncomeCodes.AcontoTax25Label },
-						Cache.ParameterKeys.codeF99) }) };
+						Cache.FormLabels.paramTypes5Amount) }) };
 		// Slot 125, one above the button's 124, is set to ValueNothing.
 		attr[125].setExpr(ValueNothing.valueNothing);
 	}

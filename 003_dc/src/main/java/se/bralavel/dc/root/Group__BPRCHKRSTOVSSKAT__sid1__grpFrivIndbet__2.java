@@ -20,11 +20,11 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFrivIndbet__2 extends
 						"GotoPageChangeCurrField",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr[] {
-								Cache.ParameterKeys.codeF96,
+								Cache.RateConstants.fieldF96,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								se.bralavel.dc.base.ValueInt.valueInt1,
 								Cache.IncomeCodes.Number422, Cache.IncomeCodes.AcontoTax25Label },
-						Cache.ParameterKeys.codeF99) }) };
+						Cache.FormLabels.paramTypes5Amount) }) };
 		// Slot 128 is one above the button's 127 and gets ValueNothing.
 		attr[128].setExpr(ValueNothing.valueNothing);
 	}
@@ -48,6 +48,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpFrivIndbet__2 extends
 			final String[] name, final int n) {
 		super(form, node, name, n);
 		subNode = new se.bralavel.dc.base.Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.stringPairTupleType, 127);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF33, 127);
 	}
 }

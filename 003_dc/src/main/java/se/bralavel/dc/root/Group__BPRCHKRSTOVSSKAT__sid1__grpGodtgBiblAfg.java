@@ -34,7 +34,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpGodtgBiblAfg extends Group
     {
         super(_formRoot, _parentNode, _nameSingle, _iInit);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(_formRoot, this, Cache.chunk2.godtgBiblAfgButtonLabel, 130);
+        subNode[0] = new Field__StandardButton(_formRoot, this, Cache.ParameterKeys.codeF100, 130);
     }
 
     public final void buildRef()
@@ -57,7 +57,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpGodtgBiblAfg extends Group
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                    Cache.TaxTextConstants.fieldF917, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.fieldCode1798
+                    Cache.FormLabels.endlessName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.blanketCode04018Five
                 }, Cache.ParameterKeys.intParamTypes)
             })
         });

@@ -35,7 +35,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpIndkUdlKunst extends Group
     {
         super(_formRoot, _parentNode, _nameSingle, _iInit);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(_formRoot, this, Cache.chunk1.indkUdlKunstButtonLabel, 142);
+        subNode[0] = new Field__StandardButton(_formRoot, this, Cache.ParameterKeys.codeF100, 142);
     }
 
     public final void buildRef()
@@ -57,7 +57,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpIndkUdlKunst extends Group
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                    Cache.TaxTextConstants.fieldF917, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.fieldCode1798
+                    Cache.FormLabels.endlessName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels2.keyNedslagUdlIndk
                 }, Cache.ParameterKeys.intParamTypes)
             })
         });

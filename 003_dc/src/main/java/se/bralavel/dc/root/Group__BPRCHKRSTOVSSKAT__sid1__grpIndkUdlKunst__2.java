@@ -33,7 +33,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpIndkUdlKunst__2 extends Group
         // Java runs the superclass constructor first; subNode is only filled after it returns.
         super(_formRoot, _parentNode, _nameSingle, _iInit);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(_formRoot, this, Cache.chunk1.indkUdlKunstSecondButtonLabel, 145);
+        subNode[0] = new Field__StandardButton(_formRoot, this, Cache.ParameterKeys.codeF100, 145);
     }
 
     public final void buildRef()
@@ -55,7 +55,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpIndkUdlKunst__2 extends Group
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                    Cache.TaxTextConstants.fieldF917, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.fieldCode1798
+                    Cache.FormLabels.endlessName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels2.keyNedslagUdlIndk
                 }, Cache.ParameterKeys.intParamTypes)
             })
         });

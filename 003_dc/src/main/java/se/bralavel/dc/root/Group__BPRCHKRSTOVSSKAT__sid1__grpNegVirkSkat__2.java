@@ -35,7 +35,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpNegVirkSkat__2 extends Group
         subNode = new Section[1];
         // Index 151 pairs with attr[152] in buildRef, keeping the one-apart pattern of these
         // groups.
-        subNode[0] = new Field__StandardButton(_formRoot, this, Cache.chunk1.negVirkSkatSecondButtonLabel, 151);
+        subNode[0] = new Field__StandardButton(_formRoot, this, Cache.ParameterKeys.codeF100, 151);
     }
 
     public final void buildRef()
@@ -57,7 +57,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpNegVirkSkat__2 extends Group
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                    Cache.TaxTextConstants.fieldF917, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.fieldCode1798
+                    Cache.FormLabels.endlessName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.TaxTextConstants.skatNova
                 }, Cache.ParameterKeys.intParamTypes)
             })
         });

@@ -33,7 +33,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpPgf55 extends Group
         super(_formRoot, _parentNode, _nameSingle, _iInit);
         subNode = new Section[1];
         // The label comes from chunk10; index 154 pairs with attr[155] below.
-        subNode[0] = new Field__StandardButton(_formRoot, this, Cache.chunk10.pgf55ButtonLabel, 154);
+        subNode[0] = new Field__StandardButton(_formRoot, this, Cache.ParameterKeys.codeF55, 154);
     }
 
     public final void buildRef()
@@ -55,8 +55,8 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpPgf55 extends Group
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                    Cache.chunk1.pgf55PageName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.chunk11.pgf55Field, Cache.chunk11.pgf55ExtraField
-                }, Cache.chunk1.fiveArgTypes)
+                    Cache.RateConstants.pgf55Key, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.pgf55Key, Cache.RateConstants.pgf55Key
+                }, Cache.FormLabels.paramTypes5Amount)
             })
         });
         attr[155].setExpr(ValueNothing.valueNothing);

@@ -34,7 +34,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpPgf55__2 extends Group
     {
         super(_formRoot, _parentNode, _nameSingle, _iInit);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(_formRoot, this, Cache.chunk5.pgf55SecondButtonLabel, 157);
+        subNode[0] = new Field__StandardButton(_formRoot, this, Cache.ParameterKeys.codeF55, 157);
     }
 
     public final void buildRef()
@@ -55,8 +55,8 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpPgf55__2 extends Group
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                    Cache.chunk1.pgf55PageName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.chunk11.pgf55SecondField, Cache.chunk11.pgf55ExtraField
-                }, Cache.chunk1.fiveArgTypes)
+                    Cache.RateConstants.pgf55Key, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.pgf55Key, Cache.RateConstants.pgf55Key
+                }, Cache.FormLabels.paramTypes5Amount)
             })
         });
         // Set to nothing once the handler exists; index 158 is button index 157 plus one.

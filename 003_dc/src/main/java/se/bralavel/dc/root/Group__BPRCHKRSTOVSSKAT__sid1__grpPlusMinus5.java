@@ -33,7 +33,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpPlusMinus5 extends Group
         super(_formRoot, _parentNode, _nameSingle, _iInit);
         subNode = new Section[1];
         // Index 160 pairs with attr[161], cleared at the end of buildRef.
-        subNode[0] = new Field__StandardButton(_formRoot, this, Cache.chunk1.plusMinus5ButtonLabel, 160);
+        subNode[0] = new Field__StandardButton(_formRoot, this, Cache.ParameterKeys.codeF5, 160);
     }
 
     public final void buildRef()
@@ -56,8 +56,8 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpPlusMinus5 extends Group
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                    Cache.chunk5.plusMinus5PageName, ValueInt.valueInt1, ValueInt.valueInt6, Cache.chunk11.plusMinus5Field, Cache.chunk11.plusMinus5ExtraField
-                }, Cache.chunk1.fiveArgTypes)
+                    Cache.OnAccountTaxLabels.page5Key, ValueInt.valueInt1, ValueInt.valueInt6, Cache.FormLabels.minusSeparator, Cache.FormLabels.minusSeparator
+                }, Cache.FormLabels.paramTypes5Amount)
             })
         });
         attr[161].setExpr(ValueNothing.valueNothing);

@@ -34,7 +34,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpPlusMinus5__2 extends Group
         super(_formRoot, _parentNode, _nameSingle, _iInit);
         subNode = new Section[1];
         // The label comes from chunk2; index 163 pairs with attr[164].
-        subNode[0] = new Field__StandardButton(_formRoot, this, Cache.chunk2.plusMinus5SecondButtonLabel, 163);
+        subNode[0] = new Field__StandardButton(_formRoot, this, Cache.ParameterKeys.codeF5, 163);
     }
 
     public final void buildRef()
@@ -57,8 +57,8 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpPlusMinus5__2 extends Group
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                    Cache.chunk5.plusMinus5PageName, ValueInt.valueInt1, ValueInt.valueInt7, Cache.chunk11.plusMinus5Field, Cache.chunk11.plusMinus5ExtraField
-                }, Cache.chunk1.fiveArgTypes)
+                    Cache.OnAccountTaxLabels.page5Key, ValueInt.valueInt1, ValueInt.valueInt7, Cache.FormLabels.minusSeparator, Cache.FormLabels.minusSeparator
+                }, Cache.FormLabels.paramTypes5Amount)
             })
         });
         attr[164].setExpr(ValueNothing.valueNothing);

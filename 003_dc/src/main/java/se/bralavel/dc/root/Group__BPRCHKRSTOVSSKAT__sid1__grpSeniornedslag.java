@@ -28,8 +28,8 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpSeniornedslag extends Group {
 		}
 		// the button opens the target page and moves the current field there
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-			new Expr[] { Cache.part1.seniornedslagPage, ValueInt.valueInt1, ValueInt.valueInt1, Cache.part11.seniornedslagField,
-					Cache.part11.seniornedslagSharedField, }, Cache.part1.gotoChangeCurrFieldLongArgTypes), }), };
+			new Expr[] { Cache.ParameterKeys.pageRefThree, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.personalIncomeName,
+					Cache.TaxReliefTexts.sharedEstateKey, }, Cache.ParameterKeys.personalIncomeParamTypes), }), };
 		// Index 167 is one past the button id 166.
 		attr[167].setExpr(ValueNothing.valueNothing);
 	}
@@ -47,6 +47,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpSeniornedslag extends Group {
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpSeniornedslag(final Form form, final Section parent, final String[] name, final int id) {
 		super(form, parent, name, id);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.part5.seniornedslagButton, 166);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF100, 166);
 	}
 }

@@ -29,8 +29,8 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpSeniornedslag__2 extends Group {
 		}
 		// the button opens the target page and moves the current field there
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-			new Expr[] { Cache.part1.seniornedslagPage, ValueInt.valueInt1, ValueInt.valueInt1, Cache.part11.seniornedslag2Field,
-					Cache.part11.seniornedslagSharedField, }, Cache.part1.gotoChangeCurrFieldLongArgTypes), }), };
+			new Expr[] { Cache.ParameterKeys.pageRefThree, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.inputLabel2,
+					Cache.TaxReliefTexts.sharedEstateKey, }, Cache.ParameterKeys.personalIncomeParamTypes), }), };
 		// Index 170 is one past the button id 169.
 		attr[170].setExpr(ValueNothing.valueNothing);
 	}
@@ -49,6 +49,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpSeniornedslag__2 extends Group {
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpSeniornedslag__2(final Form form, final Section parent, final String[] name, final int id) {
 		super(form, parent, name, id);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.part2.seniornedslag2Button, 169);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF2, 169);
 	}
 }

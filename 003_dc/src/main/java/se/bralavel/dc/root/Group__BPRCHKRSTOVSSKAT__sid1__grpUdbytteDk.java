@@ -29,7 +29,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteDk extends Group {
 		}
 		// the button opens the target page and moves the current field there
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-			new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.part11.udbytteDkField, }, Cache.ParameterKeys.amountIntParamTypes), }), };
+			new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.taxpayerKeyDk, }, Cache.ParameterKeys.amountIntParamTypes), }), };
 		// Index 173 is one past the button id 172.
 		attr[173].setExpr(ValueNothing.valueNothing);
 	}
@@ -46,6 +46,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteDk extends Group {
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteDk(final Form form, final Section parent, final String[] name, final int id) {
 		super(form, parent, name, id);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.part1.udbytteDkButton, 172);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF100, 172);
 	}
 }

@@ -28,7 +28,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteDk__2 extends Group {
 		}
 		// the button opens the target page and moves the current field there
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-			new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.part11.udbytteDk2Field, }, Cache.ParameterKeys.amountIntParamTypes), }), };
+			new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.taxpayerKeyDk, }, Cache.ParameterKeys.amountIntParamTypes), }), };
 		// Index 176 is one past the button id 175.
 		attr[176].setExpr(ValueNothing.valueNothing);
 	}
@@ -47,6 +47,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteDk__2 extends Group {
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteDk__2(final Form form, final Section parent, final String[] name, final int id) {
 		super(form, parent, name, id);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.part1.udbytteDk2Button, 175);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF2, 175);
 	}
 }

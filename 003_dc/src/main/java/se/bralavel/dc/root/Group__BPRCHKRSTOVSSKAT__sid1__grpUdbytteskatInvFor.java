@@ -28,7 +28,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteskatInvFor extends Group {
 		}
 		// the button opens the target page and moves the current field there
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-			new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.part11.udbytteskatInvForField, }, Cache.ParameterKeys.amountIntParamTypes), }), };
+			new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.CountryLabels.forSummerHouses, }, Cache.ParameterKeys.amountIntParamTypes), }), };
 		// Index 179 is one past the button id 178.
 		attr[179].setExpr(ValueNothing.valueNothing);
 	}
@@ -45,6 +45,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteskatInvFor extends Group {
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteskatInvFor(final Form form, final Section parent, final String[] name, final int id) {
 		super(form, parent, name, id);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.part1.udbytteskatInvForButton, 178);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF100, 178);
 	}
 }

@@ -28,7 +28,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteskatInvFor__2 extends Grou
 		}
 		// the button opens the target page and moves the current field there
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-			new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.part11.udbytteskatInvFor2Field, }, Cache.ParameterKeys.amountIntParamTypes), }), };
+			new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.inputLabel2, }, Cache.ParameterKeys.amountIntParamTypes), }), };
 		// Index 182 is one past the button id 181.
 		attr[182].setExpr(ValueNothing.valueNothing);
 	}
@@ -46,6 +46,6 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteskatInvFor__2 extends Grou
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpUdbytteskatInvFor__2(final Form form, final Section parent, final String[] name, final int id) {
 		super(form, parent, name, id);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.part1.udbytteskatInvFor2Button, 181);
+		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF2, 181);
 	}
 }

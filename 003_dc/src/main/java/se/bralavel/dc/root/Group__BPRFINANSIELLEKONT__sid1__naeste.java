@@ -30,7 +30,7 @@ public class Group__BPRFINANSIELLEKONT__sid1__naeste extends Group {
 	public Group__BPRFINANSIELLEKONT__sid1__naeste(
 		Form formRoot, Section parent, String sname[], int subNodeIdx) {
 		super(formRoot, parent, sname, subNodeIdx);
-		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.primary.finansKontNaesteLabel, 77, 0) };
+		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 77, 0) };
 	}
 
 	public final void buildRef() {

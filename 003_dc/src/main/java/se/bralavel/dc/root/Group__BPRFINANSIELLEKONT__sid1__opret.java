@@ -23,7 +23,7 @@ public class Group__BPRFINANSIELLEKONT__sid1__opret extends Group {
 	public Group__BPRFINANSIELLEKONT__sid1__opret(
 		Form formRoot, Section parent, String sname[], int subNodeIdx) {
 		super(formRoot, parent, sname, subNodeIdx);
-		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.primary.finansKontOpretLabel, 84) };
+		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 84) };
 	}
 
 	public final void buildRef() {

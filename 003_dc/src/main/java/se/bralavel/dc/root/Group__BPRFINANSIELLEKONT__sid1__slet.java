@@ -24,7 +24,7 @@ public class Group__BPRFINANSIELLEKONT__sid1__slet extends Group {
 	public Group__BPRFINANSIELLEKONT__sid1__slet(
 		Form formRoot, Section parent, String sname[], int subNodeIdx) {
 		super(formRoot, parent, sname, subNodeIdx);
-		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.primary.finansKontSletLabel, 87) };
+		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 87) };
 	}
 
 	public final void buildRef() {

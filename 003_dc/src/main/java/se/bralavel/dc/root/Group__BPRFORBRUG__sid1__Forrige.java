@@ -30,7 +30,7 @@ public class Group__BPRFORBRUG__sid1__Forrige extends Group {
 	public Group__BPRFORBRUG__sid1__Forrige(
 		Form formRoot, Section parent, String sname[], int subNodeIdx) {
 		super(formRoot, parent, sname, subNodeIdx);
-		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.primary.forbrugForrigeLabel, 50, 0) };
+		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 50, 0) };
 	}
 
 	public final void buildRef() {

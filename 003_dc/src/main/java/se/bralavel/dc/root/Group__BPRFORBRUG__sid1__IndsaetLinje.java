@@ -23,7 +23,7 @@ public class Group__BPRFORBRUG__sid1__IndsaetLinje extends Group {
 	public Group__BPRFORBRUG__sid1__IndsaetLinje(
 		Form formRoot, Section parent, String sname[], int subNodeIdx) {
 		super(formRoot, parent, sname, subNodeIdx);
-		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.primary.indsaetLinjeLabel, 54) };
+		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 54) };
 	}
 
 	public final void buildRef() {

@@ -30,7 +30,7 @@ public class Group__BPRFORBRUG__sid1__Naeste extends Group {
 	public Group__BPRFORBRUG__sid1__Naeste(
 		Form formRoot, Section parent, String sname[], int subNodeIdx) {
 		super(formRoot, parent, sname, subNodeIdx);
-		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.primary.forbrugNaesteLabel, 57, 0) };
+		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 57, 0) };
 	}
 
 	public final void buildRef() {

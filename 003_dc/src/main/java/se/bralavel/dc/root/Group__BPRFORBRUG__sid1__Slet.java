@@ -24,7 +24,7 @@ public class Group__BPRFORBRUG__sid1__Slet extends Group {
 	public Group__BPRFORBRUG__sid1__Slet(
 		Form formRoot, Section parent, String sname[], int subNodeIdx) {
 		super(formRoot, parent, sname, subNodeIdx);
-		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.primary.forbrugSletLabel, 64) };
+		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 64) };
 	}
 
 	public final void buildRef() {

@@ -30,7 +30,7 @@ public class Group__BPRGAELD__sid1__Forrige extends Group {
 	public Group__BPRGAELD__sid1__Forrige(
 		Form formRoot, Section parent, String sname[], int subNodeIdx) {
 		super(formRoot, parent, sname, subNodeIdx);
-		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.primary.gaeldForrigeLabel, 71, 0) };
+		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 71, 0) };
 	}
 
 	public final void buildRef() {

@@ -23,7 +23,7 @@ public class Group__BPRGAELD__sid1__IndsaetLinje extends Group {
 	public Group__BPRGAELD__sid1__IndsaetLinje(
 		Form formRoot, Section parent, String sname[], int subNodeIdx) {
 		super(formRoot, parent, sname, subNodeIdx);
-		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.primary.indsaetLinjeLabel, 75) };
+		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 75) };
 	}
 
 	public final void buildRef() {

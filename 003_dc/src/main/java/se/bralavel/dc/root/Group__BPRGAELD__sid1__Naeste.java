@@ -30,7 +30,7 @@ public class Group__BPRGAELD__sid1__Naeste extends Group {
 	public Group__BPRGAELD__sid1__Naeste(
 		Form formRoot, Section parent, String sname[], int subNodeIdx) {
 		super(formRoot, parent, sname, subNodeIdx);
-		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.secondary.gaeldNaesteLabel, 78, 0) };
+		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 78, 0) };
 	}
 
 	public final void buildRef() {

@@ -24,7 +24,7 @@ public class Group__BPRGAELD__sid1__Opret extends Group {
 	public Group__BPRGAELD__sid1__Opret(
 		Form formRoot, Section parent, String sname[], int subNodeIdx) {
 		super(formRoot, parent, sname, subNodeIdx);
-		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.primary.gaeldOpretLabel, 82) };
+		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 82) };
 	}
 
 	public final void buildRef() {

@@ -23,7 +23,7 @@ public class Group__BPRGAELD__sid1__SletLinje extends Group {
 	public Group__BPRGAELD__sid1__SletLinje(
 		Form formRoot, Section parent, String sname[], int subNodeIdx) {
 		super(formRoot, parent, sname, subNodeIdx);
-		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.primary.sletLinjeLabel, 88) };
+		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 88) };
 	}
 
 	public final void buildRef() {

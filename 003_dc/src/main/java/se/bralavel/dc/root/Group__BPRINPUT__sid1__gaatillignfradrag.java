@@ -92,7 +92,7 @@ public class Group__BPRINPUT__sid1__gaatillignfradrag
 			}, Cache.FormLabels.blanketDeleteParamTypes)}),
 		    new ActionList(new Expr[] {
 		new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(act[352]),
-		    ValueInt.valueInt1), new VariableAttr(act[358])), Cache.RateConstants.firstCurrFieldLabel),
+		    ValueInt.valueInt1), new VariableAttr(act[358])), Cache.RateConstants.validKey),
 		    new ActionList(new Expr[] {
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)},
 			    Cache.ParameterKeys.boolParamTypes),
@@ -135,7 +135,7 @@ public class Group__BPRINPUT__sid1__gaatillignfradrag
 			}, Cache.FormLabels.blanketDeleteParamTypes)}),
 		    new ActionList(new Expr[] {
 		new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(act[352]),
-		    ValueInt.valueInt1), new VariableAttr(act[358])), Cache.RateConstants.secondCurrFieldLabel),
+		    ValueInt.valueInt1), new VariableAttr(act[358])), Cache.RateConstants.lfKey),
 		    new ActionList(new Expr[] {
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)},
 			    Cache.ParameterKeys.boolParamTypes),
@@ -177,7 +177,7 @@ public class Group__BPRINPUT__sid1__gaatillignfradrag
 			}, Cache.FormLabels.paramTypes5Amount)}),
 		    new ActionList(new Expr[] {
 		new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(act[352]),
-		    ValueInt.valueInt1), new VariableAttr(act[358])), Cache.RateConstants.firstSpecLabel),
+		    ValueInt.valueInt1), new VariableAttr(act[358])), Cache.DeductionLabels.code458),
 		    new ActionList(new Expr[] {
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)},
 			    Cache.ParameterKeys.boolParamTypes),
@@ -188,7 +188,7 @@ public class Group__BPRINPUT__sid1__gaatillignfradrag
 			}, Cache.FormLabels.blanketDeleteParamTypes)}),
 		    new ActionList(new Expr[] {
 		new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(act[352]),
-		    ValueInt.valueInt1), new VariableAttr(act[358])), Cache.RateConstants.secondSpecLabel),
+		    ValueInt.valueInt1), new VariableAttr(act[358])), Cache.ParameterKeys.januaryFirstText),
 		    new ActionList(new Expr[] {
 			new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)},
 			    Cache.ParameterKeys.boolParamTypes),

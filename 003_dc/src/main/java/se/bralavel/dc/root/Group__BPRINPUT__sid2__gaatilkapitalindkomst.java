@@ -229,7 +229,7 @@ public class Group__BPRINPUT__sid2__gaatilkapitalindkomst extends Group {
                                                                                                                                                                                 new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
                                                                                                                                                                                 new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.RateConstants.debtScriptKey,ValueInt.valueInt1,ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes),
                                                                                                                                                                             }),
-                                                                                                                                                                        new ActionList(Cache.ParameterKeys.elseExprs))}))}))}))}))}))}))}))}))}))}))}))}),
+                                                                                                                                                                        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))}))}))}))}))}))}),
                         new ActionList(Cache.ParameterKeys.emptyExprArray))
             })
         };

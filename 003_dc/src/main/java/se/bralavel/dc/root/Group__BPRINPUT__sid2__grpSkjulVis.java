@@ -49,6 +49,6 @@ public class Group__BPRINPUT__sid2__grpSkjulVis extends Group {
 	super(form, owner, _name, systemAttrIndex);
 	subNode = new Section[1]; 
 	// Single button bound to attribute index 598.
-	subNode[0] = new Field__StandardButton(form, this, Cache.FormFieldTexts.withdrawnRetainedEarnings2015LabelEn, 598); 
+	subNode[0] = new Field__StandardButton(form, this, Cache.DeductionLabels.fieldCodeGroup9, 598); 
     }
 }

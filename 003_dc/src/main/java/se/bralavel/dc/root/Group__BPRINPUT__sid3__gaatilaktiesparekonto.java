@@ -44,9 +44,9 @@ public class Group__BPRINPUT__sid3__gaatilaktiesparekonto extends Group {
                                     new ExprAddInt(new VariableAttr(x[1362]), ValueInt.valueInt1),
                                     new VariableAttr(x[1374])),
                             false),
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ActionSend(new AttrRefWithIndex(69, 24, 7, ValueInt.valueInt1), "UpdatePrInput", new Expr[] { }),
-                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.CapitalIncomeLabels.code04067Part1, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.codeF60),
+                    new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.CapitalIncomeLabels.code04067Part1, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes),
                     new ActionAssign(x[20], ValueNothing.valueNothing, false)
                 }
             )
@@ -67,7 +67,7 @@ public class Group__BPRINPUT__sid3__gaatilaktiesparekonto extends Group {
     public Group__BPRINPUT__sid3__gaatilaktiesparekonto(Form root, Section parent, String[] name, int num) {
         super(root, parent, name, num);
         subNode = new Section[] {
-            new Field__StandardButton(root, this, Cache.FormFieldTexts.unresolvedIdNote9003, 985)
+            new Field__StandardButton(root, this, Cache.DeductionLabels.fieldCodeGroup9, 985)
         };
     }
 }

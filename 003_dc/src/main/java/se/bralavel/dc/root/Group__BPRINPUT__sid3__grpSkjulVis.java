@@ -134,6 +134,6 @@ public Group__BPRINPUT__sid3__grpSkjulVis(Form frm, Section parent, String[] str
 super(frm, parent, strs, off);
 
 subNode = new Section[1];
-subNode[0] = new Field__StandardButton(frm, this, Cache.DeductionConstants.shipProjectTerminationLabel, 1057);
+subNode[0] = new Field__StandardButton(frm, this, Cache.DeductionConstants.fieldCodeF1456, 1057);
 }
 }

@@ -57,7 +57,7 @@ public class Group__BPRINPUT__sid3__opretpantebrev extends Group {
 			      "GotoPage",
 			      Type.typeBool,
 			      new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1},
-			      Cache.StandardFieldDefs1.stringIntIntTypes
+			      Cache.ParameterKeys.personalIncomeParamTypes
 			    )
 			  })
 		};

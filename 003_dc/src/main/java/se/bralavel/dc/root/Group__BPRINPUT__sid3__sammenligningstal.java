@@ -75,6 +75,6 @@ public Group__BPRINPUT__sid3__sammenligningstal(Form form, Section parentNode, S
   // initialize references
   subNode = new Section[1];
   // The child's field id is 1045. Nothing here derives that number.
-  subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.stringPairTupleType, 1045);
+  subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF33, 1045);
   }
 }

@@ -59,7 +59,7 @@ public class Group__BPRINPUT__sid3__skatteaktiv extends Group {
         subNode = new Section[]{
                   new Field__StandardButton(xthis,
                                             this,
-                                            Cache.pagesAndLabels.skatteaktivButtonLabel,
+                                            Cache.ParameterKeys.codeF100,
                                             1078)
         };
     }

@@ -47,9 +47,9 @@ public class Group__BPRINPUT__sid4__gaatilaktiesparekonto extends Group
                       (new ExprAddInt(
                           (new VariableAttr(attr[2230])),ValueInt.valueInt1))
                       ,(new VariableAttr(attr[2242])))),false)
-              ,(new ExprExtFun("EnableUndo",Type.typeBool,(new Expr[] {ValueInt.New(1)}),Cache.ParameterKeys.codeF112))
+              ,(new ExprExtFun("EnableUndo",Type.typeBool,(new Expr[] {ValueInt.New(1)}),Cache.ParameterKeys.boolParamTypes))
               ,(new ActionSend((new AttrRefWithIndex(69,24,7,ValueInt.valueInt1)),"UpdatePrInput",(new Expr[] {})))
-              ,(new ExprExtFun("GotoPage",Type.typeBool,(new Expr[] {Cache.CapitalIncomeLabels.code04067Part1,ValueInt.valueInt1,ValueInt.valueInt1}),Cache.ParameterKeys.codeF60))
+              ,(new ExprExtFun("GotoPage",Type.typeBool,(new Expr[] {Cache.CapitalIncomeLabels.code04067Part1,ValueInt.valueInt1,ValueInt.valueInt1}),Cache.ParameterKeys.personalIncomeParamTypes))
               ,(new ActionAssign(
                   attr[20],
                   ValueNothing.valueNothing,false))
@@ -71,6 +71,6 @@ public class Group__BPRINPUT__sid4__gaatilaktiesparekonto extends Group
   {
     super(form,parent,name,tdposarg);
     subNode = new Section[1];
-    subNode[0] = (new Field__StandardButton(form,this,Cache.FormFieldTexts.unresolvedIdNote9003,1859));
+    subNode[0] = (new Field__StandardButton(form,this,Cache.DeductionLabels.fieldCodeGroup9,1859));
   }
 }

@@ -35,7 +35,7 @@ public class Group__BPRINPUT__sid4__gaatilejd extends Group {
 		// The array length must equal the number of buttons filled in below.
 		subNode=new Section[1];
 		int i0=0;
-		subNode[i0]=new Field__StandardButton(pform, this, Cache.ParameterKeys.propertyButtonName, 1751);
+		subNode[i0]=new Field__StandardButton(pform, this, Cache.ParameterKeys.codeF100, 1751);
 	}
 
 	/**

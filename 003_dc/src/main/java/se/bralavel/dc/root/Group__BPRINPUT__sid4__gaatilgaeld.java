@@ -39,7 +39,7 @@ public class Group__BPRINPUT__sid4__gaatilgaeld extends Group {
 		// buildRef meets a null child.
 		subNode=new Section[1];
 		int i0=0;
-		subNode[i0]=new Field__StandardButton(pform, this, Cache.ParameterKeys.debtButtonName, 1754);
+		subNode[i0]=new Field__StandardButton(pform, this, Cache.ParameterKeys.codeF100, 1754);
 	}
 
 	/**

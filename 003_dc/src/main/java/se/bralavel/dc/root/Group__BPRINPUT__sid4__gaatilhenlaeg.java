@@ -33,8 +33,8 @@ public class Group__BPRINPUT__sid4__gaatilhenlaeg extends Group {
 		// number of buttons.
 		subNode=new Section[2];
 		int i0=0;
-		subNode[i0++]=new Field__StandardButton(pform, this, Cache.ParameterKeys.depositButtonName, 1757);
-		subNode[i0]=new Field__StandardButton(pform, this, Cache.ParameterKeys.depositSecondButtonName, 1759);
+		subNode[i0++]=new Field__StandardButton(pform, this, Cache.ParameterKeys.codeF100, 1757);
+		subNode[i0]=new Field__StandardButton(pform, this, Cache.ParameterKeys.codeF100, 1759);
 	}
 
 	/**

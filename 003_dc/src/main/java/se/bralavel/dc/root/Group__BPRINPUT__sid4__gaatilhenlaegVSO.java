@@ -33,8 +33,8 @@ public class Group__BPRINPUT__sid4__gaatilhenlaegVSO extends Group {
 		// number of buttons.
 		subNode=new Section[2];
 		int i0=0;
-		subNode[i0++]=new Field__StandardButton(pform, this, Cache.ParameterKeys.depositVsoButtonName, 1762);
-		subNode[i0]=new Field__StandardButton(pform, this, Cache.ParameterKeys.depositVsoSecondButtonName, 1764);
+		subNode[i0++]=new Field__StandardButton(pform, this, Cache.ParameterKeys.codeF100, 1762);
+		subNode[i0]=new Field__StandardButton(pform, this, Cache.ParameterKeys.codeF100, 1764);
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class Group__BPRINPUT__sid4__gaatilprio extends Group {
 		// buildRef meets a null child.
 		subNode=new Section[1];
 		int i0=0;
-		subNode[i0]=new Field__StandardButton(pform, this, Cache.ParameterKeys.priorityDebtButtonName, 1778);
+		subNode[i0]=new Field__StandardButton(pform, this, Cache.ParameterKeys.codeF100, 1778);
 	}
 
 	/**

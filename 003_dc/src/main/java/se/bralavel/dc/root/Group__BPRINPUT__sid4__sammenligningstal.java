@@ -45,7 +45,7 @@ public class Group__BPRINPUT__sid4__sammenligningstal extends Group {
 		super(form, container, name, formIdx);
 		subNode = new Section[1];
 		// This button takes its definition from StandardFieldDefs3 rather than StandardFieldDefs1.
-		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.anotherCountryLabel, 1791);
+		subNode[0] = new Field__StandardButton(form, this, Cache.CountryLabels.formRef1285, 1791);
 	}
 
 }

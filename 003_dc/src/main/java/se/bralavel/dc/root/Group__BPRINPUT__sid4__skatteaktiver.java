@@ -32,8 +32,8 @@ public class Group__BPRINPUT__sid4__skatteaktiver extends Group
       EventHandler[] eh = eventHandler = new EventHandler[1];
       int i = 0;
       Expr[] e = new Expr[2];
-      e[0] = new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112);
-      e[1] = new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.CapitalIncomeLabels.code04003Part4,ValueInt.valueInt1,ValueInt.valueInt1},Cache.ParameterKeys.codeF60);
+      e[0] = new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes);
+      e[1] = new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{Cache.CapitalIncomeLabels.code04003Part4,ValueInt.valueInt1,ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes);
       eh[i++] = new EventHandler("Button",null,0,e);
     }
     {

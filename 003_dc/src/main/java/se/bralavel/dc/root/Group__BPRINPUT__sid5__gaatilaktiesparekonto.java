@@ -63,6 +63,6 @@ class Group__BPRINPUT__sid5__gaatilaktiesparekonto extends Group {
         subNode = new Section[1]; //will hold subsections and fields...
 
         //Subsections:
-        subNode[0] = new Field__StandardButton(form,this,Cache.part6.aktiesparekontoButtonName,2722);
+        subNode[0] = new Field__StandardButton(form,this,Cache.ParameterKeys.codeF100,2722);
     }
 }

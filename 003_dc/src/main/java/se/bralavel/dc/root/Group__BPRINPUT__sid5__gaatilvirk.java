@@ -51,7 +51,7 @@ new ExprExtFun(
         ValueInt.valueInt1,
         ValueInt.valueInt1,
     },
-    Cache.standardFieldDefs1.stringIntIntTypes),
+    Cache.TaxReliefTexts.stringIntTypes),
 }) };
 // This indexes formRoot.attr directly. Slot 2540 is one past the panel's id 2539, and it is set to
 // the constant 1.

@@ -63,7 +63,7 @@ new ExprExtFun(
         ValueInt.valueInt1,
         ValueInt.valueInt1,
     },
-    Cache.standardFieldDefs1.stringIntIntTypes),
+    Cache.TaxReliefTexts.stringIntTypes),
 }) };
 // Slots 2543 and 2545 are each one past a button id (2542 and 2544). Both are set to ValueNothing.
 attr[2543].setExpr(
@@ -90,7 +90,7 @@ ValueNothing.valueNothing);
         super(formRoot, parent, name, id);
 // The array order sets the order in which buildRef builds the two buttons.
 subNode = new Section[2];
-subNode[0] = new Field__StandardButton(formRoot, this, Cache.standardFieldDefs1.fieldF43Ids, 2542);
+subNode[0] = new Field__StandardButton(formRoot, this, Cache.FormLabels2.Code_F43, 2542);
 subNode[1] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF48, 2544);
     }
 }

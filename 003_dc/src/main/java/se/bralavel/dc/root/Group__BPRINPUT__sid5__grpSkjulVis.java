@@ -55,6 +55,6 @@ public class Group__BPRINPUT__sid5__grpSkjulVis extends Group {
       super(form, node, name, sid);
       // This group has exactly one child, a button with sid 2791.
       this.subNode = new Section[1];
-      this.subNode[0] = new Field__StandardButton(form, this, Cache.chunk12.grpSkjulVisButtonName, 2791);
+      this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF100, 2791);
    }
 }

@@ -51,7 +51,7 @@ new ExprExtFun(
         ValueInt.valueInt1,
         ValueInt.valueInt1,
     },
-    Cache.standardFieldDefs1.stringIntIntTypes),
+    Cache.TaxReliefTexts.stringIntTypes),
 }) };
 // Slot 2549 is one past the currency field id 2548. It holds the sum over attr[2780] and is set to
 // 0 decimals.

@@ -48,7 +48,7 @@ new ExprExtFun(
         ValueInt.valueInt1,
         ValueInt.valueInt1,
     },
-    Cache.standardFieldDefs1.stringIntIntTypes),
+    Cache.TaxReliefTexts.stringIntTypes),
 }) };
 // attr[2552] starts as the constant 0. opretgaeld sets attr[2556] to read attr[2552], and
 // attr[2556] is registered here as its observer, so both files must change together.

@@ -50,7 +50,7 @@ new ExprExtFun(
         ValueInt.valueInt1,
         ValueInt.valueInt1,
     },
-    Cache.standardFieldDefs1.stringIntIntTypes),
+    Cache.TaxReliefTexts.stringIntTypes),
 }) };
 // Slot 2555 is one past the panel id 2554, and it is set to the constant 1.
 attr[2555].setExpr(

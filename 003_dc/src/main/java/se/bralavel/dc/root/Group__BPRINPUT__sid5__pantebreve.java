@@ -60,7 +60,7 @@ new ExprExtFun(
     new Expr[] {
         ValueInt.New(1),
     },
-    Cache.standardFieldDefs1.boolTypes),
+    Cache.ParameterKeys.stringBoolParamTypes),
 new ActionSend(
     new AttrRefWithIndex(
         83,
@@ -78,7 +78,7 @@ new ExprExtFun(
         ValueInt.valueInt1,
         ValueInt.valueInt1,
     },
-    Cache.standardFieldDefs1.stringIntIntTypes),
+    Cache.TaxReliefTexts.stringIntTypes),
 new ActionAssign(
 attr[30],
 ValueNothing.valueNothing,

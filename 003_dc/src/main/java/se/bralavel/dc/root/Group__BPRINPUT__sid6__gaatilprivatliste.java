@@ -50,7 +50,7 @@ new ExprExtFun(
         ValueInt.valueInt1,
         ValueInt.valueInt1,
     },
-    Cache.standardFieldDefs1.stringIntIntTypes),
+    Cache.TaxReliefTexts.stringIntTypes),
 }) };
 // Slot 3239 is one past the button id 3238, and it is set to ValueNothing.
 attr[3239].setExpr(

@@ -177,7 +177,7 @@ extends Group
                                 ),
                                 new VariableAttr(attr[3226])
                               ),
-                              Cache.codeTableTwo.provisionsVsoKey
+                              Cache.ParameterKeys.vsoKey
                             ),
                             new ActionList
                             (
@@ -221,7 +221,7 @@ extends Group
                                       ),
                                       new VariableAttr(attr[3226])
                                     ),
-                                    Cache.codeTableTwo.green
+                                    Cache.IncomeCodes.greenKey
                                   ),
                                   new ActionList
                                   (
@@ -267,7 +267,7 @@ extends Group
                                               ),
                                               new VariableAttr(attr[3226])
                                             ),
-                                            Cache.codeTableTwo.aconto
+                                            Cache.IncomeCodes.acontoKey
                                           ),
                                           new ExprEqqString
                                           (
@@ -280,7 +280,7 @@ extends Group
                                               ),
                                               new VariableAttr(attr[3226])
                                             ),
-                                            Cache.codeTableTwo.taxedKey
+                                            Cache.FormLabels.msgKonjunkturReserveTaxed
                                           )
                                         ),
                                         new ActionList
@@ -304,7 +304,7 @@ extends Group
                                                 ValueInt.valueInt1,
                                                 ValueInt.valueInt2
                                               },
-                                              Cache.StandardFieldDefs1.stringIntIntTypes
+                                              Cache.ParameterKeys.personalIncomeParamTypes
                                             )
                                           }
                                         ),

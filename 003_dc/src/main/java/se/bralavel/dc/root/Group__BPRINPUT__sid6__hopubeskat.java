@@ -172,7 +172,7 @@ extends Group
                                 ),
                                 new VariableAttr(attr[3224])
                               ),
-                              Cache.codeTableTwo.rental
+                              Cache.RateConstants.rentalKey
                             ),
                             new ActionList
                             (
@@ -183,7 +183,7 @@ extends Group
                                   "EnableUndo",
                                   Type.typeBool,
                                   new Expr[]{ValueInt.New(1)},
-                                  Cache.StandardFieldDefs1.boolTypes
+                                  Cache.ParameterKeys.boolParamTypes
                                 ),
                                 new ExprExtFun
                                 (
@@ -216,7 +216,7 @@ extends Group
                                       ),
                                       new VariableAttr(attr[3224])
                                     ),
-                                    Cache.codeTableTwo.jubilee
+                                    Cache.TaxTextConstants.jubileeSeverance
                                   ),
                                   new ActionList
                                   (
@@ -239,7 +239,7 @@ extends Group
                                           new VariableAttr(new AttrRefWithIndex(10,2050,7,ValueInt.valueInt1)),
                                           ValueInt.valueInt1
                                         },
-                                        Cache.StandardFieldDefs1.stringInstanceNoIntTypes
+                                        Cache.ParameterKeys.personalIncomeParamTypes
                                       )
                                     }
                                   ),

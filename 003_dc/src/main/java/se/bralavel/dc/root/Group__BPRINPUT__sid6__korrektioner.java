@@ -82,7 +82,7 @@ extends Group
     subNode[0] = new Field__StandardButton(
       form,
       this,
-      Cache.StandardFieldDefs1.korrektionerButtonDef,
+      Cache.ParameterKeys.codeF100,
       3272);
   }
 }

@@ -73,7 +73,7 @@ extends Group
     subNode[0] = new Field__StandardButton(
       form,
       this,
-      Cache.StandardFieldDefs3.sammenligningstalButtonDef,
+      Cache.ParameterKeys.codeF100,
       3277);
   }
 }

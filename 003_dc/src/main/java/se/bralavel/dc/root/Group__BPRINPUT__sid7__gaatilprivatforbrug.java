@@ -80,7 +80,7 @@ extends Group
     subNode[0] = new Field__StandardButton(
       form,
       this,
-      Cache.StandardFieldDefs1.gaatilprivatforbrugButtonDef,
+      Cache.ParameterKeys.codeF100,
       3514);
   }
 }

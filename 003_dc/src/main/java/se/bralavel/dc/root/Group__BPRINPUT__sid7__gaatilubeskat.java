@@ -80,7 +80,7 @@ extends Group
     subNode[0] = new Field__StandardButton(
       form,
       this,
-      Cache.StandardFieldDefs1.gaatilubeskatButtonDef,
+      Cache.ParameterKeys.codeF100,
       3517);
   }
 }

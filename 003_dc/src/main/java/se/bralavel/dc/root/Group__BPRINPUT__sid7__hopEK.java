@@ -79,7 +79,7 @@ public final void buildRef() {
 							new VariableAttr(attr[3649]),
 							ValueInt.valueInt1),
 						new VariableAttr(attr[3505])),
-					Cache.CodeTableTwo.opening),
+					Cache.TaxTextConstants.reservedOpening),
 					new ActionList(new Expr[] {
 					new ExprExtFun("EnableUndo",
 						Type.typeBool,
@@ -91,7 +91,7 @@ public final void buildRef() {
 								Cache.ParameterKeys.taxableIncomeKey,
 								ValueInt.valueInt1,
 								ValueInt.valueInt4,},
-										Cache.StandardFieldDefs1.stringIntIntTypes)}),
+										Cache.TaxReliefTexts.stringIntTypes)}),
 										new ActionList(new Expr[] {
 					new ExprIf(new ExprEqqString(
 						new ExprSelect(
@@ -99,7 +99,7 @@ public final void buildRef() {
 								new VariableAttr(attr[3649]),
 								ValueInt.valueInt1),
 							new VariableAttr(attr[3505])),
-						Cache.CodeTableTwo.correction),
+						Cache.TaxTextConstants.propertyCorrection),
 						new ActionList(new Expr[] {
 						new ExprExtFun("EnableUndo",
 							Type.typeBool,
@@ -111,7 +111,7 @@ public final void buildRef() {
 								Cache.ParameterKeys.taxableIncomeKey,
 									ValueInt.valueInt2,
 									ValueInt.valueInt1,},
-											Cache.StandardFieldDefs1.stringIntIntTypes)}),
+											Cache.TaxReliefTexts.stringIntTypes)}),
 											new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
 											new ActionList(Cache.ParameterKeys.emptyExprArray))})};
 											// These two resets run on every call, after the

@@ -40,7 +40,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
            new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.property), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.CountryLabels.propertyAssessment), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -49,7 +49,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.consumption), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.consumptionKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -58,43 +58,43 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.aSkat), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.aSkatKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.RateConstants.code480   ,  Cache.StandardFieldDefs3.researcherCodeE} , Cache.FormLabels.paramTypes5Amount )
+                                             new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.inputLabel,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.RateConstants.code480   ,  Cache.OnAccountTaxLabels.codeE} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.researcherTax), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.researcherTaxKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3225, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.amKeyLower), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.amKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.RateConstants.code582   ,  Cache.StandardFieldDefs3.researcherCodeB} , Cache.FormLabels.paramTypes5Amount )
+                                             new se.bralavel.dc.base.Expr[]{Cache.CountryLabels.keyPR,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.RateConstants.code582   ,  Cache.RateConstants.bKey} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.researcherAm), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.researcherAmKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3061, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.dividendTax), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels.withheldDividendTax), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -103,7 +103,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.bank), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.bankKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -112,7 +112,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.rental), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.rentalKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -121,7 +121,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.investmentCertificates), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels.msgNegativeInvestmentCertificates), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -130,7 +130,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.assets), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.assetsKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -148,7 +148,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.businessTransfer), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.CountryLabels.labelBusiness), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -157,7 +157,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.shareKeyParts), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormFieldTexts.BusinessCycleTransfer25Text), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -166,7 +166,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.mortgageDeedsKey), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.BusinessOverviewTexts.ShareLabel), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -175,7 +175,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.financialContractsKey), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.IncomeCodes.MortgageDeedsLabel), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -184,7 +184,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.priority), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.IncomeCodes.FinancialContractsLabel), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -193,7 +193,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.debt), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.priorityDeductionKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -202,7 +202,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.receivablesKey), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.debtKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -220,7 +220,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.untaxed), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.IncomeCodes.receivablesLabel), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -229,7 +229,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.amShort), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.TaxTextConstants.cashWithdrawal), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -238,7 +238,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.priorYearTax), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.untaxedKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -247,34 +247,34 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.voluntary), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.amKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3183, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.directive), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.IncomeCodes.PriorYearTaxLabel), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3395, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.ParameterKeys.codeF86), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels.voluntaryPayment), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3410, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.foreignPersonalIncome), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.directiveKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -283,7 +283,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.foreignLF), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.pgf55Key), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -292,7 +292,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.foreignCapitalIncome), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.foreignPersonalIncomeKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -301,7 +301,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs8.foreignShareIncome), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.foreignLfKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -310,97 +310,97 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1250), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.foreignCapitalIncomeLabel), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.DeductionLabels.specPersIndkAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2803, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1251), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.foreignShareIncomeLabel), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.DeductionLabels.specPersIndkAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3876, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1254), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.DeductionLabels.specPersIndkAKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2545, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1255), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3088, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1256), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2825, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1257), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3005, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1258), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3149, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1259), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3284, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1260), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3445, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1253), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2386, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.      lf458Code), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -436,7 +436,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7. virkCode), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -445,7 +445,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7. virmCode), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.codeLF458), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -454,7 +454,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7. virACode), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code243sf), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -463,7 +463,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.       piamAegtefaellerabatCode), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code260am), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -472,7 +472,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.       piamMbidragCode), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code260sf), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -481,19 +481,19 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1261), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.CountryLabels.keyVirkForside), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2696, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1262), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.virmLabel), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2768, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -502,169 +502,169 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code1304), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1126, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1264), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.virMKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3519, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1265), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.piamKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3670, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1266), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.piamKey), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3901, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1268), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3976, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1269), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 4187, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1270), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code1304), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 4250, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1271), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 475, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1273), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 532, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1277), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 914, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1284), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3073, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1275), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 777, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1280), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1451, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1286), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3099, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1288), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3160, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1289), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 749, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1290), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1080, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1279), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1066, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF1278), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1167, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -673,70 +673,70 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code253), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1403, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.ParameterKeys.fieldCode1715), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1641, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.   pif416Code), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.ParameterKeys.codeF12   , Cache.CountryLabels.msgForeignCompanyNoCountry} , Cache.FormLabels.paramTypes5Amount )
+                                             new se.bralavel.dc.base.Expr[]{Cache.FormLabels.inputDkIncomeEndName,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.IncomeCodes.fieldF12   , Cache.CountryLabels.msgForeignCompanyNoCountry} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.ParameterKeys.fieldCode1758), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1718, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.   pif433Code), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.ParameterKeys.codeF12   , Cache.CountryLabels.msgForeignCompanyNoCountry} , Cache.FormLabels.paramTypes5Amount )
+                                             new se.bralavel.dc.base.Expr[]{Cache.FormLabels.inputDkIncomeEndName,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.IncomeCodes.fieldF12   , Cache.CountryLabels.msgForeignCompanyNoCountry} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code477), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2137, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF422), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1851, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF424), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1997, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -745,25 +745,25 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.DeductionLabels.code417), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1677, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.ParameterKeys.fieldCode1788), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code253), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 3209, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF425), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.Code416), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2216, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -772,16 +772,16 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code491), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1438, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.[]fieldF422), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.codePIF416), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1851, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -790,7 +790,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code480), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.personalDeductionKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2230, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -799,13 +799,13 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code835), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 4176, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.   lfCode), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.Code433), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -817,25 +817,25 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.maintenanceEnglishLong), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2661, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.      currFieldSwitchCode), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.codePIF433), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.ParameterKeys.codeF138   , Cache.CountryLabels.msgScenarioNotPossible} , Cache.FormLabels.paramTypes5Amount )
+                                             new se.bralavel.dc.base.Expr[]{Cache.OnAccountTaxLabels.form04035,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.RateConstants.fieldF138   , Cache.CountryLabels.msgScenarioNotPossible} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.serviceDeductionEnglishLong), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{ Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2674, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -844,7 +844,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.dividendsDanishLong), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{ Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2685, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -853,25 +853,25 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.dividendsEnglishLong), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{ Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1369, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.   lf429Code), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code477), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.ParameterKeys.codeF138   , Cache.CountryLabels.msgScenarioNotPossible} , Cache.FormLabels.paramTypes5Amount )
+                                             new se.bralavel.dc.base.Expr[]{Cache.TaxTextConstants.prBankInputName,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.RateConstants.fieldF138   , Cache.CountryLabels.msgScenarioNotPossible} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.ParameterKeys.fieldCode1724), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{ Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2701, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -880,25 +880,25 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code460), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{ Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2746, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.   lf412Code), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.OnAccountTaxLabels.form04035), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.ParameterKeys.codeF138   , Cache.CountryLabels.msgScenarioNotPossible} , Cache.FormLabels.paramTypes5Amount )
+                                             new se.bralavel.dc.base.Expr[]{Cache.RateConstants.rentalKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.RateConstants.fieldF138   , Cache.CountryLabels.msgScenarioNotPossible} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code447), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 4332, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -907,7 +907,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code448), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 708, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -916,7 +916,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code412), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.DeductionLabels.underspecUnderholdKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2733, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -925,7 +925,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code472), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1352, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -934,7 +934,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.dividendsNoWithholdingDanish), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2722, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -943,7 +943,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.dividendsNoWithholdingEnglish), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.specificationLabel,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 2757, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -952,7 +952,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.code475), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{Cache.DeductionLabels.underspecServiceKey,  new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(10, 1380, 7, se.bralavel.dc.base.ValueInt.valueInt1)) ,  se.bralavel.dc.base.ValueInt.valueInt1} , Cache.FormLabels.blanketDeleteParamTypes )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
@@ -961,13 +961,13 @@ public class Group__BPRINPUT__sid7__hopforbrug
                                             new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.RateConstants.code243am), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.StandardFieldDefs1.boolTypes ), 
+                                             new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
                              new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool,
-                                             new se.bralavel.dc.base.Expr[]{Cache.StandardFieldDefs1.inputDkIncomeEndKey,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.ParameterKeys.codeF138   , Cache.CountryLabels.msgScenarioNotPossible} , Cache.FormLabels.paramTypes5Amount )
+                                             new se.bralavel.dc.base.Expr[]{Cache.CountryLabels.keyPR,  se.bralavel.dc.base.ValueInt.valueInt1,  se.bralavel.dc.base.ValueInt.valueInt1,  Cache.RateConstants.fieldF138   , Cache.CountryLabels.msgScenarioNotPossible} , Cache.FormLabels.paramTypes5Amount )
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.      taxableIncomePart3Code), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.DeductionLabels.code417), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 
@@ -976,7 +976,7 @@ public class Group__BPRINPUT__sid7__hopforbrug
                          } ), new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.ExprSelect(
                                             new se.bralavel.dc.base.ExprAddInt( new se.bralavel.dc.base.VariableAttr(attr[ 3634   ]), se.bralavel.dc.base.ValueInt.valueInt1),
-                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.StandardFieldDefs7.      taxableIncomePart3AltCode), 
+                                            new se.bralavel.dc.base.VariableAttr(attr[ 3504   ])), Cache.FormLabels2.Code444), 
                                             new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[]{
                              new se.bralavel.dc.base.ExprExtFun("EnableUndo", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.New(1)} , Cache.ParameterKeys.boolParamTypes ), 

@@ -73,7 +73,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
         EventHandler[] handlers = new EventHandler[1];
         handlers[0] = new EventHandler("Button", null, 0, new Expr[] {
             new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501]))), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.property), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.propertyAssessment), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -81,7 +81,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.taxedKey), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels.msgKonjunkturReserveTaxed), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -89,7 +89,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt2
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.investmentCertificates), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels.msgNegativeInvestmentCertificates), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -97,7 +97,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.priority), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.priorityDeductionKey), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -129,7 +129,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.businessTransfer), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.IncomeCodes.sharesKey), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -137,7 +137,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.shareKeyParts), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.labelBusiness), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -145,7 +145,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.mortgageDeedsKey), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.labelBusiness), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -153,7 +153,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.consumption), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.BusinessCycleTransfer25Text), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -161,7 +161,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs8.foreignTax), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.BusinessOverviewTexts.ShareLabel), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -170,15 +170,15 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.BusinessInterestExpenseText), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.DeductionLabels.specPersIndkAKey,
                         new VariableAttr(new AttrRefWithIndex(10, 2803, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxReliefTexts.formCodesF984), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.IncomeCodes.MortgageDeedsLabel), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.DeductionLabels.specPersIndkAKey,
                         new VariableAttr(new AttrRefWithIndex(10, 3876, 7, ValueInt.valueInt1)),
@@ -186,15 +186,15 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.negativeDepositBalanceQuestionDa), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2545, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.formCode7189), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.consumptionKey), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3088, 7, ValueInt.valueInt1)),
@@ -202,15 +202,15 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.BusinessCycleTransfer28Text), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2825, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.formCode7106), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.IncomeCodes.foreignTaxKey), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3005, 7, ValueInt.valueInt1)),
@@ -218,7 +218,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.employerRatePensionDa), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3149, 7, ValueInt.valueInt1)),
@@ -226,23 +226,23 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.capitalReturnSharesDa), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3284, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.fieldCodesF287), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3445, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.DeductionLabels.codeF952), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2386, 7, ValueInt.valueInt1)),
@@ -281,7 +281,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt2
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.virkCode), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -289,7 +289,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt2
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.virmCode), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -297,7 +297,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.virACode), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -305,7 +305,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt2
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.piamAegtefaellerabatCode), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -313,7 +313,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt1
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.piamMbidragCode), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -322,7 +322,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.DonationsApprovedDanishText), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2696, 7, ValueInt.valueInt1)),
@@ -330,7 +330,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.CoWorkingSpouseDeductionText), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2768, 7, ValueInt.valueInt1)),
@@ -338,7 +338,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.code214), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 1126, 7, ValueInt.valueInt1)),
@@ -346,39 +346,39 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxReliefTexts.pensionBox415ForeignShareEnLabel), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3519, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxReliefTexts.formCodesF7354), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3670, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxReliefTexts.fieldF433), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3901, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxReliefTexts.fieldF748), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3976, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxTextConstants.fieldF367), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code243am), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 4187, 7, ValueInt.valueInt1)),
@@ -386,23 +386,23 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxTextConstants.interestCorrectionRate), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 4250, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.ParameterKeys.fieldCode1869), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code243sf), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 475, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels.fieldCode2630), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code260am), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 532, 7, ValueInt.valueInt1)),
@@ -410,15 +410,15 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels.msgDeductionExceeds50PctBusinessResult), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 914, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.formCode7174), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code260sf), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3073, 7, ValueInt.valueInt1)),
@@ -426,7 +426,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels.field55), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 777, 7, ValueInt.valueInt1)),
@@ -434,15 +434,15 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.SouthGeorgiaLabel), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 1451, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.formCode7200), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.keyVirkForside), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3099, 7, ValueInt.valueInt1)),
@@ -450,7 +450,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CapitalIncomeLabels.reserveFundDistributionsEn), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 3160, 7, ValueInt.valueInt1)),
@@ -458,7 +458,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels.blanket04036Line3), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 749, 7, ValueInt.valueInt1)),
@@ -466,7 +466,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.maxTwiceSuffix), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 1080, 7, ValueInt.valueInt1)),
@@ -474,7 +474,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.keyEVSLgrReduktionEnlige), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 1066, 7, ValueInt.valueInt1)),
@@ -482,7 +482,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.five), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 1167, 7, ValueInt.valueInt1)),
@@ -490,91 +490,91 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.countryNorthernMarianas), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 1403, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.ParameterKeys.fieldCode1715), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.virmLabel), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 1641, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.pif416Code), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.virMKey), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                        Cache.FormLabels.inputDkIncomeEndName,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1,
-                        Cache.ParameterKeys.codeF12,
+                        Cache.IncomeCodes.fieldF12,
                         Cache.CountryLabels.msgForeignCompanyNoCountry
                     }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.ParameterKeys.fieldCode1758), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.piamKey), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 1718, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.pif433Code), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.piamKey), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                        Cache.FormLabels.inputDkIncomeEndName,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1,
-                        Cache.ParameterKeys.codeF12,
+                        Cache.IncomeCodes.fieldF12,
                         Cache.CountryLabels.msgForeignCompanyNoCountry
                     }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code477), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 2137, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.[]fieldF1248), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 1851, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.codeF577), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 1997, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.ParameterKeys.fieldCode1765), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 1677, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.ParameterKeys.fieldCode1788), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 3209, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.DeductionLabels.codeF1103), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 2216, 7, ValueInt.valueInt1)),
@@ -582,15 +582,15 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.SingaporeLabel), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 1438, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.[]fieldF1248), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.forReportingLabel), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 1851, 7, ValueInt.valueInt1)),
@@ -598,7 +598,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code475), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.personalDeductionKey,
                         new VariableAttr(new AttrRefWithIndex(10, 2230, 7, ValueInt.valueInt1)),
@@ -606,14 +606,14 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.TaxTextConstants.ofWhichPension), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 4176, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lfCode), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -622,25 +622,25 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.InvestmentCertificateGainDanishText), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2661, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lf458Code), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                        Cache.FormLabels.inputDkIncomeEndName,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1,
-                        Cache.ParameterKeys.codeF138,
+                        Cache.RateConstants.fieldF138,
                         Cache.CountryLabels.msgScenarioNotPossible
                     }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.MortgageInterestExpenseText), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2674, 7, ValueInt.valueInt1)),
@@ -648,7 +648,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.SeveranceBonusDanishText), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2685, 7, ValueInt.valueInt1)),
@@ -656,25 +656,25 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.countryLuxembourg), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 1369, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lf429Code), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                        Cache.FormLabels.inputDkIncomeEndName,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1,
-                        Cache.ParameterKeys.codeF138,
+                        Cache.RateConstants.fieldF138,
                         Cache.CountryLabels.msgScenarioNotPossible
                     }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.ParameterKeys.fieldCode1724), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code475), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2701, 7, ValueInt.valueInt1)),
@@ -682,25 +682,25 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code412), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2746, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lf412Code), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.DeductionLabels.code532), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                        Cache.FormLabels.inputDkIncomeEndName,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1,
-                        Cache.ParameterKeys.codeF138,
+                        Cache.RateConstants.fieldF138,
                         Cache.CountryLabels.msgScenarioNotPossible
                     }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code447), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 4332, 7, ValueInt.valueInt1)),
@@ -708,7 +708,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.RateConstants.code448), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 708, 7, ValueInt.valueInt1)),
@@ -716,7 +716,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code411), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.DeductionLabels.underspecUnderholdKey,
                         new VariableAttr(new AttrRefWithIndex(10, 2733, 7, ValueInt.valueInt1)),
@@ -724,7 +724,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code472), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 1352, 7, ValueInt.valueInt1)),
@@ -732,7 +732,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.WithheldSalaryTaxTotalText), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2722, 7, ValueInt.valueInt1)),
@@ -740,7 +740,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormFieldTexts.AbolishedEstablishmentAccountEarlyDanishText), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.specificationLabel,
                         new VariableAttr(new AttrRefWithIndex(10, 2757, 7, ValueInt.valueInt1)),
@@ -748,24 +748,24 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
                 new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.FormLabels2.code460), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.DeductionLabels.underspecServiceKey,
                         new VariableAttr(new AttrRefWithIndex(10, 1380, 7, ValueInt.valueInt1)),
                         ValueInt.valueInt1
                     }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lf460Code), new ActionList(new Expr[] {
-                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.StandardFieldDefs1.boolTypes),
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
+                    new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                        Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                        Cache.FormLabels.inputDkIncomeEndName,
                         ValueInt.valueInt1,
                         ValueInt.valueInt1,
-                        Cache.ParameterKeys.codeF138,
+                        Cache.RateConstants.fieldF138,
                         Cache.CountryLabels.msgScenarioNotPossible
                     }, Cache.FormLabels.paramTypes5Amount)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lfBefoCode), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,
@@ -773,7 +773,7 @@ public class Group__BPRINPUT__sid7__hopindkomst extends Group {
                         ValueInt.valueInt3
                     }, Cache.ParameterKeys.personalIncomeParamTypes)
                 }), new ActionList(new Expr[] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.StandardFieldDefs7.lfBeskCode), new ActionList(new Expr[] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(Attr[3589]), ValueInt.valueInt1), new VariableAttr(Attr[3501])), Cache.CountryLabels.forSummerHouses), new ActionList(new Expr[] {
                     new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.taxableIncomeKey,

@@ -75,7 +75,7 @@ public final void buildRef() {
 							new VariableAttr(attr[3559]),
 							ValueInt.valueInt1),
 						new VariableAttr(attr[3499])),
-					Cache.CodeTableTwo.property),
+					Cache.CountryLabels.propertyAssessment),
 					new ActionList(new Expr[] {
 					new ExprExtFun("EnableUndo",
 						Type.typeBool,
@@ -87,7 +87,7 @@ public final void buildRef() {
 								Cache.ParameterKeys.taxableIncomeKey,
 								ValueInt.valueInt1,
 								ValueInt.valueInt1,},
-										Cache.StandardFieldDefs1.stringIntIntTypes)}),
+										Cache.TaxReliefTexts.stringIntTypes)}),
 										new ActionList(new Expr[] {
 					new ExprIf(new ExprEqqString(
 						new ExprSelect(
@@ -95,7 +95,7 @@ public final void buildRef() {
 								new VariableAttr(attr[3559]),
 								ValueInt.valueInt1),
 							new VariableAttr(attr[3499])),
-						Cache.CodeTableTwo.investmentCertificates),
+						Cache.FormLabels.msgNegativeInvestmentCertificates),
 						new ActionList(new Expr[] {
 						new ExprExtFun("EnableUndo",
 							Type.typeBool,
@@ -107,7 +107,7 @@ public final void buildRef() {
 									Cache.ParameterKeys.taxableIncomeKey,
 									ValueInt.valueInt1,
 									ValueInt.valueInt1,},
-											Cache.StandardFieldDefs1.stringIntIntTypes)}),
+											Cache.TaxReliefTexts.stringIntTypes)}),
 											new ActionList(new Expr[] {
 						new ExprIf(new ExprEqqString(
 							new ExprSelect(
@@ -127,7 +127,7 @@ public final void buildRef() {
 										Cache.ParameterKeys.taxableIncomeKey,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,},
-												Cache.StandardFieldDefs1.stringIntIntTypes)}),
+												Cache.TaxReliefTexts.stringIntTypes)}),
 												new ActionList(new Expr[] {
 							new ExprIf(new ExprEqqString(
 								new ExprSelect(
@@ -135,7 +135,7 @@ public final void buildRef() {
 										new VariableAttr(attr[3559]),
 										ValueInt.valueInt1),
 									new VariableAttr(attr[3499])),
-								Cache.CodeTableTwo.assets),
+								Cache.IncomeCodes.sharesKey),
 								new ActionList(new Expr[] {
 								new ExprExtFun("EnableUndo",
 									Type.typeBool,
@@ -147,7 +147,7 @@ public final void buildRef() {
 										Cache.ParameterKeys.taxableIncomeKey,
 											ValueInt.valueInt1,
 											ValueInt.valueInt1,},
-													Cache.StandardFieldDefs1.stringIntIntTypes)}),
+													Cache.TaxReliefTexts.stringIntTypes)}),
 													new ActionList(new Expr[] {
 								new ExprIf(new ExprEqqString(
 									new ExprSelect(
@@ -155,7 +155,7 @@ public final void buildRef() {
 											new VariableAttr(attr[3559]),
 											ValueInt.valueInt1),
 										new VariableAttr(attr[3499])),
-									Cache.CodeTableTwo.shareKeyParts),
+									Cache.RateConstants.assetsKey),
 									new ActionList(new Expr[] {
 									new ExprExtFun("EnableUndo",
 										Type.typeBool,
@@ -167,7 +167,7 @@ public final void buildRef() {
 												Cache.ParameterKeys.taxableIncomeKey,
 												ValueInt.valueInt1,
 												ValueInt.valueInt1,},
-														Cache.StandardFieldDefs1.stringIntIntTypes)}),
+														Cache.TaxReliefTexts.stringIntTypes)}),
 														new ActionList(new Expr[] {
 									new ExprIf(new ExprEqqString(
 										new ExprSelect(
@@ -175,7 +175,7 @@ public final void buildRef() {
 												new VariableAttr(attr[3559]),
 												ValueInt.valueInt1),
 											new VariableAttr(attr[3499])),
-										Cache.CodeTableTwo.bondsShort),
+										Cache.BusinessOverviewTexts.ShareLabel),
 										new ActionList(new Expr[] {
 										new ExprExtFun("EnableUndo",
 											Type.typeBool,
@@ -187,7 +187,7 @@ public final void buildRef() {
 													Cache.ParameterKeys.taxableIncomeKey,
 													ValueInt.valueInt1,
 													ValueInt.valueInt1,},
-															Cache.StandardFieldDefs1.stringIntIntTypes)}),
+															Cache.TaxReliefTexts.stringIntTypes)}),
 															new ActionList(new Expr[] {
 										new ExprIf(new ExprEqqString(
 											new ExprSelect(
@@ -195,7 +195,7 @@ public final void buildRef() {
 													new VariableAttr(attr[3559]),
 													ValueInt.valueInt1),
 												new VariableAttr(attr[3499])),
-											Cache.CodeTableTwo.priority),
+											Cache.IncomeCodes.bondsKey),
 											new ActionList(new Expr[] {
 											new ExprExtFun("EnableUndo",
 												Type.typeBool,
@@ -207,7 +207,7 @@ public final void buildRef() {
 														Cache.ParameterKeys.taxableIncomeKey,
 														ValueInt.valueInt1,
 														ValueInt.valueInt1,},
-																Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																Cache.TaxReliefTexts.stringIntTypes)}),
 																new ActionList(new Expr[] {
 											new ExprIf(new ExprEqqString(
 												new ExprSelect(
@@ -227,7 +227,7 @@ public final void buildRef() {
 															Cache.ParameterKeys.taxableIncomeKey,
 															ValueInt.valueInt1,
 															ValueInt.valueInt1,},
-																	Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																	Cache.TaxReliefTexts.stringIntTypes)}),
 																	new ActionList(new Expr[] {
 												new ExprIf(new ExprEqqString(
 													new ExprSelect(
@@ -235,7 +235,7 @@ public final void buildRef() {
 															new VariableAttr(attr[3559]),
 															ValueInt.valueInt1),
 														new VariableAttr(attr[3499])),
-													Cache.CodeTableTwo.businessTransfer),
+													Cache.RateConstants.priorityDeductionKey),
 													new ActionList(new Expr[] {
 													new ExprExtFun("EnableUndo",
 														Type.typeBool,
@@ -247,7 +247,7 @@ public final void buildRef() {
 																Cache.ParameterKeys.taxableIncomeKey,
 																ValueInt.valueInt1,
 																ValueInt.valueInt1,},
-																		Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																		Cache.TaxReliefTexts.stringIntTypes)}),
 																		new ActionList(new Expr[] {
 													new ExprIf(new ExprEqqString(
 														new ExprSelect(
@@ -267,7 +267,7 @@ public final void buildRef() {
 																	Cache.ParameterKeys.taxableIncomeKey,
 																	ValueInt.valueInt1,
 																	ValueInt.valueInt1,},
-																			Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																			Cache.TaxReliefTexts.stringIntTypes)}),
 																			new ActionList(new Expr[] {
 														new ExprIf(new ExprEqqString(
 															new ExprSelect(
@@ -275,7 +275,7 @@ public final void buildRef() {
 																	new VariableAttr(attr[3559]),
 																	ValueInt.valueInt1),
 																new VariableAttr(attr[3499])),
-															Cache.CodeTableTwo.provisionsVsoKey),
+															Cache.CountryLabels.labelBusiness),
 															new ActionList(new Expr[] {
 															new ExprExtFun("EnableUndo",
 																Type.typeBool,
@@ -287,7 +287,7 @@ public final void buildRef() {
 																		Cache.ParameterKeys.taxableIncomeKey,
 																		ValueInt.valueInt1,
 																		ValueInt.valueInt1,},
-																				Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																				Cache.TaxReliefTexts.stringIntTypes)}),
 																				new ActionList(new Expr[] {
 															new ExprIf(new ExprEqqString(
 																new ExprSelect(
@@ -307,7 +307,7 @@ public final void buildRef() {
 																		Cache.ParameterKeys.taxableIncomeKey,
 																			ValueInt.valueInt1,
 																			ValueInt.valueInt1,},
-																					Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																					Cache.TaxReliefTexts.stringIntTypes)}),
 																					new ActionList(new Expr[] {
 																new ExprIf(new ExprEqqString(
 																	new ExprSelect(
@@ -315,7 +315,7 @@ public final void buildRef() {
 																			new VariableAttr(attr[3559]),
 																			ValueInt.valueInt1),
 																		new VariableAttr(attr[3499])),
-																	Cache.CodeTableTwo.consumption),
+																	Cache.FormFieldTexts.BusinessCycleTransfer25Text),
 																	new ActionList(new Expr[] {
 																	new ExprExtFun("EnableUndo",
 																		Type.typeBool,
@@ -327,7 +327,7 @@ public final void buildRef() {
 																				Cache.ParameterKeys.taxableIncomeKey,
 																				ValueInt.valueInt1,
 																				ValueInt.valueInt1,},
-																						Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																						Cache.TaxReliefTexts.stringIntTypes)}),
 																						new ActionList(new Expr[] {
 																	new ExprIf(new ExprEqqString(
 																		new ExprSelect(
@@ -335,7 +335,7 @@ public final void buildRef() {
 																				new VariableAttr(attr[3559]),
 																				ValueInt.valueInt1),
 																			new VariableAttr(attr[3499])),
-																		Cache.CodeTableTwo.mortgageDeedsKey),
+																		Cache.IncomeCodes.provisionsKey),
 																		new ActionList(new Expr[] {
 																		new ExprExtFun("EnableUndo",
 																			Type.typeBool,
@@ -347,7 +347,7 @@ public final void buildRef() {
 																					Cache.ParameterKeys.taxableIncomeKey,
 																					ValueInt.valueInt1,
 																					ValueInt.valueInt1,},
-																							Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																							Cache.TaxReliefTexts.stringIntTypes)}),
 																							new ActionList(new Expr[] {
 																		new ExprIf(new ExprEqqString(
 																			new ExprSelect(
@@ -367,7 +367,7 @@ public final void buildRef() {
 																						Cache.ParameterKeys.taxableIncomeKey,
 																						ValueInt.valueInt1,
 																						ValueInt.valueInt1,},
-																								Cache.StandardFieldDefs1.stringIntIntTypes)}),
+																								Cache.TaxReliefTexts.stringIntTypes)}),
 																								new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}),
 																								new ActionList(Cache.ParameterKeys.emptyExprArray))})};
 																								// These two resets run on every call, after the

@@ -86,7 +86,7 @@ public final void buildRef() {
 							new VariableAttr(attr[3619]),
 							ValueInt.valueInt1),
 						new VariableAttr(attr[3503])),
-					Cache.CodeTableTwo.privateListPropertyKey),
+					Cache.RateConstants.privateListKey),
 					new ActionList(new Expr[] {
 					new ExprExtFun("EnableUndo",
 						Type.typeBool,
@@ -98,7 +98,7 @@ public final void buildRef() {
 							Cache.ParameterKeys.taxableIncomeKey,
 								ValueInt.valueInt1,
 								ValueInt.valueInt1,},
-										Cache.StandardFieldDefs1.stringIntIntTypes)}),
+										Cache.TaxReliefTexts.stringIntTypes)}),
 										new ActionList(new Expr[] {
 					new ExprIf(new ExprEqqString(
 						new ExprSelect(
@@ -106,7 +106,7 @@ public final void buildRef() {
 								new VariableAttr(attr[3619]),
 								ValueInt.valueInt1),
 							new VariableAttr(attr[3503])),
-						Cache.CodeTableTwo.consumption),
+						Cache.RateConstants.consumptionKey),
 						new ActionList(new Expr[] {
 						new ExprExtFun("EnableUndo",
 							Type.typeBool,
@@ -118,7 +118,7 @@ public final void buildRef() {
 									Cache.ParameterKeys.taxableIncomeKey,
 									ValueInt.valueInt1,
 									ValueInt.valueInt1,},
-											Cache.StandardFieldDefs1.stringIntIntTypes)}),
+											Cache.TaxReliefTexts.stringIntTypes)}),
 											new ActionList(new Expr[] {
 						new ExprIf(new ExprEqqString(
 							new ExprSelect(
@@ -126,19 +126,19 @@ public final void buildRef() {
 									new VariableAttr(attr[3619]),
 									ValueInt.valueInt1),
 								new VariableAttr(attr[3503])),
-							Cache.CodeTableOne.pif416Code),
+							Cache.RateConstants.codePIF416),
 							new ActionList(new Expr[] {
 							new ExprExtFun("EnableUndo",
 								Type.typeBool,
 								new Expr[] {
 									ValueInt.New(1),},
-								Cache.StandardFieldDefs1.boolTypes),
+								Cache.ParameterKeys.stringBoolParamTypes),
 								new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 									new Expr[] {
-										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+										Cache.FormLabels.inputDkIncomeEndName,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
-										Cache.ParameterKeys.codeF12,
+										Cache.IncomeCodes.fieldF12,
 										Cache.CountryLabels.msgForeignCompanyNoCountry},
 												Cache.FormLabels.paramTypes5Amount)}),
 												new ActionList(new Expr[] {
@@ -148,19 +148,19 @@ public final void buildRef() {
 										new VariableAttr(attr[3619]),
 										ValueInt.valueInt1),
 									new VariableAttr(attr[3503])),
-								Cache.CodeTableOne.pif433Code),
+								Cache.RateConstants.codePIF433),
 								new ActionList(new Expr[] {
 								new ExprExtFun("EnableUndo",
 									Type.typeBool,
 									new Expr[] {
 										ValueInt.New(1),},
-									Cache.StandardFieldDefs1.boolTypes),
+									Cache.ParameterKeys.stringBoolParamTypes),
 									new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 										new Expr[] {
-											Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+											Cache.FormLabels.inputDkIncomeEndName,
 											ValueInt.valueInt1,
 											ValueInt.valueInt1,
-											Cache.ParameterKeys.codeF12,
+											Cache.IncomeCodes.fieldF12,
 											Cache.CountryLabels.msgForeignCompanyNoCountry},
 													Cache.FormLabels.paramTypes5Amount)}),
 													new ActionList(new Expr[] {
@@ -170,19 +170,19 @@ public final void buildRef() {
 											new VariableAttr(attr[3619]),
 											ValueInt.valueInt1),
 										new VariableAttr(attr[3503])),
-									Cache.CodeTableOne.lf458Code),
+									Cache.RateConstants.codeLF458),
 									new ActionList(new Expr[] {
 									new ExprExtFun("EnableUndo",
 										Type.typeBool,
 										new Expr[] {
 											ValueInt.New(1),},
-										Cache.StandardFieldDefs1.boolTypes),
+										Cache.ParameterKeys.stringBoolParamTypes),
 										new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 											new Expr[] {
-												Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+												Cache.FormLabels.inputDkIncomeEndName,
 												ValueInt.valueInt1,
 												ValueInt.valueInt1,
-												Cache.ParameterKeys.codeF137,
+												Cache.RateConstants.fieldF137,
 												Cache.CountryLabels.msgScenarioNotPossible},
 														Cache.FormLabels.paramTypes5Amount)}),
 														new ActionList(new Expr[] {
@@ -192,7 +192,7 @@ public final void buildRef() {
 												new VariableAttr(attr[3619]),
 												ValueInt.valueInt1),
 											new VariableAttr(attr[3503])),
-										Cache.CodeTableOne.lf412Code),
+										Cache.RateConstants.codeLF412),
 										new ActionList(new Expr[] {
 										new ExprExtFun("EnableUndo",
 											Type.typeBool,
@@ -207,7 +207,7 @@ public final void buildRef() {
 															10,2746,7,
 															ValueInt.valueInt1)),
 													ValueInt.valueInt1,},
-															Cache.StandardFieldDefs1.stringInstanceNoIntTypes)}),
+															Cache.DeductionLabels.typesStringInstanceNoIntInt)}),
 															new ActionList(new Expr[] {
 										new ExprIf(new ExprEqqString(
 											new ExprSelect(
@@ -215,21 +215,21 @@ public final void buildRef() {
 													new VariableAttr(attr[3619]),
 													ValueInt.valueInt1),
 												new VariableAttr(attr[3503])),
-											Cache.CodeTableOne.lf460Code),
+											Cache.RateConstants.codeLF460),
 											new ActionList(new Expr[] {
 											new ExprExtFun("EnableUndo",
 												Type.typeBool,
 												new Expr[] {
 													ValueInt.New(1),},
-												Cache.StandardFieldDefs1.boolTypes),
+												Cache.ParameterKeys.stringBoolParamTypes),
 												new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 													new Expr[] {
-														Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+														Cache.FormLabels.inputDkIncomeEndName,
 														ValueInt.valueInt1,
 														ValueInt.valueInt1,
-														Cache.ParameterKeys.codeF137,
+														Cache.RateConstants.fieldF137,
 														Cache.CountryLabels.msgScenarioNotPossible},
-																Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)}),
+																Cache.FormLabels.paramTypes5Amount)}),
 																new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))}),
 																new ActionList(Cache.ParameterKeys.emptyExprArray))})};
 																// These two resets run on every call, after the

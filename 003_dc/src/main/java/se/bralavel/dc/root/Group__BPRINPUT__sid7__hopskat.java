@@ -112,7 +112,7 @@ ActionList(new Expr[]{
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
 VariableAttr(attr[3604]), ValueInt.valueInt1), new
-VariableAttr(attr[3502])), Cache.codeTableTwo.provisionsVsoKey), new
+VariableAttr(attr[3502])), Cache.ParameterKeys.taxYear), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
@@ -126,7 +126,7 @@ ActionList(new Expr[]{
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
 VariableAttr(attr[3604]), ValueInt.valueInt1), new
-VariableAttr(attr[3502])), Cache.codeTableTwo.green), new
+VariableAttr(attr[3502])), Cache.IncomeCodes.provisionsKey), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
@@ -141,14 +141,14 @@ ActionList(new Expr[] { new ExprIf(new
 ExprOrBool(new ExprEqqString(new ExprSelect(new
 ExprAddInt(new VariableAttr(attr[3604]),
 ValueInt.valueInt1), new VariableAttr(attr[3502])),
-Cache.codeTableTwo.aconto), new
+Cache.IncomeCodes.acontoKey), new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
 VariableAttr(attr[3604]), ValueInt.valueInt1), new
 VariableAttr(attr[3502])), Cache.RateConstants.priorityDeductionKey)), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
-                               Cache.ParameterKeys.codeF16),
+                               Cache.ParameterKeys.boolParamTypes),
                 new ExprExtFun("GotoPage", Type.typeBool,
                                new Expr[] { Cache.ParameterKeys.taxableIncomeKey,
                        ValueInt.valueInt1,

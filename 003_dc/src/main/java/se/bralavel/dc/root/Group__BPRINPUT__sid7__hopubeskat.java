@@ -82,7 +82,7 @@ ValueInt.valueInt1), new VariableAttr(attr[3500]))), new
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
 VariableAttr(attr[3574]), ValueInt.valueInt1), new
-VariableAttr(attr[3500])), Cache.codeTableTwo.untaxed), new
+VariableAttr(attr[3500])), Cache.RateConstants.untaxedKey), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
@@ -96,7 +96,7 @@ ActionList(new Expr[]{
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
 VariableAttr(attr[3574]), ValueInt.valueInt1), new
-VariableAttr(attr[3500])), Cache.codeTableTwo.investmentCertificates), new
+VariableAttr(attr[3500])), Cache.FormLabels.msgNegativeInvestmentCertificates), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
@@ -110,7 +110,7 @@ ActionList(new Expr[]{
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
 VariableAttr(attr[3574]), ValueInt.valueInt1), new
-VariableAttr(attr[3500])), Cache.codeTableTwo.rental), new
+VariableAttr(attr[3500])), Cache.RateConstants.rentalKey), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },
@@ -124,7 +124,7 @@ ActionList(new Expr[]{
 ActionList(new Expr[] { new ExprIf(new
 ExprEqqString(new ExprSelect(new ExprAddInt(new
 VariableAttr(attr[3574]), ValueInt.valueInt1), new
-VariableAttr(attr[3500])), Cache.codeTableTwo.jubilee), new
+VariableAttr(attr[3500])), Cache.TaxTextConstants.jubileeSeverance), new
 ActionList(new Expr[]{
 		new ExprExtFun("EnableUndo", Type.typeBool,
                                new Expr[] { ValueInt.New(1) },

@@ -62,7 +62,7 @@ new EventHandler("Button", null, 0, new Expr[]{
                                new Expr[] { Cache.ParameterKeys.taxableIncomeKey,
                        ValueInt.valueInt1,
                        ValueInt.valueInt1 },
-                               Cache.StandardFieldDefs1.stringIntIntTypes) })
+                               Cache.ParameterKeys.personalIncomeParamTypes) })
 };
   }
 }

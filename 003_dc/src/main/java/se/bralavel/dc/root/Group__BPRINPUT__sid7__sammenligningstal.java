@@ -37,7 +37,7 @@ extends Group
     // One child: the button on attribute index 3553.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this,
-                                           Cache.ParameterKeys.stringPairTupleType,
+                                           Cache.CountryLabels.formRef1285,
                                            3553);
   }
 

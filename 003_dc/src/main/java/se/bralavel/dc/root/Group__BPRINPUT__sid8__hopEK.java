@@ -60,7 +60,7 @@ new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3931]), ValueInt.valueInt1),
-new VariableAttr(attr[3780])), Cache.CodeTableTwo.opening)
+new VariableAttr(attr[3780])), Cache.TaxTextConstants.reservedOpening)
 
 , new ExprEqqInt(
 new ExprSelect(
@@ -84,7 +84,7 @@ new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3931]), ValueInt.valueInt1),
-new VariableAttr(attr[3780])), Cache.CodeTableTwo.correction)
+new VariableAttr(attr[3780])), Cache.TaxTextConstants.propertyCorrection)
 
 , new ExprEqqInt(
 new ExprSelect(
@@ -109,7 +109,7 @@ new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3931]), ValueInt.valueInt1),
-new VariableAttr(attr[3780])), Cache.CodeTableTwo.correction)
+new VariableAttr(attr[3780])), Cache.TaxTextConstants.propertyCorrection)
 
 , new ExprEqqInt(
 new ExprSelect(
@@ -125,7 +125,7 @@ new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{
 Cache.ParameterKeys.taxableIncomeKey,
 ValueInt.valueInt2,
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
 })
 
 , new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))})

@@ -64,15 +64,15 @@ public final void buildRef()
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.formCodesF7216)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.incomeKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels.shipProjectLossLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.anniversaryPensionDa),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.disIncomeBonusDa, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
@@ -80,15 +80,15 @@ public final void buildRef()
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.realPropertyIncomeKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF240, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.confirmDeleteLandMessage, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.stringIntTypes)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.rate10)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.forskudPart3, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
@@ -96,7 +96,7 @@ public final void buildRef()
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.anniversaryPensionEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.code04009EnPart2, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
@@ -104,7 +104,7 @@ public final void buildRef()
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormFieldTexts.CoWorkingSpouseDeductionDanishText)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.TaxReliefTexts.royaltyKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
@@ -112,7 +112,7 @@ public final void buildRef()
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormFieldTexts.CoWorkingSpouseDeductionDanishText)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.TaxReliefTexts.royaltyKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
@@ -120,7 +120,7 @@ public final void buildRef()
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.pensionSocialKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.TaxReliefTexts.boardFeeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
@@ -128,477 +128,477 @@ public final void buildRef()
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.wageIncomeKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF1058, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.confirmDeleteLandMessage, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.businessKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF1082, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.confirmDeleteLandMessage, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.formCodesF7217)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.incomeKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.TaxReliefTexts.businessSchemeIncomeDa, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.disIncomeBonusDa),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1250)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1115, new VariableAttr(new AttrRefWithIndex(10, 2571, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1251)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1115, new VariableAttr(new AttrRefWithIndex(10, 4161, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.msgPersonIkkeValgt, new VariableAttr(new AttrRefWithIndex(10, 2571, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1254)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2575, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1255)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 2050, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.msgPersonIkkeValgt, new VariableAttr(new AttrRefWithIndex(10, 4161, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1256)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 2853, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1257)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3027, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2575, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1258)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3172, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1259)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3310, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.msgPersonIkkeValgt, new VariableAttr(new AttrRefWithIndex(10, 2050, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1260)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3465, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1253)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2410, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.msgPersonIkkeValgt, new VariableAttr(new AttrRefWithIndex(10, 2853, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF276)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF277, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF280)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF277, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.msgPersonIkkeValgt, new VariableAttr(new AttrRefWithIndex(10, 3027, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF281)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF277, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.msgPersonIkkeValgt, new VariableAttr(new AttrRefWithIndex(10, 3172, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF283)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF277, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.msgPersonIkkeValgt, new VariableAttr(new AttrRefWithIndex(10, 3310, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.msgPersonIkkeValgt, new VariableAttr(new AttrRefWithIndex(10, 3465, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2410, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.confirmDeleteLandMessage, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.confirmDeleteLandMessage, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.confirmDeleteLandMessage, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.confirmDeleteLandMessage, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.uskiftetBoPart1)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.labelKontantHaevet, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF287)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.dbo_taxRightLabel)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF291)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.dbo_taxRightLabel)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.labelKontantHaevet, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF292)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.dbo_taxRightLabel)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF293)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.dbo_taxRightLabel)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1261)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 2717, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1262)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 2789, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 2717, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF297)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 1121, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1264)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3583, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 2789, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1265)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.dbo_taxRightLabel)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3701, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1266)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3933, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 1121, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1268)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 4002, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1269)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 4223, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3583, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1270)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 4282, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1271)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 503, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3701, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1273)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 560, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1277)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 958, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3933, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1284)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 3083, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1275)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 808, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 4002, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1280)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1489, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1286)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 3103, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 4223, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1288)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 3164, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1289)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 3306, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 4282, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1290)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 442, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1279)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 901, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 503, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1278)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1071, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF299)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1332, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 560, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.formRef1040)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1650, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04009EnPart4)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF12, Cache.CountryLabels.msgForeignCompanyNoCountry}, Cache.ParameterKeys.employmentDeductionLabel)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 958, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.formRef1285)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1738, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04072Part1)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF12, Cache.CountryLabels.msgForeignCompanyNoCountry}, Cache.ParameterKeys.employmentDeductionLabel)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 3083, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryCostaRica)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 2169, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF422)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1884, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 808, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF424)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 2015, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 1489, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 3103, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 3164, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 3306, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 442, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 901, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 1071, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.dbo_taxRightLabel)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 1332, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.deletePropertyWarning)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1681, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 1650, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.keyTypes)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04009EnPart4)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 3213, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.IncomeCodes.fieldF12, Cache.CountryLabels.msgForeignCompanyNoCountry}, Cache.FormLabels.paramTypes5Amount)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF425)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.valueTaxTotal)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 2220, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 1738, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04072Part1)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.IncomeCodes.fieldF12, Cache.CountryLabels.msgForeignCompanyNoCountry}, Cache.FormLabels.paramTypes5Amount)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryCostaRica)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 2169, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 1884, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 2015, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.deletePropertyWarning)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 1681, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.deletePropertyWarning)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 3213, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 2220, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04072Part2)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1433, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 1433, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF422)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1884, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 1884, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryChile)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 2234, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.codeP222KAO, new VariableAttr(new AttrRefWithIndex(10, 2234, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04072EnPart1)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 4180, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 4180, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF258)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.labelKontantHaevet, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
@@ -606,159 +606,159 @@ public final void buildRef()
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.maintenanceEnglishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2665, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2665, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF259)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.ParameterKeys.employmentDeductionLabel)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.fieldF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.FormLabels.paramTypes5Amount)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.serviceDeductionEnglishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2678, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2678, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.dividendsDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2689, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2689, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.dividendsEnglishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1364, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 1364, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF263)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.ParameterKeys.employmentDeductionLabel)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.fieldF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.FormLabels.paramTypes5Amount)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.ParameterKeys.maxDanishTaxationLabel)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2705, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2705, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryUae)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2750, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2750, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF266)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.ParameterKeys.employmentDeductionLabel)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF267)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 4327, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.fieldF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.FormLabels.paramTypes5Amount)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF269)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 703, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 4327, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 703, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryFrenchGuiana)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1335, new VariableAttr(new AttrRefWithIndex(10, 2737, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.codeP222KAO, new VariableAttr(new AttrRefWithIndex(10, 2737, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryCameroon)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1275, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 1275, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.dividendsNoWithholdingDanish)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2726, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2726, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.dividendsNoWithholdingEnglish)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2761, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2761, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryFrenchSouthern)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1325, new VariableAttr(new AttrRefWithIndex(10, 1373, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 1373, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF270)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.ParameterKeys.employmentDeductionLabel)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.fieldF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.FormLabels.paramTypes5Amount)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF273)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.RateConstants.fieldF273)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt1),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF274)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.formCodesF7216)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.incomeKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels.shipProjectLossLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
@@ -766,15 +766,15 @@ public final void buildRef()
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.realPropertyIncomeKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF240, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.confirmDeleteLandMessage, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.stringIntTypes)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.BusinessOverviewTexts.Int1891)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.forskudPart3, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
@@ -782,7 +782,7 @@ public final void buildRef()
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.anniversaryPensionEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.code04009EnPart2, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
@@ -790,7 +790,7 @@ public final void buildRef()
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormFieldTexts.CoWorkingSpouseDeductionDanishText)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.TaxReliefTexts.royaltyKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
@@ -798,7 +798,7 @@ public final void buildRef()
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormFieldTexts.CoWorkingSpouseDeductionDanishText)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.TaxReliefTexts.royaltyKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
@@ -806,7 +806,7 @@ public final void buildRef()
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.pensionSocialKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.TaxReliefTexts.boardFeeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
@@ -814,471 +814,471 @@ public final void buildRef()
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.wageIncomeKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF1058, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.confirmDeleteLandMessage, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.businessKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF1082, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.confirmDeleteLandMessage, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.formCodesF7217)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.TaxReliefTexts.incomeKey)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.TaxReliefTexts.businessSchemeIncomeDa, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1250)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1115, new VariableAttr(new AttrRefWithIndex(10, 2803, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1251)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1115, new VariableAttr(new AttrRefWithIndex(10, 3876, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 2803, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1254)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code1280)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2545, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1255)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3088, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 3876, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1256)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 2825, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1257)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3005, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2545, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1258)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3149, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1259)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3284, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 3088, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1260)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1205, new VariableAttr(new AttrRefWithIndex(10, 3445, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1253)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2386, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 2825, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF276)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF277, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF280)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF277, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.msgPersonIkkeValgt, new VariableAttr(new AttrRefWithIndex(10, 3005, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF281)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF277, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 3149, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF283)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.fieldCodesF277, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 3284, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 3445, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2386, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.DeductionLabels.code259)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.confirmDeleteLandMessage, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.confirmDeleteLandMessage, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.confirmDeleteLandMessage, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CapitalIncomeLabels.confirmDeleteLandMessage, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.uskiftetBoPart1)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.labelKontantHaevet, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF287)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.dbo_taxRightLabel)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF291)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.dbo_taxRightLabel)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.labelKontantHaevet, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF292)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.dbo_taxRightLabel)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF293)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.dbo_taxRightLabel)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1261)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 2696, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1262)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 2768, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 2696, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF297)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 1126, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1264)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3519, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 2768, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1265)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.dbo_taxRightLabel)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3670, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1266)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3901, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 1126, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1268)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.foreignCapitalEn)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3976, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1269)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 4187, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3519, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1270)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 4250, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1271)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 475, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3670, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1273)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 532, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1277)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 914, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3901, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1284)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 3073, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1275)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 777, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 3976, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1280)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1451, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1286)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 3099, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 4187, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1288)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 3160, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1289)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 749, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 4250, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1290)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1080, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1279)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1066, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.countryPitcairn, new VariableAttr(new AttrRefWithIndex(10, 475, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF1278)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1167, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF299)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1403, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 532, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.formRef1040)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1641, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04009EnPart4)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF12, Cache.CountryLabels.msgForeignCompanyNoCountry}, Cache.ParameterKeys.employmentDeductionLabel)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 914, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.formRef1285)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1718, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04072Part1)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF12, Cache.CountryLabels.msgForeignCompanyNoCountry}, Cache.ParameterKeys.employmentDeductionLabel)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 3073, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryCostaRica)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 2137, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF422)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1851, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 777, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF424)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1997, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 1451, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 3099, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 3160, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 749, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 1080, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 1066, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 1167, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.dbo_taxRightLabel)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 1403, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.deletePropertyWarning)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1677, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.modalMarkerKey, new VariableAttr(new AttrRefWithIndex(10, 1641, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.keyTypes)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04009EnPart4)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 3209, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.IncomeCodes.fieldF12, Cache.CountryLabels.msgForeignCompanyNoCountry}, Cache.FormLabels.paramTypes5Amount)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF425)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.valueTaxTotal)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 2216, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.modalMarkerKey, new VariableAttr(new AttrRefWithIndex(10, 1718, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04072Part1)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.IncomeCodes.fieldF12, Cache.CountryLabels.msgForeignCompanyNoCountry}, Cache.FormLabels.paramTypes5Amount)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryCostaRica)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.modalMarkerKey, new VariableAttr(new AttrRefWithIndex(10, 2137, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.modalMarkerKey, new VariableAttr(new AttrRefWithIndex(10, 1851, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.modalMarkerKey, new VariableAttr(new AttrRefWithIndex(10, 1997, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.deletePropertyWarning)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.modalMarkerKey, new VariableAttr(new AttrRefWithIndex(10, 1677, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.deletePropertyWarning)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.modalMarkerKey, new VariableAttr(new AttrRefWithIndex(10, 3209, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.modalMarkerKey, new VariableAttr(new AttrRefWithIndex(10, 2216, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04072Part2)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1438, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 1438, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.[]fieldF422)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.propertyIncomeDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 1851, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 1851, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryChile)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF28, new VariableAttr(new AttrRefWithIndex(10, 2230, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.code221, new VariableAttr(new AttrRefWithIndex(10, 2230, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.code04072EnPart1)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 4176, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 4176, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF258)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.labelKontantHaevet, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
@@ -1286,151 +1286,151 @@ public final void buildRef()
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.maintenanceEnglishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2661, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2661, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF259)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.ParameterKeys.employmentDeductionLabel)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.fieldF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.FormLabels.paramTypes5Amount)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.serviceDeductionEnglishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2674, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2674, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.dividendsDanishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2685, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2685, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.dividendsEnglishLong)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1369, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 1369, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF263)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.ParameterKeys.employmentDeductionLabel)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.fieldF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.FormLabels.paramTypes5Amount)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.ParameterKeys.maxDanishTaxationLabel)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2701, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2701, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryUae)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2746, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2746, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF266)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.ParameterKeys.employmentDeductionLabel)}),
-      new ActionList(new Expr[] {
-    new ExprIf(
-      new ExprAndBool(
-        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF267)),
-      new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 4332, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.fieldF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.FormLabels.paramTypes5Amount)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF269)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 708, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 4332, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
+      new ActionList(new Expr[] {
+    new ExprIf(
+      new ExprAndBool(
+        new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
+      new ActionList(new Expr[] {
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 708, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryFrenchGuiana)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1335, new VariableAttr(new AttrRefWithIndex(10, 2733, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.codeP222KAO, new VariableAttr(new AttrRefWithIndex(10, 2733, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryCameroon)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 1352, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 1352, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.dividendsNoWithholdingDanish)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2722, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2722, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.FormLabels2.dividendsNoWithholdingEnglish)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.codeF27, new VariableAttr(new AttrRefWithIndex(10, 2757, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.fieldF27, new VariableAttr(new AttrRefWithIndex(10, 2757, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
         new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CountryLabels.countryFrenchSouthern)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.DeductionLabels.codeF1325, new VariableAttr(new AttrRefWithIndex(10, 1380, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.taxpayerKeyDk)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.RateConstants.codeP222KAO, new VariableAttr(new AttrRefWithIndex(10, 1380, 7, ValueInt.valueInt1)), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF270)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
-        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.ParameterKeys.employmentDeductionLabel)}),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
+        new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.ParameterKeys.divisionText, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.fieldF138, Cache.CountryLabels.msgScenarioNotPossible}, Cache.FormLabels.paramTypes5Amount)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF273)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.RateConstants.fieldF273)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(new Expr[] {
     new ExprIf(
       new ExprAndBool(
         new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3775])), ValueInt.valueInt2),
-        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.fieldCodesF274)),
+        new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[3871]), ValueInt.valueInt1), new VariableAttr(attr[3774])), Cache.CapitalIncomeLabels.confirmDeleteLandMessage)),
       new ActionList(new Expr[] {
-        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF16),
+        new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.disagreeCorrectLabel, ValueInt.valueInt1, ValueInt.valueInt3}, Cache.ParameterKeys.personalIncomeParamTypes)}),
       new ActionList(Cache.ParameterKeys.spouseInfoBorderLabel))
     }))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))

@@ -63,7 +63,7 @@ new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.CodeTableTwo.properties)
+new VariableAttr(attr[3772])), Cache.CountryLabels.labelProperties)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -80,7 +80,7 @@ new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.CodeTableTwo.investmentCertificates)
+new VariableAttr(attr[3772])), Cache.FormLabels.msgNegativeInvestmentCertificates)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -114,7 +114,7 @@ new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.CodeTableTwo.shareKeyParts)
+new VariableAttr(attr[3772])), Cache.IncomeCodes.sharesKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -131,7 +131,7 @@ new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.CodeTableTwo.bondsShort)
+new VariableAttr(attr[3772])), Cache.BusinessOverviewTexts.ShareLabel)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -148,7 +148,7 @@ new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.CodeTableTwo.priority)
+new VariableAttr(attr[3772])), Cache.IncomeCodes.bondsKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -182,7 +182,7 @@ new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.CodeTableTwo.businessTransfer)
+new VariableAttr(attr[3772])), Cache.RateConstants.priorityDeductionKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -216,7 +216,7 @@ new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.CodeTableTwo.provisionsVsoKey)
+new VariableAttr(attr[3772])), Cache.CountryLabels.labelBusiness)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -250,7 +250,7 @@ new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.CodeTableTwo.consumption)
+new VariableAttr(attr[3772])), Cache.FormFieldTexts.BusinessCycleTransfer25Text)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -267,7 +267,7 @@ new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3841]), ValueInt.valueInt1),
-new VariableAttr(attr[3772])), Cache.CodeTableTwo.mortgageDeedsKey)
+new VariableAttr(attr[3772])), Cache.IncomeCodes.provisionsKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -323,7 +323,7 @@ ValueInt.valueInt1
 		// The array holds exactly one button. buildRef walks this array, so another child also
 		// needs a larger array here.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.CodeTableOne.f1289Codes, 3811, 'a');
+		subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels.codesF195, 3811, 'a');
 	}
 
 }

@@ -62,7 +62,7 @@ new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3901]), ValueInt.valueInt1),
-new VariableAttr(attr[3777])), Cache.CodeTableTwo.privateListPropertiesKey)
+new VariableAttr(attr[3777])), Cache.RateConstants.privateListKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -79,7 +79,7 @@ new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3901]), ValueInt.valueInt1),
-new VariableAttr(attr[3777])), Cache.CodeTableTwo.consumption)
+new VariableAttr(attr[3777])), Cache.RateConstants.consumptionKey)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -96,7 +96,7 @@ new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3901]), ValueInt.valueInt1),
-new VariableAttr(attr[3777])), Cache.CodeTableOne.pif416Code)
+new VariableAttr(attr[3777])), Cache.RateConstants.codePIF416)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -106,7 +106,7 @@ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
 Cache.FormLabels.inputDkIncomeEndName,
 ValueInt.valueInt1,
 ValueInt.valueInt1,
-Cache.ParameterKeys.codeF12,
+Cache.IncomeCodes.fieldF12,
 Cache.CountryLabels.msgForeignCompanyNoCountry
 }, Cache.FormLabels.paramTypes5Amount)
 })
@@ -115,7 +115,7 @@ new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3901]), ValueInt.valueInt1),
-new VariableAttr(attr[3777])), Cache.CodeTableOne.pif433Code)
+new VariableAttr(attr[3777])), Cache.RateConstants.codePIF433)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -125,7 +125,7 @@ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
 Cache.FormLabels.inputDkIncomeEndName,
 ValueInt.valueInt1,
 ValueInt.valueInt1,
-Cache.ParameterKeys.codeF12,
+Cache.IncomeCodes.fieldF12,
 Cache.CountryLabels.msgForeignCompanyNoCountry
 }, Cache.FormLabels.paramTypes5Amount)
 })
@@ -134,7 +134,7 @@ new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3901]), ValueInt.valueInt1),
-new VariableAttr(attr[3777])), Cache.CodeTableOne.lf458Code)
+new VariableAttr(attr[3777])), Cache.RateConstants.codeLF458)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -144,7 +144,7 @@ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
 Cache.FormLabels.inputDkIncomeEndName,
 ValueInt.valueInt1,
 ValueInt.valueInt1,
-Cache.ParameterKeys.codeF138,
+Cache.RateConstants.fieldF138,
 Cache.CountryLabels.msgScenarioNotPossible
 }, Cache.FormLabels.paramTypes5Amount)
 })
@@ -153,7 +153,7 @@ new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3901]), ValueInt.valueInt1),
-new VariableAttr(attr[3777])), Cache.CodeTableOne.lf412Code)
+new VariableAttr(attr[3777])), Cache.RateConstants.codeLF412)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
@@ -163,7 +163,7 @@ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
 Cache.FormLabels.inputDkIncomeEndName,
 ValueInt.valueInt1,
 ValueInt.valueInt1,
-Cache.ParameterKeys.codeF138,
+Cache.RateConstants.fieldF138,
 Cache.CountryLabels.msgScenarioNotPossible
 }, Cache.FormLabels.paramTypes5Amount)
 })
@@ -172,19 +172,19 @@ new ExprIf(new ExprEqqString(
 new ExprSelect(
 new ExprAddInt(
 new VariableAttr(attr[3901]), ValueInt.valueInt1),
-new VariableAttr(attr[3777])), Cache.CodeTableOne.lf460Code)
+new VariableAttr(attr[3777])), Cache.RateConstants.codeLF460)
 
 , new ActionList(new Expr[]{
 new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{
 ValueInt.New(1)
 }, Cache.ParameterKeys.boolParamTypes), 
 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{
-Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+Cache.FormLabels.inputDkIncomeEndName,
 ValueInt.valueInt1,
 ValueInt.valueInt1,
-Cache.ParameterKeys.codeF138,
+Cache.RateConstants.fieldF138,
 Cache.CountryLabels.msgScenarioNotPossible
-}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+}, Cache.FormLabels.paramTypes5Amount)
 })
 
 , new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))})

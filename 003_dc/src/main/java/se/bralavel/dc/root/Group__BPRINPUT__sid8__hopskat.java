@@ -414,6 +414,6 @@ public class Group__BPRINPUT__sid8__hopskat
 			);
 			
 			subNode = new Section [1];
-			subNode[0] = new Field__StandardButton(f, this, Cache.countryLabels.hopskatButtonField, 3874, 'a');
+			subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF100, 3874, 'a');
 	}
 }

@@ -262,6 +262,6 @@ public class Group__BPRINPUT__sid8__hopubeskat
 			);
 			
 			subNode = new Section [1];
-			subNode[0] = new Field__StandardButton(f, this, Cache.countryLabels.hopubeskatButtonField, 3878, 'a');
+			subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF100, 3878, 'a');
 	}
 }

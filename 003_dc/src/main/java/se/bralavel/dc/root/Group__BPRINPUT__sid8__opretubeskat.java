@@ -107,6 +107,6 @@ public class Group__BPRINPUT__sid8__opretubeskat
 		
 			// The only child is a StandardBoolean field created with 3883, not a button.
 			subNode = new Section [1];
-			subNode[0] = new Field__StandardBoolean(f, this, Cache.parameterKeys.opretUbeskatBooleanField, 3883 );
+			subNode[0] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF100, 3883 );
 	}
 }

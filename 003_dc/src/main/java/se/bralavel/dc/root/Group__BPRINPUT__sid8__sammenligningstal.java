@@ -103,7 +103,7 @@ public class Group__BPRINPUT__sid8__sammenligningstal
 			);
 		
 			subNode = new Section [1];
-			subNode[0] = new Field__StandardButton(f, this, Cache.formLabels2.sammenligningstalButtonField, 3886);
+			subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF100, 3886);
 	}
 
 }

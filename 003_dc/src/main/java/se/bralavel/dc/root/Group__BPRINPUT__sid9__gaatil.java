@@ -303,7 +303,7 @@ public class Group__BPRINPUT__sid9__gaatil
 				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 1160, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.taxSpecCode),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code201),
 	    new ActionList(new Expr[] {
 		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
@@ -387,7 +387,7 @@ public class Group__BPRINPUT__sid9__gaatil
 				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.taxSpecificationKey, new VariableAttr(new AttrRefWithIndex(12, 482, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.ParameterKeys.fieldCode1715),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code311),
 	    new ActionList(new Expr[] {
 		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
@@ -411,7 +411,7 @@ public class Group__BPRINPUT__sid9__gaatil
 				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2249, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.ParameterKeys.fieldCode1765),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code243),
 	    new ActionList(new Expr[] {
 		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
@@ -423,7 +423,7 @@ public class Group__BPRINPUT__sid9__gaatil
 				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1744, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.ParameterKeys.fieldCode1788),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code568),
 	    new ActionList(new Expr[] {
 		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
@@ -483,7 +483,7 @@ public class Group__BPRINPUT__sid9__gaatil
 				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 1920, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.formLabels2.personalDeductionCode),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code569),
 	    new ActionList(new Expr[] {
 		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
@@ -495,12 +495,12 @@ public class Group__BPRINPUT__sid9__gaatil
 				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.personalDeductionKey, new VariableAttr(new AttrRefWithIndex(12, 2508, 7, ValueInt.valueInt1)), ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes) }),
 			    new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.rateConstants.incomeEndCode),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code260),
 	    new ActionList(new Expr[] {
 		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.line139, Cache.RateConstants.line1006 }, Cache.FormLabels.paramTypes5Amount) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.deductionLabels.specificationCode),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.DeductionLabels.code258),
 	    new ActionList(new Expr[] {
 		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprIf(new ExprEqqInt(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), ValueInt.valueInt1),
@@ -681,7 +681,7 @@ public class Group__BPRINPUT__sid9__gaatil
 		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt3 }, Cache.ParameterKeys.personalIncomeParamTypes) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.countryLabels.propertiesLabel),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.CountryLabels.labelProperties),
 	    new ActionList(new Expr[] {
 		new ActionAssign(denattrs[4103], new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), false),
 		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
@@ -701,7 +701,7 @@ public class Group__BPRINPUT__sid9__gaatil
 		new ExprExtFun("GotoPage", Type.typeBool, new Expr[] { Cache.RateConstants.shareScriptKey, ValueInt.valueInt1, ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes),
 		new ActionAssign(denattrs[4103], ValueNothing.valueNothing, false) }),
 	    new ActionList(new Expr[] {
-	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.incomeCodes.investmentIncomeLabel),
+	new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4183])), Cache.IncomeCodes.sharesKey),
 	    new ActionList(new Expr[] {
 		new ActionAssign(denattrs[4103], new ExprSelect(new ExprAddInt(new VariableAttr(denattrs[4165]), ValueInt.valueInt1), new VariableAttr(denattrs[4185])), false),
 		new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),

@@ -107,6 +107,6 @@ public class Group__BPRINVESTERINGSBEV__sid1__Forrige
 			);
 		
 			subNode = new Section [1];
-			subNode[0] = new Field__StandardButton(f, this, Cache.parameterKeys.forrigeButtonField, 111, 0);
+			subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF100, 111, 0);
 	}
 }

@@ -71,6 +71,6 @@ public class Group__BPRINVESTERINGSBEV__sid1__Handler
 			);
 		
 			subNode = new Section [1];
-			subNode[0] = new Field__StandardButton(f, this, Cache.parameterKeys.handlerButtonField, 115);
+			subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF100, 115);
 	}
 }

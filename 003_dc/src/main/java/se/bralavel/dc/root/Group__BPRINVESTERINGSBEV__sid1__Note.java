@@ -70,6 +70,6 @@ public class Group__BPRINVESTERINGSBEV__sid1__Note
 			);
 		
 			subNode = new Section [1];
-			subNode[0] = new Field__StandardButton(f, this, Cache.formLabels2.noteButtonField, 122);
+			subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF100, 122);
 	}
 }

@@ -80,7 +80,7 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
 		    Type.typeBool,
 		    new Expr[] {
 			ValueInt.New(1)
-		    }, Cache.ParameterKeys.codeF112),
+		    }, Cache.ParameterKeys.boolParamTypes),
 		new VariableAttr((Attr)attr[146])),
 	    new Expr[] {
 		new ExprLocBind(
@@ -129,10 +129,10 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
 			    0,
 			    new ExprMakeDefined(
 				new ExprFun(
-				    FunUserDef.Reverse_439,
+				    FunUserDef.Reverse_410,
 				    new Expr[] {
 					new ExprFun(
-					    FunUserDef.SortList_315,
+					    FunUserDef.SortList_286,
 					    new Expr[] {
 						new ExprForall(
 						    new ExprAndBool(
@@ -155,7 +155,7 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
 									new VariableLocal(2)),
 								    ValueInt.valueInt2),
 								new ExprFun(
-								    FunUserDef.Mem_360,
+								    FunUserDef.Mem_331,
 								    new Expr[] {
 									new VariableLocal(0),
 									new ExprThird(
@@ -167,7 +167,7 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
 									new VariableLocal(2)),
 								    ValueInt.valueInt3),
 								new ExprFun(
-								    FunUserDef.Mem_360,
+								    FunUserDef.Mem_331,
 								    new Expr[] {
 									new VariableLocal(1),
 									new ExprThird(
@@ -225,7 +225,7 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
 		    Type.typeBool,
 		    new Expr[] {
 			ValueInt.New(1)
-		    }, Cache.ParameterKeys.codeF112),
+		    }, Cache.ParameterKeys.boolParamTypes),
 		new ExprAnythingIn(
 		    new ExprLength(
 			new VariableAttr((Attr)attr[145])))),
@@ -245,7 +245,7 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
 				    Cache.FormLabels2.code462,
 				    new ExprHead(
 					new VariableAttr((Attr)attr[145]))
-				}, Cache.FormLabels2.code407),
+				}, Cache.FormLabels.endlessParamTypes),
 			    new ActionAssign(
 				(Attr)attr[145],
 				new ExprTail(
@@ -272,7 +272,7 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
 	// SletNu and RunDelete are boolean and start at 0. ListeTilSletning takes its type from
 	// Cache.CapitalIncomeLabels.fieldCodesF280.
 	subNode = new Section[3];
-	subNode[0] = new Attr(formRoot, this, "ListeTilSletning", 145, Cache.CapitalIncomeLabels.fieldCodesF280);
+	subNode[0] = new Attr(formRoot, this, "ListeTilSletning", 145, Cache.ParameterKeys.currencyListType);
 	subNode[1] = new Attr(formRoot, this, "SletNu", 146, Type.typeBool, 0);
 	subNode[2] = new Attr(formRoot, this, "RunDelete", 147, Type.typeBool, 0);
     }

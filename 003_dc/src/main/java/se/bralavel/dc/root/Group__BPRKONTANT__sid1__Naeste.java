@@ -64,6 +64,6 @@ extends Group {
     super(A_form, A_parent, labels, syntaxNodeNoParam);
     subNode = new Section[1];
     subNode[0] // Leaf(s) of Group
-       = new Field__StandardButton(A_form,this,Cache.formLabels.nextButtonRef,57,0);
+       = new Field__StandardButton(A_form,this,Cache.CountryLabels.formRef1285,57,0);
   }
 }

@@ -66,7 +66,7 @@ public class Group__BPROBLIGATIONER__sid1__OpretMedHandler extends Group {
 		            new Expr[] { 
 		              Cache.IncomeCodes.VpBondsLabel,
 		              new ExprFun(
-		                FunUserDef.SmallestNotIn_319,
+		                FunUserDef.SmallestNotIn_318,
 		                new Expr[] { 
 		                  new VariableAttr(
 		                    new AttrRefWithIndex(

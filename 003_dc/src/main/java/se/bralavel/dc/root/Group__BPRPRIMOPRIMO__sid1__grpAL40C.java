@@ -31,13 +31,13 @@ public class Group__BPRPRIMOPRIMO__sid1__grpAL40C extends se.bralavel.dc.base.Gr
 				new ExprExtFun("GotoPageChangeCurrField",
 					Type.typeBool,
 					new Expr[]{
-						Cache.FieldRemarkCache.al40cPage,
+						Cache.BusinessOverviewTexts.code40,
 						
 						ValueInt.valueInt1,
 						ValueInt.valueInt1,
-						Cache.FieldRemarkCache.al40cField,
+						Cache.BusinessOverviewTexts.code40,
 					},
-					Cache.FieldLabelCache.gotoPageArgTypes
+					Cache.FormLabels.paramTypes5Amount
 				)
 			})
 		};

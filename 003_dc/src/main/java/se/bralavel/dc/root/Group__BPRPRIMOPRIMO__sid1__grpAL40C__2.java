@@ -31,13 +31,13 @@ public class Group__BPRPRIMOPRIMO__sid1__grpAL40C__2 extends se.bralavel.dc.base
 				new ExprExtFun("GotoPageChangeCurrField",
 					Type.typeBool,
 					new Expr[]{
-						Cache.FieldRemarkCache.al40cPage,
+						Cache.BusinessOverviewTexts.code40,
 						
 						ValueInt.valueInt1,
 						ValueInt.valueInt1,
-						Cache.FieldRemarkCache.al40cField2,
+						Cache.BusinessOverviewTexts.code40,
 					},
-					Cache.FieldLabelCache.gotoPageArgTypes
+					Cache.FormLabels.paramTypes5Amount
 				)
 			})
 		};

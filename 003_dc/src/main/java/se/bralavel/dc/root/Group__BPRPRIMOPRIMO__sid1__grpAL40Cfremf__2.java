@@ -31,14 +31,14 @@ public class Group__BPRPRIMOPRIMO__sid1__grpAL40Cfremf__2 extends se.bralavel.dc
 				new ExprExtFun("GotoPageChangeCurrField",
 					Type.typeBool,
 					new Expr[]{
-						Cache.ParameterKeys.codeF96,
+						Cache.RateConstants.fieldF96,
 						
 						ValueInt.valueInt1,
 						ValueInt.valueInt1,
-						Cache.FieldRemarkCache.al40cFremfField2,
-						Cache.FieldRemarkCache.al40cFremfExtraField,
+						Cache.BusinessOverviewTexts.code40,
+						Cache.BusinessOverviewTexts.code40,
 					},
-					Cache.FieldLabelCache.gotoPageExtraArgTypes
+					Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			})
 		};

@@ -31,13 +31,13 @@ public class Group__BPRPRIMOPRIMO__sid1__grpAL40Csuc__2 extends se.bralavel.dc.b
 				new ExprExtFun("GotoPageChangeCurrField",
 					Type.typeBool,
 					new Expr[]{
-						Cache.FieldRemarkCache.al40cPage,
+						Cache.BusinessOverviewTexts.code40,
 						
 						ValueInt.valueInt1,
 						ValueInt.valueInt1,
-						Cache.FieldTextCache.al40cSucField2,
+						Cache.BusinessOverviewTexts.code40,
 					},
-					Cache.FieldLabelCache.gotoPageArgTypes
+					Cache.FormLabels.paramTypes5Amount
 				)
 			})
 		};

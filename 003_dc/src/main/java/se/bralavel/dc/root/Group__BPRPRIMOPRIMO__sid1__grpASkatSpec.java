@@ -32,13 +32,13 @@ public class Group__BPRPRIMOPRIMO__sid1__grpASkatSpec extends se.bralavel.dc.bas
 				new ExprExtFun("GotoPageChangeCurrField",
 					Type.typeBool,
 					new Expr[]{
-						Cache.FieldRemarkCache.skatSpecPage,
+						Cache.TaxTextConstants.skatNova,
 						
 						ValueInt.valueInt1,
 						ValueInt.valueInt1,
-						Cache.PageLinkCache.skatSpecField,
+						Cache.TaxTextConstants.skatNova,
 					},
-					Cache.FieldLabelCache.gotoPageArgTypes
+					Cache.FormLabels.paramTypes5Amount
 				)
 			})
 		};
@@ -56,6 +56,6 @@ public class Group__BPRPRIMOPRIMO__sid1__grpASkatSpec extends se.bralavel.dc.bas
 	public Group__BPRPRIMOPRIMO__sid1__grpASkatSpec(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section preNode,String[] n,int preNodeSubIndex){
 		super(formRoot,preNode,n,preNodeSubIndex);
 		subNode=new se.bralavel.dc.base.Section[1];
-			subNode[0]=new Field__StandardButton(formRoot,this,Cache.FieldNoteCache.skatSpecLabel,68-1);
+			subNode[0]=new Field__StandardButton(formRoot,this,Cache.ParameterKeys.codeF100,68-1);
 	}
 }

@@ -34,10 +34,10 @@ public class Group__BPRPRIMOPRIMO__sid1__grpAmbiBindk__2 extends Group {
 
 		// Same call and arguments as grpAmbiBindk.
 		super.eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool,new Expr[]{
- Cache.FormLabels.codesF196,
+ Cache.FormLabels.msgSoIncomeFieldsNotForLimited,
    ValueInt.valueInt1,
    ValueInt.valueInt1,
-   Cache.ParameterKeys.fieldCode1798}, Cache.ParameterKeys.intParamTypes)})};
+   Cache.RateConstants.code448}, Cache.ParameterKeys.intParamTypes)})};
 		// Set after the child is built.
 		attr[33].setExpr(ValueNothing.valueNothing);
 	}

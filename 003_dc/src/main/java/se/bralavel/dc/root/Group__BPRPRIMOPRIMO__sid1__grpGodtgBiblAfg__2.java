@@ -25,9 +25,9 @@ public final void buildRef() {
     new EventHandler("Button",null,(int)0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
-        Cache.DeductionLabels.codeF236
+        Cache.DeductionLabels.keyF3
 ,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.CapitalIncomeLabels.code311
-      },Cache.ParameterKeys.onlyOwnGainsLabel)
+      },Cache.ParameterKeys.amountIntParamTypes)
     })
       };
   // Index 106 follows the button's 105, so formRoot.attr must hold at least 107 entries.

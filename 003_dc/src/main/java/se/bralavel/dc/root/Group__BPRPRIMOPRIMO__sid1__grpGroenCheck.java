@@ -28,7 +28,7 @@ public final void buildRef() {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.OnAccountTaxLabels.code16291
 ,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.CapitalIncomeLabels.code311
-      },Cache.ParameterKeys.onlyOwnGainsLabel)
+      },Cache.ParameterKeys.amountIntParamTypes)
     })
       };
   // 109 sits just after the button's 108, so at least 110 attribute slots are needed.

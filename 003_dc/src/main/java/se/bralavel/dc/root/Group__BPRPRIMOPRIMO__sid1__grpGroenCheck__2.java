@@ -27,7 +27,7 @@ public final void buildRef() {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.OnAccountTaxLabels.code16291
 ,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.CapitalIncomeLabels.code311
-      },Cache.ParameterKeys.onlyOwnGainsLabel)
+      },Cache.ParameterKeys.amountIntParamTypes)
     })
       };
   // 112 is one past the button at 111, so formRoot.attr must have at least 113 entries.
@@ -46,7 +46,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpGroenCheck__2(Form form,Section parent,Str
   // subNode is set only here. The no-arg constructor does not set it, and buildRef's loop reads
   // its length.
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.ParameterKeys.otherCountryLabel,(int)111)
+   new Field__StandardButton(form,this,Cache.ParameterKeys.codeF33,(int)111)
   };
 }
 }

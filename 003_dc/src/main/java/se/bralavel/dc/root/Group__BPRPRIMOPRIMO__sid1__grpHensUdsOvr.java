@@ -26,7 +26,7 @@ public final void buildRef() {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.OnAccountTaxLabels.code16292
 ,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.IncomeCodes.taxableGainSharesLabel
-      },Cache.ParameterKeys.onlyOwnGainsLabel)
+      },Cache.ParameterKeys.amountIntParamTypes)
     })
       };
   // Each cleared index is one past a button: 115 after 114, and 117 after 116.

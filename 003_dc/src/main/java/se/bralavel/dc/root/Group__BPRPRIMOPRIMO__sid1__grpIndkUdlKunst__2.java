@@ -27,7 +27,7 @@ public final void buildRef() {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.OnAccountTaxLabels.confirmDeleteSlip
 ,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.OnAccountTaxLabels.code12012
-      },Cache.ParameterKeys.onlyOwnGainsLabel)
+      },Cache.ParameterKeys.amountIntParamTypes)
     })
       };
   // 123 follows the button's 122, so formRoot.attr needs at least 124 entries.

@@ -26,7 +26,7 @@ public final void buildRef() {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.OnAccountTaxLabels.code13111
 ,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.IncomeCodes.taxableGainSharesLabel
-      },Cache.ParameterKeys.onlyOwnGainsLabel)
+      },Cache.ParameterKeys.amountIntParamTypes)
     })
       };
   // 128 follows the button's 127, so formRoot.attr must hold at least 129 entries.
@@ -44,7 +44,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpPgf55(Form form,Section parent,String[] na
 
   // Index 127 is passed as is. attrIndexOffset is used only by the base constructor.
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.RateConstants.prTaxAmOnWagesKey,(int)127)
+   new Field__StandardButton(form,this,Cache.IncomeCodes.FormF1315,(int)127)
   };
 }
 }

@@ -26,7 +26,7 @@ public final void buildRef() {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.OnAccountTaxLabels.code13111
 ,ValueInt.valueInt1  ,ValueInt.valueInt1  ,Cache.IncomeCodes.taxableGainSharesLabel
-      },Cache.ParameterKeys.onlyOwnGainsLabel)
+      },Cache.ParameterKeys.amountIntParamTypes)
     })
       };
   // 131 is one past the button's 130, so at least 132 attribute slots are needed.

@@ -25,9 +25,9 @@ public final void buildRef() {
     new EventHandler("Button",null,(int)0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
-        Cache.DeductionLabels.codeF1743
-,ValueInt.valueInt1  ,ValueInt.valueInt6 ,Cache.IncomeCodes.AmountFlagTuple,Cache.IncomeCodes.AmountFlagList
-      },Cache.ParameterKeys.codeF99)
+        Cache.DeductionLabels.keyF3
+,ValueInt.valueInt1  ,ValueInt.valueInt6 ,Cache.IncomeCodes.OperatingResultCapitalLabel,Cache.IncomeCodes.AssignUniqueNoMsg
+      },Cache.FormLabels.paramTypes5Amount)
     })
       };
   // 134 follows the button's 133, so formRoot.attr needs at least 135 entries.
@@ -45,7 +45,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5(Form form,Section parent,String
 
   // This group has one button child at literal index 133.
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.DeductionLabels.code453,(int)133)
+   new Field__StandardButton(form,this,Cache.DeductionLabels.codeF494,(int)133)
   };
 }
 }

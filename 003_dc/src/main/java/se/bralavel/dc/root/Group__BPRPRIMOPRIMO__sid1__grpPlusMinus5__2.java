@@ -38,15 +38,15 @@ public class Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5__2 extends Group {
 	{
 		pars = new Expr[5];
 		int j = 0;
-		pars[j] = Cache.DeductionLabels.codeF1743;
+		pars[j] = Cache.DeductionLabels.keyF3;
 		j = j + 1;
 		pars[j] = ValueInt.valueInt1;
 		j = j + 1;
 		pars[j] = ValueInt.valueInt7;
 		j = j + 1;
-		pars[j] = Cache.IncomeCodes.AmountFlagTuple;
+		pars[j] = Cache.IncomeCodes.OperatingResultCapitalLabel;
 		j = j + 1;
-		pars[j] = Cache.IncomeCodes.AmountFlagList;
+		pars[j] = Cache.IncomeCodes.AssignUniqueNoMsg;
 		j = j + 1;
 		// The fill count must match the array size, so adding an argument means changing both.
 		if(j != 5) throw new RuntimeException();
@@ -54,7 +54,7 @@ public class Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5__2 extends Group {
 	Expr[] ehexprs;
 	{
 		ehexprs = new Expr[1];
-		ehexprs[0] = new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,pars, Cache.ParameterKeys.codeF99);
+		ehexprs[0] = new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,pars, Cache.ParameterKeys.personalIncomeParamTypes);
 	}
 	eventHandler[i++] = new EventHandler("Button",null,0,ehexprs);
 	if(i != 1) throw new RuntimeException();

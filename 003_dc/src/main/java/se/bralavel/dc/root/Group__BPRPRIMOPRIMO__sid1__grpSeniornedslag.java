@@ -62,7 +62,7 @@ public class Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag extends Group
                             Cache.IncomeCodes.BaseTaxRateKey,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1,
-                            Cache.ParameterKeys.fieldCode1831
+                            Cache.FormLabels.wageBoardIncomeLabel
                         }, Cache.ParameterKeys.intParamTypes)
                 })
         };

@@ -32,7 +32,7 @@ public class Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag__2 extends Group
         super(form, parent, name, ordinal);
 
         subNode = new Section[] {
-            new Field__StandardButton(form, this, Cache.TaxReliefTexts.businessIncomeLabelEn, 148)
+            new Field__StandardButton(form, this, Cache.TaxReliefTexts.formCodesF7348, 148)
         };
     }
 
@@ -62,7 +62,7 @@ public class Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag__2 extends Group
                             Cache.IncomeCodes.BaseTaxRateKey,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1,
-                            Cache.FormLabels.fieldCode2112
+                            Cache.FormLabels.wageBoardIncomeLabel
                         }, Cache.ParameterKeys.intParamTypes)
                 })
         };

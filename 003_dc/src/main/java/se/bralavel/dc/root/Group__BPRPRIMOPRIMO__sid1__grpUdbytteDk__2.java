@@ -37,7 +37,7 @@ public class Group__BPRPRIMOPRIMO__sid1__grpUdbytteDk__2 extends Group {
 	{
 		pars = new Expr[4];
 		int j = 0;
-		pars[j] = Cache.DeductionLabels.codeF386;
+		pars[j] = Cache.DeductionLabels.keyF3;
 		j = j + 1;
 		pars[j] = ValueInt.valueInt1;
 		j = j + 1;
@@ -52,7 +52,7 @@ public class Group__BPRPRIMOPRIMO__sid1__grpUdbytteDk__2 extends Group {
 	Expr[] ehexprs;
 	{
 		ehexprs = new Expr[1];
-		ehexprs[0] = new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,pars, Cache.ParameterKeys.onlyOwnGainsLabel);
+		ehexprs[0] = new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,pars, Cache.ParameterKeys.personalIncomeParamTypes);
 	}
 	eventHandler[i++] = new EventHandler("Button",null,0,ehexprs);
 	if(i != 1) throw new RuntimeException();

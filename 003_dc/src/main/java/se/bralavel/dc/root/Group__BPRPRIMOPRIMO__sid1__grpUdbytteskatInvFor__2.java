@@ -27,7 +27,7 @@ public class Group__BPRPRIMOPRIMO__sid1__grpUdbytteskatInvFor__2 extends Group
         super(form, parent, name, ordinal);
 
         subNode = new Section[] {
-            new Field__StandardButton(form, this, Cache.TaxReliefTexts.businessIncomeLabelDa, 160)
+            new Field__StandardButton(form, this, Cache.TaxReliefTexts.formCodesF7348, 160)
         };
     }
 

@@ -50,7 +50,7 @@ public class Group__BPRSKATTIDLIGEREAAR__sid1__BetaltSkatAar extends Group {
 	Expr[] ehexprs;
 	{
 		ehexprs = new Expr[1];
-		ehexprs[0] = new ExprExtFun("Msg", Type.typeBool,pars, Cache.ParameterKeys.separatedAtDeathLabel);
+		ehexprs[0] = new ExprExtFun("Msg", Type.typeBool,pars, Cache.ParameterKeys.personalIncomeParamTypes);
 	}
 	eventHandler[i++] = new EventHandler("Button",null,0,ehexprs);
 	if(i != 1) throw new RuntimeException();
@@ -72,7 +72,7 @@ public class Group__BPRSKATTIDLIGEREAAR__sid1__BetaltSkatAar extends Group {
 		subNode = new Section[1];
 		int j = 0;
 		// Button index 23, beside the attr[24] cleared in buildRef.
-		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.TaxReliefTexts.foreignTaxPaidLabelDa, 23);
+		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.TaxReliefTexts.formCodesF7348, 23);
 		if(j != 1) throw new RuntimeException();
 }
 	}

@@ -40,7 +40,7 @@ public class Group__BPRSKATTIDLIGEREAAR__sid1__RegPrimo extends Group {
 		pars[j] = Cache.FormLabels2.privateNetInterestEn;
 		j = j + 1;
 		// The second argument joins two strings, s6643 first and s6644 second.
-		pars[j] = new ExprAddString(Cache.OnAccountTaxLabels.codeU404, Cache.OnAccountTaxLabels.codesF631);
+		pars[j] = new ExprAddString(Cache.OnAccountTaxLabels.codeU404, Cache.OnAccountTaxLabels.codeU404);
 		j = j + 1;
 		pars[j] = ValueString.valueString0;
 		j = j + 1;
@@ -50,7 +50,7 @@ public class Group__BPRSKATTIDLIGEREAAR__sid1__RegPrimo extends Group {
 	Expr[] ehexprs;
 	{
 		ehexprs = new Expr[1];
-		ehexprs[0] = new ExprExtFun("Msg", Type.typeBool,pars, Cache.ParameterKeys.separatedAtDeathLabel);
+		ehexprs[0] = new ExprExtFun("Msg", Type.typeBool,pars, Cache.ParameterKeys.personalIncomeParamTypes);
 	}
 	eventHandler[i++] = new EventHandler("Button",null,0,ehexprs);
 	if(i != 1) throw new RuntimeException();
@@ -72,7 +72,7 @@ public class Group__BPRSKATTIDLIGEREAAR__sid1__RegPrimo extends Group {
 		subNode = new Section[1];
 		int j = 0;
 		// Button index 29, beside the attr[30] cleared in buildRef.
-		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.TaxReliefTexts.interestCorrectionLabelDa, 29);
+		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.TaxReliefTexts.formCodesF7348, 29);
 		if(j != 1) throw new RuntimeException();
 }
 	}

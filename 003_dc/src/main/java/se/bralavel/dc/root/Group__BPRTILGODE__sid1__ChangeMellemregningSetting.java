@@ -45,7 +45,7 @@ public class Group__BPRTILGODE__sid1__ChangeMellemregningSetting extends Group {
 		pars[0] = new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.OnAccountTaxLabels.codeE, Cache.DeductionLabels.code257), Cache.DeductionLabels.code257), Cache.OnAccountTaxLabels.codeU), Cache.DeductionLabels.code257), Cache.DeductionLabels.code257), Cache.OnAccountTaxLabels.specForeignKey), Cache.DeductionLabels.code257), Cache.DeductionLabels.code257), Cache.OnAccountTaxLabels.startDateBeforePeriodMsg);
 	}
 	// The result of Ask_552 is the condition for the branch below.
-	Expr cexpr = new ExprFun(FunUserDef.Ask_552, pars);
+	Expr cexpr = new ExprFun(FunUserDef.Ask_524, pars);
 	Expr texpr;
 	{
 		ActionList aparam;
@@ -87,7 +87,7 @@ public class Group__BPRTILGODE__sid1__ChangeMellemregningSetting extends Group {
 		subNode = new Section[1];
 		int j = 0;
 		// Button index 69, beside the attr[70] cleared in buildRef.
-		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.DeductionConstants.propertyCapitalIncomeLabel, 69);
+		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.DeductionConstants.fieldCodeF1633, 69);
 		if(j != 1) throw new RuntimeException();
 }
 	}

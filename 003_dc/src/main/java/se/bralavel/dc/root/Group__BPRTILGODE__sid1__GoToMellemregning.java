@@ -50,7 +50,7 @@ public class Group__BPRTILGODE__sid1__GoToMellemregning extends Group {
 	Expr[] ehexprs;
 	{
 		ehexprs = new Expr[1];
-		ehexprs[0] = new ExprExtFun("GotoPageReplace", Type.typeBool,pars, Cache.FormLabels2.ForskudForsidePers2);
+		ehexprs[0] = new ExprExtFun("GotoPageReplace", Type.typeBool,pars, Cache.ParameterKeys.personalIncomeParamTypes);
 	}
 	eventHandler[i++] = new EventHandler("Button",null,0,ehexprs);
 	if(i != 1) throw new RuntimeException();

@@ -108,7 +108,7 @@ public class Group__BPRTILGODE__sid1__GoToVirksomhed extends Group {
 								Expr[] exprs5;
 								{
 									exprs5 = new Expr[1];
-									exprs5[0] = new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,exprs4, Cache.ParameterKeys.onlyOwnGainsLabel);
+									exprs5[0] = new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,exprs4, Cache.ParameterKeys.personalIncomeParamTypes);
 								}
 								aparam2 = new ActionList(exprs5);
 							}
@@ -148,7 +148,7 @@ public class Group__BPRTILGODE__sid1__GoToVirksomhed extends Group {
 							Expr[] exprs1;
 							{
 								exprs1 = new Expr[1];
-								exprs1[0] = new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,exprs2, Cache.ParameterKeys.codeF99);
+								exprs1[0] = new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,exprs2, Cache.ParameterKeys.personalIncomeParamTypes);
 							}
 							aparam1 = new ActionList(exprs1);
 						}

@@ -54,7 +54,7 @@ public Group__BPRTILGODE__sid1__Slet(Form form, Section parent, String[] name, i
     this.subNode = new Section[1];
     //[SECTION CHILDREN]
     {
-        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.deleteButtonSpec, 67);
+        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF100, 67);
     }
 }
 

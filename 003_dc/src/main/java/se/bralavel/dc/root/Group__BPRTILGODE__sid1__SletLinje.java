@@ -54,7 +54,7 @@ public Group__BPRTILGODE__sid1__SletLinje(Form form, Section parent, String[] na
     this.subNode = new Section[1];
     //[SECTION CHILDREN]
     {
-        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.deleteLineButtonSpec, 70);
+        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF100, 70);
     }
 }
 

@@ -70,7 +70,7 @@ public Group__BPRTILGVIRK__sid1__Group1(Form form, Section parent, String[] name
     //[SECTION CHILDREN]
     {
         // Only this button gets the extra 'a' argument.
-        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.tilgVirkSid1ButtonSpec, 42, 'a');
+        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF1, 42, 'a');
     }
 }
 

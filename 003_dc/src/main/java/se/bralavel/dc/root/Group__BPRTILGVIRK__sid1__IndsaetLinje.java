@@ -54,7 +54,7 @@ public Group__BPRTILGVIRK__sid1__IndsaetLinje(Form form, Section parent, String[
     this.subNode = new Section[1];
     //[SECTION CHILDREN]
     {
-        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.insertLineButtonSpec, 46);
+        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF100, 46);
     }
 }
 

@@ -69,7 +69,7 @@ public Group__BPRTILGVIRK__sid2__Group1(Form form, Section parent, String[] name
     //[SECTION CHILDREN]
     {
         // Uses the four-argument button form, with no trailing argument as in the sid1 group.
-        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.tilgVirkSid2ButtonSpec, 208);
+        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF2, 208);
     }
 }
 

@@ -72,7 +72,7 @@ public Group__BPRUBESKAT__sid1__Forrige(Form form, Section parent, String[] name
     //[SECTION CHILDREN]
     {
         // Passes an extra 0 after the key, which the plain buttons omit.
-        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.previousButtonSpec, 52, 0);
+        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF100, 52, 0);
     }
 }
 

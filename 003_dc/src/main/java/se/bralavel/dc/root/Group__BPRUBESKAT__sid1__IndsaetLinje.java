@@ -54,7 +54,7 @@ public Group__BPRUBESKAT__sid1__IndsaetLinje(Form form, Section parent, String[]
     this.subNode = new Section[1];
     //[SECTION CHILDREN]
     {
-        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.insertLineButtonSpec, 56);
+        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF100, 56);
     }
 }
 

@@ -74,7 +74,7 @@ public Group__BPRUBESKAT__sid1__Naeste(Form form, Section parent, String[] name,
     {
         // The label spec comes from FormLabels here, not from ParameterKeys as for the previous
         // button.
-        this.subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels.nextButtonSpec, 59, 0);
+        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF100, 59, 0);
     }
 }
 

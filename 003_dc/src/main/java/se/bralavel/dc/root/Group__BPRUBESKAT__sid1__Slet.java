@@ -54,7 +54,7 @@ public Group__BPRUBESKAT__sid1__Slet(Form form, Section parent, String[] name, i
     this.subNode = new Section[1];
     //[SECTION CHILDREN]
     {
-        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.deleteButtonSpec, 66);
+        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF100, 66);
     }
 }
 

@@ -72,7 +72,7 @@ public Group__BPRUDLIGNERHVERV__sid1__Forrige(Form form, Section parent, String[
     //[SECTION CHILDREN]
     {
         // Passes an extra 0 after the key, like the other previous button.
-        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.udlignErhvervPreviousButtonSpec, 80, 0);
+        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF100, 80, 0);
     }
 }
 

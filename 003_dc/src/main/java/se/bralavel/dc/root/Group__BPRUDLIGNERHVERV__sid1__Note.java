@@ -54,7 +54,7 @@ public Group__BPRUDLIGNERHVERV__sid1__Note(Form form, Section parent, String[] n
     this.subNode = new Section[1];
     //[SECTION CHILDREN]
     {
-        this.subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels2.noteButtonSpec, 89);
+        this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF100, 89);
     }
 }
 

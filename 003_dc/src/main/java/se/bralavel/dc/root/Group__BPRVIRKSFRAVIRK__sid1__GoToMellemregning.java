@@ -41,7 +41,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__GoToMellemregning extends Group
           , ValueInt.valueInt1
           , ValueInt.valueInt1
           }
-        , Cache.FormLabels2.ForskudForsidePers2
+        , Cache.FormLabels.blanket04054ParamTypes
         )
       }
       )
@@ -76,7 +76,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__GoToMellemregning extends Group
     // larger array.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
-      form, this, Cache.OnAccountTaxLabels.confirmDeletePerson2, 123
+      form, this, Cache.OnAccountTaxLabels.codesF633, 123
     );
   }
 

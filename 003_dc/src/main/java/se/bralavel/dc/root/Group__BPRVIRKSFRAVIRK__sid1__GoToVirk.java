@@ -129,7 +129,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__GoToVirk extends Group
                     , Cache.IncomeCodes.Number483     
                     , Cache.OnAccountTaxLabels.insideLabelDa     
                     }
-                  , Cache.ParameterKeys.codeF99
+                  , Cache.FormLabels.paramTypes5Amount
                   )        
                 })
               , new ActionList(new Expr[] {
@@ -148,7 +148,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__GoToVirk extends Group
                         , ValueInt.valueInt1
                         , Cache.CapitalIncomeLabels.code324      
                         }
-                      , Cache.ParameterKeys.onlyOwnGainsLabel
+                      , Cache.ParameterKeys.amountIntParamTypes
                       )        
                     })
                   , new ActionList(Cache.FormLabels.bondFundDistributionLabel)

@@ -61,7 +61,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__InfoMellemregning extends Group
             )        
           , ValueString.valueString0
           }
-        , Cache.ParameterKeys.separatedAtDeathLabel
+        , Cache.ParameterKeys.threeStringParamTypes
         )
       }
       )
@@ -94,7 +94,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__InfoMellemregning extends Group
     super(form, parent, name, index);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
-      form, this, Cache.TaxReliefTexts.custodyShareMarketValueEnLabel, 135
+      form, this, Cache.TaxReliefTexts.formCodesF7348, 135
     );
   }
 

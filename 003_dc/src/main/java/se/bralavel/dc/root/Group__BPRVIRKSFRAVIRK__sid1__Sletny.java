@@ -85,7 +85,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__Sletny extends Group {
                             new ExprForall(
                                     new ExprGtInt(
                                             new VariableLocal(0),
-                                            Cache.FormLabels.codesF192),
+                                            Cache.OnAccountTaxLabels.ThresholdFieldsNote),
                                     ValueInt.valueInt1,
                                     new VariableAttr(attr[183]),
                                     false))),
@@ -95,7 +95,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__Sletny extends Group {
                             new ExprForall(
                                     new ExprGtInt(
                                             new VariableLocal(1),
-                                            Cache.FormLabels.codesF192),
+                                            Cache.OnAccountTaxLabels.ThresholdFieldsNote),
                                     ValueInt.valueInt1,
                                     new VariableAttr(attr[829]),
                                     false))),
@@ -105,7 +105,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__Sletny extends Group {
                             new ExprForall(
                                     new ExprGtInt(
                                             new VariableLocal(2),
-                                            Cache.FormLabels.codesF192),
+                                            Cache.OnAccountTaxLabels.ThresholdFieldsNote),
                                     ValueInt.valueInt1,
                                     new VariableAttr(attr[942]),
                                     false))),
@@ -150,7 +150,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__Sletny extends Group {
                                                 new ExprMakeDefined(
                                                         new VariableLocal(3)),
                                                 ValueInt.valueInt1),
-                                        new ExprFun(FunUserDef.Ask_525,
+                                        new ExprFun(FunUserDef.Ask_524,
                                                 new Expr[] {
                                                 Cache.IncomeCodes.ConfirmDeleteCompany1Msg })
                                         ),
@@ -209,7 +209,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__Sletny extends Group {
                                         new Expr[] {
                                                 new ExprIf(
                                                         new ExprFun(
-                                                                FunUserDef.Ask_525,
+                                                                FunUserDef.Ask_524,
                                                                 new Expr[] {
                                                                 Cache.IncomeCodes.ConfirmDeleteCompanyMsg }),
                                                         new ActionList(new Expr[] {

@@ -53,7 +53,7 @@ public class Group__BR75GRUPPE20FRASKAT__sid1__KnapSkiftPerson extends Group
               , ValueInt.valueInt2
               , ValueInt.valueInt1
               }
-            , Cache.FormLabels2.ForskudForsidePers2
+            , Cache.FormLabels.blanket04054ParamTypes
             )        
           })
         , new ActionList(new Expr[] {
@@ -65,7 +65,7 @@ public class Group__BR75GRUPPE20FRASKAT__sid1__KnapSkiftPerson extends Group
               , ValueInt.valueInt1
               , ValueInt.valueInt1
               }
-            , Cache.FormLabels2.ForskudForsidePers2
+            , Cache.FormLabels.blanket04054ParamTypes
             )        
           })
         )        

@@ -44,7 +44,7 @@ public class Group__BR75IMPORT__sid1__Group1 extends Group
                 // Event expressions
 
                 new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[]{ // ExternFunction
-                    Cache.bondLabels.r75ImportKey, // Static value
+                    Cache.IncomeCodes.R75ImportKey, // Static value
                     new ExprIf(
                         new ExprEqqInt(
                             new VariableAttr(attr[9])
@@ -52,7 +52,7 @@ public class Group__BR75IMPORT__sid1__Group1 extends Group
                         ValueInt.valueInt2,
                         ValueInt.valueInt1), // Expr IF THEN ELSE
                     ValueInt.valueInt1
-                }, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+                }, Cache.FormLabels.blanket04054ParamTypes)
             })
         };
 

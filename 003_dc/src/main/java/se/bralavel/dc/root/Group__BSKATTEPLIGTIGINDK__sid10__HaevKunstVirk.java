@@ -53,8 +53,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HaevKunstVirk extends Group {
 		// index after each.
 		this.subNode = new Section[6];
 		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.fieldCode1663, 4318);
-		this.subNode[1] = new Field__StandardBitBtn(f, this, Cache.FormFieldTexts.totalTransfersDa, 4320);
-		this.subNode[2] = new Field__StandardBitBtn(f, this, Cache.FormFieldTexts.totalTransfersEn, 4322);
+		this.subNode[1] = new Field__StandardBitBtn(f, this, Cache.FormFieldTexts.formCode1674, 4320);
+		this.subNode[2] = new Field__StandardBitBtn(f, this, Cache.FormFieldTexts.formCode1674, 4322);
 		this.subNode[3] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.fieldCode1667, 4324);
 		this.subNode[4] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.fieldCode1706, 4326);
 		this.subNode[5] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.fieldCode1707, 4328);

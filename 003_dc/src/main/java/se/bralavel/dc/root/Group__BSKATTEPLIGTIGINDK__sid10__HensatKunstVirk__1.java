@@ -24,7 +24,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstVirk__1 extends Group 
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0,
 				new Expr[] {
-					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.field203Ids, Cache.CountryLabels.msgCapitalPerson2LastYear}, Cache.FormLabels.paramTypes5Amount)}
+					new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.TaxTextConstants.int50, Cache.CountryLabels.msgCapitalPerson2LastYear}, Cache.FormLabels.paramTypes5Amount)}
 			)
 		};
 		// 4338 is one past the button's root index 4337.

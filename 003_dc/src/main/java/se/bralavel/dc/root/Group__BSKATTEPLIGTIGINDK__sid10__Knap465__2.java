@@ -32,13 +32,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__Knap465__2
             new ExprExtFun("GotoPageChangeCurrField", 
                   Type.typeBool, 
                   new Expr[] {
-                     Cache.ParameterKeys.codeF96, 
+                     Cache.RateConstants.fieldF96, 
                      ValueInt.valueInt1, 
                      ValueInt.valueInt1, 
                      Cache.BusinessOverviewTexts.CyclicalEqualization25OpeningLabel, 
                      Cache.BusinessOverviewTexts.CyclicalIncomeLabel
                      },
-                     Cache.ParameterKeys.codeF99)
+                     Cache.FormLabels.paramTypes5Amount)
             }
          )
       };

@@ -42,6 +42,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapAcontoSkatPSL extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid10__KnapAcontoSkatPSL(Form f, Section parent, String[] name, int attrRootIdx)	{
 		super(f,parent,name,attrRootIdx);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardButton(f, this, Cache.DeductionLabels.code890, 4346);
+		this.subNode[0] = new Field__StandardButton(f, this, Cache.DeductionLabels.codeF494, 4346);
 	}
 }

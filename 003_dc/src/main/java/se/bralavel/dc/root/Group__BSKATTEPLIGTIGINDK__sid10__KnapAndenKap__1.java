@@ -36,7 +36,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapAndenKap__1 extends Group {
                                       new EventHandler("Button", null, 0,
                                                       new Expr[] {
                                                       new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                                                      Cache.standardFieldDefs1.inputDkIncomeEndKey, 
+                                                      Cache.FormLabels.inputDkIncomeEndName, 
                                                       ValueInt.valueInt1, 
                                                       ValueInt.valueInt1, 
                                                       Cache.FormLabels.unresolvedId25672, 

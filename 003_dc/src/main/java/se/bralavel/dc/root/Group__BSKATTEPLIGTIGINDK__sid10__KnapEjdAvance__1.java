@@ -36,10 +36,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapEjdAvance__1 extends Group {
                                       new EventHandler("Button", null, 0,
                                                       new Expr[] {
                                                       new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                                                      Cache.standardFieldDefs1.inputDkIncomeEndKey, 
+                                                      Cache.FormLabels.inputDkIncomeEndName, 
                                                       ValueInt.valueInt1, 
                                                       ValueInt.valueInt1, 
-                                                      Cache.FormLabels.field184Ids, 
+                                                      Cache.FormLabels.section14Stk2Suggestion, 
                                                       Cache.CountryLabels.msgOrSetPriorSecurityZero
                                                       }
                                                       , Cache.FormLabels.paramTypes5Amount)
@@ -81,7 +81,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapEjdAvance__1 extends Group {
       int subNodeCnt = 0;
       // Exactly one child fits, so adding a field means a bigger array.
       subNode = new Section[1];
-      subNode[subNodeCnt++] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.taxableIncomeKey, 4361);
+      subNode[subNodeCnt++] = new Field__StandardBitBtn(formRoot, this, Cache.CountryLabels.formRef1285, 4361);
 
     }
   }

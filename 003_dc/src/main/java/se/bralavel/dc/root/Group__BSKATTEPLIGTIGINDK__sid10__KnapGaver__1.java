@@ -36,10 +36,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapGaver__1 extends Group {
                                       new EventHandler("Button", null, 0,
                                                       new Expr[] {
                                                       new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                                                      Cache.standardFieldDefs1.inputDkIncomeEndKey, 
+                                                      Cache.FormLabels.inputDkIncomeEndName, 
                                                       ValueInt.valueInt1, 
                                                       ValueInt.valueInt1, 
-                                                      Cache.FormLabels.field189Ids, 
+                                                      Cache.BusinessOverviewTexts.Int189, 
                                                       Cache.CountryLabels.msgOrSetPriorSecurityZero
                                                       }
                                                       , Cache.FormLabels.paramTypes5Amount)

@@ -36,10 +36,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapGaver__2 extends Group {
                                       new EventHandler("Button", null, 0,
                                                       new Expr[] {
                                                       new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-                                                      Cache.standardFieldDefs1.inputDkIncomeEndKey, 
+                                                      Cache.FormLabels.inputDkIncomeEndName, 
                                                       ValueInt.valueInt1, 
                                                       ValueInt.valueInt1, 
-                                                      Cache.FormLabels.field188Ids, 
+                                                      Cache.BusinessOverviewTexts.Int188, 
                                                       Cache.CountryLabels.msgOrSetPriorSecurityZero
                                                       }
                                                       , Cache.FormLabels.paramTypes5Amount)

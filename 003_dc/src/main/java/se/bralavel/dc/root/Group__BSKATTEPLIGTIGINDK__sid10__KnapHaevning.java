@@ -45,8 +45,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapHaevning extends Group {
 						0,
 						new Expr[] {
 							new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-								Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.field32Ids, ValueInt.valueInt1000,
-							}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+								Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.TaxTextConstants.int50, ValueInt.valueInt1000,
+							}, Cache.ParameterKeys.amountIntParamTypes)
 				})
 		};
 		// Each cleared index is a child's number plus one: 4373 gives 4374, 4455 gives 4456. A
@@ -120,43 +120,43 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapHaevning extends Group {
 		this.subNode = new Section[42];
 		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.CapitalIncomeLabels.fieldCodesF320, 4373);
 		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.TaxTextConstants.fieldF321, 4375);
-		this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.intValue200, 4377);
+		this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.CountryLabels.formRef1285, 4377);
 		this.subNode[3] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF6, 4379);
-		this.subNode[4] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.intValue98, 4381);
+		this.subNode[4] = new Field__StandardBitBtn(form, this, Cache.CountryLabels.formRef1285, 4381);
 		this.subNode[5] = new Field__StandardBitBtn(form, this, Cache.TaxTextConstants.fieldF325, 4383);
 		this.subNode[6] = new Field__StandardBitBtn(form, this, Cache.TaxTextConstants.fieldF326, 4385);
 		this.subNode[7] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF135, 4387);
 		this.subNode[8] = new Field__StandardBitBtn(form, this, Cache.DeductionLabels.codeF334, 4389);
 		this.subNode[9] = new Field__StandardBitBtn(form, this, Cache.DeductionConstants.fieldCodeF335, 4391);
 		this.subNode[10] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF138, 4393);
-		this.subNode[11] = new Field__StandardBitBtn(form, this, Cache.FormFieldTexts.labourMarketPensionBenefits, 4395);
-		this.subNode[12] = new Field__StandardBitBtn(form, this, Cache.FormFieldTexts.capitalYieldToSpouseDa, 4397);
+		this.subNode[11] = new Field__StandardBitBtn(form, this, Cache.FormFieldTexts.formCode1674, 4395);
+		this.subNode[12] = new Field__StandardBitBtn(form, this, Cache.FormFieldTexts.formCode1674, 4397);
 		this.subNode[13] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.fieldCode143, 4399);
 		this.subNode[14] = new Field__StandardBitBtn(form, this, Cache.TaxTextConstants.fieldF355, 4401);
 		this.subNode[15] = new Field__StandardBitBtn(form, this, Cache.DeductionConstants.formRef356, 4403);
-		this.subNode[16] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.amRateKey, 4405);
-		this.subNode[17] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.taxYear, 4407);
+		this.subNode[16] = new Field__StandardBitBtn(form, this, Cache.CountryLabels.formRef1285, 4405);
+		this.subNode[17] = new Field__StandardBitBtn(form, this, Cache.CountryLabels.formRef1285, 4407);
 		this.subNode[18] = new Field__StandardBitBtn(form, this, Cache.FormFieldTexts.formCode359, 4409);
 		this.subNode[19] = new Field__StandardBitBtn(form, this, Cache.FormFieldTexts.formCode360, 4411);
-		this.subNode[20] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.roundingFactor, 4413);
-		this.subNode[21] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.divisionText, 4415);
-		this.subNode[22] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.multiplicationText, 4417);
+		this.subNode[20] = new Field__StandardBitBtn(form, this, Cache.CountryLabels.formRef1285, 4413);
+		this.subNode[21] = new Field__StandardBitBtn(form, this, Cache.CountryLabels.formRef1285, 4415);
+		this.subNode[22] = new Field__StandardBitBtn(form, this, Cache.CountryLabels.formRef1285, 4417);
 		this.subNode[23] = new Field__StandardBitBtn(form, this, Cache.TaxTextConstants.fieldF367, 4419);
 		this.subNode[24] = new Field__StandardBitBtn(form, this, Cache.TaxTextConstants.fieldF368, 4421);
-		this.subNode[25] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.pageRefThree, 4423);
+		this.subNode[25] = new Field__StandardBitBtn(form, this, Cache.CountryLabels.formRef1285, 4423);
 		this.subNode[26] = new Field__StandardBitBtn(form, this, Cache.TaxTextConstants.fieldF370, 4425);
-		this.subNode[27] = new Field__StandardBitBtn(form, this, Cache.FormFieldTexts.statePensionsPaidDa, 4427);
+		this.subNode[27] = new Field__StandardBitBtn(form, this, Cache.FormFieldTexts.formCode1674, 4427);
 		this.subNode[28] = new Field__StandardBitBtn(form, this, Cache.TaxReliefTexts.fieldF372, 4429);
-		this.subNode[29] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.januaryFirstText, 4431);
-		this.subNode[30] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.kaoKey, 4433);
-		this.subNode[31] = new Field__StandardBitBtn(form, this, Cache.FormFieldTexts.statePensionsPaidEn, 4435);
+		this.subNode[29] = new Field__StandardBitBtn(form, this, Cache.CountryLabels.formRef1285, 4431);
+		this.subNode[30] = new Field__StandardBitBtn(form, this, Cache.CountryLabels.formRef1285, 4433);
+		this.subNode[31] = new Field__StandardBitBtn(form, this, Cache.FormFieldTexts.formCode1674, 4435);
 		this.subNode[32] = new Field__StandardBitBtn(form, this, Cache.DeductionConstants.formRef376, 4437);
 		this.subNode[33] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.fieldCode7305, 4439);
 		this.subNode[34] = new Field__StandardBitBtn(form, this, Cache.DeductionConstants.fieldCodeF378, 4441);
 		this.subNode[35] = new Field__StandardBitBtn(form, this, Cache.DeductionConstants.formRef379, 4443);
 		this.subNode[36] = new Field__StandardBitBtn(form, this, Cache.DeductionConstants.formRef380, 4445);
-		this.subNode[37] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.blanketCode04018Three, 4447);
-		this.subNode[38] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.blanketCode04018Four, 4449);
+		this.subNode[37] = new Field__StandardBitBtn(form, this, Cache.CountryLabels.formRef1285, 4447);
+		this.subNode[38] = new Field__StandardBitBtn(form, this, Cache.CountryLabels.formRef1285, 4449);
 		this.subNode[39] = new Field__StandardBitBtn(form, this, Cache.DeductionConstants.fieldCodeF383, 4451);
 		this.subNode[40] = new Field__StandardBitBtn(form, this, Cache.DeductionConstants.fieldCodeF384, 4453);
 		this.subNode[41] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.fieldCode1612, 4455);

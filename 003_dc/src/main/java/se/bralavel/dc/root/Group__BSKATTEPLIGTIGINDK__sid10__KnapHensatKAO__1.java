@@ -35,8 +35,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapHensatKAO__1 extends Group {
 						0,
 						new Expr[] {
 							new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-								Cache.ParameterKeys.codeF96, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.blanket04036Code, Cache.CountryLabels.msgFrequentErrorsFaq,
-							}, Cache.ParameterKeys.codeF99)
+								Cache.RateConstants.fieldF96, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.blanket04036Code, Cache.CountryLabels.msgFrequentErrorsFaq,
+							}, Cache.ParameterKeys.amountIntParamTypes)
 				})
 		};
 		attr[4465].setExpr(ValueNothing.valueNothing);

@@ -35,8 +35,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapHensatKAO__2 extends Group {
 						0,
 						new Expr[] {
 							new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-								Cache.ParameterKeys.codeF96, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.blanket04036FieldIdsB, Cache.CountryLabels.msgFrequentErrorsFaq,
-							}, Cache.ParameterKeys.codeF99)
+								Cache.RateConstants.fieldF96, ValueInt.valueInt1, ValueInt.valueInt1, Cache.TaxTextConstants.int50, Cache.CountryLabels.msgFrequentErrorsFaq,
+							}, Cache.ParameterKeys.amountIntParamTypes)
 				})
 		};
 		attr[4468].setExpr(ValueNothing.valueNothing);
@@ -57,6 +57,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapHensatKAO__2 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid10__KnapHensatKAO__2(final Form form, final Section sup, final String name[], final int arrayx) {
 		super(form, sup, name, arrayx);
 		this.subNode = new Section[1];
-		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.StandardFieldDefs8.formF345Array, 4467);
+		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.IncomeCodes.FormF345, 4467);
 	}
 }

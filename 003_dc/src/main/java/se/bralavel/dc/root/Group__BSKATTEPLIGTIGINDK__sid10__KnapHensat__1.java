@@ -35,8 +35,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapHensat__1 extends Group {
 						0,
 						new Expr[] {
 							new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-								Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.personalIncomeNoFullLiabilityEn, ValueInt.valueInt1000,
-							}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+								Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.personalIncomeNoFullLiabilityEn, ValueInt.valueInt1000,
+							}, Cache.ParameterKeys.amountIntParamTypes)
 				})
 		};
 		attr[4459].setExpr(ValueNothing.valueNothing);

@@ -36,7 +36,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKAOSkat extends Group {
 						new Expr[] {
 							new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 								Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1,
-							}, Cache.StandardFieldDefs1.stringIntIntTypes)
+							}, Cache.TaxReliefTexts.stringIntTypes)
 							,
 							new ActionAssign(
 										attr[4288],

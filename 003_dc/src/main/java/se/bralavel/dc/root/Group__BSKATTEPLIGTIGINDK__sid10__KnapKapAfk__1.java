@@ -35,8 +35,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKapAfk__1 extends Group {
 						0,
 						new Expr[] {
 							new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-								Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.foreignShareDividendDepotLabel, ValueInt.valueInt1000,
-							}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+								Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.foreignShareDividendDepotLabel, ValueInt.valueInt1000,
+							}, Cache.ParameterKeys.amountIntParamTypes)
 				})
 		};
 		attr[4472].setExpr(ValueNothing.valueNothing);

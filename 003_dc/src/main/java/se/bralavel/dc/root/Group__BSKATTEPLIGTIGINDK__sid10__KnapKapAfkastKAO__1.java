@@ -37,13 +37,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKapAfkastKAO__1  extends Grou
 									"GotoPageChangeCurrField",
 									Type.typeBool,
 									new Expr[]{
-										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+										Cache.FormLabels.inputDkIncomeEndName,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
 										Cache.CountryLabels.msgFrequentErrorsFaq,
 										Cache.FormLabels.estateForeignTaxableIncome,
 									},
-									Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
+									Cache.ParameterKeys.amountIntParamTypes
 						),
 					}
 			)

@@ -37,13 +37,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteIndtDK__1  extends Group
 									"GotoPageChangeCurrField",
 									Type.typeBool,
 									new Expr[]{
-										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+										Cache.FormLabels.inputDkIncomeEndName,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
 										Cache.FormLabels.unresolvedId25677,
 										Cache.CountryLabels.msgOrSetPriorSecurityZero,
 									},
-									Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
+									Cache.ParameterKeys.amountIntParamTypes
 						),
 					}
 			)

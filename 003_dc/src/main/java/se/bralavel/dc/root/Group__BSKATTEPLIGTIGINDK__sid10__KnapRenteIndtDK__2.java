@@ -37,13 +37,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteIndtDK__2  extends Group
 									"GotoPageChangeCurrField",
 									Type.typeBool,
 									new Expr[]{
-										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+										Cache.FormLabels.inputDkIncomeEndName,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
 										Cache.FormLabels.unresolvedId25675,
 										Cache.CountryLabels.msgOrSetPriorSecurityZero,
 									},
-									Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
+									Cache.ParameterKeys.amountIntParamTypes
 						),
 					}
 			)

@@ -37,13 +37,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteKor__1  extends Group
 									"GotoPageChangeCurrField",
 									Type.typeBool,
 									new Expr[]{
-										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+										Cache.FormLabels.inputDkIncomeEndName,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
-										Cache.FormLabels.field24Ids,
+										Cache.TaxTextConstants.int50,
 										ValueInt.valueInt1000,
 									},
-									Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
+									Cache.ParameterKeys.amountIntParamTypes
 						),
 					}
 			)
@@ -65,6 +65,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteKor__1  extends Group
 	) {
 		super(form, parent, formCodeName, cachePos);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.FormFieldTexts.atpPension, 4501);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.FormFieldTexts.formCode1674, 4501);
 	}
 }

@@ -37,13 +37,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteUdgDK__1  extends Group
 									"GotoPageChangeCurrField",
 									Type.typeBool,
 									new Expr[]{
-										Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+										Cache.FormLabels.inputDkIncomeEndName,
 										ValueInt.valueInt1,
 										ValueInt.valueInt1,
 										Cache.FormLabels.totalShareIncomeUnlisted,
 										Cache.CountryLabels.msgOrSetPriorSecurityZero,
 									},
-									Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
+									Cache.ParameterKeys.amountIntParamTypes
 						),
 					}
 			)
@@ -65,6 +65,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteUdgDK__1  extends Group
 	) {
 		super(form, parent, formCodeName, cachePos);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.formFieldTable.code292b, 4507);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.CapitalIncomeLabels.fieldCodesF292, 4507);
 	}
 }

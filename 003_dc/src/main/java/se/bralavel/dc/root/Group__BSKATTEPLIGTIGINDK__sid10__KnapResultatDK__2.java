@@ -45,7 +45,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapResultatDK__2 extends Group {
                         "GotoPageChangeCurrField",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                            Cache.FormLabels.inputDkIncomeEndName,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1,
                             Cache.FormLabels.unresolvedMessage25234,
@@ -78,6 +78,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapResultatDK__2 extends Group {
         super(mappedForm, formNode, nodePathName, autoExpandLevel);
 
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(mappedForm, this, Cache.ParameterKeys.intParamTypes, 4516);
+        subNode[0] = new Field__StandardBitBtn(mappedForm, this, Cache.CountryLabels.formRef1285, 4516);
     }
 }

@@ -119,12 +119,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapResultatUdl__1 extends Group 
         // an unset slot. Indices run 4519 to 4549 in steps of 2, so a new button needs the next
         // odd index here and its plus-one partner cleared in buildRef.
         subNode = new Section[16];
-        subNode[0] = new Field__StandardBitBtn(mappedForm, this, Cache.ParameterKeys.bberegningsMsKey, 4519);
+        subNode[0] = new Field__StandardBitBtn(mappedForm, this, Cache.CountryLabels.formRef1285, 4519);
         subNode[1] = new Field__StandardBitBtn(mappedForm, this, Cache.ParameterKeys.codeF39, 4521);
         subNode[2] = new Field__StandardBitBtn(mappedForm, this, Cache.CapitalIncomeLabels.fieldCodesF303, 4523);
-        subNode[3] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs6.code307b, 4525);
-        subNode[4] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs6.code310b, 4527);
-        subNode[5] = new Field__StandardBitBtn(mappedForm, this, Cache.RateConstants.code311b, 4529);
+        subNode[3] = new Field__StandardBitBtn(mappedForm, this, Cache.CapitalIncomeLabels.fieldCodesF307, 4525);
+        subNode[4] = new Field__StandardBitBtn(mappedForm, this, Cache.CapitalIncomeLabels.fieldCodesF310, 4527);
+        subNode[5] = new Field__StandardBitBtn(mappedForm, this, Cache.CapitalIncomeLabels.fieldCodesF311, 4529);
         subNode[6] = new Field__StandardBitBtn(mappedForm, this, Cache.DeductionLabels.codeF315, 4531);
         subNode[7] = new Field__StandardBitBtn(mappedForm, this, Cache.DeductionLabels.codeF316, 4533);
         subNode[8] = new Field__StandardBitBtn(mappedForm, this, Cache.TaxReliefTexts.formCodesF318, 4535);

@@ -45,7 +45,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapUdlodning__1 extends Group {
                         "GotoPageChangeCurrField",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                            Cache.FormLabels.inputDkIncomeEndName,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1,
                             Cache.FormLabels.unresolvedMessage25097,
@@ -78,6 +78,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapUdlodning__1 extends Group {
         super(mappedForm, formNode, nodePathName, autoExpandLevel);
 
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs6.code296b, 4552);
+        subNode[0] = new Field__StandardBitBtn(mappedForm, this, Cache.CapitalIncomeLabels.fieldCodesF296, 4552);
     }
 }

@@ -45,7 +45,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapUdlodning__2 extends Group {
                         "GotoPageChangeCurrField",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                            Cache.FormLabels.inputDkIncomeEndName,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1,
                             Cache.FormLabels.unresolvedId25856,

@@ -45,13 +45,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap347__1 extends Group {
                         "GotoPageChangeCurrField",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.ParameterKeys.codeF96,
+                            Cache.RateConstants.fieldF96,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1,
                             Cache.DeductionLabels.code169,
-                            Cache.FormLabels.codesF209
+                            Cache.DeductionLabels.code209
                         },
-                        Cache.ParameterKeys.codeF99
+                        Cache.FormLabels.paramTypes5Amount
                     )
                 }
             )
@@ -78,6 +78,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap347__1 extends Group {
         super(mappedForm, formNode, nodePathName, autoExpandLevel);
 
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(mappedForm, this, Cache.StandardFieldDefs7.form1354Ids, 94);
+        subNode[0] = new Field__StandardBitBtn(mappedForm, this, Cache.TaxTextConstants.formFieldRef1354, 94);
     }
 }

@@ -34,8 +34,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap347__2 extends Group {
 	  Cache.FormLabels.inputDkIncomeEndName,
 	  ValueInt.valueInt1,
 	  ValueInt.valueInt1,
-	  Cache.ParameterKeys.stringIntDoubleParamTypes,
-	  Cache.FormLabels.codesF209
+	  Cache.IncomeCodes.Number168,
+	  Cache.RateConstants.line986
 	},Cache.FormLabels.paramTypes5Amount)
       })
     };
@@ -51,7 +51,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap347__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__Knap347__2(Form f, Section parent, String[] name, int index) {
     super(f, parent, name, index);
 subNode = new Section[1];
-subNode[0] = new Field__StandardBitBtn(f, this, Cache.codeTableOne.form1355Ids, 97);
+subNode[0] = new Field__StandardBitBtn(f, this, Cache.TaxTextConstants.formFieldRef1355, 97);
 
   }
 }

@@ -33,7 +33,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap355__2 extends Group {
 	  Cache.FormLabels.inputDkIncomeEndName,
 	  ValueInt.valueInt1,
 	  ValueInt.valueInt1,
-	  Cache.FormLabels.fieldCode2102,
+	  Cache.FormLabels.wageBoardIncomeLabel,
 	  Cache.CountryLabels.msgKonjunkturReserve28Ultimo
 	},Cache.FormLabels.paramTypes5Amount)
       })
@@ -51,7 +51,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap355__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__Knap355__2(Form f, Section parent, String[] name, int index) {
     super(f, parent, name, index);
 subNode = new Section[1];
-subNode[0] = new Field__StandardBitBtn(f, this, Cache.fieldLabels.fieldKnap355Button2, 103);
+subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF2, 103);
 
   }
 }

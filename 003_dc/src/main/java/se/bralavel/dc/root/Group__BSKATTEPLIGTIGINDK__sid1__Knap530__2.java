@@ -34,7 +34,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap530__2 extends Group {
 	  Cache.FormLabels.inputDkIncomeEndName,
 	  ValueInt.valueInt1,
 	  ValueInt.valueInt1,
-	  Cache.ParameterKeys.personalIncomeParamTypes,
+	  Cache.ParameterKeys.personalIncomeName,
 	  Cache.CountryLabels.keyVirkOverskDispKao
 	},Cache.FormLabels.paramTypes5Amount)
       })

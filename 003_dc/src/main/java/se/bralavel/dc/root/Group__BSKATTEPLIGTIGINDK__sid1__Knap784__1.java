@@ -33,13 +33,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap784__1 extends Group {
           new ExprExtFun("GotoPageChangeCurrField",
 	Type.typeBool
 ,new Expr[]{
-               Cache.shared.currFieldPageName,
+               Cache.FormLabels.endlessName,
                ValueInt.valueInt1,
                ValueInt.valueInt1,
-               Cache.buttonTargets.knap784FirstFieldId,
-               Cache.buttonGroups.buttonGroupId
+               Cache.OnAccountTaxLabels.fieldId784,
+               Cache.FormLabels.unresolvedId25308
              }
-,Cache.shared.gotoPageChangeCurrFieldArgTypes
+,Cache.FormLabels.paramTypes5Amount
 )
          }),
     }

@@ -60,7 +60,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap784__2 extends Group {
      subNode=new Section[1];
      subNode[0]=
      new Field__StandardBitBtn(form,this,
-     Cache.buttonTargets.knap784Button
+     Cache.TaxTextConstants.fieldF784
      ,126);
   }
 }

@@ -77,8 +77,8 @@ public final void buildRef() {
       {Cache.FormLabels.inputDkIncomeEndName,
       ValueInt.valueInt1,
       ValueInt.valueInt1,
-      Cache.ParameterKeys.codeF57,
-      Cache.FormLabels.codesF209},
+      Cache.DeductionConstants.Number111,
+      Cache.RateConstants.line986},
     Cache.FormLabels.paramTypes5Amount) } )};
 
   

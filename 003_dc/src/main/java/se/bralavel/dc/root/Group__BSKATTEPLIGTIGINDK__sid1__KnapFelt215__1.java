@@ -78,7 +78,7 @@ public final void buildRef() {
       ValueInt.valueInt1,
       ValueInt.valueInt1,
       Cache.ParameterKeys.foreignUnlistedDividendEnLabel,
-      Cache.FormLabels.codesF209},
+      Cache.RateConstants.line986},
     Cache.FormLabels.paramTypes5Amount) } )};
 
   

@@ -46,7 +46,7 @@ Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt215__2(
     subNode[0] = new Field__StandardBitBtn(
   form,
   this,
-  Cache.ParameterKeys.box66Label,
+  Cache.CountryLabels.formRef1285,
   167);
 }
 
@@ -78,7 +78,7 @@ public final void buildRef() {
       ValueInt.valueInt1,
       ValueInt.valueInt1,
       Cache.ParameterKeys.foreignUnlistedDividendLabel,
-      Cache.FormLabels.codesF209},
+      Cache.RateConstants.line986},
     Cache.FormLabels.paramTypes5Amount) } )};
 
   

@@ -77,8 +77,8 @@ public final void buildRef() {
       {Cache.FormLabels.inputDkIncomeEndName,
       ValueInt.valueInt1,
       ValueInt.valueInt1,
-      Cache.ParameterKeys.codeF99,
-      Cache.FormLabels.codesF209},
+      Cache.TaxTextConstants.row70,
+      Cache.RateConstants.line986},
     Cache.FormLabels.paramTypes5Amount) } )};
 
   

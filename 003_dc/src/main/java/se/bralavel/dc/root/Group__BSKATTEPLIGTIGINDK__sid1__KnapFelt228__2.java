@@ -32,7 +32,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt228__2
     for (int i_ = 0; i_ < subNode.length; i_++) {
       subNode[i_].buildRef();
     }
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.BondLabels.columnContentName, Cache.ParameterKeys.fieldCode153 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.endlessName, Cache.DeductionConstants.intCode345 }, Cache.FormLabels.paramTypes5Amount) }) };
 
     // The index is fixed at 180 and does not follow the child's number, so both must be changed
     // together.
@@ -61,6 +61,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt228__2
     this.subNode = new Section[1];
 
 
-    this.subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.StandardFieldDefs1.fieldF186Ids, 179);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.FormLabels.field186Ids, 179);
   }
 }

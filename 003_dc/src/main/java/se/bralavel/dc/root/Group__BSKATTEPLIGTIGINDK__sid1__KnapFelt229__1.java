@@ -32,7 +32,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt229__1
       subNode[i_].buildRef();
     }
     // The handler takes the same arguments as its sibling groups, except the fourth, constInt117.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.unlistedSharesGainLossLabel, Cache.ParameterKeys.fieldCode153 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.unlistedSharesGainLossLabel, Cache.DeductionConstants.intCode345 }, Cache.FormLabels.paramTypes5Amount) }) };
 
     attrRef[183].setExpr(ValueNothing.valueNothing);
   }
@@ -59,6 +59,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt229__1
     this.subNode = new Section[1];
 
 
-    this.subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.DeductionLabels.code259, 182);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.CapitalIncomeLabels.fieldCodesF259, 182);
   }
 }

@@ -31,7 +31,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt234__1
       // Runs after the base setup so that the child is built under an initialised parent.
       subNode[i_].buildRef();
     }
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.CountryLabels.code104, Cache.ParameterKeys.fieldCode153 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.CountryLabels.code104, Cache.DeductionConstants.intCode345 }, Cache.FormLabels.paramTypes5Amount) }) };
 
     // Attribute 189 of the whole form is set to no value on every call, not only the first.
     attrRef[189].setExpr(ValueNothing.valueNothing);

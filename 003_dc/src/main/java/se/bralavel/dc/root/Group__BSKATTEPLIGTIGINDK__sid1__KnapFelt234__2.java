@@ -32,7 +32,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt234__2
       subNode[i_].buildRef();
     }
     // The fourth argument, code103, is what sets this group apart from its siblings.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF26, Cache.ParameterKeys.fieldCode153 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.fieldF26, Cache.DeductionConstants.intCode345 }, Cache.FormLabels.paramTypes5Amount) }) };
 
     attrRef[192].setExpr(ValueNothing.valueNothing);
   }

@@ -32,7 +32,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt235__1
       subNode[i_].buildRef();
     }
     // A new array is assigned, so repeated calls never accumulate handlers.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.dividendDistributionListedLabel, Cache.ParameterKeys.fieldCode153 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.dividendDistributionListedLabel, Cache.DeductionConstants.intCode345 }, Cache.FormLabels.paramTypes5Amount) }) };
 
     attrRef[195].setExpr(ValueNothing.valueNothing);
   }
@@ -59,6 +59,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt235__1
     this.subNode = new Section[1];
 
 
-    this.subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.ParameterKeys.box167Label, 194);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.CountryLabels.formRef1285, 194);
   }
 }

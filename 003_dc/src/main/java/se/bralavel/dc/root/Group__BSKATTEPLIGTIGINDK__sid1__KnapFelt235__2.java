@@ -43,6 +43,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt235__2 extends Group{
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt235__2 	(Form f,Section parent,String[]name,int formNodeNo){
 	super(f,parent,name,formNodeNo);
 		this.subNode= new Section[1];
-		this.subNode[0]=new Field__StandardBitBtn (f,(Section)this,Cache.ParameterKeys.box130Label,201);
+		this.subNode[0]=new Field__StandardBitBtn (f,(Section)this,Cache.ParameterKeys.codeF33,201);
 }
 }

@@ -17,12 +17,12 @@ public final void buildRef() {
     eventHandler = new se.bralavel.dc.base.EventHandler[] {
         new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-                (se.bralavel.dc.root.Cache.StandardFieldDefs1.inputDkIncomeEndKey), 
+                (se.bralavel.dc.root.Cache.FormLabels.inputDkIncomeEndName), 
                 (se.bralavel.dc.base.ValueInt.valueInt1), 
                 (se.bralavel.dc.base.ValueInt.valueInt1), 
                 (Cache.ParameterKeys.yearShareIncomeLabel), 
-                (Cache.FormLabels.codesF209), 
-            }, se.bralavel.dc.root.Cache.StandardFieldDefs1.stringAmountIntIntIntTypes), 
+                (Cache.DeductionLabels.code209), 
+            }, se.bralavel.dc.root.Cache.ParameterKeys.amountIntParamTypes), 
         }), 
     };
     // Slot 272 sits one past child index 271 from the constructor, as in every sibling.

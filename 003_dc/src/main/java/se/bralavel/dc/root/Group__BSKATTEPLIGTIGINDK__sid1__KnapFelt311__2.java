@@ -18,12 +18,12 @@ public final void buildRef() {
     eventHandler = new se.bralavel.dc.base.EventHandler[] {
         new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-                (se.bralavel.dc.root.Cache.StandardFieldDefs1.inputDkIncomeEndKey), 
+                (se.bralavel.dc.root.Cache.FormLabels.inputDkIncomeEndName), 
                 (se.bralavel.dc.base.ValueInt.valueInt1), 
                 (se.bralavel.dc.base.ValueInt.valueInt1), 
                 (se.bralavel.dc.base.ValueInt.valueInt8), 
                 (Cache.FormLabels.msgSoIncomeFieldsNotForLimited), 
-            }, se.bralavel.dc.root.Cache.StandardFieldDefs1.stringAmountIntIntIntTypes), 
+            }, se.bralavel.dc.root.Cache.ParameterKeys.amountIntParamTypes), 
         }), 
     };
     // Slot 278 is child index 277 plus one, matching every sibling group.

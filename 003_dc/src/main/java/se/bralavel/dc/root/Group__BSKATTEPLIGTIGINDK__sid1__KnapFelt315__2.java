@@ -39,13 +39,13 @@ extends Group {
                           new ExprExtFun("GotoPageChangeCurrField",
                            Type.typeBool,
                            new Expr[] { // args
-                             Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                             Cache.FormLabels.inputDkIncomeEndName,
                              ValueInt.valueInt1,
                              ValueInt.valueInt1,
                              Cache.ParameterKeys.unresolvedClassicTaxIdMsgA,
-                             Cache.FormLabels.codesF209,
+                             Cache.DeductionLabels.code209,
                            },
-                           Cache.ParameterKeys.codeF99)
+                           Cache.ParameterKeys.personalIncomeParamTypes)
                          })
     };
     // Applied after super.buildRef and the child's buildRef. The child was built with 283; this

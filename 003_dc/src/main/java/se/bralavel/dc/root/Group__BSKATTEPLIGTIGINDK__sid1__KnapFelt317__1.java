@@ -39,13 +39,13 @@ extends Group {
                           new ExprExtFun("GotoPageChangeCurrField",
                            Type.typeBool,
                            new Expr[] { // args
-                             Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                             Cache.FormLabels.inputDkIncomeEndName,
                              ValueInt.valueInt1,
                              ValueInt.valueInt1,
-                             Cache.ParameterKeys.codeF25,
-                             Cache.FormLabels.codesF209,
+                             Cache.RateConstants.fieldF25,
+                             Cache.DeductionLabels.code209,
                            },
-                           Cache.ParameterKeys.codeF99)
+                           Cache.ParameterKeys.amountIntParamTypes)
                          })
     };
     // Applied after super.buildRef and the child's buildRef. The child was built with 286; this
@@ -64,6 +64,6 @@ extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt317__1(Form p, Section s, String[] N, int N2) {
     super(p,s,N,N2);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(p, this, Cache.ParameterKeys.agreeDanishAssetsLabel, 286);
+    this.subNode[0] = new Field__StandardBitBtn(p, this, Cache.CountryLabels.formRef1285, 286);
   }
 }

@@ -39,13 +39,13 @@ extends Group {
                           new ExprExtFun("GotoPageChangeCurrField",
                            Type.typeBool,
                            new Expr[] { // args
-                             Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+                             Cache.FormLabels.inputDkIncomeEndName,
                              ValueInt.valueInt1,
                              ValueInt.valueInt1,
                              Cache.ParameterKeys.currentLossRegulatedLabel,
-                             Cache.FormLabels.codesF209,
+                             Cache.DeductionLabels.code209,
                            },
-                           Cache.ParameterKeys.codeF99)
+                           Cache.ParameterKeys.personalIncomeParamTypes)
                          })
     };
     // Applied after super.buildRef and the child's buildRef. The child was built with 289; this
@@ -64,6 +64,6 @@ extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt317__2(Form p, Section s, String[] N, int N2) {
     super(p,s,N,N2);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(p, this, Cache.ParameterKeys.box69Label, 289);
+    this.subNode[0] = new Field__StandardBitBtn(p, this, Cache.CountryLabels.formRef1285, 289);
   }
 }

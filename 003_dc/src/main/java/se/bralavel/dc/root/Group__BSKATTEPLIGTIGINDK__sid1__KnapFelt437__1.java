@@ -46,6 +46,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt437__1 extends Group {
     super(f, gParent, nodeIds, firstAttrNo);
 
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.bberegningsMsKey, 340);
+    this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF37, 340);
   }
 }

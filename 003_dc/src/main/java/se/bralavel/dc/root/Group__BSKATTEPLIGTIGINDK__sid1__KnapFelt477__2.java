@@ -48,6 +48,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt477__2 extends Group {
     super(f, gParent, nodeIds, firstAttrNo);
 
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.taxableIncomeKey, 371);
+    this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF37, 371);
   }
 }

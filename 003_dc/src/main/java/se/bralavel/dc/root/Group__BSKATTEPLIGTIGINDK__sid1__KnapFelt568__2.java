@@ -161,7 +161,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt568__2 extends Group {
 		subNode[0] = new Field__EngStandardString( 
 			form, 
 			this, 
-			Cache.parameterKeys.knapFelt568Field, 
+			Cache.FormLabels.field568Ids, 
 			379);
 	}
 }

@@ -67,7 +67,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt775__1 extends Group {
 		subNode[0] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.fieldNames.knapFelt775Field1, 
+			Cache.ParameterKeys.codeF1, 
 			384);
 	}
 }

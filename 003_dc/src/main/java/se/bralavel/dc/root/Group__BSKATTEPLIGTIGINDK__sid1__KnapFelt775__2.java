@@ -67,7 +67,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt775__2 extends Group {
 		subNode[0] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.formLabels2.knapFelt775Field2, 
+			Cache.ParameterKeys.codeF2, 
 			387);
 	}
 }

@@ -69,7 +69,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt835__2 extends Group {
 		subNode[0] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.buttonNames.knapFelt835Field2, 
+			Cache.ParameterKeys.codeF2, 
 			393);
 	}
 }

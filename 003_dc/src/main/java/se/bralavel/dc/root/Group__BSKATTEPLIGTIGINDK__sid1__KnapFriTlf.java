@@ -69,7 +69,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFriTlf extends Group {
 		subNode[0] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.ParameterKeys.currencyListType, 
+			Cache.ParameterKeys.codeF100, 
 			396);
 		subNode[1] = new Field__StandardBitBtn( 
 			form, 

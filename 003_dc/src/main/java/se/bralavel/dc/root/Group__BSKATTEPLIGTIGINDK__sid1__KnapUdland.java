@@ -101,7 +101,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapUdland extends Group {
 		subNode[0] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.ParameterKeys.currencyListType, 
+			Cache.ParameterKeys.codeF100, 
 			401);
 		subNode[1] = new Field__StandardBitBtn( 
 			form, 

@@ -19,12 +19,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KunstnerKnap__1 extends Group {
 		new se.bralavel.dc.base.EventHandler("Button", null, 0,
 				(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprExtFun("GotoPageChangeCurrField", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
-				Cache.ParameterKeys.codeF96, se.bralavel.dc.base.ValueInt.valueInt1, se.bralavel.dc.base.ValueInt.valueInt1
+				Cache.RateConstants.fieldF96, se.bralavel.dc.base.ValueInt.valueInt1, se.bralavel.dc.base.ValueInt.valueInt1
 ,
 				Cache.OnAccountTaxLabels.FixedPropertyDeductionLabel
 ,
 				Cache.DeductionConstants.OtherPersonalIncomeEnLabel }, 
-				Cache.ParameterKeys.codeF99)
+				Cache.ParameterKeys.personalIncomeParamTypes)
 		}))
 		});
 	}

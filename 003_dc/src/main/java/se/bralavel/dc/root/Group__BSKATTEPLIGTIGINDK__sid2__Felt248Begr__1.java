@@ -69,7 +69,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt248Begr__1 extends Group {
 		subNode[0] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.parameterKeys.felt248BegrField1, 
+			Cache.ParameterKeys.codeF1, 
 			1903);
 	}
 }

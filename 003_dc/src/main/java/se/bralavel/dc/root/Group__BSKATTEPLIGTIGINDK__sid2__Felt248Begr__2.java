@@ -69,7 +69,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt248Begr__2 extends Group {
 		subNode[0] = new Field__StandardBitBtn( 
 			form, 
 			this, 
-			Cache.parameterKeys.felt248BegrField2, 
+			Cache.ParameterKeys.codeF2, 
 			1906);
 	}
 }

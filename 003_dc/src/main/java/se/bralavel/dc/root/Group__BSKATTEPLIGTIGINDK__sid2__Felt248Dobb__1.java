@@ -42,13 +42,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt248Dobb__1
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[]	{
-							Cache.StandardFieldDefs3.borderCommuterKey,
+							Cache.FormLabels2.borderCommuterLabel,
 							ValueInt.valueInt1,
 							ValueInt.valueInt1,
 							Cache.FormLabels.maxMonths,
-							Cache.ParameterKeys.codeF7,
+							Cache.RateConstants.fieldF7,
 						},
-						Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
+						Cache.ParameterKeys.amountIntParamTypes
 					),
 
 				}

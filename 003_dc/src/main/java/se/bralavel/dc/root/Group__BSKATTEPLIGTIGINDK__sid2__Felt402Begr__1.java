@@ -42,13 +42,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt402Begr__1
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[]	{
-							Cache.StandardFieldDefs3.borderCommuterKey,
+							Cache.FormLabels2.borderCommuterLabel,
 							ValueInt.valueInt1,
 							ValueInt.valueInt1,
-							Cache.ParameterKeys.codeF10,
+							Cache.RateConstants.fieldF10,
 							Cache.ParameterKeys.totalUnlistedShareIncomeLabel,
 						},
-						Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
+						Cache.ParameterKeys.amountIntParamTypes
 					),
 
 				}

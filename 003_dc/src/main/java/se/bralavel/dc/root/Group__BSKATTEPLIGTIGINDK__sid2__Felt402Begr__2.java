@@ -42,13 +42,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt402Begr__2
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[]	{
-							Cache.StandardFieldDefs3.borderCommuterKey,
+							Cache.FormLabels2.borderCommuterLabel,
 							ValueInt.valueInt1,
 							ValueInt.valueInt1,
-							Cache.ParameterKeys.codeF12,
+							Cache.IncomeCodes.fieldF12,
 							Cache.ParameterKeys.totalUnlistedShareIncomeLabel,
 						},
-						Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
+						Cache.ParameterKeys.amountIntParamTypes
 					),
 
 				}

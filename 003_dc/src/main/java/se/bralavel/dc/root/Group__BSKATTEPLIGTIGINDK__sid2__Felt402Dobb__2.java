@@ -41,13 +41,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt402Dobb__2
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[]	{
-							Cache.StandardFieldDefs3.borderCommuterKey,
+							Cache.FormLabels2.borderCommuterLabel,
 							ValueInt.valueInt1,
 							ValueInt.valueInt1,
-							Cache.ParameterKeys.codeF67,
-							Cache.ParameterKeys.codeF7,
+							Cache.RateConstants.fieldF67,
+							Cache.RateConstants.fieldF7,
 						},
-						Cache.StandardFieldDefs1.stringAmountIntIntIntTypes
+						Cache.ParameterKeys.amountIntParamTypes
 					),
 
 				}

@@ -43,7 +43,7 @@ subNode[0]= new Field__StandardBitBtn(inForm, this, Cache.ParameterKeys.codeF39,
           subNode[i].buildRef();
         }
         // Replaced, not appended, so repeated calls leave one handler.
-        this.eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.standardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, (Expr)Cache.ParameterKeys.box130Label, (Expr)Cache.CountryLabels.codeNumber87}, Cache.standardFieldDefs1.stringAmountIntIntIntTypes)})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, (Expr)Cache.ParameterKeys.box130Label, (Expr)Cache.CountryLabels.codeNumber87}, Cache.FormLabels.paramTypes5Amount)})};
        // Attribute 1884 is one past the child's index 1883, so attr needs at least 1885 entries.
        attr[1884].setExpr(ValueNothing.valueNothing);
     }

@@ -52,11 +52,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt330__1 extends Group {
         new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                        new Expr[] {
-                       Cache.standardFieldDefs1.inputDkIncomeEndKey,
+                       Cache.FormLabels.inputDkIncomeEndName,
                        ValueInt.valueInt1, ValueInt.valueInt1,
                        (Expr) Cache.CapitalIncomeLabels.code281,
                        (Expr) Cache.CountryLabels.codeNumber87},
-                       Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
+                       Cache.FormLabels.paramTypes5Amount)
     })};
     // Attribute 1887 sits one past the child's index 1886, so attr needs at least 1888 entries.
     attr[1887].setExpr(ValueNothing.valueNothing);

@@ -52,11 +52,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt330__2 extends Group {
         new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                        new Expr[] {
-                       Cache.standardFieldDefs1.inputDkIncomeEndKey,
+                       Cache.FormLabels.inputDkIncomeEndName,
                        ValueInt.valueInt1, ValueInt.valueInt1,
                        (Expr) Cache.DeductionLabels.code280,
                        (Expr) Cache.CountryLabels.codeNumber87},
-                       Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
+                       Cache.FormLabels.paramTypes5Amount)
     })};
     // Attribute 1890 sits one past the child's index 1889, so attr needs at least 1891 entries.
     attr[1890].setExpr(ValueNothing.valueNothing);

@@ -53,11 +53,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt482Begr__1 extends Group {
         new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                        new Expr[] {
-                       Cache.standardFieldDefs3.borderCommuterKey,
+                       Cache.FormLabels2.borderCommuterLabel,
                        ValueInt.valueInt1, ValueInt.valueInt1,
                        (Expr) Cache.ParameterKeys.fieldCode1664,
                        (Expr) Cache.ParameterKeys.totalUnlistedShareIncomeLabel},
-                       Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
+                       Cache.FormLabels.paramTypes5Amount)
     })};
     // Attribute 1899 sits one past the child's index 1898, so attr needs 1900+ entries.
     attr[1899].setExpr(ValueNothing.valueNothing);

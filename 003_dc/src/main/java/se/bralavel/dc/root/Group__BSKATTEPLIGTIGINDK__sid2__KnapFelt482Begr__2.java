@@ -53,11 +53,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt482Begr__2 extends Group {
         new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                        new Expr[] {
-                       Cache.standardFieldDefs3.borderCommuterKey,
+                       Cache.FormLabels2.borderCommuterLabel,
                        ValueInt.valueInt1, ValueInt.valueInt1,
                        (Expr) Cache.FormLabels2.code405,
                        (Expr) Cache.ParameterKeys.totalUnlistedShareIncomeLabel},
-                       Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
+                       Cache.FormLabels.paramTypes5Amount)
     })};
     // Attribute 1902 sits one past the child's index 1901, so attr needs 1903+ entries.
     attr[1902].setExpr(ValueNothing.valueNothing);

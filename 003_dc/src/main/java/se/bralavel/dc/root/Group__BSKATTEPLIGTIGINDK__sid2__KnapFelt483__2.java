@@ -52,11 +52,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt483__2 extends Group {
         new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                        new Expr[] {
-                       Cache.standardFieldDefs1.inputDkIncomeEndKey,
+                       Cache.FormLabels.inputDkIncomeEndName,
                        ValueInt.valueInt1, ValueInt.valueInt1,
                        (Expr) Cache.ParameterKeys.totalCarryForwardAfterRecalcLabel,
                        (Expr) Cache.CountryLabels.keyVirkSkemaInput},
-                       Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
+                       Cache.FormLabels.paramTypes5Amount)
     })};
     // Attribute 1908 sits one past the child's index 1907, so attr needs at least 1909 entries.
     attr[1908].setExpr(ValueNothing.valueNothing);

@@ -52,11 +52,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt489__1 extends Group {
         new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                        new Expr[] {
-                       Cache.standardFieldDefs1.inputDkIncomeEndKey,
+                       Cache.FormLabels.inputDkIncomeEndName,
                        ValueInt.valueInt1, ValueInt.valueInt1,
                        (Expr) Cache.ParameterKeys.codeF131,
                        (Expr) Cache.CountryLabels.keyVirkSkemaInput},
-                       Cache.standardFieldDefs1.stringAmountIntIntIntTypes)
+                       Cache.FormLabels.paramTypes5Amount)
     })};
     // Attribute 1917 sits one past the child's index 1916, so attr needs at least 1918 entries.
     attr[1917].setExpr(ValueNothing.valueNothing);

@@ -29,7 +29,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt489__2 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-        Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.DeductionLabels.code328, Cache.CountryLabels.keyVirkSkemaInput }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+        Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.DeductionLabels.code328, Cache.CountryLabels.keyVirkSkemaInput }, Cache.FormLabels.paramTypes5Amount)
       }),
     };
     // 1920 is one above the button index 1919 set in the constructor, so keep the pair in step if

@@ -29,7 +29,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__2 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-        Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.msgField743NotZeroWith595, Cache.FormLabels.field182Ids }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+        Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.msgField743NotZeroWith595, Cache.DeductionConstants.Number830 }, Cache.FormLabels.paramTypes5Amount)
       }),
     };
     // 1926 is one above the button index 1925 from the constructor.

@@ -28,7 +28,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBefordr__1 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-        Cache.Constants.disReliefKey, ValueInt.valueInt1, ValueInt.valueInt2, Cache.ParameterKeys.codeF107 }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+        Cache.Constants.disReliefKey, ValueInt.valueInt1, ValueInt.valueInt2, Cache.RateConstants.fieldF107 }, Cache.ParameterKeys.amountIntParamTypes)
       }),
     };
     // The buttons take 2593 and 2595, and each reset attribute is one above its button.
@@ -48,6 +48,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBefordr__1 extends Group {
     // The length 2 must equal the slots filled below, because buildRef calls into every slot.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.formRef1608, 2593);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.FormLabels2.SequenceIdKey, 2595);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.CountryLabels.formRef7015, 2595);
   }
 }

@@ -29,7 +29,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBegrSkpl__1 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-        Cache.Constants.disReliefKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.msgCheckKslSection24A }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+        Cache.Constants.disReliefKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.msgCheckKslSection24A }, Cache.ParameterKeys.amountIntParamTypes)
       }),
     };
     // 2599 is one above the button index 2598 from the constructor.

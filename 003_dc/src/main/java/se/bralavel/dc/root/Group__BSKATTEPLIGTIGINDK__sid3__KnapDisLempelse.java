@@ -29,7 +29,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapDisLempelse extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-        Cache.Constants.disReliefKey, ValueInt.valueInt1, ValueInt.valueInt2, Cache.ParameterKeys.danishUnlistedDividendEnLabel }, Cache.StandardFieldDefs1.stringAmountIntIntTypes)
+        Cache.Constants.disReliefKey, ValueInt.valueInt1, ValueInt.valueInt2, Cache.ParameterKeys.danishUnlistedDividendEnLabel }, Cache.ParameterKeys.amountIntParamTypes)
       }),
     };
     // Each reset attribute is one above a button index. Button i gets 2604 + 2i and a[2605 + 2i]

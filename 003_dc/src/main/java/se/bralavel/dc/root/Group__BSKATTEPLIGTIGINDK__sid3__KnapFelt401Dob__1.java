@@ -29,7 +29,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dob__1 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-        Cache.StandardFieldDefs3.borderCommuterKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF73, Cache.ParameterKeys.codeF7 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+        Cache.FormLabels2.borderCommuterLabel, ValueInt.valueInt1, ValueInt.valueInt1, Cache.DeductionLabels.keyF42, Cache.RateConstants.fieldF7 }, Cache.FormLabels.paramTypes5Amount)
       }),
     };
     // 2620 is one above the button index 2619 from the constructor.

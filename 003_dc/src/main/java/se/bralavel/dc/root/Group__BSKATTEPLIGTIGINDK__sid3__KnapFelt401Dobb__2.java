@@ -29,7 +29,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt401Dobb__2 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {
-        Cache.StandardFieldDefs3.borderCommuterKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.codeF74, Cache.ParameterKeys.codeF7 }, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)
+        Cache.FormLabels2.borderCommuterLabel, ValueInt.valueInt1, ValueInt.valueInt1, Cache.DeductionConstants.intCode43, Cache.RateConstants.fieldF7 }, Cache.FormLabels.paramTypes5Amount)
       }),
     };
     // 2623 is one above the button index 2622 set in the constructor.

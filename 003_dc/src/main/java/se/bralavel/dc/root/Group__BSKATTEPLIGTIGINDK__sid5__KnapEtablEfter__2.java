@@ -41,7 +41,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapEtablEfter__2 extends Group {
               ValueInt.valueInt1,
               ValueInt.valueInt1,
               Cache.FormLabels.selfEmployedProfitLabel },
-            Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
+            Cache.ParameterKeys.amountIntParamTypes)})};
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapEtablEfter__2() {

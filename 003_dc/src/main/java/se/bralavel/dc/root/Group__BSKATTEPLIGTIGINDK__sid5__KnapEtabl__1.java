@@ -41,7 +41,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapEtabl__1 extends Group {
               ValueInt.valueInt1,
               ValueInt.valueInt1,
               Cache.FormLabels.honoraryGiftsLabel },
-            Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
+            Cache.ParameterKeys.amountIntParamTypes)})};
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapEtabl__1() {

@@ -41,7 +41,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapFleksEfter__1 extends Group {
               ValueInt.valueInt1,
               ValueInt.valueInt1,
               Cache.FormLabels.unresolvedMessage25101 },
-            Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
+            Cache.ParameterKeys.amountIntParamTypes)})};
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapFleksEfter__1() {

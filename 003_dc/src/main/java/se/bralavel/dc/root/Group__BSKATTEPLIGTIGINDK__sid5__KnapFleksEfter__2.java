@@ -40,7 +40,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapFleksEfter__2 extends Group {
               ValueInt.valueInt1,
               ValueInt.valueInt1,
               Cache.FormLabels.wageBoardIncomeLabel },
-            Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
+            Cache.ParameterKeys.amountIntParamTypes)})};
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapFleksEfter__2() {

@@ -38,8 +38,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapFleks__2 extends Group {
               Cache.CapitalIncomeLabels.code04003EnPart3,
               ValueInt.valueInt1,
               ValueInt.valueInt1,
-              Cache.FormLabels.fieldCode2102 },
-            Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
+              Cache.FormLabels.field507 },
+            Cache.ParameterKeys.amountIntParamTypes)})};
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapFleks__2() {

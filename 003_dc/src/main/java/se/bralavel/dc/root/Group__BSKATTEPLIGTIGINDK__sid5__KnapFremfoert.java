@@ -40,7 +40,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapFremfoert extends Group {
               ValueInt.valueInt1,
               ValueInt.valueInt4,
               ValueInt.valueInt7 },
-            Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
+            Cache.ParameterKeys.amountIntParamTypes)})};
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapFremfoert() {

@@ -38,7 +38,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapPersIndk
             Cache.ParameterKeys.taxableIncomeKey, 
             ValueInt.valueInt1, 
             ValueInt.valueInt1, 
-            Cache.ParameterKeys.codeF131}, 
+            Cache.ParameterKeys.intValue329}, 
           Cache.ParameterKeys.amountIntParamTypes) })
     };
 

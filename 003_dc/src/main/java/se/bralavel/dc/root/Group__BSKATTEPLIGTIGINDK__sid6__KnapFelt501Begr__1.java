@@ -35,7 +35,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__1 extends Group
             Cache.FormLabels.inputDkIncomeEndName, 
             ValueInt.valueInt1, 
             ValueInt.valueInt1, 
-            Cache.ParameterKeys.fieldCode1636, 
+            Cache.ParameterKeys.blanketCode04018Five, 
             Cache.ParameterKeys.totalUnlistedShareIncomeLabel}, 
           Cache.FormLabels.paramTypes5Amount) })
     };

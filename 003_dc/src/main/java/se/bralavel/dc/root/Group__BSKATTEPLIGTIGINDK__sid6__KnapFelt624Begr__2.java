@@ -36,7 +36,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__2
             Cache.FormLabels.inputDkIncomeEndName, 
             ValueInt.valueInt1, 
             ValueInt.valueInt1, 
-            Cache.ParameterKeys.fieldCode1661, 
+            Cache.ParameterKeys.blanketCode04018Five, 
             Cache.ParameterKeys.totalUnlistedShareIncomeLabel}, 
           Cache.FormLabels.paramTypes5Amount) })
     };

@@ -33,7 +33,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__1
           "GotoPageChangeCurrField", 
           Type.typeBool, 
           new Expr[] {
-            Cache.ParameterKeys.codeF96, 
+            Cache.RateConstants.fieldF96, 
             ValueInt.valueInt1, 
             ValueInt.valueInt1, 
             Cache.ParameterKeys.danishSharesDividendLabel, 

@@ -35,7 +35,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK
             Cache.FormTexts.shareIncome, 
             ValueInt.valueInt1, 
             ValueInt.valueInt2, 
-            Cache.ParameterKeys.codeF84}, 
+            Cache.DeductionLabels.keyF53}, 
           Cache.ParameterKeys.amountIntParamTypes) })
     };
 

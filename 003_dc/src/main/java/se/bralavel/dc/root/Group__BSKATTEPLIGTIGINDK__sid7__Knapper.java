@@ -38,8 +38,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid7__Knapper extends Group {
 								Cache.ParameterKeys.taxableIncomeKey,
 								ValueInt.valueInt1,
 								ValueInt.valueInt8,
-								Cache.ParameterKeys.codeF59 },
-						Cache.StandardFieldDefs1.stringAmountIntIntTypes) }) };
+								Cache.DeductionLabels.keyF29 },
+						Cache.ParameterKeys.amountIntParamTypes) }) };
 		// Update attrs.
 		attrs[3800].setExpr(ValueNothing.valueNothing);
 		// Each cleared attr is one above a button's number, from 3799 -> 3800 through 3821 ->

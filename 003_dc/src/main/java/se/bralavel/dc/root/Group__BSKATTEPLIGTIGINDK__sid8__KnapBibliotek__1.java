@@ -33,12 +33,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__1 extends Group {
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[] {
-								Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+								Cache.FormLabels.inputDkIncomeEndName,
 								ValueInt.valueInt1,
 								ValueInt.valueInt1,
 								Cache.FormLabels.taxFreeFundDistribution,
 								Cache.CountryLabels.msgOrSetPriorSecurityZero },
-						Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
+						Cache.FormLabels.paramTypes5Amount) }) };
 		// Update attrs.
 		attrs[3875].setExpr(ValueNothing.valueNothing);
 	}

@@ -32,12 +32,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__2 extends Group {
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[] {
-								Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+								Cache.FormLabels.inputDkIncomeEndName,
 								ValueInt.valueInt1,
 								ValueInt.valueInt1,
 								Cache.FormLabels.unresolvedId25624,
 								Cache.CountryLabels.msgOrSetPriorSecurityZero },
-						Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
+						Cache.FormLabels.paramTypes5Amount) }) };
 		// Update attrs.
 		attrs[3878].setExpr(ValueNothing.valueNothing);
 	}

@@ -36,7 +36,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapHaevKunstner extends Group {
 								ValueInt.valueInt1,
 								ValueInt.valueInt10,
 								Cache.CapitalIncomeLabels.code285 },
-						Cache.StandardFieldDefs1.stringAmountIntIntTypes) }) };
+						Cache.ParameterKeys.amountIntParamTypes) }) };
 		// Update attrs.
 		attrs[3881].setExpr(ValueNothing.valueNothing);
 		// The cleared attrs pair with the buttons: 3880 -> 3881 and 3882 -> 3883.

@@ -36,7 +36,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapMedarb extends Group {
 								ValueInt.valueInt1,
 								ValueInt.valueInt10,
 								Cache.ParameterKeys.invalidCprMessage },
-						Cache.StandardFieldDefs1.stringAmountIntIntTypes) }) };
+						Cache.ParameterKeys.amountIntParamTypes) }) };
 		// Update attrs.
 		attrs[3886].setExpr(ValueNothing.valueNothing);
 		// The cleared attrs pair with the buttons: 3885 -> 3886 and 3887 -> 3888.

@@ -35,8 +35,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapRentekorr extends Group {
 								Cache.ParameterKeys.taxableIncomeKey,
 								ValueInt.valueInt1,
 								ValueInt.valueInt10,
-								Cache.ParameterKeys.ssnParamTypes },
-						Cache.StandardFieldDefs1.stringAmountIntIntTypes) }) };
+								Cache.TaxTextConstants.int50 },
+						Cache.ParameterKeys.amountIntParamTypes) }) };
 		// Update attrs.
 		attrs[3891].setExpr(ValueNothing.valueNothing);
 		// The cleared attrs pair with the buttons: 3890 -> 3891 and 3892 -> 3893.

@@ -32,12 +32,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapUnderskudAM extends Group {
 						"GotoPageChangeCurrField",
 						Type.typeBool,
 						new Expr[] {
-								Cache.StandardFieldDefs1.inputDkIncomeEndKey,
+								Cache.FormLabels.inputDkIncomeEndName,
 								ValueInt.valueInt1,
 								ValueInt.valueInt1,
 								Cache.CountryLabels.dash,
 								Cache.CountryLabels.keyEjendommeInput },
-						Cache.StandardFieldDefs1.stringAmountIntIntIntTypes) }) };
+						Cache.FormLabels.paramTypes5Amount) }) };
 		// Update attrs.
 		attrs[3901].setExpr(ValueNothing.valueNothing);
 		// The cleared attrs pair with the buttons: 3900 -> 3901 and 3902 -> 3903.
@@ -61,7 +61,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapUnderskudAM extends Group {
 		// The first button takes fieldF43Ids rather than a fieldCode constant, unlike its
 		// neighbour.
 		subNode[0] = new Field__StandardBitBtn(form, this,
-				Cache.StandardFieldDefs1.fieldF43Ids, 3900);
+				Cache.FormLabels2.Code_F43, 3900);
 		subNode[1] = new Field__StandardBitBtn(form, this,
 				Cache.ParameterKeys.codeF46, 3902);
 	}

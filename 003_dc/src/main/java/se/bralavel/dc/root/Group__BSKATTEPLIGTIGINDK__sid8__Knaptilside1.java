@@ -36,7 +36,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__Knaptilside1 extends Group {
 								ValueInt.valueInt1,
 								ValueInt.valueInt1,
 								Cache.DeductionLabels.code328 },
-						Cache.StandardFieldDefs1.stringAmountIntIntTypes) }) };
+						Cache.ParameterKeys.amountIntParamTypes) }) };
 		// Update attrs.
 		attrs[3896].setExpr(ValueNothing.valueNothing);
 		// The cleared attrs pair with the buttons: 3895 -> 3896 and 3897 -> 3898.

@@ -36,7 +36,7 @@ public class Group__BSKIFTETBO__sid1__knapIndtastning extends Group {
 						new VariableAttr(attr[9]),
 						ValueInt.valueInt2,
 					},
-					Cache.FormLabels2.code248),
+					Cache.ParameterKeys.amountIntParamTypes),
 			});
 
 		// attr[28] is one past the button's position 27, the same offset each sibling group keeps.

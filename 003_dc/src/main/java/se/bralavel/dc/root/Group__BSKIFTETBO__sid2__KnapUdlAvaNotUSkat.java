@@ -39,7 +39,7 @@ public class Group__BSKIFTETBO__sid2__KnapUdlAvaNotUSkat extends Group {
 						Cache.BusinessOverviewTexts.yearSecurityNotDeductedLabel,
 						Cache.BusinessOverviewTexts.propertyValueOpeningLabel,
 					},
-					Cache.ParameterKeys.codeF99),
+					Cache.ParameterKeys.personalIncomeParamTypes),
 			});
 
 		attr[247].setExpr(ValueNothing.valueNothing);

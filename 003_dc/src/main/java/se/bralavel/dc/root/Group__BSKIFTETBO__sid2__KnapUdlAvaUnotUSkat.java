@@ -38,7 +38,7 @@ public class Group__BSKIFTETBO__sid2__KnapUdlAvaUnotUSkat extends Group {
 						Cache.BusinessOverviewTexts.fixedAssetsOpeningLabel,
 						Cache.BusinessOverviewTexts.propertyValueOpeningLabel,
 					},
-					Cache.ParameterKeys.codeF99),
+					Cache.ParameterKeys.personalIncomeParamTypes),
 			});
 
 		attr[251].setExpr(ValueNothing.valueNothing);

@@ -38,7 +38,7 @@ public class Group__BSKIFTETBO__sid2__KnapUdlUdbNotMSkat extends Group {
 						ValueInt.valueInt1993,
 						Cache.BusinessOverviewTexts.propertyValueOpeningLabel,
 					},
-					Cache.ParameterKeys.codeF99),
+					Cache.ParameterKeys.personalIncomeParamTypes),
 			});
 
 		attr[255].setExpr(ValueNothing.valueNothing);

@@ -38,7 +38,7 @@ public class Group__BSKIFTETBO__sid2__KnapUdlUdbUnotMSkat extends Group {
 						ValueInt.valueInt1994,
 						Cache.BusinessOverviewTexts.propertyValueOpeningLabel,
 					},
-					Cache.ParameterKeys.codeF99),
+					Cache.ParameterKeys.personalIncomeParamTypes),
 			});
 
 		attr[259].setExpr(ValueNothing.valueNothing);

@@ -34,14 +34,14 @@ public class Group__BSKIFTETBO__sid2__KnapVSOOpsparing extends Group {
 					new Expr[]{
 						ValueInt.New(1),
 					},
-					Cache.ParameterKeys.codeF112),
+					Cache.ParameterKeys.stringIntParamTypes),
 				new ExprExtFun("GotoPageReplace", Type.typeBool,
 					new Expr[]{
 						Cache.BusinessOverviewTexts.otherAssetsClosingLabel,
 						new VariableAttr(attr[9]),
 						ValueInt.valueInt1,
 					},
-					Cache.FormLabels2.code248),
+					Cache.ParameterKeys.amountIntParamTypes),
 			});
 
 		// attr[266] is one past the button's position 265.

@@ -42,13 +42,13 @@ public class Group__BSKIFTETBO__sid2__knapDIS extends Group {
 						new Expr[]{
 							new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 								new Expr[]{
-									Cache.ParameterKeys.codeF96,
+									Cache.RateConstants.fieldF96,
 									ValueInt.valueInt1,
 									ValueInt.valueInt1,
 									Cache.BusinessOverviewTexts.withdrawnEarnings2015Note,
 									Cache.BusinessOverviewTexts.transferredReserveNote,
 								},
-								Cache.ParameterKeys.codeF99),
+								Cache.ParameterKeys.personalIncomeParamTypes),
 						}
 					),new ActionList(
 						new Expr[]{
@@ -61,13 +61,13 @@ public class Group__BSKIFTETBO__sid2__knapDIS extends Group {
 									new Expr[]{
 										new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 											new Expr[]{
-												Cache.ParameterKeys.codeF96,
+												Cache.RateConstants.fieldF96,
 												ValueInt.valueInt1,
 												ValueInt.valueInt1,
 												Cache.BusinessOverviewTexts.piKonjHaev235Key,
 												Cache.BusinessOverviewTexts.transferredReserveNote,
 											},
-											Cache.ParameterKeys.codeF99),
+											Cache.ParameterKeys.personalIncomeParamTypes),
 									}
 								),new ActionList(
 									Cache.FormLabels.bondFundDistributionLabel

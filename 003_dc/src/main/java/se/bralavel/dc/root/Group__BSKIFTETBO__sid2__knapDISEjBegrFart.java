@@ -43,13 +43,13 @@ public class Group__BSKIFTETBO__sid2__knapDISEjBegrFart extends Group {
 						new Expr[]{
 							new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 								new Expr[]{
-									Cache.ParameterKeys.codeF96,
+									Cache.RateConstants.fieldF96,
 									ValueInt.valueInt1,
 									ValueInt.valueInt1,
 									Cache.BusinessOverviewTexts.OpeningReturnBasisLabel,
 									Cache.BusinessOverviewTexts.transferredReserveNote,
 								},
-								Cache.ParameterKeys.codeF99),
+								Cache.ParameterKeys.personalIncomeParamTypes),
 						}
 					),new ActionList(
 						new Expr[]{
@@ -62,13 +62,13 @@ public class Group__BSKIFTETBO__sid2__knapDISEjBegrFart extends Group {
 									new Expr[]{
 										new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
 											new Expr[]{
-												Cache.ParameterKeys.codeF96,
+												Cache.RateConstants.fieldF96,
 												ValueInt.valueInt1,
 												ValueInt.valueInt1,
 												Cache.BusinessOverviewTexts.yearSecurityDeductedLabel,
 												Cache.BusinessOverviewTexts.transferredReserveNote,
 											},
-											Cache.ParameterKeys.codeF99),
+											Cache.ParameterKeys.personalIncomeParamTypes),
 									}
 								),new ActionList(
 									Cache.FormLabels.bondFundDistributionLabel

@@ -47,7 +47,7 @@ public class Group__BSKIFTETBO__sid2__knapFrdDIS extends Group {
 		  new ActionList( new Expr[] {
 		      new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
 		              new Expr[] {
-		              Cache.shared.disPageName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.intStringCurrencyListTupleType, Cache.fieldRefs.disSubField}, Cache.shared.gotoFieldArgTypes)
+		              Cache.FormLabels.disAllowance, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.person1Label, Cache.FormLabels.disAllowance}, Cache.FormLabels.paramTypes5Amount)
 		  })
 		  ,
 		  new ActionList( new Expr[] {
@@ -57,10 +57,10 @@ public class Group__BSKIFTETBO__sid2__knapFrdDIS extends Group {
 		     new ActionList( new Expr[] {
 			new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
 			        new Expr[] {
-			        Cache.shared.disPageName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.verknrFastnrTupleType, Cache.fieldRefs.disSubField}, Cache.shared.gotoFieldArgTypes)
+			        Cache.FormLabels.disAllowance, ValueInt.valueInt1, ValueInt.valueInt1, Cache.IncomeCodes.TupleLabel, Cache.FormLabels.disAllowance}, Cache.FormLabels.paramTypes5Amount)
 			})
 		     ,
-		     new ActionList(Cache.actions.defaultActions)
+		     new ActionList(Cache.ParameterKeys.emptyExprArray)
 		  )
 		  })
 		)
@@ -91,6 +91,6 @@ public class Group__BSKIFTETBO__sid2__knapFrdDIS extends Group {
 	super(root, parent, gn, ix);
 	subNode = new Section[1];
 	subNode[0]
-	     = new Field__StandardBitBtn(root, this, Cache.sid2Buttons.frdDisButtonDef, 216);
+	     = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.codeF100, 216);
     }
 }

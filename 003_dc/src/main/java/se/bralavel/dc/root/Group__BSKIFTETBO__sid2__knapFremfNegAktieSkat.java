@@ -57,10 +57,10 @@ public class Group__BSKIFTETBO__sid2__knapFremfNegAktieSkat extends Group {
 		     new ActionList( new Expr[] {
 			  new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
 			          new Expr[] {
-			          Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt4}, Cache.shared.gotoFieldShortArgTypes)
+			          Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt4}, Cache.ParameterKeys.amountIntParamTypes)
 			})
 		     ,
-		     new ActionList(Cache.actions.defaultActions)
+		     new ActionList(Cache.ParameterKeys.emptyExprArray)
 		  )
 		  })
 		)
@@ -91,6 +91,6 @@ public class Group__BSKIFTETBO__sid2__knapFremfNegAktieSkat extends Group {
 	super(root, parent, gn, ix);
 	subNode = new Section[1];
 	subNode[0]
-	     = new Field__StandardBitBtn(root, this, Cache.sid2Buttons.fremfNegAktieSkatButtonDef, 222);
+	     = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.codeF100, 222);
     }
 }

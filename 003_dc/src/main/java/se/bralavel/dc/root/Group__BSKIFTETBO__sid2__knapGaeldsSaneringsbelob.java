@@ -48,7 +48,7 @@ public class Group__BSKIFTETBO__sid2__knapGaeldsSaneringsbelob extends Group {
 		  new ActionList( new Expr[] {
 		      new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
 		              new Expr[] {
-		              Cache.taxes.skatPageName, ValueInt.valueInt1, ValueInt.valueInt3, Cache.ParameterKeys.intStringCurrencyListTupleType}, Cache.shared.gotoFieldShortArgTypes)
+		              Cache.FormLabels.endlessName, ValueInt.valueInt1, ValueInt.valueInt3, Cache.FormLabels.person1Label}, Cache.ParameterKeys.amountIntParamTypes)
 		  })
 		  ,
 		  new ActionList( new Expr[] {
@@ -58,10 +58,10 @@ public class Group__BSKIFTETBO__sid2__knapGaeldsSaneringsbelob extends Group {
 		     new ActionList( new Expr[] {
 			   new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
 			           new Expr[] {
-			           Cache.taxes.skatPageName, ValueInt.valueInt1, ValueInt.valueInt3, Cache.ParameterKeys.verknrFastnrTupleType}, Cache.shared.gotoFieldShortArgTypes)
+			           Cache.FormLabels.endlessName, ValueInt.valueInt1, ValueInt.valueInt3, Cache.IncomeCodes.TupleLabel}, Cache.ParameterKeys.amountIntParamTypes)
 			})
 		     ,
-		     new ActionList(Cache.actions.defaultActions)
+		     new ActionList(Cache.ParameterKeys.emptyExprArray)
 		  )
 		  })
 		)
@@ -92,6 +92,6 @@ public class Group__BSKIFTETBO__sid2__knapGaeldsSaneringsbelob extends Group {
 	super(root, parent, gn, ix);
 	subNode = new Section[1];
 	subNode[0]
-	     = new Field__StandardBitBtn(root, this, Cache.sid2Buttons.gaeldsSaneringButtonDef, 225);
+	     = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.codeF100, 225);
     }
 }

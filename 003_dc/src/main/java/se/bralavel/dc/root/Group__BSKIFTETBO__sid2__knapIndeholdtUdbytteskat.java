@@ -39,7 +39,7 @@ public class Group__BSKIFTETBO__sid2__knapIndeholdtUdbytteskat extends Group {
 		// The value of attribute 9 is passed on as the second argument
 		 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
 		         new Expr[] {
-		         Cache.personPages.personPageName, new VariableAttr(rea[9]), ValueInt.valueInt3, Cache.sid2Buttons.udbytteskatField, Cache.sid2Buttons.udbytteskatSubField}, Cache.shared.gotoFieldArgTypes)
+		         Cache.TaxTextConstants.personNameBinding, new VariableAttr(rea[9]), ValueInt.valueInt3, Cache.ParameterKeys.personalIncomeName, Cache.FormLabels.useSubSpecDayConversionHint}, Cache.FormLabels.paramTypes5Amount)
 		
 	     })
 	}
@@ -64,6 +64,6 @@ public class Group__BSKIFTETBO__sid2__knapIndeholdtUdbytteskat extends Group {
 	super(root, parent, gn, ix);
 	subNode = new Section[1];
 	subNode[0]
-	     = new Field__StandardBitBtn(root, this, Cache.sid2Buttons.udbytteskatButtonDef, 228, 'a');
+	     = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.codeF100, 228, 'a');
     }
 }

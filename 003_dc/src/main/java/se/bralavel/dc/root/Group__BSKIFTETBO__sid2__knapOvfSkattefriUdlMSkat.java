@@ -38,7 +38,7 @@ public class Group__BSKIFTETBO__sid2__knapOvfSkattefriUdlMSkat extends Group {
 		// The value of attribute 9 is passed on as the second argument
 		 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
 		         new Expr[] {
-		         Cache.personPages.personPageName, new VariableAttr(rea[9]), ValueInt.valueInt1, Cache.sid2Buttons.ovfSkattefriField, Cache.taxes.ovfSkattefriSubField}, Cache.shared.gotoFieldArgTypes)
+		         Cache.TaxTextConstants.personNameBinding, new VariableAttr(rea[9]), ValueInt.valueInt1, Cache.FormLabels2.keySkattefriTopskatBelob1, Cache.FormLabels2.keySkattefriTopskatBelob1}, Cache.FormLabels.paramTypes5Amount)
 		
 	     })
 	}

@@ -58,7 +58,7 @@ public class Group__BSKIFTETBO__sid2__knapSkiftPerson extends Group {
 		             ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 		      new ExprExtFun("GotoPageReplace", Type.typeBool, 
 		              new Expr[] {
-		              Cache.personPages.personPageName, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.personSwitch.gotoPageReplaceArgTypes)
+		              Cache.TaxTextConstants.personNameBinding, ValueInt.valueInt1, ValueInt.valueInt2}, Cache.FormLabels.blanket04054ParamTypes)
 		  })
 		)
 		
@@ -89,6 +89,6 @@ public class Group__BSKIFTETBO__sid2__knapSkiftPerson extends Group {
 	super(root, parent, gn, ix);
 	subNode = new Section[1];
 	subNode[0]
-	     = new Field__StandardButton(root, this, Cache.personSwitch.skiftPersonButtonDef, 236, 'a');
+	     = new Field__StandardButton(root, this, Cache.ParameterKeys.codeF100, 236, 'a');
     }
 }

@@ -53,9 +53,9 @@ public class Group__BSKIFTETBO__sid2__knapSoeIndk extends Group {
                   new ExprExtFun ("GotoPageChangeCurrField",
                     Type.typeBool, 
                     new Expr[]{
-                      Cache.commonConstants.changeCurrFieldPage, ValueInt.valueInt1, ValueInt.valueInt1, 
-                      Cache.ParameterKeys.intStringCurrencyListTupleType, Cache.skiftetboConstants.soeIndkTargetGroup}, 
-                    Cache.commonConstants.gotoPageChangeCurrFieldArgTypes)}),
+                      Cache.ParameterKeys.pageRefThree, ValueInt.valueInt1, ValueInt.valueInt1, 
+                      Cache.TaxTextConstants.int50, Cache.FormLabels.soeFradSatsName}, 
+                    Cache.FormLabels.paramTypes5Amount)}),
               new ActionList (
                 new Expr[]{
                   new ExprIf (
@@ -65,9 +65,9 @@ public class Group__BSKIFTETBO__sid2__knapSoeIndk extends Group {
                         new ExprExtFun ("GotoPageChangeCurrField",
                           Type.typeBool, 
                           new Expr[]{
-                            Cache.commonConstants.changeCurrFieldPage, ValueInt.valueInt1, ValueInt.valueInt1, 
-                            Cache.ParameterKeys.verknrFastnrTupleType, Cache.skiftetboConstants.soeIndkTargetGroup}, 
-                          Cache.commonConstants.gotoPageChangeCurrFieldArgTypes)}),
+                            Cache.ParameterKeys.pageRefThree, ValueInt.valueInt1, ValueInt.valueInt1, 
+                            Cache.IncomeCodes.TupleLabel, Cache.FormLabels.soeFradSatsName}, 
+                          Cache.FormLabels.paramTypes5Amount)}),
                     new ActionList (
                       Cache.actionLists.defaultActions))}))})};
 
@@ -95,6 +95,6 @@ public class Group__BSKIFTETBO__sid2__knapSoeIndk extends Group {
     // Exactly one child: the bit-button field with node number 240.
     subNode=new Section [1];
     subNode [0]=new Field__StandardBitBtn (
-      form, this, Cache.skiftetboConstants.soeIndkButtonField, 240);
+      form, this, Cache.ParameterKeys.codeF100, 240);
   }
 }

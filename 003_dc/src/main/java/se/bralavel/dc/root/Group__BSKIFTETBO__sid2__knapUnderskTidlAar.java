@@ -53,9 +53,9 @@ public class Group__BSKIFTETBO__sid2__knapUnderskTidlAar extends Group {
                   new ExprExtFun ("GotoPageChangeCurrField",
                     Type.typeBool, 
                     new Expr[]{
-                      Cache.commonConstants.changeCurrFieldPage, ValueInt.valueInt1, ValueInt.valueInt1, 
-                      Cache.ParameterKeys.intStringCurrencyListTupleType, Cache.underskConstants.underskTargetGroup}, 
-                    Cache.commonConstants.gotoPageChangeCurrFieldArgTypes)}),
+                      Cache.ParameterKeys.pageRefThree, ValueInt.valueInt1, ValueInt.valueInt1, 
+                      Cache.TaxTextConstants.int50, Cache.DeductionConstants.GroupLifeInsuranceLabel}, 
+                    Cache.FormLabels.paramTypes5Amount)}),
               new ActionList (
                 new Expr[]{
                   new ExprIf (
@@ -65,9 +65,9 @@ public class Group__BSKIFTETBO__sid2__knapUnderskTidlAar extends Group {
                         new ExprExtFun ("GotoPageChangeCurrField",
                           Type.typeBool, 
                           new Expr[]{
-                            Cache.commonConstants.changeCurrFieldPage, ValueInt.valueInt1, ValueInt.valueInt1, 
-                            Cache.ParameterKeys.verknrFastnrTupleType, Cache.underskConstants.underskTargetGroup}, 
-                          Cache.commonConstants.gotoPageChangeCurrFieldArgTypes)}),
+                            Cache.ParameterKeys.pageRefThree, ValueInt.valueInt1, ValueInt.valueInt1, 
+                            Cache.IncomeCodes.TupleLabel, Cache.DeductionConstants.GroupLifeInsuranceLabel}, 
+                          Cache.FormLabels.paramTypes5Amount)}),
                     new ActionList (
                       Cache.actionLists.defaultActions))}))})};
 
@@ -95,6 +95,6 @@ public class Group__BSKIFTETBO__sid2__knapUnderskTidlAar extends Group {
     // Exactly one child: the bit-button field with node number 262.
     subNode=new Section [1];
     subNode [0]=new Field__StandardBitBtn (
-      form, this, Cache.skiftetboConstants.underskButtonField, 262);
+      form, this, Cache.ParameterKeys.codeF100, 262);
   }
 }

@@ -54,12 +54,12 @@ public class Group__BSKIFTETBO__sid5__knapSpecifikation extends Group {
               new ActionList (
                 new Expr[]{
                   new ExprExtFun ("EnableUndo", Type.typeBool, 
-                    new Expr[]{ValueInt.New (1)}, Cache.commonConstants.enableUndoArgTypes), 
+                    new Expr[]{ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), 
                   new ExprExtFun ("GotoPage", Type.typeBool, 
                     new Expr[]{
                       Cache.BusinessOverviewTexts.vsoKaoInputKey, new VariableAttr (attr [2132]), 
                       ValueInt.valueInt1}, 
-                    Cache.gotoPageTypes.gotoPageAttrArgTypes)}),
+                    Cache.ParameterKeys.personalIncomeParamTypes)}),
               new ActionList (
                 Cache.ParameterKeys.emptyExprArray))})};
 
@@ -86,6 +86,6 @@ public class Group__BSKIFTETBO__sid5__knapSpecifikation extends Group {
     // One child: the button field with node number 1930.
     subNode=new Section [1];
     subNode [0]=new Field__StandardButton (
-      form, this, Cache.skiftetboConstants.specifikationButtonField, 1930);
+      form, this, Cache.ParameterKeys.codeF100, 1930);
   }
 }

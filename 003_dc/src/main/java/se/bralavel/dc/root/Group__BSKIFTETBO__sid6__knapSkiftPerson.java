@@ -62,8 +62,8 @@ public class Group__BSKIFTETBO__sid6__knapSkiftPerson extends Group {
                     new Expr[]{ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), 
                   new ExprExtFun ("GotoPageReplace", Type.typeBool, 
                     new Expr[]{
-                      Cache.pageNames.skiftPersonPage, ValueInt.valueInt1, ValueInt.valueInt6}, 
-                    Cache.gotoPageTypes.gotoPageReplaceArgTypes)}))})};
+                      Cache.OnAccountTaxLabels.personPrefix, ValueInt.valueInt1, ValueInt.valueInt6}, 
+                    Cache.FormLabels.blanket04054ParamTypes)}))})};
 
     }
   }

@@ -246,7 +246,7 @@ public class Group__BSPECAEGTEFAELLE__sid1__slet extends Group {
 												new Expr[]{
 													new VariableAttr(Attr[37])
 												},
-												Cache.StandardFieldDefs1.intTypes
+												Cache.ParameterKeys.intParamTypes
 											)
 										}
 									),

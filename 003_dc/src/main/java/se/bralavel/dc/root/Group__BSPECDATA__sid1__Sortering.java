@@ -62,7 +62,7 @@ public class Group__BSPECDATA__sid1__Sortering extends Group {
                   ValueInt.valueInt3, 
                   new ExprIf (
                     new ExprEqqString (new VariableAttr (attr [58]), 
-                      Cache.ParameterKeys.fieldCode1758), 
+                      Cache.CountryLabels.five), 
                     ValueInt.valueInt5, 
                     ValueNothing.valueNothing))), 
             new ActionList (
@@ -76,13 +76,13 @@ public class Group__BSPECDATA__sid1__Sortering extends Group {
                         new ExprExtFun ("EndlessSort",
                           Type.typeBool, 
                           new Expr[]{ValueInt.valueInt1, 
-                            Cache.specDataConstants.sortTarget, 
+                            Cache.ParameterKeys.personalIncomeName, 
                             new ExprList (
                               new Expr[]{
                                 new ExprTuple (
                                   new Expr[]{
                                     new VariableLocal (0), ValueInt.New (1)})})}, 
-                          Cache.sortConstants.endlessSortArgTypes), 
+                          Cache.BusinessOverviewTexts.depotDataTypes), 
                         new ActionList (
                           Cache.actionLists.defaultActions), 
                         new ActionList (
@@ -113,6 +113,6 @@ public class Group__BSPECDATA__sid1__Sortering extends Group {
     // One child: the sort button field with node number 33.
     subNode=new Section [1];
     subNode [0]=new Field__StandardButton (
-      form, this, Cache.commonConstants.sortButtonField, 33);
+      form, this, Cache.ParameterKeys.codeF100, 33);
   }
 }

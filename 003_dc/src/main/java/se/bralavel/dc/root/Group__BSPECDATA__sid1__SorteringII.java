@@ -47,7 +47,7 @@ public class Group__BSPECDATA__sid1__SorteringII extends Group {
             new ExprIf (
               new ExprExtFun ("EndlessSort", Type.typeBool, 
                 new Expr[]{
-                  ValueInt.valueInt1, Cache.specDataConstants.sortTarget, 
+                  ValueInt.valueInt1, Cache.ParameterKeys.personalIncomeName, 
                   new ExprList (
                     new Expr[]{
                       new ExprTuple (
@@ -80,6 +80,6 @@ public class Group__BSPECDATA__sid1__SorteringII extends Group {
     // One child: the second sort button field with node number 36.
     subNode=new Section [1];
     subNode [0]=new Field__StandardButton (
-      form, this, Cache.commonConstants.secondSortButtonField, 36);
+      form, this, Cache.ParameterKeys.codeF100, 36);
   }
 }

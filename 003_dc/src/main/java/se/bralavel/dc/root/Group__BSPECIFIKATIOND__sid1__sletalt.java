@@ -108,7 +108,7 @@ public class Group__BSPECIFIKATIOND__sid1__sletalt extends Group
     {
       subNode=new Section[1];
       // The button gets serial 43 and is the only child, so subNode has exactly one slot.
-      subNode[0]=new Field__StandardButton(form,this,Cache.ParameterKeys.deleteAllButton,43);
+      subNode[0]=new Field__StandardButton(form,this,Cache.ParameterKeys.codeF100,43);
       break;
     }; /* while */
   } /* Group__BSPECIFIKATIOND__sid1__sletalt */

@@ -150,7 +150,7 @@ public class Group__BSPECIFIKATIOND__sid1__sletlinje extends Group
     {
       subNode=new Section[1];
       // The button gets serial 46 and is the only child, so subNode has exactly one slot.
-      subNode[0]=new Field__StandardButton(form,this,Cache.ParameterKeys.deleteLineButton,46);
+      subNode[0]=new Field__StandardButton(form,this,Cache.ParameterKeys.codeF100,46);
       break;
     }; /* while */
   } /* Group__BSPECIFIKATIOND__sid1__sletlinje */

@@ -83,7 +83,7 @@ public class Group__BSPECIFIKATIONI__sid1__gaatil extends Group
                           ),
                           new VariableAttr(attr[69])
                         ),
-                        Cache.OnAccountTaxLabels.kindGotoRowPage
+                        Cache.TaxTextConstants.row13
                       ),
                       new ActionList
                       (
@@ -122,7 +122,7 @@ public class Group__BSPECIFIKATIONI__sid1__gaatil extends Group
                                 ),
                                 new VariableAttr(attr[69])
                               ),
-                              Cache.OnAccountTaxLabels.kindGotoFixedPage
+                              Cache.ParameterKeys.pageRefThree
                             ),
                             new ActionList
                             (

@@ -112,7 +112,7 @@ public class Group__BSPECPERSINDKA__sid1__sletlinje
                                             attr[41]) },
                                         Cache.ParameterKeys.intParamTypes)
                                 }),
-                                new ActionList(Cache.parameterKeys.emptyExprs))
+                                new ActionList(Cache.ParameterKeys.emptyExprArray))
                                                      }))
 
                                  })

@@ -113,7 +113,7 @@ public class Group__BSPECPERSINDKUDL__sid1__sletlinje
                                                                          attr[31]) },
                                                                      Cache.ParameterKeys.intParamTypes)
                                      }),
-                                new ActionList(Cache.parameterKeys.emptyExprs))
+                                new ActionList(Cache.ParameterKeys.emptyExprArray))
                                                      }))
 
                                  })

@@ -71,9 +71,9 @@ public class Group__BSPECPERSINDK__sid1__sletopl
                       )
                     )
                     , new ExprFun (
-                      FunUserDef.Ask_514
+                      FunUserDef.Ask_524
                       , new Expr[] {
-                        Cache.StandardFieldDefs10.deleteInfoSlipConfirmMessage
+                        Cache.OnAccountTaxLabels.confirmDeleteSlip
                       }
                     )
                   )

@@ -29,7 +29,7 @@ public class Group__BSPECSOEFOLK__sid1__Group2 extends Group {
       subNode[i].buildRef();
 
     // Button click: show a message
-    eventHandler = new EventHandler[] {new EventHandler("Button",  null,  0,  new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FormLabels2.privateNetInterestEn, Cache.FormTexts.lossSetOffSpouseTaxEn, ValueString.valueString0}, Cache.ParameterKeys.separatedAtDeathLabel)})};
+    eventHandler = new EventHandler[] {new EventHandler("Button",  null,  0,  new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.FormLabels2.privateNetInterestEn, Cache.FormTexts.lossSetOffSpouseTaxEn, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)})};
     attr[42].setExpr(ValueNothing.valueNothing);
   }
 
@@ -43,6 +43,6 @@ public class Group__BSPECSOEFOLK__sid1__Group2 extends Group {
   public Group__BSPECSOEFOLK__sid1__Group2(Form f, Section parent, String[] name, int nr) {
     super(f, parent, name, nr);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(f, this,  Cache.TaxReliefTexts.foreignTaxPaidLabelDa, 41);
+    subNode[0] = new Field__StandardButton(f, this,  Cache.TaxReliefTexts.formCodesF7348, 41);
   }
 }

@@ -98,7 +98,7 @@ class Group__BSTAMDATA__sid1__BegraensetSkplPerson1 extends Group
 				new ExprGtInt (
 					new VariableAttr(array [112]), 
 					new ExprFun (
-						FunUserDef.LargestIn_455, 
+						FunUserDef.LargestIn_453, 
 						new Expr [] 
 						{ 
 							new ExprList (
@@ -125,7 +125,7 @@ class Group__BSTAMDATA__sid1__BegraensetSkplPerson1 extends Group
 											new ExprGtInt(
 												new VariableAttr(array [112]), 
 												new ExprFun (
-													FunUserDef.LargestIn_455,
+													FunUserDef.LargestIn_453,
 													new Expr [] 
 													{ 
 														new ExprList(
@@ -141,7 +141,7 @@ class Group__BSTAMDATA__sid1__BegraensetSkplPerson1 extends Group
 													array [112],
 													new ExprAddInt(
 														new ExprFun (
-															FunUserDef.LargestIn_455,
+															FunUserDef.LargestIn_453,
 															new Expr [] 
 															{ 
 																new ExprList(
@@ -236,7 +236,7 @@ class Group__BSTAMDATA__sid1__BegraensetSkplPerson1 extends Group
 				new ExprGtInt (
 					new VariableAttr(array [117]), 
 					new ExprFun (
-						FunUserDef.LargestIn_455, 
+						FunUserDef.LargestIn_453, 
 						new Expr [] 
 						{ 
 							new ExprList (
@@ -263,7 +263,7 @@ class Group__BSTAMDATA__sid1__BegraensetSkplPerson1 extends Group
 											new ExprGtInt(
 												new VariableAttr(array [117]), 
 												new ExprFun (
-													FunUserDef.LargestIn_455,
+													FunUserDef.LargestIn_453,
 													new Expr [] 
 													{ 
 														new ExprList(
@@ -279,7 +279,7 @@ class Group__BSTAMDATA__sid1__BegraensetSkplPerson1 extends Group
 													array [117],
 													new ExprAddInt(
 														new ExprFun (
-															FunUserDef.LargestIn_455,
+															FunUserDef.LargestIn_453,
 															new Expr [] 
 															{ 
 																new ExprList(

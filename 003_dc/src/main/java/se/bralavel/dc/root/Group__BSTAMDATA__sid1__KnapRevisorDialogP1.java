@@ -35,10 +35,10 @@ public class Group__BSTAMDATA__sid1__KnapRevisorDialogP1 extends Group
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.block1.enableUndoArgTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 				new ExprExtFun("RevisorDialog", Type.typeBool, new Expr[] {
 					ValueInt.valueInt1
-				}, Cache.block1.revisorDialogArgTypes)
+				}, Cache.ParameterKeys.boolParamTypes)
 			})
 		};
 		// attr[155] holds the empty value.

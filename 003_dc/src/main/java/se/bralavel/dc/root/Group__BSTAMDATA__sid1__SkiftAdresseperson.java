@@ -52,7 +52,7 @@ public class Group__BSTAMDATA__sid1__SkiftAdresseperson extends se.bralavel.dc.b
 		super(form,parent,nodeName,cellId);
 		subNode = new se.bralavel.dc.base.Section[1];
 		{
-			subNode[0] = new Field__StandardButton(form,this,Cache.parameterKeys.skiftAdressepersonButtonNames, 156,(char)97);
+			subNode[0] = new Field__StandardButton(form,this,Cache.ParameterKeys.codeF100, 156,(char)97);
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class Group__BSTAMDATA__sid1__TilknytningAarsafslutning1 extends se.brala
 		subNode = new se.bralavel.dc.base.Section[2];
 		{
 			subNode[0] = new Field__StandardString(form,this,new String[]{"F190","FilAarsafslutning",""}, 160);
-			subNode[1] = new Field__StandardButton(form,this,Cache.formLabels.aarsafslutning1ButtonNames, 162);
+			subNode[1] = new Field__StandardButton(form,this,Cache.ParameterKeys.codeF1, 162);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class Group__BSTAMDATA__sid1__TilknytningAarsafslutning2 extends se.brala
 					se.bralavel.dc.base.Type.typeString,
 					new se.bralavel.dc.base.Expr[]{
 						new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.VariableAttr(attr[440])),
-						Cache.taxTextConstants.aarsafslutningDialogArg
+						Cache.ParameterKeys.personalIncomeName
 					},
 					Cache.ParameterKeys.stringParamTypes
 				),false)
@@ -42,7 +42,7 @@ public class Group__BSTAMDATA__sid1__TilknytningAarsafslutning2 extends se.brala
 		super(form,parent,nodeName,cellId);
 		subNode = new se.bralavel.dc.base.Section[1];
 		{
-			subNode[0] = new Field__StandardBitBtn(form,this,Cache.formLabels.aarsafslutning2ButtonNames, 165);
+			subNode[0] = new Field__StandardBitBtn(form,this,Cache.ParameterKeys.codeF2, 165);
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class Group__BSTAMDATA__sid1__afslutimport extends se.bralavel.dc.base.Gr
 		super(form,parent,nodeName,cellId);
 		subNode = new se.bralavel.dc.base.Section[1];
 		{
-			subNode[0] = new Field__StandardButton(form,this,Cache.parameterKeys.afslutImportButtonNames, 105);
+			subNode[0] = new Field__StandardButton(form,this,Cache.ParameterKeys.codeF100, 105);
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class Group__BSTAMDATA__sid1__import extends se.bralavel.dc.base.Group
 		super(form,parent,nodeName,cellId);
 		subNode = new se.bralavel.dc.base.Section[1];
 		{
-			subNode[0] = new Field__StandardButton(form,this,Cache.parameterKeys.importButtonNames, 132);
+			subNode[0] = new Field__StandardButton(form,this,Cache.ParameterKeys.codeF100, 132);
 		}
 	}
 }

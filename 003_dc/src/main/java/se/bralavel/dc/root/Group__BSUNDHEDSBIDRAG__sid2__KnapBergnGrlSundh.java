@@ -44,8 +44,8 @@ public class Group__BSUNDHEDSBIDRAG__sid2__KnapBergnGrlSundh extends se.bralavel
 		// buildRef calls every slot, so both entries must be filled here.
 		subNode = new se.bralavel.dc.base.Section[2];
 		{
-			subNode[0] = new Field__StandardBitBtn(form,this,Cache.parameterKeys.bergnGrlSundhFirstButtonNames, 80);
-			subNode[1] = new Field__StandardBitBtn(form,this,Cache.parameterKeys.bergnGrlSundhSecondButtonNames, 82);
+			subNode[0] = new Field__StandardBitBtn(form,this,Cache.ParameterKeys.codeF100, 80);
+			subNode[1] = new Field__StandardBitBtn(form,this,Cache.ParameterKeys.codeF100, 82);
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class Group__BSUNDHEDSBIDRAG__sid2__KnapGrundlagHelAar__2 extends se.bral
 		super(form,parent,nodeName,cellId);
 		subNode = new se.bralavel.dc.base.Section[1];
 		{
-			subNode[0] = new Field__StandardBitBtn(form,this,Cache.parameterKeys.grundlagHelAar2ButtonNames, 88);
+			subNode[0] = new Field__StandardBitBtn(form,this,Cache.ParameterKeys.codeF2, 88);
 		}
 	}
 }

@@ -44,8 +44,8 @@ public class Group__BTOPSKAT__sid2__KnapBergnPI extends se.bralavel.dc.base.Grou
 		// buildRef calls every slot, so both entries must be filled here.
 		subNode = new se.bralavel.dc.base.Section[2];
 		{
-			subNode[0] = new Field__StandardBitBtn(form,this,Cache.parameterKeys.bergnPIFirstButtonNames, 128);
-			subNode[1] = new Field__StandardBitBtn(form,this,Cache.parameterKeys.bergnPISecondButtonNames, 130);
+			subNode[0] = new Field__StandardBitBtn(form,this,Cache.ParameterKeys.codeF100, 128);
+			subNode[1] = new Field__StandardBitBtn(form,this,Cache.ParameterKeys.codeF100, 130);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class Group__BTOPSKAT__sid2__KnapKapIndkHelAar__1 extends se.bralavel.dc.
 						Cache.OnAccountTaxLabels.equalisationTaxGrl,
 						new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11,330,7,se.bralavel.dc.base.ValueInt.valueInt1)),se.bralavel.dc.base.ValueInt.New(0)),se.bralavel.dc.base.ValueInt.valueInt1,se.bralavel.dc.base.ValueInt.valueInt2),
 						se.bralavel.dc.base.ValueInt.valueInt3,
-						Cache.formLabels.kapIndkTargetField
+						Cache.FormLabels2.keyNedslagUdlIndk
 					},
 					Cache.ParameterKeys.amountIntParamTypes
 				)
@@ -46,7 +46,7 @@ public class Group__BTOPSKAT__sid2__KnapKapIndkHelAar__1 extends se.bralavel.dc.
 		super(form,parent,nodeName,cellId);
 		subNode = new se.bralavel.dc.base.Section[1];
 		{
-			subNode[0] = new Field__StandardBitBtn(form,this,Cache.parameterKeys.kapIndkHelAar1ButtonNames, 133);
+			subNode[0] = new Field__StandardBitBtn(form,this,Cache.ParameterKeys.codeF1, 133);
 		}
 	}
 }

@@ -29,8 +29,8 @@ public class Group__BTOPSKAT__sid2__KnapKapIndkPeriode extends Group {
 
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                                  new Expr[] {Cache.StandardFieldDefs1.calculationMsKey, ValueInt.valueInt1, ValueInt.valueInt3, Cache.FormLabels2.code55},
-        Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
+                                  new Expr[] {Cache.FormLabels.calculationMsName, ValueInt.valueInt1, ValueInt.valueInt3, Cache.FormLabels2.code55},
+        Cache.ParameterKeys.amountIntParamTypes)})};
 
     // Slots 140 and 142 are each one above the button indices 139 and 141, so change them
     // together.

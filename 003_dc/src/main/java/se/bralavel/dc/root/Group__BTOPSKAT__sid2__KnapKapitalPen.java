@@ -30,7 +30,7 @@ public class Group__BTOPSKAT__sid2__KnapKapitalPen extends Group {
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                                   new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt4, ValueInt.valueInt1},
-        Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
+        Cache.ParameterKeys.amountIntParamTypes)})};
 
     // Slots 145 and 147 are each one above the button indices 144 and 146; keep them in step.
     varRoot[145].setExpr(ValueNothing.valueNothing);

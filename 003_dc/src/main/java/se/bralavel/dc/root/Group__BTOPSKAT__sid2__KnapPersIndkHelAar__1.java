@@ -36,8 +36,8 @@ public class Group__BTOPSKAT__sid2__KnapPersIndkHelAar__1 extends Group {
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                                   new Expr[] {Cache.FormLabels.calculationMsName,
                                   new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 311, 7, ValueInt.valueInt1)), ValueInt.New(0)), ValueInt.valueInt1, ValueInt.valueInt2),
-                                  ValueInt.valueInt2, Cache.ParameterKeys.codeF68},
-        Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
+                                  ValueInt.valueInt2, Cache.RateConstants.fieldF68},
+        Cache.ParameterKeys.amountIntParamTypes)})};
 
     // Slot 150 is one above the button index 149.
     varRoot[150].setExpr(ValueNothing.valueNothing);

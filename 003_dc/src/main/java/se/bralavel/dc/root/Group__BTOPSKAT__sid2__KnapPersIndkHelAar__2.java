@@ -36,8 +36,8 @@ public class Group__BTOPSKAT__sid2__KnapPersIndkHelAar__2 extends Group {
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                                   new Expr[] {Cache.FormLabels.calculationMsName,
                                   new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 314, 7, ValueInt.valueInt1)), ValueInt.New(0)), ValueInt.valueInt1, ValueInt.valueInt2),
-                                  ValueInt.valueInt2, Cache.ParameterKeys.codeF68},
-        Cache.StandardFieldDefs1.stringAmountIntIntTypes)})};
+                                  ValueInt.valueInt2, Cache.RateConstants.fieldF68},
+        Cache.ParameterKeys.amountIntParamTypes)})};
 
     // Slot 153 is one above the button index 152.
     varRoot[153].setExpr(ValueNothing.valueNothing);

@@ -31,7 +31,7 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFel311__1 extends Group {
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
                                   new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, ValueInt.valueInt9, Cache.FormLabels.msgSoIncomeFieldsNotForLimited},
-        Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)})};
+        Cache.FormLabels.paramTypes5Amount)})};
 
     // Slot 126 is one above the button index 125.
     varRoot[126].setExpr(ValueNothing.valueNothing);

@@ -31,8 +31,8 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt303__1 extends Group {
     // five entries pair with stringAmountIntIntIntTypes.
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                                  new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.foreignListedShareIncomeLabel, Cache.FormLabels.codesF209},
-        Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)})};
+                                  new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.foreignListedShareIncomeLabel, Cache.RateConstants.line986},
+        Cache.FormLabels.paramTypes5Amount)})};
 
     // Slot 129 is one above the button index 128.
     varRoot[129].setExpr(ValueNothing.valueNothing);

@@ -30,8 +30,8 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt303__2 extends Group {
     // must stay matched to stringAmountIntIntIntTypes.
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                                  new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.danishListedShareIncomeLabel, Cache.FormLabels.codesF209},
-        Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)})};
+                                  new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.danishListedShareIncomeLabel, Cache.RateConstants.line986},
+        Cache.FormLabels.paramTypes5Amount)})};
 
     // Slot 132 is one above the button index 131.
     varRoot[132].setExpr(ValueNothing.valueNothing);

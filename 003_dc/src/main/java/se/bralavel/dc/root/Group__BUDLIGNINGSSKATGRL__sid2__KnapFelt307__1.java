@@ -30,8 +30,8 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt307__1 extends Group {
     // Keep five entries to match the type list.
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                                  new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.maintenanceAndGiftsLabel, Cache.FormLabels.codesF209},
-        Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)})};
+                                  new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.maintenanceAndGiftsLabel, Cache.RateConstants.line986},
+        Cache.FormLabels.paramTypes5Amount)})};
 
     // Slot 135 is one above the button index 134.
     varRoot[135].setExpr(ValueNothing.valueNothing);

@@ -30,8 +30,8 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt307__2 extends Group {
     // with stringAmountIntIntIntTypes.
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                                  new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.unresolvedMessage25224, Cache.FormLabels.codesF209},
-        Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)})};
+                                  new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.unresolvedMessage25224, Cache.RateConstants.line986},
+        Cache.FormLabels.paramTypes5Amount)})};
 
     // Slot 138 is one above the button index 137.
     varRoot[138].setExpr(ValueNothing.valueNothing);

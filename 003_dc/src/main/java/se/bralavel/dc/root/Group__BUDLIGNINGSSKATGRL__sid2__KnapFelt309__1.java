@@ -30,8 +30,8 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt309__1 extends Group {
     // Keep five entries to match the type list.
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                                  new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.offsetCurrentLossListedLabel, Cache.FormLabels.codesF209},
-        Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)})};
+                                  new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.offsetCurrentLossListedLabel, Cache.RateConstants.line986},
+        Cache.FormLabels.paramTypes5Amount)})};
 
     // Slot 141 is one above the button index 140.
     varRoot[141].setExpr(ValueNothing.valueNothing);

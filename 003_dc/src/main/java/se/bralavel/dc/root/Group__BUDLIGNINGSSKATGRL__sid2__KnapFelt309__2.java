@@ -30,8 +30,8 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt309__2 extends Group {
     // with stringAmountIntIntIntTypes.
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
         new Expr[] {new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
-                                  new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.yearShareIncomeLabel, Cache.FormLabels.codesF209},
-        Cache.StandardFieldDefs1.stringAmountIntIntIntTypes)})};
+                                  new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.yearShareIncomeLabel, Cache.RateConstants.line986},
+        Cache.FormLabels.paramTypes5Amount)})};
 
     // Slot 144 is one above the button index 143.
     varRoot[144].setExpr(ValueNothing.valueNothing);

@@ -54,6 +54,6 @@ public class Group__BUDLIGNINGSSKAT__sid2__KnapUdlSkatGrlFrSkat extends Group {
 		// slot.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF54, 78);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.KonfigparamName.codeF54Next, 80);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF54, 80);
 	}
 }

@@ -53,7 +53,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiebuttom__1 extends Group {
           new ExprGtInt(
             new VariableAttr(attr[38])
           , new ExprFun(
-                FunUserDef.LargestIn_444
+                FunUserDef.LargestIn_453
               , new Expr[] {
                   new ExprList(
                     new Expr[] {
@@ -85,7 +85,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiebuttom__1 extends Group {
                             new ExprGtInt(
                               new VariableAttr(attr[38])
                             , new ExprFun(
-                                  FunUserDef.LargestIn_444
+                                  FunUserDef.LargestIn_453
                                 , new Expr[] {
                                     new ExprList(
                                       new Expr[] {
@@ -102,7 +102,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiebuttom__1 extends Group {
                                 attr[38]
                               , new ExprAddInt(
                                   new ExprFun(
-                                      FunUserDef.LargestIn_444
+                                      FunUserDef.LargestIn_453
                                     , new Expr[] {
                                         new ExprList(
                                           new Expr[] {
@@ -205,7 +205,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiebuttom__1 extends Group {
           new ExprGtInt(
             new VariableAttr(attr[42])
           , new ExprFun(
-                FunUserDef.LargestIn_444
+                FunUserDef.LargestIn_453
               , new Expr[] {
                   new ExprList(
                     new Expr[] {
@@ -236,7 +236,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiebuttom__1 extends Group {
                             new ExprGtInt(
                               new VariableAttr(attr[42])
                             , new ExprFun(
-                                  FunUserDef.LargestIn_444
+                                  FunUserDef.LargestIn_453
                                 , new Expr[] {
                                     new ExprList(
                                       new Expr[] {
@@ -253,7 +253,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiebuttom__1 extends Group {
                                 attr[42]
                               , new ExprAddInt(
                                   new ExprFun(
-                                      FunUserDef.LargestIn_444
+                                      FunUserDef.LargestIn_453
                                     , new Expr[] {
                                         new ExprList(
                                           new Expr[] {

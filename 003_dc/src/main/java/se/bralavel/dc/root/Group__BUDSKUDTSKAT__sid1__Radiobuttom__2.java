@@ -52,7 +52,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiobuttom__2 extends Group {
           new ExprGtInt(
             new VariableAttr(attr[47])
           , new ExprFun(
-                FunUserDef.LargestIn_444
+                FunUserDef.LargestIn_453
               , new Expr[] {
                   new ExprList(
                     new Expr[] {
@@ -83,7 +83,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiobuttom__2 extends Group {
                             new ExprGtInt(
                               new VariableAttr(attr[47])
                             , new ExprFun(
-                                  FunUserDef.LargestIn_444
+                                  FunUserDef.LargestIn_453
                                 , new Expr[] {
                                     new ExprList(
                                       new Expr[] {
@@ -100,7 +100,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiobuttom__2 extends Group {
                                 attr[47]
                               , new ExprAddInt(
                                   new ExprFun(
-                                      FunUserDef.LargestIn_444
+                                      FunUserDef.LargestIn_453
                                     , new Expr[] {
                                         new ExprList(
                                           new Expr[] {
@@ -202,7 +202,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiobuttom__2 extends Group {
           new ExprGtInt(
             new VariableAttr(attr[51])
           , new ExprFun(
-                FunUserDef.LargestIn_444
+                FunUserDef.LargestIn_453
               , new Expr[] {
                   new ExprList(
                     new Expr[] {
@@ -232,7 +232,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiobuttom__2 extends Group {
                             new ExprGtInt(
                               new VariableAttr(attr[51])
                             , new ExprFun(
-                                  FunUserDef.LargestIn_444
+                                  FunUserDef.LargestIn_453
                                 , new Expr[] {
                                     new ExprList(
                                       new Expr[] {
@@ -249,7 +249,7 @@ public class Group__BUDSKUDTSKAT__sid1__Radiobuttom__2 extends Group {
                                 attr[51]
                               , new ExprAddInt(
                                   new ExprFun(
-                                      FunUserDef.LargestIn_444
+                                      FunUserDef.LargestIn_453
                                     , new Expr[] {
                                         new ExprList(
                                           new Expr[] {

@@ -151,7 +151,7 @@ public class Group__BVIRKEJENDOM__sid1__KnapTilVsoKao extends
             new Field__StandardButton(
                 formRoot,
                 this,
-                Cache.StandardFieldDefs6.code262b,
+                Cache.CapitalIncomeLabels.fieldCodesF262,
                 102);
     }
 

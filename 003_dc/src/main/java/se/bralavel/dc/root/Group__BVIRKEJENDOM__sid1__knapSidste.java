@@ -63,7 +63,7 @@ new VariableAttr(new AttrRefWithIndex(72,
  7,
  ValueInt.valueInt1)),
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringAmountIntTypes)
+}, Cache.FormLabels.blanket04054ParamTypes)
  })
 ,
 new ActionList(

@@ -40,8 +40,8 @@ eventHandler = new EventHandler [] {
 new EventHandler("Button", null, 0,
  new Expr[] {
 new ExprIf(
-new ExprFun(FunUserDef.Ask_514, new Expr[] {
-Cache.StandardFieldDefs10.deletePropertyConfirm
+new ExprFun(FunUserDef.Ask_524, new Expr[] {
+Cache.OnAccountTaxLabels.confirmDeletePropertyData
 })
 ,
 new ActionList(
@@ -53,7 +53,7 @@ new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 Cache.BusinessOverviewTexts.vsoKaoInputKey,
 new VariableAttr(attr[145]),
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringIntIntTypes)
+}, Cache.ParameterKeys.personalIncomeParamTypes)
  })
 ,
 new ActionList(

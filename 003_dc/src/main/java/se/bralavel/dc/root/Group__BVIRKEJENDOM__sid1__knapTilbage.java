@@ -66,7 +66,7 @@ new VariableLocal(0))
 ,
 new VariableAttr(attr[66]))),
 ValueInt.valueInt1
-}, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+}, Cache.FormLabels.blanket04054ParamTypes)
  })
 ,
 new ActionList(

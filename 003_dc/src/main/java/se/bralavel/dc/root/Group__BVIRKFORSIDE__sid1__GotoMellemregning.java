@@ -25,7 +25,7 @@ public class Group__BVIRKFORSIDE__sid1__GotoMellemregning extends Group {
         if (!buildRef_hasBeenCalled) super.buildRef();
         for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
         eventHandler = new EventHandler[] {
-            new EventHandler("Button",null,0,new Expr[] { new ExprExtFun("GotoPage",Type.typeBool,new Expr[] { Cache.OnAccountTaxLabels.validDateRequiredMsg,ValueInt.valueInt1,ValueInt.valueInt1 },Cache.ParameterKeys.codeF60) }),
+            new EventHandler("Button",null,0,new Expr[] { new ExprExtFun("GotoPage",Type.typeBool,new Expr[] { Cache.OnAccountTaxLabels.validDateRequiredMsg,ValueInt.valueInt1,ValueInt.valueInt1 },Cache.ParameterKeys.personalIncomeParamTypes) }),
         };
         // Slot 191 of formRoot.attr is a fixed index, bound here to the constant ValueNothing. It
         // has to follow any change to the form's attribute layout.
@@ -46,7 +46,7 @@ public class Group__BVIRKFORSIDE__sid1__GotoMellemregning extends Group {
     public Group__BVIRKFORSIDE__sid1__GotoMellemregning(final Form __formRoot, final Section __superNode, final String[] name, final int index) {
         super(__formRoot,__superNode,name,index);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(__formRoot,this,Cache.DeductionLabels.unresolvedIdNote2329,190);
+        subNode[0] = new Field__StandardButton(__formRoot,this,Cache.DeductionLabels.fieldCodeGroup9,190);
     }
 
 }

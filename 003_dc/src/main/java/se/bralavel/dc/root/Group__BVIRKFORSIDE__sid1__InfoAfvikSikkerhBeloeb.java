@@ -26,7 +26,7 @@ public class Group__BVIRKFORSIDE__sid1__InfoAfvikSikkerhBeloeb extends Group {
         if (!buildRef_hasBeenCalled) super.buildRef();
         for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
         eventHandler = new EventHandler[] {
-            new EventHandler("Button",null,0,new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn,Cache.Constants.approx0_133333,ValueString.valueString0 },Cache.ParameterKeys.separatedAtDeathLabel) }),
+            new EventHandler("Button",null,0,new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn,Cache.Constants.approx0_133333,ValueString.valueString0 },Cache.ParameterKeys.threeStringParamTypes) }),
         };
         // Fixed slot 194 in formRoot.attr gets the constant ValueNothing.
         attr[194].setExpr(ValueNothing.valueNothing);
@@ -46,7 +46,7 @@ public class Group__BVIRKFORSIDE__sid1__InfoAfvikSikkerhBeloeb extends Group {
     public Group__BVIRKFORSIDE__sid1__InfoAfvikSikkerhBeloeb(final Form __formRoot, final Section __superNode, final String[] name, final int index) {
         super(__formRoot,__superNode,name,index);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(__formRoot,this,Cache.FormFieldTexts.enterValidDateMessage,193);
+        subNode[0] = new Field__StandardButton(__formRoot,this,Cache.DeductionLabels.fieldCodeGroup9,193);
     }
 
 }

@@ -25,7 +25,7 @@ public class Group__BVIRKFORSIDE__sid1__InfoAfvikSikkerhDato extends Group {
         if (!buildRef_hasBeenCalled) super.buildRef();
         for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
         eventHandler = new EventHandler[] {
-            new EventHandler("Button",null,0,new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn,Cache.Constants.approx0_2666,ValueString.valueString0 },Cache.ParameterKeys.separatedAtDeathLabel) }),
+            new EventHandler("Button",null,0,new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn,Cache.Constants.approx0_2666,ValueString.valueString0 },Cache.ParameterKeys.threeStringParamTypes) }),
         };
         // Slot 197 is hard-coded and bound to ValueNothing, so it must match the form's attribute
         // numbering.
@@ -45,7 +45,7 @@ public class Group__BVIRKFORSIDE__sid1__InfoAfvikSikkerhDato extends Group {
     public Group__BVIRKFORSIDE__sid1__InfoAfvikSikkerhDato(final Form __formRoot, final Section __superNode, final String[] name, final int index) {
         super(__formRoot,__superNode,name,index);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(__formRoot,this,Cache.FormFieldTexts.validityDateInTaxPeriodMessage,196);
+        subNode[0] = new Field__StandardButton(__formRoot,this,Cache.DeductionLabels.fieldCodeGroup9,196);
     }
 
 }

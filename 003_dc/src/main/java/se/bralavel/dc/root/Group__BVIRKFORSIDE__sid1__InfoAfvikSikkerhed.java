@@ -25,7 +25,7 @@ public class Group__BVIRKFORSIDE__sid1__InfoAfvikSikkerhed extends Group {
         if (!buildRef_hasBeenCalled) super.buildRef();
         for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
         eventHandler = new EventHandler[] {
-            new EventHandler("Button",null,0,new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn,Cache.Constants.approx0_266666,Cache.Constants.approx0_266667 },Cache.ParameterKeys.separatedAtDeathLabel) }),
+            new EventHandler("Button",null,0,new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn,Cache.Constants.approx0_266666,Cache.Constants.approx0_266667 },Cache.ParameterKeys.threeStringParamTypes) }),
         };
         // Fixed slot 200 in formRoot.attr is bound to ValueNothing.
         attr[200].setExpr(ValueNothing.valueNothing);
@@ -44,7 +44,7 @@ public class Group__BVIRKFORSIDE__sid1__InfoAfvikSikkerhed extends Group {
     public Group__BVIRKFORSIDE__sid1__InfoAfvikSikkerhed(final Form __formRoot, final Section __superNode, final String[] name, final int index) {
         super(__formRoot,__superNode,name,index);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(__formRoot,this,Cache.FormFieldTexts.newTaxCardStartDateLabel,199);
+        subNode[0] = new Field__StandardButton(__formRoot,this,Cache.DeductionLabels.fieldCodeGroup9,199);
     }
 
 }

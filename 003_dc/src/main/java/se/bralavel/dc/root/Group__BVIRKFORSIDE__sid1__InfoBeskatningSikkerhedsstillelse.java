@@ -26,7 +26,7 @@ public class Group__BVIRKFORSIDE__sid1__InfoBeskatningSikkerhedsstillelse extend
 			subNode[i].buildRef();
 
 		// Button: show an information message
-		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fieldCode1745, Cache.OnAccountTaxLabels.form04036, ValueString.valueString0 }, Cache.ParameterKeys.codeF140) }) };
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.blanketCode04018Five, Cache.OnAccountTaxLabels.form04036, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes) }) };
 
 		attr[186].setExpr(ValueNothing.valueNothing);
 	}

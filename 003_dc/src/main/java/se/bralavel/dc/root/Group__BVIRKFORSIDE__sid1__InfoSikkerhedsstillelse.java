@@ -25,7 +25,7 @@ public class Group__BVIRKFORSIDE__sid1__InfoSikkerhedsstillelse extends Group {
         // The message is c17.s8314 followed directly by c17.s8315, with nothing between them. The
         // third Msg argument is valueString0.
         eventHandler = new EventHandler[] {
-            new EventHandler("Button",null,0,new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn,new ExprAddString(Cache.Constants.approx0_46659999999999996,Cache.Constants.approx0_466666),ValueString.valueString0 },Cache.ParameterKeys.separatedAtDeathLabel) }),
+            new EventHandler("Button",null,0,new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn,new ExprAddString(Cache.Constants.approx0_46659999999999996,Cache.Constants.approx0_466666),ValueString.valueString0 },Cache.ParameterKeys.threeStringParamTypes) }),
         };
         // Slot 209 is hard-coded and bound to ValueNothing.
         attr[209].setExpr(ValueNothing.valueNothing);
@@ -44,7 +44,7 @@ public class Group__BVIRKFORSIDE__sid1__InfoSikkerhedsstillelse extends Group {
     public Group__BVIRKFORSIDE__sid1__InfoSikkerhedsstillelse(final Form __formRoot, final Section __superNode, final String[] name, final int index) {
         super(__formRoot,__superNode,name,index);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(__formRoot,this,Cache.TaxReliefTexts.interestCorrectionLabelDa,208);
+        subNode[0] = new Field__StandardButton(__formRoot,this,Cache.TaxReliefTexts.formCodesF7348,208);
     }
 
 }

@@ -56,7 +56,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapIndtastUdlP1 extends Group {
         // buildRef is called. The 210 given to the button is followed by attribute 211, which
         // buildRef resets.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(parent, this, Cache.onAccountTaxLabels.__TEXT__sid1__CodeF546, 210);
+        subNode[0] = new Field__StandardButton(parent, this, Cache.OnAccountTaxLabels.CodeF546, 210);
     }
 
     /**

@@ -55,7 +55,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapIndtastUdlP2 extends Group {
         // One child only, built by the loop in buildRef. Button number 213 is followed by
         // attribute 214, which buildRef clears.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(parent, this, Cache.onAccountTaxLabels.__TEXT__sid1__codesF604, 213);
+        subNode[0] = new Field__StandardButton(parent, this, Cache.OnAccountTaxLabels.codesF604, 213);
     }
 
     /**

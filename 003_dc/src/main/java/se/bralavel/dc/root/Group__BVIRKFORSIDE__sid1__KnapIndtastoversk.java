@@ -32,7 +32,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapIndtastoversk extends Group {
     public Group__BVIRKFORSIDE__sid1__KnapIndtastoversk(Form parent, Section prev, String[] name, int visible) {
         super(parent, prev, name, visible);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardPanel(parent, this, Cache.onAccountTaxLabels.__TEXT__sid1__CodeF551, 206, 'a');
+        subNode[0] = new Field__StandardPanel(parent, this, Cache.OnAccountTaxLabels.CodeF551, 206, 'a');
     }
 
     public final void buildRef() {

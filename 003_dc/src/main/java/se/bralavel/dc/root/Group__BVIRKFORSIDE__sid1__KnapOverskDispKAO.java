@@ -41,7 +41,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapOverskDispKAO extends Group {
     public Group__BVIRKFORSIDE__sid1__KnapOverskDispKAO(Form parent, Section prev, String[] name, int visible) {
         super(parent, prev, name, visible);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(parent, this, Cache.taxReliefTexts.KaoButtonCode, 219, 0);
+        subNode[0] = new Field__StandardButton(parent, this, Cache.ParameterKeys.codeF100, 219, 0);
     }
 
     public final void buildRef() {

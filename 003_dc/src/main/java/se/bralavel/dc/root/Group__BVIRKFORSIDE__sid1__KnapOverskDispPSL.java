@@ -38,7 +38,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapOverskDispPSL extends Group {
     public Group__BVIRKFORSIDE__sid1__KnapOverskDispPSL(Form parent, Section prev, String[] name, int visible) {
         super(parent, prev, name, visible);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(parent, this, Cache.onAccountTaxLabels.__TEXT__sid1__CodeF608, 223, 0);
+        subNode[0] = new Field__StandardButton(parent, this, Cache.OnAccountTaxLabels.CodeF608, 223, 0);
     }
 
     public final void buildRef() {

@@ -40,7 +40,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapOverskDispVSO extends Group {
     public Group__BVIRKFORSIDE__sid1__KnapOverskDispVSO(Form parent, Section prev, String[] name, int visible) {
         super(parent, prev, name, visible);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(parent, this, Cache.parameterKeys.vsoButtonCode, 227, 0);
+        subNode[0] = new Field__StandardButton(parent, this, Cache.ParameterKeys.codeF100, 227, 0);
     }
 
     /**

@@ -44,7 +44,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapVirkoverblikKAO extends Group {
 						new Expr[] { 
 							ValueInt.New(1) 
 						}, 
-						Cache.ParameterKeys.codeF112 
+						Cache.ParameterKeys.boolParamTypes 
 					), 
 					new ExprExtFun("GotoPage", 
 						Type.typeBool, 
@@ -53,7 +53,7 @@ public class Group__BVIRKFORSIDE__sid1__KnapVirkoverblikKAO extends Group {
 							ValueInt.valueInt1, 
 							ValueInt.valueInt1 
 						}, 
-						Cache.ParameterKeys.codeF60 
+						Cache.ParameterKeys.personalIncomeParamTypes 
 					) 
 				} 
 			)

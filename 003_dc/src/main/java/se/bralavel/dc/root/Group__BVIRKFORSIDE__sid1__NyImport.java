@@ -37,7 +37,7 @@ eventHandler = new EventHandler[] {
 				new Expr[] {
 					/*0*/ Cache.Constants.approx0_5333330000000001
 					}
-				, Cache.FormLabels2.Code444
+				, Cache.ParameterKeys.stringParamTypes
 				)
 			}
 		)

@@ -61,7 +61,7 @@ new LocBind(0, new ExprSelect(new VariableLocal(0), new VariableAttr(attr[305]))
 new LocBind(0, new ExprSelect(new VariableLocal(0), new VariableAttr(attr[307])))}, 		// Locals: Multnr, tmpPath, tmpIndex
 new ActionList(new Expr[] {
 
-new ActionAssign(attr[181], new ExprFun(FunUserDef.SmallestNotIn_319, new Expr[] {new VariableAttr(new AttrRefWithIndex(141, 9, 1))}), false),
+new ActionAssign(attr[181], new ExprFun(FunUserDef.SmallestNotIn_318, new Expr[] {new VariableAttr(new AttrRefWithIndex(141, 9, 1))}), false),
 new ExprIf(new ExprNot(new ExprNotEmpty(new VariableLocal(1))), new ActionList(new Expr[] {new ActionSend(new AttrRefWithIndex(133, 232, 7, ValueInt.valueInt1), "Button", new Expr[] {})}), new ActionList(new Expr[] {new ExprIf(new ExprLtInt(new VariableLocal(2), new VariableAttr(attr[181])), new ActionList(new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {new VariableLocal(1), new VariableLocal(2), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}), new ActionList(new Expr[] {new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.CountryLabels.keyVirkStamopl, new VariableAttr(attr[521]), ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)}))}))}))
 			}), 
 		};

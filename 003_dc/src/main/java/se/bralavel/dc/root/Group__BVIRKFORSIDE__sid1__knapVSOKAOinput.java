@@ -51,7 +51,7 @@ public class Group__BVIRKFORSIDE__sid1__knapVSOKAOinput
                      new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprGtInt(
                            new se.bralavel.dc.base.ExprFun(
-                              se.bralavel.dc.root.FunUserDef.SmallestNotIn_319,
+                              se.bralavel.dc.root.FunUserDef.SmallestNotIn_318,
                               new se.bralavel.dc.base.Expr[]
                               {
                                  new se.bralavel.dc.base.VariableAttr(
@@ -70,7 +70,7 @@ public class Group__BVIRKFORSIDE__sid1__knapVSOKAOinput
                                  se.bralavel.dc.base.ValueInt.valueInt1)),
                            se.bralavel.dc.root.Cache.CountryLabels.keyVirkStamopl)),
                      new se.bralavel.dc.base.ExprFun(
-                        se.bralavel.dc.root.FunUserDef.Ask_525,
+                        se.bralavel.dc.root.FunUserDef.Ask_524,
                         new se.bralavel.dc.base.Expr[]
                         {
                            Cache.OnAccountTaxLabels.SpecifiedDataDeleteConfirm

@@ -100,7 +100,7 @@ public class Group__BVIRKFORSIDE__sid1__knapVirksomhedsdata
                      new se.bralavel.dc.base.LocBind(
                         0,
                         new se.bralavel.dc.base.ExprFun(
-                           se.bralavel.dc.root.FunUserDef.SmallestNotIn_319,
+                           se.bralavel.dc.root.FunUserDef.SmallestNotIn_318,
                            new se.bralavel.dc.base.Expr[]
                            {
                               new se.bralavel.dc.base.VariableAttr(

@@ -97,7 +97,7 @@ public class Group__BVIRKFORSIDE__sid1__tstHnap
       subNode[0] = new Field__StandardButton(
          form,
          this,
-         se.bralavel.dc.root.Cache.TaxReliefTexts.tstHnapButtonKey,
+         se.bralavel.dc.root.Cache.ParameterKeys.codeF100,
          255);
    }
 }

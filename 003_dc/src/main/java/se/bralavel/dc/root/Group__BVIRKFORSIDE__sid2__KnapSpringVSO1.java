@@ -87,7 +87,7 @@ public class Group__BVIRKFORSIDE__sid2__KnapSpringVSO1
       subNode[0] = new Field__StandardButton(
          form,
          this,
-         se.bralavel.dc.root.Cache.TaxReliefTexts.springVsoButtonKey,
+         se.bralavel.dc.root.Cache.ParameterKeys.codeF100,
          2000);
    }
 }

@@ -69,6 +69,6 @@ public class Group__BVIRKFORSIDE__sid3__KnapEditRegnOpl extends Group {
     public Group__BVIRKFORSIDE__sid3__KnapEditRegnOpl(final Form form,final Section parentNode,final String[] name0,final int code0){
         super(form,parentNode,name0,code0);subNode=new Section[1];
 
-        subNode[0]=new Field__StandardButton(form,this,Cache.taxReliefTexts.editRegnOplLabel,2867);
+        subNode[0]=new Field__StandardButton(form,this,Cache.ParameterKeys.codeF100,2867);
     }
 }

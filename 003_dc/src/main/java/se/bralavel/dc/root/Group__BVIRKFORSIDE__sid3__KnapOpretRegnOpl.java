@@ -39,7 +39,7 @@ public class Group__BVIRKFORSIDE__sid3__KnapOpretRegnOpl extends Group {
         ,Cache.ParameterKeys.boolParamTypes)
         ,new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{
         Cache.DeductionLabels.keyVirkRegnOpl
-        ,new ExprFun(FunUserDef.SmallestNotIn_319,new Expr[]{
+        ,new ExprFun(FunUserDef.SmallestNotIn_318,new Expr[]{
         new VariableAttr(new AttrRefWithIndex(138,9,1))})
         ,ValueInt.valueInt1}
         ,Cache.ParameterKeys.personalIncomeParamTypes)})

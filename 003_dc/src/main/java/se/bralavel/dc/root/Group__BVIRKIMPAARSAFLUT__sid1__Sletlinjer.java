@@ -29,7 +29,7 @@ public class Group__BVIRKIMPAARSAFLUT__sid1__Sletlinjer extends Group {
         // The assignment to a[31] is listed before the DeleteEndlessRow call.
         eventHandler =  new EventHandler[] {
             new EventHandler("Button", null, 0,
-                new Expr []{ new ActionAssign(a[31], ValueInt.valueInt1, false), new ExprExtFun("DeleteEndlessRow", Type.typeBool, new Expr[] {ValueInt.valueInt1, Cache.CapitalIncomeLabels.guestStudentDeductionAfter2010Da, ValueInt.valueInt0}, Cache.FormLabels2.code407)})};
+                new Expr []{ new ActionAssign(a[31], ValueInt.valueInt1, false), new ExprExtFun("DeleteEndlessRow", Type.typeBool, new Expr[] {ValueInt.valueInt1, Cache.CapitalIncomeLabels.guestStudentDeductionAfter2010Da, ValueInt.valueInt0}, Cache.FormLabels.endlessParamTypes)})};
         // a[29] gets ValueNothing as its expression.
         a[29].setExpr(ValueNothing.valueNothing);
     }

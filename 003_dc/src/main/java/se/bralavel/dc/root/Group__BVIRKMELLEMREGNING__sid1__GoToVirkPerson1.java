@@ -92,7 +92,7 @@ public class Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson1 extends Group {
 							ValueInt.valueInt1,
 							Cache.IncomeCodes.Number483,
 							Cache.OnAccountTaxLabels.insideLabelDa},
-						    Cache.ParameterKeys.codeF99)}),
+						    Cache.FormLabels.paramTypes5Amount)}),
 					    new ActionList(new Expr[] {
 						new ExprIf(
 						    new ExprNotEmpty(
@@ -106,7 +106,7 @@ public class Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson1 extends Group {
 								new VariableLocal(2),
 								ValueInt.valueInt1,
 								Cache.CapitalIncomeLabels.code324},
-							    Cache.ParameterKeys.onlyOwnGainsLabel)}),
+							    Cache.ParameterKeys.amountIntParamTypes)}),
 						    new ActionList(Cache.FormLabels.bondFundDistributionLabel))}))}))}),
 		    new ActionList(Cache.FormLabels.bondFundDistributionLabel))})};
         // a[32] gets ValueNothing as its expression.

@@ -36,14 +36,14 @@ public class Group__BVIRKOVERSIGTKAO__sid1__GoToVSO extends Group {
                         "EnableUndo",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1) },
-                        Cache.ParameterKeys.codeF112),
+                        Cache.ParameterKeys.boolParamTypes),
                     new ExprExtFun(
                         "GotoPageReplace",
                         Type.typeBool,
                         new Expr[] { Cache.Constants.approx0_1764,
                                      ValueInt.valueInt1,
                                      ValueInt.valueInt1 },
-                        Cache.FormLabels2.ForskudForsidePers2)
+                        Cache.FormLabels.blanket04054ParamTypes)
                 })};
         // a[31] gets ValueNothing as its expression.
         a[31].setExpr(ValueNothing.valueNothing);

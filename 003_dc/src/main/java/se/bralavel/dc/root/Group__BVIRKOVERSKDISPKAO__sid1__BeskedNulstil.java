@@ -28,7 +28,7 @@ public class Group__BVIRKOVERSKDISPKAO__sid1__BeskedNulstil extends Group {
             new EventHandler("Button", null, 0,
                 new Expr []{ new ExprExtFun("Msg", Type.typeBool,
                 new Expr[]{Cache.FormLabels2.privateNetInterestEn, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0},
-                Cache.ParameterKeys.separatedAtDeathLabel)})};
+                Cache.ParameterKeys.threeStringParamTypes)})};
         // a[46] gets ValueNothing as its expression.
         a[46].setExpr(ValueNothing.valueNothing);
     }

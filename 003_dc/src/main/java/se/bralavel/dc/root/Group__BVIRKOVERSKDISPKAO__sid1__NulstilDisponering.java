@@ -58,7 +58,7 @@ public class Group__BVIRKOVERSKDISPKAO__sid1__NulstilDisponering extends Group {
                                     new VariableAttr(a[153]),
                                     ValueInt.New(1)),
                                 new ActionList(new Expr[] {
-                                    new ActionAssign(a[19], Cache.c18.i8711, false)}),
+                                    new ActionAssign(a[19], Cache.AbsentConstants.i8711, false)}),
                                 new ActionList(Cache.FormLabels.bondFundDistributionLabel))}))})};
         // a[49] gets ValueNothing as its expression.
         a[49].setExpr(ValueNothing.valueNothing);

@@ -44,9 +44,9 @@ public class Group__BVIRKREGNOPL__sid1__InfoRubrik354 extends Group {
         /* 0 */
         new ExprExtFun("Msg",
           Type.typeBool, new Expr[]{Cache.FormLabels2.privateNetInterestEn,
-            Cache.messageConstants.infoRubrikMessage,
-            Cache.messageConstants.infoRubrikDetail
-          }, Cache.ParameterKeys.separatedAtDeathLabel)
+            Cache.DeductionLabels.rubrikLabel,
+            Cache.DeductionLabels.rubrikLabel
+          }, Cache.ParameterKeys.threeStringParamTypes)
       })
     };
 

@@ -41,7 +41,7 @@ public class Group__BVIRKSTAMOPL__sid1__KnapDatoAfst extends Group {
               /* 1 */Cache.Constants.approx0_466666
             ),
             /* 2 */ValueString.valueString0
-          }, Cache.ParameterKeys.separatedAtDeathLabel)
+          }, Cache.ParameterKeys.threeStringParamTypes)
       })
     };
 

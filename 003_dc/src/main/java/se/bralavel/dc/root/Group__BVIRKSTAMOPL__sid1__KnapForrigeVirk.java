@@ -65,7 +65,7 @@ public class Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk extends Group {
                 )
               ),
               /* 2 */ValueInt.valueInt1
-            }, Cache.dialogConstants.gotoPageReplaceNumberArgTypes)
+            }, Cache.FormLabels.blanket04054ParamTypes)
           }),
           /* 2 */new ActionList(
             Cache.ParameterKeys.emptyExprArray

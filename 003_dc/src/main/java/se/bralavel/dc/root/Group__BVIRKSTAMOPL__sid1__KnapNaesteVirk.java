@@ -74,7 +74,7 @@ public class Group__BVIRKSTAMOPL__sid1__KnapNaesteVirk extends Group {
                 )
               ),
               /* 2 */ValueInt.valueInt1
-            }, Cache.dialogConstants.gotoPageReplaceNumberArgTypes)
+            }, Cache.FormLabels.blanket04054ParamTypes)
           }),
           /* 2 */new ActionList(
             Cache.ParameterKeys.emptyExprArray

@@ -36,7 +36,7 @@ new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableAttr (new se.bralavel.dc.base.AttrRefWithIndex (133, 323, 7, se.bralavel.dc.base.ValueInt.valueInt1))}), false)))), 
   new se.bralavel.dc.base.LocBind (0, new se.bralavel.dc.base.VariableAttr (attr[192]))}, 
   new se.bralavel.dc.base.ActionList (new se.bralavel.dc.base.Expr[] {
-  new se.bralavel.dc.base.ExprIf (new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableLocal (1), se.bralavel.dc.base.ValueString.valueString0), new se.bralavel.dc.base.ExprGtInt (new se.bralavel.dc.base.VariableLocal (0), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprFun (se.bralavel.dc.root.FunUserDef.Ask_525, new se.bralavel.dc.base.Expr[] {
+  new se.bralavel.dc.base.ExprIf (new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprAndBool (new se.bralavel.dc.base.ExprNeqString (new se.bralavel.dc.base.VariableLocal (1), se.bralavel.dc.base.ValueString.valueString0), new se.bralavel.dc.base.ExprGtInt (new se.bralavel.dc.base.VariableLocal (0), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprFun (se.bralavel.dc.root.FunUserDef.Ask_524, new se.bralavel.dc.base.Expr[] {
   se.bralavel.dc.root.Cache.BusinessOverviewTexts.confirmChangeSequenceNote})), //Condition
                       new se.bralavel.dc.base.ActionList (new se.bralavel.dc.base.Expr[] {
           new se.bralavel.dc.base.ActionSend (new se.bralavel.dc.base.AttrRefWithIndex (133, 247, 7, se.bralavel.dc.base.ValueInt.valueInt1), "NytLoebenr", 

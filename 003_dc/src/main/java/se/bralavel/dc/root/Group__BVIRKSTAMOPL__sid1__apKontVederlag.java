@@ -32,7 +32,7 @@ public class Group__BVIRKSTAMOPL__sid1__apKontVederlag extends Group{
 	eventHandler = new EventHandler[] {
 	    new EventHandler("Button",null,(int)(0),new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.FormLabels2.privateNetInterestEn,new ExprAddString(new ExprAddString(Cache.c18.s8850,Cache.c18.s8851),Cache.c18.s8852),ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
+Cache.FormLabels2.privateNetInterestEn,new ExprAddString(new ExprAddString(Cache.AbsentConstants.s8850,Cache.AbsentConstants.s8851),Cache.AbsentConstants.s8852),ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 	    }),
 	};
 	attr[99].setExpr(ValueNothing.valueNothing);
@@ -48,7 +48,7 @@ Cache.FormLabels2.privateNetInterestEn,new ExprAddString(new ExprAddString(Cache
 	super(formRoot,parent,name,id);
 	// The children must exist before buildRef, which walks subNode without a null check.
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardButton(formRoot,this,Cache.TaxTextConstants.raekkeLabel,98);
+	subNode[0] = new Field__StandardButton(formRoot,this,Cache.TaxTextConstants.formFieldRef348,98);
 	subNode[1] = new Field__StandardButton(formRoot,this,Cache.DeductionConstants.FormF1592,100);
     }
 }

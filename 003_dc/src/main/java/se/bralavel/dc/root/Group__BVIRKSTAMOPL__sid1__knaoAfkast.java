@@ -31,7 +31,7 @@ public class Group__BVIRKSTAMOPL__sid1__knaoAfkast extends Group{
 	eventHandler = new EventHandler[] {
 	    new EventHandler("Button",null,(int)(0),new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.FormLabels2.privateNetInterestEn,new ExprAddString(Cache.Constants.approx0_46659999999999996,Cache.Constants.approx0_466666),ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
+Cache.FormLabels2.privateNetInterestEn,new ExprAddString(Cache.Constants.approx0_46659999999999996,Cache.Constants.approx0_466666),ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 	    }),
 	};
 	// The attributes at 108 and 110 carry no expression, so they hold no computed value.
@@ -48,7 +48,7 @@ Cache.FormLabels2.privateNetInterestEn,new ExprAddString(Cache.Constants.approx0
 	super(formRoot,parent,name,id);
 	// The array is filled here because buildRef loops over subNode and would fail on null.
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardButton(formRoot,this,Cache.RateConstants.amount4750000,107);
-	subNode[1] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.topTaxRate15,109);
+	subNode[0] = new Field__StandardButton(formRoot,this,Cache.IncomeCodes.FormF1315,107);
+	subNode[1] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.formCodesF7348,109);
     }
 }

@@ -30,7 +30,7 @@ public class Group__BVIRKSTAMOPL__sid1__knapAfst extends Group{
 	eventHandler = new EventHandler[] {
 	    new EventHandler("Button",null,(int)(0),new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.FormLabels2.privateNetInterestEn,new ExprAddString(new ExprAddString(Cache.c18.s8856,Cache.c18.s8857),Cache.c18.s8858),ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
+Cache.FormLabels2.privateNetInterestEn,new ExprAddString(new ExprAddString(Cache.AbsentConstants.s8856,Cache.AbsentConstants.s8857),Cache.AbsentConstants.s8858),ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 	    }),
 	};
 	// The attributes at 113 and 115 are given no expression.
@@ -49,7 +49,7 @@ Cache.FormLabels2.privateNetInterestEn,new ExprAddString(new ExprAddString(Cache
     public Group__BVIRKSTAMOPL__sid1__knapAfst(Form formRoot,Section parent,String[] name,int id){
 	super(formRoot,parent,name,id);
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.underlyingTaxLabelEn,112);
-	subNode[1] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.shareMarketValueLabelDa,114);
+	subNode[0] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.formCodesF7348,112);
+	subNode[1] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.formCodesF7348,114);
     }
 }

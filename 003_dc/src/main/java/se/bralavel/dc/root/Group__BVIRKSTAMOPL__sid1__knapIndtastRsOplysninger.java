@@ -66,7 +66,7 @@ Cache.ParameterKeys.personalIncomeParamTypes), new ActionAssign(attr[223], Value
 Cache.ParameterKeys.personalIncomeParamTypes)
                     }), new ActionList(new Expr[]
                     {
-                        new ExprIf(new ExprFun(FunUserDef.Ask_525, new Expr[] {Cache.BusinessOverviewTexts.confirmOverwriteDataNote}), new ActionList(new Expr[]
+                        new ExprIf(new ExprFun(FunUserDef.Ask_524, new Expr[] {Cache.BusinessOverviewTexts.confirmOverwriteDataNote}), new ActionList(new Expr[]
                         {
                             new ActionAssign(attr[412], ValueInt.New(0), false), new ActionAssign(attr[414], ValueInt.New(0), false), new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {new VariableAttr(attr[353]), new VariableAttr(attr[170])}, 
 Cache.ParameterKeys.stringIntParamTypes), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ActionAssign(attr[353], new VariableAttr(attr[421]), false), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {new VariableAttr(attr[421]), new VariableAttr(attr[170]), ValueInt.valueInt1}, 

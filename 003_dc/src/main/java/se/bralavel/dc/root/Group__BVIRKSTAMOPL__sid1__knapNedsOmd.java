@@ -31,7 +31,7 @@ public class Group__BVIRKSTAMOPL__sid1__knapNedsOmd extends Group{
 	eventHandler = new EventHandler[] {
 	    new EventHandler("Button",null,(int)(0),new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.FormLabels2.privateNetInterestEn,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c18.s8864,Cache.c18.s8865),Cache.c18.s8866),Cache.c18.s8867),Cache.c18.s8868),ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
+Cache.FormLabels2.privateNetInterestEn,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.AbsentConstants.s8864,Cache.AbsentConstants.s8865),Cache.AbsentConstants.s8866),Cache.AbsentConstants.s8867),Cache.AbsentConstants.s8868),ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 	    }),
 	};
 	// The attributes at 134 and 136 are left with no expression.
@@ -48,7 +48,7 @@ Cache.FormLabels2.privateNetInterestEn,new ExprAddString(new ExprAddString(new E
 	super(formRoot,parent,name,id);
 	// Created here so that buildRef, which walks subNode with no null check, finds both buttons.
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardButton(formRoot,this,Cache.TaxTextConstants.handlerAktierEndMessage,133);
-	subNode[1] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.capitalIncomeTopTaxKey,135);
+	subNode[0] = new Field__StandardButton(formRoot,this,Cache.TaxTextConstants.formFieldRef348,133);
+	subNode[1] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.formCodesF7348,135);
     }
 }

@@ -29,7 +29,7 @@ public class Group__BVIRKSTAMOPL__sid1__knapOmdPct extends Group{
 	eventHandler = new EventHandler[] {
 	    new EventHandler("Button",null,(int)(0),new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.FormLabels2.privateNetInterestEn,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
+Cache.FormLabels2.privateNetInterestEn,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 	    }),
 	};
 	// The attributes at 139 and 141 get no expression and so compute nothing.
@@ -46,7 +46,7 @@ Cache.FormLabels2.privateNetInterestEn,Cache.ParameterKeys.fieldNonNegativeMessa
 	super(formRoot,parent,name,id);
 	// Both children must exist before buildRef walks subNode.
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.depositsBondsLabelDa,138);
-	subNode[1] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.depositsBondsLabelEn,140);
+	subNode[0] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.formCodesF7348,138);
+	subNode[1] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.formCodesF7348,140);
     }
 }

@@ -30,7 +30,7 @@ public class Group__BVIRKSTAMOPL__sid1__knapOplAdskillelse extends Group{
 	eventHandler = new EventHandler[] {
 	    new EventHandler("Button",null,(int)(0),new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-Cache.FormLabels2.privateNetInterestEn,new ExprAddString(new ExprAddString(Cache.c18.s8870,Cache.c18.s8871),Cache.c18.s8857),ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
+Cache.FormLabels2.privateNetInterestEn,new ExprAddString(new ExprAddString(Cache.AbsentConstants.s8870,Cache.AbsentConstants.s8871),Cache.AbsentConstants.s8857),ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 	    }),
 	};
 	// The attributes at 144 and 146 carry no expression.
@@ -47,7 +47,7 @@ Cache.FormLabels2.privateNetInterestEn,new ExprAddString(new ExprAddString(Cache
 	super(formRoot,parent,name,id);
 	subNode = new Section[2];
 	// The name may be null while super runs; the String overload assigns it afterwards.
-	subNode[0] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.interestCorrectionLabelDa,143);
-	subNode[1] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.foreignTaxPaidLabelDa,145);
+	subNode[0] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.formCodesF7348,143);
+	subNode[1] = new Field__StandardButton(formRoot,this,Cache.TaxReliefTexts.formCodesF7348,145);
     }
 }

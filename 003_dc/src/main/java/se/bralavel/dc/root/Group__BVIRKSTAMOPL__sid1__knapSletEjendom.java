@@ -54,7 +54,7 @@ public class Group__BVIRKSTAMOPL__sid1__knapSletEjendom extends Group
                 new ExprLocBind(new LocBind[] {
                     new LocBind(0, new ExprAddInt(new VariableAttr(attr[135]), ValueInt.valueInt1)), new LocBind(0, new VariableAttr(attr[132]))
                 }, new ActionList(new Expr[] {
-                                new ExprIf(new ExprAndBool(new ExprNotEmpty(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[141]))), new ExprFun(FunUserDef.Ask_525, new Expr[] {Cache.BusinessOverviewTexts.confirmDeletePropertyDataNote})), new ActionList(new Expr[]
+                                new ExprIf(new ExprAndBool(new ExprNotEmpty(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[141]))), new ExprFun(FunUserDef.Ask_524, new Expr[] {Cache.BusinessOverviewTexts.confirmDeletePropertyDataNote})), new ActionList(new Expr[]
                                 {
                                     new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {Cache.OnAccountTaxLabels.businessPropertyKey, new ExprSelect(new VariableLocal(0), new VariableAttr(attr[141]))}, Cache.ParameterKeys.stringIntParamTypes)
                                     , new ExprExtFun("DeleteEndlessRow", Type.typeBool, new Expr[] {ValueInt.valueInt1, Cache.FormLabels2.EndlessTestKey, new VariableAttr(attr[135])}, Cache.FormLabels.endlessParamTypes), new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {new VariableAttr(attr[62])}, Cache.ParameterKeys.intParamTypes), new ActionAssign(attr[132], new ExprSubInt(new VariableAttr(attr[132]), ValueInt.valueInt1), false)

@@ -42,7 +42,7 @@ public class Group__BVIRKSTAMOPL__sid1__knapTilknytEjendom extends Group
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ActionAssign(attr[173], ValueInt.New(0), false), new ActionSend(new AttrRefWithIndex(141, 175, 7, new VariableAttr(attr[9])), "Button", new Expr[0]), new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
-                , new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.OnAccountTaxLabels.businessPropertyKey, new ExprFun(FunUserDef.SmallestNotIn_319, new Expr[] {new VariableAttr(new AttrRefWithIndex(125, 9, 1))}), ValueInt.valueInt1}, 
+                , new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.OnAccountTaxLabels.businessPropertyKey, new ExprFun(FunUserDef.SmallestNotIn_318, new Expr[] {new VariableAttr(new AttrRefWithIndex(125, 9, 1))}), ValueInt.valueInt1}, 
 Cache.ParameterKeys.personalIncomeParamTypes)
             })
         });

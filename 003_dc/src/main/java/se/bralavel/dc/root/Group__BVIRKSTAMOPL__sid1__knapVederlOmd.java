@@ -37,7 +37,7 @@ public class Group__BVIRKSTAMOPL__sid1__knapVederlOmd extends Group {
           Cache.FormLabels2.privateNetInterestEn,
           new ExprAddString(Cache.Constants.approx0_46659999999999996, Cache.Constants.approx0_466666),
           ValueString.valueString0
-        }, Cache.ParameterKeys.separatedAtDeathLabel)
+        }, Cache.ParameterKeys.threeStringParamTypes)
       })
     };
     // attr[166] and attr[168] lie one past the indices 165 and 167 given to the two buttons.
@@ -57,7 +57,7 @@ public class Group__BVIRKSTAMOPL__sid1__knapVederlOmd extends Group {
 
     // Sized for exactly two children; buildRef walks every entry.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels2.ResearcherTaxRateKey, 165);
-    subNode[1] = new Field__StandardButton(form, this, Cache.TaxReliefTexts.foreignDebtLabelDa, 167);
+    subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels2.Code_F43, 165);
+    subNode[1] = new Field__StandardButton(form, this, Cache.TaxReliefTexts.formCodesF7348, 167);
   }
 }

@@ -93,11 +93,11 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 		// uppercased, go to attr[128]; for example "ab12" gives "AB". This path needs attr[58] and
 		// attr[127]'s path needs it false, so at most one of them feeds attr[128].
 		attr[126].setRestriction(new Restriction(
-				new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new  VariableAttr(attr[126])),
+				new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.personalIncomeParamTypes), new  VariableAttr(attr[126])),
 				new  Expr[] {
 					new  ExprIf(new  ExprAndBool(new  VariableAttr(attr[58]), new  ExprNotEmpty(new  VariableAttr(attr[848]))),
 						new  ActionList(new  Expr[] {
-							new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, Cache.c18.s8912, new  ExprMakeDefined(new  ExprUpperCase(new  ExprSubstring(
+							new  ExprFun(FunUserDef.DebugMsg_5, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, Cache.AbsentConstants.s8912, new  ExprMakeDefined(new  ExprUpperCase(new  ExprSubstring(
 										new  VariableAttr(attr[848]), ValueInt.valueInt1, ValueInt.valueInt2)))}),
 							new  ActionAssign(attr[128], new  ExprMakeDefined(new  ExprUpperCase (new  ExprSubstring(new  VariableAttr(attr[848]), ValueInt.valueInt1, ValueInt.valueInt2))), false)}),
 						new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}));
@@ -106,12 +106,12 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 		// copies all of attr[903], uppercased, to attr[128], and only while attr[133] still holds
 		// its default Cache.FormLabels2.FourParamTypes, so a country already chosen is kept.
 		attr[127].setRestriction(new Restriction(
-				new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new  VariableAttr(attr[127])),
+				new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.personalIncomeParamTypes), new  VariableAttr(attr[127])),
 				new  Expr[] {
 					new  ExprIf(new  ExprAndBool(new  ExprAndBool(new  ExprNot(new  VariableAttr(attr[58])), new  VariableAttr(attr[939])), new  ExprNotEmpty(new  VariableAttr(attr[903]))),
 						new  ActionList(new  Expr[] {
-							new  ExprIf(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.FourParamTypes), new  ActionList(new  Expr[] {
-									new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, Cache.c18.s8913,
+							new  ExprIf(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.SequenceIdKey), new  ActionList(new  Expr[] {
+									new  ExprFun(FunUserDef.DebugMsg_5, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, Cache.AbsentConstants.s8913,
 										new  ExprMakeDefined(new  ExprUpperCase(new  VariableAttr(attr[903])))}),
 									new  ActionAssign(attr[128], new  ExprMakeDefined(new  ExprUpperCase(new  VariableAttr(attr[903]))), false)}), new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}),
 						new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}));
@@ -126,7 +126,7 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 		// An empty local 3 instead clears attr[133] and attr[1014]. When attr[58] is set, that
 		// clearing happens only if attr[115] or attr[118] holds text and the user confirms.
 		attr[128].setRestriction(new Restriction(
-				new  ExprAndBool(new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new  ExprAnythingIn(new  VariableAttr(attr[128]))), new  ExprNotEmpty(new  VariableAttr(attr[128]))),
+				new  ExprAndBool(new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.personalIncomeParamTypes), new  ExprAnythingIn(new  VariableAttr(attr[128]))), new  ExprNotEmpty(new  VariableAttr(attr[128]))),
 				new  Expr[] {
 					new  ExprLocBind(new LocBind[] {
 						// Poster i attr[53] hvis to første tegn svarer til input
@@ -137,7 +137,7 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 								new  ExprAndBool(new  ExprGeInt(new  ExprLength(new  VariableLocal(0)), ValueInt.valueInt1), new  ExprNeqString(new  ExprHead(new  VariableLocal(0)), Cache.Constants.approx0_9286)), new  ExprHead(new  VariableLocal(0)), ValueString.valueString0)),
 						// Findes koden i listen over koder?
 						new LocBind(0, new  ExprIf(new  ExprNotEmpty(new  VariableLocal(1)),
-								new  ExprFun(FunUserDef.Mem_358, new  Expr[] {new  ExprForall(ValueInt.New(1),
+								new  ExprFun(FunUserDef.Mem_331, new  Expr[] {new  ExprForall(ValueInt.New(1),
 									new  ExprMakeDefined(new  ExprUpperCase(new  ExprSecond(new  VariableLocal(2)))),
 									new  VariableAttr(attr[50]), false),
 									new  ExprMakeDefined(new  ExprUpperCase(new  VariableLocal(1)))}),
@@ -147,7 +147,7 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 										new  ExprMakeDefined(new  VariableLocal(2))),
 								new  ExprMakeDefined(new  VariableLocal(1)), new  ExprIf(
 										new  ExprAndBool(new  ExprGtInt(new  ExprMakeDefined(new  ExprStringLength(new  VariableLocal(1))), ValueInt.valueInt0),
-												new  ExprNot(new  ExprMakeDefined(new  VariableLocal(2)))), Cache.FormLabels2.Code_F237, ValueString.valueString0)))
+												new  ExprNot(new  ExprMakeDefined(new  VariableLocal(2)))), Cache.FormLabels2.SpouseDiscountLabelDa, ValueString.valueString0)))
 					},
 						new  ActionList(new  Expr[] {
 							new  ExprIf(
@@ -155,7 +155,7 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 										new  ExprLocBind(
 												new LocBind(0,
 													new  ExprIf(new  VariableAttr(
-															attr[58]), new  ExprFun(FunUserDef.Ask_552, new  Expr[] {new  ExprAddString(new  ExprAddString(Cache.c18.s8914, new  ExprString2String(new  VariableLocal(3))),
+															attr[58]), new  ExprFun(FunUserDef.Ask_524, new  Expr[] {new  ExprAddString(new  ExprAddString(Cache.AbsentConstants.s8914, new  ExprString2String(new  VariableLocal(3))),
 																Cache.FormFieldTexts.DisDaysLimitedText)}),
 														ValueInt.New(1))),
 												new  ActionList(new  Expr[] {
@@ -167,9 +167,9 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 																new  ActionAssign(attr[123], ValueInt.New(1), false),
 																new  ActionAssign(attr[124], ValueInt.New(1), false),
 																new  ExprIf(
-																		new  ExprEqqString(new  VariableLocal(3), Cache.FormLabels2.Code_F237),
+																		new  ExprEqqString(new  VariableLocal(3), Cache.FormLabels2.SpouseDiscountLabelDa),
 																		new  ActionList(new  Expr[] {
-																			new  ExprIf(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.Code_F237), new  ActionList(new  Expr[] {
+																			new  ExprIf(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.SpouseDiscountLabelDa), new  ActionList(new  Expr[] {
 																				new  ActionAssign(attr[125], ValueInt.New(1), false)}), new  ActionList(Cache.FormLabels.bondFundDistributionLabel)),
 																			new  ActionAssign(attr[910], new  VariableLocal(1), false)}),
 																		new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}),
@@ -177,10 +177,10 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 									new  ActionList(new  Expr[] {
 										new  ExprIf(new  VariableAttr(attr[58]), new  ActionList(new  Expr[] {
 											new  ExprIf(new  ExprAndBool(new  ExprOrBool(new  ExprNotEmpty(new  VariableAttr(attr[115])), new  ExprNotEmpty(new  VariableAttr(attr[118]))),
-													new  ExprFun(FunUserDef.Ask_552, new  Expr[] {new  ExprAddString(new  ExprAddString(Cache.c18.s8915,
-														new  ExprString2String(new  VariableAttr(attr[133]))), Cache.c18.s8916)})),
+													new  ExprFun(FunUserDef.Ask_524, new  Expr[] {new  ExprAddString(new  ExprAddString(Cache.AbsentConstants.s8915,
+														new  ExprString2String(new  VariableAttr(attr[133]))), Cache.AbsentConstants.s8916)})),
 											new  ActionList(new  Expr[] {
-												new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, Cache.c18.s8917, new  ExprString2String(new  VariableLocal(3))}),
+												new  ExprFun(FunUserDef.DebugMsg_5, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, Cache.AbsentConstants.s8917, new  ExprString2String(new  VariableLocal(3))}),
 												new  ActionAssign(attr[1014], ValueInt.New(0), true),
 												new  ActionAssign(attr[133], ValueInt.New(0), true)}),
 											new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}),
@@ -200,34 +200,34 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 		// entry when none matches; otherwise the entry at index 2 is taken. An empty list gives
 		// Cache.RateConstants.fieldF171. The choice goes to attr[905].
 		attr[130].setRestriction(new Restriction(
-				new  ExprAndBool(new  ExprAndBool(new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new  VariableAttr(attr[123])),
+				new  ExprAndBool(new  ExprAndBool(new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.personalIncomeParamTypes), new  VariableAttr(attr[123])),
 					new  VariableAttr(attr[929])), new  ExprNeqInt(new  VariableAttr(attr[114]), ValueInt.valueInt2)),
 				new  Expr[] {
-					new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, ValueString.valueString0}),
+					new  ExprFun(FunUserDef.DebugMsg_5, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, ValueString.valueString0}),
 					new  ActionAssign(attr[123], ValueInt.New(0), false),
 					new  ExprIf(
-							new  ExprOrBool(new  ExprEqqInt(new  VariableAttr(attr[60]), Cache.c18.i8919), new  VariableAttr(attr[129])),
+							new  ExprOrBool(new  ExprEqqInt(new  VariableAttr(attr[60]), Cache.AbsentConstants.i8919), new  VariableAttr(attr[129])),
 							new  ActionList(Cache.FormLabels.bondFundDistributionLabel), new  ActionList(new  Expr[] {
 										new  ExprLocBind(new LocBind[] {
 											new LocBind(0, new  ExprMakeDefined(new  VariableAttr(attr[47]))),
 											// Poster der matcher attr[910]
-											new LocBind(0, new  ExprMakeDefined(new  ExprForall(new  ExprAndBool(new  ExprEqqString(new  ExprSubstring(new  VariableLocal(1), ValueInt.valueInt1, ValueInt.valueInt10), Cache.FormLabels2.Code_F237),
-													new  ExprEqqString(new  ExprMakeDefined(new  ExprUpperCase(new  ExprSubstring(new  VariableLocal(1), Cache.ParameterKeys.codeF114, new  ExprStringLength(new  VariableAttr(attr[910]))))), new  ExprUpperCase(new  VariableAttr(attr[910])))),
+											new LocBind(0, new  ExprMakeDefined(new  ExprForall(new  ExprAndBool(new  ExprEqqString(new  ExprSubstring(new  VariableLocal(1), ValueInt.valueInt1, ValueInt.valueInt10), Cache.FormLabels2.SpouseDiscountLabelDa),
+													new  ExprEqqString(new  ExprMakeDefined(new  ExprUpperCase(new  ExprSubstring(new  VariableLocal(1), Cache.DeductionLabels.code308, new  ExprStringLength(new  VariableAttr(attr[910]))))), new  ExprUpperCase(new  VariableAttr(attr[910])))),
 													new  VariableLocal(1), new  VariableLocal(0), false))),
 											new LocBind(0, new  ExprIf(new  ExprOrBool(new  ExprEqqInt(new  ExprLength(new  VariableLocal(0)), ValueInt.valueInt1),
-													new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.Code_F237), new  ExprEqqInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0))),
+													new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.SpouseDiscountLabelDa), new  ExprEqqInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0))),
 													new  ExprHead(new  VariableLocal(0)),
 													new  ExprIf(new  ExprGtInt(new  ExprLength(new  VariableLocal(0)), ValueInt.valueInt1),
-													new  ExprIf(new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.Code_F237), new  ExprGtInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0)), new  ExprHead(new  ExprMakeDefined(new  VariableLocal(1))), new  ExprSelect(ValueInt.valueInt2, new  VariableLocal(0))), Cache.RateConstants.fieldF171)))
+													new  ExprIf(new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.SpouseDiscountLabelDa), new  ExprGtInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0)), new  ExprHead(new  ExprMakeDefined(new  VariableLocal(1))), new  ExprSelect(ValueInt.valueInt2, new  VariableLocal(0))), Cache.RateConstants.fieldF171)))
 										}, new  ActionList(new  Expr[] {
-												new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, new  ExprAddString(Cache.c18.s8920, new  ExprString2String(new  VariableLocal(2))),
-													new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(Cache.c18.s8921,
-													new  ExprAny2String(new  VariableLocal(0))), Cache.DeductionLabels.code257), Cache.c18.s8922),
-													new  ExprAny2String(new  VariableLocal(1))), Cache.DeductionLabels.code257), Cache.c18.s8923),
-													new  ExprString2String(new  VariableAttr(attr[133]))), Cache.DeductionLabels.code257), Cache.c18.s8924),
-													new  ExprString2String(new  VariableAttr(attr[910]))), Cache.DeductionLabels.code257), Cache.c18.s8925),
-													new  ExprInt2String(new  ExprLength(new  VariableLocal(1)))), Cache.DeductionLabels.code257), Cache.c18.s8926),
-													new  ExprAny2String(new  VariableAttr(attr[47]))), Cache.DeductionLabels.code257), Cache.c18.s8927),
+												new  ExprFun(FunUserDef.DebugMsg_5, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, new  ExprAddString(Cache.AbsentConstants.s8920, new  ExprString2String(new  VariableLocal(2))),
+													new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(Cache.AbsentConstants.s8921,
+													new  ExprAny2String(new  VariableLocal(0))), Cache.DeductionLabels.code257), Cache.AbsentConstants.s8922),
+													new  ExprAny2String(new  VariableLocal(1))), Cache.DeductionLabels.code257), Cache.AbsentConstants.s8923),
+													new  ExprString2String(new  VariableAttr(attr[133]))), Cache.DeductionLabels.code257), Cache.AbsentConstants.s8924),
+													new  ExprString2String(new  VariableAttr(attr[910]))), Cache.DeductionLabels.code257), Cache.AbsentConstants.s8925),
+													new  ExprInt2String(new  ExprLength(new  VariableLocal(1)))), Cache.DeductionLabels.code257), Cache.AbsentConstants.s8926),
+													new  ExprAny2String(new  VariableAttr(attr[47]))), Cache.DeductionLabels.code257), Cache.AbsentConstants.s8927),
 													new  ExprInt2String(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1)))))}),
 												new  ActionAssign(attr[905], new  VariableLocal(2), false)
 											}))
@@ -237,32 +237,32 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 		// being 1, reading attr[49] and writing attr[913]. Keep the two copies in step when
 		// changing either.
 		attr[131].setRestriction(new Restriction(
-				new  ExprAndBool(new  ExprAndBool(new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new  VariableAttr(attr[124])),
+				new  ExprAndBool(new  ExprAndBool(new  ExprAndBool(new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.personalIncomeParamTypes), new  VariableAttr(attr[124])),
 					new  VariableAttr(attr[937])), new  ExprNeqInt(new  VariableAttr(attr[114]), ValueInt.valueInt1)),
 				new  Expr[] {
 					new  ActionAssign(attr[124], ValueInt.New(0), false),
-					new  ExprIf(new  ExprOrBool(new  ExprEqqInt(new  VariableAttr(attr[60]), Cache.c18.i8919), new  VariableAttr(attr[129])),
+					new  ExprIf(new  ExprOrBool(new  ExprEqqInt(new  VariableAttr(attr[60]), Cache.AbsentConstants.i8919), new  VariableAttr(attr[129])),
 						new  ActionList(Cache.FormLabels.bondFundDistributionLabel), new  ActionList(new  Expr[] {
 									new  ExprLocBind(new LocBind[] {
 										new LocBind(0, new  ExprMakeDefined(new  VariableAttr(attr[49]))),
 										// Poster der matcher attr[910]
-										new LocBind(0, new  ExprMakeDefined(new  ExprForall(new  ExprAndBool(new  ExprEqqString(new  ExprSubstring(new  VariableLocal(1), ValueInt.valueInt1, ValueInt.valueInt10), Cache.FormLabels2.Code_F237),
-												new  ExprEqqString(new  ExprUpperCase(new  ExprSubstring(new  VariableLocal(1), Cache.ParameterKeys.codeF114, new  ExprStringLength(new  VariableAttr(attr[910])))), new  ExprUpperCase(new  VariableAttr(attr[910])))),
+										new LocBind(0, new  ExprMakeDefined(new  ExprForall(new  ExprAndBool(new  ExprEqqString(new  ExprSubstring(new  VariableLocal(1), ValueInt.valueInt1, ValueInt.valueInt10), Cache.FormLabels2.SpouseDiscountLabelDa),
+												new  ExprEqqString(new  ExprUpperCase(new  ExprSubstring(new  VariableLocal(1), Cache.DeductionLabels.code308, new  ExprStringLength(new  VariableAttr(attr[910])))), new  ExprUpperCase(new  VariableAttr(attr[910])))),
 												new  VariableLocal(1), new  VariableLocal(0), false))),
 										new LocBind(0, new  ExprIf(new  ExprOrBool(new  ExprEqqInt(new  ExprLength(new  VariableLocal(0)), ValueInt.valueInt1),
-												new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.Code_F237), new  ExprEqqInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0))),
+												new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.SpouseDiscountLabelDa), new  ExprEqqInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0))),
 												new  ExprHead(new  VariableLocal(0)),
 												new  ExprIf(new  ExprGtInt(new  ExprLength(new  VariableLocal(0)), ValueInt.valueInt1),
-												new  ExprIf(new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.Code_F237), new  ExprGtInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0)), new  ExprHead(new  ExprMakeDefined(new  VariableLocal(1))), new  ExprSelect(ValueInt.valueInt2, new  VariableLocal(0))), Cache.RateConstants.fieldF171)))
+												new  ExprIf(new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.SpouseDiscountLabelDa), new  ExprGtInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0)), new  ExprHead(new  ExprMakeDefined(new  VariableLocal(1))), new  ExprSelect(ValueInt.valueInt2, new  VariableLocal(0))), Cache.RateConstants.fieldF171)))
 									}, new  ActionList(new  Expr[] {
-											new  ExprFun(FunUserDef.DebugMsg_11, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, new  ExprAddString(Cache.c18.s8928, new  ExprString2String(new  VariableLocal(2))),
-												new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(Cache.c18.s8921,
-												new  ExprAny2String(new  VariableLocal(0))), Cache.DeductionLabels.code257), Cache.c18.s8922),
-												new  ExprAny2String(new  VariableLocal(1))), Cache.DeductionLabels.code257), Cache.c18.s8923),
-												new  ExprString2String(new  VariableAttr(attr[133]))), Cache.DeductionLabels.code257), Cache.c18.s8924),
-												new  ExprString2String(new  VariableAttr(attr[910]))), Cache.DeductionLabels.code257), Cache.c18.s8925),
-												new  ExprInt2String(new  ExprLength(new  VariableLocal(1)))), Cache.DeductionLabels.code257), Cache.c18.s8926),
-												new  ExprAny2String(new  VariableAttr(attr[49]))), Cache.DeductionLabels.code257), Cache.c18.s8927),
+											new  ExprFun(FunUserDef.DebugMsg_5, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, new  ExprAddString(Cache.AbsentConstants.s8928, new  ExprString2String(new  VariableLocal(2))),
+												new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(Cache.AbsentConstants.s8921,
+												new  ExprAny2String(new  VariableLocal(0))), Cache.DeductionLabels.code257), Cache.AbsentConstants.s8922),
+												new  ExprAny2String(new  VariableLocal(1))), Cache.DeductionLabels.code257), Cache.AbsentConstants.s8923),
+												new  ExprString2String(new  VariableAttr(attr[133]))), Cache.DeductionLabels.code257), Cache.AbsentConstants.s8924),
+												new  ExprString2String(new  VariableAttr(attr[910]))), Cache.DeductionLabels.code257), Cache.AbsentConstants.s8925),
+												new  ExprInt2String(new  ExprLength(new  VariableLocal(1)))), Cache.DeductionLabels.code257), Cache.AbsentConstants.s8926),
+												new  ExprAny2String(new  VariableAttr(attr[49]))), Cache.DeductionLabels.code257), Cache.AbsentConstants.s8927),
 												new  ExprInt2String(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1)))))}),
 											new  ActionAssign(attr[913], new  VariableLocal(2), false)
 										}))
@@ -276,7 +276,7 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 		// non-empty. The second restriction sends "Set" to node[132], the slot numbered by
 		// attr_Land.
 		attr[133].setRestriction(new Restriction(
-				new  ExprAndBool(new  ExprAnythingIn(new  VariableAttr(attr[133])), new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF112)),
+				new  ExprAndBool(new  ExprAnythingIn(new  VariableAttr(attr[133])), new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.personalIncomeParamTypes)),
 				new  Expr[] {
 					new  ExprLocBind(new LocBind(0,
 							new  ExprForall(new ExprAndBool(
@@ -298,12 +298,12 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 																		new  ExprIf(new  ExprAndBool(new  ExprAnythingIn(Cache.FormFieldTexts.CraftsmanDeductionDanishText), new  ExprAnythingIn(new  VariableAttr(attr[133]))),
 																				new  ActionList(new  Expr[] {
 																					new  ExprExtFun("Msg", Type.typeBool, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, Cache.FormFieldTexts.CraftsmanDeductionDanishText,
-																						Cache.FormFieldTexts.DisDaysOtherDanishText}, Cache.ParameterKeys.separatedAtDeathLabel),
+																						Cache.FormFieldTexts.DisDaysOtherDanishText}, Cache.ParameterKeys.personalIncomeParamTypes),
 																					new  ActionAssign(attr[135], ValueInt.New(0), false)}), new  ActionList(Cache.FormLabels.bondFundDistributionLabel)),
-																		new  ActionAssign(attr[133], Cache.FormLabels2.FourParamTypes, false)}), new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}))}),
+																		new  ActionAssign(attr[133], Cache.FormLabels2.SequenceIdKey, false)}), new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}))}),
 												new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}))}),
 				new Restriction(
-						new  ExprAndBool(new  ExprAnythingIn(new  VariableAttr(attr[133])), new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.codeF112)),
+						new  ExprAndBool(new  ExprAnythingIn(new  VariableAttr(attr[133])), new  ExprExtFun("IsEvalOn", Type.typeBool, new  Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.personalIncomeParamTypes)),
 						new  Expr[] {new  ActionSend(node[132], "Set", new  Expr[] {Cache.ParameterKeys.currentLossRegulatedLabel})}));
 		// attr[929] and attr[937] gate the restrictions of attr[130] and attr[131], and attr[910]
 		// is their prefix, so each is listed to hear of changes to attr[133].

@@ -66,7 +66,7 @@ public class Group__BVPAKTIER__sid1__AutoR75
      Cache.FormLabels2.privateNetInterestEn,
      Cache.ParameterKeys.invalidCvrMessage,
      ValueString.valueString0
-    } ,Cache.ParameterKeys.separatedAtDeathLabel
+    } ,Cache.ParameterKeys.threeStringParamTypes
     )
    }
   )

@@ -67,9 +67,9 @@ public class Group__BVPAKTIER__sid1__DanskDepot
  new EventHandler("Button",null,0,new Expr[] {
     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
      Cache.FormLabels2.privateNetInterestEn,
-     Cache.c18.s8930,
-     Cache.c18.s8931
-    } ,Cache.ParameterKeys.separatedAtDeathLabel
+     Cache.AbsentConstants.s8930,
+     Cache.AbsentConstants.s8931
+    } ,Cache.ParameterKeys.threeStringParamTypes
     )
    }
   )

@@ -60,7 +60,7 @@ public class Group__BVPAKTIER__sid1__GoToVPBeskatning
      Cache.Constants.deferredIncomeSchemeForeignDa,
      ValueInt.valueInt1,
      ValueInt.valueInt1
-    } ,Cache.ParameterKeys.codeF60
+    } ,Cache.ParameterKeys.personalIncomeParamTypes
     )
    }
   )

@@ -43,9 +43,9 @@ public class Group__BVPAKTIER__sid1__Group1 extends Group {
         }
         Expr[] actions = new Expr[2];
         // attr[83] + 1 is shown as text, so 0 becomes "1".
-        actions[0] = new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.StandardFieldDefs1.flagI, Cache.Constants2.buttonPressLabel, new ExprInt2String(new ExprAddInt(new VariableAttr(attr[83]), ValueInt.valueInt1))}, Cache.FormTexts.stringStringStringTypes);
+        actions[0] = new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.TaxTextConstants.flagResetStartMessage, Cache.BusinessOverviewTexts.ButtonPressEvent, new ExprInt2String(new ExprAddInt(new VariableAttr(attr[83]), ValueInt.valueInt1))}, Cache.FormTexts.stringStringStringTypes);
         // uses the same attr[83] + 1 as the message, so the text and the field index always match.
-        actions[1] = new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.ParameterKeys.codeF22, new ExprAddInt(new VariableAttr(attr[83]), ValueInt.valueInt1)}, Cache.StandardFieldDefs1.intIntTypes);
+        actions[1] = new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{Cache.DeductionLabels.keyF24, new ExprAddInt(new VariableAttr(attr[83]), ValueInt.valueInt1)}, Cache.FormLabels.intPairParamTypes);
 
         // unlike the sibling groups, no attribute is set after the handler.
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, actions) };

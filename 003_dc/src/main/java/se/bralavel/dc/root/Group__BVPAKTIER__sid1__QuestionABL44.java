@@ -64,7 +64,7 @@ public class Group__BVPAKTIER__sid1__QuestionABL44
      Cache.FormLabels2.privateNetInterestEn,
      Cache.ParameterKeys.invalidCvrMessage,
      ValueString.valueString0
-    } ,Cache.ParameterKeys.separatedAtDeathLabel
+    } ,Cache.ParameterKeys.threeStringParamTypes
     )
    }
   )

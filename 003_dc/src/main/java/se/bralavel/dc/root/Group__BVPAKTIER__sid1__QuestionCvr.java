@@ -67,11 +67,11 @@ public class Group__BVPAKTIER__sid1__QuestionCvr
      // message text built from three concatenated parts
      new ExprAddString(
      new ExprAddString(
-     Cache.c18.s8933,
-     Cache.c18.s8934),
-     Cache.c18.s8935),
+     Cache.AbsentConstants.s8933,
+     Cache.AbsentConstants.s8934),
+     Cache.AbsentConstants.s8935),
      ValueString.valueString0
-    } ,Cache.ParameterKeys.separatedAtDeathLabel
+    } ,Cache.ParameterKeys.threeStringParamTypes
     )
    }
   )

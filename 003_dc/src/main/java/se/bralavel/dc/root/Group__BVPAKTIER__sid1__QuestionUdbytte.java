@@ -65,9 +65,9 @@ public class Group__BVPAKTIER__sid1__QuestionUdbytte
  new EventHandler("Button",null,0,new Expr[] {
     new ExprExtFun("Msg",Type.typeBool,new Expr[] {
      Cache.FormLabels2.privateNetInterestEn,
-     Cache.c18.s8936,
-     Cache.c18.s8937
-    } ,Cache.ParameterKeys.separatedAtDeathLabel
+     Cache.AbsentConstants.s8936,
+     Cache.AbsentConstants.s8937
+    } ,Cache.ParameterKeys.threeStringParamTypes
     )
    }
   )

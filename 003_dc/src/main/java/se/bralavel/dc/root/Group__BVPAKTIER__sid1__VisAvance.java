@@ -103,7 +103,7 @@ public class Group__BVPAKTIER__sid1__VisAvance
   new VariableAttr(attr[361]))),
   new LocBind(
   0,
-  new ExprFun(FunUserDef.Makelist_419,new Expr[]{
+  new ExprFun(FunUserDef.Makelist_116,new Expr[]{
   new ExprLength(new VariableAttr(attr[ 284])),
   ValueInt.New(1)})
   )
@@ -120,14 +120,14 @@ public class Group__BVPAKTIER__sid1__VisAvance
   new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueInt.New(1)}),
   new ExprTuple(new Expr[]{ValueInt.valueInt2,ValueInt.New(1)})
   })
-  },Cache.FormTexts.daysWord),
+  },Cache.BusinessOverviewTexts.depotDataTypes),
   new ExprExtFun("EndlessSort",Type.typeBool,new Expr[]{
   ValueInt.valueInt1,
   Cache.DeductionConstants.govBondInterestLabel,
   new ExprList(new Expr[]{
   new ExprTuple(new Expr[]{ValueInt.valueInt1,ValueInt.New(1)})
   })
-  },Cache.FormTexts.daysWord)
+  },Cache.BusinessOverviewTexts.depotDataTypes)
   ),
   new ActionList(
   new Expr[]{
@@ -163,7 +163,7 @@ public class Group__BVPAKTIER__sid1__VisAvance
   new ExprSelect(new VariableLocal(2),new VariableAttr(attr[284])))),
   new LocBind(
   0,
-  new ExprFun(FunUserDef.Makelist_419,new Expr[]{
+  new ExprFun(FunUserDef.Makelist_116,new Expr[]{
   new ExprLength(new VariableAttr(attr[ 284])),
   ValueInt.New(0)}))
   }

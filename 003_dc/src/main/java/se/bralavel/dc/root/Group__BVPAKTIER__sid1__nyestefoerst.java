@@ -48,7 +48,7 @@ public class Group__BVPAKTIER__sid1__nyestefoerst extends Group {
         // sort spec is (1,0) then (2,0); the opdater button sorts the same key with 1 in place of
         // 0. Both branches are empty, so the call runs only for its effect and its result is
         // dropped.
-        actions[0] = new ExprIf(new ExprExtFun("EndlessSort", Type.typeBool, new Expr[]{ValueInt.valueInt1, Cache.CodeTableOne.endlessKey, new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt1, ValueInt.New(0)}), new ExprTuple(new Expr[]{ValueInt.valueInt2, ValueInt.New(0)})})}, Cache.BusinessOverviewTexts.depotDataTypes), new ActionList(Cache.ParameterKeys.emptyExprArray), new ActionList(Cache.ParameterKeys.emptyExprArray));
+        actions[0] = new ExprIf(new ExprExtFun("EndlessSort", Type.typeBool, new Expr[]{ValueInt.valueInt1, Cache.FormLabels.endlessName, new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueInt.valueInt1, ValueInt.New(0)}), new ExprTuple(new Expr[]{ValueInt.valueInt2, ValueInt.New(0)})})}, Cache.BusinessOverviewTexts.depotDataTypes), new ActionList(Cache.ParameterKeys.emptyExprArray), new ActionList(Cache.ParameterKeys.emptyExprArray));
 
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, actions) };
         // attr[75] is cleared on every buildRef call.

@@ -58,7 +58,7 @@ public class Group__BVPAVANCESPEC__sid1__knapAegtefaelle
 								ValueInt.valueInt1
 								}
 							,
-							Cache.FormLabels2.code248
+							Cache.FormLabels.blanket04054ParamTypes
 						)
 						}
 					),
@@ -71,7 +71,7 @@ public class Group__BVPAVANCESPEC__sid1__knapAegtefaelle
 								ValueInt.valueInt1
 								}
 							,
-							Cache.FormLabels2.code248
+							Cache.FormLabels.blanket04054ParamTypes
 						)
 						}
 					)
@@ -161,7 +161,7 @@ public class Group__BVPAVANCESPEC__sid1__knapAegtefaelle
 		super(root, parent, name, nameIndex);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(root, this,
-			Cache.c19.f9027,
+			Cache.AbsentConstants.f9027,
 			39, 'a'
 			);
 	}

@@ -37,7 +37,7 @@ public class Group__BVPAVANCESPEC__sid1__knapUdskriftsopsaetning
 						ValueInt.New(1)
 						}
 					,
-					Cache.ParameterKeys.codeF112
+					Cache.ParameterKeys.boolParamTypes
 				),
 				new ExprExtFun("GotoPageReplace",
 					Type.typeBool,
@@ -47,7 +47,7 @@ public class Group__BVPAVANCESPEC__sid1__knapUdskriftsopsaetning
 						ValueInt.valueInt1
 						}
 					,
-					Cache.FormLabels2.code248
+					Cache.FormLabels.blanket04054ParamTypes
 				)
 				}
 			)

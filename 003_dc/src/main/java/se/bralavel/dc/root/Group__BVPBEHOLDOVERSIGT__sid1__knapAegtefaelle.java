@@ -49,7 +49,7 @@ public class Group__BVPBEHOLDOVERSIGT__sid1__knapAegtefaelle
 						ValueInt.New(1)
 						}
 					,
-					Cache.ParameterKeys.codeF112
+					Cache.ParameterKeys.boolParamTypes
 				),
 				new ExprIf(
 					new ExprEqqInt(
@@ -66,7 +66,7 @@ public class Group__BVPBEHOLDOVERSIGT__sid1__knapAegtefaelle
 								ValueInt.valueInt1
 								}
 							,
-							Cache.FormLabels2.code248
+							Cache.FormLabels.blanket04054ParamTypes
 						)
 						}
 					),
@@ -79,7 +79,7 @@ public class Group__BVPBEHOLDOVERSIGT__sid1__knapAegtefaelle
 								ValueInt.valueInt1
 								}
 							,
-							Cache.FormLabels2.code248
+							Cache.FormLabels.blanket04054ParamTypes
 						)
 						}
 					)
@@ -168,7 +168,7 @@ public class Group__BVPBEHOLDOVERSIGT__sid1__knapAegtefaelle
 		super(root, parent, name, nameIndex);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(root, this,
-			Cache.c19.f9027,
+			Cache.AbsentConstants.f9027,
 			26, 'a'
 			);
 	}

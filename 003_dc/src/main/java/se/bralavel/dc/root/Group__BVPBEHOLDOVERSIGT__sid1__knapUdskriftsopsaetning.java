@@ -37,7 +37,7 @@ public class Group__BVPBEHOLDOVERSIGT__sid1__knapUdskriftsopsaetning
 						ValueInt.New(1)
 						}
 					,
-					Cache.ParameterKeys.codeF112
+					Cache.ParameterKeys.boolParamTypes
 				),
 				new ExprExtFun("GotoPage",
 					Type.typeBool,
@@ -47,7 +47,7 @@ public class Group__BVPBEHOLDOVERSIGT__sid1__knapUdskriftsopsaetning
 						ValueInt.valueInt1
 						}
 					,
-					Cache.FormLabels2.code248
+					Cache.ParameterKeys.personalIncomeParamTypes
 				)
 				}
 			)
@@ -74,7 +74,7 @@ public class Group__BVPBEHOLDOVERSIGT__sid1__knapUdskriftsopsaetning
 		super(root, parent, name, nameIndex);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(root, this,
-			Cache.IncomeCodes.PriorYearTaxKey,
+			Cache.IncomeCodes.FormF1324,
 			30
 			);
 	}

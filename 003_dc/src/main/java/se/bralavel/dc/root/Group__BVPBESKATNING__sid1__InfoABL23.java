@@ -35,11 +35,11 @@ public class Group__BVPBESKATNING__sid1__InfoABL23
 					Type.typeBool,
 					new Expr[] {
 						Cache.FormLabels2.privateNetInterestEn,
-						Cache.c19.s9067,
-						Cache.c19.s9068
+						Cache.AbsentConstants.s9067,
+						Cache.AbsentConstants.s9068
 						}
 					,
-					Cache.ParameterKeys.separatedAtDeathLabel
+					Cache.ParameterKeys.threeStringParamTypes
 				)
 				}
 			)

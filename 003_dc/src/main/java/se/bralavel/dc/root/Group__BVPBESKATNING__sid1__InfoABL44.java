@@ -35,11 +35,11 @@ public class Group__BVPBESKATNING__sid1__InfoABL44
 					Type.typeBool,
 					new Expr[] {
 						Cache.FormLabels2.privateNetInterestEn,
-						Cache.c19.s9069,
-						Cache.c19.s9070
+						Cache.AbsentConstants.s9069,
+						Cache.AbsentConstants.s9070
 						}
 					,
-					Cache.ParameterKeys.separatedAtDeathLabel
+					Cache.ParameterKeys.threeStringParamTypes
 				)
 				}
 			)

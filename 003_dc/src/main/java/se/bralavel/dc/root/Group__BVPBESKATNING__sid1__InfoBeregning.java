@@ -43,8 +43,8 @@ public class Group__BVPBESKATNING__sid1__InfoBeregning extends Group{
 			new EventHandler("Button", null, 0, new Expr[] {
 				new  ExprExtFun("Msg" , Type.typeBool , new  Expr[] {
 					Cache.FormLabels2.privateNetInterestEn,
-					Cache.c19.s9071,
-					Cache.c19.s9072}, Cache.ParameterKeys.separatedAtDeathLabel)
+					Cache.AbsentConstants.s9071,
+					Cache.AbsentConstants.s9072}, Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		};
 		

@@ -43,8 +43,8 @@ public class Group__BVPBESKATNING__sid1__InfoLager2009DK extends Group{
 			new EventHandler("Button", null, 0, new Expr[] {
 				new  ExprExtFun("Msg" , Type.typeBool , new  Expr[] {
 					Cache.FormLabels2.privateNetInterestEn,
-					Cache.c19.s9073,
-					Cache.c19.s9074}, Cache.ParameterKeys.separatedAtDeathLabel)
+					Cache.AbsentConstants.s9073,
+					Cache.AbsentConstants.s9074}, Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		};
 		

@@ -43,8 +43,8 @@ public class Group__BVPBESKATNING__sid1__InfoLager2010Til2015 extends Group{
 			new EventHandler("Button", null, 0, new Expr[] {
 				new  ExprExtFun("Msg" , Type.typeBool , new  Expr[] {
 					Cache.FormLabels2.privateNetInterestEn,
-					Cache.c19.s9076,
-					Cache.c19.s9077}, Cache.ParameterKeys.separatedAtDeathLabel)
+					Cache.AbsentConstants.s9076,
+					Cache.AbsentConstants.s9077}, Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		};
 		

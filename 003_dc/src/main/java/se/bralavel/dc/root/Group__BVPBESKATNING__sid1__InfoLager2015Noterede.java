@@ -43,8 +43,8 @@ public class Group__BVPBESKATNING__sid1__InfoLager2015Noterede extends Group{
 			new EventHandler("Button", null, 0, new Expr[] {
 				new  ExprExtFun("Msg" , Type.typeBool , new  Expr[] {
 					Cache.FormLabels2.privateNetInterestEn,
-					Cache.c19.s9078,
-					Cache.c19.s9079}, Cache.ParameterKeys.separatedAtDeathLabel)
+					Cache.AbsentConstants.s9078,
+					Cache.AbsentConstants.s9079}, Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		};
 		

@@ -44,8 +44,8 @@ public class Group__BVPBESKATNING__sid1__InfoLager2015Udenlandske extends Group{
 			new EventHandler("Button", null, 0, new Expr[] {
 				new  ExprExtFun("Msg" , Type.typeBool , new  Expr[] {
 					Cache.FormLabels2.privateNetInterestEn,
-					Cache.c19.s9080,
-					Cache.c19.s9081}, Cache.ParameterKeys.separatedAtDeathLabel)
+					Cache.AbsentConstants.s9080,
+					Cache.AbsentConstants.s9081}, Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		};
 		

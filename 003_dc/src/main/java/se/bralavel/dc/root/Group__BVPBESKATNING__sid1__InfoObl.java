@@ -43,8 +43,8 @@ public class Group__BVPBESKATNING__sid1__InfoObl extends Group{
 			new EventHandler("Button", null, 0, new Expr[] {
 				new  ExprExtFun("Msg" , Type.typeBool , new  Expr[] {
 					Cache.FormLabels2.privateNetInterestEn,
-					Cache.c19.s9082,
-					Cache.c19.s9083}, Cache.ParameterKeys.separatedAtDeathLabel)
+					Cache.AbsentConstants.s9082,
+					Cache.AbsentConstants.s9083}, Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		};
 		

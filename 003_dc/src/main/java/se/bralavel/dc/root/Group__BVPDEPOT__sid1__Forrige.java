@@ -45,10 +45,10 @@ public class Group__BVPDEPOT__sid1__Forrige extends Group {
             (subNode[i]).buildRef();
         }
         Expr[] actions = new Expr[2];
-        actions[0] = new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.StandardFieldDefs1.boolTypes);
+        actions[0] = new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes);
         // the instance is the attr[90] value selected through attr[80], with the amount type list;
         // undo is enabled first.
-        actions[1] = new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[]{Cache.DeductionLabels.keyVirkRegnOpl, new ExprSelect(new VariableAttr(attr[80]), new VariableAttr(attr[90])), ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringAmountIntTypes);
+        actions[1] = new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[]{Cache.DeductionLabels.keyVirkRegnOpl, new ExprSelect(new VariableAttr(attr[80]), new VariableAttr(attr[90])), ValueInt.valueInt1}, Cache.FormLabels.blanket04054ParamTypes);
 
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, actions) };
         attr[42].setExpr(ValueNothing.valueNothing);

@@ -49,7 +49,7 @@ public class Group__BVPDEPOT__sid1__Naeste extends Group {
 						new VariableAttr(attr[90])),
 			
 					ValueInt.valueInt1 }, 
-					Cache.part1.stringAmountIntTypes)
+					Cache.FormLabels.blanket04054ParamTypes)
 			
 			})};
 		

@@ -41,7 +41,7 @@ public class Group__BVPDEPOT__sid1__OpretEmpty extends Group {
 					new ExprAnythingIn(new VariableAttr(attr[37])),
 			
 					new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.part7.letterI,
+						Cache.ParameterKeys.personalIncomeName,
 						new VariableAttr(attr[37]),
 						ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes)}),
 				

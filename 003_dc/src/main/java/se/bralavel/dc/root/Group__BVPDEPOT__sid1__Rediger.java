@@ -48,7 +48,7 @@ public class Group__BVPDEPOT__sid1__Rediger extends Group {
 						new VariableAttr(attr[90])),
 			
 					ValueInt.valueInt1 }, 
-					Cache.part1.stringIntIntTypes)
+					Cache.ParameterKeys.personalIncomeParamTypes)
 			
 			})};
 		

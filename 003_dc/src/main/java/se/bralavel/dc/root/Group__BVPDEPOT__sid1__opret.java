@@ -35,7 +35,7 @@ public class Group__BVPDEPOT__sid1__opret extends Group {
         // With anything in attr[37], the press is only forwarded as a bare Button event to
         // attr[53], which Group__BVPDEPOT__sid1__OpretEmpty sets. Otherwise undo is enabled and
         // the depot page replaces the current one, at the instance number
-        // FunUserDef.SmallestNotIn_308 returns for the indexed attribute reference.
+        // FunUserDef.SmallestNotIn_318 returns for the indexed attribute reference.
         eventHandler = new EventHandler[] {
             // Button: Button {1}
 			new EventHandler("Button", null, 0, new Expr[] {
@@ -49,10 +49,10 @@ public class Group__BVPDEPOT__sid1__opret extends Group {
 							ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 						new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[] {
 							Cache.DeductionLabels.keyVirkRegnOpl,
-							new ExprFun(FunUserDef.SmallestNotIn_308, new Expr[] {
+							new ExprFun(FunUserDef.SmallestNotIn_318, new Expr[] {
 								new VariableAttr(new AttrRefWithIndex(134, 9, 1 ) ) }),
 							ValueInt.valueInt1 },
-							Cache.part1.stringInstanceNoIntTypes)
+							Cache.FormLabels.blanket04054ParamTypes)
 			})) })};
 		
 		attr[50].setExpr(ValueNothing.valueNothing);

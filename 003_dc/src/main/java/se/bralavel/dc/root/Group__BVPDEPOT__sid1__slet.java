@@ -55,7 +55,7 @@ public class Group__BVPDEPOT__sid1__slet extends Group {
 			
 					new ActionList(new Expr[] {new ExprIf(
 						new ExprAndBool(new ExprNotEmpty(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[90]))),
-							new ExprFun(FunUserDef.Ask_514, new Expr[] { Cache.BusinessOverviewTexts.confirmDeletePropertyDataNote })),
+							new ExprFun(FunUserDef.Ask_524, new Expr[] { Cache.BusinessOverviewTexts.confirmDeletePropertyDataNote })),
 								new ActionList(new Expr[] {
 									new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
 										Cache.OnAccountTaxLabels.businessPropertyKey,

@@ -96,7 +96,7 @@ public class Group__BVPFORSIDE__sid1__Afstem extends Group {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.ParameterKeys.codeF67
+            Cache.ParameterKeys.stringIntParamTypes
           ),
           // anythingIn
           new ExprAnythingIn(
@@ -149,7 +149,7 @@ public class Group__BVPFORSIDE__sid1__Afstem extends Group {
                new Expr[] {
                  ValueInt.New(1)
                },
-               Cache.ParameterKeys.codeF67
+               Cache.ParameterKeys.boolParamTypes
              ),
            new VariableAttr(
              _attr[65]

@@ -44,7 +44,7 @@ public class Group__BVPFORSIDE__sid1__Beregningsindstilling extends Group {
               , ValueInt.valueInt1
               , ValueInt.valueInt1
               }
-            , Cache.ParameterKeys.codeF60
+            , Cache.ParameterKeys.personalIncomeParamTypes
             )
           }
         )

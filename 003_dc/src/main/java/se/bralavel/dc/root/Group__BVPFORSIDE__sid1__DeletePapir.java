@@ -68,7 +68,7 @@ public class Group__BVPFORSIDE__sid1__DeletePapir extends Group {
 										ValueInt.valueInt1),
 										new VariableAttr(attr[135])),
 										Cache.IncomeCodes.bondsLabel),
-										Cache.part9.vpBonds,
+										Cache.IncomeCodes.VpBondsLabel,
 										new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(
 										  new VariableAttr(attr[133]),
 										  ValueInt.valueInt1),
@@ -104,7 +104,7 @@ public class Group__BVPFORSIDE__sid1__DeletePapir extends Group {
 																		new VariableAttr(attr[133]),
 																		ValueInt.valueInt1),
 																		new VariableAttr(attr[135])),
-																		Cache.part8.investmentCertificatesLabel),
+																		Cache.IncomeCodes.sharesKey),
 																		new VariableAttr(new AttrRefWithIndex(136, 771, 7, new VariableLocal(1))),
 																		ValueNothing.valueNothing)))),
 			
@@ -146,17 +146,17 @@ public class Group__BVPFORSIDE__sid1__DeletePapir extends Group {
 													new ExprEqqDouble(
 														new VariableLocal(2),
 														ValueInt.valueInt0)),
-												new ExprFun(FunUserDef.Ask_514, new Expr[] { Cache.part11.
+												new ExprFun(FunUserDef.Ask_524, new Expr[] { Cache.part11.
 													deleteSecurityConfirmMsg })),
 										new ActionList(new Expr[] {
 			
 											new ActionAssign(attr[130], new VariableLocal (5), false),
 			
 											new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
-												new VariableLocal(0), new VariableLocal(1) }, Cache.part2.typesStringInstanceNo),
+												new VariableLocal(0), new VariableLocal(1) }, Cache.CountryLabels.keyTypes),
 			
 											new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { 
-												new VariableAttr(attr[37]) }, Cache.FormLabels2.danishConsumerLoanInterest)
+												new VariableAttr(attr[37]) }, Cache.ParameterKeys.intParamTypes)
 			
 										}),
 								new ActionList(new Expr[] {
@@ -164,21 +164,21 @@ public class Group__BVPFORSIDE__sid1__DeletePapir extends Group {
 									new ExprIf(
 										new ExprAndBool(
 											new ExprNotEmpty(new VariableLocal(1)),
-											new ExprFun(FunUserDef.Ask_514, new Expr[] { Cache.part11.
+											new ExprFun(FunUserDef.Ask_524, new Expr[] { Cache.part11.
 												deleteSecurityConfirmMsg })),
 										new ActionList(new Expr[] {
 								
 											new ActionAssign(attr[130], new VariableLocal (5), false),
 								
 											new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] {
-												new VariableLocal(0), new VariableLocal(1) }, Cache.part2.typesStringInstanceNo),
+												new VariableLocal(0), new VariableLocal(1) }, Cache.CountryLabels.keyTypes),
 								
 											new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { 
-												new VariableAttr(attr[37]) }, Cache.part1.intTypes)
+												new VariableAttr(attr[37]) }, Cache.ParameterKeys.intParamTypes)
 								
 										}),
 								
-									new ActionList(Cache.part1.elseActions)
+									new ActionList(Cache.ParameterKeys.emptyExprArray)
 								)
 								})
 										)

@@ -42,9 +42,9 @@ public class Group__BVPFORSIDE__sid1__DeleteVaerdipapirModul extends Group {
             new ExprIf(
               // ExprFun
               new ExprFun(
-                FunUserDef.Ask_552
+                FunUserDef.Ask_524
               , new Expr[] {
-                  Cache.c19.s9128
+                  Cache.AbsentConstants.s9128
                 }
               )
             , new ActionList(
@@ -54,11 +54,11 @@ public class Group__BVPFORSIDE__sid1__DeleteVaerdipapirModul extends Group {
                     "GotoPage"
                   , Type.typeBool
                   , new Expr[] {
-                      Cache.ParameterKeys.codeF86
+                      Cache.FormLabels.field55
                     , ValueInt.valueInt1
                     , ValueInt.valueInt1
                     }
-                  , Cache.ParameterKeys.codeF60
+                  , Cache.ParameterKeys.personalIncomeParamTypes
                   )
                 , // ActionSend
                   new ActionSend(

@@ -61,7 +61,7 @@ public class Group__BVPFORSIDE__sid1__OpenPapir extends Group {
 										ValueInt.valueInt1),
 										new VariableAttr(attr[135])),
 										Cache.IncomeCodes.bondsLabel),
-										Cache.part9.vpBonds,
+										Cache.IncomeCodes.VpBondsLabel,
 										new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(
 										  new VariableAttr(attr[133]),
 										  ValueInt.valueInt1),
@@ -93,11 +93,11 @@ public class Group__BVPFORSIDE__sid1__OpenPapir extends Group {
 			
 										 new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 										   new VariableLocal(0), new VariableLocal(1), ValueInt.valueInt1 }, 
-										   Cache.part1.stringInstanceNoIntTypes)
+										   Cache.ParameterKeys.personalIncomeParamTypes)
 			
 									   }),
 			
-									   new ActionList(Cache.part1.elseActions)
+									   new ActionList(Cache.ParameterKeys.emptyExprArray)
 			
 								   )
 			  

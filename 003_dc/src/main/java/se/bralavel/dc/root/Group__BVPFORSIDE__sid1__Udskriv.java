@@ -36,13 +36,13 @@ public class Group__BVPFORSIDE__sid1__Udskriv extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.StandardFieldDefs1.boolTypes),
+				}, Cache.ParameterKeys.boolParamTypes),
 				new ActionAssign(((Attr)attr[256]), ValueInt.New(0), true),
 				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 					Cache.ParameterKeys.taxableIncomeKey,
 					ValueInt.valueInt1,
 					ValueInt.valueInt1
-				}, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+				}, Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		};
 		((Attr)attr[83]).setExpr(ValueNothing.valueNothing);

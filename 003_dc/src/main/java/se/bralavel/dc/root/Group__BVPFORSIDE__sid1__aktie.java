@@ -59,14 +59,14 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 				), new ActionList(new Expr[] {
 					new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 						ValueInt.New(1)
-					}, Cache.StandardFieldDefs1.boolTypes),
+					}, Cache.ParameterKeys.boolParamTypes),
 					new ExprIf(new ExprEqqString(
 						new VariableAttr((Attr)attr[209]),
 						Cache.IncomeCodes.investmentCertLabel
 					), new ActionList(new Expr[] {
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 						Cache.FormLabels.blanket04054Name,
-						new ExprFun(FunUserDef.SmallestNotIn_308,
+						new ExprFun(FunUserDef.SmallestNotIn_318,
 							new Expr[] {
 								new VariableAttr(new AttrRefWithIndex(
 									135,9,1))
@@ -80,7 +80,7 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 					), new ActionList(new Expr[] {
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 						Cache.FormLabels.blanket04054Name,
-						new ExprFun(FunUserDef.SmallestNotIn_308,
+						new ExprFun(FunUserDef.SmallestNotIn_318,
 							new Expr[] {
 								new VariableAttr(new AttrRefWithIndex(
 									137,9,1))
@@ -94,7 +94,7 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 					), new ActionList(new Expr[] {
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 						Cache.FormLabels.blanket04054Name,
-						new ExprFun(FunUserDef.SmallestNotIn_308,
+						new ExprFun(FunUserDef.SmallestNotIn_318,
 							new Expr[] {
 								new VariableAttr(new AttrRefWithIndex(
 									136,9,1))
@@ -108,7 +108,7 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 					), new ActionList(new Expr[] {
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 						Cache.FormLabels.blanket04054Name,
-						new ExprFun(FunUserDef.SmallestNotIn_308,
+						new ExprFun(FunUserDef.SmallestNotIn_318,
 							new Expr[] {
 								new VariableAttr(new AttrRefWithIndex(
 									134,9,1))
@@ -122,13 +122,13 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 					), new ActionList(new Expr[] {
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 						Cache.FormLabels.blanket04054Name,
-						new ExprFun(FunUserDef.SmallestNotIn_308,
+						new ExprFun(FunUserDef.SmallestNotIn_318,
 							new Expr[] {
 								new VariableAttr(new AttrRefWithIndex(
 									134,9,1))
 							}),
 						ValueInt.valueInt1
-					}, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+					}, Cache.ParameterKeys.personalIncomeParamTypes)
 					}), new ActionList(Cache.ParameterKeys.emptyExprArray))
 					}))
 					}))
@@ -136,22 +136,22 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 					}))
 				}), new ActionList(new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.StandardFieldDefs1.flagI,
-						Cache.Constants2.createDepotFirstMsg,
-						Cache.Constants2.createDepotLabel
+						Cache.TaxTextConstants.flagResetStartMessage,
+						Cache.BusinessOverviewTexts.CreateDepotLabel,
+						Cache.BusinessOverviewTexts.CreateDepotLabel
 					}, Cache.FormTexts.stringStringStringTypes),
 					new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 						ValueInt.New(1)
 					}, Cache.ParameterKeys.boolParamTypes),
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 						Cache.OnAccountTaxLabels.businessPropertyKey,
-						new ExprFun(FunUserDef.SmallestNotIn_308,
+						new ExprFun(FunUserDef.SmallestNotIn_318,
 							new Expr[] {
 								new VariableAttr(new AttrRefWithIndex(
 									134,9,1))
 							}),
 						ValueInt.valueInt1
-					}, Cache.StandardFieldDefs1.stringInstanceNoIntTypes)
+					}, Cache.ParameterKeys.personalIncomeParamTypes)
 				}))
 			})
 		};

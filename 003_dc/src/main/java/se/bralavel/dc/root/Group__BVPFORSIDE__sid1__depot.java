@@ -86,18 +86,18 @@ public class Group__BVPFORSIDE__sid1__depot extends Group {
 					), new ActionList(new Expr[] {
 					new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 						ValueInt.New(1)
-					}, Cache.StandardFieldDefs1.boolTypes),
+					}, Cache.ParameterKeys.boolParamTypes),
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 						Cache.IncomeCodes.prJubileeKey,
 						new VariableLocal(0),
 						ValueInt.valueInt1
-					}, Cache.StandardFieldDefs1.stringIntIntTypes)
+					}, Cache.ParameterKeys.personalIncomeParamTypes)
 					}))
 				}), new ActionList(new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-						Cache.StandardFieldDefs1.flagI,
-						Cache.Constants2.noDepotsMsg,
-						Cache.Constants2.createADepotLabel
+						Cache.TaxTextConstants.flagResetStartMessage,
+						Cache.FormLabels.noDepotsLabel,
+						Cache.CountryLabels.create
 					}, Cache.FormTexts.stringStringStringTypes)
 				}))
 			})

@@ -115,7 +115,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
             {
               ValueInt.New( 1 )
             },
-            Cache.ParameterKeys.codeF112
+            Cache.ParameterKeys.boolParamTypes
           ),
           new VariableAttr( attr[ 130]/*CreateCountryIsin*/ )
         ),
@@ -137,11 +137,11 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
               {
                 new ExprFun
                 (
-                  FunUserDef.DebugMsg_11,
+                  FunUserDef.DebugMsg_5,
                   new Expr[]
                   {
                     Cache.FormLabels2.privateNetInterestEn,
-                    Cache.c18.s8912,
+                    Cache.AbsentConstants.s8912,
                     new ExprMakeDefined
                     (
                       new ExprUpperCase
@@ -209,7 +209,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
             {
               ValueInt.New( 1 )
             },
-            Cache.ParameterKeys.codeF112
+            Cache.ParameterKeys.boolParamTypes
           ),
           new VariableAttr( attr[ 131]/*CreateCountryIso*/ )
         ),
@@ -241,7 +241,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                   new ExprEqqString
                   (
                     new VariableAttr( attr[ 137] ),
-                    Cache.FormLabels2.FourParamTypes
+                    Cache.FormLabels2.SequenceIdKey
                   ),
                   new ActionList
                   (
@@ -249,11 +249,11 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                     {
                       new ExprFun
                       (
-                        FunUserDef.DebugMsg_11,
+                        FunUserDef.DebugMsg_5,
                         new Expr[]
                         {
                           Cache.FormLabels2.privateNetInterestEn,
-                          Cache.c18.s8913,
+                          Cache.AbsentConstants.s8913,
                           new ExprMakeDefined
                           (
                             new ExprUpperCase
@@ -317,7 +317,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
               {
                 ValueInt.New( 1 )
               },
-              Cache.ParameterKeys.codeF112
+              Cache.ParameterKeys.boolParamTypes
             ),
             new ExprAnythingIn
             (
@@ -415,7 +415,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                   ),
                   new ExprFun
                   (
-                    FunUserDef.Mem_358,
+                    FunUserDef.Mem_331,
                     new Expr[]
                     {
                       new ExprForall
@@ -496,7 +496,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                         )
                       )
                     ),
-                    Cache.FormLabels2.Code_F237,
+                    Cache.FormLabels2.SpouseDiscountLabelDa,
                     ValueString.valueString0
                   )
                 )
@@ -526,14 +526,14 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                             new VariableAttr( attr[ 61] ),
                             new ExprFun
                             (
-                              FunUserDef.Ask_552,
+                              FunUserDef.Ask_524,
                               new Expr[]
                               {
                                 new ExprAddString
                                 (
                                   new ExprAddString
                                   (
-                                    Cache.c18.s8914,
+                                    Cache.AbsentConstants.s8914,
                                     new ExprString2String
                                     (
                                       new VariableLocal( 3 )
@@ -586,7 +586,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                     new ExprEqqString
                                     (
                                       new VariableLocal( 3 ),
-                                      Cache.FormLabels2.Code_F237
+                                      Cache.FormLabels2.SpouseDiscountLabelDa
                                     ),
                                     new ActionList
                                     (
@@ -597,7 +597,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                           new ExprEqqString
                                           (
                                             new VariableAttr( attr[ 137] ),
-                                            Cache.FormLabels2.Code_F237
+                                            Cache.FormLabels2.SpouseDiscountLabelDa
                                           ),
                                           new ActionList
                                           (
@@ -669,20 +669,20 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                 ),
                                 new ExprFun
                                 (
-                                  FunUserDef.Ask_552,
+                                  FunUserDef.Ask_524,
                                   new Expr[]
                                   {
                                     new ExprAddString
                                     (
                                       new ExprAddString
                                       (
-                                        Cache.c18.s8915,
+                                        Cache.AbsentConstants.s8915,
                                         new ExprString2String
                                         (
                                           new VariableAttr( attr[ 137] )
                                         )
                                       ),
-                                      Cache.c18.s8916
+                                      Cache.AbsentConstants.s8916
                                     )
                                   }
                                 )
@@ -693,11 +693,11 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                 {
                                   new ExprFun
                                   (
-                                    FunUserDef.DebugMsg_11,
+                                    FunUserDef.DebugMsg_5,
                                     new Expr[]
                                     {
                                       Cache.FormLabels2.privateNetInterestEn,
-                                      Cache.c18.s8917,
+                                      Cache.AbsentConstants.s8917,
                                       new ExprString2String
                                       (
                                         new VariableLocal( 3 )
@@ -807,7 +807,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                 {
                   ValueInt.New( 1 )
                 },
-                Cache.ParameterKeys.codeF112
+                Cache.ParameterKeys.boolParamTypes
               ),
               new VariableAttr( attr[ 127]/*CreatePerson1*/ )
             ),
@@ -823,7 +823,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
         {
           new ExprFun
           (
-            FunUserDef.DebugMsg_11,
+            FunUserDef.DebugMsg_5,
             new Expr[]
             {
               Cache.FormLabels2.privateNetInterestEn,
@@ -844,7 +844,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
               new ExprEqqInt
               (
                 new VariableAttr( attr[ 63] ),
-                Cache.c18.i8919
+                Cache.AbsentConstants.i8919
               ),
               new VariableAttr( attr[ 133]/*VPDepotOpen*/ )
             ),
@@ -885,7 +885,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt10
                               ),
-                              Cache.FormLabels2.Code_F237
+                              Cache.FormLabels2.SpouseDiscountLabelDa
                             ),
                             new ExprEqqString
                             (
@@ -896,7 +896,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                   new ExprSubstring
                                   (
                                     new VariableLocal( 1 ),
-                                    Cache.ParameterKeys.codeF114,
+                                    Cache.DeductionLabels.code308,
                                     new ExprStringLength
                                     (
                                       new VariableAttr( attr[ 867] )
@@ -936,7 +936,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                             new ExprEqqString
                             (
                               new VariableAttr( attr[ 137] ),
-                              Cache.FormLabels2.Code_F237
+                              Cache.FormLabels2.SpouseDiscountLabelDa
                             ),
                             new ExprEqqInt
                             (
@@ -972,7 +972,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                               new ExprEqqString
                               (
                                 new VariableAttr( attr[ 137] ),
-                                Cache.FormLabels2.Code_F237
+                                Cache.FormLabels2.SpouseDiscountLabelDa
                               ),
                               new ExprGtInt
                               (
@@ -1010,13 +1010,13 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                     {
                       new ExprFun
                       (
-                        FunUserDef.DebugMsg_11,
+                        FunUserDef.DebugMsg_5,
                         new Expr[]
                         {
                           Cache.FormLabels2.privateNetInterestEn,
                           new ExprAddString
                           (
-                            Cache.c18.s8920,
+                            Cache.AbsentConstants.s8920,
                             new ExprString2String
                             (
                               new VariableLocal( 2 )
@@ -1060,7 +1060,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                                             (
                                                               new ExprAddString
                                                               (
-                                                                Cache.c18.s8921,
+                                                                Cache.AbsentConstants.s8921,
                                                                 new ExprAny2String
                                                                 (
                                                                   new VariableLocal( 0 )
@@ -1068,7 +1068,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                                               ),
                                                               Cache.DeductionLabels.code257
                                                             ),
-                                                            Cache.c18.s8922
+                                                            Cache.AbsentConstants.s8922
                                                           ),
                                                           new ExprAny2String
                                                           (
@@ -1077,7 +1077,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                                         ),
                                                         Cache.DeductionLabels.code257
                                                       ),
-                                                      Cache.c18.s8923
+                                                      Cache.AbsentConstants.s8923
                                                     ),
                                                     new ExprString2String
                                                     (
@@ -1086,7 +1086,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                                   ),
                                                   Cache.DeductionLabels.code257
                                                 ),
-                                                Cache.c18.s8924
+                                                Cache.AbsentConstants.s8924
                                               ),
                                               new ExprString2String
                                               (
@@ -1095,7 +1095,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                             ),
                                             Cache.DeductionLabels.code257
                                           ),
-                                          Cache.c18.s8925
+                                          Cache.AbsentConstants.s8925
                                         ),
                                         new ExprInt2String
                                         (
@@ -1107,7 +1107,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                       ),
                                       Cache.DeductionLabels.code257
                                     ),
-                                    Cache.c18.s8926
+                                    Cache.AbsentConstants.s8926
                                   ),
                                   new ExprAny2String
                                   (
@@ -1116,7 +1116,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                 ),
                                 Cache.DeductionLabels.code257
                               ),
-                              Cache.c18.s8927
+                              Cache.AbsentConstants.s8927
                             ),
                             new ExprInt2String
                             (
@@ -1172,7 +1172,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                 {
                   ValueInt.New( 1 )
                 },
-                Cache.ParameterKeys.codeF112
+                Cache.ParameterKeys.boolParamTypes
               ),
               new VariableAttr( attr[ 128]/*CreatePerson2*/ )
             ),
@@ -1199,7 +1199,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
               new ExprEqqInt
               (
                 new VariableAttr( attr[ 63] ),
-                Cache.c18.i8919
+                Cache.AbsentConstants.i8919
               ),
               new VariableAttr( attr[ 133]/*VPDepotOpen*/ )
             ),
@@ -1240,7 +1240,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt10
                               ),
-                              Cache.FormLabels2.Code_F237
+                              Cache.FormLabels2.SpouseDiscountLabelDa
                             ),
                             new ExprEqqString
                             (
@@ -1249,7 +1249,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                 new ExprSubstring
                                 (
                                   new VariableLocal( 1 ),
-                                  Cache.ParameterKeys.codeF114,
+                                  Cache.DeductionLabels.code308,
                                   new ExprStringLength
                                   (
                                     new VariableAttr( attr[ 867] )
@@ -1288,7 +1288,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                             new ExprEqqString
                             (
                               new VariableAttr( attr[ 137] ),
-                              Cache.FormLabels2.Code_F237
+                              Cache.FormLabels2.SpouseDiscountLabelDa
                             ),
                             new ExprEqqInt
                             (
@@ -1324,7 +1324,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                               new ExprEqqString
                               (
                                 new VariableAttr( attr[ 137] ),
-                                Cache.FormLabels2.Code_F237
+                                Cache.FormLabels2.SpouseDiscountLabelDa
                               ),
                               new ExprGtInt
                               (
@@ -1362,13 +1362,13 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                     {
                       new ExprFun
                       (
-                        FunUserDef.DebugMsg_11,
+                        FunUserDef.DebugMsg_5,
                         new Expr[]
                         {
                           Cache.FormLabels2.privateNetInterestEn,
                           new ExprAddString
                           (
-                            Cache.c18.s8928,
+                            Cache.AbsentConstants.s8928,
                             new ExprString2String
                             (
                               new VariableLocal( 2 )
@@ -1412,7 +1412,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                                             (
                                                               new ExprAddString
                                                               (
-                                                                Cache.c18.s8921,
+                                                                Cache.AbsentConstants.s8921,
                                                                 new ExprAny2String
                                                                 (
                                                                   new VariableLocal( 0 )
@@ -1420,7 +1420,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                                               ),
                                                               Cache.DeductionLabels.code257
                                                             ),
-                                                            Cache.c18.s8922
+                                                            Cache.AbsentConstants.s8922
                                                           ),
                                                           new ExprAny2String
                                                           (
@@ -1429,7 +1429,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                                         ),
                                                         Cache.DeductionLabels.code257
                                                       ),
-                                                      Cache.c18.s8923
+                                                      Cache.AbsentConstants.s8923
                                                     ),
                                                     new ExprString2String
                                                     (
@@ -1438,7 +1438,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                                   ),
                                                   Cache.DeductionLabels.code257
                                                 ),
-                                                Cache.c18.s8924
+                                                Cache.AbsentConstants.s8924
                                               ),
                                               new ExprString2String
                                               (
@@ -1447,7 +1447,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                             ),
                                             Cache.DeductionLabels.code257
                                           ),
-                                          Cache.c18.s8925
+                                          Cache.AbsentConstants.s8925
                                         ),
                                         new ExprInt2String
                                         (
@@ -1459,7 +1459,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                       ),
                                       Cache.DeductionLabels.code257
                                     ),
-                                    Cache.c18.s8926
+                                    Cache.AbsentConstants.s8926
                                   ),
                                   new ExprAny2String
                                   (
@@ -1468,7 +1468,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                 ),
                                 Cache.DeductionLabels.code257
                               ),
-                              Cache.c18.s8927
+                              Cache.AbsentConstants.s8927
                             ),
                             new ExprInt2String
                             (
@@ -1527,7 +1527,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
             {
               ValueInt.New( 1 )
             },
-            Cache.ParameterKeys.codeF112
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[]
@@ -1684,7 +1684,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                             Cache.FormFieldTexts.CraftsmanDeductionDanishText,
                                             Cache.FormFieldTexts.DisDaysOtherDanishText
                                           },
-                                          Cache.ParameterKeys.separatedAtDeathLabel
+                                          Cache.ParameterKeys.threeStringParamTypes
                                         ),
                                         new ActionAssign
                                         (
@@ -1702,7 +1702,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                   new ActionAssign
                                   (
                                     attr[ 137],
-                                    Cache.FormLabels2.FourParamTypes,
+                                    Cache.FormLabels2.SequenceIdKey,
                                     false
                                   )
                                 }
@@ -1743,7 +1743,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
             {
               ValueInt.New( 1 )
             },
-            Cache.ParameterKeys.codeF112
+            Cache.ParameterKeys.boolParamTypes
           )
         ),
         new Expr[]

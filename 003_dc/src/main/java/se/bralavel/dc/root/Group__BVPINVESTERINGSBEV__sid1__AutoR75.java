@@ -43,7 +43,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoR75
               Cache.FormLabels2.privateNetInterestEn,
               Cache.ParameterKeys.invalidCvrMessage,
               ValueString.valueString0},
-             Cache.ParameterKeys.separatedAtDeathLabel)}) };
+             Cache.ParameterKeys.threeStringParamTypes)}) };
 
         attr[143].setExpr(ValueNothing.valueNothing);
     }

@@ -41,12 +41,12 @@ public class Group__BVPINVESTERINGSBEV__sid1__QuestionDanskDepot
              Type.typeBool,
              new Expr[] {
               Cache.FormLabels2.privateNetInterestEn,
-              Cache.c19.s9142,
+              Cache.AbsentConstants.s9142,
               new ExprAddString(
-               new ExprAddString(Cache.c19.s9143,
+               new ExprAddString(Cache.AbsentConstants.s9143,
                 Cache.DeductionLabels.code257),
-               Cache.c18.s8931)},
-             Cache.ParameterKeys.separatedAtDeathLabel)}) };
+               Cache.AbsentConstants.s8931)},
+             Cache.ParameterKeys.threeStringParamTypes)}) };
 
         attr[157].setExpr(ValueNothing.valueNothing);
     }

@@ -39,9 +39,9 @@ public class Group__BVPINVESTERINGSBEV__sid1__QuestionUdbytte
              Type.typeBool,
              new Expr[] {
               Cache.FormLabels2.privateNetInterestEn,
-              Cache.c18.s8936,
-              Cache.c18.s8937},
-             Cache.ParameterKeys.separatedAtDeathLabel)}) };
+              Cache.AbsentConstants.s8936,
+              Cache.AbsentConstants.s8937},
+             Cache.ParameterKeys.threeStringParamTypes)}) };
 
         attr[160].setExpr(ValueNothing.valueNothing);
         // Unlike the sibling groups, this button group also binds a second attribute, attr[161],

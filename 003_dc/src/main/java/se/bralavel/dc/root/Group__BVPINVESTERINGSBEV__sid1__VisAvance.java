@@ -76,7 +76,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__VisAvance
               new LocBind(
                0,
                new ExprFun(
-                FunUserDef.Makelist_419,
+                FunUserDef.Makelist_116,
                 new Expr[] {
                  new ExprLength(
                   new VariableAttr(
@@ -106,7 +106,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__VisAvance
                       new Expr[] {
                        ValueInt.valueInt2,
                        ValueInt.New(1)})})},
-                  Cache.FormTexts.daysWord),
+                  Cache.BusinessOverviewTexts.depotDataTypes),
                  new ExprExtFun(
                   "EndlessSort",
                   Type.typeBool,
@@ -119,7 +119,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__VisAvance
                       new Expr[] {
                        ValueInt.valueInt1,
                        ValueInt.New(1)})})},
-                  Cache.FormTexts.daysWord)),
+                  Cache.BusinessOverviewTexts.depotDataTypes)),
                 new ActionList(
                  new Expr[] {
                   new ExprLocBind(
@@ -178,7 +178,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__VisAvance
                        new LocBind(
                         0,
                         new ExprFun(
-                         FunUserDef.Makelist_419,
+                         FunUserDef.Makelist_116,
                          new Expr[] {
                           new ExprLength(
                            new VariableAttr(

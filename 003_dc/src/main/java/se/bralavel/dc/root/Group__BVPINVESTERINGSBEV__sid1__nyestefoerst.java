@@ -74,6 +74,6 @@ public class Group__BVPINVESTERINGSBEV__sid1__nyestefoerst extends Group {
 	public Group__BVPINVESTERINGSBEV__sid1__nyestefoerst(Form formRoot, Section parentNode, String[] name, int childIndex) {
 		super(formRoot, parentNode, name, childIndex);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardButton(formRoot, this, Cache.ParameterKeys.agreeDanishAssetsLabel, 68);
+		subNode[0]=new Field__StandardButton(formRoot, this, Cache.CountryLabels.formRef1285, 68);
 	}
 }

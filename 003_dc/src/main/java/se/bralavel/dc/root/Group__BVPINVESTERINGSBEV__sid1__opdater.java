@@ -126,7 +126,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__opdater extends Group {
     super(parent, owner, nameArray, num);
 
     subNode = new Section[]{
-      new Field__StandardButton(parent, this, Cache.ParameterKeys.box69Label, 73)
+      new Field__StandardButton(parent, this, Cache.ParameterKeys.codeF33, 73)
     };
 
     return;

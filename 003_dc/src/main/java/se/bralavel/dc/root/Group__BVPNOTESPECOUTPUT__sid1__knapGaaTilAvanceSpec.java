@@ -36,7 +36,7 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec extends Group 
 							new Expr[] { 
 								ValueInt.New(1)
 							},
-							Cache.ParameterKeys.codeF112
+							Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprExtFun(
 						"GotoPage",
@@ -46,7 +46,7 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec extends Group 
 						  ValueInt.valueInt1,    // 1
 						  ValueInt.valueInt1    // 1
 						},
-						Cache.FormLabels2.code248
+						Cache.ParameterKeys.personalIncomeParamTypes
 					),
 					new ActionSend(
 						new AttrRefWithIndex(

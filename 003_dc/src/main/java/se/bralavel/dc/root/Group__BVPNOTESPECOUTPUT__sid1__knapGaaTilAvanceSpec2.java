@@ -38,7 +38,7 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec2 extends Group
 							new Expr[] { 
 								ValueInt.New(1)
 							},
-							Cache.ParameterKeys.codeF112
+							Cache.ParameterKeys.boolParamTypes
 					),
 					new ExprExtFun(
 						"GotoPage",
@@ -48,7 +48,7 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec2 extends Group
 						  ValueInt.valueInt2,    // 2
 						  ValueInt.valueInt1    // 1
 						},
-						Cache.FormLabels2.code248
+						Cache.ParameterKeys.personalIncomeParamTypes
 					),
 					new ActionSend(
 						new AttrRefWithIndex(

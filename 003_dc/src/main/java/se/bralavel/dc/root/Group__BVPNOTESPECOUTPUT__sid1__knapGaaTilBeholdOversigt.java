@@ -34,7 +34,7 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt extends Gr
 					new Expr[] { 
 					   ValueInt.New(1)
 					},
-					Cache.ParameterKeys.codeF112
+					Cache.ParameterKeys.boolParamTypes
 			),
 		    new ExprExtFun(
 		    		"GotoPage",
@@ -44,7 +44,7 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt extends Gr
 		    	      ValueInt.valueInt1,    // 1
 		    	      ValueInt.valueInt1    // 1
 		    		},
-		    		Cache.FormLabels2.code248
+		    		Cache.ParameterKeys.personalIncomeParamTypes
 		    ) // GotoPage
 		})
 	};		  

@@ -80,9 +80,9 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 		// True once 675 holds any value, but it acts only when 51 is true and 675 is non-empty. It
 		// writes the first two characters of 675, uppercased, to 135: a value starting "ab12"
 		// gives "AB".
-		attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new VariableAttr(attr[133])),
+		attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[133])),
 				new Expr[] { new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new ExprNotEmpty(new VariableAttr(attr[675]))),
-						new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_11, new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.countryIsinTexts.debugFromIsin,
+						new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_5, new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.CountryLabels.debug,
 								new ExprMakeDefined(new ExprUpperCase(new ExprSubstring(new VariableAttr(attr[675]), ValueInt.valueInt1, ValueInt.valueInt2))) }),
 								new ActionAssign(attr[135], new ExprMakeDefined(new ExprUpperCase(new ExprSubstring(new VariableAttr(attr[675]), ValueInt.valueInt1, ValueInt.valueInt2))), false) }),
 						new ActionList(Cache.FormLabels.bondFundDistributionLabel)) }));
@@ -91,10 +91,10 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 		// 135 in one evaluation. It also needs 799 and a non-empty 778. It leaves 135 alone unless
 		// 140 still equals defaultCountry, so a chosen country is kept. Unlike 133, it uses the
 		// whole of 778, uppercased.
-		attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new VariableAttr(attr[134])),
+		attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[134])),
 				new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[51])), new VariableAttr(attr[799])), new ExprNotEmpty(new VariableAttr(attr[778]))),
-						new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableAttr(attr[140]), Cache.FormLabels2.FourParamTypes),
-								new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_11, new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.countryIsinTexts.debugFromIso, new ExprMakeDefined(new ExprUpperCase(new VariableAttr(attr[778]))) }),
+						new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableAttr(attr[140]), Cache.CountryLabels.countryPortugal),
+								new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_5, new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.CountryLabels.debug, new ExprMakeDefined(new ExprUpperCase(new VariableAttr(attr[778]))) }),
 										new ActionAssign(attr[135], new ExprMakeDefined(new ExprUpperCase(new VariableAttr(attr[778]))), false) }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)) }),
 						new ActionList(Cache.FormLabels.bondFundDistributionLabel)) }));
 		// Starts empty, so the restriction below does nothing until 133 or 134 writes a code.
@@ -108,7 +108,7 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 		// the uppercased second items of attr[43], or 0 when there is no name. local3 is the name
 		// when local2 holds, otherCountry when it does not, and empty when nothing matched.
 		attr[135].setRestriction(new Restriction(
-				new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[135]))),
+				new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[135]))),
 						new ExprNotEmpty(new VariableAttr(attr[135]))),
 				new Expr[] { new ExprLocBind(
 						new LocBind[] {
@@ -124,7 +124,7 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 										new ExprHead(new VariableLocal(0)), ValueString.valueString0)),
 								new LocBind(0,
 										new ExprIf(new ExprNotEmpty(new VariableLocal(1)),
-												new ExprFun(FunUserDef.Mem_358, new Expr[] { new ExprForall(ValueInt.New(1),
+												new ExprFun(FunUserDef.Mem_331, new Expr[] { new ExprForall(ValueInt.New(1),
 														new ExprMakeDefined(new ExprUpperCase(new ExprSecond(new VariableLocal(2)))), new VariableAttr(attr[43]), false),
 														new ExprMakeDefined(new ExprUpperCase(new VariableLocal(1))) }),
 												ValueInt.New(0))),
@@ -134,28 +134,28 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 										new ExprMakeDefined(new VariableLocal(1)), new ExprIf(
 												new ExprAndBool(new ExprGtInt(new ExprMakeDefined(new ExprStringLength(new VariableLocal(1))), ValueInt.valueInt0),
 														new ExprNot(new ExprMakeDefined(new VariableLocal(2)))),
-												Cache.FormLabels2.Code_F237, ValueString.valueString0))) },
+												Cache.ParameterKeys.otherCountryLabel, ValueString.valueString0))) },
 						new ActionList(new Expr[] { new ExprIf(new ExprNotEmpty(new VariableLocal(3)),
 								new ActionList(new Expr[] { new ExprLocBind(new LocBind(0, new ExprIf(new VariableAttr(attr[51]),
-										new ExprFun(FunUserDef.Ask_552, new Expr[] { new ExprAddString(new ExprAddString(Cache.countryIsinTexts.askCreatePrefix,
+										new ExprFun(FunUserDef.Ask_524, new Expr[] { new ExprAddString(new ExprAddString(Cache.CountryLabels.CreatePrefix,
 												new ExprString2String(new VariableLocal(3))), Cache.FormFieldTexts.DisDaysLimitedText) }), ValueInt.New(1))),
 										new ActionList(new Expr[] { new ExprIf(new VariableLocal(4),
 												new ActionList(new Expr[] { new ActionAssign(attr[140], new VariableLocal(3), false),
 														new ActionAssign(attr[844], ValueInt.New(1), false),
 														new ActionAssign(attr[130], ValueInt.New(1), false),
 														new ActionAssign(attr[131], ValueInt.New(1), false),
-														new ExprIf(new ExprEqqString(new VariableLocal(3), Cache.FormLabels2.Code_F237),
-																new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableAttr(attr[140]), Cache.FormLabels2.Code_F237),
+														new ExprIf(new ExprEqqString(new VariableLocal(3), Cache.ParameterKeys.otherCountryLabel),
+																new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableAttr(attr[140]), Cache.ParameterKeys.otherCountryLabel),
 																		new ActionList(new Expr[] { new ActionAssign(attr[132], ValueInt.New(1), false) }),
 																		new ActionList(Cache.FormLabels.bondFundDistributionLabel)), new ActionAssign(attr[780], new VariableLocal(1), false) }),
 																new ActionList(Cache.FormLabels.bondFundDistributionLabel)) }), new ActionList(Cache.FormLabels.bondFundDistributionLabel)) })) }),
 								new ActionList(new Expr[] { new ExprIf(new VariableAttr(attr[51]),
 										new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[122])),
 												new ExprNotEmpty(new VariableAttr(attr[125]))),
-												new ExprFun(FunUserDef.Ask_552, new Expr[] { new ExprAddString(new ExprAddString(Cache.countryIsinTexts.askResetPrefix,
+												new ExprFun(FunUserDef.Ask_524, new Expr[] { new ExprAddString(new ExprAddString(Cache.CountryLabels.CreatePrefix,
 														new ExprString2String(new VariableAttr(attr[140]))), Cache.countryIsinTexts.askResetSuffix) })),
-												new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_11,
-														new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.countryIsinTexts.debugReset, new ExprString2String(new VariableLocal(3)) }),
+												new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_5,
+														new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.CountryLabels.debug, new ExprString2String(new VariableLocal(3)) }),
 														new ActionAssign(attr[844], ValueInt.New(0), true), new ActionAssign(attr[140], ValueInt.New(0), true) }),
 												new ActionList(Cache.FormLabels.bondFundDistributionLabel)) }),
 										new ActionList(new Expr[] { new ActionAssign(attr[844], ValueInt.New(0), true),
@@ -173,77 +173,77 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 		// index 2. With no names and 140 not otherCountry, it gives noSelection. A name matches
 		// when its first 10 characters equal otherCountry and the part from codeStart, as long as
 		// 780, equals 780 ignoring case.
-		attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112),
+		attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 				new VariableAttr(attr[130])), new VariableAttr(attr[786])), new ExprNeqInt(new VariableAttr(attr[121]), ValueInt.valueInt2)),
-				new Expr[] { new ExprFun(FunUserDef.DebugMsg_11, new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, ValueString.valueString0 }),
+				new Expr[] { new ExprFun(FunUserDef.DebugMsg_5, new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, ValueString.valueString0 }),
 						new ActionAssign(attr[130], ValueInt.New(0), false),
-						new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[53]), Cache.countryIsinTexts.skipFormType), new VariableAttr(attr[136])), new ActionList(Cache.FormLabels.bondFundDistributionLabel),
+						new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[53]), Cache.OnAccountTaxLabels.form04035), new VariableAttr(attr[136])), new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 								new ActionList(new Expr[] { new ExprLocBind(new LocBind[] {
 										new LocBind(0, new ExprMakeDefined(new VariableAttr(attr[40]))),
 										new LocBind(0, new ExprMakeDefined(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSubstring(new VariableLocal(1),
-												ValueInt.valueInt1, ValueInt.valueInt10), Cache.FormLabels2.Code_F237),
+												ValueInt.valueInt1, ValueInt.valueInt10), Cache.ParameterKeys.otherCountryLabel),
 												new ExprEqqString(new ExprMakeDefined(new ExprUpperCase(new ExprSubstring(new VariableLocal(1),
-														Cache.ParameterKeys.codeF114, new ExprStringLength(new VariableAttr(attr[780]))))),
+														Cache.CapitalIncomeLabels.startUpDepreciationDa, new ExprStringLength(new VariableAttr(attr[780]))))),
 														new ExprUpperCase(new VariableAttr(attr[780])))), new VariableLocal(1), new VariableLocal(0), false))),
 										new LocBind(0, new ExprIf(new ExprOrBool(new ExprEqqInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1),
-												new ExprAndBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.FormLabels2.Code_F237),
+												new ExprAndBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.ParameterKeys.otherCountryLabel),
 														new ExprEqqInt(new ExprLength(new ExprMakeDefined(new VariableLocal(1))), ValueInt.valueInt0))),
 												new ExprHead(new VariableLocal(0)),
 												new ExprIf(new ExprGtInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1),
-														new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.FormLabels2.Code_F237),
+														new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.ParameterKeys.otherCountryLabel),
 																new ExprGtInt(new ExprLength(new ExprMakeDefined(new VariableLocal(1))), ValueInt.valueInt0)),
 																new ExprHead(new ExprMakeDefined(new VariableLocal(1))),
 																new ExprSelect(ValueInt.valueInt2, new VariableLocal(0))), Cache.RateConstants.fieldF171))) },
-										new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_11,
+										new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_5,
 												new Expr[] { Cache.FormLabels2.privateNetInterestEn,
-														new ExprAddString(Cache.countryIsinTexts.debugPerson1Result, new ExprString2String(new VariableLocal(2))),
+														new ExprAddString(Cache.FormLabels.person1Label, new ExprString2String(new VariableLocal(2))),
 														new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
 																new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
-																		Cache.countryIsinTexts.labelNames,
-																		new ExprAny2String(new VariableLocal(0))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelMatches),
-																		new ExprAny2String(new VariableLocal(1))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelCountry),
-																		new ExprString2String(new VariableAttr(attr[140]))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelCode),
-																		new ExprString2String(new VariableAttr(attr[780]))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelMatchCount),
-																		new ExprInt2String(new ExprLength(new VariableLocal(1)))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelSource),
-																		new ExprAny2String(new VariableAttr(attr[40]))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelDefinedCount),
+																		Cache.ParameterKeys.personalIncomeName,
+																		new ExprAny2String(new VariableLocal(0))), Cache.DeductionLabels.code257), Cache.CountryLabels.matchesSktRecordsLabel),
+																		new ExprAny2String(new VariableLocal(1))), Cache.DeductionLabels.code257), Cache.CountryLabels.chooseCountry),
+																		new ExprString2String(new VariableAttr(attr[140]))), Cache.DeductionLabels.code257), Cache.ParameterKeys.personalIncomeName),
+																		new ExprString2String(new VariableAttr(attr[780]))), Cache.DeductionLabels.code257), Cache.RateConstants.resetRowCountMsg),
+																		new ExprInt2String(new ExprLength(new VariableLocal(1)))), Cache.DeductionLabels.code257), Cache.OnAccountTaxLabels.chooseSourceHint),
+																		new ExprAny2String(new VariableAttr(attr[40]))), Cache.DeductionLabels.code257), Cache.RateConstants.resetRowCountMsg),
 																		new ExprInt2String(new ExprLength(new ExprMakeDefined(new VariableLocal(1))))) }),
 												new ActionAssign(attr[747], new VariableLocal(2), false) })) })) }));
 		attr[138].setExpr(ValueNothing.valueNothing);
 		// Same selection as 137, for the second person. It is triggered by 131 and 797, blocked
 		// when 121 is 1, reads names from attr[42] and writes 788. A value of 1 or 2 in 121
 		// therefore stops only one of the two persons.
-		attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112),
+		attr[138].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 				new VariableAttr(attr[131])), new VariableAttr(attr[797])), new ExprNeqInt(new VariableAttr(attr[121]), ValueInt.valueInt1)),
 				new Expr[] { new ActionAssign(attr[131], ValueInt.New(0), false),
-						new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[53]), Cache.countryIsinTexts.skipFormType), new VariableAttr(attr[136])), new ActionList(Cache.FormLabels.bondFundDistributionLabel),
+						new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[53]), Cache.OnAccountTaxLabels.form04035), new VariableAttr(attr[136])), new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 								new ActionList(new Expr[] { new ExprLocBind(new LocBind[] {
 										new LocBind(0, new ExprMakeDefined(new VariableAttr(attr[42]))),
 										new LocBind(0, new ExprMakeDefined(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSubstring(new VariableLocal(1),
-												ValueInt.valueInt1, ValueInt.valueInt10), Cache.FormLabels2.Code_F237),
-												new ExprEqqString(new ExprUpperCase(new ExprSubstring(new VariableLocal(1), Cache.ParameterKeys.codeF114,
+												ValueInt.valueInt1, ValueInt.valueInt10), Cache.ParameterKeys.otherCountryLabel),
+												new ExprEqqString(new ExprUpperCase(new ExprSubstring(new VariableLocal(1), Cache.CapitalIncomeLabels.startUpDepreciationDa,
 														new ExprStringLength(new VariableAttr(attr[780])))), new ExprUpperCase(new VariableAttr(attr[780])))),
 												new VariableLocal(1), new VariableLocal(0), false))),
 										new LocBind(0, new ExprIf(new ExprOrBool(new ExprEqqInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1),
-												new ExprAndBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.FormLabels2.Code_F237),
+												new ExprAndBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.ParameterKeys.otherCountryLabel),
 														new ExprEqqInt(new ExprLength(new ExprMakeDefined(new VariableLocal(1))), ValueInt.valueInt0))),
 												new ExprHead(new VariableLocal(0)),
 												new ExprIf(new ExprGtInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1),
-														new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.FormLabels2.Code_F237),
+														new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.ParameterKeys.otherCountryLabel),
 																new ExprGtInt(new ExprLength(new ExprMakeDefined(new VariableLocal(1))), ValueInt.valueInt0)),
 																new ExprHead(new ExprMakeDefined(new VariableLocal(1))),
 																new ExprSelect(ValueInt.valueInt2, new VariableLocal(0))), Cache.RateConstants.fieldF171))) },
-										new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_11,
+										new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_5,
 												new Expr[] { Cache.FormLabels2.privateNetInterestEn,
-														new ExprAddString(Cache.countryIsinTexts.debugPerson2Result, new ExprString2String(new VariableLocal(2))),
+														new ExprAddString(Cache.FormLabels.person2Label, new ExprString2String(new VariableLocal(2))),
 														new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
 																new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
-																		Cache.countryIsinTexts.labelNames,
-																		new ExprAny2String(new VariableLocal(0))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelMatches),
-																		new ExprAny2String(new VariableLocal(1))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelCountry),
-																		new ExprString2String(new VariableAttr(attr[140]))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelCode),
-																		new ExprString2String(new VariableAttr(attr[780]))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelMatchCount),
-																		new ExprInt2String(new ExprLength(new VariableLocal(1)))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelSource),
-																		new ExprAny2String(new VariableAttr(attr[42]))), Cache.DeductionLabels.code257), Cache.countryIsinTexts.labelDefinedCount),
+																		Cache.ParameterKeys.personalIncomeName,
+																		new ExprAny2String(new VariableLocal(0))), Cache.DeductionLabels.code257), Cache.CountryLabels.matchesSktRecordsLabel),
+																		new ExprAny2String(new VariableLocal(1))), Cache.DeductionLabels.code257), Cache.CountryLabels.chooseCountry),
+																		new ExprString2String(new VariableAttr(attr[140]))), Cache.DeductionLabels.code257), Cache.ParameterKeys.personalIncomeName),
+																		new ExprString2String(new VariableAttr(attr[780]))), Cache.DeductionLabels.code257), Cache.RateConstants.resetRowCountMsg),
+																		new ExprInt2String(new ExprLength(new VariableLocal(1)))), Cache.DeductionLabels.code257), Cache.OnAccountTaxLabels.chooseSourceHint),
+																		new ExprAny2String(new VariableAttr(attr[42]))), Cache.DeductionLabels.code257), Cache.RateConstants.resetRowCountMsg),
 																		new ExprInt2String(new ExprLength(new ExprMakeDefined(new VariableLocal(1))))) }),
 												new ActionAssign(attr[788], new VariableLocal(2), false) })) })) }));
 		attr[140].setExpr(Cache.FormLabels2.FourParamTypes);
@@ -254,7 +254,7 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 		// when msgText and 140 have values, then resets 140 to defaultCountry. The second
 		// restriction sends Set to the Land field node[139] under the same condition.
 		attr[140].setRestriction(new Restriction(
-				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[140])), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.basics.isEvalOnArgTypes)),
+				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[140])), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 				new Expr[] { new ExprLocBind(new LocBind(0,
 						new ExprForall(
 								new ExprAndBool(
@@ -277,13 +277,13 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 																				new ActionList(new Expr[] {
 																						new ExprExtFun("Msg", Type.typeBool,
 																								new Expr[] { Cache.FormLabels.depotCodeI, Cache.FormFieldTexts.CraftsmanDeductionDanishText, Cache.FormFieldTexts.DisDaysOtherDanishText },
-																								Cache.ParameterKeys.separatedAtDeathLabel),
+																								Cache.ParameterKeys.threeStringParamTypes),
 																						new ActionAssign(attr[142], ValueInt.New(0), false) }),
 																				new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
-																				new ActionAssign(attr[140], Cache.common.defaultCountry, false) }),
+																				new ActionAssign(attr[140], Cache.CountryLabels.chooseCountry, false) }),
 																new ActionList(Cache.FormLabels.bondFundDistributionLabel)) })) }),
 										new ActionList(Cache.FormLabels.bondFundDistributionLabel)) })) }),
-				new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[140])), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112)),
+				new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[140])), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
 						new Expr[] { new ActionSend(node[139], "Set", new Expr[] { Cache.ParameterKeys.currentLossRegulatedLabel }) }));
 		// Attributes notified when the country changes. 780, 786 and 797 feed the conditions of
 		// 137 and 138.

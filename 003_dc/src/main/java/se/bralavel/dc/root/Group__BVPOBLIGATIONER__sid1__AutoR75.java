@@ -45,7 +45,7 @@ public class Group__BVPOBLIGATIONER__sid1__AutoR75 extends Group {
     for(int i=0;i<subNode.length;++i) subNode[i].buildRef();
     //eventHandler
     eventHandler = new EventHandler[1];
-    eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.FormLabels2.privateNetInterestEn, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.separatedAtDeathLabel)});
+    eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.FormLabels2.privateNetInterestEn, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes)});
     //Attr and expr init
     {Attr a;Expr e;
     // attr[146] comes right after the button's index 145 and is given the nothing value.

@@ -44,7 +44,7 @@ public class Group__BVPOBLIGATIONER__sid1__QuestionUdbytte extends Group {
     for(int i=0;i<subNode.length;++i) subNode[i].buildRef();
     //eventHandler
     eventHandler = new EventHandler[1];
-    eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.FormLabels2.privateNetInterestEn, Cache.c19.s9179, Cache.c18.s8937}, Cache.ParameterKeys.separatedAtDeathLabel)});
+    eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.FormLabels2.privateNetInterestEn, Cache.AbsentConstants.s9179, Cache.AbsentConstants.s8937}, Cache.ParameterKeys.threeStringParamTypes)});
     //Attr and expr init
     {Attr a;Expr e;
     // attr[158] and attr[159] follow the button created with index 157.

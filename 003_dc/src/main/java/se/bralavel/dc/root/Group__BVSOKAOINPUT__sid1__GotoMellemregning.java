@@ -31,7 +31,7 @@ public class Group__BVSOKAOINPUT__sid1__GotoMellemregning extends Group {
     //subNode
     subNode = new Section[2];
     subNode[0] = new Field__StandardButton(form0, this, Cache.ParameterKeys.fieldCode1808, 44);
-    subNode[1] = new Field__StandardButton(form0, this, Cache.FormLabels2.code68, 46);
+    subNode[1] = new Field__StandardButton(form0, this, Cache.FormLabels2.codeF488, 46);
   }
 
   public final void buildRef(){
@@ -45,7 +45,7 @@ public class Group__BVSOKAOINPUT__sid1__GotoMellemregning extends Group {
     for(int i=0;i<subNode.length;++i) subNode[i].buildRef();
     //eventHandler
     eventHandler = new EventHandler[1];
-    eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.OnAccountTaxLabels.validDateRequiredMsg, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.FormLabels2.code248)});
+    eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.OnAccountTaxLabels.validDateRequiredMsg, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes)});
     //Attr and expr init
     {Attr a;Expr e;
     // attr[45] and attr[47] follow the buttons created with indexes 44 and 46, and both get the

@@ -61,7 +61,7 @@ public class Group__BVSOKAOINPUT__sid1__knapGendanLinkHoejSpecP1
             new Expr[] {
             Cache.RateConstants.deferralKey,
             },
-            Cache.FormLabels2.danishConsumerLoanInterest),
+            Cache.FormLabels.intPairParamTypes),
             new ActionAssign(
             attr[542],
             ValueInt.New(0),

@@ -61,7 +61,7 @@ public class Group__BVSOKAOINPUT__sid1__knapGendanLinkHoejSpecP2
             new Expr[] {
             Cache.RateConstants.deferralKey,
             },
-            Cache.FormLabels2.danishConsumerLoanInterest),
+            Cache.FormLabels.intPairParamTypes),
             new ActionAssign(
             attr[581],
             ValueInt.New(0),

@@ -92,7 +92,7 @@ public class Group__BVSOKAOINPUT__sid1__knapKorrEjdIndsPrimo extends Group {
 												new ActionAssign(attr[869], ValueInt.New(0), true),
 												new ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new Expr[] {
 														Cache.OnAccountTaxLabels.businessPropertyKey,
-														new ExprFun(FunUserDef.SmallestNotIn_319,
+														new ExprFun(FunUserDef.SmallestNotIn_318,
 																new Expr[] { new VariableAttr(
 																		new AttrRefWithIndex(125, 9, 1)) }),
 														ValueInt.valueInt1 },
@@ -125,7 +125,7 @@ public class Group__BVSOKAOINPUT__sid1__knapKorrEjdIndsPrimo extends Group {
 												new ActionAssign(attr[869], ValueInt.New(0), true),
 												new ExprExtFun("GotoPage", se.bralavel.dc.base.Type.typeBool, new Expr[] {
 														Cache.OnAccountTaxLabels.businessPropertyKey,
-														new ExprFun(FunUserDef.SmallestNotIn_319,
+														new ExprFun(FunUserDef.SmallestNotIn_318,
 																new Expr[] { new VariableAttr(
 																		new AttrRefWithIndex(125, 9, 1)) }),
 														ValueInt.valueInt1 },

@@ -947,7 +947,7 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
 
         attr[638].setExpr(new ExprNot(new ExprOrBool(new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11,800,7,ValueInt.valueInt1 ) ),ValueInt.New(1) ),new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11,811,7,ValueInt.valueInt1 ) ),ValueInt.New(1) ) ) ));
 
-        attr[640].setExpr(Cache.pageConstants.headingText);
+        attr[640].setExpr(Cache.BusinessOverviewTexts.combinedEntryHeadingLabel);
 
         attr[642].setExpr(new ExprSubInt( new VariableAttr( new AttrRefWithIndex( 11,440,7,ValueInt.valueInt1 ) ),ValueInt.valueInt2 ));
 
@@ -1008,7 +1008,7 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
 
         attr[666].setExpr(new ExprNot(new ExprOrBool(new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11,805,7,ValueInt.valueInt1 ) ),ValueInt.New(1) ),new ExprOrBool(new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11,811,7,ValueInt.valueInt1 ) ),ValueInt.New(1) ),new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11,283,7,ValueInt.valueInt1 ) ),ValueInt.New(1) ) ) ) ));
 
-        attr[667].setExpr(new ExprIf(new ExprEqqDouble( new VariableAttr( attr[938] ),ValueInt.valueInt0 ),ValueInt.valueInt0,new ExprIf(new ExprLtDouble( new VariableAttr( attr[938] ),ValueInt.valueInt0 ),Cache.pageConstants.negativeAmount,ValueInt.valueInt2000) ));
+        attr[667].setExpr(new ExprIf(new ExprEqqDouble( new VariableAttr( attr[938] ),ValueInt.valueInt0 ),ValueInt.valueInt0,new ExprIf(new ExprLtDouble( new VariableAttr( attr[938] ),ValueInt.valueInt0 ),Cache.TaxTextConstants.zeroAmount,ValueInt.valueInt2000) ));
 
         attr[669].setExpr(new VariableAttr( new AttrRefWithIndex( 120,150,7,ValueInt.valueInt1 ) ));
 
@@ -1022,9 +1022,9 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
 
         attr[672].setExpr(new ExprNot(new ExprOrBool(new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11,800,7,ValueInt.valueInt1 ) ),ValueInt.New(1) ),new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11,811,7,ValueInt.valueInt1 ) ),ValueInt.New(1) ) ) ));
 
-        attr[673].setExpr(new ExprIf(new ExprEqqDouble( new VariableAttr( attr[938] ),ValueInt.valueInt0 ),ValueInt.valueInt0,new ExprIf(new ExprLtDouble( new VariableAttr( attr[938] ),ValueInt.valueInt0 ),Cache.pageConstants.negativeAmount,ValueInt.valueInt2000) ));
+        attr[673].setExpr(new ExprIf(new ExprEqqDouble( new VariableAttr( attr[938] ),ValueInt.valueInt0 ),ValueInt.valueInt0,new ExprIf(new ExprLtDouble( new VariableAttr( attr[938] ),ValueInt.valueInt0 ),Cache.TaxTextConstants.zeroAmount,ValueInt.valueInt2000) ));
 
-        attr[675].setExpr(new ExprAddString( Cache.pageConstants.amountPrefix,new VariableAttr( new AttrRefWithIndex( 12,5173,7,ValueInt.valueInt1 ) ) ));
+        attr[675].setExpr(new ExprAddString( Cache.FormLabels.msgTaxAmountPrefix,new VariableAttr( new AttrRefWithIndex( 12,5173,7,ValueInt.valueInt1 ) ) ));
 
         attr[677].setExpr(new VariableAttr( new AttrRefWithIndex( 120,90,7,ValueInt.valueInt1 ) ));
 
@@ -1043,13 +1043,13 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
         // Single-reference form: true for any value of 283 other than 1.
         attr[683].setExpr(new ExprNot(new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11,283,7,ValueInt.valueInt1 ) ),ValueInt.New(1) ) ));
 
-        attr[684].setExpr(new ExprIf(new ExprEqqDouble( new VariableAttr( attr[863] ),ValueInt.valueInt0 ),ValueInt.valueInt0,new ExprIf(new ExprLtDouble( new VariableAttr( attr[863] ),ValueInt.valueInt0 ),Cache.pageConstants.negativeAmount,ValueInt.valueInt2000) ));
+        attr[684].setExpr(new ExprIf(new ExprEqqDouble( new VariableAttr( attr[863] ),ValueInt.valueInt0 ),ValueInt.valueInt0,new ExprIf(new ExprLtDouble( new VariableAttr( attr[863] ),ValueInt.valueInt0 ),Cache.TaxTextConstants.zeroAmount,ValueInt.valueInt2000) ));
 
         attr[686].setExpr(new ExprAddDouble( new VariableAttr( attr[845] ),new VariableAttr( attr[848] ) ));
 
         attr[686].setDecimals(0);
 
-        attr[688].setExpr(new ExprIf(new ExprGtDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[917] ),new VariableAttr( attr[455] ) ),new VariableAttr( attr[592] ) ),new VariableAttr( attr[595] ) ),ValueInt.valueInt0 ),Cache.pageConstants.positiveSumText,Cache.pageConstants.nonPositiveSumText));
+        attr[688].setExpr(new ExprIf(new ExprGtDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[917] ),new VariableAttr( attr[455] ) ),new VariableAttr( attr[592] ) ),new VariableAttr( attr[595] ) ),ValueInt.valueInt0 ),Cache.CountryLabels.acquisitionSum,Cache.pageConstants.nonPositiveSumText));
 
         attr[689].setExpr(new ExprNot(new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11,283,7,ValueInt.valueInt1 ) ),ValueInt.New(1) ) ));
 
@@ -2702,10 +2702,10 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F28", "NegSkplIndk_1", ""},
                 636, 'a');
 
-        subNode[k++] = new Field__StandardString(form, this, Cache.ParameterKeys.invalidCprMessage,
+        subNode[k++] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33,
                 639);
 
-        subNode[k++] = new Field__StandardAmount(form, this, Cache.ParameterKeys.invalidCvrMessage,
+        subNode[k++] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF33,
                 641);
 
         subNode[k++] = new Field__StandardCurrency(form, this, new String[]{"F286", "RestGlRestskat_1", ""},

@@ -71,9 +71,9 @@ public class Page__BAARSOPGPERSON__sid2 extends Page {
     // The field class chosen per slot decides its kind (currency, percent, string, SSN, boolean,
     // amount, panel or button). Changing the class changes the constructor called for that slot
     // while leaving its index and trailing int as they are.
-    subNode[339] = new Field__StandardPercent(formRoot, this, Cache.TaxTextConstants.taxPercentBundskat, 1813);
-    subNode[340] = new Field__StandardPercent(formRoot, this, Cache.TaxTextConstants.taxPercentTopskat, 1815);
-    subNode[341] = new Field__StandardPercent(formRoot, this, Cache.TaxTextConstants.taxPercentUdligning, 1817);
+    subNode[339] = new Field__StandardPercent(formRoot, this, Cache.ParameterKeys.codeF100, 1813);
+    subNode[340] = new Field__StandardPercent(formRoot, this, Cache.ParameterKeys.codeF100, 1815);
+    subNode[341] = new Field__StandardPercent(formRoot, this, Cache.ParameterKeys.codeF100, 1817);
     subNode[342] = new Field__StandardPercent(formRoot, this, Cache.DeductionConstants.formRef356, 1819);
     subNode[343] = new Field__StandardString(formRoot, this, new String[] { "F357", "Adresse1_1", "" }, 1821);
     subNode[344] = new Field__StandardString(formRoot, this, new String[] { "F358", "Navn_1", "" }, 1823);
@@ -86,7 +86,7 @@ public class Page__BAARSOPGPERSON__sid2 extends Page {
     subNode[348] = new Field__StandardSSN(formRoot, this, new String[] { "F361", "CprNr_2", "" }, 1831);
     subNode[349] = new Field__StandardAmount(formRoot, this, Cache.FormFieldTexts.formCode362, 1833);
     subNode[350] = new Field__StandardBoolean(formRoot, this, new String[] { "F363", "Person1", "" }, 1835);
-    subNode[351] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.divisionText, 1837);
+    subNode[351] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.fieldCode7329, 1837);
     subNode[352] = new Field__StandardCurrency(formRoot, this, new String[] { "F37", "Felt945_1", "" }, 1839);
     subNode[353] = new Field__StandardString(formRoot, this, new String[] { "F372", "Adresse4_1", "" }, 1841);
     subNode[354] = new Field__StandardString(formRoot, this, new String[] { "F373", "Adresse3_1", "" }, 1843);
@@ -197,7 +197,7 @@ public class Page__BAARSOPGPERSON__sid2 extends Page {
     subNode[448] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF99, 2048, (char) (97));
     // This is the highest slot written here. subNode must hold at least 450 entries, or this store
     // throws ArrayIndexOutOfBoundsException after slots 337 to 448 are already filled.
-    subNode[449] = new Field__StandardString(formRoot, this, Cache.TaxTextConstants.taxStringDefault, 2051, (char) (97));
+    subNode[449] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF100, 2051, (char) (97));
   }
 
 
@@ -327,7 +327,7 @@ attr[1249].setObserver(new AttrRef[]{attr[5574],attr[3158]});
 // are equal, Cache.formTexts.negativeDifferenceCode when the difference is negative, and
 // ValueInt.valueInt2000 when it is positive. Example: 1900=500 and 1910=700 give -200, and so
 // negativeDifferenceCode.
-attr[1250].setExpr(new ExprIf(new ExprEqqDouble(new ExprSubDouble(new VariableAttr(attr[1900]),new VariableAttr(attr[1910])),ValueInt.valueInt0),ValueInt.valueInt0,new ExprIf(new ExprLtDouble(new ExprSubDouble(new VariableAttr(attr[1900]),new VariableAttr(attr[1910])),ValueInt.valueInt0),Cache.formTexts.negativeDifferenceCode,ValueInt.valueInt2000)));
+attr[1250].setExpr(new ExprIf(new ExprEqqDouble(new ExprSubDouble(new VariableAttr(attr[1900]),new VariableAttr(attr[1910])),ValueInt.valueInt0),ValueInt.valueInt0,new ExprIf(new ExprLtDouble(new ExprSubDouble(new VariableAttr(attr[1900]),new VariableAttr(attr[1910])),ValueInt.valueInt0),Cache.FormLabels.msgNegativeShares,ValueInt.valueInt2000)));
 // (11,440) plus 2 as an integer; for example, 10 gives 12. attr[1259] computes the same value.
 attr[1252].setExpr(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),ValueInt.valueInt2));
 attr[1252].setObserver(new AttrRef[]{attr[5598],attr[3204]});
@@ -343,7 +343,7 @@ attr[1254].setObserver(new AttrRef[]{attr[1682],attr[1680],attr[1533],attr[1531]
 // 300.
 attr[1256].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[1806]),new VariableAttr(attr[1894])),ValueInt.valueInt0),new ExprUminusDouble(new VariableAttr(attr[1967])),new VariableAttr(attr[1967])));
 attr[1256].setDecimals(0);
-attr[1257].setExpr(new ExprIf(new ExprEqqDouble(new ExprSubDouble(new VariableAttr(attr[1900]),new VariableAttr(attr[1910])),ValueInt.valueInt0),ValueInt.valueInt0,new ExprIf(new ExprLtDouble(new ExprSubDouble(new VariableAttr(attr[1900]),new VariableAttr(attr[1910])),ValueInt.valueInt0),Cache.formTexts.negativeDifferenceCode,ValueInt.valueInt2000)));
+attr[1257].setExpr(new ExprIf(new ExprEqqDouble(new ExprSubDouble(new VariableAttr(attr[1900]),new VariableAttr(attr[1910])),ValueInt.valueInt0),ValueInt.valueInt0,new ExprIf(new ExprLtDouble(new ExprSubDouble(new VariableAttr(attr[1900]),new VariableAttr(attr[1910])),ValueInt.valueInt0),Cache.FormLabels.msgNegativeShares,ValueInt.valueInt2000)));
 attr[1259].setExpr(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)),ValueInt.valueInt2));
 attr[1259].setObserver(new AttrRef[]{attr[5602],attr[3208]});
 // attr[1261] and attr[1533] apply the same test and the same division, one as left-trimmed text
@@ -552,7 +552,7 @@ attr[1476].setExpr(1);
 attr[1477].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprGtDouble(new VariableAttr(attr[1427]),ValueInt.valueInt0)));
 // (10,36) equal to 1 is checked first. Unlike the other tests on (11,822), this one uses its value
 // directly as the condition rather than comparing it with 1.
-attr[1479].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.FormTexts.PreliminaryAssessmentLabel,new ExprIf(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),Cache.FormTexts.AnnualAssessmentUndividedEstateLabel,Cache.estateTaxLabels.annualStatement)));
+attr[1479].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.FormTexts.PreliminaryAssessmentLabel,new ExprIf(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),Cache.FormTexts.AnnualAssessmentUndividedEstateLabel,Cache.EstateTaxLabels.annualStatementLabel)));
 attr[1481].setExpr(1);
 attr[1482].setExpr(new ExprGtDouble(new VariableAttr(attr[1894]),ValueInt.valueInt0));
 attr[1484].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(28,206,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(28,184,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(28,206,7,ValueInt.valueInt1))));
@@ -901,7 +901,7 @@ anothermethod1();
       // Compares numerically with 0 and is paired with the constant 1 set on 1702. The same
       // pairing continues up to 1732/1733 for 1908, 1906, 1904, 1902, 1898, 1896, 1892 and 1874.
       attr[1703].setExpr(new ExprNeqDouble(new VariableAttr(attr[1912]),ValueInt.valueInt0));
-      attr[1705].setExpr(Cache.taxTextConstants.taxTextLabel);
+      attr[1705].setExpr(Cache.ParameterKeys.taxYear);
       attr[1707].setExpr(1);
       attr[1708].setExpr(new ExprNeqDouble(new VariableAttr(attr[1908]),ValueInt.valueInt0));
       // Each pair contributes its smaller value. Example: 155=800, 151=500, 157=100, 153=300 gives
@@ -2787,33 +2787,33 @@ new ExprNot(
     subNode[270] = new Field__StandardCurrency(parent, this, new String[]{"F26", "NegAktieSkat_1", ""}, 1657);
     subNode[271] = new Field__StandardCurrency(parent, this, new String[]{"F260", "KapIndkVirk", ""}, 1659);
     subNode[272] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF263, 1661);
-    subNode[273] = new Field__StandardString(parent, this, Cache.ParameterKeys.agreeDanishAssetsLabel, 1663);
+    subNode[273] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF33, 1663);
     subNode[274] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF266, 1665);
     subNode[275] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF267, 1667);
-    subNode[276] = new Field__StandardString(parent, this, Cache.ParameterKeys.box166Label, 1669);
+    subNode[276] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF33, 1669);
     subNode[277] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF274, 1671);
-    subNode[278] = new Field__StandardString(parent, this, Cache.ParameterKeys.mustStateSameResidenceLabel, 1673);
+    subNode[278] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF33, 1673);
     subNode[279] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF276, 1675);
     subNode[280] = new Field__StandardString(parent, this, Cache.CapitalIncomeLabels.fieldCodesF277, 1677);
-    subNode[281] = new Field__StandardString(parent, this, Cache.ParameterKeys.boardExpensesLabel, 1679);
-    subNode[282] = new Field__StandardString(parent, this, Cache.ParameterKeys.fishermenAllowanceLabel, 1681);
+    subNode[281] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF33, 1679);
+    subNode[282] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF33, 1681);
     subNode[283] = new Field__StandardCurrency(parent, this, new String[]{"F28", "Kompensation_1", ""}, 1683);
     subNode[284] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF280, 1685, 'a');
     subNode[285] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF281, 1688, 'a');
-    subNode[286] = new Field__StandardString(parent, this, Cache.ParameterKeys.stringBoolParamTypes, 1691);
+    subNode[286] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF33, 1691);
     subNode[287] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF283, 1693);
-    subNode[288] = new Field__StandardString(parent, this, Cache.ParameterKeys.invalidCprMessage, 1695);
-    subNode[289] = new Field__StandardAmount(parent, this, Cache.ParameterKeys.invalidCvrMessage, 1697);
+    subNode[288] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF33, 1695);
+    subNode[289] = new Field__StandardAmount(parent, this, Cache.ParameterKeys.codeF33, 1697);
     subNode[290] = new Field__StandardCurrency(parent, this, new String[]{"F286", "RestGlRestskat_1", ""}, 1699);
     subNode[291] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF287, 1701, 'a');
-    subNode[292] = new Field__StandardString(parent, this, Cache.ParameterKeys.anotherCountryLabel, 1704);
+    subNode[292] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF33, 1704);
     subNode[293] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.intParamTypes, 1706, 'a');
     subNode[294] = new Field__StandardCurrency(parent, this, new String[]{"F29", "NettoCheckBarn_1", ""}, 1709);
     subNode[295] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.otherCountryLabel, 1711, 'a');
     subNode[296] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF291, 1714, 'a');
     subNode[297] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF292, 1717, 'a');
     subNode[298] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF293, 1720, 'a');
-    subNode[299] = new Field__StandardString(parent, this, Cache.ParameterKeys.bberegningsMsKey, 1723);
+    subNode[299] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF37, 1723);
     subNode[300] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.taxableIncomeKey, 1725, 'a');
     subNode[301] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF296, 1728, 'a');
     subNode[302] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF297, 1731, 'a');

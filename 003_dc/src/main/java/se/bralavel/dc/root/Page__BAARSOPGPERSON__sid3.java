@@ -96,7 +96,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 											2912);
 								subNode[348] = new Field__StandardBoolean(formRoot, this, new String[]{
 								"F363", "Person2", ""}, 2914);
-								subNode[349] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.divisionText, 2916);
+								subNode[349] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.fieldCode7329, 2916);
 								subNode[350] = new Field__StandardCurrency(formRoot, this, new String[]{
 								"F37", "Felt945_2", ""}, 2918);
 								subNode[351] = new Field__StandardString(formRoot, this, new String[]{
@@ -409,7 +409,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
         // Cache.FormTexts.negativeDifferenceValue, and positive gives ValueInt.valueInt2000.
         // Example: 500 and 700 give -200, so the negative value applies. 2336 repeats this
         // expression exactly.
-        attr[2321].setExpr(new ExprIf(new ExprEqqDouble(new ExprSubDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2989])),ValueInt.valueInt0),ValueInt.valueInt0,new ExprIf(new ExprLtDouble(new ExprSubDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2989])),ValueInt.valueInt0),Cache.FormTexts.negativeDifferenceValue,ValueInt.valueInt2000)));
+        attr[2321].setExpr(new ExprIf(new ExprEqqDouble(new ExprSubDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2989])),ValueInt.valueInt0),ValueInt.valueInt0,new ExprIf(new ExprLtDouble(new ExprSubDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2989])),ValueInt.valueInt0),Cache.FormLabels.msgNegativeShares,ValueInt.valueInt2000)));
         // (11,440) plus ValueInt.valueInt2. 2331 and 2338 repeat this for their own observers, and
         // 2567 subtracts the same constant instead.
         attr[2323].setExpr(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),ValueInt.valueInt2));
@@ -439,7 +439,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
         // the sign.
         attr[2335].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[2885]),new VariableAttr(attr[2973])),ValueInt.valueInt0),new ExprUminusDouble(new VariableAttr(attr[3059])),new VariableAttr(attr[3059])));
         attr[2335].setDecimals(0);
-        attr[2336].setExpr(new ExprIf(new ExprEqqDouble(new ExprSubDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2989])),ValueInt.valueInt0),ValueInt.valueInt0,new ExprIf(new ExprLtDouble(new ExprSubDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2989])),ValueInt.valueInt0),Cache.FormTexts.negativeDifferenceValue,ValueInt.valueInt2000)));
+        attr[2336].setExpr(new ExprIf(new ExprEqqDouble(new ExprSubDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2989])),ValueInt.valueInt0),ValueInt.valueInt0,new ExprIf(new ExprLtDouble(new ExprSubDouble(new VariableAttr(attr[2979]),new VariableAttr(attr[2989])),ValueInt.valueInt0),Cache.FormLabels.msgNegativeShares,ValueInt.valueInt2000)));
         attr[2338].setExpr(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),ValueInt.valueInt2));
         attr[2338].setObserver(attr[3208]);
         // Text appears only when 3059 minus 2333 reaches the KSLMinRestTaxKey lookup: that
@@ -636,7 +636,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
         attr[2557].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprGtDouble(new VariableAttr(attr[2507]),ValueInt.valueInt0)));
         // Here (11,822) is used directly as the condition, not compared with 1 as elsewhere in
         // this method.
-        attr[2559].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.FormTexts.PreliminaryAssessmentLabel,new ExprIf(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),Cache.FormTexts.AnnualAssessmentUndividedEstateLabel,Cache.EstateTaxLabels.annualStatement)));
+        attr[2559].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10,36,7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.FormTexts.PreliminaryAssessmentLabel,new ExprIf(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),Cache.FormTexts.AnnualAssessmentUndividedEstateLabel,Cache.EstateTaxLabels.annualStatementLabel)));
         attr[2561].setExpr(1);
         attr[2563].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(28, 184, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(28, 206, 7, ValueInt.valueInt1))),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(28, 184, 7, ValueInt.valueInt1))));
         attr[2563].setDecimals(2);
@@ -1012,7 +1012,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 		// neither-pay-nor-refund text is used.
 		attr[2810].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[2993]),Cache.RateConstants.excessTaxLabel),Cache.FormTexts.GetMoneyBackPrefix,new ExprIf(new ExprEqqString(new VariableAttr(attr[3077]),Cache.RateConstants.residualTaxLabel),Cache.FormTexts.OwesMoneyPrefix,Cache.FormTexts.NeitherPayNorRefundMsg)));
 		attr[2810].setObserver(attr[3147]);
-		attr[2812].setExpr(Cache.taxTextConstants.incomeLabel);
+		attr[2812].setExpr(Cache.FormLabels.taxableIncome);
 		attr[2814].setExpr(ValueInt.New(1));
 		attr[2815].setExpr(new ExprGtDouble(new VariableAttr(attr[2981]),ValueInt.valueInt0));
 		// Each pair is capped at its smaller value. In the both-flags case a second capped pair is
@@ -2890,7 +2890,7 @@ attr[3007].setDecimals(0);
 attr[3007].setObserver(new AttrRef[]{new AttrRefWithSelection(148,6780,2,7),new AttrRefWithSelection(148,4942,2,7)});
 attr[3009].setExpr(1);
 attr[3010].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,436,7,ValueInt.valueInt1)),ValueInt.New(1)));
-attr[3012].setExpr(Cache.formTexts.fixedLabel);
+attr[3012].setExpr(Cache.OnAccountTaxLabels.FixedAssetsLabel);
 attr[3014].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(48,262,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(48,244,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(48,262,7,ValueInt.valueInt1))));
 attr[3014].setDecimals(0);
 // A single observer is passed directly rather than in an array. attr[3051], attr[3055],
@@ -3472,36 +3472,36 @@ anothermethod4();}
     this.subNode[272] = new Field__StandardCurrency(form, this, new String[] { "F26", "NegAktieSkat_2", "" }, 2743);
     this.subNode[273] = new Field__StandardCurrency(form, this, new String[] { "F260", "KapIndkVirk", "" }, 2745);
     this.subNode[274] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF263, 2747);
-    this.subNode[275] = new Field__StandardString(form, this, Cache.ParameterKeys.agreeDanishAssetsLabel, 2749);
+    this.subNode[275] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33, 2749);
     this.subNode[276] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF266, 2751);
     this.subNode[277] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF267, 2753);
     // Field__EngStandardString takes four numbers, 2755 to 2759, the widest of the field kinds on
     // this page. The same width recurs at 2759, 2765, 2769, 2773, 2863 and 2867.
-    this.subNode[278] = new Field__EngStandardString(form, this, Cache.ParameterKeys.box166Label, 2755);
+    this.subNode[278] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF33, 2755);
     this.subNode[279] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF269, 2759);
     this.subNode[280] = new Field__StandardCurrency(form, this, new String[] { "F27", "NegSkplIndk_2", "" }, 2763);
     this.subNode[281] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF270, 2765);
-    this.subNode[282] = new Field__EngStandardString(form, this, Cache.ParameterKeys.box130Label, 2769);
-    this.subNode[283] = new Field__EngStandardString(form, this, Cache.ParameterKeys.box167Label, 2773);
+    this.subNode[282] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF33, 2769);
+    this.subNode[283] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF33, 2773);
     this.subNode[284] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF273, 2777);
     this.subNode[285] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF274, 2779);
-    this.subNode[286] = new Field__StandardString(form, this, Cache.ParameterKeys.mustStateSameResidenceLabel, 2781);
+    this.subNode[286] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33, 2781);
     this.subNode[287] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF276, 2783);
     this.subNode[288] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF277, 2785);
-    this.subNode[289] = new Field__StandardString(form, this, Cache.ParameterKeys.boardExpensesLabel, 2787);
-    this.subNode[290] = new Field__StandardString(form, this, Cache.ParameterKeys.fishermenAllowanceLabel, 2789);
+    this.subNode[289] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33, 2787);
+    this.subNode[290] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33, 2789);
     this.subNode[291] = new Field__StandardCurrency(form, this, new String[] { "F28", "Kompensation_2", "" }, 2791);
     this.subNode[292] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF280, 2793, 'a');
     this.subNode[293] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF281, 2796, 'a');
-    this.subNode[294] = new Field__StandardPanel(form, this, Cache.ParameterKeys.stringBoolParamTypes, 2799);
+    this.subNode[294] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF33, 2799);
     this.subNode[295] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF283, 2801);
-    this.subNode[296] = new Field__StandardString(form, this, Cache.ParameterKeys.invalidCprMessage, 2803);
-    this.subNode[297] = new Field__StandardAmount(form, this, Cache.ParameterKeys.invalidCvrMessage, 2805);
+    this.subNode[296] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33, 2803);
+    this.subNode[297] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF33, 2805);
     this.subNode[298] = new Field__StandardCurrency(form, this, new String[] { "F286", "RestGlRestskat_2", "" }, 2807);
     // Constant keys sort by their field name here as well: "taxTextConstant1" and
     // "taxTextConstant2" sit between the codes "F321" and "F327".
     this.subNode[299] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF287, 2809);
-    this.subNode[300] = new Field__StandardString(form, this, Cache.ParameterKeys.anotherCountryLabel, 2811);
+    this.subNode[300] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33, 2811);
     this.subNode[301] = new Field__StandardPanel(form, this, Cache.ParameterKeys.intParamTypes, 2813, 'a');
     this.subNode[302] = new Field__StandardCurrency(form, this, new String[] { "F29", "NettoCheckBarn_2", "" }, 2816);
     this.subNode[303] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF3, 2818);

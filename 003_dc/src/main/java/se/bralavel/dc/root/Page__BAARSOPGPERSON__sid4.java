@@ -1118,7 +1118,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // The count passes through only while it is below Cache.c2.daysPerYear. attr[9] = 1 tests
         // (11, 523) and 2 tests (11, 527). A count equal to or above the limit, or an attr[9]
         // outside 1 and 2, yields nothing.
-        attr[3298].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)), Cache.c2.daysPerYear)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)), Cache.c2.daysPerYear)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
+        attr[3298].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)), Cache.OnAccountTaxLabels.daysInYear)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)), Cache.OnAccountTaxLabels.daysInYear)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
         // attr[3300] is registered here because its label depends on whether attr[3298] is above
         // 0.
         attr[3298].setObserver(new AttrRef[]{attr[3300]});
@@ -2321,7 +2321,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		attr[  3642 ].setObserver( attr[  3640 ] );
 		attr[  3644 ].setExpr( new   ExprIf(  new 	VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) ) ,    new  	VariableAttr(  attr[ 3646 ]  ) ,     new  	VariableAttr(  attr[ 3645 ]  )   )  );
 		attr[  3644 ].setRestriction( new Restriction(   new 	ExprAndBool(  new 	ExprExtFun(  "IsEvalOn" ,   Type.typeBool ,  	new Expr[]{  ValueInt.New( 1 ) }  ,    Cache.ParameterKeys.boolParamTypes  ) ,     new   ExprIsLocked(  new 	VariableAttr( attr[ 3644 ] ) )   )    ,  	new Expr[]{ new 	ExprIf(      new   VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1   ) )   ,  	new ActionList( new Expr[]{ new 	ActionAssign( attr[ 3646 ] ,  	new VariableAttr(  attr[ 3644 ]  )  ,   false )} ) ,     new 	ActionList( new Expr[]{ new 	ActionAssign( attr[ 3645 ] ,  	new VariableAttr(  attr[ 3644 ]  )  ,   false )} )   ) , 	new ActionAssign( attr[ 3644 ] ,  	ValueInt.New( 0 )  ,   true )} ) );
-		attr[  3645 ].setExpr( Cache.taxTextConstants.standardLabel );
+		attr[  3645 ].setExpr( Cache.FormFieldTexts.childMinderStandardDeductionLabel );
 		attr[  3645 ].setObserver( attr[  3644 ] );
 		attr[  3646 ].setExpr( Cache.ParameterKeys.unresolvedClassicTaxIdMsgA );
 		attr[  3646 ].setObserver( attr[  3644 ] );
@@ -3547,7 +3547,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
       // This is a fixed constant with no condition, so the variant attr[3736] shows never depends
       // on the form data.
       attr[3737]
-         .setExpr(Cache.TaxTextConstants.interestTextConstant);
+         .setExpr(Cache.TaxReliefTexts.interestKey);
       attr[3737].setObserver(attr[3736]);
       // This is also a fixed constant, interestIncomeEnLabel. attr[3736] picks between it and
       // attr[3737] only by the (11, 39, 7) switch.
@@ -3695,7 +3695,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                )
             ),
          /// then
-         Cache.FormTexts.belowLimitResidualText,
+         Cache.FormTexts.underpaymentTaxLabel,
          /// else
          new ExprIf(
             new ExprAndBool(
@@ -4788,7 +4788,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 				// the field is assigned 0. The copy must come first; if the two actions were
 				// swapped, the label would receive the 0 instead of the edited value.
 				attr[3790].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3790]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3792], new VariableAttr(attr[3790]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3791], new VariableAttr(attr[3790]), false)})), new ActionAssign(attr[3790], ValueInt.New(0), true)}));
-				attr[3791].setExpr(Cache.formFieldTexts.selfEmploymentProfitDanishText);
+				attr[3791].setExpr(Cache.FormFieldTexts.SelfEmploymentProfitDanishText);
 				// Each of the two label fields registers the selector as its observer. This links
 				// a change to either label text back to attr[3790], which displays one of them.
 				attr[3791].setObserver(attr[3790]);
@@ -4798,7 +4798,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 				// Repeats the selector, lock and copy pattern of attr[3790] for attr[3794], with
 				// labels attr[3795] and attr[3796].
 				attr[3794].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3794]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3796], new VariableAttr(attr[3794]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3795], new VariableAttr(attr[3794]), false)})), new ActionAssign(attr[3794], ValueInt.New(0), true)}));
-				attr[3795].setExpr(Cache.formFieldTexts.earnedIncomeBoardFeeDanishText);
+				attr[3795].setExpr(Cache.FormFieldTexts.EarnedIncomeBoardFeeDanishText);
 				attr[3795].setObserver(attr[3794]);
 				attr[3796].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 				attr[3796].setObserver(attr[3794]);
@@ -4835,7 +4835,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 				// Same pattern for attr[3816] with labels attr[3817] and attr[3818].
 				attr[3816].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[3818]), new VariableAttr(attr[3817])));
 				attr[3816].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3816]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[3818], new VariableAttr(attr[3816]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3817], new VariableAttr(attr[3816]), false)})), new ActionAssign(attr[3816], ValueInt.New(0), true)}));
-				attr[3817].setExpr(Cache.formFieldTexts.pensionCommitmentBuyoutDanishText);
+				attr[3817].setExpr(Cache.FormFieldTexts.PensionCommitmentBuyoutDanishText);
 				attr[3817].setObserver(attr[3816]);
 				attr[3818].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 				attr[3818].setObserver(attr[3816]);
@@ -5129,7 +5129,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         attr[3980].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[3980])),
-                new ExprGtDouble(new VariableAttr(attr[3980]), Cache.ParameterKeys.codeF162)),
+                new ExprGtDouble(new VariableAttr(attr[3980]), Cache.ParameterKeys.defaultRateValue)),
             new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {
@@ -5138,7 +5138,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                         ValueString.valueString0
                     },
                     Cache.ParameterKeys.threeStringParamTypes),
-                new ActionAssign(attr[3980], Cache.ParameterKeys.codeF162, false)
+                new ActionAssign(attr[3980], Cache.ParameterKeys.defaultRateValue, false)
             }));
 
         // An edit is copied into one of the two text fields, picked by the same flag, and the field is reset.
@@ -8309,7 +8309,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                               new VariableAttr(
                                   new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
                             },
-                            Cache.ParameterKeys.getSatsParamTypes))),
+                            Cache.ParameterKeys.stringIntParamTypes))),
                 new ExprIf(
                     new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
                     new ExprAddDouble(
@@ -8363,7 +8363,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                                   new VariableAttr(
                                       new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))
                                 },
-                                Cache.ParameterKeys.getSatsParamTypes))),
+                                Cache.ParameterKeys.stringIntParamTypes))),
                     ValueNothing.valueNothing)));
     // 0 decimals, like the other computed rows, although this result comes from rate products that
     // can be fractional.
@@ -15747,12 +15747,12 @@ this.anothermethod12();
         }
 
         {
-            attr[5093].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formTexts.researcherBeforeAmContributionDa, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formTexts.researcherBeforeAmContributionDa, ValueNothing.valueNothing) ) );
+            attr[5093].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formTexts.researcherBeforeAmContributionDa, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormTexts.amContributionResearcherDa, ValueNothing.valueNothing) ) );
             attr[5093].setObserver(attr[5092]);
         }
 
         {
-            attr[5094].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formTexts.researcherBeforeAmContributionEn, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formTexts.researcherBeforeAmContributionEn, ValueNothing.valueNothing) ) );
+            attr[5094].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formTexts.researcherBeforeAmContributionEn, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormTexts.amContributionResearcherEn, ValueNothing.valueNothing) ) );
             attr[5094].setObserver(attr[5092]);
         }
 
@@ -15856,7 +15856,7 @@ this.anothermethod12();
         }
 
         {
-            attr[5117].setExpr(Cache.capitalIncomeLabels.sicknessInsuranceDeductionDa);
+            attr[5117].setExpr(Cache.FormFieldTexts.sickInsuranceDeductionLabelDa);
             attr[5117].setObserver(attr[5116]);
         }
 
@@ -16997,7 +16997,7 @@ anothermethod19();
                                                 new VariableAttr(attr[5436]),
                                                 false) })),
                                 new ActionAssign(attr[5436], ValueInt.New(0), true) }));
-        attr[5437].setExpr(Cache.formTexts.taxReliefMarkerNoop);
+        attr[5437].setExpr(Cache.FormFieldTexts.SeniorTaxReliefText);
         attr[5437].setObserver(attr[5436]);
         attr[5438].setExpr(Cache.CapitalIncomeLabels.retainedWithdrawal24En);
         attr[5438].setObserver(attr[5436]);
@@ -17578,29 +17578,29 @@ anothermethod19();
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.FormLabels.field24Ids,3669);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F253","BerKapIndk_Kommune",""},3671);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F254","BerKapIndk_Bund",""},3673);
-		subNode[i++]=new Field__StandardString(parForm,this,Cache.ParameterKeys.box66Label,3675);
+		subNode[i++]=new Field__StandardString(parForm,this,Cache.ParameterKeys.codeF927,3675);
 		subNode[i++]=new Field__StandardString(parForm,this,Cache.DeductionLabels.codeF257,3677);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F258","KapindkExVirk",""},3679);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F259","KapIndk",""},3681);
 		subNode[i++]=new Field__StandardPercent(parForm,this,Cache.ParameterKeys.codeF25,3683);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F260","KapIndkVirk",""},3685);
 		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.CapitalIncomeLabels.fieldCodesF267,3687);
-		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.box166Label,3691);
+		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.codeF33,3691);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.codeF27,3695);
 		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.CapitalIncomeLabels.fieldCodesF274,3697);
-		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.mustStateSameResidenceLabel,3701);
+		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.codeF33,3701);
 		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.CapitalIncomeLabels.fieldCodesF276,3705);
 		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.CapitalIncomeLabels.fieldCodesF277,3709);
-		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.boardExpensesLabel,3713);
-		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.fishermenAllowanceLabel,3717);
+		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.codeF33,3713);
+		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.codeF33,3717);
 		subNode[i++]=new Field__StandardPercent(parForm,this,Cache.ParameterKeys.codeF28,3721);
-		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.stringBoolParamTypes,3723);
-		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.invalidCprMessage,3727);
-		subNode[i++]=new Field__StandardAmount(parForm,this,Cache.ParameterKeys.invalidCvrMessage,3731);
+		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.codeF33,3723);
+		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.codeF33,3727);
+		subNode[i++]=new Field__StandardAmount(parForm,this,Cache.ParameterKeys.codeF33,3731);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F286","RestGlRestskat_1",""},3733);
 		subNode[i++]=new Field__EngStandardString(parForm,this,new String[]{"F288","TekstKapIndk",""},3735);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.codeF29,3739);
-		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.bberegningsMsKey,3741);
+		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.codeF37,3741);
 		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.codeF39,3745);
 		// Likewise "F3" comes after "F298", and the F3xx run starts here.
 		subNode[i++]=new Field__StandardPercent(parForm,this,Cache.ParameterKeys.codeF3,3749);
@@ -17675,15 +17675,15 @@ anothermethod19();
 		// "F2" and "F3".
 		subNode[i++]=new Field__StandardString(parForm,this,new String[]{"F4","VirkOrdning",""},3889);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.codeF40,3891);
-		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.TaxReliefTexts.reliefFieldCodes,3893);
+		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.FormLabels.codesF195,3893);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.codeF41,3895);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,new String[]{"F414","BeskaeftFrdr",""},3897);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.fieldCode1722,3899);
 		// A Field__EngStandardString in the middle of currency fields still takes 4 numbers. 3901
 		// is followed by 3905 on the next line, while the currency fields around it step by 2.
 		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.ParameterKeys.codeF42,3901);
-		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.TaxTextConstants.leadingFieldCodes,3905);
-		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.TaxTextConstants.trailingFieldCodes,3907);
+		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.FormLabels.codesF195,3905);
+		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.FormLabels.codesF195,3907);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.ParameterKeys.fieldCode1740,3909);
 		subNode[i++]=new Field__StandardCurrency(parForm,this,Cache.FormTexts.formCode428,3911);
 		subNode[i++]=new Field__EngStandardString(parForm,this,Cache.FormLabels2.Code_F43,3913);

@@ -1646,7 +1646,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         // The observer list includes attr[6732] and attr[6718], the two attributes tested in the
         // threshold conditions of 5922, 5926, 5938 and 5940.
         attr[5932].setObserver(new AttrRef[]{attr[6800], attr[7058], attr[6732], attr[6718]});
-        attr[5934].setExpr(Cache.TaxTextConstants.taxTextFirst);
+        attr[5934].setExpr(Cache.ParameterKeys.taxYear);
         attr[5936].setExpr(new ExprAddDouble(new VariableAttr(attr[1329]), new VariableAttr(attr[2409])));
         attr[5936].setDecimals(0);
         // Same less-or-equal threshold test as attr[5926], but the result is attr[1724].
@@ -3545,7 +3545,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 							new VariableAttr(new AttrRefWithIndex(22, 1723, 7, ValueInt.valueInt1))));
 		attr[6880].setDecimals(0);
 
-		attr[6882].setExpr(Cache.capitalIncomeLabels.sicknessInsuranceDeductionDa);
+		attr[6882].setExpr(Cache.FormFieldTexts.sickInsuranceDeductionLabelDa);
 
 		attr[6884].setExpr(new ExprAddDouble(
 							new VariableAttr(new AttrRefWithIndex(12, 2109, 7, ValueInt.valueInt1)),
@@ -4546,7 +4546,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
                           parent,this,new String[]{"F254","BerKapIndk_Bund",""},5891
                                );
     subNode[172]=new Field__StandardString( 
-                           parent,this,Cache.ParameterKeys.box66Label                              ,5893);
+                           parent,this,Cache.ParameterKeys.codeF927                              ,5893);
     subNode[173]=new Field__StandardString( 
                                              parent,this,Cache.DeductionLabels.codeF257,5895
                                              );
@@ -4565,7 +4565,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
                            parent,this,Cache.CapitalIncomeLabels.fieldCodesF267
                           ,5905                 );
     subNode[179]=new Field__StandardString( 
-                                       parent,this,Cache.ParameterKeys.box166Label,5907
+                                       parent,this,Cache.ParameterKeys.codeF33,5907
                                  );
     subNode[180]=
               new Field__StandardCurrency( 
@@ -4576,7 +4576,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
                           ,5911  );
     subNode[182]=
               new Field__StandardString( 
-                          parent,this,Cache.ParameterKeys.mustStateSameResidenceLabel,5913
+                          parent,this,Cache.ParameterKeys.codeF33,5913
                                 );
     subNode[183]=
               new Field__StandardString( 
@@ -4588,23 +4588,23 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
                           ,5917 );
     subNode[185]=
               new Field__StandardString( 
-                         parent,this,Cache.ParameterKeys.boardExpensesLabel,5919
+                         parent,this,Cache.ParameterKeys.codeF33,5919
                                );
     subNode[186]=
               new Field__StandardString( 
-                         parent,this,Cache.ParameterKeys.fishermenAllowanceLabel                              ,5921);
+                         parent,this,Cache.ParameterKeys.codeF33                              ,5921);
     subNode[187]=new Field__StandardPercent( 
                          parent,this,Cache.ParameterKeys.codeF28                              ,5923);
     subNode[188]=
               new Field__StandardString( 
-                          parent,this,Cache.ParameterKeys.stringBoolParamTypes,5925   );
+                          parent,this,Cache.ParameterKeys.codeF33,5925   );
     subNode[189]=
       new Field__StandardString( 
-                          parent,this,Cache.ParameterKeys.invalidCprMessage,5927 
+                          parent,this,Cache.ParameterKeys.codeF33,5927 
                               );
     subNode[190]=
               new Field__StandardAmount( 
-                                           parent,this,Cache.ParameterKeys.invalidCvrMessage,5929
+                                           parent,this,Cache.ParameterKeys.codeF33,5929
                                );
     subNode[191]=
               new Field__StandardCurrency(parent,
@@ -4619,7 +4619,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
     subNode[194]=
               new Field__StandardString( 
                                    parent,   this
-                                   ,Cache.ParameterKeys.bberegningsMsKey,5937);
+                                   ,Cache.ParameterKeys.codeF37,5937);
     subNode[195]=
               new Field__StandardString( 
                           parent,this,Cache.ParameterKeys.codeF39,5939 );
@@ -4871,7 +4871,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
                           parent,this,Cache.ParameterKeys.codeF40                              ,6063);
     subNode[258]=
               new Field__StandardCurrency( 
-                             parent,this,Cache.TaxReliefTexts.reliefAmount,6065   
+                             parent,this,Cache.ParameterKeys.codeF100,6065   
                             );
     subNode[259]=
               new Field__StandardCurrency( 

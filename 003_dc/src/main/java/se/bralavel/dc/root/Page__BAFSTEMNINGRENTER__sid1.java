@@ -187,10 +187,10 @@ public class Page__BAFSTEMNINGRENTER__sid1
     {
       attr[111], attr[99]
     });
-    attr[53].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.typesAmountInt), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    attr[53].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keyEVSLgraenseEjendomsvaerdi), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 93, 7, new VariableAttr(attr[9])))
-    }), false))), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.typesAmountInt), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    }), false))), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keyEVSLgraenseEjendomsvaerdi), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 103, 7, new VariableAttr(attr[9])))
     }), false)))));
@@ -199,10 +199,10 @@ public class Page__BAFSTEMNINGRENTER__sid1
     {
       attr[113], attr[97]
     });
-    attr[55].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.typesAmountInt), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    attr[55].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keybEvBegr9aBel1), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 93, 7, new VariableAttr(attr[9])))
-    }), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.FormLabels.codesF208), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    }), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keybEvBegr9aBel1), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 103, 7, new VariableAttr(attr[9])))
     }), false))));
@@ -211,10 +211,10 @@ public class Page__BAFSTEMNINGRENTER__sid1
     {
       attr[115], attr[97]
     });
-    attr[57].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.FormLabels.codesF209), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    attr[57].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keyEVSLgrReduktionGifte), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 93, 7, new VariableAttr(attr[9])))
-    }), false))), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.FormLabels.codesF209), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    }), false))), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keyEVSLgrReduktionGifte), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 103, 7, new VariableAttr(attr[9])))
     }), false)))));
@@ -249,7 +249,7 @@ public class Page__BAFSTEMNINGRENTER__sid1
     attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[65]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[65]))), new Expr[]
     {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[]
       {
@@ -265,19 +265,19 @@ public class Page__BAFSTEMNINGRENTER__sid1
     attr[66].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
       Cache.CountryLabels.keyEVSLgraenseEjendomsvaerdi, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.FormLabels.feesMaintenanceLabel));
+    }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[66].setObserver(attr[65]);
     attr[67].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
       Cache.CountryLabels.keyEVSLgraenseEjendomsvaerdi, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.FormLabels.feesMaintenanceLabel));
+    }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[67].setObserver(attr[65]);
     // Same display and write-back pattern as attr[65], for the code summed in attr[37].
     attr[69].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[71]), new VariableAttr(attr[70])));
     attr[69].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[69]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[69]))), new Expr[]
     {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[]
       {
@@ -290,19 +290,19 @@ public class Page__BAFSTEMNINGRENTER__sid1
     attr[70].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
       Cache.CountryLabels.keybEvBegr9aBel1, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.FormLabels.feesMaintenanceLabel));
+    }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[70].setObserver(attr[69]);
     attr[71].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
       Cache.CountryLabels.keybEvBegr9aBel1, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.FormLabels.feesMaintenanceLabel));
+    }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[71].setObserver(attr[69]);
     // Same pattern, for the code summed in attr[41].
     attr[73].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[75]), new VariableAttr(attr[74])));
     attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[73]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[73]))), new Expr[]
     {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[]
       {
@@ -315,19 +315,19 @@ public class Page__BAFSTEMNINGRENTER__sid1
     attr[74].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
       Cache.CountryLabels.keyEVSLgrReduktionGifte, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.FormLabels.feesMaintenanceLabel));
+    }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[74].setObserver(attr[73]);
     attr[75].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
       Cache.CountryLabels.keyEVSLgrReduktionGifte, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.FormLabels.feesMaintenanceLabel));
+    }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[75].setObserver(attr[73]);
     // Same pattern, for the code summed in attr[45].
     attr[77].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[79]), new VariableAttr(attr[78])));
     attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[77]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[77]))), new Expr[]
     {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[]
       {
@@ -340,19 +340,19 @@ public class Page__BAFSTEMNINGRENTER__sid1
     attr[78].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
       Cache.CountryLabels.keyEVSLgrReduktionEnlige, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.FormLabels.feesMaintenanceLabel));
+    }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[78].setObserver(attr[77]);
     attr[79].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
       Cache.CountryLabels.keyEVSLgrReduktionEnlige, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.FormLabels.feesMaintenanceLabel));
+    }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[79].setObserver(attr[77]);
     // Same pattern, for the code summed in attr[49].
     attr[81].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[83]), new VariableAttr(attr[82])));
     attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[81]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[81]))), new Expr[]
     {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[]
       {
@@ -365,19 +365,19 @@ public class Page__BAFSTEMNINGRENTER__sid1
     attr[82].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
       Cache.CountryLabels.keybEvNedsFPUdbytteGrEnlige, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.FormLabels.feesMaintenanceLabel));
+    }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[82].setObserver(attr[81]);
     attr[83].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
       Cache.CountryLabels.keybEvNedsFPUdbytteGrEnlige, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.FormLabels.feesMaintenanceLabel));
+    }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[83].setObserver(attr[81]);
     // Same pattern, for the code summed in attr[53].
     attr[85].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[87]), new VariableAttr(attr[86])));
     attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[85]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[85]))), new Expr[]
     {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[]
       {
@@ -389,20 +389,20 @@ public class Page__BAFSTEMNINGRENTER__sid1
     }));
     attr[86].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.CountryLabels.typesAmountInt, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.FormLabels.feesMaintenanceLabel));
+      Cache.CountryLabels.keyEVSLgraenseEjendomsvaerdi, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[86].setObserver(attr[85]);
     attr[87].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.CountryLabels.typesAmountInt, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.FormLabels.feesMaintenanceLabel));
+      Cache.CountryLabels.keyEVSLgraenseEjendomsvaerdi, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[87].setObserver(attr[85]);
     // Same pattern, for code s985.
     attr[89].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[91]), new VariableAttr(attr[90])));
     attr[89].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[89]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[89]))), new Expr[]
     {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[]
       {
@@ -414,20 +414,20 @@ public class Page__BAFSTEMNINGRENTER__sid1
     }));
     attr[90].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.FormLabels.codesF208, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.FormLabels.feesMaintenanceLabel));
+      Cache.CountryLabels.keybEvBegr9aBel1, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[90].setObserver(attr[89]);
     attr[91].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.FormLabels.codesF208, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.FormLabels.feesMaintenanceLabel));
+      Cache.CountryLabels.keybEvBegr9aBel1, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[91].setObserver(attr[89]);
     // Same pattern, for the code summed in attr[57].
     attr[93].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[95]), new VariableAttr(attr[94])));
     attr[93].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
     {
       ValueInt.New(1)
-    }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[93]))), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[93]))), new Expr[]
     {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[]
       {
@@ -439,13 +439,13 @@ public class Page__BAFSTEMNINGRENTER__sid1
     }));
     attr[94].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.FormLabels.codesF209, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.FormLabels.feesMaintenanceLabel));
+      Cache.CountryLabels.keyEVSLgrReduktionGifte, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[94].setObserver(attr[93]);
     attr[95].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[]
     {
-      Cache.FormLabels.codesF209, new VariableAttr(attr[13]), new VariableAttr(attr[14])
-    }, Cache.FormLabels.feesMaintenanceLabel));
+      Cache.CountryLabels.keyEVSLgrReduktionGifte, new VariableAttr(attr[13]), new VariableAttr(attr[14])
+    }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[95].setObserver(attr[93]);
     // R75 total of the eight row values 33, 37, 41, 45, 49, 53, 55 and 57. A row added to the page
     // must be added here, get a diff attribute, and list both in its observers, or the totals go
@@ -481,7 +481,7 @@ public class Page__BAFSTEMNINGRENTER__sid1
     attr[115].setDecimals(0);
     attr[117].setExpr(new ExprSubDouble(new VariableAttr(attr[57]), new VariableAttr(attr[63])));
     attr[117].setDecimals(0);
-    attr[119].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[121]), new ExprFun(FunUserDef.LargestIn_482, new Expr[]
+    attr[119].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[121]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]
     {
       new ExprList(new Expr[]
       {
@@ -497,7 +497,7 @@ public class Page__BAFSTEMNINGRENTER__sid1
     {
       new ExprIf(new VariableAttr(attr[119]), new ActionList(new Expr[]
       {
-        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[121]), new ExprFun(FunUserDef.LargestIn_482, new Expr[]
+        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[121]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]
         {
           new ExprList(new Expr[]
           {
@@ -505,7 +505,7 @@ public class Page__BAFSTEMNINGRENTER__sid1
           })
         }))), new ActionList(new Expr[]
         {
-          new ActionAssign(attr[121], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_482, new Expr[]
+          new ActionAssign(attr[121], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]
           {
             new ExprList(new Expr[]
             {
@@ -541,7 +541,7 @@ public class Page__BAFSTEMNINGRENTER__sid1
     {
       attr[119], attr[123]
     });
-    attr[123].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[125]), new ExprFun(FunUserDef.LargestIn_482, new Expr[]
+    attr[123].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[125]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]
     {
       new ExprList(new Expr[]
       {
@@ -555,7 +555,7 @@ public class Page__BAFSTEMNINGRENTER__sid1
     {
       new ExprIf(new VariableAttr(attr[123]), new ActionList(new Expr[]
       {
-        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[125]), new ExprFun(FunUserDef.LargestIn_482, new Expr[]
+        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[125]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]
         {
           new ExprList(new Expr[]
           {
@@ -563,7 +563,7 @@ public class Page__BAFSTEMNINGRENTER__sid1
           })
         }))), new ActionList(new Expr[]
         {
-          new ActionAssign(attr[125], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_482, new Expr[]
+          new ActionAssign(attr[125], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]
           {
             new ExprList(new Expr[]
             {
@@ -629,7 +629,7 @@ public class Page__BAFSTEMNINGRENTER__sid1
     this.subNode[3] = new Attr(form, this, "PageIsFocused", 22, Type.typeBool);
     this.subNode[4] = new Attr(form, this, "CurrField", 23, Type.typeInt);
     this.subNode[5] = new Attr(form, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 25, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 25, Cache.ParameterKeys.currencyListType);
     this.subNode[7] = new Group__BAFSTEMNINGRENTER__sid1__KnapSkiftPerson(form, this, "KnapSkiftPerson", 26);
     this.subNode[8] = new Field__StandardString(form, this, new String[]
     {
@@ -761,7 +761,7 @@ public class Page__BAFSTEMNINGRENTER__sid1
     {
       "F2692", "Konteret", ""
     }, 122);
-    this.subNode[46] = new Field__StandardString(form, this, Cache.FormLabels2.Code336, 126);
+    this.subNode[46] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F43, 126);
     this.subNode[47] = new Field__StandardString(form, this, Cache.DeductionConstants.fieldCodeF1531, 128);
     this.subNode[48] = new Field__StandardString(form, this, Cache.DeductionConstants.fieldCodeF1532, 130);
     this.subNode[49] = new Field__StandardString(form, this, Cache.TaxReliefTexts.fieldF734, 132);

@@ -992,7 +992,7 @@ public class Page__BBEREGNINGSMS__sid2 extends Page {
 		attr[300].setExpr(new ExprIf(
 		        new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
 		        ValueInt.valueInt100,
-		        Cache.parameterKeys.alternativeIntValue));
+		        Cache.TaxTextConstants.int50));
 
 		attr[300].setDecimals(0);
 		attr[300].setObserver(new AttrRefWithSelection(23, 305, 2, 7));

@@ -72,14 +72,14 @@ public class Page__BBESKAEFTFRADRAG__sid5 extends Page
 		// Fradrag_2 = max(0, min(FradMax_2, AvrundaUpp_58(Sats_2 * (Grundlag_2 - Cache.ParameterKeys.pageRefThree),
 		// 1))). With FradMax_2 at 1000, a product of 1200 gives 1000 and a negative product gives
 		// 0.
-		field[259].setExpr( new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(field[267]),new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[275]),new ExprSubDouble(new VariableAttr(field[271]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1})) ));
+		field[259].setExpr( new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(field[267]),new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[]{new ExprMulDouble(new VariableAttr(field[275]),new ExprSubDouble(new VariableAttr(field[271]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1})) ));
 		field[259].setDecimals(2);
 		field[259].setObserver(field[174]);
 
 		// FradragStr_2 joins Sats_2 * 100 passed through ExprTrunc with 2 (0.125 gives 12.5), then
 		// Grundlag_2 and FradMax_2 as left-trimmed whole numbers, separated by Cache.ParameterKeys.pageRefFour and
 		// s372.
-		field[261].setExpr( new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(field[275]),ValueInt.valueInt100),ValueInt.valueInt2)),Cache.ParameterKeys.pageRefFour),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[271]),ValueInt.valueInt0},Cache.ParameterKeys.fieldCode7329)})),Cache.ParameterKeys.fieldCode7330),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[267]),ValueInt.valueInt0},Cache.ParameterKeys.fieldCode7329)})) );
+		field[261].setExpr( new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(field[275]),ValueInt.valueInt100),ValueInt.valueInt2)),Cache.ParameterKeys.pageRefFour),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[271]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})),Cache.ParameterKeys.januaryFirstText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[267]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})) );
 		field[261].setObserver(field[168]);
 
 		// FradMax_1 and FradMax_2 both copy field[70], and both rates copy field[68].
@@ -87,7 +87,7 @@ public class Page__BBESKAEFTFRADRAG__sid5 extends Page
 		field[263].setDecimals(2);
 		field[263].setObserver(new AttrRef[]{field[279],field[265]});
 
-		field[265].setExpr( new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(field[263]),new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[273]),new ExprSubDouble(new VariableAttr(field[269]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1})) ));
+		field[265].setExpr( new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(field[263]),new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[]{new ExprMulDouble(new VariableAttr(field[273]),new ExprSubDouble(new VariableAttr(field[269]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1})) ));
 		field[265].setDecimals(2);
 		field[265].setObserver(field[172]);
 
@@ -110,17 +110,17 @@ public class Page__BBESKAEFTFRADRAG__sid5 extends Page
 		field[273].setDecimals(6);
 		// A Sats_1 above Cache.ParameterKeys.codeF165 raises Msg and is set back to Cache.ParameterKeys.codeF165. An empty value
 		// passes unchanged.
-		field[273].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(field[273])),new ExprGtDouble(new VariableAttr(field[273]),Cache.ParameterKeys.codeF165)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey,Cache.ParameterKeys.pslLimitShareIncomeKey,ValueString.valueString0},Cache.ParameterKeys.stringIntDoubleParamTypes),new ActionAssign(field[273],Cache.ParameterKeys.codeF165,false)}));
+		field[273].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(field[273])),new ExprGtDouble(new VariableAttr(field[273]),Cache.ParameterKeys.rateTooHighMessage)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey,Cache.ParameterKeys.pslLimitShareIncomeKey,ValueString.valueString0},Cache.ParameterKeys.stringIntDoubleParamTypes),new ActionAssign(field[273],Cache.ParameterKeys.rateTooHighMessage,false)}));
 		field[273].setObserver(new AttrRef[]{field[279],field[265]});
 
 		field[275].setExpr( new VariableAttr(field[68]) );
 		field[275].setDecimals(6);
-		field[275].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(field[275])),new ExprGtDouble(new VariableAttr(field[275]),Cache.ParameterKeys.codeF165)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey,Cache.ParameterKeys.pslLimitShareIncomeKey,ValueString.valueString0},Cache.ParameterKeys.stringIntDoubleParamTypes),new ActionAssign(field[275],Cache.ParameterKeys.codeF165,false)}));
+		field[275].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(field[275])),new ExprGtDouble(new VariableAttr(field[275]),Cache.ParameterKeys.rateTooHighMessage)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey,Cache.ParameterKeys.pslLimitShareIncomeKey,ValueString.valueString0},Cache.ParameterKeys.stringIntDoubleParamTypes),new ActionAssign(field[275],Cache.ParameterKeys.rateTooHighMessage,false)}));
 		field[275].setObserver(new AttrRef[]{field[261],field[259]});
 
 		field[277].setExpr( ValueNothing.valueNothing );
 
-		field[279].setExpr( new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(field[273]),ValueInt.valueInt100),ValueInt.valueInt2)),Cache.ParameterKeys.pageRefFour),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[269]),ValueInt.valueInt0},Cache.ParameterKeys.fieldCode7329)})),Cache.ParameterKeys.fieldCode7330),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[263]),ValueInt.valueInt0},Cache.ParameterKeys.fieldCode7329)})) );
+		field[279].setExpr( new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(field[273]),ValueInt.valueInt100),ValueInt.valueInt2)),Cache.ParameterKeys.pageRefFour),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[269]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})),Cache.ParameterKeys.januaryFirstText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[263]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})) );
 		field[279].setObserver(field[166]);
 
 

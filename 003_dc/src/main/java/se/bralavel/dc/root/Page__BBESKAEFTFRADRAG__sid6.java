@@ -77,26 +77,26 @@ public class Page__BBESKAEFTFRADRAG__sid6 extends Page
 
 		// Fradrag_2 = max(0, min(FradMax_2, AvrundaUpp_58(Sats_2 * (Grundlag_2 - Cache.ParameterKeys.pageRefThree),
 		// 1))). The result stays at or above 0 and, for a non-negative FradMax_2, at or below it.
-		field[290].setExpr( new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(field[298]),new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[306]),new ExprSubDouble(new VariableAttr(field[302]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1})) ));
+		field[290].setExpr( new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(field[298]),new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[]{new ExprMulDouble(new VariableAttr(field[306]),new ExprSubDouble(new VariableAttr(field[302]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1})) ));
 		field[290].setDecimals(2);
 		// Besides local readers, an observer list can hold AttrRefWithSelection entries that reach
 		// outside this page.
 		field[290].setObserver(new AttrRef[]{new AttrRefWithSelection(21,3280,2,7),field[182]});
 
-		field[292].setExpr( new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(field[306]),ValueInt.valueInt100),ValueInt.valueInt2)),Cache.ParameterKeys.pageRefFour),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[302]),ValueInt.valueInt0},Cache.ParameterKeys.fieldCode7329)})),Cache.ParameterKeys.fieldCode7330),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[298]),ValueInt.valueInt0},Cache.ParameterKeys.fieldCode7329)})) );
+		field[292].setExpr( new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(field[306]),ValueInt.valueInt100),ValueInt.valueInt2)),Cache.ParameterKeys.pageRefFour),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[302]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})),Cache.ParameterKeys.januaryFirstText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[298]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})) );
 		field[292].setObserver(field[178]);
 
 		// FradMax_1 = AvrundaUpp_58(Sats_1 * (field[72] - Cache.ParameterKeys.pageRefThree), 1), with no clamp. The
 		// floor at 0 is applied only in Fradrag_1.
-		field[294].setExpr( new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[304]),new ExprSubDouble(new VariableAttr(field[72]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1}) );
+		field[294].setExpr( new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[]{new ExprMulDouble(new VariableAttr(field[304]),new ExprSubDouble(new VariableAttr(field[72]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1}) );
 		field[294].setDecimals(2);
 		field[294].setObserver(new AttrRef[]{field[310],new AttrRefWithSelection(11,3391,2,7),field[296]});
 
-		field[296].setExpr( new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(field[294]),new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[304]),new ExprSubDouble(new VariableAttr(field[300]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1})) ));
+		field[296].setExpr( new ExprMaxDouble(ValueInt.valueInt0,new ExprMinDouble(new VariableAttr(field[294]),new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[]{new ExprMulDouble(new VariableAttr(field[304]),new ExprSubDouble(new VariableAttr(field[300]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1})) ));
 		field[296].setDecimals(2);
 		field[296].setObserver(new AttrRef[]{new AttrRefWithSelection(21,3293,2,7),field[180]});
 
-		field[298].setExpr( new ExprFun(FunUserDef.AvrundaUpp_58,new Expr[]{new ExprMulDouble(new VariableAttr(field[306]),new ExprSubDouble(new VariableAttr(field[72]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1}) );
+		field[298].setExpr( new ExprFun(FunUserDef.AvrundaUpp_38,new Expr[]{new ExprMulDouble(new VariableAttr(field[306]),new ExprSubDouble(new VariableAttr(field[72]),Cache.ParameterKeys.pageRefThree)),ValueInt.valueInt1}) );
 		field[298].setDecimals(2);
 		field[298].setObserver(new AttrRef[]{field[292],field[290],new AttrRefWithSelection(11,3394,2,7)});
 
@@ -117,25 +117,25 @@ public class Page__BBESKAEFTFRADRAG__sid6 extends Page
 		// Sats_1 is field[76] when max(0, index-300 value - index-281 value) is at most
 		// Cache.ParameterKeys.fieldCode7282, and field[74] otherwise. Flooring at 0 makes any negative difference
 		// compare as 0.
-		field[304].setExpr( new ExprIf(new ExprLeDouble(new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(1,300,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,281,7,ValueInt.valueInt1)))),Cache.ParameterKeys.fieldCode7282),new VariableAttr(field[76]),new VariableAttr(field[74])) );
+		field[304].setExpr( new ExprIf(new ExprLeDouble(new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(1,300,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,281,7,ValueInt.valueInt1)))),Cache.DeductionConstants.intCode375),new VariableAttr(field[76]),new VariableAttr(field[74])) );
 		field[304].setDecimals(6);
 		// A Sats_1 above Cache.ParameterKeys.codeF165 raises Msg and is set back to Cache.ParameterKeys.codeF165. An empty value
 		// passes.
-		field[304].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(field[304])),new ExprGtDouble(new VariableAttr(field[304]),Cache.ParameterKeys.codeF165)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey,Cache.ParameterKeys.pslLimitShareIncomeKey,ValueString.valueString0},Cache.ParameterKeys.stringIntDoubleParamTypes),new ActionAssign(field[304],Cache.ParameterKeys.codeF165,false)}));
+		field[304].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(field[304])),new ExprGtDouble(new VariableAttr(field[304]),Cache.ParameterKeys.rateTooHighMessage)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey,Cache.ParameterKeys.pslLimitShareIncomeKey,ValueString.valueString0},Cache.ParameterKeys.stringIntDoubleParamTypes),new ActionAssign(field[304],Cache.ParameterKeys.rateTooHighMessage,false)}));
 		// Sats_1 feeds FradragStr_1, FradMax_1 and Fradrag_1, so all three are listed.
 		field[304].setObserver(new AttrRef[]{field[310],field[294],field[296]});
 
 		// Same choice as Sats_1, using the index-302 and index-283 values.
-		field[306].setExpr( new ExprIf(new ExprLeDouble(new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(1,302,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,283,7,ValueInt.valueInt1)))),Cache.ParameterKeys.fieldCode7282),new VariableAttr(field[76]),new VariableAttr(field[74])) );
+		field[306].setExpr( new ExprIf(new ExprLeDouble(new ExprMaxDouble(ValueInt.valueInt0,new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(1,302,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,283,7,ValueInt.valueInt1)))),Cache.DeductionConstants.intCode375),new VariableAttr(field[76]),new VariableAttr(field[74])) );
 		field[306].setDecimals(6);
-		field[306].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(field[306])),new ExprGtDouble(new VariableAttr(field[306]),Cache.ParameterKeys.codeF165)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey,Cache.ParameterKeys.pslLimitShareIncomeKey,ValueString.valueString0},Cache.ParameterKeys.stringIntDoubleParamTypes),new ActionAssign(field[306],Cache.ParameterKeys.codeF165,false)}));
+		field[306].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(field[306])),new ExprGtDouble(new VariableAttr(field[306]),Cache.ParameterKeys.rateTooHighMessage)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.satsAktieskatHighKey,Cache.ParameterKeys.pslLimitShareIncomeKey,ValueString.valueString0},Cache.ParameterKeys.stringIntDoubleParamTypes),new ActionAssign(field[306],Cache.ParameterKeys.rateTooHighMessage,false)}));
 		field[306].setObserver(new AttrRef[]{field[292],field[298],field[290]});
 
 		field[308].setExpr( ValueNothing.valueNothing );
 
 		// FradragStr_1 joins Sats_1 * 100 passed through ExprTrunc with 2, then Grundlag_1 and
 		// FradMax_1 as left-trimmed whole numbers, separated by Cache.ParameterKeys.pageRefFour and s372.
-		field[310].setExpr( new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(field[304]),ValueInt.valueInt100),ValueInt.valueInt2)),Cache.ParameterKeys.pageRefFour),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[300]),ValueInt.valueInt0},Cache.ParameterKeys.fieldCode7329)})),Cache.ParameterKeys.fieldCode7330),new ExprFun(FunUserDef.TrimLeft_198,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[294]),ValueInt.valueInt0},Cache.ParameterKeys.fieldCode7329)})) );
+		field[310].setExpr( new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprDouble2String(new ExprTrunc(new ExprMulDouble(new VariableAttr(field[304]),ValueInt.valueInt100),ValueInt.valueInt2)),Cache.ParameterKeys.pageRefFour),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[300]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})),Cache.ParameterKeys.januaryFirstText),new ExprFun(FunUserDef.TrimLeft_178,new Expr[]{new ExprExtFun("NumToString",Type.typeString,new Expr[]{new VariableAttr(field[294]),ValueInt.valueInt0},Cache.ParameterKeys.currencyAndIntTypes)})) );
 		field[310].setObserver(field[176]);
 
 

@@ -1927,7 +1927,7 @@ anothermethod0();
         attr[736].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[736]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[738], new VariableAttr(attr[736]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[737], new VariableAttr(attr[736]), false)})), new ActionAssign(attr[736], ValueInt.New(0), true)}));
         // Default text for the false branch of attr[736]. attr[736] shows it until the user makes
         // an edit that is written back here.
-        attr[737].setExpr(Cache.formLabels.attr737Label);
+        attr[737].setExpr(Cache.ParameterKeys.personalIncomeName);
         // attr[737] and attr[738] both name attr[736] as observer, so a change to either possible
         // source reaches the field that selects between them.
         attr[737].setObserver(attr[736]);
@@ -1948,7 +1948,7 @@ anothermethod0();
         // The write-back in the next line must keep the same test and the same two targets.
         attr[749].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[751]), new VariableAttr(attr[750])));
         attr[749].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[749]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[751], new VariableAttr(attr[749]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[750], new VariableAttr(attr[749]), false)})), new ActionAssign(attr[749], ValueInt.New(0), true)}));
-        attr[750].setExpr(Cache.formLabels.attr750Label);
+        attr[750].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[750].setObserver(attr[749]);
         attr[751].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[751].setObserver(attr[749]);
@@ -1973,7 +1973,7 @@ anothermethod0();
         // as observer just below.
         attr[758].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[760]), new VariableAttr(attr[759])));
         attr[758].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[758]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[760], new VariableAttr(attr[758]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[759], new VariableAttr(attr[758]), false)})), new ActionAssign(attr[758], ValueInt.New(0), true)}));
-        attr[759].setExpr(Cache.formLabels.attr759Label);
+        attr[759].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[759].setObserver(attr[758]);
         attr[760].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[760].setObserver(attr[758]);
@@ -2015,12 +2015,12 @@ anothermethod0();
         // and its write-back.
         attr[772].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[774]), new VariableAttr(attr[773])));
         attr[772].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[772]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[774], new VariableAttr(attr[772]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[773], new VariableAttr(attr[772]), false)})), new ActionAssign(attr[772], ValueInt.New(0), true)}));
-        attr[773].setExpr(Cache.formLabels.attr773Label);
+        attr[773].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[773].setObserver(attr[772]);
         attr[774].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[774].setObserver(attr[772]);
         // A standalone label. It has no observer, and no paired field reads it on this page.
-        attr[776].setExpr(Cache.formLabels.attr776Label);
+        attr[776].setExpr(Cache.ParameterKeys.personalIncomeName);
         // Non-negative field read with second argument 991, following attr[9].
         attr[778].setExpr(new VariableAttr(new AttrRefWithIndex(95, 991, 7, new VariableAttr(attr[9]))));
         attr[778].setDecimals(0);
@@ -2056,7 +2056,7 @@ anothermethod0();
         // Paired field over attr[789] and attr[788].
         attr[787].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[789]), new VariableAttr(attr[788])));
         attr[787].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[787]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[789], new VariableAttr(attr[787]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[788], new VariableAttr(attr[787]), false)})), new ActionAssign(attr[787], ValueInt.New(0), true)}));
-        attr[788].setExpr(Cache.formLabels.attr788Label);
+        attr[788].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[788].setObserver(attr[787]);
         attr[789].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[789].setObserver(attr[787]);
@@ -2064,7 +2064,7 @@ anothermethod0();
         // triple between them.
         attr[791].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[793]), new VariableAttr(attr[792])));
         attr[791].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[791]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[793], new VariableAttr(attr[791]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[792], new VariableAttr(attr[791]), false)})), new ActionAssign(attr[791], ValueInt.New(0), true)}));
-        attr[792].setExpr(Cache.formLabels.attr792Label);
+        attr[792].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[792].setObserver(attr[791]);
         attr[793].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[793].setObserver(attr[791]);
@@ -2103,12 +2103,12 @@ anothermethod0();
         // Paired field over attr[807] and attr[806].
         attr[805].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[807]), new VariableAttr(attr[806])));
         attr[805].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[805]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[807], new VariableAttr(attr[805]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[806], new VariableAttr(attr[805]), false)})), new ActionAssign(attr[805], ValueInt.New(0), true)}));
-        attr[806].setExpr(Cache.formLabels.attr806Label);
+        attr[806].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[806].setObserver(attr[805]);
         attr[807].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[807].setObserver(attr[805]);
         // A standalone label with no observer.
-        attr[809].setExpr(Cache.formLabels.attr809Label);
+        attr[809].setExpr(Cache.ParameterKeys.personalIncomeName);
         // Non-negative field read with second argument 1024. It is followed only by the empty
         // value and 0, with no attr[1020] mirror.
         attr[811].setExpr(new VariableAttr(new AttrRefWithIndex(95, 1024, 7, new VariableAttr(attr[9]))));
@@ -2126,7 +2126,7 @@ anothermethod0();
         attr[812].setExpr(ValueNothing.valueNothing);
         attr[813].setExpr(0);
         // A standalone label with no observer.
-        attr[815].setExpr(Cache.formLabels.attr815Label);
+        attr[815].setExpr(Cache.ParameterKeys.personalIncomeName);
         // Non-negative field read with second argument 1030.
         attr[817].setExpr(new VariableAttr(new AttrRefWithIndex(95, 1030, 7, new VariableAttr(attr[9]))));
         attr[817].setDecimals(0);
@@ -2161,14 +2161,14 @@ anothermethod0();
         // Paired field over attr[828] and attr[827].
         attr[826].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[828]), new VariableAttr(attr[827])));
         attr[826].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[826]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[828], new VariableAttr(attr[826]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[827], new VariableAttr(attr[826]), false)})), new ActionAssign(attr[826], ValueInt.New(0), true)}));
-        attr[827].setExpr(Cache.formLabels.attr827Label);
+        attr[827].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[827].setObserver(attr[826]);
         attr[828].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[828].setObserver(attr[826]);
         // Paired field over attr[832] and attr[831].
         attr[830].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[832]), new VariableAttr(attr[831])));
         attr[830].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[830]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[832], new VariableAttr(attr[830]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[831], new VariableAttr(attr[830]), false)})), new ActionAssign(attr[830], ValueInt.New(0), true)}));
-        attr[831].setExpr(Cache.formLabels.attr831Label);
+        attr[831].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[831].setObserver(attr[830]);
         attr[832].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[832].setObserver(attr[830]);
@@ -2207,12 +2207,12 @@ anothermethod0();
         // Paired field over attr[846] and attr[845].
         attr[844].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[846]), new VariableAttr(attr[845])));
         attr[844].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[844]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[846], new VariableAttr(attr[844]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[845], new VariableAttr(attr[844]), false)})), new ActionAssign(attr[844], ValueInt.New(0), true)}));
-        attr[845].setExpr(Cache.formLabels.attr845Label);
+        attr[845].setExpr(Cache.DeductionConstants.idField845);
         attr[845].setObserver(attr[844]);
         attr[846].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[846].setObserver(attr[844]);
         // A standalone label with no observer.
-        attr[848].setExpr(Cache.formLabels.attr848Label);
+        attr[848].setExpr(Cache.ParameterKeys.personalIncomeName);
         // Non-negative field read with second argument 1063.
         attr[850].setExpr(new VariableAttr(new AttrRefWithIndex(95, 1063, 7, new VariableAttr(attr[9]))));
         attr[850].setDecimals(0);
@@ -2237,14 +2237,14 @@ anothermethod0();
         // Paired field over attr[861] and attr[860]. attr[892] also uses attr[860]'s label text.
         attr[859].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[861]), new VariableAttr(attr[860])));
         attr[859].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[859]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[861], new VariableAttr(attr[859]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[860], new VariableAttr(attr[859]), false)})), new ActionAssign(attr[859], ValueInt.New(0), true)}));
-        attr[860].setExpr(Cache.formLabels.attr860Label);
+        attr[860].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[860].setObserver(attr[859]);
         attr[861].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[861].setObserver(attr[859]);
         // Paired field over attr[865] and attr[864].
         attr[863].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[865]), new VariableAttr(attr[864])));
         attr[863].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[863]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[865], new VariableAttr(attr[863]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[864], new VariableAttr(attr[863]), false)})), new ActionAssign(attr[863], ValueInt.New(0), true)}));
-        attr[864].setExpr(Cache.formLabels.attr864Label);
+        attr[864].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[864].setObserver(attr[863]);
         attr[865].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[865].setObserver(attr[863]);
@@ -2281,14 +2281,14 @@ anothermethod0();
         // Paired field over attr[877] and attr[876]. attr[901] also uses attr[876]'s label text.
         attr[875].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[877]), new VariableAttr(attr[876])));
         attr[875].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[875]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[877], new VariableAttr(attr[875]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[876], new VariableAttr(attr[875]), false)})), new ActionAssign(attr[875], ValueInt.New(0), true)}));
-        attr[876].setExpr(Cache.formLabels.attr876Label);
+        attr[876].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[876].setObserver(attr[875]);
         attr[877].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[877].setObserver(attr[875]);
         // Paired field over attr[881] and attr[880].
         attr[879].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[881]), new VariableAttr(attr[880])));
         attr[879].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[879]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[881], new VariableAttr(attr[879]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[880], new VariableAttr(attr[879]), false)})), new ActionAssign(attr[879], ValueInt.New(0), true)}));
-        attr[880].setExpr(Cache.formLabels.attr880Label);
+        attr[880].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[880].setObserver(attr[879]);
         attr[881].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[881].setObserver(attr[879]);
@@ -2328,7 +2328,7 @@ anothermethod0();
         attr[891].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[891]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[893], new VariableAttr(attr[891]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[892], new VariableAttr(attr[891]), false)})), new ActionAssign(attr[891], ValueInt.New(0), true)}));
         // Uses attr860Label, the same label object that attr[860] uses. Changing that label
         // changes what both fields show.
-        attr[892].setExpr(Cache.formLabels.attr860Label);
+        attr[892].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[892].setObserver(attr[891]);
         attr[893].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[893].setObserver(attr[891]);
@@ -2353,7 +2353,7 @@ anothermethod0();
         attr[900].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[902]), new VariableAttr(attr[901])));
         attr[900].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[900]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[902], new VariableAttr(attr[900]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[901], new VariableAttr(attr[900]), false)})), new ActionAssign(attr[900], ValueInt.New(0), true)}));
         // Uses attr876Label, which is shared with attr[876]. Changing that label affects both.
-        attr[901].setExpr(Cache.formLabels.attr876Label);
+        attr[901].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[901].setObserver(attr[900]);
         attr[902].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[902].setObserver(attr[900]);
@@ -2376,7 +2376,7 @@ anothermethod0();
         // Paired field over attr[911] and attr[910].
         attr[909].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[911]), new VariableAttr(attr[910])));
         attr[909].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[909]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[911], new VariableAttr(attr[909]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[910], new VariableAttr(attr[909]), false)})), new ActionAssign(attr[909], ValueInt.New(0), true)}));
-        attr[910].setExpr(Cache.formLabels.attr910Label);
+        attr[910].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[910].setObserver(attr[909]);
         attr[911].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[911].setObserver(attr[909]);
@@ -2474,14 +2474,14 @@ anothermethod0();
         // Paired field over attr[976] and attr[975].
         attr[974].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[976]), new VariableAttr(attr[975])));
         attr[974].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[974]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[976], new VariableAttr(attr[974]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[975], new VariableAttr(attr[974]), false)})), new ActionAssign(attr[974], ValueInt.New(0), true)}));
-        attr[975].setExpr(Cache.formLabels.attr975Label);
+        attr[975].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[975].setObserver(attr[974]);
         attr[976].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[976].setObserver(attr[974]);
         // Paired field over attr[980] and attr[979].
         attr[978].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[980]), new VariableAttr(attr[979])));
         attr[978].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[978]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[980], new VariableAttr(attr[978]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[979], new VariableAttr(attr[978]), false)})), new ActionAssign(attr[978], ValueInt.New(0), true)}));
-        attr[979].setExpr(Cache.formLabels.attr979Label);
+        attr[979].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[979].setObserver(attr[978]);
         attr[980].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[980].setObserver(attr[978]);
@@ -2533,7 +2533,7 @@ anothermethod0();
         // Paired field over attr[996] and attr[995].
         attr[994].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[996]), new VariableAttr(attr[995])));
         attr[994].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[994]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[996], new VariableAttr(attr[994]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[995], new VariableAttr(attr[994]), false)})), new ActionAssign(attr[994], ValueInt.New(0), true)}));
-        attr[995].setExpr(Cache.formLabels.attr995Label);
+        attr[995].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[995].setObserver(attr[994]);
         attr[996].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[996].setObserver(attr[994]);

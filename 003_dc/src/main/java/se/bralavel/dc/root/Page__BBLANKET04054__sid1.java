@@ -245,7 +245,7 @@ public class Page__BBLANKET04054__sid1 extends Page
 
 		subNode[29] = new Field__StandardString(formRoot, this, new String[] {"F4", "DepotNr", ""}, 107);
 
-		subNode[30] = new Field__StandardString(formRoot, this, Cache.parameterKeys.depotFieldKey, 109);
+		subNode[30] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF100, 109);
 
 		subNode[31] = new Field__StandardBoolean(formRoot, this, new String[] {"F42", "PrintPerson1", ""}, 111);
 

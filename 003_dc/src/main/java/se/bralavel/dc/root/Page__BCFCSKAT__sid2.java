@@ -103,14 +103,14 @@ public class Page__BCFCSKAT__sid2 extends Page {
 		attr[61].setObserver(attr[59]);
 		
 		/* ForNavn_1 */
-		exFun = new ExprFun(FunUserDef.TrimRight_168,
+		exFun = new ExprFun(FunUserDef.TrimRight_179,
 			new Expr[] { 
 				new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1))});
 				
 		attr[63].setExpr(exFun);
 		
 		/* ForNavn_2 */
-		exFun = new ExprFun(FunUserDef.TrimRight_168,
+		exFun = new ExprFun(FunUserDef.TrimRight_179,
 			new Expr[] { 
 				new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))});
 				

@@ -89,7 +89,7 @@ public class Page__BDKOLL__sid2 extends Page {
     // checkText2003Start, attr[1045], then checkText2003End.
     attr[359]
         .setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]),
-            Cache.formLabels.checkText2003Start), new VariableAttr(attr[1045])), Cache.FormLabels.warningPeriodSuffix));
+            Cache.CountryLabels.CreatePrefix), new VariableAttr(attr[1045])), Cache.FormLabels.warningPeriodSuffix));
     attr[360].setExpr(ValueNothing.valueNothing);
     attr[361].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[362].setExpr(1);
@@ -132,9 +132,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[377]
         .setExpr(new ExprIf(new VariableAttr(attr[376]),
             new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12,
-                5173, 7, ValueInt.valueInt1)), Cache.sharedConstants.comparedCodeFirst),
+                5173, 7, ValueInt.valueInt1)), Cache.ParameterKeys.januaryFirstText),
                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12, 5173, 7, ValueInt.valueInt1)),
-                    Cache.sharedConstants.comparedCodeSecond)),
+                    Cache.ParameterKeys.personalIncomeName)),
                 new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(12, 5086, 7, ValueInt.valueInt1)),
                     ValueInt.valueInt0)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
             new ExprList(new Expr[0])));
@@ -153,9 +153,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[389]
         .setExpr(new ExprIf(new VariableAttr(attr[388]),
             new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12,
-                5176, 7, ValueInt.valueInt1)), Cache.sharedConstants.comparedCodeFirst),
+                5176, 7, ValueInt.valueInt1)), Cache.ParameterKeys.januaryFirstText),
                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(12, 5176, 7, ValueInt.valueInt1)),
-                    Cache.sharedConstants.comparedCodeSecond)),
+                    Cache.ParameterKeys.personalIncomeName)),
                 new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(12, 5086, 7, ValueInt.valueInt1)),
                     ValueInt.valueInt0)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
             new ExprList(new Expr[0])));
@@ -756,9 +756,9 @@ public class Page__BDKOLL__sid2 extends Page {
     // argument that attr[755] compares against, so the text quotes the number the check uses;
     // change the key in both places together.
     attr[749]
-        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7151),
+        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels2.labelGroenCheck),
             new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[] {Cache.CapitalIncomeLabels.formCode7151, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                new Expr[] {Cache.FormLabels.keyPersonDeductionOver18, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
                 Cache.ParameterKeys.stringIntDoubleParamTypes))));
     // In these blocks a fixed message takes the slot that holds ValueNothing elsewhere. Three
     // ValueNothing slots follow where other blocks hold the inputDkIncomeEndUpper label, a 1 and a
@@ -777,8 +777,8 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 3580, 7,
                 ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 3211, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSats", Type.typeDouble,
-                    new Expr[] {Cache.CapitalIncomeLabels.formCode7151, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                    Cache.sharedConstants.getSatsArgTypes)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
+                    new Expr[] {Cache.FormLabels.keyPersonDeductionOver18, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                    Cache.ParameterKeys.stringIntParamTypes)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
             new ExprList(new Expr[0])));
     attr[755].setObserver(attr[757]);
     attr[756].setExpr(3050);
@@ -786,9 +786,9 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[759].setExpr(1);
     attr[760].setExpr(1);
     attr[761]
-        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7153),
+        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels2.labelGroenCheck),
             new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[] {Cache.CapitalIncomeLabels.formCode7153, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                new Expr[] {Cache.FormLabels.keyPersonDeductionOver18, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
                 Cache.ParameterKeys.stringIntDoubleParamTypes))));
     attr[762].setExpr(Cache.FormLabels.msgCorrectAmountNotAboveLimit);
     attr[763].setExpr(ValueNothing.valueNothing);
@@ -801,8 +801,8 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 3546, 7,
                 ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 3554, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSats", Type.typeDouble,
-                    new Expr[] {Cache.CapitalIncomeLabels.formCode7153, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                    Cache.sharedConstants.getSatsArgTypes)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
+                    new Expr[] {Cache.FormLabels.keyMaxGuestStudentDeduction, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                    Cache.ParameterKeys.stringIntParamTypes)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
             new ExprList(new Expr[0])));
     attr[767].setObserver(attr[769]);
     attr[768].setExpr(3052);
@@ -812,9 +812,9 @@ public class Page__BDKOLL__sid2 extends Page {
     // The limit quoted here and the one compared in attr[779] both come from satsKey3052 with the
     // same argument.
     attr[773]
-        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7153),
+        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels2.labelGroenCheck),
             new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[] {Cache.CapitalIncomeLabels.formCode7153, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                new Expr[] {Cache.FormLabels.keyMaxGuestStudentDeduction, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
                 Cache.ParameterKeys.stringIntDoubleParamTypes))));
     attr[774].setExpr(Cache.FormLabels.msgCorrectAmountNotAboveLimit);
     attr[775].setExpr(ValueNothing.valueNothing);
@@ -827,8 +827,8 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 3548, 7,
                 ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 3556, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSats", Type.typeDouble,
-                    new Expr[] {Cache.CapitalIncomeLabels.formCode7153, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                    Cache.sharedConstants.getSatsArgTypes)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
+                    new Expr[] {Cache.FormLabels.keyMaxGuestStudentDeduction, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                    Cache.ParameterKeys.stringIntParamTypes)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
             new ExprList(new Expr[0])));
     attr[779].setObserver(attr[781]);
     attr[780].setExpr(3053);
@@ -838,9 +838,9 @@ public class Page__BDKOLL__sid2 extends Page {
     // The limit quoted here and the one compared in attr[791] both come from satsKey3050 with the
     // same argument.
     attr[785]
-        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7151),
+        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.FormLabels2.labelGroenCheck),
             new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble,
-                new Expr[] {Cache.CapitalIncomeLabels.formCode7151, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                new Expr[] {Cache.FormLabels.keyMaxPensionDepositRate, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
                 Cache.ParameterKeys.stringIntDoubleParamTypes))));
     // Same pairing as above: the limit in this message and the comparison in attr[767] use
     // satsKey3052 with the same argument.
@@ -855,8 +855,8 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 3578, 7,
                 ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 3295, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSats", Type.typeDouble,
-                    new Expr[] {Cache.CapitalIncomeLabels.formCode7151, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                    Cache.sharedConstants.getSatsArgTypes)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
+                    new Expr[] {Cache.FormLabels.soeFradSatsName, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                    Cache.ParameterKeys.stringIntParamTypes)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
             new ExprList(new Expr[0])));
     attr[791].setObserver(attr[793]);
     attr[792].setExpr(3051);
@@ -864,7 +864,7 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[795].setExpr(1);
     attr[796].setExpr(1);
     attr[797]
-        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.formLabels.checkText3052Second),
+        .setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[247]), Cache.FormLabels2.labelGroenCheck),
             new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble,
                 new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
                 Cache.ParameterKeys.stringIntDoubleParamTypes))));
@@ -879,8 +879,8 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 3546, 7,
                 ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 3554, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSats", Type.typeDouble,
-                    new Expr[] {Cache.CapitalIncomeLabels.formCode7153, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
-                    Cache.sharedConstants.getSatsArgTypes)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
+                    new Expr[] {Cache.FormLabels.soeFradSatsName, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))},
+                    Cache.ParameterKeys.stringIntParamTypes)), new ExprList(new Expr[] {ValueInt.valueInt1}), new ExprList(new Expr[0])),
             new ExprList(new Expr[0])));
     attr[803].setObserver(attr[805]);
     attr[804].setExpr(3052);
@@ -977,13 +977,13 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprAddString(
               new ExprAddString(
                 new VariableAttr(attr[285]),
-                Cache.FormLabels.countTextPrefix
+                Cache.CountryLabels.CreatePrefix
               ),
               new ExprDouble2String(new VariableAttr(attr[857]))
             ),
             Cache.ParameterKeys.propertyValueShareIncomeDividendLabel
           ));
-    attr[834].setExpr(Cache.FormLabels.countHelpText);
+    attr[834].setExpr(Cache.FormFieldTexts.FeesHelpText);
     attr[835].setExpr(Cache.FormLabels.masterDataName);
     attr[836].setExpr(1);
     attr[837].setExpr(157);
@@ -1015,13 +1015,13 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprAddString(
               new ExprAddString(
                 new VariableAttr(attr[247]),
-                Cache.FormLabels.countTextPrefix
+                Cache.CountryLabels.CreatePrefix
               ),
               new ExprDouble2String(new VariableAttr(attr[855]))
             ),
             Cache.ParameterKeys.propertyValueShareIncomeDividendLabel
           ));
-    attr[846].setExpr(Cache.FormLabels.countHelpText);
+    attr[846].setExpr(Cache.FormFieldTexts.FeesHelpText);
     attr[847].setExpr(Cache.FormLabels.masterDataName);
     attr[848].setExpr(1);
     attr[849].setExpr(157);
@@ -1081,13 +1081,13 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprAddString(
               new ExprAddString(
                 new VariableAttr(attr[247]),
-                Cache.FormLabels.countTextPrefix
+                Cache.CountryLabels.CreatePrefix
               ),
               new ExprDouble2String(new VariableAttr(attr[913]))
             ),
             Cache.ParameterKeys.unresolvedClassicTaxIdMsgD
           ));
-    attr[862].setExpr(Cache.FormLabels.countHelpText);
+    attr[862].setExpr(Cache.FormFieldTexts.FeesHelpText);
     attr[863].setExpr(Cache.FormLabels.masterDataName);
     attr[864].setExpr(1);
     attr[865].setExpr(157);
@@ -1116,13 +1116,13 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprAddString(
               new ExprAddString(
                 new VariableAttr(attr[285]),
-                Cache.FormLabels.countTextPrefix
+                Cache.CountryLabels.CreatePrefix
               ),
               new ExprDouble2String(new VariableAttr(attr[883]))
             ),
             Cache.ParameterKeys.unresolvedClassicTaxIdMsgD
           ));
-    attr[874].setExpr(Cache.FormLabels.countHelpText);
+    attr[874].setExpr(Cache.FormFieldTexts.FeesHelpText);
     attr[875].setExpr(Cache.FormLabels.masterDataName);
     attr[876].setExpr(1);
     attr[877].setExpr(157);
@@ -1163,13 +1163,13 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprAddString(
               new ExprAddString(
                 new VariableAttr(attr[247]),
-                Cache.FormLabels.countTextPrefix
+                Cache.CountryLabels.CreatePrefix
               ),
               new ExprDouble2String(new VariableAttr(attr[897]))
             ),
             Cache.ParameterKeys.shareIncomeNoDividendTaxLabel
           ));
-    attr[888].setExpr(Cache.FormLabels.countHelpText);
+    attr[888].setExpr(Cache.FormFieldTexts.FeesHelpText);
     attr[889].setExpr(Cache.FormLabels.masterDataName);
     attr[890].setExpr(1);
     attr[891].setExpr(157);
@@ -1210,13 +1210,13 @@ public class Page__BDKOLL__sid2 extends Page {
             new ExprAddString(
               new ExprAddString(
                 new VariableAttr(attr[285]),
-                Cache.FormLabels.countTextPrefix
+                Cache.CountryLabels.CreatePrefix
               ),
               new ExprDouble2String(new VariableAttr(attr[911]))
             ),
             Cache.ParameterKeys.shareIncomeNoDividendTaxLabel
           ));
-    attr[902].setExpr(Cache.FormLabels.countHelpText);
+    attr[902].setExpr(Cache.FormFieldTexts.FeesHelpText);
     attr[903].setExpr(Cache.FormLabels.masterDataName);
     attr[904].setExpr(1);
     attr[905].setExpr(157);
@@ -2730,7 +2730,7 @@ public class Page__BDKOLL__sid2 extends Page {
                                                                                                                                                                                 ValueInt.valueInt0))))))))), Cache.FormLabels.maxDoubleLimit,
                                                 new ExprExtFun("GetSats", Type.typeDouble,
                                                                 new Expr[] { Cache.FormLabels.keyMaxPensionDepositRate, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-                                                                                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.typeLists.getSatsArgTypes)));
+                                                                                new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.stringIntDoubleParamTypes)));
                 attr[1251].setDecimals(0);
                 attr[1251].setObserver(new AttrRef[] { attr[1963], attr[1743], attr[1055], attr[355] });
                 attr[1253].setExpr(1);
@@ -2796,7 +2796,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1287].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1285]))));
                 attr[1289].setExpr(1);
                 attr[1290].setExpr(1);
-                attr[1291].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7104));
+                attr[1291].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.useLimitRule));
                 attr[1292].setExpr(ValueNothing.valueNothing);
                 attr[1293].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1294].setExpr(1);
@@ -2931,7 +2931,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1371].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1369]))));
                 attr[1373].setExpr(1);
                 attr[1374].setExpr(1);
-                attr[1375].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7105));
+                attr[1375].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.useLimitRule));
                 attr[1376].setExpr(ValueNothing.valueNothing);
                 attr[1377].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1378].setExpr(1);
@@ -2950,7 +2950,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1383].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1381]))));
                 attr[1385].setExpr(1);
                 attr[1386].setExpr(1);
-                attr[1387].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7105));
+                attr[1387].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.useLimitRule));
                 attr[1388].setExpr(ValueNothing.valueNothing);
                 attr[1389].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1390].setExpr(1);
@@ -2970,7 +2970,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1395].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1393]))));
                 attr[1397].setExpr(1);
                 attr[1398].setExpr(1);
-                attr[1399].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7111));
+                attr[1399].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.useLimitRule));
                 attr[1400].setExpr(ValueNothing.valueNothing);
                 attr[1401].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1402].setExpr(1);
@@ -2989,7 +2989,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1407].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1405]))));
                 attr[1409].setExpr(1);
                 attr[1410].setExpr(1);
-                attr[1411].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7111));
+                attr[1411].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.useLimitRule));
                 attr[1412].setExpr(ValueNothing.valueNothing);
                 attr[1413].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1414].setExpr(1);
@@ -3009,7 +3009,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1419].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1417]))));
                 attr[1421].setExpr(1);
                 attr[1422].setExpr(1);
-                attr[1423].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7113));
+                attr[1423].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.useLimitRule));
                 attr[1424].setExpr(ValueNothing.valueNothing);
                 attr[1425].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1426].setExpr(1);
@@ -3028,7 +3028,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1431].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1429]))));
                 attr[1433].setExpr(1);
                 attr[1434].setExpr(1);
-                attr[1435].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7111));
+                attr[1435].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.useLimitRule));
                 attr[1436].setExpr(ValueNothing.valueNothing);
                 attr[1437].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1438].setExpr(1);
@@ -3048,7 +3048,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1443].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1441]))));
                 attr[1445].setExpr(1);
                 attr[1446].setExpr(1);
-                attr[1447].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7115));
+                attr[1447].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.useLimitRule));
                 attr[1448].setExpr(ValueNothing.valueNothing);
                 attr[1449].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1450].setExpr(1);
@@ -3067,7 +3067,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1455].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1453]))));
                 attr[1457].setExpr(1);
                 attr[1458].setExpr(1);
-                attr[1459].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7115));
+                attr[1459].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.useLimitRule));
                 attr[1460].setExpr(ValueNothing.valueNothing);
                 attr[1461].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1462].setExpr(1);
@@ -3089,7 +3089,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1470].setExpr(1);
                 attr[1471]
                                 .setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]),
-                                                Cache.DeductionLabels.codeF514), new VariableAttr(attr[1045])), Cache.DeductionLabels.codeF514));
+                                                Cache.FormLabels.msgValueField416MaxAmount), new VariableAttr(attr[1045])), Cache.CountryLabels.maxSuffix));
                 attr[1472].setExpr(ValueNothing.valueNothing);
                 attr[1473].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1474].setExpr(1);
@@ -3181,7 +3181,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1527].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1525]))));
                 attr[1529].setExpr(1);
                 attr[1530].setExpr(1);
-                attr[1531].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7117));
+                attr[1531].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.useLimitRule));
                 attr[1532].setExpr(ValueNothing.valueNothing);
                 attr[1533].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1534].setExpr(1);
@@ -3200,7 +3200,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1539].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1537]))));
                 attr[1541].setExpr(1);
                 attr[1542].setExpr(1);
-                attr[1543].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7120));
+                attr[1543].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.useLimitRule));
                 attr[1544].setExpr(ValueNothing.valueNothing);
                 attr[1545].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1546].setExpr(1);
@@ -3220,7 +3220,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1551].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1549]))));
                 attr[1553].setExpr(1);
                 attr[1554].setExpr(1);
-                attr[1555].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7117));
+                attr[1555].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.useLimitRule));
                 attr[1556].setExpr(ValueNothing.valueNothing);
                 attr[1557].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1558].setExpr(1);
@@ -3240,7 +3240,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1563].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1561]))));
                 attr[1565].setExpr(1);
                 attr[1566].setExpr(1);
-                attr[1567].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7120));
+                attr[1567].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.useLimitRule));
                 attr[1568].setExpr(ValueNothing.valueNothing);
                 attr[1569].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1570].setExpr(1);
@@ -3260,7 +3260,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1577].setExpr(ValueNothing.valueNothing);
                 attr[1579].setExpr(1);
                 attr[1580].setExpr(1);
-                attr[1581].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7121));
+                attr[1581].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.useLimitRule));
                 attr[1582].setExpr(ValueNothing.valueNothing);
                 attr[1583].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1584].setExpr(1);
@@ -3279,7 +3279,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1589].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1587]))));
                 attr[1591].setExpr(1);
                 attr[1592].setExpr(1);
-                attr[1593].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7121));
+                attr[1593].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.useLimitRule));
                 attr[1594].setExpr(ValueNothing.valueNothing);
                 attr[1595].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1596].setExpr(1);
@@ -3299,7 +3299,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1601].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1599]))));
                 attr[1603].setExpr(1);
                 attr[1604].setExpr(1);
-                attr[1605].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.DeductionLabels.codeF584));
+                attr[1605].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.useLimitRule));
                 attr[1606].setExpr(ValueNothing.valueNothing);
                 attr[1607].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1608].setExpr(1);
@@ -3310,14 +3310,14 @@ public class Page__BDKOLL__sid2 extends Page {
                                 .setExpr(new ExprIf(new VariableAttr(attr[1610]),
                                                 new ExprIf(new ExprOrBool(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(12, 1578, 7,
                                                                 ValueInt.valueInt1)), ValueInt.valueInt0),
-                                                                new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(12, 1578, 7, ValueInt.valueInt1)), Cache.DeductionLabels.codeF584)),
+                                                                new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(12, 1578, 7, ValueInt.valueInt1)), Cache.CountryLabels.maxSuffix)),
                                                                 new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
                 attr[1611].setObserver(attr[1613]);
                 attr[1612].setExpr(2006);
                 attr[1613].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1611]))));
                 attr[1615].setExpr(1);
                 attr[1616].setExpr(1);
-                attr[1617].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7123));
+                attr[1617].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.useLimitRule));
                 attr[1618].setExpr(ValueNothing.valueNothing);
                 attr[1619].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1620].setExpr(1);
@@ -3336,7 +3336,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1625].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1623]))));
                 attr[1627].setExpr(1);
                 attr[1628].setExpr(1);
-                attr[1629].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7123));
+                attr[1629].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.useLimitRule));
                 attr[1630].setExpr(ValueNothing.valueNothing);
                 attr[1631].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1632].setExpr(1);
@@ -3356,7 +3356,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1637].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1635]))));
                 attr[1639].setExpr(1);
                 attr[1640].setExpr(1);
-                attr[1641].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7125));
+                attr[1641].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.useLimitRule));
                 attr[1642].setExpr(ValueNothing.valueNothing);
                 attr[1643].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1644].setExpr(1);
@@ -3375,7 +3375,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1649].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1647]))));
                 attr[1651].setExpr(1);
                 attr[1652].setExpr(1);
-                attr[1653].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7125));
+                attr[1653].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.useLimitRule));
                 attr[1654].setExpr(ValueNothing.valueNothing);
                 attr[1655].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1656].setExpr(1);
@@ -3395,7 +3395,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1661].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1659]))));
                 attr[1663].setExpr(1);
                 attr[1664].setExpr(1);
-                attr[1665].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7127));
+                attr[1665].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.useLimitRule));
                 attr[1666].setExpr(ValueNothing.valueNothing);
                 attr[1667].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1668].setExpr(1);
@@ -3414,7 +3414,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1673].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1671]))));
                 attr[1675].setExpr(1);
                 attr[1676].setExpr(1);
-                attr[1677].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7127));
+                attr[1677].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.useLimitRule));
                 attr[1678].setExpr(ValueNothing.valueNothing);
                 attr[1679].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1680].setExpr(1);
@@ -3434,7 +3434,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1685].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1683]))));
                 attr[1687].setExpr(1);
                 attr[1688].setExpr(1);
-                attr[1689].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CapitalIncomeLabels.formCode7129));
+                attr[1689].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.useLimitRule));
                 attr[1690].setExpr(ValueNothing.valueNothing);
                 attr[1691].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1692].setExpr(1);
@@ -3453,7 +3453,7 @@ public class Page__BDKOLL__sid2 extends Page {
                 attr[1697].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1695]))));
                 attr[1699].setExpr(1);
                 attr[1700].setExpr(1);
-                attr[1701].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CapitalIncomeLabels.formCode7129));
+                attr[1701].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.useLimitRule));
                 attr[1702].setExpr(ValueNothing.valueNothing);
                 attr[1703].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
                 attr[1704].setExpr(1);

@@ -53,12 +53,12 @@ public class Page__BDKOLL__sid7
 		attr[3938].setExpr(new ExprList(new Expr[0]));
 		attr[3940].setExpr(1);
 		attr[3941].setExpr(0);
-		attr[3942].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.FieldTextCache.labelSuffix));
+		attr[3942].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.maxSuffix));
 		// Label text is the prefix, then the GetSats result turned into a string, then the suffix;
 		// attr[3948] compares against the same GetSats call.
-		attr[3943].setExpr(new ExprAddString(new ExprAddString(Cache.FieldTextCache.satsTextPrefix, new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
+		attr[3943].setExpr(new ExprAddString(new ExprAddString(Cache.CountryLabels.CreatePrefix, new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
 			Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(14,440,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(14,438,7,ValueInt.valueInt1))
-		}, Cache.FieldLabelCache.getSatsArgTypes))), Cache.FieldTextCache.satsTextSuffix));
+		}, Cache.ParameterKeys.stringIntDoubleParamTypes))), Cache.FieldTextCache.satsTextSuffix));
 		attr[3944].setExpr(ValueNothing.valueNothing);
 		attr[3945].setExpr(ValueNothing.valueNothing);
 		attr[3946].setExpr(ValueNothing.valueNothing);
@@ -71,7 +71,7 @@ public class Page__BDKOLL__sid7
 		// empty list.
 		attr[3948].setExpr(new ExprIf(new VariableAttr(attr[3947]), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(14,504,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(14,820,7,ValueInt.valueInt1)), ValueInt.New(0)), new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(152,3120,7,ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(25,3142,7,ValueInt.valueInt1)), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
 			Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(14,440,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(14,438,7,ValueInt.valueInt1))
-		}, Cache.FieldLabelCache.getSatsArgTypes)))), new ExprList(new Expr[] {
+		}, Cache.ParameterKeys.stringIntDoubleParamTypes)))), new ExprList(new Expr[] {
 			ValueInt.valueInt1
 		}), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
 		attr[3948].setObserver(attr[3950]);
@@ -81,10 +81,10 @@ public class Page__BDKOLL__sid7
 		attr[3950].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3948]))));
 		attr[3952].setExpr(1);
 		attr[3953].setExpr(0);
-		attr[3954].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.FieldTextCache.labelSuffix));
-		attr[3955].setExpr(new ExprAddString(new ExprAddString(Cache.FieldTextCache.satsTextPrefix, new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
+		attr[3954].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.maxSuffix));
+		attr[3955].setExpr(new ExprAddString(new ExprAddString(Cache.CountryLabels.CreatePrefix, new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
 			Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(14,440,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(14,438,7,ValueInt.valueInt1))
-		}, Cache.FieldLabelCache.getSatsArgTypes))), Cache.FieldTextCache.satsTextSuffix));
+		}, Cache.ParameterKeys.stringIntDoubleParamTypes))), Cache.FieldTextCache.satsTextSuffix));
 		attr[3956].setExpr(ValueNothing.valueNothing);
 		attr[3957].setExpr(ValueNothing.valueNothing);
 		attr[3958].setExpr(ValueNothing.valueNothing);
@@ -94,7 +94,7 @@ public class Page__BDKOLL__sid7
 		// attr[3959].
 		attr[3960].setExpr(new ExprIf(new VariableAttr(attr[3959]), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(14,501,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(14,803,7,ValueInt.valueInt1)), ValueInt.New(0)), new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(152,1905,7,ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(25,3053,7,ValueInt.valueInt1)), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
 			Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(14,440,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(14,438,7,ValueInt.valueInt1))
-		}, Cache.FieldLabelCache.getSatsArgTypes)))), new ExprList(new Expr[] {
+		}, Cache.ParameterKeys.stringIntDoubleParamTypes)))), new ExprList(new Expr[] {
 			ValueInt.valueInt1
 		}), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
 		attr[3960].setObserver(attr[3962]);

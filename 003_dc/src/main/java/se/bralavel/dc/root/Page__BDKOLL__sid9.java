@@ -77,7 +77,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		})); // Attr.Expr: FieldNotes
 		attr[5596].setExpr(1);
 		attr[5597].setExpr(1);
-		attr[5598].setExpr(new ExprAddString(new VariableAttr(attr[235]), Cache.DeductionLabels.codeF953));
+		attr[5598].setExpr(new ExprAddString(new VariableAttr(attr[235]), Cache.DeductionLabels.keyF3));
 		attr[5599].setExpr(Cache.DeductionLabels.codeF954);
 		attr[5600].setExpr(Cache.ParameterKeys.codeF113);
 		attr[5601].setExpr(1);
@@ -89,7 +89,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		// Unlike the other checks, this one yields either a list holding 1 or an empty list, never
 		// ValueNothing. It holds 1 only when 5603 and 5622 are set and the converted reference (1,
 		// 721, 7) equals one of four strings. The conversion is written out once per comparison.
-		attr[5604].setExpr( new ExprIf( new VariableAttr( attr[5603] ),  new ExprIf( new ExprAndBool( new VariableAttr( attr[5622] ),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,721,7, ValueInt.valueInt1 ))}),  ValueString.valueString0),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,721,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.codeF959),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,721,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.codeF960),  new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,721,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.codeF961)) )) ),  new ExprList( new Expr[] {
+		attr[5604].setExpr( new ExprIf( new VariableAttr( attr[5603] ),  new ExprIf( new ExprAndBool( new VariableAttr( attr[5622] ),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_160,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,721,7, ValueInt.valueInt1 ))}),  ValueString.valueString0),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_160,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,721,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.keyF3),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_160,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,721,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.keyF3),  new ExprEqqString( new ExprFun( FunUserDef.SSNToString_160,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,721,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.keyF3)) )) ),  new ExprList( new Expr[] {
 			ValueInt.valueInt1
 		}),  new ExprList( new Expr[] {
 		})),  new ExprList( new Expr[] {
@@ -102,7 +102,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5607].setExpr(ValueNothing.valueNothing);
 		attr[5609].setExpr(1);
 		attr[5610].setExpr(1);
-		attr[5611].setExpr(new ExprAddString(new VariableAttr(attr[273]), Cache.DeductionLabels.codeF953));
+		attr[5611].setExpr(new ExprAddString(new VariableAttr(attr[273]), Cache.DeductionLabels.keyF3));
 		attr[5612].setExpr(Cache.DeductionLabels.codeF954);
 		attr[5613].setExpr(Cache.ParameterKeys.codeF113);
 		attr[5614].setExpr(1);
@@ -110,7 +110,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5616].setExpr(1);
 		attr[5616].setObserver( attr[5617] );
 		// Twin of 5604, using flag 5616, gate 5624 and reference (1, 849, 7).
-		attr[5617].setExpr( new ExprIf( new VariableAttr( attr[5616] ),  new ExprIf( new ExprAndBool( new VariableAttr( attr[5624] ),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,849,7, ValueInt.valueInt1 ))}),  ValueString.valueString0),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,849,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.codeF959),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,849,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.codeF960),  new ExprEqqString( new ExprFun( FunUserDef.SSNToString_187,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,849,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.codeF961)) )) ),  new ExprList( new Expr[] {
+		attr[5617].setExpr( new ExprIf( new VariableAttr( attr[5616] ),  new ExprIf( new ExprAndBool( new VariableAttr( attr[5624] ),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_160,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,849,7, ValueInt.valueInt1 ))}),  ValueString.valueString0),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_160,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,849,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.keyF3),  new ExprOrBool( new ExprEqqString( new ExprFun( FunUserDef.SSNToString_160,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,849,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.keyF3),  new ExprEqqString( new ExprFun( FunUserDef.SSNToString_160,  new Expr[] {new VariableAttr( new AttrRefWithIndex( 1 ,849,7, ValueInt.valueInt1 ))}),  Cache.DeductionLabels.keyF3)) )) ),  new ExprList( new Expr[] {
 			ValueInt.valueInt1
 		}),  new ExprList( new Expr[] {
 		})),  new ExprList( new Expr[] {
@@ -137,9 +137,9 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5627].setExpr(1);
 		// Message text built around attr[235]. The matching check at 5641 uses attr[273] instead,
 		// just as each pair of checks splits between gate 5622 and gate 5624.
-		attr[5628].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.codeF965, new VariableAttr(attr[235])), Cache.DeductionLabels.codeF966));
+		attr[5628].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[235])), Cache.DeductionLabels.codeF966));
 		attr[5629].setExpr(Cache.DeductionLabels.codeF954);
-		attr[5630].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType[]);
+		attr[5630].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType);
 		attr[5631].setExpr(1);
 		attr[5632].setExpr(67);
 		attr[5633].setExpr(1);
@@ -162,9 +162,9 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5637].setExpr(ValueNothing.valueNothing);
 		attr[5639].setExpr(1);
 		attr[5640].setExpr(1);
-		attr[5641].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.codeF965, new VariableAttr(attr[273])), Cache.DeductionLabels.codeF966));
+		attr[5641].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[273])), Cache.DeductionLabels.codeF966));
 		attr[5642].setExpr(Cache.DeductionLabels.codeF954);
-		attr[5643].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType[]);
+		attr[5643].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType);
 		attr[5644].setExpr(1);
 		attr[5645].setExpr(67);
 		attr[5646].setExpr(1);
@@ -182,7 +182,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5650].setExpr(ValueNothing.valueNothing);
 		attr[5652].setExpr(1);
 		attr[5653].setExpr(1);
-		attr[5654].setExpr(new ExprAddString(new ExprAddString(Cache.ParameterKeys.verknrFastnrTupleType[], new VariableAttr(attr[235])), Cache.ParameterKeys.verknrFastnrListType[]));
+		attr[5654].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[235])), Cache.ParameterKeys.verknrFastnrListType));
 		attr[5655].setExpr(Cache.DeductionLabels.codeF954);
 		attr[5656].setExpr(Cache.FormLabels2.labelUdlodningAktie);
 		attr[5657].setExpr(1);
@@ -192,7 +192,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		// A row qualifies when column one is 1, column two is 0, column three is above 0 as a
 		// double, and the trimmed fourth column is under 2 characters long. The sixth column is
 		// collected.
-		attr[5660].setExpr( new ExprIf( new VariableAttr( attr[5659] ),  new ExprLocBind( new LocBind( 0 , new ExprForall( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprFirst( new VariableLocal( 0 )),  ValueInt.New(1)),  new ExprEqqInt( new ExprSecond( new VariableLocal( 0 )),  ValueInt.New(0))),  new ExprGtDouble( new ExprThird( new VariableLocal( 0 )),  ValueInt.valueInt0)),  new ExprLtInt( new ExprStringLength( new ExprFun( FunUserDef.Trim_204,  new Expr[] {new ExprFourth( new VariableLocal( 0 ))})),  ValueInt.valueInt2)),  new ExprSixth( new VariableLocal( 0 )),  new ExprZip( new Expr[] {
+		attr[5660].setExpr( new ExprIf( new VariableAttr( attr[5659] ),  new ExprLocBind( new LocBind( 0 , new ExprForall( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprFirst( new VariableLocal( 0 )),  ValueInt.New(1)),  new ExprEqqInt( new ExprSecond( new VariableLocal( 0 )),  ValueInt.New(0))),  new ExprGtDouble( new ExprThird( new VariableLocal( 0 )),  ValueInt.valueInt0)),  new ExprLtInt( new ExprStringLength( new ExprFun( FunUserDef.Trim_177,  new Expr[] {new ExprFourth( new VariableLocal( 0 ))})),  ValueInt.valueInt2)),  new ExprSixth( new VariableLocal( 0 )),  new ExprZip( new Expr[] {
 			new VariableAttr( new AttrRefWithIndex( 50 ,1133,1 )),
 			new VariableAttr( new AttrRefWithIndex( 50 ,961,1 )),
 			new VariableAttr( new AttrRefWithIndex( 50 ,943,1 )),
@@ -207,7 +207,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5663].setExpr(ValueNothing.valueNothing);
 		attr[5665].setExpr(1);
 		attr[5666].setExpr(1);
-		attr[5667].setExpr(new ExprAddString(new ExprAddString(Cache.ParameterKeys.verknrFastnrTupleType[], new VariableAttr(attr[273])), Cache.ParameterKeys.verknrFastnrListType[]));
+		attr[5667].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[273])), Cache.ParameterKeys.verknrFastnrListType));
 		attr[5668].setExpr(Cache.DeductionLabels.codeF954);
 		attr[5669].setExpr(Cache.FormLabels2.labelUdlodningAktie);
 		attr[5670].setExpr(1);
@@ -215,7 +215,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5672].setExpr(1);
 		attr[5672].setObserver( attr[5673] );
 		// Same as 5660, but the third column comes from 955 and the gate is 5624.
-		attr[5673].setExpr( new ExprIf( new VariableAttr( attr[5672] ),  new ExprLocBind( new LocBind( 0 , new ExprForall( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprFirst( new VariableLocal( 0 )),  ValueInt.New(1)),  new ExprEqqInt( new ExprSecond( new VariableLocal( 0 )),  ValueInt.New(0))),  new ExprGtDouble( new ExprThird( new VariableLocal( 0 )),  ValueInt.valueInt0)),  new ExprLtInt( new ExprStringLength( new ExprFun( FunUserDef.Trim_204,  new Expr[] {new ExprFourth( new VariableLocal( 0 ))})),  ValueInt.valueInt2)),  new ExprSixth( new VariableLocal( 0 )),  new ExprZip( new Expr[] {
+		attr[5673].setExpr( new ExprIf( new VariableAttr( attr[5672] ),  new ExprLocBind( new LocBind( 0 , new ExprForall( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprFirst( new VariableLocal( 0 )),  ValueInt.New(1)),  new ExprEqqInt( new ExprSecond( new VariableLocal( 0 )),  ValueInt.New(0))),  new ExprGtDouble( new ExprThird( new VariableLocal( 0 )),  ValueInt.valueInt0)),  new ExprLtInt( new ExprStringLength( new ExprFun( FunUserDef.Trim_177,  new Expr[] {new ExprFourth( new VariableLocal( 0 ))})),  ValueInt.valueInt2)),  new ExprSixth( new VariableLocal( 0 )),  new ExprZip( new Expr[] {
 			new VariableAttr( new AttrRefWithIndex( 50 ,1133,1 )),
 			new VariableAttr( new AttrRefWithIndex( 50 ,961,1 )),
 			new VariableAttr( new AttrRefWithIndex( 50 ,955,1 )),
@@ -230,7 +230,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5676].setExpr(ValueNothing.valueNothing);
 		attr[5678].setExpr(1);
 		attr[5679].setExpr(1);
-		attr[5680].setExpr(new ExprAddString(new ExprAddString(Cache.ParameterKeys.civilstandAmountType[], new VariableAttr(attr[235])), Cache.ParameterKeys.transactionTupleType[]));
+		attr[5680].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[235])), Cache.ParameterKeys.transactionTupleType));
 		attr[5681].setExpr(Cache.DeductionLabels.codeF954);
 		attr[5682].setExpr(Cache.FormLabels2.labelUdlodningAktie);
 		attr[5683].setExpr(1);
@@ -254,7 +254,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5689].setExpr(ValueNothing.valueNothing);
 		attr[5691].setExpr(1);
 		attr[5692].setExpr(1);
-		attr[5693].setExpr(new ExprAddString(new ExprAddString(Cache.ParameterKeys.civilstandAmountType[], new VariableAttr(attr[273])), Cache.ParameterKeys.transactionTupleType[]));
+		attr[5693].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[273])), Cache.ParameterKeys.transactionTupleType));
 		attr[5694].setExpr(Cache.DeductionLabels.codeF954);
 		attr[5695].setExpr(Cache.FormLabels2.labelUdlodningAktie);
 		attr[5696].setExpr(1);
@@ -277,9 +277,9 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5702].setExpr(ValueNothing.valueNothing);
 		attr[5704].setExpr(1);
 		attr[5705].setExpr(1);
-		attr[5706].setExpr(new ExprAddString(Cache.DeductionLabels.codeF965, Cache.ParameterKeys.amountListType[]));
+		attr[5706].setExpr(new ExprAddString(Cache.DeductionLabels.keyF3, Cache.ParameterKeys.amountListType));
 		attr[5707].setExpr(Cache.DeductionLabels.codeF954);
-		attr[5708].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType[]);
+		attr[5708].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType);
 		attr[5709].setExpr(1);
 		attr[5710].setExpr(81);
 		attr[5711].setExpr(1);
@@ -334,7 +334,7 @@ public class Page__BDKOLL__sid9 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 5591, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 5592, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 5593, TypeUserDef.tPAGENO(), 9);
-		subNode[6] = new Attr(form, this, "FieldNotes", 5594, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+		subNode[6] = new Attr(form, this, "FieldNotes", 5594, Cache.ParameterKeys.currencyListType);
 		subNode[7] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.DeductionLabels.codeF943, 5595);
 		subNode[8] = new Field__ValidationControlBooleanWithSesam(form, this, Cache.DeductionLabels.codeF944, 5608);
 		subNode[9] = new Field__StandardBoolean(form, this, new String[] {"F490", "TjekIndberetning_1", ""}, 5621);

@@ -79,13 +79,13 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 								new Expr [] {
 									ValueInt.New(1)
 								}
-								, Cache.StandardFieldDefs1.boolTypes),
+								, Cache.ParameterKeys.boolParamTypes),
 							(Expr)
 							new ExprExtFun( 
 								"GotoPage",
 								 Type.typeBool,
 								new Expr [] {
-									Cache.countryNames.ejdSkatKey,
+									Cache.DeductionLabels.keyEjdVaerdiSkatTotal,
 									(Expr)
 									new ExprSelect(
 										(Expr)
@@ -100,7 +100,7 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 									),
 									ValueInt.valueInt2
 								}
-								, Cache.StandardFieldDefs1.stringIntIntTypes)
+								, Cache.ParameterKeys.personalIncomeParamTypes)
 						}),
 						(Expr)
 						new ActionList( Cache.ParameterKeys.emptyExprArray )
@@ -311,7 +311,7 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 31, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.ParameterKeys.amountListType);
-		subNode[7] = new Attr(form, this, "EjdnrList", 34, Cache.StandardFieldDefs1.propertyNumberListType);
+		subNode[7] = new Attr(form, this, "EjdnrList", 34, Cache.RateConstants.listStrStrStr);
 		subNode[8] = new Attr(form, this, "OpdaterFeltLaase", 35, Type.typeBool, 0);
 		subNode[9] = new Group__BEJDVAERDISKATTOTAL__sid1__BeregnetEjdVrdSkat(form, this, "BeregnetEjdVrdSkat", 36);
 		subNode[10] = new Endless__BEJDVAERDISKATTOTAL__sid1__Endless1(form, this, "Endless1", 39);

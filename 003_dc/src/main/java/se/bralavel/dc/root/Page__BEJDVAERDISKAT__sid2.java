@@ -79,24 +79,24 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         // F1 EjSkatBruttoStr
         attr[ 251].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[295]), ValueInt.valueInt0),
                 new ExprIf(new ExprGtDouble(new VariableAttr(attr[279]), new VariableAttr(attr[168])),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
-                new Expr[] {new VariableAttr(attr[118])}), Cache.countryNames.strPercentOf),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_209,
+                new Expr[] {new VariableAttr(attr[118])}), Cache.ParameterKeys.percentOfText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[168]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strTermSeparator),
-                new ExprFun(FunUserDef.PercentToString_198, new Expr[] {new VariableAttr(attr[122])})), Cache.countryNames.strPercentOf),
+                new Expr[] {new VariableAttr(attr[168]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.minusSeparator),
+                new ExprFun(FunUserDef.PercentToString_209, new Expr[] {new VariableAttr(attr[122])})), Cache.ParameterKeys.percentOfText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new ExprSubDouble(new VariableAttr(attr[279]), new VariableAttr(attr[168])),
-                ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)),
-                new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
-                new Expr[] {new VariableAttr(attr[118])}), Cache.countryNames.strPercentOf),
+                ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)),
+                new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_209,
+                new Expr[] {new VariableAttr(attr[118])}), Cache.ParameterKeys.percentOfText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[279]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes))),
+                new Expr[] {new VariableAttr(attr[279]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))),
                 ValueNothing.valueNothing));
         // F10 DelUdlRedStr
         attr[ 253].setExpr(new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[212]), ValueInt.valueInt0),
                 new ExprGtInt(new VariableAttr(attr[107]), ValueInt.valueInt0)),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
-                new Expr[] {new VariableAttr(attr[212])}), Cache.countryNames.strPercentOf),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_209,
+                new Expr[] {new VariableAttr(attr[212])}), Cache.ParameterKeys.percentOfText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[383]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
@@ -127,8 +127,8 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         // F13 ErhvsmRedStr
         attr[ 259].setExpr(new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[218]), ValueInt.valueInt0),
                 new ExprGtInt(new VariableAttr(attr[124]), ValueInt.valueInt0)),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
-                new Expr[] {new VariableAttr(attr[218])}), Cache.countryNames.strPercentOf),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_209,
+                new Expr[] {new VariableAttr(attr[218])}), Cache.ParameterKeys.percentOfText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[383]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
@@ -148,29 +148,29 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
                 ValueNothing.valueNothing));
         // F15 EjSkatNettoStr
         attr[ 263].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[329]), ValueInt.valueInt0),
-                new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
-                new Expr[] {new VariableAttr(attr[120])}), Cache.countryNames.strPercentOf),
+                new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_209,
+                new Expr[] {new VariableAttr(attr[120])}), Cache.ParameterKeys.percentOfText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[327]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)),
+                new Expr[] {new VariableAttr(attr[327]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)),
                 ValueNothing.valueNothing));
         // The text attrs of the fieldCodeF16, F17 and F18 fields show strWhenSet or strWhenNotSet,
         // following 82, 50 and 44 respectively.
-        attr[ 265].setExpr(new ExprIf(new VariableAttr(attr[82]), Cache.countryNames.strWhenSet, Cache.countryNames.strWhenNotSet));
-        attr[ 267].setExpr(new ExprIf(new VariableAttr(attr[50]), Cache.CountryLabels.countryBangladesh, Cache.countryNames.strWhenNotSet));
-        attr[ 269].setExpr(new ExprIf(new VariableAttr(attr[44]), Cache.countryNames.strWhenSet, Cache.countryNames.strWhenNotSet));
+        attr[ 265].setExpr(new ExprIf(new VariableAttr(attr[82]), Cache.FormFieldTexts.monthsSetTwelveMessage, Cache.countryNames.strWhenNotSet));
+        attr[ 267].setExpr(new ExprIf(new VariableAttr(attr[50]), Cache.CountryLabels.countryBangladesh, Cache.FormLabels2.AnswerNotFulfilled));
+        attr[ 269].setExpr(new ExprIf(new VariableAttr(attr[44]), Cache.FormFieldTexts.monthsSetTwelveMessage, Cache.countryNames.strWhenNotSet));
         // F19 Pgf8
         attr[ 271].setExpr(new VariableAttr(attr[68]));
         // F2 P6NedslagStr
         attr[ 273].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[297]), ValueInt.valueInt0),
-                new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
-                new Expr[] {new VariableAttr(attr[128])}), Cache.countryNames.strPercentOf),
+                new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_209,
+                new Expr[] {new VariableAttr(attr[128])}), Cache.ParameterKeys.percentOfText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[279]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)),
+                new Expr[] {new VariableAttr(attr[279]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)),
                 ValueNothing.valueNothing));
         // F20 Pgf9
         attr[ 275].setExpr(new VariableAttr(attr[91]));
         // The fieldCodeF21 field shows the same two texts, following 238.
-        attr[ 277].setExpr(new ExprIf(new VariableAttr(attr[238]), Cache.countryNames.strWhenSet, Cache.countryNames.strWhenNotSet));
+        attr[ 277].setExpr(new ExprIf(new VariableAttr(attr[238]), Cache.FormFieldTexts.monthsSetTwelveMessage, Cache.countryNames.strWhenNotSet));
         // F22 EjVrdSkatGrl: the smallest positive of attr 84, 89 and 99
         attr[ 279].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[391]), ValueInt.valueInt0),
                 ValueNothing.valueNothing,
@@ -202,7 +202,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         // F23 SamletEjdVrd: the smallest positive of attr 97, 95 and 93
         attr[ 281].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[391]), ValueInt.valueInt0),
                 ValueNothing.valueNothing,
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.ejdTypeForOwnerShare),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[236]), Cache.BusinessOverviewTexts.ShareLabel),
                 new ExprLocBind(new LocBind(0,
                 new ExprIf(new ExprGtDouble(new VariableAttr(attr[97]), ValueInt.valueInt0), new VariableAttr(attr[97]),
                 new ExprIf(new ExprGtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0), new VariableAttr(attr[95]),
@@ -246,29 +246,29 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 289].setDecimals(0);
         // F3 P7NedslagStr
         attr[ 291].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[357]),
-                new ExprEqqString(new VariableAttr(attr[349]), Cache.countryNames.ejdTypeForOwnerShare)),
+                new ExprEqqString(new VariableAttr(attr[349]), Cache.BusinessOverviewTexts.ShareLabel)),
                 new ExprEqqInt(new VariableAttr(attr[86]), ValueInt.valueInt1)),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
-                new Expr[] {new VariableAttr(attr[132])}), Cache.countryNames.strPercentOf),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_209,
+                new Expr[] {new VariableAttr(attr[132])}), Cache.ParameterKeys.percentOfText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[281]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[134]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)),
+                new Expr[] {new VariableAttr(attr[134]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)),
                 new ExprIf(new ExprAndBool(new VariableAttr(attr[357]),
-                new ExprEqqString(new VariableAttr(attr[349]), Cache.countryNames.ejdTypeForOwnerShare)),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
-                new Expr[] {new VariableAttr(attr[132])}), Cache.countryNames.strPercentOf),
+                new ExprEqqString(new VariableAttr(attr[349]), Cache.BusinessOverviewTexts.ShareLabel)),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_209,
+                new Expr[] {new VariableAttr(attr[132])}), Cache.ParameterKeys.percentOfText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[281]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[134]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)),
+                new Expr[] {new VariableAttr(attr[134]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)),
                 new ExprIf(new VariableAttr(attr[357]),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
-                new Expr[] {new VariableAttr(attr[132])}), Cache.countryNames.strPercentOf),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_209,
+                new Expr[] {new VariableAttr(attr[132])}), Cache.ParameterKeys.percentOfText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[279]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[134]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)),
+                new Expr[] {new VariableAttr(attr[134]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)),
                 ValueNothing.valueNothing))));
         // Attr 293 of the fieldCodeF30 field has Nothing as its formula.
         attr[ 293].setExpr(ValueNothing.valueNothing);
@@ -298,14 +298,14 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
                 attr[299], attr[381]});
         // F35 P7Nedslag
         attr[ 299].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[357]),
-                new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.ejdTypeForOwnerShare)),
+                new ExprEqqString(new VariableAttr(attr[236]), Cache.BusinessOverviewTexts.ShareLabel)),
                 new ExprEqqInt(new VariableAttr(attr[86]), ValueInt.valueInt1)),
                 new ExprUminusDouble(new ExprMinDouble(new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[281]),
                 new VariableAttr(attr[132])),
                 new ExprAddDouble(new VariableAttr(attr[295]), new VariableAttr(attr[297]))),
                 new ExprMulDouble(new VariableAttr(attr[134]), ValueInt.valueInt2))),
                 new ExprIf(new ExprAndBool(new VariableAttr(attr[357]),
-                new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.ejdTypeForOwnerShare)),
+                new ExprEqqString(new VariableAttr(attr[236]), Cache.BusinessOverviewTexts.ShareLabel)),
                 new ExprUminusDouble(new ExprMinDouble(new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[281]),
                 new VariableAttr(attr[132])),
                 new ExprAddDouble(new VariableAttr(attr[295]), new VariableAttr(attr[297]))),
@@ -328,8 +328,8 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
                 new ExprIf(new VariableAttr(attr[359]),
                 new ExprMulDouble(new VariableAttr(attr[279]), new VariableAttr(attr[144])), ValueInt.valueInt0)),
                 new ExprIf(new VariableAttr(attr[359]),
-                new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.ejdTypeLowerCap),
-                new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.ejdTypeLowerCapAlt)),
+                new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[236]), Cache.FormLabels2.AnswerFulfilledLower),
+                new ExprEqqString(new VariableAttr(attr[236]), Cache.FormLabels2.AnswerFulfilledLower)),
                 new ExprUminusDouble(new ExprMinDouble(new ExprMinDouble(new VariableLocal(0),
                 new VariableAttr(attr[160])),
                 new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[295]), new VariableAttr(attr[297])),
@@ -369,27 +369,27 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 307].setObserver(new AttrRef[] {attr[331], attr[381]});
         // F4 P8NedslagStr
         attr[ 309].setExpr(new ExprIf(new VariableAttr(attr[359]),
-                new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[349]), Cache.countryNames.ejdTypeLowerCap),
-                new ExprEqqString(new VariableAttr(attr[349]), Cache.countryNames.ejdTypeLowerCapAlt)),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
-                new Expr[] {new VariableAttr(attr[144])}), Cache.countryNames.strPercentOf),
+                new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[349]), Cache.FormLabels2.AnswerFulfilledLower),
+                new ExprEqqString(new VariableAttr(attr[349]), Cache.FormLabels2.AnswerFulfilledLower)),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_209,
+                new Expr[] {new VariableAttr(attr[144])}), Cache.ParameterKeys.percentOfText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[279]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[160]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strLowerCapSuffix),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
-                new Expr[] {new VariableAttr(attr[144])}), Cache.countryNames.strPercentOf),
+                new Expr[] {new VariableAttr(attr[160]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.CountryLabels.maxSuffix),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_209,
+                new Expr[] {new VariableAttr(attr[144])}), Cache.ParameterKeys.percentOfText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[279]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[170]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes))),
+                new Expr[] {new VariableAttr(attr[170]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))),
                 ValueNothing.valueNothing));
         // F40 DelUdlRed
         attr[ 311].setExpr(new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[212]), ValueInt.valueInt0),
                 new ExprGtInt(new VariableAttr(attr[107]), ValueInt.valueInt0)),
                 new ExprUminusDouble(new ExprMinDouble(new VariableAttr(attr[337]),
                 new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[383]),
-                new VariableAttr(attr[212])), new VariableAttr(attr[107])), Cache.countryNames.fullPeriodDays))), ValueNothing.valueNothing));
+                new VariableAttr(attr[212])), new VariableAttr(attr[107])), Cache.EstateTaxLabels.interimPeriodDays))), ValueNothing.valueNothing));
         // This is minus the smaller of the remainder 337 and 383 × 212 × 107 / fullPeriodDays.
         // With 383 = 10,000, 212 = 0.5 and 107 at a fifth of fullPeriodDays, that product is
         // 1,000, so 311 = −1,000 whenever 337 is at least 1,000. It applies when either 212 or 107
@@ -404,11 +404,11 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 313].setDecimals(0);
         attr[ 313].setObserver(new AttrRef[] {attr[335], attr[333], attr[381]});
         // F42 PeriodeRed
-        attr[ 315].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[391]), Cache.countryNames.fullPeriodDays),
+        attr[ 315].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[391]), Cache.EstateTaxLabels.interimPeriodDays),
                 new ExprUminusDouble(new ExprMinDouble(new VariableAttr(attr[393]),
                 new ExprMulDouble(new VariableAttr(attr[383]),
                 new ExprDivDouble(new ExprMaxDouble(ValueInt.valueInt0,
-                new ExprSubDouble(Cache.countryNames.fullPeriodDays, new VariableAttr(attr[391]))), Cache.countryNames.fullPeriodDays)))),
+                new ExprSubDouble(Cache.EstateTaxLabels.interimPeriodDays, new VariableAttr(attr[391]))), Cache.EstateTaxLabels.interimPeriodDays)))),
                 ValueNothing.valueNothing));
         // This reduction applies only while 391 is below fullPeriodDays. It is minus the smaller
         // of 393 and 383 × (fullPeriodDays − 391) / fullPeriodDays. With 383 = 12,000 and 391 at
@@ -420,7 +420,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 317].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[214]), ValueInt.valueInt0),
                 new ExprUminusDouble(new ExprMinDouble(new VariableAttr(attr[399]),
                 new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[383]), new VariableAttr(attr[214])),
-                Cache.countryNames.fullPeriodDays))), ValueNothing.valueNothing));
+                Cache.EstateTaxLabels.interimPeriodDays))), ValueNothing.valueNothing));
         // This follows the same pattern as 311, capped by 399, with day count 214 and no rate
         // factor.
         attr[ 317].setDecimals(0);
@@ -429,7 +429,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 319].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[216]), ValueInt.valueInt0),
                 new ExprUminusDouble(new ExprMinDouble(new VariableAttr(attr[401]),
                 new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[383]), new VariableAttr(attr[216])),
-                Cache.countryNames.fullPeriodDays))), ValueNothing.valueNothing));
+                Cache.EstateTaxLabels.interimPeriodDays))), ValueNothing.valueNothing));
         // This follows the same pattern, capped by 401, with day count 216.
         attr[ 319].setDecimals(0);
         attr[ 319].setObserver(new AttrRef[] {attr[403], attr[327]});
@@ -438,7 +438,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
                 new ExprGtInt(new VariableAttr(attr[124]), ValueInt.valueInt0)),
                 new ExprUminusDouble(new ExprMinDouble(new VariableAttr(attr[403]),
                 new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[383]),
-                new VariableAttr(attr[218])), new VariableAttr(attr[124])), Cache.countryNames.fullPeriodDays))), ValueNothing.valueNothing));
+                new VariableAttr(attr[218])), new VariableAttr(attr[124])), Cache.EstateTaxLabels.interimPeriodDays))), ValueNothing.valueNothing));
         // This follows the same pattern, capped by 403, with rate 218 times day count 124. It
         // applies when either one is above zero.
         attr[ 321].setDecimals(0);
@@ -447,17 +447,17 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 323].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[109]), ValueInt.valueInt0),
                 new ExprUminusDouble(new ExprMinDouble(new VariableAttr(attr[405]),
                 new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[383]), new VariableAttr(attr[109])),
-                Cache.countryNames.fullPeriodDays))), ValueNothing.valueNothing));
+                Cache.EstateTaxLabels.interimPeriodDays))), ValueNothing.valueNothing));
         // This follows the same pattern, capped by 405, with day count 109.
         attr[ 323].setDecimals(0);
         attr[ 323].setObserver(new AttrRef[] {attr[407], attr[327]});
         // F47 UdNedslag
-        attr[ 325].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[116]), Cache.countryNames.udTypeUncapped),
-                new ExprEqqString(new VariableAttr(attr[116]), Cache.countryNames.udTypeUncappedAlt)),
+        attr[ 325].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[116]), Cache.ParameterKeys.personalIncomeName),
+                new ExprEqqString(new VariableAttr(attr[116]), Cache.TaxTextConstants.reservedOpeningAlt)),
                 new ExprUminusDouble(new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[407]))),
-                new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[116]), Cache.countryNames.udTypeCapped),
-                new ExprOrBool(new ExprEqqString(new VariableAttr(attr[116]), Cache.countryNames.udTypeCappedSecond),
-                new ExprEqqString(new VariableAttr(attr[116]), Cache.countryNames.udTypeCappedThird))),
+                new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[116]), Cache.CountryLabels.reductionCappedAt),
+                new ExprOrBool(new ExprEqqString(new VariableAttr(attr[116]), Cache.CountryLabels.reductionCappedAt),
+                new ExprEqqString(new VariableAttr(attr[116]), Cache.CountryLabels.reductionCappedAt))),
                 new ExprUminusDouble(new ExprMaxDouble(ValueInt.valueInt0,
                 new ExprMinDouble(new VariableAttr(attr[150]), new VariableAttr(attr[407])))),
                 ValueNothing.valueNothing)));
@@ -485,14 +485,14 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 329].setObserver(new AttrRef[] {attr[263], new AttrRefWithSelection(32, 49, 2, 7)});
         // F5 P8ReduktionStr
         attr[ 331].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[307]), ValueInt.valueInt0),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_198,
-                new Expr[] {new VariableAttr(attr[192])}), Cache.countryNames.strPercentOf),
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.PercentToString_209,
+                new Expr[] {new VariableAttr(attr[192])}), Cache.ParameterKeys.percentOfText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[184]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[186]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new ExprUminusDouble(new VariableAttr(attr[301])), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)),
+                new Expr[] {new ExprUminusDouble(new VariableAttr(attr[301])), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)),
                 ValueNothing.valueNothing));
         // F50 SmlGrlP9Ud
         attr[ 333].setExpr(new ExprMaxDouble(ValueInt.valueInt0,
@@ -538,7 +538,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 351].setExpr(new VariableAttr(attr[80]));
         // F6 P9Nedslag6Str
         attr[ 353].setExpr(new ExprIf(new VariableAttr(attr[367]),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.countryNames.strP9Intro,
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.OnAccountTaxLabels.codeP,
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[305]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
@@ -548,7 +548,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[305]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[377]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)),
+                new Expr[] {new VariableAttr(attr[377]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)),
                 ValueNothing.valueNothing));
         // F60 RetTilP6
         attr[ 355].setExpr(new VariableAttr(attr[78]));
@@ -557,10 +557,10 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         // F61 RetTilP7
         attr[ 357].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[78]),
                 new ExprNot(new VariableAttr(attr[238]))),
-                new ExprOrBool(new ExprEqqString(new VariableAttr(attr[236]), Cache.ParameterKeys.pageAmountListTupleType),
-                new ExprOrBool(new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.ejdTypeLowerCap),
-                new ExprOrBool(new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.ejdTypeForOwnerShare),
-                new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.ejdTypeWithP7Alt)))), ValueInt.New(0)));
+                new ExprOrBool(new ExprEqqString(new VariableAttr(attr[236]), Cache.OnAccountTaxLabels.codeP),
+                new ExprOrBool(new ExprEqqString(new VariableAttr(attr[236]), Cache.FormLabels2.AnswerFulfilledLower),
+                new ExprOrBool(new ExprEqqString(new VariableAttr(attr[236]), Cache.BusinessOverviewTexts.ShareLabel),
+                new ExprEqqString(new VariableAttr(attr[236]), Cache.OnAccountTaxLabels.codeP)))), ValueInt.New(0)));
         // When 78 is false or 238 is true, the value is the integer 0 rather than the result of
         // the type test.
         attr[ 357].setObserver(new AttrRef[] {attr[291], attr[299]});
@@ -570,8 +570,8 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         // outside this page's range.
         attr[ 359].setObserver(new AttrRef[] {attr[309], attr[126], attr[184], attr[307], attr[301]});
         // F63 P8NedslagSmlGrl
-        attr[ 361].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.ejdTypeLowerCap),
-                new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.ejdTypeLowerCapAlt)),
+        attr[ 361].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[236]), Cache.FormLabels2.AnswerFulfilledLower),
+                new ExprEqqString(new VariableAttr(attr[236]), Cache.FormLabels2.AnswerFulfilledLower)),
                 new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[279]), new VariableAttr(attr[144])),
                 new VariableAttr(attr[160])),
                 new ExprMinDouble(new ExprMulDouble(new VariableAttr(attr[279]), new VariableAttr(attr[144])),
@@ -633,7 +633,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 373].setObserver(new AttrRef[] {attr[397], attr[389], attr[379]});
         // F7 P9NedslagStr
         attr[ 375].setExpr(new ExprIf(new VariableAttr(attr[367]),
-                new ExprIf(new VariableAttr(attr[91]), Cache.countryNames.strP9WithPgf9, Cache.countryNames.strP9WithoutPgf9), ValueNothing.valueNothing));
+                new ExprIf(new VariableAttr(attr[91]), Cache.OnAccountTaxLabels.codeP, Cache.countryNames.strP9WithoutPgf9), ValueNothing.valueNothing));
         // F70 P9Nedslag4
         attr[ 377].setExpr(new ExprIf(new VariableAttr(attr[367]),
                 new ExprMaxDouble(ValueInt.valueInt0,
@@ -672,26 +672,26 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         // F74 P9Nedslag3Str
         attr[ 385].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[365]), ValueInt.valueInt0),
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
-                Type.typeString, new Expr[] {new VariableAttr(attr[303]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes),
-                Cache.CountryLabels.raisedByText), new ExprFun(FunUserDef.PercentToString_198, new Expr[] {new VariableAttr(attr[371])})),
-                Cache.countryNames.strAfterRate),
+                Type.typeString, new Expr[] {new VariableAttr(attr[303]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes),
+                Cache.CountryLabels.raisedByText), new ExprFun(FunUserDef.PercentToString_209, new Expr[] {new VariableAttr(attr[371])})),
+                Cache.DeductionLabels.rate008),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[365]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strClosing),
+                new Expr[] {new VariableAttr(attr[365]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.TaxTextConstants.reservedClosing),
                 new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new VariableAttr(attr[303]), ValueInt.valueInt0}, Cache.StandardFieldDefs1.numToStringArgTypes), Cache.CountryLabels.raisedByText),
-                new ExprFun(FunUserDef.PercentToString_198, new Expr[] {new VariableAttr(attr[371])}))));
+                new Expr[] {new VariableAttr(attr[303]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.CountryLabels.raisedByText),
+                new ExprFun(FunUserDef.PercentToString_209, new Expr[] {new VariableAttr(attr[371])}))));
         // While 365 is above zero, the text includes 365. Otherwise it stops after the rate. 397
         // embeds this text.
         attr[ 385].setObserver(attr[397]);
         // F75 P9Nedslag4Str
         attr[ 387].setExpr(new ExprIf(new VariableAttr(attr[367]),
-                new ExprAddString(new ExprAddString(Cache.countryNames.strBel1Intro,
+                new ExprAddString(new ExprAddString(Cache.CountryLabels.keybEvBegr9Bel1,
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[305]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
         // F76 P9Nedslag5Str
         attr[ 389].setExpr(new ExprIf(new VariableAttr(attr[367]),
-                new ExprAddString(new ExprAddString(Cache.countryNames.strP9Nedslag3Intro,
+                new ExprAddString(new ExprAddString(Cache.OnAccountTaxLabels.codeP,
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[373]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
@@ -716,7 +716,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 395].setDecimals(0);
         // F8 P9Nedslag7Str
         attr[ 397].setExpr(new ExprIf(new VariableAttr(attr[367]),
-                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.countryNames.strP9Nedslag3Intro,
+                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.OnAccountTaxLabels.codeP,
                 new VariableAttr(attr[385])), Cache.countryNames.strBeforeP9Nedslag3),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[373]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
@@ -747,13 +747,13 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         // 410 is true when 349 equals ejdTypeForOwnerShare.
         attr[ 410].setExpr(new ExprEqqString(new VariableAttr(attr[349]), Cache.EstateTaxLabels.keyEstatePeriod));
         // F9 PeriodeRedStr
-        attr[ 412].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[391]), Cache.countryNames.fullPeriodDays),
+        attr[ 412].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[391]), Cache.EstateTaxLabels.interimPeriodDays),
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
                 Type.typeString, new Expr[] {new VariableAttr(attr[383]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes),
                 Cache.ParameterKeys.multiplicationText),
                 new ExprExtFun("NumToString", Type.typeString,
-                new Expr[] {new ExprSubDouble(Cache.countryNames.fullPeriodDays, new VariableAttr(attr[391])), ValueInt.valueInt0},
-                Cache.StandardFieldDefs1.numToStringArgTypes)), Cache.countryNames.strDaysOf),
+                new Expr[] {new ExprSubDouble(Cache.EstateTaxLabels.interimPeriodDays, new VariableAttr(attr[391])), ValueInt.valueInt0},
+                Cache.ParameterKeys.currencyAndIntTypes)), Cache.CountryLabels.textOf),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[393]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));
@@ -793,7 +793,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         subNode[4] = new Attr(formRoot, this, "CurrField", 244, Type.typeInt);
         // The page number 2 matches the value that buildRef gives attr 245.
         subNode[5] = new Attr(formRoot, this, "nr", 245, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(formRoot, this, "FieldNotes", 246, Cache.StandardFieldDefs1.fieldNotesType);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 246, Cache.ParameterKeys.currencyListType);
         // The group takes number 247, and the first field starts at 250.
         subNode[7] = new Group__BEJDVAERDISKAT__sid2__Side2ButtonEjendomsoplysninger(formRoot, this, "Side2ButtonEjendomsoplysninger", 247);
         // Field numbers step by 2 from here to 406. Each field's computed value sits at its number

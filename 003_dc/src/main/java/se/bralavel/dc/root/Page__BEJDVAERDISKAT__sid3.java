@@ -85,28 +85,28 @@ public class Page__BEJDVAERDISKAT__sid3 extends Page
                                 new ExprAddString(
                                     new ExprAddString(
                                         new ExprAddString(
-                                            new ExprFun(FunUserDef.PercentToString_198,
+                                            new ExprFun(FunUserDef.PercentToString_209,
                                                 new Expr[]{new VariableAttr(attr[118])}),
-                                            Cache.countryNames.ofSeparatorText),
+                                            Cache.FormLabels.minusSeparator),
                                         new ExprExtFun("NumToString", Type.typeString,
                                             new Expr[]{new VariableAttr(attr[168]), ValueInt.valueInt0},
-                                            Cache.StandardFieldDefs1.currencyIntTypes)),
-                                    Cache.countryNames.plusSeparatorText),
-                                new ExprFun(FunUserDef.PercentToString_198,
+                                            Cache.ParameterKeys.currencyAndIntTypes)),
+                                    Cache.FormLabels.minusSeparator),
+                                new ExprFun(FunUserDef.PercentToString_209,
                                     new Expr[]{new VariableAttr(attr[122])})),
-                            Cache.countryNames.ofSeparatorText),
+                            Cache.FormLabels.minusSeparator),
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new ExprSubDouble(new VariableAttr(attr[453]), new VariableAttr(attr[168])),
                                 ValueInt.valueInt0},
-                            Cache.StandardFieldDefs1.currencyIntTypes)),
+                            Cache.ParameterKeys.currencyAndIntTypes)),
                     new ExprAddString(
                         new ExprAddString(
-                            new ExprFun(FunUserDef.PercentToString_198,
+                            new ExprFun(FunUserDef.PercentToString_209,
                                 new Expr[]{new VariableAttr(attr[118])}),
-                            Cache.countryNames.ofSeparatorText),
+                            Cache.FormLabels.minusSeparator),
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[453]), ValueInt.valueInt0},
-                            Cache.StandardFieldDefs1.currencyIntTypes))),
+                            Cache.ParameterKeys.currencyAndIntTypes))),
                 ValueNothing.valueNothing));
         // Text for attr[485]. The guard (212 > 0 or 107 > 0) must stay identical to the one in
         // 485, so that the text and the amount appear together.
@@ -122,9 +122,9 @@ public class Page__BEJDVAERDISKAT__sid3 extends Page
                                 new ExprAddString(
                                     new ExprAddString(
                                         new ExprAddString(
-                                            new ExprFun(FunUserDef.PercentToString_198,
+                                            new ExprFun(FunUserDef.PercentToString_209,
                                                 new Expr[]{new VariableAttr(attr[212])}),
-                                            Cache.countryNames.ofSeparatorText),
+                                            Cache.FormLabels.minusSeparator),
                                         new ExprExtFun("NumToString", Type.typeString,
                                             new Expr[]{new VariableAttr(attr[557]), ValueInt.valueInt0},
                                             Cache.ParameterKeys.currencyAndIntTypes)),
@@ -196,9 +196,9 @@ public class Page__BEJDVAERDISKAT__sid3 extends Page
                                 new ExprAddString(
                                     new ExprAddString(
                                         new ExprAddString(
-                                            new ExprFun(FunUserDef.PercentToString_198,
+                                            new ExprFun(FunUserDef.PercentToString_209,
                                                 new Expr[]{new VariableAttr(attr[218])}),
-                                            Cache.countryNames.ofSeparatorText),
+                                            Cache.FormLabels.minusSeparator),
                                         new ExprExtFun("NumToString", Type.typeString,
                                             new Expr[]{new VariableAttr(attr[557]), ValueInt.valueInt0},
                                             Cache.ParameterKeys.currencyAndIntTypes)),
@@ -240,18 +240,18 @@ public class Page__BEJDVAERDISKAT__sid3 extends Page
                 new ExprNeqDouble(new VariableAttr(attr[503]), ValueInt.valueInt0),
                 new ExprAddString(
                     new ExprAddString(
-                        new ExprFun(FunUserDef.PercentToString_198,
+                        new ExprFun(FunUserDef.PercentToString_209,
                             new Expr[]{new VariableAttr(attr[220])}),
-                        Cache.countryNames.ofSeparatorText),
+                        Cache.FormLabels.minusSeparator),
                     new ExprExtFun("NumToString", Type.typeString,
                         new Expr[]{new VariableAttr(attr[501]), ValueInt.valueInt0},
-                        Cache.StandardFieldDefs1.currencyIntTypes)),
+                        Cache.ParameterKeys.currencyAndIntTypes)),
                 ValueNothing.valueNothing));
         // Boolean inputs turned into the yes or no text for display. 441, 443 and 451 follow the
         // same pattern.
-        attr[439].setExpr(new ExprIf(new VariableAttr(attr[82]), Cache.countryNames.yesText, Cache.countryNames.noText));
-        attr[441].setExpr(new ExprIf(new VariableAttr(attr[50]), Cache.CountryLabels.countryBangladesh, Cache.countryNames.noText));
-        attr[443].setExpr(new ExprIf(new VariableAttr(attr[44]), Cache.countryNames.yesText, Cache.countryNames.noText));
+        attr[439].setExpr(new ExprIf(new VariableAttr(attr[82]), Cache.CountryLabels.yes, Cache.countryNames.noText));
+        attr[441].setExpr(new ExprIf(new VariableAttr(attr[50]), Cache.CountryLabels.countryBangladesh, Cache.CountryLabels.no));
+        attr[443].setExpr(new ExprIf(new VariableAttr(attr[44]), Cache.CountryLabels.yes, Cache.countryNames.noText));
         attr[445].setExpr(new VariableAttr(attr[222]));
         // Text for attr[471], shown only when 471 is not 0.
         attr[447].setExpr(
@@ -259,15 +259,15 @@ public class Page__BEJDVAERDISKAT__sid3 extends Page
                 new ExprNeqDouble(new VariableAttr(attr[471]), ValueInt.valueInt0),
                 new ExprAddString(
                     new ExprAddString(
-                        new ExprFun(FunUserDef.PercentToString_198,
+                        new ExprFun(FunUserDef.PercentToString_209,
                             new Expr[]{new VariableAttr(attr[128])}),
-                        Cache.countryNames.ofSeparatorText),
+                        Cache.FormLabels.minusSeparator),
                     new ExprExtFun("NumToString", Type.typeString,
                         new Expr[]{new VariableAttr(attr[453]), ValueInt.valueInt0},
-                        Cache.StandardFieldDefs1.currencyIntTypes)),
+                        Cache.ParameterKeys.currencyAndIntTypes)),
                 ValueNothing.valueNothing));
         attr[449].setExpr(new VariableAttr(attr[226]));
-        attr[451].setExpr(new ExprIf(new VariableAttr(attr[238]), Cache.countryNames.yesText, Cache.countryNames.noText));
+        attr[451].setExpr(new ExprIf(new VariableAttr(attr[238]), Cache.CountryLabels.yes, Cache.countryNames.noText));
         // smallest positive value among attr 84, 89 and 99
         attr[453].setExpr(
 new ExprIf(
@@ -426,7 +426,7 @@ new ExprIf(
 	   new ExprEqqString
 		(
 			new VariableAttr(attr[236]),
-			Cache.countryNames.twoFamilyHouseText
+			Cache.CountryLabels.labelFamilyHouse
 	   )
 ,new ExprLocBind(new LocBind(0,
 new ExprIf(
@@ -587,56 +587,56 @@ new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(
                         new VariableAttr(attr[531]),
-                        new ExprEqqString(new VariableAttr(attr[523]), Cache.countryNames.twoFamilyHouseText)),
+                        new ExprEqqString(new VariableAttr(attr[523]), Cache.CountryLabels.labelFamilyHouse)),
                     new ExprEqqInt(new VariableAttr(attr[86]), ValueInt.valueInt1)),
                 new ExprAddString(
                     new ExprAddString(
                         new ExprAddString(
                             new ExprAddString(
-                                new ExprFun(FunUserDef.PercentToString_198,
+                                new ExprFun(FunUserDef.PercentToString_209,
                                     new Expr[]{new VariableAttr(attr[132])}),
-                                Cache.countryNames.ofSeparatorText),
+                                Cache.FormLabels.minusSeparator),
                             new ExprExtFun("NumToString", Type.typeString,
                                 new Expr[]{new VariableAttr(attr[455]), ValueInt.valueInt0},
                                 Cache.ParameterKeys.currencyAndIntTypes)),
                         Cache.ParameterKeys.divisionText),
                     new ExprExtFun("NumToString", Type.typeString,
                         new Expr[]{new VariableAttr(attr[134]), ValueInt.valueInt0},
-                        Cache.StandardFieldDefs1.currencyIntTypes)),
+                        Cache.ParameterKeys.currencyAndIntTypes)),
                 new ExprIf(
                     new ExprAndBool(
                         new VariableAttr(attr[531]),
-                        new ExprEqqString(new VariableAttr(attr[523]), Cache.countryNames.twoFamilyHouseText)),
+                        new ExprEqqString(new VariableAttr(attr[523]), Cache.CountryLabels.labelFamilyHouse)),
                     new ExprAddString(
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
-                                    new ExprFun(FunUserDef.PercentToString_198,
+                                    new ExprFun(FunUserDef.PercentToString_209,
                                         new Expr[]{new VariableAttr(attr[132])}),
-                                    Cache.countryNames.ofSeparatorText),
+                                    Cache.FormLabels.minusSeparator),
                                 new ExprExtFun("NumToString", Type.typeString,
                                     new Expr[]{new VariableAttr(attr[455]), ValueInt.valueInt0},
                                     Cache.ParameterKeys.currencyAndIntTypes)),
                             Cache.ParameterKeys.divisionText),
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[134]), ValueInt.valueInt0},
-                            Cache.StandardFieldDefs1.currencyIntTypes)),
+                            Cache.ParameterKeys.currencyAndIntTypes)),
                     new ExprIf(
                         new VariableAttr(attr[531]),
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
                                     new ExprAddString(
-                                        new ExprFun(FunUserDef.PercentToString_198,
+                                        new ExprFun(FunUserDef.PercentToString_209,
                                             new Expr[]{new VariableAttr(attr[132])}),
-                                        Cache.countryNames.ofSeparatorText),
+                                        Cache.FormLabels.minusSeparator),
                                     new ExprExtFun("NumToString", Type.typeString,
                                         new Expr[]{new VariableAttr(attr[453]), ValueInt.valueInt0},
                                         Cache.ParameterKeys.currencyAndIntTypes)),
                                 Cache.ParameterKeys.divisionText),
                             new ExprExtFun("NumToString", Type.typeString,
                                 new Expr[]{new VariableAttr(attr[134]), ValueInt.valueInt0},
-                                Cache.StandardFieldDefs1.currencyIntTypes)),
+                                Cache.ParameterKeys.currencyAndIntTypes)),
                         ValueNothing.valueNothing))));
         attr[467].setExpr(ValueNothing.valueNothing);
         attr[467].setDecimals(0);
@@ -678,7 +678,7 @@ new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(
                         new VariableAttr(attr[531]),
-                        new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.twoFamilyHouseText)),
+                        new ExprEqqString(new VariableAttr(attr[236]), Cache.CountryLabels.labelFamilyHouse)),
                     new ExprEqqInt(new VariableAttr(attr[86]), ValueInt.valueInt1)),
                 new ExprUminusDouble(
                     new ExprMinDouble(
@@ -689,7 +689,7 @@ new ExprIf(
                 new ExprIf(
                     new ExprAndBool(
                         new VariableAttr(attr[531]),
-                        new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.twoFamilyHouseText)),
+                        new ExprEqqString(new VariableAttr(attr[236]), Cache.CountryLabels.labelFamilyHouse)),
                     new ExprUminusDouble(
                         new ExprMinDouble(
                             new ExprMinDouble(
@@ -722,8 +722,8 @@ new ExprIf(
                     new VariableAttr(attr[533]),
                     new ExprIf(
                         new ExprOrBool(
-                            new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.holidayHouseText),
-                            new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.condoHolidayText)),
+                            new ExprEqqString(new VariableAttr(attr[236]), Cache.CountryLabels.summerHouse),
+                            new ExprEqqString(new VariableAttr(attr[236]), Cache.OnAccountTaxLabels.holidayHomeDk)),
                         new ExprUminusDouble(
                             new ExprMinDouble(
                                 new ExprMinDouble(new VariableLocal(0), new VariableAttr(attr[160])),
@@ -776,38 +776,38 @@ new ExprIf(
                 new VariableAttr(attr[533]),
                 new ExprIf(
                     new ExprOrBool(
-                        new ExprEqqString(new VariableAttr(attr[523]), Cache.countryNames.holidayHouseText),
-                        new ExprEqqString(new VariableAttr(attr[523]), Cache.countryNames.condoHolidayText)),
+                        new ExprEqqString(new VariableAttr(attr[523]), Cache.CountryLabels.summerHouse),
+                        new ExprEqqString(new VariableAttr(attr[523]), Cache.OnAccountTaxLabels.holidayHomeDk)),
                     new ExprAddString(
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
                                     new ExprAddString(
-                                        new ExprFun(FunUserDef.PercentToString_198,
+                                        new ExprFun(FunUserDef.PercentToString_209,
                                             new Expr[]{new VariableAttr(attr[144])}),
-                                        Cache.countryNames.ofSeparatorText),
+                                        Cache.FormLabels.minusSeparator),
                                     new ExprExtFun("NumToString", Type.typeString,
                                         new Expr[]{new VariableAttr(attr[453]), ValueInt.valueInt0},
                                         Cache.ParameterKeys.currencyAndIntTypes)),
                                 Cache.ParameterKeys.divisionText),
                             new ExprExtFun("NumToString", Type.typeString,
                                 new Expr[]{new VariableAttr(attr[160]), ValueInt.valueInt0},
-                                Cache.StandardFieldDefs1.currencyIntTypes)),
-                        Cache.countryNames.forSummerHousesText),
+                                Cache.ParameterKeys.currencyAndIntTypes)),
+                        Cache.CountryLabels.forSummerHouses),
                     new ExprAddString(
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
-                                    new ExprFun(FunUserDef.PercentToString_198,
+                                    new ExprFun(FunUserDef.PercentToString_209,
                                         new Expr[]{new VariableAttr(attr[144])}),
-                                    Cache.countryNames.ofSeparatorText),
+                                    Cache.FormLabels.minusSeparator),
                                 new ExprExtFun("NumToString", Type.typeString,
                                     new Expr[]{new VariableAttr(attr[453]), ValueInt.valueInt0},
                                     Cache.ParameterKeys.currencyAndIntTypes)),
                             Cache.ParameterKeys.divisionText),
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[170]), ValueInt.valueInt0},
-                            Cache.StandardFieldDefs1.currencyIntTypes))),
+                            Cache.ParameterKeys.currencyAndIntTypes))),
                 ValueNothing.valueNothing));
         // 557 × 212 × 107 / days360Value, capped at the remainder 511 and negated. Example: 557 =
         // 12,000, 212 = 0.5 and 107 equal to half of days360Value give 3,000, so the result is
@@ -824,7 +824,7 @@ new ExprIf(
                             new ExprMulDouble(
                                 new ExprMulDouble(new VariableAttr(attr[557]), new VariableAttr(attr[212])),
                                 new VariableAttr(attr[107])),
-                            Cache.countryNames.days360Value))),
+                            Cache.CountryLabels.days360))),
                 ValueNothing.valueNothing));
         attr[485].setDecimals(0);
         attr[485].setObserver(new AttrRef[]{attr[573], attr[501]});
@@ -839,7 +839,7 @@ new ExprIf(
         // becomes 9,000.
         attr[489].setExpr(
             new ExprIf(
-                new ExprLtDouble(new VariableAttr(attr[565]), Cache.countryNames.days360Value),
+                new ExprLtDouble(new VariableAttr(attr[565]), Cache.CountryLabels.days360),
                 new ExprUminusDouble(
                     new ExprMinDouble(
                         new VariableAttr(attr[567]),
@@ -848,8 +848,8 @@ new ExprIf(
                             new ExprDivDouble(
                                 new ExprMaxDouble(
                                     ValueInt.valueInt0,
-                                    new ExprSubDouble(Cache.countryNames.days360Value, new VariableAttr(attr[565]))),
-                                Cache.countryNames.days360Value)))),
+                                    new ExprSubDouble(Cache.CountryLabels.days360, new VariableAttr(attr[565]))),
+                                Cache.CountryLabels.days360)))),
                 ValueNothing.valueNothing));
         attr[489].setDecimals(0);
         attr[489].setObserver(new AttrRef[]{attr[511], attr[501]});
@@ -861,7 +861,7 @@ new ExprIf(
                         new VariableAttr(attr[573]),
                         new ExprDivDouble(
                             new ExprMulDouble(new VariableAttr(attr[557]), new VariableAttr(attr[214])),
-                            Cache.countryNames.days360Value))),
+                            Cache.CountryLabels.days360))),
                 ValueNothing.valueNothing));
         attr[491].setDecimals(0);
         attr[491].setObserver(new AttrRef[]{attr[575], attr[501]});
@@ -873,7 +873,7 @@ new ExprIf(
                         new VariableAttr(attr[575]),
                         new ExprDivDouble(
                             new ExprMulDouble(new VariableAttr(attr[557]), new VariableAttr(attr[216])),
-                            Cache.countryNames.days360Value))),
+                            Cache.CountryLabels.days360))),
                 ValueNothing.valueNothing));
         attr[493].setDecimals(0);
         attr[493].setObserver(new AttrRef[]{attr[577], attr[501]});
@@ -889,7 +889,7 @@ new ExprIf(
                             new ExprMulDouble(
                                 new ExprMulDouble(new VariableAttr(attr[557]), new VariableAttr(attr[218])),
                                 new VariableAttr(attr[124])),
-                            Cache.countryNames.days360Value))),
+                            Cache.CountryLabels.days360))),
                 ValueNothing.valueNothing));
         attr[495].setDecimals(0);
         attr[495].setObserver(new AttrRef[]{attr[579], attr[501]});
@@ -901,7 +901,7 @@ new ExprIf(
                         new VariableAttr(attr[579]),
                         new ExprDivDouble(
                             new ExprMulDouble(new VariableAttr(attr[557]), new VariableAttr(attr[109])),
-                            Cache.countryNames.days360Value))),
+                            Cache.CountryLabels.days360))),
                 ValueNothing.valueNothing));
         attr[497].setDecimals(0);
         attr[497].setObserver(new AttrRef[]{attr[581], attr[501]});
@@ -911,15 +911,15 @@ new ExprIf(
         attr[499].setExpr(
             new ExprIf(
                 new ExprOrBool(
-                    new ExprEqqString(new VariableAttr(attr[116]), Cache.countryNames.exemptionDboText),
-                    new ExprEqqString(new VariableAttr(attr[116]), Cache.countryNames.exemptionText)),
+                    new ExprEqqString(new VariableAttr(attr[116]), Cache.CountryLabels.exemptionDbo),
+                    new ExprEqqString(new VariableAttr(attr[116]), Cache.CountryLabels.exemption)),
                 new ExprUminusDouble(new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[581]))),
                 new ExprIf(
                     new ExprOrBool(
-                        new ExprEqqString(new VariableAttr(attr[116]), Cache.countryNames.creditDboText),
+                        new ExprEqqString(new VariableAttr(attr[116]), Cache.CountryLabels.creditDbo),
                         new ExprOrBool(
-                            new ExprEqqString(new VariableAttr(attr[116]), Cache.countryNames.creditText),
-                            new ExprEqqString(new VariableAttr(attr[116]), Cache.countryNames.noneKey))),
+                            new ExprEqqString(new VariableAttr(attr[116]), Cache.CountryLabels.credit),
+                            new ExprEqqString(new VariableAttr(attr[116]), Cache.CountryLabels.none))),
                     new ExprUminusDouble(
                         new ExprMaxDouble(
                             ValueInt.valueInt0,
@@ -961,9 +961,9 @@ new ExprIf(
                             new ExprAddString(
                                 new ExprAddString(
                                     new ExprAddString(
-                                        new ExprFun(FunUserDef.PercentToString_198,
+                                        new ExprFun(FunUserDef.PercentToString_209,
                                             new Expr[]{new VariableAttr(attr[192])}),
-                                        Cache.countryNames.ofSeparatorText),
+                                        Cache.FormLabels.minusSeparator),
                                     new ExprExtFun("NumToString", Type.typeString,
                                         new Expr[]{new VariableAttr(attr[184]), ValueInt.valueInt0},
                                         Cache.ParameterKeys.currencyAndIntTypes)),
@@ -974,7 +974,7 @@ new ExprIf(
                         Cache.ParameterKeys.divisionText),
                     new ExprExtFun("NumToString", Type.typeString,
                         new Expr[]{new ExprUminusDouble(new VariableAttr(attr[475])), ValueInt.valueInt0},
-                        Cache.StandardFieldDefs1.currencyIntTypes)),
+                        Cache.ParameterKeys.currencyAndIntTypes)),
                 ValueNothing.valueNothing));
         // Same terms as 555 except that 535, the unsigned attr[475] cap, takes the place of 475
         // and 481. attr[509] below drops 535 as well. Both are clamped at 0.
@@ -1053,7 +1053,7 @@ new ExprIf(
                         Cache.ParameterKeys.divisionText),
                     new ExprExtFun("NumToString", Type.typeString,
                         new Expr[]{new VariableAttr(attr[551]), ValueInt.valueInt0},
-                        Cache.StandardFieldDefs1.currencyIntTypes)),
+                        Cache.ParameterKeys.currencyAndIntTypes)),
                 ValueNothing.valueNothing));
         attr[529].setExpr(new VariableAttr(attr[78]));
         attr[529].setObserver(attr[471]);
@@ -1064,12 +1064,12 @@ new ExprIf(
             new ExprIf(
                 new ExprAndBool(new VariableAttr(attr[78]), new ExprNot(new VariableAttr(attr[238]))),
                 new ExprOrBool(
-                    new ExprEqqString(new VariableAttr(attr[236]), Cache.ParameterKeys.pageAmountListTupleType),
+                    new ExprEqqString(new VariableAttr(attr[236]), Cache.CountryLabels.summerHouse),
                     new ExprOrBool(
-                        new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.holidayHouseText),
+                        new ExprEqqString(new VariableAttr(attr[236]), Cache.CountryLabels.summerHouse),
                         new ExprOrBool(
-                            new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.twoFamilyHouseText),
-                            new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.farmText)))),
+                            new ExprEqqString(new VariableAttr(attr[236]), Cache.CountryLabels.labelFamilyHouse),
+                            new ExprEqqString(new VariableAttr(attr[236]), Cache.CountryLabels.farmEn)))),
                 ValueInt.New(0)));
         attr[531].setObserver(new AttrRef[]{attr[465], attr[473]});
         // True only when 222 holds and 228 does not. It gates 475, 481 and 483.
@@ -1080,8 +1080,8 @@ new ExprIf(
         attr[535].setExpr(
             new ExprIf(
                 new ExprOrBool(
-                    new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.holidayHouseText),
-                    new ExprEqqString(new VariableAttr(attr[236]), Cache.countryNames.condoHolidayText)),
+                    new ExprEqqString(new VariableAttr(attr[236]), Cache.CountryLabels.summerHouse),
+                    new ExprEqqString(new VariableAttr(attr[236]), Cache.OnAccountTaxLabels.holidayHomeDk)),
                 new ExprMinDouble(
                     new ExprMulDouble(new VariableAttr(attr[453]), new VariableAttr(attr[144])),
                     new VariableAttr(attr[160])),
@@ -1196,7 +1196,7 @@ new ExprMaxDouble
         attr[549].setExpr(
             new ExprIf(
                 new VariableAttr(attr[541]),
-                new ExprIf(new VariableAttr(attr[91]), Cache.countryNames.reductionSection9Text,
+                new ExprIf(new VariableAttr(attr[91]), Cache.TaxReliefTexts.basicDeductionLlSection9Label,
                     Cache.countryNames.reductionSection9aText),
                 ValueNothing.valueNothing));
         attr[551].setExpr(
@@ -1262,28 +1262,28 @@ new ExprMaxDouble
                                 new ExprAddString(
                                     new ExprExtFun("NumToString", Type.typeString,
                                         new Expr[]{new VariableAttr(attr[477]), ValueInt.valueInt0},
-                                        Cache.StandardFieldDefs1.currencyIntTypes),
+                                        Cache.ParameterKeys.currencyAndIntTypes),
                                     Cache.CountryLabels.raisedByText),
-                                new ExprFun(FunUserDef.PercentToString_198, new Expr[]{new VariableAttr(attr[545])})),
-                            Cache.countryNames.andReducedByText),
+                                new ExprFun(FunUserDef.PercentToString_209, new Expr[]{new VariableAttr(attr[545])})),
+                            Cache.IncomeCodes.AndSeparator),
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[539]), ValueInt.valueInt0},
-                            Cache.StandardFieldDefs1.currencyIntTypes)),
-                    Cache.countryNames.krSuffixText),
+                            Cache.ParameterKeys.currencyAndIntTypes)),
+                    Cache.OnAccountTaxLabels.krSuffix),
                 new ExprAddString(
                     new ExprAddString(
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[477]), ValueInt.valueInt0},
-                            Cache.StandardFieldDefs1.currencyIntTypes),
+                            Cache.ParameterKeys.currencyAndIntTypes),
                         Cache.CountryLabels.raisedByText),
-                    new ExprFun(FunUserDef.PercentToString_198, new Expr[]{new VariableAttr(attr[545])}))));
+                    new ExprFun(FunUserDef.PercentToString_209, new Expr[]{new VariableAttr(attr[545])}))));
         attr[559].setObserver(attr[571]);
         attr[561].setExpr(
             new ExprIf(
                 new VariableAttr(attr[541]),
                 new ExprAddString(
                     new ExprAddString(
-                        Cache.countryNames.reductionExceedsFullText,
+                        Cache.CountryLabels.reductionExceedsText,
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[479]), ValueInt.valueInt0},
                             Cache.ParameterKeys.currencyAndIntTypes)),
@@ -1294,7 +1294,7 @@ new ExprMaxDouble
                 new VariableAttr(attr[541]),
                 new ExprAddString(
                     new ExprAddString(
-                        Cache.countryNames.reductionCappedAtText,
+                        Cache.CountryLabels.reductionCappedAt,
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[547]), ValueInt.valueInt0},
                             Cache.ParameterKeys.currencyAndIntTypes)),
@@ -1332,7 +1332,7 @@ new ExprMaxDouble
                     new ExprAddString(
                         new ExprAddString(
                             new ExprAddString(
-                                Cache.countryNames.reductionCappedAtText,
+                                Cache.CountryLabels.reductionCappedAt,
                                 new VariableAttr(attr[559])),
                             Cache.countryNames.equalsText),
                         new ExprExtFun("NumToString", Type.typeString,
@@ -1371,7 +1371,7 @@ new ExprMaxDouble
         // It has the same 565 < days360Value guard as 489.
         attr[586].setExpr(
             new ExprIf(
-                new ExprLtDouble(new VariableAttr(attr[565]), Cache.countryNames.days360Value),
+                new ExprLtDouble(new VariableAttr(attr[565]), Cache.CountryLabels.days360),
                 new ExprAddString(
                     new ExprAddString(
                         new ExprAddString(
@@ -1382,10 +1382,10 @@ new ExprMaxDouble
                                         Cache.ParameterKeys.currencyAndIntTypes),
                                     Cache.ParameterKeys.multiplicationText),
                                 new ExprExtFun("NumToString", Type.typeString,
-                                    new Expr[]{new ExprSubDouble(Cache.countryNames.days360Value, new VariableAttr(attr[565])),
+                                    new Expr[]{new ExprSubDouble(Cache.CountryLabels.days360, new VariableAttr(attr[565])),
                                         ValueInt.valueInt0},
-                                    Cache.StandardFieldDefs1.currencyIntTypes)),
-                            Cache.countryNames.perDay360CapText),
+                                    Cache.ParameterKeys.currencyAndIntTypes)),
+                            Cache.FormTexts.taxFreeAllowancePerDay),
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[567]), ValueInt.valueInt0},
                             Cache.ParameterKeys.currencyAndIntTypes)),
@@ -1424,7 +1424,7 @@ new ExprMaxDouble
 		subNode[    3]=new Attr(formRoot,     this,"PageIsFocused"                       , 417 , Type.typeBool);
 		subNode[    4]=new Attr(formRoot,     this,"CurrField"                           , 418 , Type.typeInt);
 		subNode[    5]=new Attr(formRoot,     this,"nr"                                  , 419 , TypeUserDef.tPAGENO(),3);
-		subNode[    6]=new Attr(formRoot,     this,"FieldNotes"                          , 420 , Cache.StandardFieldDefs1.fiveFieldTupleListType       );
+		subNode[    6]=new Attr(formRoot,     this,"FieldNotes"                          , 420 , Cache.RateConstants.listStrStrStr       );
 		subNode[    7]=new Group__BEJDVAERDISKAT__sid3__Side3ButtonEjendomsoplysninger(formRoot,this,"Side3ButtonEjendomsoplysninger"               ,421       );
 		subNode[    8]=new Field__StandardString( formRoot,     this,         new String[]{"F1","EjSkatBruttoStr",""}                , 424       );
 		subNode[    9]=new Field__StandardString( formRoot,     this,         new String[]{"F10","DelUdlRedStr",""}                 , 426       );

@@ -702,7 +702,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
                   0, 
                   // the value of an expression
                   new ExprFun(
-                    FunUserDef.SmallestNotIn_319, 
+                    FunUserDef.SmallestNotIn_318, 
                     new Expr[] {
                       new VariableAttr(new AttrRefWithIndex(53, 9, 1))
                     }
@@ -854,7 +854,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
                   0, 
                   // the value of an expression
                   new ExprFun(
-                    FunUserDef.SmallestNotIn_319, 
+                    FunUserDef.SmallestNotIn_318, 
                     new Expr[] {
                       new VariableAttr(new AttrRefWithIndex(53, 9, 1))
                     }
@@ -995,7 +995,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
         ), 
         new ExprNot(
           new ExprFun(
-            FunUserDef.Mem_341, 
+            FunUserDef.Mem_331, 
             new Expr[] {
               new VariableAttr(new AttrRefWithIndex(53, 9, 1)), 
               new VariableAttr(attr[83])
@@ -1041,7 +1041,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
         ), 
         new ExprNot(
           new ExprFun(
-            FunUserDef.Mem_341, 
+            FunUserDef.Mem_331, 
             new Expr[] {
               new VariableAttr(new AttrRefWithIndex(53, 9, 1)), 
               new VariableAttr(attr[84])
@@ -1260,7 +1260,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
             0, 
             // the value of an expression
             new ExprFun(
-              FunUserDef.SmallestIn_451, 
+              FunUserDef.SmallestIn_444, 
               new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(38, 9, 1))
               }
@@ -2355,29 +2355,29 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// 495: 2 is checked before 1, and any other 495 value for the split type falls through
 		// every remaining test to nothing. A code matching none of the branches also yields
 		// nothing. 451 and 452 use the same branch order and must stay aligned with this chain.
-		attr[394].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeFirst),
+		attr[394].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 				Cache.pageTexts.typeDescriptionFirst,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeSecond),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 						Cache.pageTexts.typeDescriptionSecond,
-						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType),
+						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 								new ExprEqqInt(new VariableAttr(attr[495]), ValueInt.valueInt2)),
 								Cache.pageTexts.splitTypeDescriptionTwo,
-								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType),
+								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 										new ExprEqqInt(new VariableAttr(attr[495]), ValueInt.valueInt1)),
 										Cache.pageTexts.splitTypeDescriptionOne,
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeThird),
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 												Cache.pageTexts.typeDescriptionThird,
 												new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel),
 														Cache.pageTexts.typeDescriptionFourth,
 														new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.vsoKey),
-																Cache.pageTexts.typeDescriptionFifth,
+																Cache.OnAccountTaxLabels.NegativeNetInterestDescription,
 																ValueNothing.valueNothing))))))));
 		// Builds a code by prefixing 745. When 764 is set, the prefix is the municipality code in
 		// 591; otherwise it is the fixed fallback code. 591 lists this attribute as an observer,
 		// so changing 591 rebuilds it.
 		attr[396].setExpr(new ExprIf(new VariableAttr(attr[764]),
 				new ExprAddString(new VariableAttr(attr[591]), new VariableAttr(attr[745])),
-				new ExprAddString(Cache.pageTexts.fallbackMunicipalityCode, new VariableAttr(attr[745]))));
+				new ExprAddString(Cache.TaxTextConstants.municipalityEn, new VariableAttr(attr[745]))));
 		// Mirrors 604 only while 302 is set and is nothing otherwise. It carries the same
 		// invalid-date rule as its source. 400 does the same with 607.
 		attr[398].setExpr(new ExprIf(new VariableAttr(attr[302]), new VariableAttr(attr[604]), ValueNothing.valueNothing));
@@ -2442,15 +2442,15 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		attr[417].setExpr(new ExprNot(new VariableAttr(attr[764])));
 		attr[419].setExpr(new ExprEqqInt(new VariableAttr(attr[600]), ValueInt.New(0)));
 		attr[420].setExpr(0);
-		attr[422].setExpr(Cache.pageTexts.presetText);
-		attr[423].setExpr(new ExprEqqString(new VariableAttr(attr[656]), Cache.pageTexts.selectedOptionCode));
+		attr[422].setExpr(Cache.ParameterKeys.personalIncomeName);
+		attr[423].setExpr(new ExprEqqString(new VariableAttr(attr[656]), Cache.TaxReliefTexts.countryNotSelectedLabel));
 		attr[425].setExpr(ValueNothing.valueNothing);
 		attr[425].setDecimals(0);
 		attr[425].setObserver(new AttrRefWithSelection(38, 199, 2, 1));
 		attr[427].setExpr(ValueNothing.valueNothing);
 		attr[427].setDecimals(0);
 		attr[427].setObserver(new AttrRefWithSelection(38, 243, 2, 1));
-		attr[429].setExpr(Cache.pageTexts.presetCaption);
+		attr[429].setExpr(Cache.ParameterKeys.personalIncomeName);
 		// True when the indexed value equals 1.
 		attr[430].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)),
 				ValueInt.New(1)));
@@ -2575,42 +2575,42 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// Returns the type code in 300 unchanged for the plain types. For the split type, it
 		// returns a separate code chosen by 495, in the same branch order as 394. 450 shows either
 		// this value or 452, so both notify 450.
-		attr[451].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeFirst),
+		attr[451].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 				Cache.pageTexts.propertyTypeFirst,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeSecond),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 						Cache.pageTexts.propertyTypeSecond,
-						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType),
+						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 								new ExprEqqInt(new VariableAttr(attr[495]), ValueInt.valueInt2)),
 								Cache.pageTexts.splitTypeCodeTwo,
-								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType),
+								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 										new ExprEqqInt(new VariableAttr(attr[495]), ValueInt.valueInt1)),
 										Cache.pageTexts.splitTypeCodeOne,
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeThird),
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 												Cache.pageTexts.propertyTypeThird,
 												new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel),
 														Cache.pageTexts.propertyTypeFourth,
 														new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.vsoKey),
-																Cache.pageTexts.propertyTypeFifth,
+																Cache.CountryLabels.propertyAssessment,
 																ValueNothing.valueNothing))))))));
 		attr[451].setObserver(attr[450]);
 		// Title chain over 300 and 495, in the same branch order as 394 and 451. Unmatched input
 		// yields nothing.
-		attr[452].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeFirst),
+		attr[452].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 				Cache.pageTexts.typeTitleFirst,
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeSecond),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 						Cache.pageTexts.typeTitleSecond,
-						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType),
+						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 								new ExprEqqInt(new VariableAttr(attr[495]), ValueInt.valueInt2)),
 								Cache.pageTexts.splitTypeTitleTwo,
-								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType),
+								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 										new ExprEqqInt(new VariableAttr(attr[495]), ValueInt.valueInt1)),
 										Cache.pageTexts.splitTypeTitleOne,
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.propertyTypeThird),
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 												Cache.pageTexts.typeTitleThird,
 												new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel),
 														Cache.pageTexts.typeTitleFourth,
 														new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.vsoKey),
-																Cache.pageTexts.typeTitleFifth,
+																Cache.TaxTextConstants.slipTitle,
 																ValueNothing.valueNothing))))))));
 		attr[452].setObserver(attr[450]);
 		// Initial value comes from FunUserDef.PosValue_224 with no argument.
@@ -2642,8 +2642,8 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[456], ValueNothing.valueNothing, false) }));
 		attr[456].setObserver(new AttrRef[] { attr[1233], attr[408], new AttrRefWithSelection(35, 97, 2, 7) });
-		attr[457].setExpr(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType));
-		attr[459].setExpr(Cache.pageTexts.presetValue);
+		attr[457].setExpr(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment));
+		attr[459].setExpr(Cache.ParameterKeys.personalIncomeName);
 		attr[459].setObserver(new AttrRef[] { new AttrRefWithSelection(38, 245, 2, 1),
 				new AttrRefWithSelection(38, 243, 2, 1), new AttrRefWithSelection(38, 199, 2, 1),
 				new AttrRefWithSelection(38, 197, 2, 1) });
@@ -2653,14 +2653,14 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		attr[464].setExpr(1);
 		// Forced to 0 while 372 is 1; otherwise true only for the split property type.
 		attr[465].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[372]), ValueInt.New(1)), ValueInt.New(0),
-				new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType)));
+				new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment)));
 		// The year label uses the indexed year as is when the other indexed value is 0, and the
 		// year before otherwise. For example, 10 gives the prefix followed by "10" or by "9".
 		attr[467].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, ValueInt.valueInt1)),
 				ValueInt.New(0)),
 				new ExprAddString(Cache.FormFieldTexts.advanceFormLabel,
 						new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
-				new ExprAddString(Cache.pageTexts.yearLabelPrefix,
+				new ExprAddString(Cache.FormTexts.IncomeYearPrefix,
 						new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
 								ValueInt.valueInt1)))));
 		// Identical to 467; the two labels only stay equal if they are edited together.
@@ -2668,24 +2668,24 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				ValueInt.New(0)),
 				new ExprAddString(Cache.FormFieldTexts.advanceFormLabel,
 						new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
-				new ExprAddString(Cache.pageTexts.yearLabelPrefix,
+				new ExprAddString(Cache.FormTexts.IncomeYearPrefix,
 						new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
 								ValueInt.valueInt1)))));
 		// Prefix, year and shared suffix. 473, 477 and 479 differ only in the prefix, and 475 also
 		// uses its own suffix.
-		attr[471].setExpr(new ExprAddString(new ExprAddString(Cache.pageTexts.yearHeadingPrefix,
+		attr[471].setExpr(new ExprAddString(new ExprAddString(Cache.FormTexts.IncomeYearPrefix,
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
 				Cache.CountryLabels.msgScenarioNotPossible));
-		attr[473].setExpr(new ExprAddString(new ExprAddString(Cache.pageTexts.yearCaptionPrefix,
+		attr[473].setExpr(new ExprAddString(new ExprAddString(Cache.FormTexts.IncomeYearPrefix,
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
 				Cache.CountryLabels.msgScenarioNotPossible));
-		attr[475].setExpr(new ExprAddString(new ExprAddString(Cache.pageTexts.yearQuestionPrefix,
+		attr[475].setExpr(new ExprAddString(new ExprAddString(Cache.FormTexts.IncomeYearPrefix,
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
 				Cache.CountryLabels.msgScenarioNotPossible));
-		attr[477].setExpr(new ExprAddString(new ExprAddString(Cache.pageTexts.yearNotePrefix,
+		attr[477].setExpr(new ExprAddString(new ExprAddString(Cache.FormTexts.IncomeYearPrefix,
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
 				Cache.CountryLabels.msgScenarioNotPossible));
-		attr[479].setExpr(new ExprAddString(new ExprAddString(Cache.pageTexts.yearHintPrefix,
+		attr[479].setExpr(new ExprAddString(new ExprAddString(Cache.OnAccountTaxLabels.addressHintPrefix,
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
 				Cache.texts.yearTextSuffix));
 		attr[481].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
@@ -2700,7 +2700,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 								Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[481], ValueNothing.valueNothing, false) }));
 		attr[481].setObserver(new AttrRef[] { attr[1235], attr[410], new AttrRefWithSelection(35, 95, 2, 7) });
-		attr[482].setExpr(new ExprEqqString(new VariableAttr(attr[300]), Cache.pageTexts.splitPropertyType));
+		attr[482].setExpr(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment));
 		// Always uses the year before the indexed year. For example, 10 gives the prefix followed
 		// by "9".
 		attr[484].setExpr(new ExprAddString(Cache.RateConstants.blankPadding,
@@ -2710,7 +2710,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// "9", the separator and "10".
 		attr[486].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(Cache.BusinessOverviewTexts.disposedCompanyLabel,
 				new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
-						ValueInt.valueInt1))), Cache.pageTexts.yearRangeSeparator),
+						ValueInt.valueInt1))), Cache.ParameterKeys.taxYear),
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))));
 		attr[488].setExpr(new ExprAddString(Cache.RateConstants.blankPadding,
 				new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
@@ -2758,7 +2758,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		attr[515].setExpr(1);
 		attr[516].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[372]), ValueInt.New(1)), ValueInt.New(0),
 				new ExprEqqInt(new VariableAttr(attr[602]), ValueInt.New(1))));
-		attr[518].setExpr(Cache.pageTexts.presetHeading);
+		attr[518].setExpr(Cache.BusinessOverviewTexts.combinedEntryHeadingLabel);
 		attr[520].setExpr(1);
 		attr[521].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(attr[372]), ValueInt.New(1))));
 		attr[523].setExpr(1);
@@ -2805,7 +2805,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		attr[553].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[372]),
 				ValueInt.New(1)), ValueInt.New(0),
 				new ExprEqqInt(new VariableAttr(attr[764]), ValueInt.New(0))));
-		attr[555].setExpr(Cache.pageTexts.presetLabel);
+		attr[555].setExpr(Cache.ParameterKeys.personalIncomeName);
 		attr[557].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
 		attr[557].setDecimals(0);
 		attr[557].setRestriction(new Restriction(
@@ -2835,7 +2835,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// When the indexed flag is 1, the share is 1; otherwise it starts from the page's default
 		// share. It is kept to 4 decimals.
 		attr[583].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)),
-				ValueInt.New(1)), ValueInt.valueInt1, Cache.pageTexts.defaultShare));
+				ValueInt.New(1)), ValueInt.valueInt1, Cache.BusinessOverviewTexts.ShareLabel));
 		attr[583].setDecimals(4);
 		// A share strictly above maxShare is capped to maxShare after the message; maxShare itself
 		// is accepted. An empty field never fires the rule. After the cap the value no longer
@@ -2868,7 +2868,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// Unlike 583, the flag value 1 gives 0 here instead of 1. Otherwise it starts from the
 		// same default share.
 		attr[594].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)),
-				ValueInt.New(1)), ValueInt.valueInt0, Cache.pageTexts.defaultShare));
+				ValueInt.New(1)), ValueInt.valueInt0, Cache.BusinessOverviewTexts.ShareLabel));
 		attr[594].setDecimals(4);
 		attr[594].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[594])),

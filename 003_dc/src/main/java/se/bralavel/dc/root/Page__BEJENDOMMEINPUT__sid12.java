@@ -83,7 +83,7 @@ System.out.println("Loading Page__BEJENDOMMEINPUT__sid12");
 	// The page number 12 here, in attr[1005] and in the scroll field name all follow the class
 	// suffix.
 	subNode[i++] = new Attr (formRoot, this, "nr"               , 1005, TypeUserDef.tPAGENO(), 12);
-	subNode[i++] = new Attr (formRoot, this, "FieldNotes"       , 1006, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+	subNode[i++] = new Attr (formRoot, this, "FieldNotes"       , 1006, Cache.RateConstants.listStrStrStr);
 	subNode[i++] = new Field__StandardString(formRoot, this, new String[] { "F57000", "_ScrollDummy_12", "" }, 1007);
     }
 

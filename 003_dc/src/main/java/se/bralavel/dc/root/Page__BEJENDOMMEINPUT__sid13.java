@@ -83,7 +83,7 @@ System.out.println("Loading Page__BEJENDOMMEINPUT__sid13");
 	// The page number 13 here, in attr[1015] and in the scroll field name all follow the class
 	// suffix.
 	subNode[i++] = new Attr (formRoot, this, "nr"               , 1015, TypeUserDef.tPAGENO(), 13);
-	subNode[i++] = new Attr (formRoot, this, "FieldNotes"       , 1016, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+	subNode[i++] = new Attr (formRoot, this, "FieldNotes"       , 1016, Cache.RateConstants.listStrStrStr);
 	subNode[i++] = new Field__StandardString(formRoot, this, new String[] { "F57000", "_ScrollDummy_13", "" }, 1017);
     }
 

@@ -83,7 +83,7 @@ System.out.println("Loading Page__BEJENDOMMEINPUT__sid14");
 	// The page number 14 here, in attr[1025] and in the scroll field name all follow the class
 	// suffix.
 	subNode[i++] = new Attr (formRoot, this, "nr"               , 1025, TypeUserDef.tPAGENO(), 14);
-	subNode[i++] = new Attr (formRoot, this, "FieldNotes"       , 1026, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+	subNode[i++] = new Attr (formRoot, this, "FieldNotes"       , 1026, Cache.RateConstants.listStrStrStr);
 	subNode[i++] = new Field__StandardString(formRoot, this, new String[] { "F57000", "_ScrollDummy_14", "" }, 1027);
     }
 

@@ -83,7 +83,7 @@ System.out.println("Loading Page__BEJENDOMMEINPUT__sid15");
 	// The page number 15 here, in attr[1035] and in the scroll field name all follow the class
 	// suffix.
 	subNode[i++] = new Attr (formRoot, this, "nr"               , 1035, TypeUserDef.tPAGENO(), 15);
-	subNode[i++] = new Attr (formRoot, this, "FieldNotes"       , 1036, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+	subNode[i++] = new Attr (formRoot, this, "FieldNotes"       , 1036, Cache.RateConstants.listStrStrStr);
 	subNode[i++] = new Field__StandardString(formRoot, this, new String[] { "F57000", "_ScrollDummy_15", "" }, 1037);
     }
 

@@ -53,7 +53,7 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     attr[61].setExpr(new ExprList(new Expr[0]));
 
     // Title text. It has no length observer, unlike the memo texts.
-    attr[93].setExpr(Cache.StandardFieldDefs3.researcherIncomeChecklistTitle);
+    attr[93].setExpr(Cache.FormLabels2.ResearcherChecklistTitle);
     attr[95].setExpr(1);
     attr[97].setExpr(1);
     attr[99].setExpr(Cache.DeductionConstants.textDanishDividendsGross);
@@ -62,53 +62,53 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     // text gives 41. It is recomputed through attr[99]'s observer entry, so 100 must stay listed
     // there.
     attr[100].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[99])), ValueInt.valueInt1));
-    attr[102].setExpr(Cache.StandardFieldDefs3.questionTaxLiabilityStart);
+    attr[102].setExpr(Cache.FormLabels2.QuestionTaxLiabilityStartDa);
     attr[102].setObserver(attr[103]);
     attr[103].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[102])), ValueInt.valueInt1));
-    attr[105].setExpr(Cache.StandardFieldDefs3.questionDomicileAbroad);
+    attr[105].setExpr(Cache.FormLabels2.QuestionNoPhdAbroadDa);
     attr[105].setObserver(attr[106]);
     attr[106].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[105])), ValueInt.valueInt1));
     attr[108].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType);
     attr[108].setObserver(attr[109]);
     attr[109].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[108])), ValueInt.valueInt1));
-    attr[111].setExpr(Cache.StandardFieldDefs3.questionEmployerCoverage);
+    attr[111].setExpr(Cache.FormLabels2.QuestionEmployerCoveredDa);
     attr[111].setObserver(attr[112]);
     attr[112].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[111])), ValueInt.valueInt1));
     // String answer fields start at valueUndetermined. That matches neither valueFulfilled nor
     // notFulfilled, so no derived condition holds until an answer is set.
-    attr[114].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[114].setExpr(Cache.ParameterKeys.personalIncomeName);
     // The observer list names exactly the attributes below whose expressions read attr[114]: 275,
     // 278, 281 and 243. Edit both sides together, or a reader will stop being recomputed when this
     // answer changes.
     attr[114].setObserver(new AttrRef[]{attr[281],attr[278],attr[275],attr[243]});
-    attr[116].setExpr(Cache.StandardFieldDefs3.questionResearcherQualification);
+    attr[116].setExpr(Cache.FormLabels2.QuestionResearchQualificationDa);
     attr[116].setObserver(attr[117]);
     attr[117].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[116])), ValueInt.valueInt1));
-    attr[119].setExpr(Cache.StandardFieldDefs3.questionNoPriorTaxLiability);
+    attr[119].setExpr(Cache.FormLabels2.QuestionNoPriorTaxLiabilityDa);
     attr[119].setObserver(attr[120]);
     attr[120].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[119])), ValueInt.valueInt1));
-    attr[122].setExpr(Cache.StandardFieldDefs3.questionNoPriorControl);
+    attr[122].setExpr(Cache.FormLabels2.QuestionNoPriorTaxLiabilityDa);
     attr[122].setObserver(attr[123]);
     attr[123].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[122])), ValueInt.valueInt1));
-    attr[125].setExpr(Cache.StandardFieldDefs3.questionNoPriorPhdPosting);
+    attr[125].setExpr(Cache.FormLabels2.QuestionNoPhdAbroadDa);
     attr[125].setObserver(attr[126]);
     attr[126].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[125])), ValueInt.valueInt1));
-    attr[128].setExpr(Cache.StandardFieldDefs3.questionMinimumSalary);
+    attr[128].setExpr(Cache.FormLabels2.QuestionSalaryThresholdDa);
     attr[128].setObserver(attr[129]);
     attr[129].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[128])), ValueInt.valueInt1));
-    attr[131].setExpr(Cache.StandardFieldDefs3.questionNoPriorTaxLiabilityVisiting);
+    attr[131].setExpr(Cache.FormLabels2.QuestionNoPriorTaxLiabilityDa);
     attr[131].setObserver(attr[132]);
     attr[132].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[131])), ValueInt.valueInt1));
     // Same text constant as attr[122], so attr[135] and attr[123] evaluate to the same length.
-    attr[134].setExpr(Cache.StandardFieldDefs3.questionNoPriorControl);
+    attr[134].setExpr(Cache.FormLabels2.QuestionNoPriorTaxLiabilityDa);
     attr[134].setObserver(attr[135]);
     attr[135].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[134])), ValueInt.valueInt1));
-    attr[137].setExpr(Cache.StandardFieldDefs3.textNoPriorEmployment);
+    attr[137].setExpr(Cache.FormLabels2.ConditionNoEmploymentTextDa);
     attr[137].setObserver(attr[138]);
     attr[138].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[137])), ValueInt.valueInt1));
     attr[140].setExpr(Cache.FormLabels2.code624);
     attr[140].setObserver(new AttrRef[]{attr[281],attr[243]});
-    attr[142].setExpr(Cache.StandardFieldDefs3.textNoPriorPhdPosting);
+    attr[142].setExpr(Cache.FormLabels2.QuestionNoPhdAbroadDa);
     attr[142].setObserver(attr[143]);
     attr[143].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[142])), ValueInt.valueInt1));
     // attr[145] and attr[147] read other attributes through AttrRefWithIndex. Unlike the memo
@@ -129,7 +129,7 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     attr[158].setExpr(ValueNothing.valueNothing);
     attr[158].setObserver(attr[159]);
     attr[159].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[158])), ValueInt.valueInt1));
-    attr[161].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[161].setExpr(Cache.ParameterKeys.personalIncomeName);
     // attr[161] feeds 275, 278, 281 and the column result attr[245], so all four must be listed.
     attr[161].setObserver(new AttrRef[]{attr[281],attr[278],attr[275],attr[245]});
     attr[163].setExpr(Cache.FormTexts.UnderHundredNote);
@@ -165,7 +165,7 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     attr[191].setExpr(ValueNothing.valueNothing);
     attr[191].setObserver(attr[192]);
     attr[192].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[191])), ValueInt.valueInt1));
-    attr[194].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[194].setExpr(Cache.ParameterKeys.personalIncomeName);
     attr[194].setObserver(new AttrRef[]{attr[299],attr[296],attr[243]});
     attr[196].setExpr(Cache.CapitalIncomeLabels.noneLabel);
     attr[196].setObserver(new AttrRef[]{attr[299],attr[296],attr[245]});
@@ -179,7 +179,7 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     attr[205].setExpr(ValueNothing.valueNothing);
     attr[205].setObserver(attr[206]);
     attr[206].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[205])), ValueInt.valueInt1));
-    attr[208].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[208].setExpr(Cache.ParameterKeys.personalIncomeName);
     // attr[208] is read only by attr[243], and attr[210] only by attr[245], so each has a single
     // observer.
     attr[208].setObserver(attr[243]);
@@ -188,14 +188,14 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     attr[212].setExpr(ValueNothing.valueNothing);
     attr[212].setObserver(attr[213]);
     attr[213].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[212])), ValueInt.valueInt1));
-    attr[215].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[215].setExpr(Cache.ParameterKeys.personalIncomeName);
     attr[215].setObserver(new AttrRef[]{attr[311],attr[308],attr[305],attr[243]});
     attr[217].setExpr(Cache.CapitalIncomeLabels.noneLabel);
     attr[217].setObserver(new AttrRef[]{attr[311],attr[308],attr[305],attr[245]});
     attr[219].setExpr(ValueNothing.valueNothing);
     attr[219].setObserver(attr[220]);
     attr[220].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[219])), ValueInt.valueInt1));
-    attr[222].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[222].setExpr(Cache.ParameterKeys.personalIncomeName);
     attr[222].setObserver(new AttrRef[]{attr[311],attr[308],attr[243]});
     attr[224].setExpr(Cache.CapitalIncomeLabels.noneLabel);
     attr[224].setObserver(new AttrRef[]{attr[311],attr[308],attr[245]});
@@ -209,7 +209,7 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     attr[233].setExpr(ValueNothing.valueNothing);
     attr[233].setObserver(attr[234]);
     attr[234].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[233])), ValueInt.valueInt1));
-    attr[236].setExpr(Cache.StandardFieldDefs3.valueUndetermined);
+    attr[236].setExpr(Cache.ParameterKeys.personalIncomeName);
     attr[236].setObserver(attr[243]);
     attr[238].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[238].setObserver(attr[245]);
@@ -225,34 +225,34 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
         new ExprOrBool(
             new ExprAndBool(
                 new ExprAndBool(
-                    new ExprEqqString(new VariableAttr(attr[114]), Cache.StandardFieldDefs3.valueFulfilled),
-                    new ExprEqqString(new VariableAttr(attr[140]), Cache.StandardFieldDefs3.valueFulfilled)),
-                new ExprEqqString(new VariableAttr(attr[189]), Cache.StandardFieldDefs3.valueFulfilled)),
+                    new ExprEqqString(new VariableAttr(attr[114]), Cache.FormLabels2.AnswerFulfilled),
+                    new ExprEqqString(new VariableAttr(attr[140]), Cache.FormLabels2.AnswerFulfilled)),
+                new ExprEqqString(new VariableAttr(attr[189]), Cache.FormLabels2.AnswerFulfilled)),
             new ExprAndBool(
-                new ExprEqqString(new VariableAttr(attr[165]), Cache.StandardFieldDefs3.valueFulfilled),
-                new ExprEqqString(new VariableAttr(attr[189]), Cache.StandardFieldDefs3.valueFulfilled))),
+                new ExprEqqString(new VariableAttr(attr[165]), Cache.FormLabels2.AnswerFulfilled),
+                new ExprEqqString(new VariableAttr(attr[189]), Cache.FormLabels2.AnswerFulfilled))),
         new ExprOrBool(
             new ExprAndBool(
                 new ExprAndBool(
                     new ExprAndBool(
                         new ExprAndBool(
-                            new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.valueFulfilled),
-                            new ExprEqqString(new VariableAttr(attr[215]), Cache.StandardFieldDefs3.valueFulfilled)),
-                        new ExprEqqString(new VariableAttr(attr[222]), Cache.StandardFieldDefs3.valueFulfilled)),
-                    new ExprEqqString(new VariableAttr(attr[229]), Cache.StandardFieldDefs3.valueFulfilled)),
-                new ExprEqqString(new VariableAttr(attr[236]), Cache.StandardFieldDefs3.valueFulfilled)),
+                            new ExprEqqString(new VariableAttr(attr[171]), Cache.FormLabels2.AnswerFulfilled),
+                            new ExprEqqString(new VariableAttr(attr[215]), Cache.FormLabels2.AnswerFulfilled)),
+                        new ExprEqqString(new VariableAttr(attr[222]), Cache.FormLabels2.AnswerFulfilled)),
+                    new ExprEqqString(new VariableAttr(attr[229]), Cache.FormLabels2.AnswerFulfilled)),
+                new ExprEqqString(new VariableAttr(attr[236]), Cache.FormLabels2.AnswerFulfilled)),
             new ExprAndBool(
                 new ExprAndBool(
                     new ExprAndBool(
                         new ExprAndBool(
                             new ExprAndBool(
-                                new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.notFulfilled),
-                                new ExprEqqString(new VariableAttr(attr[173]), Cache.StandardFieldDefs3.valueFulfilled)),
-                            new ExprEqqString(new VariableAttr(attr[175]), Cache.StandardFieldDefs3.valueFulfilled)),
-                        new ExprEqqString(new VariableAttr(attr[194]), Cache.StandardFieldDefs3.valueFulfilled)),
-                    new ExprEqqString(new VariableAttr(attr[201]), Cache.StandardFieldDefs3.valueFulfilled)),
-                new ExprEqqString(new VariableAttr(attr[208]), Cache.StandardFieldDefs3.valueFulfilled)))),
-        Cache.BusinessOverviewTexts.yesLabel, Cache.StandardFieldDefs3.noLabel));
+                                new ExprEqqString(new VariableAttr(attr[171]), Cache.FormLabels2.AnswerNotFulfilled),
+                                new ExprEqqString(new VariableAttr(attr[173]), Cache.FormLabels2.AnswerFulfilled)),
+                            new ExprEqqString(new VariableAttr(attr[175]), Cache.FormLabels2.AnswerFulfilled)),
+                        new ExprEqqString(new VariableAttr(attr[194]), Cache.FormLabels2.AnswerFulfilled)),
+                    new ExprEqqString(new VariableAttr(attr[201]), Cache.FormLabels2.AnswerFulfilled)),
+                new ExprEqqString(new VariableAttr(attr[208]), Cache.FormLabels2.AnswerFulfilled)))),
+        Cache.BusinessOverviewTexts.yesLabel, Cache.CountryLabels.no));
     // Same structure as attr[243], for the other column. The first half uses 161, 163 and 169, or
     // 167 and 169. The second half uses 177, 217, 224, 231 and 238, or 177 equal to notFulfilled
     // with 179, 181, 196, 203 and 210 fulfilled. Every input starts at valueUndetermined, so both
@@ -261,36 +261,36 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
         new ExprOrBool(
             new ExprAndBool(
                 new ExprAndBool(
-                    new ExprEqqString(new VariableAttr(attr[161]), Cache.StandardFieldDefs3.valueFulfilled),
-                    new ExprEqqString(new VariableAttr(attr[163]), Cache.StandardFieldDefs3.valueFulfilled)),
-                new ExprEqqString(new VariableAttr(attr[169]), Cache.StandardFieldDefs3.valueFulfilled)),
+                    new ExprEqqString(new VariableAttr(attr[161]), Cache.FormLabels2.AnswerFulfilled),
+                    new ExprEqqString(new VariableAttr(attr[163]), Cache.FormLabels2.AnswerFulfilled)),
+                new ExprEqqString(new VariableAttr(attr[169]), Cache.FormLabels2.AnswerFulfilled)),
             new ExprAndBool(
-                new ExprEqqString(new VariableAttr(attr[167]), Cache.StandardFieldDefs3.valueFulfilled),
-                new ExprEqqString(new VariableAttr(attr[169]), Cache.StandardFieldDefs3.valueFulfilled))),
+                new ExprEqqString(new VariableAttr(attr[167]), Cache.FormLabels2.AnswerFulfilled),
+                new ExprEqqString(new VariableAttr(attr[169]), Cache.FormLabels2.AnswerFulfilled))),
         new ExprOrBool(
             new ExprAndBool(
                 new ExprAndBool(
                     new ExprAndBool(
                         new ExprAndBool(
-                            new ExprEqqString(new VariableAttr(attr[177]), Cache.StandardFieldDefs3.valueFulfilled),
-                            new ExprEqqString(new VariableAttr(attr[217]), Cache.StandardFieldDefs3.valueFulfilled)),
-                        new ExprEqqString(new VariableAttr(attr[224]), Cache.StandardFieldDefs3.valueFulfilled)),
-                    new ExprEqqString(new VariableAttr(attr[231]), Cache.StandardFieldDefs3.valueFulfilled)),
-                new ExprEqqString(new VariableAttr(attr[238]), Cache.StandardFieldDefs3.valueFulfilled)),
+                            new ExprEqqString(new VariableAttr(attr[177]), Cache.FormLabels2.AnswerFulfilled),
+                            new ExprEqqString(new VariableAttr(attr[217]), Cache.FormLabels2.AnswerFulfilled)),
+                        new ExprEqqString(new VariableAttr(attr[224]), Cache.FormLabels2.AnswerFulfilled)),
+                    new ExprEqqString(new VariableAttr(attr[231]), Cache.FormLabels2.AnswerFulfilled)),
+                new ExprEqqString(new VariableAttr(attr[238]), Cache.FormLabels2.AnswerFulfilled)),
             new ExprAndBool(
                 new ExprAndBool(
                     new ExprAndBool(
                         new ExprAndBool(
                             new ExprAndBool(
-                                new ExprEqqString(new VariableAttr(attr[177]), Cache.StandardFieldDefs3.notFulfilled),
-                                new ExprEqqString(new VariableAttr(attr[179]), Cache.StandardFieldDefs3.valueFulfilled)),
-                            new ExprEqqString(new VariableAttr(attr[181]), Cache.StandardFieldDefs3.valueFulfilled)),
-                        new ExprEqqString(new VariableAttr(attr[196]), Cache.StandardFieldDefs3.valueFulfilled)),
-                    new ExprEqqString(new VariableAttr(attr[203]), Cache.StandardFieldDefs3.valueFulfilled)),
-                new ExprEqqString(new VariableAttr(attr[210]), Cache.StandardFieldDefs3.valueFulfilled)))),
-        Cache.BusinessOverviewTexts.yesLabel, Cache.StandardFieldDefs3.noLabel));
+                                new ExprEqqString(new VariableAttr(attr[177]), Cache.FormLabels2.AnswerNotFulfilled),
+                                new ExprEqqString(new VariableAttr(attr[179]), Cache.FormLabels2.AnswerFulfilled)),
+                            new ExprEqqString(new VariableAttr(attr[181]), Cache.FormLabels2.AnswerFulfilled)),
+                        new ExprEqqString(new VariableAttr(attr[196]), Cache.FormLabels2.AnswerFulfilled)),
+                    new ExprEqqString(new VariableAttr(attr[203]), Cache.FormLabels2.AnswerFulfilled)),
+                new ExprEqqString(new VariableAttr(attr[210]), Cache.FormLabels2.AnswerFulfilled)))),
+        Cache.BusinessOverviewTexts.yesLabel, Cache.CountryLabels.no));
     // Reference texts with no observers; nothing below reads them.
-    attr[247].setExpr(Cache.StandardFieldDefs3.withholdingTaxAct);
+    attr[247].setExpr(Cache.FormFieldTexts.bTaxWithholdingLabelDa);
     attr[249].setExpr(Cache.Constants.netAmountLabel);
     attr[251].setExpr(Cache.Constants.netAmountLabel);
     attr[253].setExpr(Cache.Constants.netAmountLabel);
@@ -299,7 +299,7 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     attr[259].setExpr(Cache.Constants.netAmountLabel);
     attr[261].setExpr(Cache.DeductionLabels.code311);
     attr[263].setExpr(Cache.TaxTextConstants.savedProfitOpening28);
-    attr[265].setExpr(Cache.StandardFieldDefs3.rulings48F);
+    attr[265].setExpr(Cache.FormLabels2.RulingsSection48ETitle);
     attr[267].setExpr(ValueNothing.valueNothing);
     attr[267].setObserver(attr[268]);
     attr[268].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[267])), ValueInt.valueInt1));
@@ -318,7 +318,7 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     // True when a first-column pair holds, meaning 114 or 161 plus 140 or 163 fulfilled. It is
     // also true when 165 or 167 alone is fulfilled. A fulfilled 165 makes it true whatever 114 and
     // 140 hold.
-    attr[281].setExpr(new ExprOrBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[114]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[161]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[163]), Cache.BusinessOverviewTexts.AllDepotsLabel))),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[165]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[167]), Cache.CountryLabels.nothing))));
+    attr[281].setExpr(new ExprOrBool(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[114]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[161]), Cache.FormLabels2.AnswerFulfilled)),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[140]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[163]), Cache.BusinessOverviewTexts.AllDepotsLabel))),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[165]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[167]), Cache.CountryLabels.nothing))));
     attr[283].setExpr(1);
     // True when 189 or 169 equals valueFulfilled.
     attr[284].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[189]), Cache.CountryLabels.yes),new ExprEqqString(new VariableAttr(attr[169]), Cache.CountryLabels.yes)));
@@ -330,24 +330,24 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     // Each step of the notFulfilled chain requires one more answer to equal valueFulfilled on top
     // of the previous step. Here it is 173 with 171 notFulfilled, or 179 with 177 notFulfilled.
     // Steps 293, 296 and 299 add 175/181, then 194/196, then 201/203.
-    attr[290].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[173]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.notFulfilled)),new ExprAndBool(new ExprEqqString(new VariableAttr(attr[179]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
+    attr[290].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[173]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[171]), Cache.FormLabels2.AnswerNotFulfilled)),new ExprAndBool(new ExprEqqString(new VariableAttr(attr[179]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
     attr[292].setExpr(1);
-    attr[293].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[175]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[173]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.notFulfilled)),new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[181]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[179]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
+    attr[293].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[175]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[173]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.FormLabels2.AnswerNotFulfilled)),new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[181]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[179]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
     attr[295].setExpr(1);
-    attr[296].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[194]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[175]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[173]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.notFulfilled)),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[196]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[181]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[179]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
+    attr[296].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[194]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[175]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[173]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.FormLabels2.AnswerNotFulfilled)),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[196]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[181]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[179]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
     attr[298].setExpr(1);
-    attr[299].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[201]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[194]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[175]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[173]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.notFulfilled)),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[203]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[196]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[181]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[179]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
+    attr[299].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[201]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[194]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[175]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[173]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.FormLabels2.AnswerNotFulfilled)),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[203]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[196]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[181]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[179]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
     attr[301].setExpr(1);
     // True when 171 or 177 equals valueFulfilled. This is the first step of the fulfilled chain.
     // 305, 308 and 311 then add 215/217, then 222/224, then 229/231, each on top of all earlier
     // ones in its column.
     attr[302].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[171]), Cache.CountryLabels.yes),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.yes)));
     attr[304].setExpr(1);
-    attr[305].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[215]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprAndBool(new ExprEqqString(new VariableAttr(attr[217]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
+    attr[305].setExpr(new ExprOrBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[215]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[171]), Cache.FormLabels2.AnswerFulfilled)),new ExprAndBool(new ExprEqqString(new VariableAttr(attr[217]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
     attr[307].setExpr(1);
-    attr[308].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[222]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[215]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[224]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[217]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
+    attr[308].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[222]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[215]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.FormLabels2.AnswerFulfilled)),new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[224]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[217]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.nothing))));
     attr[310].setExpr(1);
-    attr[311].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[229]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[222]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[215]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[231]), Cache.StandardFieldDefs3.valueFulfilled),new ExprEqqString(new VariableAttr(attr[224]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[217]), Cache.StandardFieldDefs3.valueFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.StandardFieldDefs3.fulfilled))));
+    attr[311].setExpr(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[229]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[222]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[215]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[171]), Cache.FormLabels2.AnswerFulfilled)),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[231]), Cache.FormLabels2.AnswerFulfilled),new ExprEqqString(new VariableAttr(attr[224]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[217]), Cache.FormLabels2.AnswerFulfilled)),new ExprEqqString(new VariableAttr(attr[177]), Cache.FormLabels2.AnswerFulfilled))));
     ((Attr)subNode[0]).setExpr(55);
     ((Attr)subNode[1]).setExpr(311);
 
@@ -390,7 +390,7 @@ subNode = new Section[106];
       subNode[3] = new Attr(f,this,"PageIsFocused",58,Type.typeBool);
       subNode[4] = new Attr(f,this,"CurrField",59,Type.typeInt);
       subNode[5] = new Attr(f,this,"nr",60,TypeUserDef.tPAGENO(),1);
-      subNode[6] = new Attr(f,this,"FieldNotes",61,Cache.StandardFieldDefs1.fiveFieldTupleListType);
+      subNode[6] = new Attr(f,this,"FieldNotes",61,Cache.RateConstants.listStrStrStr);
       subNode[7] = new Group__BFORSKERINDKOMST__sid1__Knap__Afg48E(f,this,"Knap_Afg48E",62);
       subNode[8] = new Group__BFORSKERINDKOMST__sid1__Knap__Afg48F(f,this,"Knap_Afg48F",65);
       subNode[9] = new Group__BFORSKERINDKOMST__sid1__Knap__bekg(f,this,"Knap_bekg",68);
@@ -412,29 +412,29 @@ subNode = new Section[106];
       subNode[25] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF2,113);
       subNode[26] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF21,115);
       subNode[27] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF22,118);
-      subNode[28] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldF23Ids,121);
-      subNode[29] = new Field__StandardMemo(f,this,Cache.StandardFieldDefs1.fieldF24Ids,124);
+      subNode[28] = new Field__StandardMemo(f,this,Cache.FormLabels.field23Ids,121);
+      subNode[29] = new Field__StandardMemo(f,this,Cache.FormLabels.field24Ids,124);
       subNode[30] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF25,127);
       subNode[31] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF26,130);
       subNode[32] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF27,133);
       subNode[33] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF28,136);
       subNode[34] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF3,139);
       subNode[35] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF50,141);
-      subNode[36] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldF32Ids,144);
+      subNode[36] = new Field__StandardString(f,this,Cache.FormLabels.field32Ids,144);
       subNode[37] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF33,146);
       subNode[38] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF34,148);
       subNode[39] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF35,151);
       subNode[40] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF36,154);
       subNode[41] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF37,157);
-      subNode[42] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldF38Ids,160);
+      subNode[42] = new Field__StandardString(f,this,Cache.FormLabels.field38Ids,160);
       subNode[43] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF39,162);
       subNode[44] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF4,164);
       subNode[45] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF40,166);
       subNode[46] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF41,168);
       subNode[47] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF42,170);
-      subNode[48] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldF43Ids,172);
-      subNode[49] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldF44Ids,174);
-      subNode[50] = new Field__StandardString(f,this,Cache.StandardFieldDefs1.fieldF45Ids,176);
+      subNode[48] = new Field__StandardString(f,this,Cache.FormLabels2.Code_F43,172);
+      subNode[49] = new Field__StandardString(f,this,Cache.FormLabels.field44Ids,174);
+      subNode[50] = new Field__StandardString(f,this,Cache.FormLabels.field45Ids,176);
       subNode[51] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF46,178);
       subNode[52] = new Field__StandardString(f,this,Cache.ParameterKeys.codeF47,180);
       subNode[53] = new Field__StandardMemo(f,this,Cache.ParameterKeys.codeF48,182);

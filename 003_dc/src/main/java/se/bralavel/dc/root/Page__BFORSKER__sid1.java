@@ -82,7 +82,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
         new ActionAssign(attr[51], ValueInt.New(0), true)}));
     // attr[51] reads attr[52] and attr[53], so it is their observer and is recomputed when either
     // stored alternative changes.
-    attr[52].setExpr(Cache.pageTexts.firstValue);
+    attr[52].setExpr(Cache.ParameterKeys.januaryFirstText);
     attr[52].setObserver(attr[51]);
     attr[53].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[53].setObserver(attr[51]);
@@ -233,7 +233,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     attr[78].setObserver(attr[76]);
     attr[79].setExpr(ValueInt.New(0));
 
-    attr[81].setExpr(Cache.pageTexts.secondText);
+    attr[81].setExpr(Cache.ParameterKeys.personalIncomeName);
 
     // This is the same pattern as attr[51], and attr[99], attr[115], attr[131], attr[145] and
     // attr[159] repeat it. The flag at index 39 of section 11 picks the stored alternative
@@ -256,7 +256,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
           new ActionList(new Expr[]{new ActionAssign(attr[85], new VariableAttr(attr[83]), false)}),
           new ActionList(new Expr[]{new ActionAssign(attr[84], new VariableAttr(attr[83]), false)})),
         new ActionAssign(attr[83], ValueInt.New(0), true)}));
-    attr[84].setExpr(Cache.pageTexts.secondValue);
+    attr[84].setExpr(Cache.ParameterKeys.personalIncomeName);
     attr[84].setObserver(attr[83]);
     attr[85].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[85].setObserver(attr[83]);
@@ -314,7 +314,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     attr[94].setObserver(attr[92]);
     attr[95].setExpr(ValueInt.New(0));
 
-    attr[97].setExpr(Cache.pageTexts.thirdText);
+    attr[97].setExpr(Cache.ParameterKeys.personalIncomeName);
 
     attr[99].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
       new VariableAttr(attr[101]), new VariableAttr(attr[100])));
@@ -329,7 +329,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
           new ActionList(new Expr[]{new ActionAssign(attr[101], new VariableAttr(attr[99]), false)}),
           new ActionList(new Expr[]{new ActionAssign(attr[100], new VariableAttr(attr[99]), false)})),
         new ActionAssign(attr[99], ValueInt.New(0), true)}));
-    attr[100].setExpr(Cache.pageTexts.thirdValue);
+    attr[100].setExpr(Cache.ParameterKeys.personalIncomeName);
     attr[100].setObserver(attr[99]);
     attr[101].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[101].setObserver(attr[99]);
@@ -385,7 +385,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     attr[110].setObserver(attr[108]);
     attr[111].setExpr(ValueInt.New(0));
 
-    attr[113].setExpr(Cache.pageTexts.fourthText);
+    attr[113].setExpr(Cache.ParameterKeys.personalIncomeName);
 
     attr[115].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
       new VariableAttr(attr[117]), new VariableAttr(attr[116])));
@@ -400,7 +400,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
           new ActionList(new Expr[]{new ActionAssign(attr[117], new VariableAttr(attr[115]), false)}),
           new ActionList(new Expr[]{new ActionAssign(attr[116], new VariableAttr(attr[115]), false)})),
         new ActionAssign(attr[115], ValueInt.New(0), true)}));
-    attr[116].setExpr(Cache.pageTexts.fourthValue);
+    attr[116].setExpr(Cache.ParameterKeys.personalIncomeName);
     attr[116].setObserver(attr[115]);
     attr[117].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[117].setObserver(attr[115]);
@@ -460,7 +460,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
     attr[126].setObserver(attr[124]);
     attr[127].setExpr(ValueInt.New(0));
 
-    attr[129].setExpr(Cache.pageTexts.fifthText);
+    attr[129].setExpr(Cache.ParameterKeys.personalIncomeName);
 
     attr[131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)),
       new VariableAttr(attr[133]), new VariableAttr(attr[132])));
@@ -475,7 +475,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
           new ActionList(new Expr[]{new ActionAssign(attr[133], new VariableAttr(attr[131]), false)}),
           new ActionList(new Expr[]{new ActionAssign(attr[132], new VariableAttr(attr[131]), false)})),
         new ActionAssign(attr[131], ValueInt.New(0), true)}));
-    attr[132].setExpr(Cache.pageTexts.fifthValue);
+    attr[132].setExpr(Cache.ParameterKeys.personalIncomeName);
     attr[132].setObserver(attr[131]);
     attr[133].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[133].setObserver(attr[131]);
@@ -555,7 +555,7 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
           new ActionList(new Expr[]{new ActionAssign(attr[147], new VariableAttr(attr[145]), false)}),
           new ActionList(new Expr[]{new ActionAssign(attr[146], new VariableAttr(attr[145]), false)})),
         new ActionAssign(attr[145], ValueInt.New(0), true)}));
-    attr[146].setExpr(Cache.pageTexts.sixthValue);
+    attr[146].setExpr(Cache.ParameterKeys.personalIncomeName);
     attr[146].setObserver(attr[145]);
     attr[147].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[147].setObserver(attr[145]);
@@ -625,12 +625,12 @@ public class Page__BFORSKER__sid1 extends se.bralavel.dc.base.Page {
           new ActionList(new Expr[]{new ActionAssign(attr[161], new VariableAttr(attr[159]), false)}),
           new ActionList(new Expr[]{new ActionAssign(attr[160], new VariableAttr(attr[159]), false)})),
         new ActionAssign(attr[159], ValueInt.New(0), true)}));
-    attr[160].setExpr(Cache.pageTexts.seventhValue);
+    attr[160].setExpr(Cache.ParameterKeys.personalIncomeName);
     attr[160].setObserver(attr[159]);
     attr[161].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
     attr[161].setObserver(attr[159]);
 
-    attr[163].setExpr(Cache.pageTexts.sixthText);
+    attr[163].setExpr(Cache.ParameterKeys.personalIncomeName);
     attr[165].setExpr(1);
     // ForskerSidsteAar_1
     attr[167].setExpr(0);

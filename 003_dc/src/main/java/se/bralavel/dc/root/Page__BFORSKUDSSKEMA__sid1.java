@@ -113,7 +113,7 @@ public class Page__BFORSKUDSSKEMA__sid1
         subNode[10] = new Field__StandardBoolean(form, this, (new String [] {
             "F1792", "PrintPerson2", ""
         }), 28);
-        subNode[11] = new Field__StandardString(form, this, Cache.formConstants.titleFieldNames, 30);
+        subNode[11] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 30);
         subNode[12] = new Field__StandardString(form, this, (new String [] {
             "F57000", "_ScrollDummy_1", ""
         }), 32);

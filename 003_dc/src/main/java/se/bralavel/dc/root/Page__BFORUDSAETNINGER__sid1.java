@@ -79,7 +79,7 @@ public final void buildRef ()
   attr[33].setExpr (new ExprList (new Expr [0]));
   // The value comes from the shared label cache and keeps four decimals, more than the currency
   // fields elsewhere.
-  attr[35].setExpr (Cache.FormLabels2.RatePercent101_8);
+  attr[35].setExpr (Cache.DeductionLabels.rate008);
   attr[35].setDecimals (4);
   // A fixed constant with no inputs, so it has no observers to notify.
   attr[37].setExpr (2013);

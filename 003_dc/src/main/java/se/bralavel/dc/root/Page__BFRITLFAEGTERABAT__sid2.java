@@ -91,13 +91,13 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
       attr[82],attr[80]
     });
     attr[78].setExpr(0);
-    // attr[80] and attr[82] add a correction from FunUserDef.RoundingEffect_20 to the shares 77
+    // attr[80] and attr[82] add a correction from FunUserDef.RoundingEffect_31 to the shares 77
     // and 74. Both calls pass the same list [77, 74] and the same total 128. The first argument is
     // the list position of the share being corrected: 1 for 77, 2 for 74. Reordering the list
     // means swapping these indexes.
     attr[80].setExpr(new ExprAddDouble(new VariableAttr(attr[77]),
                                        new ExprFun(
-          FunUserDef.RoundingEffect_20,new Expr[]{
+          FunUserDef.RoundingEffect_31,new Expr[]{
         ValueInt.valueInt1,
         new ExprList(new Expr[]{
           new VariableAttr(attr[77]),
@@ -110,7 +110,7 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
     attr[80].setObserver(new AttrRefWithSelection(21,1451,2,7));
     attr[82].setExpr(new ExprAddDouble(new VariableAttr(attr[74]),
                                        new ExprFun(
-          FunUserDef.RoundingEffect_20,new Expr[]{
+          FunUserDef.RoundingEffect_31,new Expr[]{
         ValueInt.valueInt2,
         new ExprList(new Expr[]{
           new VariableAttr(attr[77]),
@@ -143,7 +143,7 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
     // order [99, 92].
     attr[88].setExpr(new ExprAddDouble(new VariableAttr(attr[99]),
                                        new ExprFun(
-          FunUserDef.RoundingEffect_20,new Expr[]{
+          FunUserDef.RoundingEffect_31,new Expr[]{
         ValueInt.valueInt1,
         new ExprList(new Expr[]{
           new VariableAttr(attr[99]),
@@ -156,7 +156,7 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
     attr[88].setObserver(new AttrRefWithSelection(21,1606,2,7));
     attr[90].setExpr(new ExprAddDouble(new VariableAttr(attr[92]),
                                        new ExprFun(
-          FunUserDef.RoundingEffect_20,new Expr[]{
+          FunUserDef.RoundingEffect_31,new Expr[]{
         ValueInt.valueInt2,
         new ExprList(new Expr[]{
           new VariableAttr(attr[99]),
@@ -268,7 +268,7 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
     ));
     attr[112].setDecimals(0);
     attr[114].setExpr(new ExprFun(
-          FunUserDef.TrimRight_168,new Expr[]{
+          FunUserDef.TrimRight_179,new Expr[]{
         new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1))
       }
     ));
@@ -300,7 +300,7 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
     });
     attr[124].setExpr(ValueNothing.valueNothing);
     attr[126].setExpr(new ExprFun(
-          FunUserDef.TrimRight_168,new Expr[]{
+          FunUserDef.TrimRight_179,new Expr[]{
         new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1))
       }
     ));
@@ -427,7 +427,7 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
       "F35", "KorrBruttoFriTlfHelaar_2", ""
      }, 115);
     subNode[28] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF37, 117);
-    subNode[29] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldF38Ids, 119);
+    subNode[29] = new Field__StandardPanel(form, this, Cache.FormLabels.field38Ids, 119);
     subNode[30] = new Field__StandardCurrency(form, this, new String[]{
       "F4", "NettoFriTlf_2", ""
      }, 121);

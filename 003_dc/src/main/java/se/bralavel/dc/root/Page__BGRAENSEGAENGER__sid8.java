@@ -1201,205 +1201,205 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                                 1118,
                                 true);
             subNode[ 10] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1122Name,
+                             Cache.ParameterKeys.codeF100,
                                 1122);
             subNode[ 11] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1126Name,
+                             Cache.ParameterKeys.codeF100,
                                 1126);
             subNode[ 12] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1130Name,
+                             Cache.ParameterKeys.codeF100,
                                 1130);
             subNode[ 13] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1134Name,
+                             Cache.ParameterKeys.codeF100,
                                 1134);
             subNode[ 14] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1138Name,
+                             Cache.ParameterKeys.codeF100,
                                 1138);
             subNode[ 15] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1142Name,
+                             Cache.ParameterKeys.codeF100,
                                 1142);
             subNode[ 16] = new Field__StandardBoolean(form, this,
                              Cache.formLabels2.field1146Name,
                                 1146,
                                 true);
             subNode[ 17] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1150Name,
+                             Cache.ParameterKeys.codeF100,
                                 1150);
             subNode[ 18] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1154Name,
+                             Cache.ParameterKeys.codeF100,
                                 1154);
             subNode[ 19] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1158Name,
+                             Cache.EstateTaxLabels.formRef1158,
                                 1158);
             subNode[ 20] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1162Name,
+                             Cache.ParameterKeys.codeF100,
                                 1162);
             subNode[ 21] = new Field__StandardBoolean(form, this,
                              Cache.formLabels2.field1166Name,
                                 1166,
                                 true);
             subNode[ 22] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1170Name,
+                             Cache.DeductionConstants.fieldCodeF1170,
                                 1170);
             subNode[ 23] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1174Name,
+                             Cache.DeductionConstants.fieldCodeF1174,
                                 1174);
             subNode[ 24] = new Field__StandardBoolean(form, this,
                              Cache.formLabels2.field1178Name,
                                 1178,
                                 true);
             subNode[ 25] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1182Name,
+                             Cache.DeductionConstants.fieldCodeF1182,
                                 1182);
             subNode[ 26] = new Field__StandardBoolean(form, this,
                              Cache.formLabels2.field1186Name,
                                 1186,
                                 true);
             subNode[ 27] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1190Name,
+                             Cache.DeductionConstants.fieldCodeF1190,
                                 1190);
             subNode[ 28] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1194Name,
+                             Cache.DeductionConstants.fieldCodeF1194,
                                 1194);
             subNode[ 29] = new Field__StandardBoolean(form, this,
                              Cache.formLabels2.field1198Name,
                                 1198,
                                 true);
             subNode[ 30] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1202Name,
+                             Cache.DeductionLabels.codeF1202,
                                 1202);
             subNode[ 31] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1206Name,
+                             Cache.DeductionLabels.codeF1206,
                                 1206);
             subNode[ 32] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1210Name,
+                             Cache.DeductionLabels.codeF1210,
                                 1210);
             subNode[ 33] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1214Name,
+                             Cache.DeductionLabels.codeF1214,
                                 1214);
             subNode[ 34] = new Field__StandardBoolean(form, this,
                              Cache.formLabels2.field1218Name,
                                 1218,
                                 true);
             subNode[ 35] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1222Name,
+                             Cache.DeductionLabels.codeF1222,
                                 1222);
             subNode[ 36] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1226Name,
+                             Cache.DeductionLabels.codeF1226,
                                 1226);
             subNode[ 37] = new Field__StandardBoolean(form, this,
                              Cache.formLabels2.field1230Name,
                                 1230,
                                 true);
             subNode[ 38] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1234Name,
+                             Cache.ParameterKeys.codeF100,
                                 1234);
             subNode[ 39] = new Field__StandardBoolean(form, this,
                              Cache.formLabels2.field1238Name,
                                 1238,
                                 true);
             subNode[ 40] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1242Name,
+                             Cache.ParameterKeys.codeF100,
                                 1242);
             subNode[ 41] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1246Name,
+                             Cache.ParameterKeys.codeF100,
                                 1246);
             subNode[ 42] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1250Name,
+                             Cache.ParameterKeys.codeF100,
                                 1250);
             subNode[ 43] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1254Name,
+                             Cache.ParameterKeys.codeF100,
                                 1254);
             subNode[ 44] = new Field__StandardBoolean(form, this,
                              Cache.formLabels2.field1258Name,
                                 1258,
                                 true);
             subNode[ 45] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1262Name,
+                             Cache.ParameterKeys.codeF100,
                                 1262);
             subNode[ 46] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1266Name,
+                             Cache.ParameterKeys.codeF100,
                                 1266);
             subNode[ 47] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1270Name,
+                             Cache.ParameterKeys.codeF100,
                                 1270);
             subNode[ 48] = new Field__StandardBoolean(form, this,
                              Cache.formLabels2.field1274Name,
                                 1274,
                                 true);
             subNode[ 49] = new Field__EngStandardString(form, this,
-                             Cache.countryLabels.field1278Name,
+                             Cache.ParameterKeys.codeF100,
                                 1278);
             subNode[ 50] = new Field__StandardBoolean(form, this,
                              Cache.countryLabels.field1282Name,
                                 1282,
                                 true);
             subNode[ 51] = new Field__EngStandardString(form, this,
-                             Cache.countryLabels.field1286Name,
+                             Cache.ParameterKeys.codeF100,
                                 1286);
             subNode[ 52] = new Field__StandardBoolean(form, this,
                              Cache.formLabels2.field1290Name,
                                 1290,
                                 true);
             subNode[ 53] = new Field__EngStandardString(form, this,
-                             Cache.countryLabels.field1294Name,
+                             Cache.CountryLabels.formRef1294,
                                 1294);
             subNode[ 54] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1298Name,
+                             Cache.CountryLabels.formRef1298,
                                 1298);
             subNode[ 55] = new Field__StandardBoolean(form, this,
                              Cache.countryLabels.field1302Name,
                                 1302,
                                 true);
             subNode[ 56] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1306Name,
+                             Cache.CountryLabels.formRef1306,
                                 1306);
             subNode[ 57] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1310Name,
+                             Cache.CountryLabels.formRef1310,
                                 1310);
             subNode[ 58] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1314Name,
+                             Cache.CountryLabels.formRef1314,
                                 1314);
             subNode[ 59] = new Field__EngStandardString(form, this,
-                             Cache.countryLabels.field1318Name,
+                             Cache.CountryLabels.formRef1318,
                                 1318);
             subNode[ 60] = new Field__StandardBoolean(form, this,
                              Cache.countryLabels.field1322Name,
                                 1322,
                                 true);
             subNode[ 61] = new Field__EngStandardString(form, this,
-                             Cache.countryLabels.field1326Name,
+                             Cache.DeductionConstants.fieldCodeF1326,
                                 1326);
             subNode[ 62] = new Field__EngStandardString(form, this,
-                             Cache.countryLabels.field1330Name,
+                             Cache.DeductionConstants.fieldCodeF1330,
                                 1330);
             subNode[ 63] = new Field__StandardBoolean(form, this,
                              Cache.countryLabels.field1334Name,
                                 1334,
                                 true);
             subNode[ 64] = new Field__EngStandardString(form, this,
-                             Cache.countryLabels.field1338Name,
+                             Cache.TaxTextConstants.formFieldRef1338,
                                 1338);
             // Unlike the earlier boolean fields, this one and the one at 1344 are followed by a
             // single attribute (1343, 1345), which buildRef sets to an OR over four computed
             // booleans.
             subNode[ 65] = new Field__StandardBoolean(form, this,
-                             Cache.countryLabels.field1342Name,
+                             Cache.TaxTextConstants.formFieldRef1342,
                                 1342);
             subNode[ 66] = new Field__StandardBoolean(form, this,
                              Cache.OnAccountTaxLabels.CodeF547,
                                 1344);
             subNode[ 67] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1346Name,
+                             Cache.DeductionConstants.fieldCodeF1346,
                                 1346);
             subNode[ 68] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1350Name,
+                             Cache.TaxTextConstants.formFieldRef1350,
                                 1350);
             subNode[ 69] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1354Name,
+                             Cache.TaxTextConstants.formFieldRef1354,
                                 1354);
             subNode[ 70] = new Field__EngStandardString(form, this,
-                             Cache.formLabels2.field1358Name,
+                             Cache.CountryLabels.formRef1358,
                                 1358);
             // The last field, at 1362. Only 1363 follows it, which buildRef starts with no value,
             // and that matches lastAttrNo.

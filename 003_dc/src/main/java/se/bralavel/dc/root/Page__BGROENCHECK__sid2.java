@@ -196,7 +196,7 @@ public class Page__BGROENCHECK__sid2 extends Page
 									Cache.ParameterKeys.rateTooHighMessage,
 									ValueString.valueString0},
 								Cache.FormTexts.stringStringStringTypes),
-							new ActionAssign(attr[119], Cache.standardFieldDefs1.maxRate, false)}));
+							new ActionAssign(attr[119], Cache.FormLabels.keyMaxPensionDepositRate, false)}));
 
 			a.setObserver(attr[127]);
 		}
@@ -207,7 +207,7 @@ public class Page__BGROENCHECK__sid2 extends Page
 		// 277. None of these get decimals or observers.
 		attr[123].setExpr(
 				new ExprFun(
-					FunUserDef.TrimRight_168,
+					FunUserDef.TrimRight_179,
 					new Expr[] {
 						new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1))}));
 
@@ -469,31 +469,31 @@ public class Page__BGROENCHECK__sid2 extends Page
 		attr[165].setObserver(attr[185]);
 		attr[167].setExpr(
 				new ExprFun(
-					FunUserDef.TrimRight_168,
+					FunUserDef.TrimRight_179,
 					new Expr[] {
 						new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))}));
 
 		attr[169].setExpr(
 				new ExprFun(
-					FunUserDef.TrimRight_168,
+					FunUserDef.TrimRight_179,
 					new Expr[] {
 						new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1))}));
 
 		attr[171].setExpr(
 				new ExprFun(
-					FunUserDef.TrimRight_168,
+					FunUserDef.TrimRight_179,
 					new Expr[] {
 						new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))}));
 
 		attr[173].setExpr(
 				new ExprFun(
-					FunUserDef.TrimRight_168,
+					FunUserDef.TrimRight_179,
 					new Expr[] {
 						new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1))}));
 
 		attr[175].setExpr(
 				new ExprFun(
-					FunUserDef.TrimRight_168,
+					FunUserDef.TrimRight_179,
 					new Expr[] {
 						new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))}));
 
@@ -572,7 +572,7 @@ public class Page__BGROENCHECK__sid2 extends Page
 										Cache.ParameterKeys.rateTooHighMessage,
 										ValueString.valueString0},
 									Cache.FormTexts.stringStringStringTypes),
-								new ActionAssign(attr[189], Cache.standardFieldDefs1.maxRate, false)}));
+								new ActionAssign(attr[189], Cache.FormLabels.keyMaxPensionDepositRate, false)}));
 
 			a.setObserver(attr[125]);
 		}
@@ -665,8 +665,8 @@ public class Page__BGROENCHECK__sid2 extends Page
     // Slots 42–45 take their name arrays from Cache instead of inline literals.
     subNode[42]=new Field__StandardString(form, this, Cache.ParameterKeys.codeF41, 168);
     subNode[43]=new Field__StandardString(form, this, Cache.ParameterKeys.codeF42, 170);
-    subNode[44]=new Field__StandardString(form, this, Cache.standardFieldDefs1.fieldF43Ids, 172);
-    subNode[45]=new Field__StandardString(form, this, Cache.standardFieldDefs1.fieldF44Ids, 174);
+    subNode[44]=new Field__StandardString(form, this, Cache.FormLabels2.Code_F43, 172);
+    subNode[45]=new Field__StandardString(form, this, Cache.FormLabels.field44Ids, 174);
     subNode[46]=new Field__StandardCurrency(form, this, new String [] {"F45","NettoCheckSamletPR_1",""}, 176);
     subNode[47]=new Field__StandardCurrency(form, this, new String [] {"F46","NettoCheckSamletPR_2",""}, 178);
     subNode[48]=new Field__StandardCurrency(form, this, new String [] {"F5","GrundlagStk1_1",""}, 180);

@@ -46,7 +46,7 @@ public class Page__BHVADSKALUDARBEJDES__sid1 extends se.bralavel.dc.base.Page {
 	// pattern with the roles rotated. If LargestIn yields the largest value, at most one group can
 	// be true: the one whose counter is strictly highest. With ties, none is true. With the
 	// starting counters -1, 0 and -1, only F2 starts true.
-	attr[36].setExpr( new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[38]),new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_455,new se.bralavel.dc.base.Expr[] {
+	attr[36].setExpr( new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[38]),new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_453,new se.bralavel.dc.base.Expr[] {
 	    new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 		    new se.bralavel.dc.base.VariableAttr( attr[42] )
 		,
@@ -61,14 +61,14 @@ public class Page__BHVADSKALUDARBEJDES__sid1 extends se.bralavel.dc.base.Page {
 	// its old value, so the counters only grow as choices change.
 	attr[36].setRestriction( new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.Expr[] {
 	    new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[36]), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[38]),new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_455,new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[38]),new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_453,new se.bralavel.dc.base.Expr[] {
 		    new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 			    new se.bralavel.dc.base.VariableAttr( attr[42] )
 			,
 			    new se.bralavel.dc.base.VariableAttr( attr[46] )
 		    })
 		}))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
-		    new se.bralavel.dc.base.ActionAssign(attr[38],new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_455,new se.bralavel.dc.base.Expr[] {
+		    new se.bralavel.dc.base.ActionAssign(attr[38],new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_453,new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.VariableAttr( attr[42] )
 			    ,
@@ -631,7 +631,7 @@ public class Page__BHVADSKALUDARBEJDES__sid1 extends se.bralavel.dc.base.Page {
 
 	// F2 is true only while attr[42] exceeds LargestIn over attr[38] and attr[46] and its flag
 	// attr[41] is 0. At the start, 0 > max(-1, -1) = -1 holds, so F2 starts true.
-	attr[40].setExpr( new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[42]),new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_455,new se.bralavel.dc.base.Expr[] {
+	attr[40].setExpr( new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[42]),new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_453,new se.bralavel.dc.base.Expr[] {
 	    new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 		    new se.bralavel.dc.base.VariableAttr( attr[38] )
 		,
@@ -644,14 +644,14 @@ public class Page__BHVADSKALUDARBEJDES__sid1 extends se.bralavel.dc.base.Page {
 	// 38=1 and 46=-1, attr[42] becomes 2, and F1 turns false.
 	attr[40].setRestriction( new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.Expr[] {
 	    new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[40]), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[42]),new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_455,new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[42]),new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_453,new se.bralavel.dc.base.Expr[] {
 		    new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 			    new se.bralavel.dc.base.VariableAttr( attr[38] )
 			,
 			    new se.bralavel.dc.base.VariableAttr( attr[46] )
 		    })
 		}))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
-		    new se.bralavel.dc.base.ActionAssign(attr[42],new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_455,new se.bralavel.dc.base.Expr[] {
+		    new se.bralavel.dc.base.ActionAssign(attr[42],new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_453,new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.VariableAttr( attr[38] )
 			    ,
@@ -700,7 +700,7 @@ public class Page__BHVADSKALUDARBEJDES__sid1 extends se.bralavel.dc.base.Page {
 
 	// F3 is true only while attr[46] exceeds LargestIn over attr[38] and attr[42] and its flag
 	// attr[45] is 0.
-	attr[44].setExpr( new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[46]),new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_455,new se.bralavel.dc.base.Expr[] {
+	attr[44].setExpr( new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[46]),new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_453,new se.bralavel.dc.base.Expr[] {
 	    new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 		    new se.bralavel.dc.base.VariableAttr( attr[38] )
 		,
@@ -713,14 +713,14 @@ public class Page__BHVADSKALUDARBEJDES__sid1 extends se.bralavel.dc.base.Page {
 	// 42=0, attr[46] becomes 1.
 	attr[44].setRestriction( new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.Expr[] {
 	    new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[44]), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
-		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[46]),new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_455,new se.bralavel.dc.base.Expr[] {
+		new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[46]),new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_453,new se.bralavel.dc.base.Expr[] {
 		    new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 			    new se.bralavel.dc.base.VariableAttr( attr[38] )
 			,
 			    new se.bralavel.dc.base.VariableAttr( attr[42] )
 		    })
 		}))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
-		    new se.bralavel.dc.base.ActionAssign(attr[46],new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_455,new se.bralavel.dc.base.Expr[] {
+		    new se.bralavel.dc.base.ActionAssign(attr[46],new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.LargestIn_453,new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.VariableAttr( attr[38] )
 			    ,

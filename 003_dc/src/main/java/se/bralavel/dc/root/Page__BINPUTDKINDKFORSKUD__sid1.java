@@ -68,20 +68,20 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			subNode[404] = new Field__StandardString(formRoot, this, Cache.FormLabels.field178Ids, 881);
 			// Text order puts F179 before F18, and F18 before F180, so slots 405, 406 and 407
 			// follow that sequence.
-			subNode[405] = new Field__StandardString(formRoot, this, Cache.StandardFieldDefs1.fieldF179Ids, 883);
+			subNode[405] = new Field__StandardString(formRoot, this, Cache.FormLabels.field179Ids, 883);
 			subNode[406] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF18, 885);
 			subNode[407] = new Field__Beloeb1(formRoot, this,	new String[]{"F180", "Felt501_2", ""}, 888, 0);
 			subNode[408] = new Field__Beloeb1(formRoot, this,	new String[]{"F181", "Felt501_1", ""}, 891, 0);
-			subNode[409] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF184Ids, 894);
+			subNode[409] = new Field__StandardMemo(formRoot, this, Cache.FormLabels.field184Ids, 894);
 			subNode[410] = new Field__Beloeb1(formRoot, this,	new String[]{"F185", "Felt505_2", ""}, 897, 0);
 			subNode[411] = new Field__Beloeb1(formRoot, this,	new String[]{"F186", "Felt505_1", ""}, 900, 0);
-			subNode[412] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF189Ids, 903);
+			subNode[412] = new Field__StandardMemo(formRoot, this, Cache.FormLabels.field189Ids, 903);
 			subNode[413] = new Field__Beloeb1(formRoot, this,	new String[]{"F190", "Felt310_2", ""}, 906, 0);
 			subNode[414] = new Field__Beloeb1(formRoot, this,	new String[]{"F191", "Felt310_1", ""}, 909, 0);
-			subNode[415] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF194Ids, 912);
+			subNode[415] = new Field__StandardMemo(formRoot, this, Cache.FormLabels.field194Ids, 912);
 			subNode[416] = new Field__Beloeb1(formRoot, this,	new String[]{"F195", "Felt316_2", ""}, 915, 0);
 			subNode[417] = new Field__Beloeb1(formRoot, this,	new String[]{"F196", "Felt316_1", ""}, 918, 0);
-			subNode[418] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF199Ids, 921);
+			subNode[418] = new Field__StandardMemo(formRoot, this, Cache.FormLabels.field199Ids, 921);
 			// F2 sorts after F199 and before F20 and F200 for the same reason. That puts it at
 			// slot 419, between the F199 memo and the F20 string.
 			subNode[419] = new Field__Beloeb1(formRoot, this,	new String[]{"F2", "Felt546_1", ""}, 924, 0);
@@ -94,7 +94,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			subNode[426] = new Field__Beloeb1(formRoot, this,	new String[]{"F207", "Felt624_2", ""}, 942, 0);
 			subNode[427] = new Field__Beloeb1(formRoot, this,	new String[]{"F208", "Felt624_1", ""}, 945, 0);
 			subNode[428] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF21, 948);
-			subNode[429] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF211Ids, 950);
+			subNode[429] = new Field__StandardMemo(formRoot, this, Cache.FormLabels.field211Ids, 950);
 			subNode[430] = new Field__StandardCurrency(formRoot, this,	new String[]{"F212", "Felt312_2", ""}, 953, 0);
 			subNode[431] = new Field__StandardCurrency(formRoot, this,	new String[]{"F213", "Felt312_1", ""}, 956, 0);
 			subNode[432] = new Field__StandardMemo(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF216, 959);
@@ -104,12 +104,12 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			// gets its own array. Entries taking a Cache definition receive whatever that Cache
 			// field holds when this runs.
 			subNode[435] = new Field__StandardString(formRoot, this,	new String[]{"F22", "personholder", ""}, 968);
-			subNode[436] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF221Ids, 970);
+			subNode[436] = new Field__StandardMemo(formRoot, this, Cache.FormLabels.field221Ids, 970);
 			subNode[437] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF222, 973);
 			subNode[438] = new Field__StandardString(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF223, 975);
 			subNode[439] = new Field__Beloeb1(formRoot, this,	new String[]{"F224", "Felt503_2", ""}, 977, 0);
 			subNode[440] = new Field__Beloeb1(formRoot, this,	new String[]{"F225", "Felt503_1", ""}, 980, 0);
-			subNode[441] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF228Ids, 983);
+			subNode[441] = new Field__StandardMemo(formRoot, this, Cache.FormLabels.field228Ids, 983);
 			subNode[442] = new Field__Beloeb1(formRoot, this,	new String[]{"F229", "Felt313_2", ""}, 986, 0);
 			// F23 lands between F229 and F230, which splits the Felt207 pair. Its _2 half is at
 			// slot 443 and its _1 half, under F24, is at slot 452. Pairs stay adjacent only when
@@ -142,21 +142,21 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			subNode[465] = new Field__Beloeb1(formRoot, this,	new String[]{"F252", "Felt890_2", ""}, 1041);
 			subNode[466] = new Field__Beloeb1(formRoot, this,	new String[]{"F253", "Felt890_1", ""}, 1043);
 			subNode[467] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF254, 1045);
-			subNode[468] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.box559Label, 1047);
-			subNode[469] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.box66Label, 1049);
+			subNode[468] = new Field__StandardString(formRoot, this, Cache.CountryLabels.formRef1285, 1047);
+			subNode[469] = new Field__StandardString(formRoot, this, Cache.CountryLabels.formRef1285, 1049);
 			subNode[470] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF257, 1051);
 			subNode[471] = new Field__StandardMemo(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF258, 1053);
 			subNode[472] = new Field__StandardMemo(formRoot, this,	new String[]{"F259", "tekstholder", ""}, 1056);
 			subNode[473] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF260, 1059);
 			subNode[474] = new Field__Beloeb1(formRoot, this,	new String[]{"F261", "Felt233_2", ""}, 1061, 0);
 			subNode[475] = new Field__Beloeb1(formRoot, this,	new String[]{"F262", "Felt233_1", ""}, 1064, 0);
-			subNode[476] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.agreeDanishAssetsLabel, 1067);
+			subNode[476] = new Field__StandardMemo(formRoot, this, Cache.CountryLabels.formRef1285, 1067);
 			subNode[477] = new Field__Beloeb1(formRoot, this,	new String[]{"F266", "Felt327_2", ""}, 1070, 0);
 			subNode[478] = new Field__Beloeb1(formRoot, this,	new String[]{"F267", "Felt327_1", ""}, 1073, 0);
 			subNode[479] = new Field__StandardMemo(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF270, 1076);
 			subNode[480] = new Field__Beloeb1(formRoot, this,	new String[]{"F271", "Felt328_2", ""}, 1079, 0);
 			subNode[481] = new Field__Beloeb1(formRoot, this,	new String[]{"F272", "Felt328_1", ""}, 1082, 0);
-			subNode[482] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.mustStateSameResidenceLabel, 1085);
+			subNode[482] = new Field__StandardMemo(formRoot, this, Cache.CountryLabels.formRef1285, 1085);
 			subNode[483] = new Field__Beloeb1(formRoot, this,	new String[]{"F276", "Felt239_2", ""}, 1088, 0);
 			subNode[484] = new Field__Beloeb1(formRoot, this,	new String[]{"F277", "Felt239_1", ""}, 1091, 0);
 			subNode[485] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF28, 1094);
@@ -164,10 +164,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			subNode[487] = new Field__Beloeb1(formRoot, this,	new String[]{"F281", "Felt330_1", ""}, 1100, 0);
 			subNode[488] = new Field__Beloeb1(formRoot, this,	new String[]{"F284", "Felt218_2", ""}, 1103, 0);
 			subNode[489] = new Field__Beloeb1(formRoot, this,	new String[]{"F285", "Felt218_1", ""}, 1106, 0);
-			subNode[490] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.anotherCountryLabel, 1109);
-			subNode[491] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.intParamTypes, 1112);
+			subNode[490] = new Field__StandardMemo(formRoot, this, Cache.CountryLabels.formRef1285, 1109);
+			subNode[491] = new Field__StandardMemo(formRoot, this, Cache.CountryLabels.formRef1285, 1112);
 			subNode[492] = new Field__Beloeb1(formRoot, this,	new String[]{"F29", "Felt210_2", ""}, 1115, 0);
-			subNode[493] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.otherCountryLabel, 1118);
+			subNode[493] = new Field__StandardMemo(formRoot, this, Cache.CountryLabels.formRef1285, 1118);
 			subNode[494] = new Field__Beloeb1(formRoot, this,	new String[]{"F291", "Felt247_2", ""}, 1121, 0);
 			subNode[495] = new Field__Beloeb1(formRoot, this,	new String[]{"F292", "Felt247_1", ""}, 1124, 0);
 			subNode[496] = new Field__Beloeb1(formRoot, this,	new String[]{"F295", "Felt249_2", ""}, 1127, 0);
@@ -183,7 +183,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			subNode[504] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF111, 1151);
 			subNode[505] = new Field__Beloeb1(formRoot, this,	new String[]{"F306", "Felt214_2", ""}, 1154, 0);
 			subNode[506] = new Field__Beloeb1(formRoot, this,	new String[]{"F307", "Felt214_1", ""}, 1157, 0);
-			subNode[507] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF31Ids, 1160);
+			subNode[507] = new Field__StandardMemo(formRoot, this, Cache.FormLabels.field31Ids, 1160);
 			subNode[508] = new Field__Beloeb1(formRoot, this,	new String[]{"F310", "Felt481_2", ""}, 1163, 0);
 			subNode[509] = new Field__Beloeb1(formRoot, this,	new String[]{"F311", "Felt481_1", ""}, 1166, 0);
 			subNode[510] = new Field__StandardMemo(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF314, 1169);
@@ -192,7 +192,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			subNode[513] = new Field__Beloeb1(formRoot, this,	new String[]{"F317", "Felt483_2", ""}, 1176, 0);
 			subNode[514] = new Field__StandardMemo(formRoot, this, Cache.TaxReliefTexts.formCodesF318, 1179);
 			subNode[515] = new Field__Beloeb1(formRoot, this,	new String[]{"F319", "Felt483_1", ""}, 1182, 0);
-			subNode[516] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.intValue200, 1185);
+			subNode[516] = new Field__StandardMemo(formRoot, this, Cache.CountryLabels.formRef1285, 1185);
 			subNode[517] = new Field__Beloeb1(formRoot, this,	new String[]{"F323", "Felt485_2", ""}, 1188, 0);
 			subNode[518] = new Field__Beloeb1(formRoot, this,	new String[]{"F324", "Felt485_1", ""}, 1191, 0);
 			subNode[519] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF128, 1194);
@@ -224,10 +224,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			subNode[545] = new Field__StandardMemo(formRoot, this, Cache.TaxTextConstants.fieldF364, 1270);
 			subNode[546] = new Field__Beloeb1(formRoot, this,	new String[]{"F365", "Felt411_2", ""}, 1273, 0);
 			subNode[547] = new Field__Beloeb1(formRoot, this,	new String[]{"F366", "Felt411_1", ""}, 1276, 0);
-			subNode[548] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.pageRefThree, 1279);
+			subNode[548] = new Field__StandardMemo(formRoot, this, Cache.CountryLabels.formRef1285, 1279);
 			subNode[549] = new Field__Beloeb1(formRoot, this,	new String[]{"F370", "Felt412_2", ""}, 1282, 0);
 			subNode[550] = new Field__Beloeb1(formRoot, this,	new String[]{"F371", "Felt412_1", ""}, 1285, 0);
-			subNode[551] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.kaoKey, 1288);
+			subNode[551] = new Field__StandardMemo(formRoot, this, Cache.CountryLabels.formRef1285, 1288);
 			subNode[552] = new Field__Beloeb1(formRoot, this,	new String[]{"F375", "Felt456_2", ""}, 1291, 0);
 			subNode[553] = new Field__Beloeb1(formRoot, this,	new String[]{"F376", "Felt456_1", ""}, 1294, 0);
 			subNode[554] = new Field__Beloeb1(formRoot, this,	new String[]{"F379", "Felt460_2", ""}, 1297, 0);
@@ -284,7 +284,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			subNode[603] = new Field__StandardMemo(formRoot, this, Cache.FormTexts.form447Codes, 1435);
 			subNode[604] = new Field__StandardString(formRoot, this, Cache.FormTexts.form448Codes, 1438);
 			subNode[605] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF449, 1440);
-			subNode[606] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF45Ids, 1442);
+			subNode[606] = new Field__StandardMemo(formRoot, this, Cache.FormLabels.field45Ids, 1442);
 			subNode[607] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.fieldCode1805, 1445);
 			subNode[608] = new Field__StandardString(formRoot, this, Cache.FormTexts.formCode451, 1447);
 			subNode[609] = new Field__Beloeb1(formRoot, this,	new String[]{"F452", "Felt254_2", ""}, 1449);
@@ -374,7 +374,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			subNode[689] = new Field__Beloeb1(formRoot, this,	new String[]{"F542", "Felt530_1", ""}, 1651, 0);
 			subNode[690] = new Field__Beloeb1(formRoot, this,	new String[]{"F548", "Felt533_2", ""}, 1654, 0);
 			subNode[691] = new Field__Beloeb1(formRoot, this,	new String[]{"F549", "Felt533_1", ""}, 1657, 0);
-			subNode[692] = new Field__StandardMemo(formRoot, this, Cache.StandardFieldDefs1.fieldF558Ids, 1660);
+			subNode[692] = new Field__StandardMemo(formRoot, this, Cache.FormLabels.field558Ids, 1660);
 			subNode[693] = new Field__StandardMemo(formRoot, this, Cache.OnAccountTaxLabels.CodeF559, 1663);
 			subNode[694] = new Field__Beloeb1(formRoot, this,	new String[]{"F562", "Felt444_2", ""}, 1666, 0);
 			subNode[695] = new Field__Beloeb1(formRoot, this,	new String[]{"F563", "Felt444_1", ""}, 1669, 0);
@@ -547,13 +547,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[40].setExpr(0);
   attr[40].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(111, 166, 7, 
-                             Cache.CapitalIncomeLabels.formCode7323))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))), new Expr[] { 
     new ActionAssign(attr[1789], ValueInt.New(0), true)
   }));
   attr[41].setExpr(0);
   attr[41].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(111, 166, 7, 
-                             Cache.CapitalIncomeLabels.formCode7324))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))), new Expr[] { 
     new ActionAssign(attr[1768], ValueInt.New(0), true)
   }));
   attr[42].setExpr(0);
@@ -621,13 +621,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[52].setExpr(0);
   attr[52].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.EstateTaxLabels.formCode2667))), new Expr[] { 
+                             Cache.EstateTaxLabels.danishTaxableIncomeEstatePeriod))), new Expr[] { 
     new ActionAssign(attr[782], ValueInt.New(0), true)
   }));
   attr[53].setExpr(0);
   attr[53].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.EstateTaxLabels.formCode2668))), new Expr[] { 
+                             Cache.EstateTaxLabels.danishTaxableIncomeEstatePeriod))), new Expr[] { 
     new ActionAssign(attr[1749], ValueInt.New(0), true)
   }));
   // attr[54]..attr[73] watch the (104, 137) field. The even attributes in this run, together with
@@ -635,37 +635,37 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[54].setExpr(0);
   attr[54].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.CapitalIncomeLabels.formCode7162))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))), new Expr[] { 
     new ActionAssign(attr[1262], ValueInt.New(0), true)
   }));
   attr[55].setExpr(0);
   attr[55].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.CapitalIncomeLabels.formCode7163))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))), new Expr[] { 
     new ActionAssign(attr[1241], ValueInt.New(0), true)
   }));
   attr[56].setExpr(0);
   attr[56].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.CapitalIncomeLabels.formCode7142))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))), new Expr[] { 
     new ActionAssign(attr[1322], ValueInt.New(0), true)
   }));
   attr[57].setExpr(0);
   attr[57].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.CapitalIncomeLabels.formCode7143))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))), new Expr[] { 
     new ActionAssign(attr[1301], ValueInt.New(0), true)
   }));
   attr[58].setExpr(0);
   attr[58].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.DeductionLabels.codeF1022))), new Expr[] { 
+                             Cache.DeductionLabels.msgPersonIkkeValgt))), new Expr[] { 
     new ActionAssign(attr[1752], ValueInt.New(0), true)
   }));
   attr[59].setExpr(0);
   attr[59].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.DeductionLabels.codeF1023))), new Expr[] { 
+                             Cache.DeductionLabels.msgPersonIkkeValgt))), new Expr[] { 
     new ActionAssign(attr[1743], ValueInt.New(0), true)
   }));
   attr[60].setExpr(0);
@@ -683,25 +683,25 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[62].setExpr(0);
   attr[62].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.CapitalIncomeLabels.formCode7152))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))), new Expr[] { 
     new ActionAssign(attr[1777], ValueInt.New(0), true)
   }));
   attr[63].setExpr(0);
   attr[63].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.CapitalIncomeLabels.formCode7153))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))), new Expr[] { 
     new ActionAssign(attr[1774], ValueInt.New(0), true)
   }));
   attr[64].setExpr(0);
   attr[64].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.DeductionLabels.codeF517))), new Expr[] { 
+                             Cache.DeductionLabels.keyF3))), new Expr[] { 
     new ActionAssign(attr[1783], ValueInt.New(0), true)
   }));
   attr[65].setExpr(0);
   attr[65].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.DeductionLabels.codeF518))), new Expr[] { 
+                             Cache.DeductionLabels.keyF3))), new Expr[] { 
     new ActionAssign(attr[1780], ValueInt.New(0), true)
   }));
   // Here the code ending in 2 comes first: attr[66] watches code3032 and attr[67] watches
@@ -710,25 +710,25 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[66].setExpr(0);
   attr[66].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.CapitalIncomeLabels.formCode7133))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))), new Expr[] { 
     new ActionAssign(attr[1798], ValueInt.New(0), true)
   }));
   attr[67].setExpr(0);
   attr[67].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.CapitalIncomeLabels.formCode7132))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))), new Expr[] { 
     new ActionAssign(attr[1795], ValueInt.New(0), true)
   }));
   attr[68].setExpr(0);
   attr[68].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.CapitalIncomeLabels.formCode7192))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))), new Expr[] { 
     new ActionAssign(attr[1804], ValueInt.New(0), true)
   }));
   attr[69].setExpr(0);
   attr[69].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.CapitalIncomeLabels.formCode7193))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))), new Expr[] { 
     new ActionAssign(attr[1801], ValueInt.New(0), true)
   }));
   attr[70].setExpr(0);
@@ -746,13 +746,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[72].setExpr(0);
   attr[72].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.DeductionLabels.codeF1486))), new Expr[] { 
+                             Cache.DeductionLabels.keyF3))), new Expr[] { 
     new ActionAssign(attr[740], ValueInt.New(0), true)
   }));
   attr[73].setExpr(0);
   attr[73].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(104, 137, 7, 
-                             Cache.DeductionLabels.codeF1487))), new Expr[] { 
+                             Cache.DeductionLabels.keyF3))), new Expr[] { 
     new ActionAssign(attr[737], ValueInt.New(0), true)
   }));
   // From attr[74] the watched field returns to (103, 149), still with StandardFieldDefs3
@@ -773,37 +773,37 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[76].setExpr(0);
   attr[76].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.DeductionLabels.codeF1656))), new Expr[] { 
+                             Cache.DeductionLabels.keyF3))), new Expr[] { 
     new ActionAssign(attr[761], ValueInt.New(0), true)
   }));
   attr[77].setExpr(0);
   attr[77].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.DeductionLabels.codeF1671))), new Expr[] { 
+                             Cache.DeductionLabels.keyF3))), new Expr[] { 
     new ActionAssign(attr[758], ValueInt.New(0), true)
   }));
   attr[78].setExpr(0);
   attr[78].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.DeductionLabels.codeF1012))), new Expr[] { 
+                             Cache.DeductionLabels.msgPersonIkkeValgt))), new Expr[] { 
     new ActionAssign(attr[770], ValueInt.New(0), true)
   }));
   attr[79].setExpr(0);
   attr[79].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.DeductionLabels.codeF1013))), new Expr[] { 
+                             Cache.DeductionLabels.msgPersonIkkeValgt))), new Expr[] { 
     new ActionAssign(attr[767], ValueInt.New(0), true)
   }));
   attr[80].setExpr(0);
   attr[80].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.DeductionLabels.codeF659))), new Expr[] { 
+                             Cache.DeductionLabels.keyF3))), new Expr[] { 
     new ActionAssign(attr[779], ValueInt.New(0), true)
   }));
   attr[81].setExpr(0);
   attr[81].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.DeductionLabels.codeF660))), new Expr[] { 
+                             Cache.Constants.approx0_2352))), new Expr[] { 
     new ActionAssign(attr[776], ValueInt.New(0), true)
   }));
   attr[82].setExpr(0);
@@ -956,7 +956,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[106].setExpr(0);
   attr[106].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.TaxTextConstants.formFieldRef1309))), new Expr[] { 
+                             Cache.TaxTextConstants.vpAktierName))), new Expr[] { 
     new ActionAssign(attr[867], ValueInt.New(0), true)
   }));
   attr[107].setExpr(0);
@@ -982,13 +982,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[110].setExpr(0);
   attr[110].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.DeductionLabels.codeF456))), new Expr[] { 
+                             Cache.FormFieldTexts.unresolvedIdNote2331))), new Expr[] { 
     new ActionAssign(attr[1065], ValueInt.New(0), true)
   }));
   attr[111].setExpr(0);
   attr[111].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.DeductionLabels.codeF459))), new Expr[] { 
+                             Cache.DeductionLabels.keyF3))), new Expr[] { 
     new ActionAssign(attr[1062], ValueInt.New(0), true)
   }));
   attr[112].setExpr(0);
@@ -1018,13 +1018,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[116].setExpr(0);
   attr[116].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.DeductionLabels.codeF961))), new Expr[] { 
+                             Cache.DeductionLabels.keyF3))), new Expr[] { 
     new ActionAssign(attr[1092], ValueInt.New(0), true)
   }));
   attr[117].setExpr(0);
   attr[117].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.DeductionLabels.codeF965))), new Expr[] { 
+                             Cache.DeductionLabels.keyF3))), new Expr[] { 
     new ActionAssign(attr[1089], ValueInt.New(0), true)
   }));
   attr[118].setExpr(0);
@@ -1042,13 +1042,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[120].setExpr(0);
   attr[120].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.DeductionLabels.codeF1044))), new Expr[] { 
+                             Cache.DeductionLabels.msgPersonIkkeValgt))), new Expr[] { 
     new ActionAssign(attr[1107], ValueInt.New(0), true)
   }));
   attr[121].setExpr(0);
   attr[121].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.DeductionLabels.codeF1049))), new Expr[] { 
+                             Cache.DeductionLabels.msgPersonIkkeValgt))), new Expr[] { 
     new ActionAssign(attr[1104], ValueInt.New(0), true)
   }));
   attr[122].setExpr(0);
@@ -1078,25 +1078,25 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[126].setExpr(0);
   attr[126].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.DeductionLabels.codeF1033))), new Expr[] { 
+                             Cache.DeductionLabels.msgPersonIkkeValgt))), new Expr[] { 
     new ActionAssign(attr[1143], ValueInt.New(0), true)
   }));
   attr[127].setExpr(0);
   attr[127].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.DeductionLabels.codeF1034))), new Expr[] { 
+                             Cache.DeductionLabels.msgPersonIkkeValgt))), new Expr[] { 
     new ActionAssign(attr[1134], ValueInt.New(0), true)
   }));
   attr[128].setExpr(0);
   attr[128].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.DeductionLabels.codeF1000))), new Expr[] { 
+                             Cache.DeductionLabels.msgPersonIkkeValgt))), new Expr[] { 
     new ActionAssign(attr[1158], ValueInt.New(0), true)
   }));
   attr[129].setExpr(0);
   attr[129].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(106, 142, 7, 
-                             Cache.DeductionLabels.codeF1003))), new Expr[] { 
+                             Cache.DeductionLabels.msgPersonIkkeValgt))), new Expr[] { 
     new ActionAssign(attr[1155], ValueInt.New(0), true)
   }));
   // attr[130]..attr[137] are the only attributes here that watch the (107, 130) field.
@@ -1184,31 +1184,31 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[143].setExpr(0);
   attr[143].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.TaxTextConstants.amountPairTupleType))), new Expr[] { 
+                             Cache.TaxTextConstants.intCode10000))), new Expr[] { 
     new ActionAssign(attr[1232], ValueInt.New(0), true)
   }));
   attr[144].setExpr(0);
   attr[144].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.TaxTextConstants.fieldF414))), new Expr[] { 
+                             Cache.TaxTextConstants.interestExpenses))), new Expr[] { 
     new ActionAssign(attr[1247], ValueInt.New(0), true)
   }));
   attr[145].setExpr(0);
   attr[145].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.TaxTextConstants.fieldF417))), new Expr[] { 
+                             Cache.TaxTextConstants.interestExpenses))), new Expr[] { 
     new ActionAssign(attr[1244], ValueInt.New(0), true)
   }));
   attr[146].setExpr(0);
   attr[146].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.TaxTextConstants.formFieldRef491))), new Expr[] { 
+                             Cache.TaxTextConstants.overskudsdisponeringTitle))), new Expr[] { 
     new ActionAssign(attr[1256], ValueInt.New(0), true)
   }));
   attr[147].setExpr(0);
   attr[147].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.TaxTextConstants.formFieldRef492))), new Expr[] { 
+                             Cache.TaxTextConstants.overskudsdisponeringTitle))), new Expr[] { 
     new ActionAssign(attr[1253], ValueInt.New(0), true)
   }));
   attr[148].setExpr(0);
@@ -1250,13 +1250,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[154].setExpr(0);
   attr[154].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.RateConstants.lineTupleStrAmount))), new Expr[] { 
+                             Cache.RateConstants.resetRowCountMsg))), new Expr[] { 
     new ActionAssign(attr[1295], ValueInt.New(0), true)
   }));
   attr[155].setExpr(0);
   attr[155].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.RateConstants.lineListStrAmount))), new Expr[] { 
+                             Cache.RateConstants.resetRowCountMsg))), new Expr[] { 
     new ActionAssign(attr[1292], ValueInt.New(0), true)
   }));
   attr[156].setExpr(0);
@@ -1298,13 +1298,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[162].setExpr(0);
   attr[162].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.CapitalIncomeLabels.formCode7202))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))), new Expr[] { 
     new ActionAssign(attr[910], ValueInt.New(0), true)
   }));
   attr[163].setExpr(0);
   attr[163].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.CapitalIncomeLabels.formCode7203))), new Expr[] { 
+                             Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))), new Expr[] { 
     new ActionAssign(attr[907], ValueInt.New(0), true)
   }));
   attr[164].setExpr(0);
@@ -1334,13 +1334,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[168].setExpr(0);
   attr[168].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.EstateTaxLabels.formCode2148))), new Expr[] { 
+                             Cache.EstateTaxLabels.estateReliefLookupKey))), new Expr[] { 
     new ActionAssign(attr[946], ValueInt.New(0), true)
   }));
   attr[169].setExpr(0);
   attr[169].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.EstateTaxLabels.formCode2150))), new Expr[] { 
+                             Cache.EstateTaxLabels.estateReliefLookupKey))), new Expr[] { 
     new ActionAssign(attr[943], ValueInt.New(0), true)
   }));
   attr[170].setExpr(0);
@@ -1492,7 +1492,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[193].setExpr(0);
   attr[193].setRestriction(new Restriction(new ExprAnythingIn(
                              new VariableAttr(new AttrRefWithIndex(103, 149, 7, 
-                             Cache.DeductionLabels.codeF524))), new Expr[] { 
+                             Cache.CountryLabels.useFixedReduction2002))), new Expr[] { 
     new ActionAssign(attr[1392], ValueInt.New(0), true)
   }));
   attr[194].setExpr(0);
@@ -1553,7 +1553,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[198].setRestriction(new Restriction(
                 new ExprAnythingIn(
                         new VariableAttr(
-                                new AttrRefWithIndex(103, 149, 7, Cache.ParameterKeys.codeF48))),
+                                new AttrRefWithIndex(103, 149, 7, Cache.DeductionLabels.keyF48))),
                 new Expr[] {
                                 new ActionAssign(
                                         attr[1433],
@@ -1565,7 +1565,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[199].setRestriction(new Restriction(
                 new ExprAnythingIn(
                         new VariableAttr(
-                                new AttrRefWithIndex(103, 149, 7, Cache.ParameterKeys.codeF49))),
+                                new AttrRefWithIndex(103, 149, 7, Cache.CountryLabels.forSummerHouses))),
                 new Expr[] {
                                 new ActionAssign(
                                         attr[1430],
@@ -1576,7 +1576,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[200].setRestriction(new Restriction(
                 new ExprAnythingIn(
                         new VariableAttr(
-                                new AttrRefWithIndex(103, 149, 7, Cache.ParameterKeys.codeF50))),
+                                new AttrRefWithIndex(103, 149, 7, Cache.DeductionLabels.code200))),
                 new Expr[] {
                                 new ActionAssign(
                                         attr[1512],
@@ -1664,11 +1664,11 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                         ValueInt.New(0), true) }));
 
         // First value field. Its expression passes the indexed cell, prefix 103, 149, 7 and
-        // indexForAttr725, through FunUserDef.PosValue_213. The same cell reference appears again
+        // indexForAttr725, through FunUserDef.PosValue_224. The same cell reference appears again
         // in the empty flag attr[726], so the two must move together.
         attr[725].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.unresolvedId25858)) }));
@@ -1752,7 +1752,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // attr[732] repeats this prefix and constant, and must stay identical to them.
         attr[731].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(104, 137, 7, Cache.FormLabels.disIncomeLimitedEn)) }));
@@ -1805,7 +1805,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // StandardFieldDefs3.
         attr[734].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(104, 137, 7, Cache.FormLabels.disSeaDeduction)) }));
@@ -1858,7 +1858,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // Value field in the 104, 137, 7 group, reading indexForAttr737.
         attr[737].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(104, 137, 7, Cache.FormLabels.blanket04035Title)) }));
@@ -1904,7 +1904,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // Last value field in the 104, 137, 7 group, reading indexForAttr740.
         attr[740].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(104, 137, 7, Cache.FormLabels.blanket04035Line1)) }));
@@ -1989,7 +1989,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // StandardFieldDefs3.
         attr[749].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.blanket04036Line3)) }));
@@ -2038,7 +2038,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // Value field reading indexForAttr752 under the 103, 149, 7 prefix.
         attr[752].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.blanket04054NameUpper)) }));
@@ -2106,7 +2106,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // Value field reading indexForAttr758 from StandardFieldDefs3.
         attr[758].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.depotNumberRequiredMessage)) }));
@@ -2154,7 +2154,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // Value field reading indexForAttr761.
         attr[761].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.depotAlreadyCreatedMessage)) }));
@@ -2222,7 +2222,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // Value field reading indexForAttr767.
         attr[767].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.blankDepotNumber)) }));
@@ -2270,7 +2270,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // Value field reading indexForAttr770.
         attr[770].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field1005)) }));
@@ -2338,7 +2338,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // Value field reading indexForAttr776.
         attr[776].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.calculationMsName)) }));
@@ -2386,7 +2386,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // Value field reading indexForAttr779.
         attr[779].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field37)) }));
@@ -2438,10 +2438,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // fields that follow.
         attr[782].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field45Ids)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.CountryLabels.forSummerHouses)) }));
         attr[782].setDecimals(0);
 
         // Sign check for attr[782]. No observer is set for attr[782] in this method.
@@ -2478,7 +2478,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field45Ids)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.CountryLabels.forSummerHouses)))));
 
         // Label observed only by its length attribute attr[786]. attr[37] is not listed.
         attr[785].setExpr(
@@ -2497,7 +2497,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // Value field reading indexForAttr788 from StandardFieldDefs3.
         attr[788].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.multiplyOpenLabel)) }));
@@ -2545,7 +2545,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // Value field reading indexForAttr791.
         attr[791].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.minusSeparator)) }));
@@ -2619,7 +2619,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // Value field reading indexForAttr801 from StandardFieldDefs4.
         attr[801].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.halfYearTaxLiabilityLabel)) }));
@@ -2670,7 +2670,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[804].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.capitalIncomeNoFullLiabilityLabel)) }));
@@ -2753,7 +2753,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[813].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.halfYearSpecName)) }));
@@ -2803,7 +2803,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[816].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.lawReferenceUrl)) }));
@@ -2866,7 +2866,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[822].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.topTaxLabel)) }));
@@ -2916,10 +2916,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[825].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field177Ids)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.DeductionLabels.code825)) }));
         attr[825].setDecimals(0);
 
         attr[825].setRestriction(new Restriction(
@@ -2962,7 +2962,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field177Ids)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.DeductionLabels.code825)))));
 
         attr[828].setExpr(
                 Cache.StandardFieldDefs4.dayCarePersonalIncomeLabel);
@@ -2995,10 +2995,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[834].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field200Ids)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.CountryLabels.forSummerHouses)) }));
         attr[834].setDecimals(0);
 
         attr[834].setRestriction(new Restriction(
@@ -3038,14 +3038,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field200Ids)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.CountryLabels.forSummerHouses)))));
 
         attr[837].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field211Ids)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.CountryLabels.forSummerHouses)) }));
         attr[837].setDecimals(0);
 
         attr[837].setRestriction(new Restriction(
@@ -3085,7 +3085,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field211Ids)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.CountryLabels.forSummerHouses)))));
 
         attr[840].setExpr(
                 Cache.StandardFieldDefs4.repaidCashAssistanceLabel);
@@ -3102,10 +3102,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[843].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.intPairParamTypes)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.CountryLabels.forSummerHouses)) }));
         attr[843].setDecimals(0);
 
         attr[843].setRestriction(new Restriction(
@@ -3145,14 +3145,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.intPairParamTypes)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.CountryLabels.forSummerHouses)))));
 
         attr[846].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
-                                                new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field204Ids)) }));
+                                                new AttrRefWithIndex(103, 149, 7, Cache.CountryLabels.forSummerHouses)) }));
         attr[846].setDecimals(0);
 
         attr[846].setRestriction(new Restriction(
@@ -3192,14 +3192,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ExprNot(
                         new ExprAnythingIn(
                                 new VariableAttr(
-                                        new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field204Ids)))));
+                                        new AttrRefWithIndex(103, 149, 7, Cache.CountryLabels.forSummerHouses)))));
 
         // Only attr[849] and its flag attr[850] use the prefix 111, 166, 7 in this method. The
         // index constant is taken from StandardFieldDefs3 although the fields around it use
         // StandardFieldDefs4.
         attr[849].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(111, 166, 7, Cache.FormLabels.masterDataName)) }));
@@ -3264,7 +3264,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[855].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.psl10Reference)) }));
@@ -3311,7 +3311,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[858].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.person1MissingFirstName)) }));
@@ -3371,7 +3371,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[864].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field300)) }));
@@ -3418,7 +3418,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[867].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field366)) }));
@@ -3478,7 +3478,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[873].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.survivorMonthlyConversionWarningColon)) }));
@@ -3522,7 +3522,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[876].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.personalAllowanceIncludedWarning)) }));
@@ -3599,7 +3599,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[889].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.warningPeriodSuffix)) }));
@@ -3646,7 +3646,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[892].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field467Warning)) }));
@@ -3706,7 +3706,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[898].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field267272RequiredWarning)) }));
@@ -3753,7 +3753,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         attr[901].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.msgField743NotZeroWith508)) }));
@@ -3814,7 +3814,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // The constant for attr[907] comes from StandardFieldDefs3, unlike attr[889] to attr[901].
         attr[907].setExpr(
                 new ExprFun(
-                        FunUserDef.PosValue_213,
+                        FunUserDef.PosValue_224,
                         new Expr[] {
                                         new VariableAttr(
                                                 new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.msgUnionDuesExceedMax)) }));
@@ -3874,14 +3874,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[908]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.CapitalIncomeLabels.formCode7203)))));
-    // First instance of the value-field shape. It reads a cell through FunUserDef.PosValue_213,
+                Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)))));
+    // First instance of the value-field shape. It reads a cell through FunUserDef.PosValue_224,
     // shows no decimals, and carries the negative-value restriction. Its emptiness flag reads the
     // same code, code3101, at attr[911]. If the code changes here, change it there too.
     attr[910]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.CapitalIncomeLabels.formCode7202)) }));
+                Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)) }));
     // Zero decimals, the same as every amount field on this page.
     attr[910].setDecimals(0);
     // The rule fires only when all three conditions hold: the value is below zero, the field is
@@ -3920,7 +3920,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[911]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.CapitalIncomeLabels.formCode7202)))));
+                Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)))));
     // First instance of the label shape. attr[913] holds a fixed label, and registering attr[914]
     // as its observer makes the length field recompute whenever the label changes. The label's
     // expression is a shared Cache constant, so editing that constant affects every page that uses
@@ -3933,7 +3933,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[913])), ValueInt.valueInt1));
     // Value field for code3162. Its emptiness flag is attr[917], and it reports to selection 145.
     attr[916]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
                 Cache.CapitalIncomeLabels.investmentDistributionsEn)) }));
     // Whole numbers only, matching its sibling fields.
@@ -3968,7 +3968,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 Cache.CapitalIncomeLabels.investmentDistributionsEn)))));
     // Value field for code3161. Its flag is attr[920], and its observer is selection 143.
     attr[919]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
                 Cache.CapitalIncomeLabels.investmentDistributionsDa)) }));
     attr[919].setDecimals(0);
@@ -4000,14 +4000,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 Cache.CapitalIncomeLabels.investmentDistributionsDa)))));
     // Label and length pair for attr[922] and attr[923], following the same rule as attr[913] and
     // attr[914].
-    attr[922].setExpr(Cache.StandardFieldDefs4.listedSharesDistributionLabel);
+    attr[922].setExpr(Cache.ParameterKeys.dividendDistributionListedLabel);
     attr[922].setObserver(attr[923]);
     attr[923].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[922])), ValueInt.valueInt1));
     // Value field for code5461. Unlike attr[910], attr[916] and attr[919], it gets no setObserver
     // call, so changes to it notify nothing from this method.
     attr[925]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
                 Cache.IncomeCodes.SlopeRatePersonalIncomeKey)) }));
     attr[925].setDecimals(0);
@@ -4065,7 +4065,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
                 Cache.IncomeCodes.prioCode71145Key)))));
     // Label and length pair for attr[936] and attr[937].
-    attr[936].setExpr(Cache.StandardFieldDefs4.unlistedDanishSharesGainLabel);
+    attr[936].setExpr(Cache.ParameterKeys.unlistedSharesGainLossLabel);
     attr[936].setObserver(attr[937]);
     attr[937].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[936])), ValueInt.valueInt1));
@@ -4076,9 +4076,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // Restricted value field for code6242. Its flag is attr[944], and its observer is selection
     // 95.
     attr[943]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.EstateTaxLabels.formCode2150)) }));
+                Cache.EstateTaxLabels.estateReliefLookupKey)) }));
     attr[943].setDecimals(0);
     attr[943]
         .setRestriction(new Restriction(
@@ -4106,13 +4106,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[944]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.EstateTaxLabels.formCode2150)))));
+                Cache.EstateTaxLabels.estateReliefLookupKey)))));
     // Restricted value field for code6241. Its flag is attr[947], and its observer is selection
     // 79.
     attr[946]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.EstateTaxLabels.formCode2148)) }));
+                Cache.EstateTaxLabels.estateReliefLookupKey)) }));
     attr[946].setDecimals(0);
     attr[946]
         .setRestriction(new Restriction(
@@ -4140,12 +4140,12 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[947]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
-                Cache.EstateTaxLabels.formCode2148)))));
+                Cache.EstateTaxLabels.estateReliefLookupKey)))));
     // Mirrors attr[1728], following the same capture rule as attr[941].
     attr[949].setExpr(new VariableAttr(attr[1728]));
     // Label and length pair for attr[951] and attr[952].
     attr[951]
-        .setExpr(Cache.StandardFieldDefs4.listedForeignDividendDanishDepotLabel);
+        .setExpr(Cache.ParameterKeys.danishListedDividendLabel);
     attr[951].setObserver(attr[952]);
     attr[952].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[951])), ValueInt.valueInt1));
@@ -4171,13 +4171,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
                 Cache.CapitalIncomeLabels.otherPersonalIncomeDayCareEn)))));
     // Label and length pair for attr[960] and attr[961].
-    attr[960].setExpr(Cache.StandardFieldDefs4.listedForeignDividendAbroadLabel);
+    attr[960].setExpr(Cache.ParameterKeys.foreignListedDividendLabel);
     attr[960].setObserver(attr[961]);
     attr[961].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[960])), ValueInt.valueInt1));
     // Restricted value field for code5092. It has no observer.
     attr[963]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
                 Cache.IncomeCodes.deferredTaxOtherLabel)) }));
     attr[963].setDecimals(0);
@@ -4208,7 +4208,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 Cache.IncomeCodes.deferredTaxOtherLabel)))));
     // Restricted value field for code5091. Like attr[963], it has no observer.
     attr[966]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
                 Cache.IncomeCodes.priorityDebtCapitalIncomeLabel)) }));
     attr[966].setDecimals(0);
@@ -4254,7 +4254,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[976].setExpr(new VariableAttr(attr[1728]));
     // Restricted value field for code5032. It has no observer.
     attr[978]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
                 Cache.IncomeCodes.invbevCode7111Key)) }));
     attr[978].setDecimals(0);
@@ -4285,7 +4285,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 Cache.IncomeCodes.invbevCode7111Key)))));
     // Restricted value field for code5031. It has no observer.
     attr[981]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
                 Cache.IncomeCodes.code7113500)) }));
     attr[981].setDecimals(0);
@@ -4315,13 +4315,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
                 Cache.IncomeCodes.code7113500)))));
     // Label and length pair for attr[984] and attr[985].
-    attr[984].setExpr(Cache.StandardFieldDefs4.foreignDividendTaxLabel);
+    attr[984].setExpr(Cache.TaxReliefTexts.foreignDividendTaxDa);
     attr[984].setObserver(attr[985]);
     attr[985].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[984])), ValueInt.valueInt1));
     // Restricted value field for code3132. Its flag is attr[988]. It has no observer.
     attr[987]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
                 Cache.CapitalIncomeLabels.personalLifePensionContributionsDa)) }));
     attr[987].setDecimals(0);
@@ -4353,7 +4353,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // Reads through AttrRefWithIndex(111, 166, 7) rather than (103, 149, 7). Its flag, attr[991],
     // must use the same 111, 166, 7 triple.
     attr[990]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(111, 166, 7,
                 Cache.DeductionLabels.code890)) }));
     attr[990].setDecimals(0);
@@ -4387,7 +4387,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 Cache.DeductionLabels.code890)))));
     // Restricted value field for code3131, back on the (103, 149, 7) source. It has no observer.
     attr[993]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(103, 149, 7,
                 Cache.CapitalIncomeLabels.socialAssistanceRepaymentEn)) }));
     attr[993].setDecimals(0);
@@ -4417,14 +4417,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(103, 149, 7,
                 Cache.CapitalIncomeLabels.socialAssistanceRepaymentEn)))));
     // Label and length pair for attr[996] and attr[997].
-    attr[996].setExpr(Cache.StandardFieldDefs4.employerCapitalPensionLabel);
+    attr[996].setExpr(Cache.CapitalIncomeLabels.employerCapitalPensionDa);
     attr[996].setObserver(attr[997]);
     attr[997].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[996])), ValueInt.valueInt1));
     // The PosValue_213 input is the constant ValueNothing rather than a cell, so this field
     // follows no source. The negative-value restriction is still attached exactly as it is for
     // cell-backed fields. No emptiness flag is set up for it.
-    attr[999].setExpr(new ExprFun(FunUserDef.PosValue_213,
+    attr[999].setExpr(new ExprFun(FunUserDef.PosValue_224,
         new Expr[] { ValueNothing.valueNothing }));
     attr[999].setDecimals(0);
     attr[999]
@@ -4448,7 +4448,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[999], ValueNothing.valueNothing, false) }));
     // Same nothing-input shape as attr[999].
-    attr[1001].setExpr(new ExprFun(FunUserDef.PosValue_213,
+    attr[1001].setExpr(new ExprFun(FunUserDef.PosValue_224,
         new Expr[] { ValueNothing.valueNothing }));
     attr[1001].setDecimals(0);
     attr[1001]
@@ -4472,7 +4472,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1001], ValueNothing.valueNothing, false) }));
     // Same nothing-input shape as attr[999].
-    attr[1003].setExpr(new ExprFun(FunUserDef.PosValue_213,
+    attr[1003].setExpr(new ExprFun(FunUserDef.PosValue_224,
         new Expr[] { ValueNothing.valueNothing }));
     attr[1003].setDecimals(0);
     attr[1003]
@@ -4496,7 +4496,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                     Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[1003], ValueNothing.valueNothing, false) }));
     // Same nothing-input shape as attr[999], and the last one in this run.
-    attr[1005].setExpr(new ExprFun(FunUserDef.PosValue_213,
+    attr[1005].setExpr(new ExprFun(FunUserDef.PosValue_224,
         new Expr[] { ValueNothing.valueNothing }));
     attr[1005].setDecimals(0);
     attr[1005]
@@ -4527,7 +4527,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1009].setDecimals(0);
     // Restricted value field for code2071, on the (111, 166, 7) source like attr[990].
     attr[1011]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(111, 166, 7,
                 Cache.DeductionLabels.code849)) }));
     attr[1011].setDecimals(0);
@@ -4568,11 +4568,11 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1016].setDecimals(0);
     // Two label and length pairs in a row: attr[1018] with attr[1019], and attr[1021] with
     // attr[1022]. Each length field is wired only to its own label.
-    attr[1018].setExpr(Cache.StandardFieldDefs4.listedForeignSharesGainLabel);
+    attr[1018].setExpr(Cache.ParameterKeys.listedSharesGainLossLabel);
     attr[1018].setObserver(attr[1019]);
     attr[1019].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[1018])), ValueInt.valueInt1));
-    attr[1021].setExpr(Cache.StandardFieldDefs4.unlistedForeignSharesGainLabel);
+    attr[1021].setExpr(Cache.ParameterKeys.unlistedSharesGainLossLabel);
     attr[1021].setObserver(attr[1022]);
     attr[1022].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[1021])), ValueInt.valueInt1));
@@ -4581,11 +4581,11 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1026].setExpr(new VariableAttr(attr[1728]));
     // Label and length pairs for attr[1028] with attr[1029], and attr[1031] with attr[1032].
     attr[1028]
-        .setExpr(Cache.StandardFieldDefs4.deductibleLossListedLabel);
+        .setExpr(Cache.FormFieldTexts.TotalDeductibleListedLossText);
     attr[1028].setObserver(attr[1029]);
     attr[1029].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[1028])), ValueInt.valueInt1));
-    attr[1031].setExpr(Cache.StandardFieldDefs4.deductibleLossUnlistedLabel);
+    attr[1031].setExpr(Cache.FormFieldTexts.TotalDeductibleUnlistedLossText);
     attr[1031].setObserver(attr[1032]);
     attr[1032].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[1031])), ValueInt.valueInt1));
@@ -4594,7 +4594,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1036].setExpr(new VariableAttr(attr[1728]));
     // A nothing-input restricted field. Unlike attr[999], this one and the three after it each
     // notify a selection: 227, 225, 159 and 157.
-    attr[1038].setExpr(new ExprFun(FunUserDef.PosValue_213,
+    attr[1038].setExpr(new ExprFun(FunUserDef.PosValue_224,
         new Expr[] { ValueNothing.valueNothing }));
     attr[1038].setDecimals(0);
     attr[1038]
@@ -4619,7 +4619,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ActionAssign(attr[1038], ValueNothing.valueNothing, false) }));
     attr[1038].setObserver(new AttrRefWithSelection(12, 227, 2, 7));
     // Nothing-input restricted field that reports to selection 225.
-    attr[1040].setExpr(new ExprFun(FunUserDef.PosValue_213,
+    attr[1040].setExpr(new ExprFun(FunUserDef.PosValue_224,
         new Expr[] { ValueNothing.valueNothing }));
     attr[1040].setDecimals(0);
     attr[1040]
@@ -4644,7 +4644,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ActionAssign(attr[1040], ValueNothing.valueNothing, false) }));
     attr[1040].setObserver(new AttrRefWithSelection(12, 225, 2, 7));
     // Nothing-input restricted field that reports to selection 159.
-    attr[1042].setExpr(new ExprFun(FunUserDef.PosValue_213,
+    attr[1042].setExpr(new ExprFun(FunUserDef.PosValue_224,
         new Expr[] { ValueNothing.valueNothing }));
     attr[1042].setDecimals(0);
     attr[1042]
@@ -4669,7 +4669,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new ActionAssign(attr[1042], ValueNothing.valueNothing, false) }));
     attr[1042].setObserver(new AttrRefWithSelection(12, 159, 2, 7));
     // Nothing-input restricted field that reports to selection 157.
-    attr[1044].setExpr(new ExprFun(FunUserDef.PosValue_213,
+    attr[1044].setExpr(new ExprFun(FunUserDef.PosValue_224,
         new Expr[] { ValueNothing.valueNothing }));
     attr[1044].setDecimals(0);
     attr[1044]
@@ -4721,9 +4721,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // Restricted value field reading the (106, 142, 7) source. Every value and flag pair from here
     // to the end of the method uses that triple.
     attr[1062]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.DeductionLabels.codeF459)) }));
+                Cache.DeductionLabels.keyF3)) }));
     attr[1062].setDecimals(0);
     attr[1062]
         .setRestriction(new Restriction(
@@ -4752,12 +4752,12 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1063]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.DeductionLabels.codeF459)))));
+                Cache.DeductionLabels.keyF3)))));
     // Restricted value field for code2331, reporting to selection 2414.
     attr[1065]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.DeductionLabels.codeF456)) }));
+                Cache.FormFieldTexts.unresolvedIdNote2331)) }));
     attr[1065].setDecimals(0);
     attr[1065]
         .setRestriction(new Restriction(
@@ -4784,16 +4784,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1066]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.DeductionLabels.codeF456)))));
+                Cache.FormFieldTexts.unresolvedIdNote2331)))));
     // Label and length pair for attr[1068] and attr[1069].
-    attr[1068].setExpr(Cache.StandardFieldDefs4.listedBondGainLabel);
+    attr[1068].setExpr(Cache.DeductionConstants.listedBondGainLossLabel);
     attr[1068].setObserver(attr[1069]);
     attr[1069].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[1068])), ValueInt.valueInt1));
     // Restricted value field for code3272. Its flag is attr[1072], and its observer is selection
     // 2416.
     attr[1071]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
                 Cache.CapitalIncomeLabels.totalTransfersEn)) }));
     attr[1071].setDecimals(0);
@@ -4826,7 +4826,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // Restricted value field for code3271. Its flag is attr[1075], and its observer is selection
     // 2418.
     attr[1074]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
                 Cache.CapitalIncomeLabels.totalTransfersDa)) }));
     attr[1074].setDecimals(0);
@@ -4856,14 +4856,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
                 Cache.CapitalIncomeLabels.totalTransfersDa)))));
     // Label and length pair for attr[1077] and attr[1078].
-    attr[1077].setExpr(Cache.StandardFieldDefs4.unlistedBondGainLabel);
+    attr[1077].setExpr(Cache.FormFieldTexts.UnlistedBondGainLossText);
     attr[1077].setObserver(attr[1078]);
     attr[1078].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[1077])), ValueInt.valueInt1));
     // Restricted value field for code3282. Its flag is attr[1081], and its observer is selection
     // 2422.
     attr[1080]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
                 Cache.CapitalIncomeLabels.feeRecipientIncomeDa)) }));
     attr[1080].setDecimals(0);
@@ -4895,7 +4895,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // Restricted value field for code3281. Its flag is attr[1084], and its observer is selection
     // 2424.
     attr[1083]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
                 Cache.CapitalIncomeLabels.feeRecipientEqualiz28Da)) }));
     attr[1083].setDecimals(0);
@@ -4925,16 +4925,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
                 Cache.CapitalIncomeLabels.feeRecipientEqualiz28Da)))));
     // Label and length pair for attr[1086] and attr[1087].
-    attr[1086].setExpr(Cache.StandardFieldDefs4.feeAndBenefitIncomeLabel);
+    attr[1086].setExpr(Cache.FormFieldTexts.FeeRecipientsIncomeText);
     attr[1086].setObserver(attr[1087]);
     attr[1087].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[1086])), ValueInt.valueInt1));
     // Restricted value field for code2392. Its flag is attr[1090], and its observer is selection
     // 2426.
     attr[1089]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.DeductionLabels.codeF965)) }));
+                Cache.DeductionLabels.keyF3)) }));
     attr[1089].setDecimals(0);
     attr[1089]
         .setRestriction(new Restriction(
@@ -4960,13 +4960,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1090]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.DeductionLabels.codeF965)))));
+                Cache.DeductionLabels.keyF3)))));
     // Restricted value field for code2391. Its flag is attr[1093], and its observer is selection
     // 2428.
     attr[1092]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.DeductionLabels.codeF961)) }));
+                Cache.DeductionLabels.keyF3)) }));
     attr[1092].setDecimals(0);
     attr[1092]
         .setRestriction(new Restriction(
@@ -4992,11 +4992,11 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1093]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.DeductionLabels.codeF961)))));
+                Cache.DeductionLabels.keyF3)))));
     // A label whose observers are both its length field and attr[36]. It is the only label here
     // that notifies more than one attr.
     attr[1095]
-        .setExpr(Cache.StandardFieldDefs4.investmentCompanySharesGainLabel);
+        .setExpr(Cache.FormFieldTexts.InvestmentCompanyShareGainText);
     // The order of the array entries does not change which attrs get notified. Both attr[1096] and
     // attr[36] must remain in it.
     attr[1095].setObserver(new AttrRef[] {
@@ -5008,7 +5008,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // Restricted value field for code3302. Its flag is attr[1099], and its observer is selection
     // 2432.
     attr[1098]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
                 Cache.CapitalIncomeLabels.equalization23Da)) }));
     attr[1098].setDecimals(0);
@@ -5040,7 +5040,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // Restricted value field for code3301. Its flag is attr[1102], and its observer is selection
     // 2434.
     attr[1101]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
                 Cache.CapitalIncomeLabels.pensionNegativeReturnDa)) }));
     attr[1101].setDecimals(0);
@@ -5072,9 +5072,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // Restricted value field for code2182. Its flag is attr[1105], and its observer is selection
     // 2436.
     attr[1104]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.DeductionLabels.codeF1049)) }));
+                Cache.DeductionLabels.msgPersonIkkeValgt)) }));
     attr[1104].setDecimals(0);
     attr[1104]
         .setRestriction(new Restriction(
@@ -5100,13 +5100,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1105]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.DeductionLabels.codeF1049)))));
+                Cache.DeductionLabels.msgPersonIkkeValgt)))));
     // Restricted value field for code2181. Its flag is attr[1108], and its observer is selection
     // 2438.
     attr[1107]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.DeductionLabels.codeF1044)) }));
+                Cache.DeductionLabels.msgPersonIkkeValgt)) }));
     attr[1107].setDecimals(0);
     attr[1107]
         .setRestriction(new Restriction(
@@ -5132,22 +5132,22 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1108]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.DeductionLabels.codeF1044)))));
+                Cache.DeductionLabels.msgPersonIkkeValgt)))));
     // Two label and length pairs in a row: attr[1110] with attr[1111], and attr[1113] with
     // attr[1114].
     attr[1110]
-        .setExpr(Cache.StandardFieldDefs4.minimumDistributionBondGainLabel);
+        .setExpr(Cache.FormLabels.bondFundDistributionLabel);
     attr[1110].setObserver(attr[1111]);
     attr[1111].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[1110])), ValueInt.valueInt1));
-    attr[1113].setExpr(Cache.StandardFieldDefs4.rentalIncomeLabel);
+    attr[1113].setExpr(Cache.FormLabels2.foreignRentalIncomeEnglish);
     attr[1113].setObserver(attr[1114]);
     attr[1114].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[1113])), ValueInt.valueInt1));
     // Reads through the (111, 166, 7) source, like attr[990] and attr[1011], even though its
     // neighbours use (106, 142, 7). Its flag, attr[1117], must use the same triple.
     attr[1116]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(111, 166, 7,
                 Cache.DeductionLabels.code276)) }));
     attr[1116].setDecimals(0);
@@ -5179,14 +5179,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             new VariableAttr(new AttrRefWithIndex(111, 166, 7,
                 Cache.DeductionLabels.code276)))));
     // Label and length pair for attr[1119] and attr[1120].
-    attr[1119].setExpr(Cache.StandardFieldDefs4.attr1119Label);
+    attr[1119].setExpr(Cache.ParameterKeys.personalIncomeName);
     attr[1119].setObserver(attr[1120]);
     attr[1120].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
         attr[1119])), ValueInt.valueInt1));
     // Restricted value field for code2472. Its flag is attr[1123], and its observer is selection
     // 2442.
     attr[1122]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
                 Cache.DeductionLabels.rentalIncomeLabelDa)) }));
     attr[1122].setDecimals(0);
@@ -5218,7 +5218,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // Restricted value field for code2471. Its flag is attr[1126], and its observer is selection
     // 2444.
     attr[1125]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
                 Cache.DeductionLabels.seamenIncomeLabelEn)) }));
     attr[1125].setDecimals(0);
@@ -5250,7 +5250,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // Restricted value field for code2492. Its flag is attr[1129], and its observer is selection
     // 2446.
     attr[1128]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
                 Cache.DeductionLabels.donationsLabelEn)) }));
     attr[1128].setDecimals(0);
@@ -5282,7 +5282,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // Restricted value field for code2491. Its flag is attr[1132], and its observer is selection
     // 2448.
     attr[1131]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
                 Cache.DeductionLabels.donationsLabelDa)) }));
     attr[1131].setDecimals(0);
@@ -5314,9 +5314,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // The last restricted value field in this method, for code2172. Its flag is attr[1135], and
     // its observer is selection 2450.
     attr[1134]
-        .setExpr(new ExprFun(FunUserDef.PosValue_213,
+        .setExpr(new ExprFun(FunUserDef.PosValue_224,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.DeductionLabels.codeF1034)) }));
+                Cache.DeductionLabels.msgPersonIkkeValgt)) }));
     attr[1134].setDecimals(0);
     attr[1134]
         .setRestriction(new Restriction(
@@ -5343,7 +5343,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1135]
         .setExpr(new ExprNot(new ExprAnythingIn(
             new VariableAttr(new AttrRefWithIndex(106, 142, 7,
-                Cache.DeductionLabels.codeF1034)))));
+                Cache.DeductionLabels.msgPersonIkkeValgt)))));
     // Called only after every attr above is configured, so anything it does runs against this
     // finished state.
     anothermethod4();
@@ -5363,7 +5363,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		// Amount read through PosValue_213 from the cell that AttrRefWithIndex picks out with
 		// code2011. The flag on attr[1138] uses the same four arguments. If one reference is
 		// edited without the other, the flag describes a different cell than the amount.
-		attr[1137].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1137].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.DeductionLabels.code546))
 		}));
 		// Zero decimals, so this field only ever shows whole numbers. Every amount field in this
@@ -5406,7 +5406,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1138].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 				new AttrRefWithIndex(111, 166, 7, Cache.DeductionLabels.code546)))));
 		// Amount for code2101. Its flag is attr[1141], which has to keep the same reference.
-		attr[1140].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1140].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(111, 166, 7, Cache.DeductionLabels.code270))
 		}));
@@ -5436,9 +5436,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new AttrRefWithIndex(111, 166, 7, Cache.DeductionLabels.code270)))));
 		// Amount for code2171, read from a different cell group than the two above. Flag:
 		// attr[1144].
-		attr[1143].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1143].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.codeF1033))
+						new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.msgPersonIkkeValgt))
 		}));
 		attr[1143].setDecimals(0);
 		attr[1143].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5461,26 +5461,26 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		// one AttrRef rather than an array.
 		attr[1143].setObserver(new AttrRefWithSelection(21, 2456, 2, 7));
 		attr[1144].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.codeF1033)))));
+				new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.msgPersonIkkeValgt)))));
 		// Row label. attr[1147] is registered as its observer because attr[1147] is computed from
 		// this text.
-		attr[1146].setExpr(Cache.FormFieldLabels.investmentDistributionTaxedLabel);
+		attr[1146].setExpr(Cache.FormFieldTexts.InvestmentDistributionText);
 		attr[1146].setObserver(attr[1147]);
 		// Label length plus one. A 12-character label gives 13, and an empty label gives 1. The
 		// same length rule is used for every label in this method.
 		attr[1147].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1146])), ValueInt.valueInt1));
 		// Label row. attr[1150] holds its length plus one.
-		attr[1149].setExpr(Cache.FormFieldLabels.reserveFundDistributionLabel);
+		attr[1149].setExpr(Cache.FormFieldTexts.ReserveFundDistributionText);
 		attr[1149].setObserver(attr[1150]);
 		attr[1150].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1149])), ValueInt.valueInt1));
 		// Label row. attr[1153] holds its length plus one.
-		attr[1152].setExpr(Cache.FormFieldLabels.shippingIncomeLabel);
+		attr[1152].setExpr(Cache.FormLabels.taxableIncome);
 		attr[1152].setObserver(attr[1153]);
 		attr[1153].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1152])), ValueInt.valueInt1));
 		// Amount for code2142. Flag: attr[1156].
-		attr[1155].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1155].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.codeF1003))
+						new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.msgPersonIkkeValgt))
 		}));
 		attr[1155].setDecimals(0);
 		attr[1155].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5501,11 +5501,11 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		}));
 		attr[1155].setObserver(new AttrRefWithSelection(21, 2458, 2, 7));
 		attr[1156].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.codeF1003)))));
+				new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.msgPersonIkkeValgt)))));
 		// Amount for code2141. Flag: attr[1159].
-		attr[1158].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1158].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.codeF1000))
+						new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.msgPersonIkkeValgt))
 		}));
 		attr[1158].setDecimals(0);
 		attr[1158].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5526,17 +5526,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		}));
 		attr[1158].setObserver(new AttrRefWithSelection(21, 2460, 2, 7));
 		attr[1159].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.codeF1000)))));
+				new AttrRefWithIndex(106, 142, 7, Cache.DeductionLabels.msgPersonIkkeValgt)))));
 		// This label has two observers: attr[1162], which measures it, and attr[36]. It is one of
 		// two labels here registered with attr[36]; the other is attr[1220].
-		attr[1161].setExpr(Cache.FormFieldLabels.depositedInPensionLabel);
+		attr[1161].setExpr(Cache.FormFieldTexts.pensionLabel);
 		attr[1161].setObserver(new AttrRef[] {
 				attr[1162], attr[36]
 		});
 		attr[1162].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1161])), ValueInt.valueInt1));
 		// Amount for code4812, from a cell group shared with the next several amounts. Flag:
 		// attr[1165].
-		attr[1164].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1164].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2130000))
 		}));
@@ -5561,7 +5561,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1165].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 				new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2130000)))));
 		// Amount for code4811. Flag: attr[1168].
-		attr[1167].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1167].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2290100))
 		}));
@@ -5586,7 +5586,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1168].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 				new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2290100)))));
 		// Label row. attr[1171] holds its length plus one.
-		attr[1170].setExpr(Cache.FormFieldLabels.bankDebtInterestLabel);
+		attr[1170].setExpr(Cache.CapitalIncomeLabels.interestBankDebtDa);
 		attr[1170].setObserver(attr[1171]);
 		attr[1171].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1170])), ValueInt.valueInt1));
 		// Mirrors attr[1726] directly, with no restriction or decimals of its own. attr[1207] and
@@ -5595,7 +5595,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		// Mirrors attr[1728], as do attr[1209], attr[1315] and attr[1317].
 		attr[1175].setExpr(new VariableAttr(attr[1728]));
 		// Amount for code4832. Flag: attr[1178].
-		attr[1177].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1177].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.depositScriptKey))
 		}));
@@ -5624,7 +5624,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1180].setObserver(attr[1181]);
 		attr[1181].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1180])), ValueInt.valueInt1));
 		// Amount for code4831. Flag: attr[1184].
-		attr[1183].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1183].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.assetsScriptKey))
 		}));
@@ -5653,7 +5653,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1186].setObserver(attr[1187]);
 		attr[1187].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1186])), ValueInt.valueInt1));
 		// Amount for code4852. Flag: attr[1190].
-		attr[1189].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1189].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount4200000))
 		}));
@@ -5678,7 +5678,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1190].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 				new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount4200000)))));
 		// Amount for code4851. Flag: attr[1193].
-		attr[1192].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1192].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount4670000))
 		}));
@@ -5707,7 +5707,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1195].setObserver(attr[1196]);
 		attr[1196].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1195])), ValueInt.valueInt1));
 		// Amount for code4892. Flag: attr[1199].
-		attr[1198].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1198].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.fieldF67))
 		}));
@@ -5732,7 +5732,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1199].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 				new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.fieldF67)))));
 		// Amount for code4891. Flag: attr[1202].
-		attr[1201].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1201].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.fieldF7))
 		}));
@@ -5765,7 +5765,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1209].setExpr(new VariableAttr(attr[1728]));
 		// Amount for code4582, first of a run of amounts read from the same cell group. Flag:
 		// attr[1212].
-		attr[1211].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1211].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.bankInterestDebtKey))
 		}));
@@ -5790,7 +5790,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1212].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 				new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.bankInterestDebtKey)))));
 		// Amount for code4581. Flag: attr[1215].
-		attr[1214].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1214].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.year2016))
 		}));
@@ -5825,7 +5825,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		});
 		attr[1221].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1220])), ValueInt.valueInt1));
 		// Amount for code4172. Flag: attr[1224].
-		attr[1223].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1223].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.mediaLicenseValue))
 		}));
@@ -5850,7 +5850,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1224].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.mediaLicenseValue)))));
 		// Amount for code4171. Flag: attr[1227].
-		attr[1226].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1226].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.freeBoat))
 		}));
@@ -5875,13 +5875,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1227].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.freeBoat)))));
 		// Label row. attr[1230] holds its length plus one.
-		attr[1229].setExpr(Cache.FormFieldLabels.commutingLabel);
+		attr[1229].setExpr(Cache.TaxReliefTexts.commutingDeductionLabel);
 		attr[1229].setObserver(attr[1230]);
 		attr[1230].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1229])), ValueInt.valueInt1));
 		// Amount for code4392. Flag: attr[1233].
-		attr[1232].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1232].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.amountPairTupleType))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.intCode10000))
 		}));
 		attr[1232].setDecimals(0);
 		attr[1232].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5902,9 +5902,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		}));
 		attr[1232].setObserver(new AttrRefWithSelection(21, 3325, 2, 7));
 		attr[1233].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.amountPairTupleType)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.intCode10000)))));
 		// Amount for code4391. Flag: attr[1236].
-		attr[1235].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1235].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.intCode10000))
 		}));
@@ -5930,14 +5930,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.intCode10000)))));
 		// Label taken from FormConstants2 rather than FormFieldLabels, but measured the same way,
 		// by attr[1239].
-		attr[1238].setExpr(Cache.FormConstants2.unionContributionLabel);
+		attr[1238].setExpr(Cache.FormTexts.unionDues);
 		attr[1238].setObserver(attr[1239]);
 		attr[1239].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1238])), ValueInt.valueInt1));
 		// Amount for code3062, read from the cell group used by code3061, code3042 and code3041
 		// further down. Flag: attr[1242].
-		attr[1241].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1241].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7163))
+						new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))
 		}));
 		attr[1241].setDecimals(0);
 		attr[1241].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5958,11 +5958,11 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		}));
 		attr[1241].setObserver(new AttrRefWithSelection(21, 1330, 2, 7));
 		attr[1242].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7163)))));
+				new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)))));
 		// Amount for code4192. Flag: attr[1245].
-		attr[1244].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1244].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.fieldF417))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.interestExpenses))
 		}));
 		attr[1244].setDecimals(0);
 		attr[1244].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -5983,11 +5983,11 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		}));
 		attr[1244].setObserver(new AttrRefWithSelection(21, 3331, 2, 7));
 		attr[1245].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.fieldF417)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.interestExpenses)))));
 		// Amount for code4191. Flag: attr[1248].
-		attr[1247].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1247].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.fieldF414))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.interestExpenses))
 		}));
 		attr[1247].setDecimals(0);
 		attr[1247].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6008,15 +6008,15 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		}));
 		attr[1247].setObserver(new AttrRefWithSelection(21, 3333, 2, 7));
 		attr[1248].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.fieldF414)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.interestExpenses)))));
 		// Label row. attr[1251] holds its length plus one.
-		attr[1250].setExpr(Cache.FormFieldLabels.standardDeductionLabel);
+		attr[1250].setExpr(Cache.FormFieldTexts.childMinderStandardDeductionLabel);
 		attr[1250].setObserver(attr[1251]);
 		attr[1251].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1250])), ValueInt.valueInt1));
 		// Amount for code4292. Flag: attr[1254].
-		attr[1253].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1253].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.formFieldRef492))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.overskudsdisponeringTitle))
 		}));
 		attr[1253].setDecimals(0);
 		attr[1253].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6037,11 +6037,11 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		}));
 		attr[1253].setObserver(new AttrRefWithSelection(21, 3338, 2, 7));
 		attr[1254].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.formFieldRef492)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.overskudsdisponeringTitle)))));
 		// Amount for code4291. Flag: attr[1257].
-		attr[1256].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1256].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.formFieldRef491))
+						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.overskudsdisponeringTitle))
 		}));
 		attr[1256].setDecimals(0);
 		attr[1256].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6062,15 +6062,15 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		}));
 		attr[1256].setObserver(new AttrRefWithSelection(21, 3340, 2, 7));
 		attr[1257].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.formFieldRef491)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.overskudsdisponeringTitle)))));
 		// Label row. attr[1260] holds its length plus one.
 		attr[1259].setExpr(Cache.DeductionConstants.travelExpensesLabel);
 		attr[1259].setObserver(attr[1260]);
 		attr[1260].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1259])), ValueInt.valueInt1));
 		// Amount for code3061. Flag: attr[1263].
-		attr[1262].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1262].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7162))
+						new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))
 		}));
 		attr[1262].setDecimals(0);
 		attr[1262].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6095,9 +6095,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				attr[37], new AttrRefWithSelection(21, 1355, 2, 7)
 		});
 		attr[1263].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7162)))));
+				new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)))));
 		// Amount for code4719. Flag: attr[1266].
-		attr[1265].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1265].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.fieldF10))
 		}));
@@ -6122,7 +6122,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1266].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 				new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.fieldF10)))));
 		// Amount for code4491. Flag: attr[1269].
-		attr[1268].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1268].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.opsparet38PctLabel))
 		}));
@@ -6151,7 +6151,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1271].setObserver(attr[1272]);
 		attr[1272].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1271])), ValueInt.valueInt1));
 		// Amount for code4112. Flag: attr[1275].
-		attr[1274].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1274].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.personalIncomeEn))
 		}));
@@ -6176,7 +6176,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1275].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.personalIncomeEn)))));
 		// Amount for code4111. Flag: attr[1278].
-		attr[1277].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1277].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.totalIncomeDa))
 		}));
@@ -6201,11 +6201,11 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1278].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.totalIncomeDa)))));
 		// Label row. attr[1281] holds its length plus one.
-		attr[1280].setExpr(Cache.FormFieldLabels.capitalTransferredToSpouseLabel);
+		attr[1280].setExpr(Cache.TaxTextConstants.transferredToSpouse);
 		attr[1280].setObserver(attr[1281]);
 		attr[1281].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1280])), ValueInt.valueInt1));
 		// Amount for code4122. Flag: attr[1284].
-		attr[1283].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1283].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.totalTaxEn))
 		}));
@@ -6230,7 +6230,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1284].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 				new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.totalTaxEn)))));
 		// Amount for code4121. Flag: attr[1287].
-		attr[1286].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1286].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.necessaryGrossDa))
 		}));
@@ -6259,9 +6259,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1289].setObserver(attr[1290]);
 		attr[1290].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1289])), ValueInt.valueInt1));
 		// Amount for code4562. Flag: attr[1293].
-		attr[1292].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1292].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.lineListStrAmount))
+						new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.resetRowCountMsg))
 		}));
 		attr[1292].setDecimals(0);
 		attr[1292].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6282,11 +6282,11 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		}));
 		attr[1292].setObserver(new AttrRefWithSelection(21, 3358, 2, 7));
 		attr[1293].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.lineListStrAmount)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.resetRowCountMsg)))));
 		// Amount for code4561. Flag: attr[1296].
-		attr[1295].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1295].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.lineTupleStrAmount))
+						new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.resetRowCountMsg))
 		}));
 		attr[1295].setDecimals(0);
 		attr[1295].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6307,9 +6307,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		}));
 		attr[1295].setObserver(new AttrRefWithSelection(21, 3360, 2, 7));
 		attr[1296].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.lineTupleStrAmount)))));
+				new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.resetRowCountMsg)))));
 		// Amount for code4602. Flag: attr[1299].
-		attr[1298].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1298].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.bankInterestIncomeKey))
 		}));
@@ -6334,9 +6334,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1299].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 				new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.bankInterestIncomeKey)))));
 		// Amount for code3042. Flag: attr[1302].
-		attr[1301].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1301].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7143))
+						new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))
 		}));
 		attr[1301].setDecimals(0);
 		attr[1301].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6357,9 +6357,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		}));
 		attr[1301].setObserver(new AttrRefWithSelection(21, 1381, 2, 7));
 		attr[1302].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7143)))));
+				new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)))));
 		// Amount for code4601. Flag: attr[1305].
-		attr[1304].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1304].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.validKey))
 		}));
@@ -6384,7 +6384,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1305].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 				new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.validKey)))));
 		// Label row. attr[1308] holds its length plus one.
-		attr[1307].setExpr(Cache.FormFieldLabels.listedBuildingExpensesLabel);
+		attr[1307].setExpr(Cache.FormFieldTexts.ListedBuildingExpensesText);
 		attr[1307].setObserver(attr[1308]);
 		attr[1308].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1307])), ValueInt.valueInt1));
 		// Label row. attr[1311] holds its length plus one.
@@ -6397,7 +6397,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1315].setExpr(new VariableAttr(attr[1728]));
 		attr[1317].setExpr(new VariableAttr(attr[1728]));
 		// Amount for code5062. Flag: attr[1320].
-		attr[1319].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1319].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.code7160000))
 		}));
@@ -6422,9 +6422,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1320].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 				new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.code7160000)))));
 		// Amount for code3041. Flag: attr[1323].
-		attr[1322].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1322].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
-						new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7142))
+						new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))
 		}));
 		attr[1322].setDecimals(0);
 		attr[1322].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
@@ -6448,13 +6448,13 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 				attr[37], new AttrRefWithSelection(21, 1401, 2, 7)
 		});
 		attr[1323].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
-				new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7142)))));
+				new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)))));
 		// Label row. attr[1326] holds its length plus one.
 		attr[1325].setExpr(Cache.FormLabels2.code460);
 		attr[1325].setObserver(attr[1326]);
 		attr[1326].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1325])), ValueInt.valueInt1));
 		// Amount for code5061. Flag: attr[1329].
-		attr[1328].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1328].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.code7150000))
 		}));
@@ -6479,12 +6479,12 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		attr[1329].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(
 				new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.code7150000)))));
 		// Label row. attr[1332] holds its length plus one.
-		attr[1331].setExpr(Cache.FormFieldLabels.disDaysLimitedSpeedLabel);
+		attr[1331].setExpr(Cache.FormFieldTexts.DisDaysLimitedText);
 		attr[1331].setObserver(attr[1332]);
 		attr[1332].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1331])), ValueInt.valueInt1));
 		// Amount for code2012, from the same cell group as code2011 and code2101 at the top of the
 		// method. It carries the same restriction as every other amount here.
-		attr[1334].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[1334].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 				new VariableAttr(
 						new AttrRefWithIndex(111, 166, 7, Cache.DeductionLabels.code629))
 		}));
@@ -6525,7 +6525,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // Label attribute. Its length companion attr[1338] reads this value, so attr[1338] is
     // registered as the observer. Registration only needs the object, so it can come before
     // attr[1338] gets its expression.
-    attr[1337].setExpr(Cache.fourthBlock.seaDaysLabel);
+    attr[1337].setExpr(Cache.CountryLabels.days360);
     attr[1337].setObserver(attr[1338]);
     // Length of the label plus one. A 12-character label gives 13 and an empty label gives 1. This
     // label/length pairing repeats below for each label attribute and the attribute right after
@@ -6552,7 +6552,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1359].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1358])), ValueInt.valueInt1));
     // Amount field: PosValue_213 applied to the indexed source. attr[1362] flags when that same
     // source is empty.
-    attr[1361].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1361].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.IncomeCodes.equityRevalPartnershipLabel)) }));
     // Zero decimals, so the amount is held as a whole number.
     attr[1361].setDecimals(0);
@@ -6572,7 +6572,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1361].setObserver(new AttrRefWithSelection(21, 1035, 2, 7));
     // Must name the same indexed source as attr[1361] (code5082) so the flag and the amount agree.
     attr[1362].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.equityRevalPartnershipLabel)))));
-    attr[1364].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1364].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.IncomeCodes.foreignShareGainLabel)) }));
     attr[1364].setDecimals(0);
     attr[1364].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1364]),
@@ -6591,7 +6591,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1369].setExpr(Cache.DeductionConstants.disIncomeLimitedSpeedLabel);
     attr[1369].setObserver(attr[1370]);
     attr[1370].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1369])), ValueInt.valueInt1));
-    attr[1372].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(111,
+    attr[1372].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(111,
         166, 7, Cache.FormFieldTexts.WithheldSalaryTaxTotalText)) }));
     attr[1372].setDecimals(0);
     attr[1372].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1372]),
@@ -6604,7 +6604,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // Paired with attr[1372]. Both read code2722 from the same (111, 166) source, and changing one
     // without the other separates the flag from the amount.
     attr[1373].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.FormFieldTexts.WithheldSalaryTaxTotalText)))));
-    attr[1375].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(111,
+    attr[1375].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(111,
         166, 7, Cache.FormFieldTexts.WithheldSalaryTaxTotalDanishText)) }));
     attr[1375].setDecimals(0);
     attr[1375].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1375]),
@@ -6615,12 +6615,12 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         new ActionAssign(attr[1375], ValueNothing.valueNothing, false) }));
     attr[1375].setObserver(new AttrRefWithSelection(21, 1069, 2, 7));
     attr[1376].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.FormFieldTexts.WithheldSalaryTaxTotalDanishText)))));
-    attr[1378].setExpr(Cache.fourthBlock.seaIncomeLabel);
+    attr[1378].setExpr(Cache.Constants.seaIncomeFaroeGreenlandDa);
     attr[1378].setObserver(attr[1379]);
     attr[1379].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1378])), ValueInt.valueInt1));
     // Amount read from the (104, 137) source instead of (103, 149). attr[1382] must name the same
     // code2672 so the flag matches.
-    attr[1381].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(104,
+    attr[1381].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(104,
         137, 7, Cache.FormFieldTexts.AnniversaryBonusText)) }));
     attr[1381].setDecimals(0);
     attr[1381].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1381]),
@@ -6631,7 +6631,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         new ActionAssign(attr[1381], ValueNothing.valueNothing, false) }));
     attr[1381].setObserver(new AttrRefWithSelection(21, 1058, 2, 7));
     attr[1382].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.FormFieldTexts.AnniversaryBonusText)))));
-    attr[1384].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(104,
+    attr[1384].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(104,
         137, 7, Cache.FormFieldTexts.AnniversaryBonusDanishText)) }));
     attr[1384].setDecimals(0);
     attr[1384].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1384]),
@@ -6644,7 +6644,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1385].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.FormFieldTexts.AnniversaryBonusDanishText)))));
     // The argument is ValueNothing rather than a reference, so no other attribute feeds this
     // amount. It still carries the same negative-value restriction.
-    attr[1387].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+    attr[1387].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
     attr[1387].setDecimals(0);
     attr[1387].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1387]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1387]))), new ExprExtFun("IsEvalOn",
@@ -6660,8 +6660,8 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1389].setExpr(Cache.FormLabels2.foreignChildSupportEn);
     attr[1389].setObserver(attr[1390]);
     attr[1390].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1389])), ValueInt.valueInt1));
-    attr[1392].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.DeductionLabels.codeF524)) }));
+    attr[1392].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+        149, 7, Cache.CountryLabels.useFixedReduction2002)) }));
     attr[1392].setDecimals(0);
     attr[1392].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1392]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1392]))), new ExprExtFun("IsEvalOn",
@@ -6670,8 +6670,8 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1392], ValueNothing.valueNothing, false) }));
     attr[1392].setObserver(new AttrRefWithSelection(20, 52, 2, 7));
-    attr[1393].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.DeductionLabels.codeF524)))));
-    attr[1395].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1393].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.CountryLabels.useFixedReduction2002)))));
+    attr[1395].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.DeductionLabels.keyVirkRegnOpl)) }));
     attr[1395].setDecimals(0);
     attr[1395].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1395]),
@@ -6687,7 +6687,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1399].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1398])), ValueInt.valueInt1));
     // Like attr[1387], this amount and attr[1403] take no source value and differ only in their
     // observer.
-    attr[1401].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+    attr[1401].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
     attr[1401].setDecimals(0);
     attr[1401].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1401]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1401]))), new ExprExtFun("IsEvalOn",
@@ -6696,7 +6696,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1401], ValueNothing.valueNothing, false) }));
     attr[1401].setObserver(new AttrRefWithSelection(20, 64, 2, 7));
-    attr[1403].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+    attr[1403].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
     attr[1403].setDecimals(0);
     attr[1403].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1403]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1403]))), new ExprExtFun("IsEvalOn",
@@ -6709,10 +6709,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // they follow whatever those two hold.
     attr[1405].setExpr(new VariableAttr(attr[1726]));
     attr[1407].setExpr(new VariableAttr(attr[1728]));
-    attr[1409].setExpr(Cache.fourthBlock.depositedInPensionLabel);
+    attr[1409].setExpr(Cache.FormFieldTexts.pensionLabel);
     attr[1409].setObserver(attr[1410]);
     attr[1410].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1409])), ValueInt.valueInt1));
-    attr[1412].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1412].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.RateConstants.kaoKey125)) }));
     attr[1412].setDecimals(0);
     attr[1412].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1412]),
@@ -6723,7 +6723,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         new ActionAssign(attr[1412], ValueNothing.valueNothing, false) }));
     attr[1412].setObserver(new AttrRefWithSelection(21, 3161, 2, 7));
     attr[1413].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.kaoKey125)))));
-    attr[1415].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1415].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.RateConstants.henlaegKonj28PctLabel)) }));
     attr[1415].setDecimals(0);
     attr[1415].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1415]),
@@ -6737,7 +6737,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1418].setExpr(Cache.FormLabels2.pensionContributionLabel);
     attr[1418].setObserver(attr[1419]);
     attr[1419].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1418])), ValueInt.valueInt1));
-    attr[1421].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1421].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.DeductionConstants.textAmountMayNotExceed)) }));
     attr[1421].setDecimals(0);
     attr[1421].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1421]),
@@ -6748,7 +6748,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         new ActionAssign(attr[1421], ValueNothing.valueNothing, false) }));
     attr[1421].setObserver(new AttrRefWithSelection(21, 3176, 2, 7));
     attr[1422].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.DeductionConstants.textAmountMayNotExceed)))));
-    attr[1424].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1424].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.DeductionConstants.keyMinIncomeBeforeArtist)) }));
     attr[1424].setDecimals(0);
     attr[1424].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1424]),
@@ -6762,7 +6762,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1427].setExpr(Cache.FormLabels2.pensionContributionEn);
     attr[1427].setObserver(attr[1428]);
     attr[1428].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1427])), ValueInt.valueInt1));
-    attr[1430].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1430].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.RateConstants.vso28PctKey)) }));
     attr[1430].setDecimals(0);
     attr[1430].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1430]),
@@ -6773,7 +6773,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         new ActionAssign(attr[1430], ValueNothing.valueNothing, false) }));
     attr[1430].setObserver(new AttrRefWithSelection(21, 3205, 2, 7));
     attr[1431].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.vso28PctKey)))));
-    attr[1433].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1433].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.RateConstants.rate30Pct)) }));
     attr[1433].setDecimals(0);
     attr[1433].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1433]),
@@ -6799,7 +6799,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1448].setExpr(new VariableAttr(attr[1728]));
     // The four amounts from here to attr[1456] take no source value and differ only in their
     // selection-reference observers.
-    attr[1450].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+    attr[1450].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
     attr[1450].setDecimals(0);
     attr[1450].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1450]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1450]))), new ExprExtFun("IsEvalOn",
@@ -6808,7 +6808,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1450], ValueNothing.valueNothing, false) }));
     attr[1450].setObserver(new AttrRefWithSelection(21, 2573, 2, 7));
-    attr[1452].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+    attr[1452].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
     attr[1452].setDecimals(0);
     attr[1452].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1452]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1452]))), new ExprExtFun("IsEvalOn",
@@ -6817,7 +6817,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1452], ValueNothing.valueNothing, false) }));
     attr[1452].setObserver(new AttrRefWithSelection(21, 2548, 2, 7));
-    attr[1454].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+    attr[1454].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
     attr[1454].setDecimals(0);
     attr[1454].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1454]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1454]))), new ExprExtFun("IsEvalOn",
@@ -6826,7 +6826,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1454], ValueNothing.valueNothing, false) }));
     attr[1454].setObserver(new AttrRefWithSelection(21, 3197, 2, 7));
-    attr[1456].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+    attr[1456].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
     attr[1456].setDecimals(0);
     attr[1456].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1456]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1456]))), new ExprExtFun("IsEvalOn",
@@ -6840,7 +6840,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1459].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1458])), ValueInt.valueInt1));
     // Same pattern for attr[1461] to attr[1470], each observed through its own selection
     // reference.
-    attr[1461].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+    attr[1461].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
     attr[1461].setDecimals(0);
     attr[1461].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1461]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1461]))), new ExprExtFun("IsEvalOn",
@@ -6849,7 +6849,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1461], ValueNothing.valueNothing, false) }));
     attr[1461].setObserver(new AttrRefWithSelection(16, 71, 2, 7));
-    attr[1463].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+    attr[1463].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
     attr[1463].setDecimals(0);
     attr[1463].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1463]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1463]))), new ExprExtFun("IsEvalOn",
@@ -6861,7 +6861,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1465].setExpr(Cache.FormLabels2.lifePensionLabel);
     attr[1465].setObserver(attr[1466]);
     attr[1466].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1465])), ValueInt.valueInt1));
-    attr[1468].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+    attr[1468].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
     attr[1468].setDecimals(0);
     attr[1468].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1468]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1468]))), new ExprExtFun("IsEvalOn",
@@ -6870,7 +6870,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1468], ValueNothing.valueNothing, false) }));
     attr[1468].setObserver(new AttrRefWithSelection(16, 75, 2, 7));
-    attr[1470].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+    attr[1470].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
     attr[1470].setDecimals(0);
     attr[1470].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1470]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1470]))), new ExprExtFun("IsEvalOn",
@@ -6915,7 +6915,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1509].setExpr(Cache.FormLabels2.studyLoanInterestEn);
     attr[1509].setObserver(attr[1510]);
     attr[1510].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1509])), ValueInt.valueInt1));
-    attr[1512].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1512].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.TaxReliefTexts.cyclicalIncomeLabelEn)) }));
     attr[1512].setDecimals(0);
     // Same negative-value restriction as the fields above, but this method registers no observer
@@ -6928,7 +6928,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1512], ValueNothing.valueNothing, false) }));
     attr[1513].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.cyclicalIncomeLabelEn)))));
-    attr[1515].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1515].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.TaxReliefTexts.underlyingTaxLabelEn)) }));
     attr[1515].setDecimals(0);
     attr[1515].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1515]),
@@ -6941,7 +6941,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1518].setExpr(Cache.FormLabels2.code43);
     attr[1518].setObserver(attr[1519]);
     attr[1519].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1518])), ValueInt.valueInt1));
-    attr[1521].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+    attr[1521].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
     attr[1521].setDecimals(0);
     attr[1521].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1521]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1521]))), new ExprExtFun("IsEvalOn",
@@ -6952,7 +6952,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1521].setObserver(new AttrRef[] {
         attr[36],
         new AttrRefWithSelection(20, 78, 2, 7) });
-    attr[1523].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1523].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.TaxReliefTexts.interestExpenseForeignDebtLabel)) }));
     attr[1523].setDecimals(0);
     attr[1523].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1523]),
@@ -6962,7 +6962,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1523], ValueNothing.valueNothing, false) }));
     attr[1524].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.interestExpenseForeignDebtLabel)))));
-    attr[1526].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1526].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.TaxReliefTexts.interestExpenseForeignDebtEnLabel)) }));
     attr[1526].setDecimals(0);
     attr[1526].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1526]),
@@ -7005,7 +7005,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[1548],
         attr[36] });
     attr[1548].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1547])), ValueInt.valueInt1));
-    attr[1550].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1550].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.TaxReliefTexts.pensionBox419ForeignShareEnLabel)) }));
     attr[1550].setDecimals(0);
     attr[1550].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1550]),
@@ -7015,7 +7015,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
             Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1550], ValueNothing.valueNothing, false) }));
     attr[1551].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.pensionBox419ForeignShareEnLabel)))));
-    attr[1553].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1553].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.TaxReliefTexts.pensionSpecialExemptionLabel)) }));
     attr[1553].setDecimals(0);
     attr[1553].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1553]),
@@ -7027,8 +7027,8 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1554].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.pensionSpecialExemptionLabel)))));
     // The source code comes from indexForAttr1556, and attr[1557] must use the same field so the
     // emptiness flag matches.
-    attr[1556].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.FormLabels2.Code_F43)) }));
+    attr[1556].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+        149, 7, Cache.RateConstants.fieldF43)) }));
     attr[1556].setDecimals(0);
     attr[1556].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1556]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1556]))), new ExprExtFun("IsEvalOn",
@@ -7036,8 +7036,8 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
             Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes),
         new ActionAssign(attr[1556], ValueNothing.valueNothing, false) }));
-    attr[1557].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.FormLabels2.Code_F43)))));
-    attr[1559].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1557].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.RateConstants.fieldF43)))));
+    attr[1559].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.FormLabels2.QuestionTaxLiabilityStartDa)) }));
     attr[1559].setDecimals(0);
     attr[1559].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1559]),
@@ -7087,8 +7087,8 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1587].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1586])), ValueInt.valueInt1));
     // The source index here comes from thirdBlock, not fourthBlock, and attr[1590] must use the
     // same one.
-    attr[1589].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
-        149, 7, Cache.FormLabels2.Code_F629)) }));
+    attr[1589].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+        149, 7, Cache.CountryLabels.forSummerHouses)) }));
     attr[1589].setDecimals(0);
     attr[1589].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1589]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1589]))), new ExprExtFun("IsEvalOn",
@@ -7100,8 +7100,8 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1589].setObserver(new AttrRef[] {
         new AttrRefWithSelection(24, 79, 2, 7),
         new AttrRefWithSelection(22, 117, 2, 7) });
-    attr[1590].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.FormLabels2.Code_F629)))));
-    attr[1592].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
+    attr[1590].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.CountryLabels.forSummerHouses)))));
+    attr[1592].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(103,
         149, 7, Cache.FormLabels2.NoConversionDa)) }));
     attr[1592].setDecimals(0);
     attr[1592].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1592]),
@@ -7117,7 +7117,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     attr[1595].setExpr(Cache.FormLabels2.code460);
     attr[1595].setObserver(attr[1596]);
     attr[1596].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1595])), ValueInt.valueInt1));
-    attr[1598].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+    attr[1598].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
     attr[1598].setDecimals(0);
     attr[1598].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1598]),
         ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[1598]))), new ExprExtFun("IsEvalOn",
@@ -7143,7 +7143,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   // PosValue_213 is given ValueNothing here, so no source value is passed in. The attributes whose
   // argument reads an indexed reference are the ones paired with a flag in the following slot.
-  attr[1600].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1600].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1600].setDecimals(0);
   // The restriction condition is true only when three tests all hold: the attribute's value is
   // below zero, the attribute is locked, and the external IsEvalOn function called with 1 returns
@@ -7182,7 +7182,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1136, 2, 7)
          });
 
-  attr[1602].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1602].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1602].setDecimals(0);
   attr[1602].setRestriction(new Restriction(
 
@@ -7208,7 +7208,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1283, 2, 7)
          );
 
-  attr[1604].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1604].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1604].setDecimals(0);
   attr[1604].setRestriction(new Restriction(
 
@@ -7234,7 +7234,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1281, 2, 7)
          );
 
-  attr[1606].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1606].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1606].setDecimals(0);
   attr[1606].setRestriction(new Restriction(
 
@@ -7260,7 +7260,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1285, 2, 7)
          );
 
-  attr[1608].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1608].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1608].setDecimals(0);
   attr[1608].setRestriction(new Restriction(
 
@@ -7336,7 +7336,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   // The argument to PosValue_213 comes from an indexed reference, not from ValueNothing.
   // attr[1634] tests the same reference, so a change to code3562 here must also be made there.
-  attr[1633].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.u446ExpId))}));
+  attr[1633].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.u446ExpId))}));
   attr[1633].setDecimals(0);
   attr[1633].setRestriction(new Restriction(
 
@@ -7368,7 +7368,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   // The source uses code3561, the neighbour of attr[1633]'s code3562 in the same indexed group
   // (103, 149, 7). Swapping the two would swap the values of these attributes.
-  attr[1636].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.commutingDeductionLabel))}));
+  attr[1636].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxReliefTexts.commutingDeductionLabel))}));
   attr[1636].setDecimals(0);
   attr[1636].setRestriction(new Restriction(
 
@@ -7408,7 +7408,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   // This source sits in the indexed group (111, 166, 7), the same group as attr[1627]. attr[1645]
   // tests it with code2601.
-  attr[1644].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.FormFieldTexts.holidayPayWithdrawnLabelDa))}));
+  attr[1644].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.FormFieldTexts.holidayPayWithdrawnLabelDa))}));
   attr[1644].setDecimals(0);
   attr[1644].setRestriction(new Restriction(
 
@@ -7445,7 +7445,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1647].setExpr(new VariableAttr(attr[1728]));
 
   // The source and flag pattern repeats for code5302. attr[1650] tests the same reference.
-  attr[1649].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.MortgageDeedsLabel))}));
+  attr[1649].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.MortgageDeedsLabel))}));
   attr[1649].setDecimals(0);
   attr[1649].setRestriction(new Restriction(
 
@@ -7477,7 +7477,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1650].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.MortgageDeedsLabel)))));
 
   // The source uses code5301, and attr[1653] is its paired flag.
-  attr[1652].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.BankDepositsLabel))}));
+  attr[1652].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.BankDepositsLabel))}));
   attr[1652].setDecimals(0);
   attr[1652].setRestriction(new Restriction(
 
@@ -7507,7 +7507,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1653].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.BankDepositsLabel)))));
 
   // The source uses code5332, and attr[1656] is its paired flag.
-  attr[1655].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.UnlistedFundMixedLabel))}));
+  attr[1655].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.UnlistedFundMixedLabel))}));
   attr[1655].setDecimals(0);
   attr[1655].setRestriction(new Restriction(
 
@@ -7536,7 +7536,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1656].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.UnlistedFundMixedLabel)))));
 
   // The source uses code5331, and attr[1659] is its paired flag.
-  attr[1658].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.ListedFundMixedLabel))}));
+  attr[1658].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.ListedFundMixedLabel))}));
   attr[1658].setDecimals(0);
   attr[1658].setRestriction(new Restriction(
 
@@ -7564,7 +7564,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   attr[1659].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.IncomeCodes.ListedFundMixedLabel)))));
 
-  attr[1661].setExpr(Cache.StandardFieldDefs1.establishmentAccountDepositLabel);
+  attr[1661].setExpr(Cache.FormLabels.establishmentAccountLabel);
   attr[1661].setObserver(attr[1662]);
 
   attr[1662].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1661])), ValueInt.valueInt1));
@@ -7575,7 +7575,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1665].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1664])), ValueInt.valueInt1));
 
   // The source uses code4442, and attr[1668] tests the same reference.
-  attr[1667].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.intCode217))}));
+  attr[1667].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.intCode217))}));
   attr[1667].setDecimals(0);
   attr[1667].setRestriction(new Restriction(
 
@@ -7605,7 +7605,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1668].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.intCode217)))));
 
   // The source uses code4441, and attr[1671] tests the same reference.
-  attr[1670].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.anpartsvirksomhedLabel))}));
+  attr[1670].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.TaxTextConstants.anpartsvirksomhedLabel))}));
   attr[1670].setDecimals(0);
   attr[1670].setRestriction(new Restriction(
 
@@ -7651,7 +7651,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   // From here, several numeric attributes take ValueNothing as the PosValue_213 argument. They
   // still carry the full negative-value restriction.
-  attr[1679].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1679].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1679].setDecimals(0);
   attr[1679].setRestriction(new Restriction(
 
@@ -7677,7 +7677,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(16, 67, 2, 7)
          );
 
-  attr[1681].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1681].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1681].setDecimals(0);
   attr[1681].setRestriction(new Restriction(
 
@@ -7703,7 +7703,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(16, 65, 2, 7)
          );
 
-  attr[1683].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1683].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1683].setDecimals(0);
   attr[1683].setRestriction(new Restriction(
 
@@ -7729,7 +7729,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(16, 63, 2, 7)
          );
 
-  attr[1685].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1685].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1685].setDecimals(0);
   attr[1685].setRestriction(new Restriction(
 
@@ -7755,7 +7755,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(16, 45, 2, 7)
          );
 
-  attr[1687].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1687].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1687].setDecimals(0);
   attr[1687].setRestriction(new Restriction(
 
@@ -7789,7 +7789,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(20, 74, 2, 7)
          );
 
-  attr[1691].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1691].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1691].setDecimals(0);
   attr[1691].setRestriction(new Restriction(
 
@@ -7815,7 +7815,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(16, 59, 2, 7)
          );
 
-  attr[1693].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1693].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1693].setDecimals(0);
   attr[1693].setRestriction(new Restriction(
 
@@ -7837,7 +7837,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     }
    ));
 
-  attr[1695].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1695].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1695].setDecimals(0);
   attr[1695].setRestriction(new Restriction(
 
@@ -7859,7 +7859,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     }
    ));
 
-  attr[1697].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1697].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1697].setDecimals(0);
   attr[1697].setRestriction(new Restriction(
 
@@ -7885,7 +7885,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1202, 2, 7)
          );
 
-  attr[1699].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1699].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1699].setDecimals(0);
   attr[1699].setRestriction(new Restriction(
 
@@ -7927,7 +7927,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   // The source reads the indexed group (107, 130, 7) with code4811, and attr[1708] is its paired
   // flag.
-  attr[1707].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2290100))}));
+  attr[1707].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2290100))}));
   attr[1707].setDecimals(0);
   attr[1707].setRestriction(new Restriction(
 
@@ -7958,7 +7958,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   attr[1710].setExpr(ValueNothing.valueNothing);
 
-  attr[1712].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1712].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1712].setDecimals(0);
   attr[1712].setRestriction(new Restriction(
 
@@ -7986,7 +7986,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
          });
 
   // The source uses code4812 in the same (107, 130, 7) group, and attr[1715] is its paired flag.
-  attr[1714].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2130000))}));
+  attr[1714].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2130000))}));
   attr[1714].setDecimals(0);
   attr[1714].setRestriction(new Restriction(
 
@@ -8014,7 +8014,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   attr[1715].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(107, 130, 7, Cache.RateConstants.amount2130000)))));
 
-  attr[1717].setExpr(Cache.StandardFieldDefs4.bankDebtInterestLabel);
+  attr[1717].setExpr(Cache.CapitalIncomeLabels.interestBankDebtDa);
   attr[1717].setObserver(attr[1718]);
 
   attr[1718].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1717])), ValueInt.valueInt1));
@@ -8117,7 +8117,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(20, 38, 2, 7)
          );
 
-  attr[1738].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+  attr[1738].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
   attr[1738].setDecimals(0);
   attr[1738].setRestriction(new Restriction(
 
@@ -8154,7 +8154,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   // The source reads the indexed group (104, 137, 7) with code2162, and attr[1744] is its paired
   // flag.
-  attr[1743].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.codeF1023))}));
+  attr[1743].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.msgPersonIkkeValgt))}));
   attr[1743].setDecimals(0);
   attr[1743].setRestriction(new Restriction(
 
@@ -8180,7 +8180,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1515, 2, 7)
          );
 
-  attr[1744].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.codeF1023)))));
+  attr[1744].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.msgPersonIkkeValgt)))));
 
   attr[1746].setExpr(Cache.FormLabels2.publicDebtInterestEn);
   attr[1746].setObserver(new AttrRef[] {
@@ -8191,7 +8191,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1747].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1746])), ValueInt.valueInt1));
 
   // The source uses code6292 in the (103, 149, 7) group, and attr[1750] is its paired flag.
-  attr[1749].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.EstateTaxLabels.formCode2668))}));
+  attr[1749].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.EstateTaxLabels.danishTaxableIncomeEstatePeriod))}));
   attr[1749].setDecimals(0);
   attr[1749].setRestriction(new Restriction(
 
@@ -8213,11 +8213,11 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     }
    ));
 
-  attr[1750].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.EstateTaxLabels.formCode2668)))));
+  attr[1750].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(103, 149, 7, Cache.EstateTaxLabels.danishTaxableIncomeEstatePeriod)))));
 
   // The source uses code2161, and attr[1753] is its paired flag. This attribute also notifies
   // attr[37].
-  attr[1752].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.codeF1022))}));
+  attr[1752].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.msgPersonIkkeValgt))}));
   attr[1752].setDecimals(0);
   attr[1752].setRestriction(new Restriction(
 
@@ -8244,7 +8244,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1521, 2, 7)
          });
 
-  attr[1753].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.codeF1022)))));
+  attr[1753].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.msgPersonIkkeValgt)))));
 
   // This is a second copy of attr[1726], alongside attr[1642]. It too is named in attr[1726]'s
   // observer list.
@@ -8255,7 +8255,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1757].setExpr(new VariableAttr(attr[1728]));
 
   // The source uses code3152, and attr[1760] is its paired flag.
-  attr[1759].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.employerPensionAnnuitiesEn))}));
+  attr[1759].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.employerPensionAnnuitiesEn))}));
   attr[1759].setDecimals(0);
   attr[1759].setRestriction(new Restriction(
 
@@ -8284,7 +8284,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1760].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.employerPensionAnnuitiesEn)))));
 
   // The source uses code3151, and attr[1763] is its paired flag.
-  attr[1762].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.employerRateInsuranceDa))}));
+  attr[1762].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.employerRateInsuranceDa))}));
   attr[1762].setDecimals(0);
   attr[1762].setRestriction(new Restriction(
 
@@ -8322,7 +8322,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1766].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1765])), ValueInt.valueInt1));
 
   // The source uses code3112 in the (111, 166, 7) group, and attr[1769] is its paired flag.
-  attr[1768].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.CapitalIncomeLabels.formCode7324))}));
+  attr[1768].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))}));
   attr[1768].setDecimals(0);
   attr[1768].setRestriction(new Restriction(
 
@@ -8348,7 +8348,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1539, 2, 7)
          );
 
-  attr[1769].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.CapitalIncomeLabels.formCode7324)))));
+  attr[1769].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)))));
 
   attr[1771].setExpr(Cache.FormLabels2.code482);
   attr[1771].setObserver(new AttrRef[] {
@@ -8359,7 +8359,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1772].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1771])), ValueInt.valueInt1));
 
   // The source uses code3052, and attr[1775] is its paired flag.
-  attr[1774].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7153))}));
+  attr[1774].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))}));
   attr[1774].setDecimals(0);
   attr[1774].setRestriction(new Restriction(
 
@@ -8385,10 +8385,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1543, 2, 7)
          );
 
-  attr[1775].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7153)))));
+  attr[1775].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)))));
 
   // The source uses code3051, and attr[1778] is its paired flag.
-  attr[1777].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7152))}));
+  attr[1777].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))}));
   attr[1777].setDecimals(0);
   attr[1777].setRestriction(new Restriction(
 
@@ -8415,10 +8415,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1545, 2, 7)
          });
 
-  attr[1778].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7152)))));
+  attr[1778].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)))));
 
   // The source uses code2342, and attr[1781] is its paired flag.
-  attr[1780].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.codeF518))}));
+  attr[1780].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.keyF3))}));
   attr[1780].setDecimals(0);
   attr[1780].setRestriction(new Restriction(
 
@@ -8444,10 +8444,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1547, 2, 7)
          );
 
-  attr[1781].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.codeF518)))));
+  attr[1781].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.keyF3)))));
 
   // The source uses code2341, and attr[1784] is its paired flag.
-  attr[1783].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.codeF517))}));
+  attr[1783].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.keyF3))}));
   attr[1783].setDecimals(0);
   attr[1783].setRestriction(new Restriction(
 
@@ -8474,7 +8474,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1549, 2, 7)
          });
 
-  attr[1784].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.codeF517)))));
+  attr[1784].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.keyF3)))));
 
   attr[1786].setExpr(Cache.FormLabels2.maintenanceEn2);
   attr[1786].setObserver(new AttrRef[] {
@@ -8486,7 +8486,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   // The source uses code3111 in the (111, 166, 7) group, and attr[1790] is its paired flag. This
   // attribute notifies attr[36].
-  attr[1789].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.CapitalIncomeLabels.formCode7323))}));
+  attr[1789].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))}));
   attr[1789].setDecimals(0);
   attr[1789].setRestriction(new Restriction(
 
@@ -8513,7 +8513,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1553, 2, 7)
          });
 
-  attr[1790].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.CapitalIncomeLabels.formCode7323)))));
+  attr[1790].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(111, 166, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)))));
 
   attr[1792].setExpr(Cache.FormLabels2.donationsLabel2);
   attr[1792].setObserver(new AttrRef[] {
@@ -8524,7 +8524,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   attr[1793].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1792])), ValueInt.valueInt1));
 
   // The source uses code3032, and attr[1796] is its paired flag.
-  attr[1795].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7133))}));
+  attr[1795].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))}));
   attr[1795].setDecimals(0);
   attr[1795].setRestriction(new Restriction(
 
@@ -8550,10 +8550,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1557, 2, 7)
          );
 
-  attr[1796].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7133)))));
+  attr[1796].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)))));
 
   // The source uses code3031, and attr[1799] is its paired flag.
-  attr[1798].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7132))}));
+  attr[1798].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))}));
   attr[1798].setDecimals(0);
   attr[1798].setRestriction(new Restriction(
 
@@ -8580,7 +8580,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	   new AttrRefWithSelection(21, 1585, 2, 7)
          });
 
-  attr[1799].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.formCode7132)))));
+  attr[1799].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)))));
   // Setup continues in anothermethod7. It is called last, so every attribute from 1600 to 1799 is
   // already configured when it runs.
   anothermethod7();
@@ -8595,7 +8595,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
 
-    attr[1801].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(104,137,7,Cache.CapitalIncomeLabels.formCode7193))}));
+    attr[1801].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(104,137,7,Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))}));
     attr[1801].setDecimals( 0);
     // Negative values are rejected when evaluation is on: a message is shown and the value is cleared
     attr[1801].setRestriction(
@@ -8605,9 +8605,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
     // True when the source field that attr[1801] reads holds nothing, so the two stay paired on
     // the same CODE3092 reference.
-    attr[1802].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104,137,7,Cache.CapitalIncomeLabels.formCode7193)))));
+    attr[1802].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104,137,7,Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)))));
 
-    attr[1804].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(new AttrRefWithIndex(104,137,7,Cache.CapitalIncomeLabels.formCode7192))}));
+    attr[1804].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(new AttrRefWithIndex(104,137,7,Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa))}));
     attr[1804].setDecimals( 0);
     // Fires only when all three hold: the value is below zero, the field is locked, and evaluation
     // is on.
@@ -8618,10 +8618,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
       new AttrRef[] {attr[37],new AttrRefWithSelection(21,1637,2,7)}
     );
     // Same pairing as attr[1802], but for the CODE3091 source read by attr[1804].
-    attr[1805].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104,137,7,Cache.CapitalIncomeLabels.formCode7192)))));
+    attr[1805].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104,137,7,Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)))));
 
 
-    attr[1807].setExpr(Cache.FormFieldLabels.FIELDLABELTEXT);
+    attr[1807].setExpr(Cache.ParameterKeys.personalIncomeName);
     // attr[1808] is listed here because its value is computed from this label's length.
     attr[1807].setObserver(new AttrRef[] {attr[1808],attr[37]});
 
@@ -8668,9 +8668,9 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		subNode[5] = new Attr(aOwnerForm, this, "nr", 34, TypeUserDef.tPAGENO(), 1);
 		// The tuple-list types come from shared definitions in Cache, so every page that uses them
 		// gets the same type object.
-		subNode[6] = new Attr(aOwnerForm, this, "FieldNotes", 35, Cache.StandardFieldDefs1.fiveFieldTupleListType);
-		subNode[7] = new Attr(aOwnerForm, this, "AMIndkomster_1", 36, Cache.StandardFieldDefs4.tupleListType);
-		subNode[8] = new Attr(aOwnerForm, this, "AMfriIndkomster", 37, Cache.StandardFieldDefs4.tupleListType);
+		subNode[6] = new Attr(aOwnerForm, this, "FieldNotes", 35, Cache.RateConstants.listStrStrStr);
+		subNode[7] = new Attr(aOwnerForm, this, "AMIndkomster_1", 36, Cache.RateConstants.listStrStrStr);
+		subNode[8] = new Attr(aOwnerForm, this, "AMfriIndkomster", 37, Cache.RateConstants.listStrStrStr);
 		// From here to subNode[178] the boolean attributes come in pairs, _1 then _2, at
 		// consecutive indexes and consecutive numbers. Every pair passes a trailing 0, which the
 		// page-state attributes above do not.

@@ -338,7 +338,7 @@ public class Page__BINPUTDKINDKSLUT__sid1
 		subNode[566] = new Field__StandardBoolean(formRoot, this, Cache.CountryLabels.countryBritishIndianOcean, 1335, true); // lpNr, isHyperlink
 		subNode[567] = new Field__StandardBoolean(formRoot, this, Cache.CountryLabels.countryBrunei, 1339, true); // lpNr, isHyperlink
 		subNode[568] = new Field__StandardBoolean(formRoot, this, Cache.CountryLabels.countryBulgaria, 1343, true); // lpNr, isHyperlink
-		subNode[569] = new Field__StandardPanel(formRoot, this, Cache.CountryLabels.countryBurkinaFaso, 1347); // lpNr
+		subNode[569] = new Field__StandardPanel(formRoot, this, Cache.CountryLabels.formRef7015, 1347); // lpNr
 		subNode[570] = new Field__EngStandardString(formRoot, this, new String[] {"F127","Tekst595",""}, 1349);
 		subNode[571] = new Field__StandardBoolean(formRoot, this, Cache.CountryLabels.countryCambodia, 1353, true); // lpNr, isHyperlink
 		subNode[572] = new Field__StandardBoolean(formRoot, this, Cache.CountryLabels.countryCameroon, 1357, true); // lpNr, isHyperlink
@@ -1235,7 +1235,7 @@ public class Page__BINPUTDKINDKSLUT__sid1
         subNode[1154] = new Field__StandardString(formRoot,
                 this, Cache.DeductionLabels.codeF254, 3316);
         subNode[1155] = new Field__StandardString(formRoot,
-                this, Cache.ParameterKeys.box559Label, 3318);
+                this, Cache.ParameterKeys.codeF927, 3318);
         subNode[1156] = new Field__StandardCurrency(formRoot,
                 this, new String[] {"F256", "Felt258", ""}, 3320, true);
         subNode[1157] = new Field__StandardString(formRoot,
@@ -6902,7 +6902,7 @@ public class Page__BINPUTDKINDKSLUT__sid1
                                 (FunUserDef.Reverse_410,
                                     new Expr[] {
                                         new ExprFun
-                                        (FunUserDef.SortList_287,
+                                        (FunUserDef.SortList_286,
                                             new Expr[] {
                                                 new VariableLocal(1)
                                             }
@@ -7771,14 +7771,14 @@ public class Page__BINPUTDKINDKSLUT__sid1
         // largest value plus 1. Second, they clear 1124. After either branch, 1123 is assigned 0.
         // Example: if LargestIn_455 yields 5 and 1126 is 3, 1126 becomes 6. 1138 mirrors this with
         // 1126 and 1142 swapped and 1139 in place of 1124.
-        attr[1123].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[1126]),new ExprFun(FunUserDef.LargestIn_455,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1142])})})),new ExprNot(new VariableAttr(attr[1124])))); attr[1123].setRestriction(new Restriction(
+        attr[1123].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[1126]),new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1142])})})),new ExprNot(new VariableAttr(attr[1124])))); attr[1123].setRestriction(new Restriction(
         ValueInt.New(1),
         new Expr[] {
         new ExprIf(new VariableAttr(attr[1123]),
         new ActionList(new Expr[]{
-        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[1126]),new ExprFun(FunUserDef.LargestIn_455,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1142])})}))),
+        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[1126]),new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1142])})}))),
         new ActionList(new Expr[]{
-        new ActionAssign(attr[1126],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1142])})}),ValueInt.valueInt1),false)
+        new ActionAssign(attr[1126],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1142])})}),ValueInt.valueInt1),false)
         }),
         new ActionList(Cache.ParameterKeys.emptyExprArray)) ,
         new ActionAssign(attr[1124],ValueInt.New(0),false)
@@ -7829,14 +7829,14 @@ public class Page__BINPUTDKINDKSLUT__sid1
         // This mirrors 1123: the test compares 1142 against LargestIn_455 of [1126], and a raise
         // sets 1142 to that value plus 1. Changing one of the pair without the other breaks the
         // symmetry between 1123 and 1138.
-        attr[1138].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[1142]),new ExprFun(FunUserDef.LargestIn_455,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1126])})})),new ExprNot(new VariableAttr(attr[1139])))); attr[1138].setRestriction(new Restriction(
+        attr[1138].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[1142]),new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1126])})})),new ExprNot(new VariableAttr(attr[1139])))); attr[1138].setRestriction(new Restriction(
         ValueInt.New(1),
         new Expr[] {
         new ExprIf(new VariableAttr(attr[1138]),
         new ActionList(new Expr[]{
-        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[1142]),new ExprFun(FunUserDef.LargestIn_455,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1126])})}))),
+        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[1142]),new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1126])})}))),
         new ActionList(new Expr[]{
-        new ActionAssign(attr[1142],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1126])})}),ValueInt.valueInt1),false)
+        new ActionAssign(attr[1142],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1126])})}),ValueInt.valueInt1),false)
         }),
         new ActionList(Cache.ParameterKeys.emptyExprArray)) ,
         new ActionAssign(attr[1139],ValueInt.New(0),false)
@@ -7986,12 +7986,12 @@ public class Page__BINPUTDKINDKSLUT__sid1
         // list includes 1106, which is why 1106 names attr[1236] among its observers.
         attr[1216].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[3152]),new VariableAttr(attr[441]),new VariableAttr(attr[1522]),new VariableAttr(attr[1524]),new VariableAttr(attr[1536]),new VariableAttr(attr[1546]),new VariableAttr(attr[1544]),new VariableAttr(attr[1551]),new VariableAttr(attr[1801]),new VariableAttr(attr[1805]),new VariableAttr(attr[1468]),new VariableAttr(attr[4614])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1217].setExpr(0);
         attr[1218].setExpr(0);
         attr[1220].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[3445]),new VariableAttr(attr[3722]),new VariableAttr(attr[1578]),new VariableAttr(attr[1583]),new VariableAttr(attr[5255]),new VariableAttr(attr[4927]),new VariableAttr(attr[4324]),new VariableAttr(attr[4328]),new VariableAttr(attr[3449]),new VariableAttr(attr[3416]),new VariableAttr(attr[2142]),new VariableAttr(attr[4045]),new VariableAttr(attr[3781]),new VariableAttr(attr[3748]),new VariableAttr(attr[3979]),new VariableAttr(attr[3954]),new VariableAttr(attr[4142]),new VariableAttr(attr[4112]),new VariableAttr(attr[4304]),new VariableAttr(attr[4267]),new VariableAttr(attr[4481]),new VariableAttr(attr[4456]),new VariableAttr(attr[3264]),new VariableAttr(attr[3237])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1221].setExpr(0);
         attr[1222].setExpr(0);
         attr[1224].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)), 
@@ -8011,47 +8011,47 @@ public class Page__BINPUTDKINDKSLUT__sid1
         attr[1226].setExpr(Cache.DeductionLabels.disBonusTerminationLabelEn); attr[1226].setObserver(attr[1224]);
         attr[1228].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[3621]),new VariableAttr(attr[3595]),new VariableAttr(attr[3705]),new VariableAttr(attr[3679]),new VariableAttr(attr[4619]),new VariableAttr(attr[4544]),new VariableAttr(attr[4738]),new VariableAttr(attr[4709]),new VariableAttr(attr[5001]),new VariableAttr(attr[4962]),new VariableAttr(attr[4339]),new VariableAttr(attr[4334]),new VariableAttr(attr[5068]),new VariableAttr(attr[5041]),new VariableAttr(attr[5323]),new VariableAttr(attr[5286]),new VariableAttr(attr[5382]),new VariableAttr(attr[5349]),new VariableAttr(attr[509]),new VariableAttr(attr[480]),new VariableAttr(attr[4381]),new VariableAttr(attr[4376]),new VariableAttr(attr[566]),new VariableAttr(attr[538]),new VariableAttr(attr[4322]),new VariableAttr(attr[4121]),new VariableAttr(attr[983]),new VariableAttr(attr[938]),new VariableAttr(attr[4041]),new VariableAttr(attr[4030]),new VariableAttr(attr[827]),new VariableAttr(attr[792]),new VariableAttr(attr[1599]),new VariableAttr(attr[1603]),new VariableAttr(attr[1540]),new VariableAttr(attr[1501]),new VariableAttr(attr[1381]),new VariableAttr(attr[1459])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1229].setExpr(0);
         attr[1230].setExpr(0);
         attr[1232].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[4063]),new VariableAttr(attr[4058]),new VariableAttr(attr[4132]),new VariableAttr(attr[4127])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1233].setExpr(0);
         attr[1234].setExpr(0);
         attr[1236].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[4300]),new VariableAttr(attr[762]),new VariableAttr(attr[446]),new VariableAttr(attr[1106])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1237].setExpr(0);
         attr[1238].setExpr(0);
         attr[1240].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[2280]),new VariableAttr(attr[2247]),new VariableAttr(attr[1747]),new VariableAttr(attr[1742]),new VariableAttr(attr[4191]),new VariableAttr(attr[4186]),new VariableAttr(attr[2101]),new VariableAttr(attr[2080]),new VariableAttr(attr[2367]),new VariableAttr(attr[2330]),new VariableAttr(attr[1484]),new VariableAttr(attr[1488]),new VariableAttr(attr[1954]),new VariableAttr(attr[1918]),new VariableAttr(attr[2531]),new VariableAttr(attr[2506])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1241].setExpr(0);
         attr[1242].setExpr(0);
         attr[1244].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[3396]),new VariableAttr(attr[3392]),new VariableAttr(attr[3345]),new VariableAttr(attr[3340]),new VariableAttr(attr[3358]),new VariableAttr(attr[3354]),new VariableAttr(attr[3437]),new VariableAttr(attr[3433]),new VariableAttr(attr[3429]),new VariableAttr(attr[3425]),new VariableAttr(attr[3453]),new VariableAttr(attr[3441]),new VariableAttr(attr[1366]),new VariableAttr(attr[1373]),new VariableAttr(attr[3404]),new VariableAttr(attr[3400]),new VariableAttr(attr[3384]),new VariableAttr(attr[3380]),new VariableAttr(attr[1389]),new VariableAttr(attr[1393]),new VariableAttr(attr[3473]),new VariableAttr(attr[3469]),new VariableAttr(attr[3372]),new VariableAttr(attr[3368])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1245].setExpr(0);
         attr[1246].setExpr(0);
         attr[1248].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[3486]),new VariableAttr(attr[3481]),new VariableAttr(attr[1620]),new VariableAttr(attr[1625]),new VariableAttr(attr[3508]),new VariableAttr(attr[3499]),new VariableAttr(attr[3523]),new VariableAttr(attr[3519]),new VariableAttr(attr[3536]),new VariableAttr(attr[3531]),new VariableAttr(attr[4097]),new VariableAttr(attr[4011])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1249].setExpr(0);
         attr[1250].setExpr(0);
         attr[1252].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[3557]),new VariableAttr(attr[3552]),new VariableAttr(attr[3574]),new VariableAttr(attr[3569]),new VariableAttr(attr[3587]),new VariableAttr(attr[3582]),new VariableAttr(attr[1417]),new VariableAttr(attr[1421]),new VariableAttr(attr[3605]),new VariableAttr(attr[3600]),new VariableAttr(attr[3660]),new VariableAttr(attr[3655]),new VariableAttr(attr[5431]),new VariableAttr(attr[5435]),new VariableAttr(attr[713]),new VariableAttr(attr[717]),new VariableAttr(attr[3643]),new VariableAttr(attr[3638]),new VariableAttr(attr[1320]),new VariableAttr(attr[1400]),new VariableAttr(attr[3630]),new VariableAttr(attr[3625]),new VariableAttr(attr[3673]),new VariableAttr(attr[3668]),new VariableAttr(attr[1426]),new VariableAttr(attr[1434]),new VariableAttr(attr[3684]),new VariableAttr(attr[3677]),new VariableAttr(attr[1855]),new VariableAttr(attr[1859]),new VariableAttr(attr[2109]),new VariableAttr(attr[2113])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1253].setExpr(0);
         attr[1254].setExpr(0);
         attr[1256].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[2755]),new VariableAttr(attr[2712]),new VariableAttr(attr[2962]),new VariableAttr(attr[2920]),new VariableAttr(attr[3886]),new VariableAttr(attr[3941]),new VariableAttr(attr[3129]),new VariableAttr(attr[3111]),new VariableAttr(attr[3143]),new VariableAttr(attr[3138])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1257].setExpr(0);
         attr[1258].setExpr(0);
         attr[1260].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[3162]),new VariableAttr(attr[3158]),new VariableAttr(attr[3179]),new VariableAttr(attr[3174]),new VariableAttr(attr[3194]),new VariableAttr(attr[3190])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1261].setExpr(0);
         attr[1262].setExpr(0);
         attr[1264].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)), 
@@ -8071,7 +8071,7 @@ public class Page__BINPUTDKINDKSLUT__sid1
         attr[1266].setExpr(Cache.DeductionLabels.otherPersonalIncomeLabelEn); attr[1266].setObserver(attr[1264]);
         attr[1268].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[3304]),new VariableAttr(attr[3299]),new VariableAttr(attr[3313]),new VariableAttr(attr[3308])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1269].setExpr(0);
         attr[1270].setExpr(0);
         // 1272 uses Reverse_411, SortList_293 and ExprGeInt where the other lists use Reverse_410,
@@ -8079,7 +8079,7 @@ public class Page__BINPUTDKINDKSLUT__sid1
         // variant separate.
         attr[1272].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[915]),new VariableAttr(attr[918])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeInt(new ExprHead(new ExprFun(FunUserDef.Reverse_411,new Expr[]{new ExprFun(FunUserDef.SortList_293,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeInt(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1273].setExpr(0);
         attr[1274].setExpr(0);
         // The result is true when either 5173 or 5176 differs from countryLabels.nothing, and
@@ -8089,37 +8089,37 @@ public class Page__BINPUTDKINDKSLUT__sid1
         attr[1278].setExpr(0);
         attr[1280].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[4700]),new VariableAttr(attr[4695]),new VariableAttr(attr[2618]),new VariableAttr(attr[2623]),new VariableAttr(attr[2325]),new VariableAttr(attr[2335]),new VariableAttr(attr[4719]),new VariableAttr(attr[4714]),new VariableAttr(attr[4733]),new VariableAttr(attr[4728]),new VariableAttr(attr[4755]),new VariableAttr(attr[4750])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1281].setExpr(0);
         attr[1282].setExpr(0);
         attr[1284].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[2066]),new VariableAttr(attr[2071]),new VariableAttr(attr[4818]),new VariableAttr(attr[4813]),new VariableAttr(attr[5236]),new VariableAttr(attr[5231]),new VariableAttr(attr[2665]),new VariableAttr(attr[2648]),new VariableAttr(attr[2344]),new VariableAttr(attr[2349]),new VariableAttr(attr[4828]),new VariableAttr(attr[4823]),new VariableAttr(attr[4842]),new VariableAttr(attr[4837]),new VariableAttr(attr[4852]),new VariableAttr(attr[4847]),new VariableAttr(attr[4864]),new VariableAttr(attr[4859]),new VariableAttr(attr[4902]),new VariableAttr(attr[4897]),new VariableAttr(attr[4912]),new VariableAttr(attr[4907]),new VariableAttr(attr[4922]),new VariableAttr(attr[4917]),new VariableAttr(attr[4941]),new VariableAttr(attr[4936]),new VariableAttr(attr[4972]),new VariableAttr(attr[4967]),new VariableAttr(attr[5250]),new VariableAttr(attr[5245]),new VariableAttr(attr[2126]),new VariableAttr(attr[2130])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1285].setExpr(0);
         attr[1286].setExpr(0);
         attr[1288].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[5055]),new VariableAttr(attr[5050]),new VariableAttr(attr[5064]),new VariableAttr(attr[5059]),new VariableAttr(attr[5077]),new VariableAttr(attr[5072]),new VariableAttr(attr[5086]),new VariableAttr(attr[5081]),new VariableAttr(attr[5095]),new VariableAttr(attr[5090]),new VariableAttr(attr[5106]),new VariableAttr(attr[5101]),new VariableAttr(attr[5115]),new VariableAttr(attr[5110]),new VariableAttr(attr[5156]),new VariableAttr(attr[5151])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1289].setExpr(0);
         attr[1290].setExpr(0);
         attr[1292].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[5278]),new VariableAttr(attr[5273])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1293].setExpr(0);
         attr[1294].setExpr(0);
         attr[1296].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[1888]),new VariableAttr(attr[1893]),new VariableAttr(attr[1898]),new VariableAttr(attr[1903]),new VariableAttr(attr[1908]),new VariableAttr(attr[1913])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1297].setExpr(0);
         attr[1298].setExpr(0);
         attr[1300].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[3713]),new VariableAttr(attr[3700]),new VariableAttr(attr[3743]),new VariableAttr(attr[3738]),new VariableAttr(attr[3762]),new VariableAttr(attr[3757]),new VariableAttr(attr[3776]),new VariableAttr(attr[3771]),new VariableAttr(attr[3794]),new VariableAttr(attr[3789]),new VariableAttr(attr[3808]),new VariableAttr(attr[3803])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1301].setExpr(0);
         attr[1302].setExpr(0);
         attr[1304].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[3833]),new VariableAttr(attr[3828]),new VariableAttr(attr[3847]),new VariableAttr(attr[3842]),new VariableAttr(attr[3865]),new VariableAttr(attr[3860])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1305].setExpr(0);
         attr[1306].setExpr(0);
         attr[1308].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11,39,7,ValueInt.valueInt1)), 
@@ -8139,7 +8139,7 @@ public class Page__BINPUTDKINDKSLUT__sid1
         attr[1310].setExpr(Cache.FormLabels.disAllowance); attr[1310].setObserver(attr[1308]);
         attr[1312].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprList(new Expr[]{new VariableAttr(attr[4249]),new VariableAttr(attr[4244]),new VariableAttr(attr[4258]),new VariableAttr(attr[4253]),new VariableAttr(attr[3902]),new VariableAttr(attr[3897]),new VariableAttr(attr[4272]),new VariableAttr(attr[4262]),new VariableAttr(attr[3913]),new VariableAttr(attr[3908]),new VariableAttr(attr[3929]),new VariableAttr(attr[3924])})),
         new LocBind(0, new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1), new VariableLocal(0), false))} ,
-        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+        new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
         attr[1313].setExpr(0);
         // This call runs only after every attribute in this block has been set, so anothermethod12
         // starts with these expressions, restrictions and observers already in place.
@@ -8320,7 +8320,7 @@ public class Page__BINPUTDKINDKSLUT__sid1
 		new ExprHead(
 		new ExprFun(
 		FunUserDef.Reverse_410, new Expr[] {
-					new ExprFun(FunUserDef.SortList_287, new Expr[] {
+					new ExprFun(FunUserDef.SortList_286, new Expr[] {
 					new VariableLocal(1)
 					})
 		})),
@@ -8346,7 +8346,7 @@ public class Page__BINPUTDKINDKSLUT__sid1
 		new ExprHead(
 		new ExprFun(
 		FunUserDef.Reverse_410, new Expr[] {
-					new ExprFun(FunUserDef.SortList_287, new Expr[] {
+					new ExprFun(FunUserDef.SortList_286, new Expr[] {
 					new VariableLocal(1)
 					})
 		})),
@@ -8378,7 +8378,7 @@ public class Page__BINPUTDKINDKSLUT__sid1
 		new ExprHead(
 		new ExprFun(
 		FunUserDef.Reverse_410, new Expr[] {
-					new ExprFun(FunUserDef.SortList_287, new Expr[] {
+					new ExprFun(FunUserDef.SortList_286, new Expr[] {
 					new VariableLocal(1)
 					})
 		})),
@@ -8406,7 +8406,7 @@ public class Page__BINPUTDKINDKSLUT__sid1
 		new ExprHead(
 		new ExprFun(
 		FunUserDef.Reverse_410, new Expr[] {
-					new ExprFun(FunUserDef.SortList_287, new Expr[] {
+					new ExprFun(FunUserDef.SortList_286, new Expr[] {
 					new VariableLocal(1)
 					})
 		})),
@@ -8434,7 +8434,7 @@ public class Page__BINPUTDKINDKSLUT__sid1
 		new ExprHead(
 		new ExprFun(
 		FunUserDef.Reverse_410, new Expr[] {
-					new ExprFun(FunUserDef.SortList_287, new Expr[] {
+					new ExprFun(FunUserDef.SortList_286, new Expr[] {
 					new VariableLocal(1)
 					})
 		})),
@@ -8458,7 +8458,7 @@ public class Page__BINPUTDKINDKSLUT__sid1
 		new ExprHead(
 		new ExprFun(
 		FunUserDef.Reverse_410, new Expr[] {
-					new ExprFun(FunUserDef.SortList_287, new Expr[] {
+					new ExprFun(FunUserDef.SortList_286, new Expr[] {
 					new VariableLocal(1)
 					})
 		})),
@@ -10848,7 +10848,7 @@ public class Page__BINPUTDKINDKSLUT__sid1
                                     FunUserDef.Reverse_410,
                                     new Expr[]{
                                         new ExprFun(
-                                            FunUserDef.SortList_287,
+                                            FunUserDef.SortList_286,
                                             new Expr[]{new VariableLocal(1)}
                                         )
                                     }
@@ -11389,14 +11389,14 @@ public class Page__BINPUTDKINDKSLUT__sid1
                                 new VariableAttr(attr[1578]),
                                 Cache.FormLabels.maxMonths
                             ),
-                            new ExprGtInt(Cache.formFieldTexts.firstMonthsFieldCode, ValueInt.valueInt0)
+                            new ExprGtInt(Cache.FormLabels.maxMonths, ValueInt.valueInt0)
                         ),
                         new ActionList(
                             new Expr[]{
                                 new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[]{Cache.formFieldTexts.firstMonthsFieldCode},
+                                    new Expr[]{Cache.FormLabels.maxMonths},
                                     Cache.ParameterKeys.intParamTypes
                                 )
                             }
@@ -11505,14 +11505,14 @@ public class Page__BINPUTDKINDKSLUT__sid1
                                 new VariableAttr(attr[1583]),
                                 Cache.FormLabels.maxMonths
                             ),
-                            new ExprGtInt(Cache.formFieldTexts.secondMonthsFieldCode, ValueInt.valueInt0)
+                            new ExprGtInt(Cache.FormLabels.maxMonths, ValueInt.valueInt0)
                         ),
                         new ActionList(
                             new Expr[]{
                                 new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[]{Cache.formFieldTexts.secondMonthsFieldCode},
+                                    new Expr[]{Cache.FormLabels.maxMonths},
                                     Cache.ParameterKeys.intParamTypes
                                 )
                             }
@@ -12623,7 +12623,7 @@ new AttrRefWithSelection( 12,6191,2,7),attr[1789]});
 	       // attr[1876] binds the list of twenty attributes below and reduces it to one true/false
 	       // result, passed through ExprMakeDefined. Adding or removing a member of this check
 	       // means editing this list; nothing else here names the same set.
-	       attr[1876].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprList(new Expr[]{new VariableAttr(attr[1656]),new VariableAttr(attr[1676]),new VariableAttr(attr[1662]),new VariableAttr(attr[1681]),new VariableAttr(attr[1666]),new VariableAttr(attr[1686]),new VariableAttr(attr[2175]),new VariableAttr(attr[2177]),new VariableAttr(attr[2203]),new VariableAttr(attr[2205]),new VariableAttr(attr[1670]),new VariableAttr(attr[1691]),new VariableAttr(attr[2208]),new VariableAttr(attr[2220]),new VariableAttr(attr[2210]),new VariableAttr(attr[2223]),new VariableAttr(attr[2212]),new VariableAttr(attr[2226]),new VariableAttr(attr[2218]),new VariableAttr(attr[2229])})),new LocBind(0,new ExprForall(new ExprAnythingIn(new VariableLocal(1)),new VariableLocal(1),new VariableLocal(0),false))},new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_287,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+	       attr[1876].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprList(new Expr[]{new VariableAttr(attr[1656]),new VariableAttr(attr[1676]),new VariableAttr(attr[1662]),new VariableAttr(attr[1681]),new VariableAttr(attr[1666]),new VariableAttr(attr[1686]),new VariableAttr(attr[2175]),new VariableAttr(attr[2177]),new VariableAttr(attr[2203]),new VariableAttr(attr[2205]),new VariableAttr(attr[1670]),new VariableAttr(attr[1691]),new VariableAttr(attr[2208]),new VariableAttr(attr[2220]),new VariableAttr(attr[2210]),new VariableAttr(attr[2223]),new VariableAttr(attr[2212]),new VariableAttr(attr[2226]),new VariableAttr(attr[2218]),new VariableAttr(attr[2229])})),new LocBind(0,new ExprForall(new ExprAnythingIn(new VariableLocal(1)),new VariableLocal(1),new VariableLocal(0),false))},new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410,new Expr[]{new ExprFun(FunUserDef.SortList_286,new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
 	       attr[1877].setExpr(0);
 	       attr[1878].setExpr(0);
 	       // True when attr[1634] or attr[1636] differs from ValueString.valueString0.
@@ -14806,12 +14806,12 @@ new AttrRefWithSelection( 12,6191,2,7),attr[1789]});
         attr[2369].setExpr(new VariableAttr(attr[41]));
         attr[2371].setExpr(Cache.FormFieldTexts.higherWithholdingQuestionDa);
         // attr[2373] is true only while its counter attr[2376] is strictly above what
-        // FunUserDef.LargestIn_455 returns for the other two counters, attr[2381] and attr[2386],
+        // FunUserDef.LargestIn_453 returns for the other two counters, attr[2381] and attr[2386],
         // and attr[2374] is 0. With the starting values 0, -1 and -1, attr[2376] leads, so this
         // flag can be true before any user input.
         attr[2373]
                 .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[2376]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2381]), new VariableAttr(attr[2386])})})),
                 new ExprNot(new VariableAttr(attr[2374]))));
         // The condition is the constant 1, so these actions run on every check. When attr[2373] is
@@ -14824,10 +14824,10 @@ new AttrRefWithSelection( 12,6191,2,7),attr[1789]});
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[2373]),
                 new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[2376]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2381]), new VariableAttr(attr[2386])})}))),
                 new ActionList(new Expr[]{new ActionAssign(attr[2376],
-                new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,
+                new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2381]), new VariableAttr(attr[2386])})}),
                 ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ActionAssign(attr[2374], ValueInt.New(0), false)}),
@@ -14855,7 +14855,7 @@ new AttrRefWithSelection( 12,6191,2,7),attr[1789]});
         // observer list here.
         attr[2378]
                 .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[2381]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2376]), new VariableAttr(attr[2386])})})),
                 new ExprNot(new VariableAttr(attr[2379]))));
         // Raising attr[2381] above the other two counters changes the LargestIn_455 result seen by
@@ -14864,10 +14864,10 @@ new AttrRefWithSelection( 12,6191,2,7),attr[1789]});
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[2378]),
                 new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[2381]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2376]), new VariableAttr(attr[2386])})}))),
                 new ActionList(new Expr[]{new ActionAssign(attr[2381],
-                new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,
+                new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2376]), new VariableAttr(attr[2386])})}),
                 ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ActionAssign(attr[2379], ValueInt.New(0), false)}),
@@ -14894,17 +14894,17 @@ new AttrRefWithSelection( 12,6191,2,7),attr[1789]});
         // result.
         attr[2383]
                 .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[2386]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2376]), new VariableAttr(attr[2381])})})),
                 new ExprNot(new VariableAttr(attr[2384]))));
         attr[2383]
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[2383]),
                 new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[2386]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2376]), new VariableAttr(attr[2381])})}))),
                 new ActionList(new Expr[]{new ActionAssign(attr[2386],
-                new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,
+                new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2376]), new VariableAttr(attr[2381])})}),
                 ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ActionAssign(attr[2384], ValueInt.New(0), false)}),
@@ -15183,7 +15183,7 @@ new AttrRefWithSelection( 12,6191,2,7),attr[1789]});
         // lists.
         attr[2456]
                 .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[2459]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2381]), new VariableAttr(attr[2386])})})),
                 new ExprNot(new VariableAttr(attr[2457]))));
         // This uses the same raise-then-reset action order as attr[2373]. When attr[2459] does not
@@ -15193,10 +15193,10 @@ new AttrRefWithSelection( 12,6191,2,7),attr[1789]});
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[2456]),
                 new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[2459]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2381]), new VariableAttr(attr[2386])})}))),
                 new ActionList(new Expr[]{new ActionAssign(attr[2459],
-                new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,
+                new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2381]), new VariableAttr(attr[2386])})}),
                 ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ActionAssign(attr[2457], ValueInt.New(0), false)}),
@@ -15217,17 +15217,17 @@ new AttrRefWithSelection( 12,6191,2,7),attr[1789]});
         // counters read by attr[2461]'s observers.
         attr[2461]
                 .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[2464]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2376]), new VariableAttr(attr[2386])})})),
                 new ExprNot(new VariableAttr(attr[2462]))));
         attr[2461]
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[2461]),
                 new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[2464]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2376]), new VariableAttr(attr[2386])})}))),
                 new ActionList(new Expr[]{new ActionAssign(attr[2464],
-                new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,
+                new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2376]), new VariableAttr(attr[2386])})}),
                 ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ActionAssign(attr[2462], ValueInt.New(0), false)}),
@@ -15249,17 +15249,17 @@ new AttrRefWithSelection( 12,6191,2,7),attr[1789]});
         // below raises attr[2469] to one above that result.
         attr[2466]
                 .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[2469]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2376]), new VariableAttr(attr[2381])})})),
                 new ExprNot(new VariableAttr(attr[2467]))));
         attr[2466]
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[2466]),
                 new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[2469]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2376]), new VariableAttr(attr[2381])})}))),
                 new ActionList(new Expr[]{new ActionAssign(attr[2469],
-                new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,
+                new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[2376]), new VariableAttr(attr[2381])})}),
                 ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ActionAssign(attr[2467], ValueInt.New(0), false)}),
@@ -15542,7 +15542,7 @@ Section[] node = formRoot.node;
 												new ExprHead(
 														new ExprFun(FunUserDef.Reverse_410, 
 																new Expr[] {
-																		new ExprFun(FunUserDef.SortList_287, 
+																		new ExprFun(FunUserDef.SortList_286, 
 																				new Expr[] {
 																						new VariableLocal(1)
 																		})})), 
@@ -15562,7 +15562,7 @@ Section[] node = formRoot.node;
 										new ExprHead(
 												new ExprFun(FunUserDef.Reverse_410, 
 														new Expr[] { 
-																new ExprFun(FunUserDef.SortList_287, 
+																new ExprFun(FunUserDef.SortList_286, 
 																		new Expr[] {
 																				new VariableLocal(1)
 																		})})), 
@@ -15711,7 +15711,7 @@ Section[] node = formRoot.node;
 										new ExprHead(
 												new ExprFun(FunUserDef.Reverse_410, 
 														new Expr[] { 
-																new ExprFun(FunUserDef.SortList_287, 
+																new ExprFun(FunUserDef.SortList_286, 
 																		new Expr[] {
 																				new VariableLocal(1)
 																		})})), 
@@ -17480,7 +17480,7 @@ anothermethod20();
                 new ActionList(new Expr[]{new ActionAssign(attr[3041], new VariableAttr(attr[3040]), false)})),
                 new ActionAssign(attr[3040], ValueInt.New(0), true)}));
         // Observed by attr[3040], the only expression shown here that reads it.
-        attr[3041].setExpr(Cache.formFieldTexts.field3040Label);
+        attr[3041].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[3041].setObserver(attr[3040]);
         attr[3042].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[3042].setObserver(attr[3040]);
@@ -17555,7 +17555,7 @@ anothermethod20();
                 new ActionList(new Expr[]{new ActionAssign(attr[3058], new VariableAttr(attr[3056]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[3057], new VariableAttr(attr[3056]), false)})),
                 new ActionAssign(attr[3056], ValueInt.New(0), true)}));
-        attr[3057].setExpr(Cache.formFieldTexts.field3056Label);
+        attr[3057].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[3057].setObserver(attr[3056]);
         attr[3058].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[3058].setObserver(attr[3056]);
@@ -17570,7 +17570,7 @@ anothermethod20();
                 new ActionList(new Expr[]{new ActionAssign(attr[3062], new VariableAttr(attr[3060]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[3061], new VariableAttr(attr[3060]), false)})),
                 new ActionAssign(attr[3060], ValueInt.New(0), true)}));
-        attr[3061].setExpr(Cache.formFieldTexts.field3060Label);
+        attr[3061].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[3061].setObserver(attr[3060]);
         attr[3062].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[3062].setObserver(attr[3060]);
@@ -17664,7 +17664,7 @@ anothermethod20();
                 new ActionList(new Expr[]{new ActionAssign(attr[3083], new VariableAttr(attr[3081]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[3082], new VariableAttr(attr[3081]), false)})),
                 new ActionAssign(attr[3081], ValueInt.New(0), true)}));
-        attr[3082].setExpr(Cache.formFieldTexts.field3081Label);
+        attr[3082].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[3082].setObserver(attr[3081]);
         attr[3083].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[3083].setObserver(attr[3081]);
@@ -17689,7 +17689,7 @@ anothermethod20();
         // 3088 and 3089 both start with sharedFieldLabel. attr[3087] therefore shows the same text
         // whichever way the flag at (11, 39) is set, until its restriction writes into one of
         // them. The same applies to 3095 and 3096.
-        attr[3088].setExpr(Cache.formFieldTexts.sharedFieldLabel);
+        attr[3088].setExpr(Cache.TaxReliefTexts.sharedEstateKey);
         attr[3088].setObserver(attr[3087]);
         attr[3089].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[3089].setObserver(attr[3087]);
@@ -17721,7 +17721,7 @@ anothermethod20();
                 new ActionList(new Expr[]{new ActionAssign(attr[3096], new VariableAttr(attr[3094]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[3095], new VariableAttr(attr[3094]), false)})),
                 new ActionAssign(attr[3094], ValueInt.New(0), true)}));
-        attr[3095].setExpr(Cache.formFieldTexts.sharedFieldLabel);
+        attr[3095].setExpr(Cache.TaxReliefTexts.sharedEstateKey);
         attr[3095].setObserver(attr[3094]);
         attr[3096].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[3096].setObserver(attr[3094]);
@@ -17765,7 +17765,7 @@ anothermethod20();
         attr[3102].setObserver(new AttrRef[]{new AttrRefWithSelection(12, 3091, 2, 7)});
         attr[3103].setExpr(ValueNothing.valueNothing);
         attr[3104].setExpr(ValueInt.New(0));
-        attr[3106].setExpr(Cache.formFieldTexts.sharedFieldLabel);
+        attr[3106].setExpr(Cache.TaxReliefTexts.sharedEstateKey);
         // Uses (133, 3167) only when the flag at (133, 828) is true, and 0 otherwise rather than
         // nothing.
         attr[3108]
@@ -17815,7 +17815,7 @@ anothermethod20();
                 new VariableAttr(attr[5072])), new VariableAttr(attr[5050])), new VariableAttr(attr[5059])));
         attr[3118].setDecimals(0);
         attr[3118].setObserver(new AttrRef[]{new AttrRefWithSelection(12, 2656, 2, 7), attr[2656]});
-        attr[3120].setExpr(Cache.formFieldTexts.sharedFieldLabel);
+        attr[3120].setExpr(Cache.TaxReliefTexts.sharedEstateKey);
         attr[3122]
                 .setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2684]),
                 new VariableAttr(attr[5115])), new VariableAttr(attr[5095])), new VariableAttr(attr[5106])));
@@ -17884,7 +17884,7 @@ anothermethod20();
                 new ActionList(new Expr[]{new ActionAssign(attr[3136], new VariableAttr(attr[3134]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[3135], new VariableAttr(attr[3134]), false)})),
                 new ActionAssign(attr[3134], ValueInt.New(0), true)}));
-        attr[3135].setExpr(Cache.formFieldTexts.field3134Label);
+        attr[3135].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[3135].setObserver(attr[3134]);
         attr[3136].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[3136].setObserver(attr[3134]);
@@ -17944,7 +17944,7 @@ anothermethod20();
                 new ActionList(new Expr[]{new ActionAssign(attr[3150], new VariableAttr(attr[3148]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[3149], new VariableAttr(attr[3148]), false)})),
                 new ActionAssign(attr[3148], ValueInt.New(0), true)}));
-        attr[3149].setExpr(Cache.formFieldTexts.field3148Label);
+        attr[3149].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[3149].setObserver(attr[3148]);
         attr[3150].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[3150].setObserver(attr[3148]);
@@ -18012,7 +18012,7 @@ anothermethod20();
                 new ActionList(new Expr[]{new ActionAssign(attr[3168], new VariableAttr(attr[3166]), false)}),
                 new ActionList(new Expr[]{new ActionAssign(attr[3167], new VariableAttr(attr[3166]), false)})),
                 new ActionAssign(attr[3166], ValueInt.New(0), true)}));
-        attr[3167].setExpr(Cache.formFieldTexts.field3166Label);
+        attr[3167].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[3167].setObserver(attr[3166]);
         attr[3168].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[3168].setObserver(attr[3166]);
@@ -18474,7 +18474,7 @@ anothermethod20();
         { // 3262
             Attr v = attr[3262];
 
-            v.setExpr(Cache.FormFieldTexts.TaxFreePensionText);
+            v.setExpr(Cache.CapitalIncomeLabels.taxFreePensionDa);
             v.setObserver(attr[3260]);
         }
 
@@ -18862,7 +18862,7 @@ anothermethod20();
         { // 3336
             Attr v = attr[3336];
 
-            v.setExpr(Cache.FormFieldTexts.SumFromSubspecificationsAlternateText);
+            v.setExpr(Cache.FormFieldTexts.SumFromSubspecificationsText);
             v.setObserver(attr[3334]);
         }
 
@@ -24646,7 +24646,7 @@ anothermethod20();
                 trimSource3933
               });
         attr[3933].setExpr( trimmed3933);
-        attr[3935].setExpr( Cache.DeductionLabels.headingLabel);
+        attr[3935].setExpr( Cache.BusinessOverviewTexts.combinedEntryHeadingLabel);
     final Expr textChoice3937 =
           new ExprIf(
             new VariableAttr( new AttrRefWithIndex( 11, 39, 7, ValueInt.valueInt1)),
@@ -30431,7 +30431,7 @@ anothermethod20();
     // ExprNotEmpty test. The list starts with attr[5119] and attr[5160], the two that attr[4805]
     // chooses between. A source meant to take part in this check must be added to the list. The
     // combined test is wrapped in ExprMakeDefined.
-    attr[4833].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprList(new Expr[]{new VariableAttr(attr[5119]),new VariableAttr(attr[5160]),new VariableAttr(attr[706]),new VariableAttr(attr[668]),new VariableAttr(attr[1963]),new VariableAttr(attr[1958]),new VariableAttr(attr[1975]),new VariableAttr(attr[1971]),new VariableAttr(attr[2009]),new VariableAttr(attr[2004]),new VariableAttr(attr[2021]),new VariableAttr(attr[2017])})),new LocBind(0,new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1),new VariableLocal(0),false))},new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410, new Expr[]{new ExprFun(FunUserDef.SortList_287, new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
+    attr[4833].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprList(new Expr[]{new VariableAttr(attr[5119]),new VariableAttr(attr[5160]),new VariableAttr(attr[706]),new VariableAttr(attr[668]),new VariableAttr(attr[1963]),new VariableAttr(attr[1958]),new VariableAttr(attr[1975]),new VariableAttr(attr[1971]),new VariableAttr(attr[2009]),new VariableAttr(attr[2004]),new VariableAttr(attr[2021]),new VariableAttr(attr[2017])})),new LocBind(0,new ExprForall(new ExprNotEmpty(new VariableLocal(1)),new VariableLocal(1),new VariableLocal(0),false))},new ExprMakeDefined(new ExprOrBool(new ExprNotEmpty(new VariableLocal(1)),new ExprGeDouble(new ExprHead(new ExprFun(FunUserDef.Reverse_410, new Expr[]{new ExprFun(FunUserDef.SortList_286, new Expr[]{new VariableLocal(1)})})),ValueInt.valueInt0)))));
     attr[4834].setExpr(0);
     attr[4835].setExpr(0);
     attr[4837].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(133, 828, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(133, 1102, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[4839])))));
@@ -32573,7 +32573,7 @@ anothermethod20();
     new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 
     7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[5201], new VariableAttr(attr[5199]), false) }), 
     new ActionList(new Expr[] { new ActionAssign(attr[5200], new VariableAttr(attr[5199]), false) })), new ActionAssign(attr[5199], ValueInt.New(0), true) }));
-    attr[5200].setExpr(Cache.formFieldTexts.PreferentialDepreciationDanishAltText);
+    attr[5200].setExpr(Cache.FormFieldTexts.PreferentialDepreciationDanishText);
     attr[5200].setObserver(attr[5199]);
     attr[5201].setExpr(Cache.FormFieldTexts.PreferentialDepreciationText);
     attr[5201].setObserver(attr[5199]);

@@ -139,7 +139,7 @@ public Page__BINPUTDKINDKSLUT__sid14(Form parentForm, Section parent,
       this,
       "FieldNotes",
       4857,
-      Cache.StandardFieldDefs1.fiveFieldTupleListType
+      Cache.RateConstants.listStrStrStr
     );
   this.subNode[7] = 
     new Field__StandardString(

@@ -225,7 +225,7 @@ public Page__BINPUTDKINDKSLUT__sid15(Form parentForm, Section parent,
       this,
       "FieldNotes",
       4867,
-      Cache.StandardFieldDefs1.fiveFieldTupleListType
+      Cache.RateConstants.listStrStrStr
     );
   this.subNode[7] = 
     new Field__StandardCurrency(

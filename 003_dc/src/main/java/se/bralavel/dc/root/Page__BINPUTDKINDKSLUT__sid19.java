@@ -138,7 +138,7 @@ public Page__BINPUTDKINDKSLUT__sid19(Form parentForm, Section parent,
       this,
       "FieldNotes",
       4911,
-      Cache.StandardFieldDefs1.fiveFieldTupleListType
+      Cache.RateConstants.listStrStrStr
     );
   this.subNode[7] = 
     new Field__StandardString(

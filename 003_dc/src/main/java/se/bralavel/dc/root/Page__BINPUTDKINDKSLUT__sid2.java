@@ -72,7 +72,7 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
             (Expr[]) new Expr[] {    // Parameters
               ValueInt.New(1)
           },
-            Cache.StandardFieldDefs1.boolTypes
+            Cache.ParameterKeys.boolParamTypes
           ),
           new ExprOrBool(
             new ExprAnythingIn(
@@ -95,7 +95,7 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
     // the same for (9, 275, 7, 1).
     attr[4499].setExpr(
       (Expr) new ExprFun(
-        FunUserDef.TrimRight_168,
+        FunUserDef.TrimRight_179,
         new Expr[] { 
           new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)) 
         }
@@ -103,7 +103,7 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
     );
     attr[4501].setExpr(
       (Expr) new ExprFun(
-        FunUserDef.TrimRight_168,
+        FunUserDef.TrimRight_179,
         new Expr[] { 
           new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)) 
         }

@@ -94,10 +94,10 @@ extends Page
     subNode[4] = new Attr(form, this, "CurrField", 4949, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 4950, TypeUserDef.tPAGENO(), 23);
     subNode[6] = new Attr(form, this, "FieldNotes", 4951, Cache.ParameterKeys.intFourStringListType);
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.taxYear, 4952);
+    subNode[7] = new Field__StandardBoolean(form, this, Cache.CountryLabels.formRef1285, 4952);
     subNode[8] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode359, 4954);
     subNode[9] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode360, 4956);
-    subNode[10] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.roundingFactor, 4958);
+    subNode[10] = new Field__StandardBoolean(form, this, Cache.CountryLabels.formRef1285, 4958);
     subNode[11] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode362, 4960);
     subNode[12] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode363, 4962);
 

@@ -90,7 +90,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                    }, Cache.ParameterKeys.codeF112),
+                    }, Cache.ParameterKeys.boolParamTypes),
                     new ExprIsLocked(new VariableAttr(attr[6752]))),
                 new Expr[] {
                     new ExprIf(
@@ -119,7 +119,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 Cache.CountryLabels.reductionCappedAt,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.FormLabels.feesMaintenanceLabel));
+            }, Cache.ParameterKeys.personalIncomeParamTypes));
         // attr[6752] reads this attribute, so it is registered here as its observer. The same
         // holds for attr[6754] below.
         attr[6753].setObserver(attr[6752]);
@@ -129,7 +129,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 Cache.CountryLabels.reductionCappedAt,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.FormLabels.feesMaintenanceLabel));
+            }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[6754].setObserver(attr[6752]);
         // attr[6756] follows the number 6755 given to subNode[8] and holds no value.
         attr[6756].setExpr(ValueNothing.valueNothing);
@@ -517,7 +517,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                    }, Cache.ParameterKeys.codeF112),
+                    }, Cache.ParameterKeys.boolParamTypes),
                     new ExprIsLocked(new VariableAttr(attr[6772]))),
                 new Expr[] {
                     new ExprIf(
@@ -545,7 +545,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 Cache.TaxTextConstants.intRow414,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.FormLabels.feesMaintenanceLabel));
+            }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[6773].setObserver(attr[6772]);
         attr[6774]
             .setExpr(
@@ -553,7 +553,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 Cache.TaxTextConstants.intRow414,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.FormLabels.feesMaintenanceLabel));
+            }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[6774].setObserver(attr[6772]);
         // Same pattern for the field created at 6775, choosing attr[6778] or attr[6777].
         attr[6776]
@@ -566,7 +566,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                    }, Cache.ParameterKeys.codeF112),
+                    }, Cache.ParameterKeys.boolParamTypes),
                     new ExprIsLocked(new VariableAttr(attr[6776]))),
                 new Expr[] {
                     new ExprIf(
@@ -590,18 +590,18 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
         attr[6777]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.TaxTextConstants.fieldF326,
+                Cache.CountryLabels.reductionCappedAt,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.FormLabels.feesMaintenanceLabel));
+            }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[6777].setObserver(attr[6776]);
         attr[6778]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.TaxTextConstants.fieldF326,
+                Cache.CountryLabels.reductionCappedAt,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.FormLabels.feesMaintenanceLabel));
+            }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[6778].setObserver(attr[6776]);
         // Same pattern for the field created at 6779, choosing attr[6782] or attr[6781].
         attr[6780]
@@ -614,7 +614,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                    }, Cache.ParameterKeys.codeF112),
+                    }, Cache.ParameterKeys.boolParamTypes),
                     new ExprIsLocked(new VariableAttr(attr[6780]))),
                 new Expr[] {
                     new ExprIf(
@@ -638,18 +638,18 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
         attr[6781]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.TaxTextConstants.fieldF319,
+                Cache.TaxTextConstants.intRow414,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.FormLabels.feesMaintenanceLabel));
+            }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[6781].setObserver(attr[6780]);
         attr[6782]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.TaxTextConstants.fieldF319,
+                Cache.TaxTextConstants.intRow414,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.FormLabels.feesMaintenanceLabel));
+            }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[6782].setObserver(attr[6780]);
         // Same pattern for the field created at 6783, choosing attr[6786] or attr[6785].
         attr[6784]
@@ -662,7 +662,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                    }, Cache.ParameterKeys.codeF112),
+                    }, Cache.ParameterKeys.boolParamTypes),
                     new ExprIsLocked(new VariableAttr(attr[6784]))),
                 new Expr[] {
                     new ExprIf(
@@ -686,18 +686,18 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
         attr[6785]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.TaxTextConstants.fieldF321,
+                Cache.TaxTextConstants.intRow414,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.FormLabels.feesMaintenanceLabel));
+            }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[6785].setObserver(attr[6784]);
         attr[6786]
             .setExpr(
             new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                Cache.TaxTextConstants.fieldF321,
+                Cache.TaxTextConstants.intRow414,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.FormLabels.feesMaintenanceLabel));
+            }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[6786].setObserver(attr[6784]);
         // Same pattern for the field created at 6787, choosing attr[6790] or attr[6789].
         attr[6788]
@@ -710,7 +710,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                    }, Cache.ParameterKeys.codeF112),
+                    }, Cache.ParameterKeys.boolParamTypes),
                     new ExprIsLocked(new VariableAttr(attr[6788]))),
                 new Expr[] {
                     new ExprIf(
@@ -748,7 +748,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                    }, Cache.ParameterKeys.codeF112),
+                    }, Cache.ParameterKeys.boolParamTypes),
                     new ExprIsLocked(new VariableAttr(attr[6792]))),
                 new Expr[] {
                     new ExprIf(
@@ -775,7 +775,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 Cache.TaxTextConstants.reliefOverview,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.FormLabels.feesMaintenanceLabel));
+            }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[6793].setObserver(attr[6792]);
         attr[6794]
             .setExpr(
@@ -783,7 +783,7 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
                 Cache.TaxTextConstants.reliefOverview,
                 new VariableAttr(attr[21]),
                 new VariableAttr(attr[22])
-            }, Cache.FormLabels.feesMaintenanceLabel));
+            }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[6794].setObserver(attr[6792]);
         ((Attr)subNode[0]).setExpr(6744);
         ((Attr)subNode[1]).setExpr(6794);
@@ -857,10 +857,10 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
             new Attr(form, this, "nr", 6749, TypeUserDef.tPAGENO(), 37);
 // This.FieldNotes
         subNode[6] =
-            new Attr(form, this, "FieldNotes", 6750, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+            new Attr(form, this, "FieldNotes", 6750, Cache.ParameterKeys.currencyListType);
         // Takes 6751. Its value and two text alternatives are attr[6752], attr[6753] and
         // attr[6754], so the next field starts at 6755.
-        subNode[7] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.socialSecurityDenmarkLabel, 6751);
+        subNode[7] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 6751);
         // Takes 6755 and uses a literal name array instead of a cached one. buildRef leaves
         // attr[6756] with no value.
         subNode[8] =
@@ -887,8 +887,8 @@ public class Page__BINPUTDKINDKSLUT__sid37 extends Page {
         // one ends at 6794, the page's last attribute number.
         subNode[16] = new Field__EngStandardString(form, this, Cache.TaxTextConstants.fieldF990, 6771);
         subNode[17] = new Field__EngStandardString(form, this, Cache.TaxTextConstants.fieldF993, 6775);
-        subNode[18] = new Field__EngStandardString(form, this, Cache.FormLabels2.[]fieldF343, 6779);
-        subNode[19] = new Field__EngStandardString(form, this, Cache.FormLabels2.[]fieldF346, 6783);
+        subNode[18] = new Field__EngStandardString(form, this, Cache.FormLabels2.fieldF343, 6779);
+        subNode[19] = new Field__EngStandardString(form, this, Cache.FormLabels2.fieldF346, 6783);
         subNode[20] =
             new Field__EngStandardString(form, this, Cache.TaxTextConstants.fieldF995, 6787);
         subNode[21] =

@@ -120,7 +120,7 @@ public class Page__BINPUTDKINDKSLUT__sid38 extends Page {
       // ---------FIELDNOTES---------
       subNode[6] = new Attr(form,this,"FieldNotes",6802, Cache.ParameterKeys.intFourStringListType);
       subNode[7] = new Field__StandardString(form, this,new String[]{"F57000","_ScrollDummy_38",""}, 6803 );//Fält man kan scrolla med.
-      subNode[8] = new Field__StandardBoolean(form, this, Cache.fieldNames.firstBooleanFieldNames, 6805 );
+      subNode[8] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF100, 6805 );
       subNode[9] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode363, 6807 );
     }
 

@@ -677,7 +677,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 				new ActionList(new Expr[] {new ActionAssign(attr[7109], new VariableAttr(attr[7107]), false)}),
 				new ActionList(new Expr[] {new ActionAssign(attr[7108], new VariableAttr(attr[7107]), false)})),
 				new ActionAssign(attr[7107], ValueInt.New(0), true)}));
-		attr[7108].setExpr(Cache.capitalIncomeLabels.otherCapitalIncomeAltDa);
+		attr[7108].setExpr(Cache.CapitalIncomeLabels.otherCapitalIncomeDa);
 		attr[7108].setObserver(attr[7107]);
 		attr[7109].setExpr(Cache.CapitalIncomeLabels.otherCapitalIncomeDa);
 		attr[7109].setObserver(attr[7107]);
@@ -1477,7 +1477,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                 new ActionAssign(attr[7203], ValueInt.New(0),
                                         true)}));
         attr[7204]
-                .setExpr(Cache.capitalIncomeLabels.sicknessInsuranceDeductionDa);
+                .setExpr(Cache.FormFieldTexts.sickInsuranceDeductionLabelDa);
         attr[7204].setObserver(attr[7203]);
         attr[7205]
                 .setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
@@ -1546,7 +1546,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7211], ValueInt.New(0),
                                         true)}));
-        attr[7212].setExpr(Cache.capitalIncomeLabels.employeeInvestmentDa);
+        attr[7212].setExpr(Cache.CapitalIncomeLabels.employeeInvestmentCompanyDa);
         attr[7212].setObserver(attr[7211]);
         attr[7213].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
         attr[7213].setObserver(attr[7211]);
@@ -2021,7 +2021,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7271], ValueInt.New(0),
                                         true)}));
-        attr[7272].setExpr(Cache.formFieldTexts.SelfEmploymentEndDanishText);
+        attr[7272].setExpr(Cache.CapitalIncomeLabels.selfEmploymentEndEn);
         attr[7272].setObserver(attr[7271]);
         attr[7273].setExpr(Cache.CapitalIncomeLabels.selfEmploymentEndEn);
         attr[7273].setObserver(attr[7271]);

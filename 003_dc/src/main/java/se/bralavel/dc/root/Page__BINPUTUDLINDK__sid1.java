@@ -304,7 +304,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 			// Set
 			new EventHandler("Set", new Type[] {Type.typeInt} , 1, new Expr[] {
 				new ExprIf(
-				new ExprEqqInt(new VariableLocal(0), Cache.fieldNumbers.resetFieldNo),
+				new ExprEqqInt(new VariableLocal(0), Cache.CountryLabels.no),
 				new ActionList(new Expr[] {
 					new ActionAssign(t_attr[55], ValueInt.New(0), true)
 				}),
@@ -443,7 +443,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		// true, a country in t_attr[358], t_attr[71] equal to resetFieldNo, and more than one
 		// entry in t_attr[58]. The Set handler does the same assignment when its argument equals
 		// resetFieldNo.
-		t_attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new VariableAttr(t_attr[69])), new ExprAnythingIn(new VariableAttr(t_attr[358]))), new ExprEqqInt(new VariableAttr(t_attr[71]), Cache.fieldNumbers.resetFieldNo)), new ExprGtInt(new ExprLength(new VariableAttr(t_attr[58])), ValueInt.valueInt1)), new Expr[]{new ActionAssign(t_attr[55], ValueInt.New(0), true)}));
+		t_attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new VariableAttr(t_attr[69])), new ExprAnythingIn(new VariableAttr(t_attr[358]))), new ExprEqqInt(new VariableAttr(t_attr[71]), Cache.CountryLabels.no)), new ExprGtInt(new ExprLength(new VariableAttr(t_attr[58])), ValueInt.valueInt1)), new Expr[]{new ActionAssign(t_attr[55], ValueInt.New(0), true)}));
 		t_attr[117].setExpr(0);
 		// This fires only when 230 equals 2 and both 801 and 69 are true. It assigns 226 = 2, and
 		// 69 lists 117 as an observer so the check reruns.
@@ -2297,7 +2297,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       // is false.
       attr[567].setExpr(new ExprAndBool(new ExprGtInt(
       new VariableAttr(attr[569]), new ExprFun(
-      FunUserDef.LargestIn_455, new Expr[]{new ExprList(
+      FunUserDef.LargestIn_453, new Expr[]{new ExprList(
       new Expr[]{new VariableAttr(attr[573])})})),
       new ExprNot(new VariableAttr(attr[568]))));
       // The condition is the constant 1, and the branch is chosen by attr[567] itself. When
@@ -2310,19 +2310,19 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new Expr[]{new ExprIf(new VariableAttr(attr[567]),
       new ActionList(new Expr[]{new ExprIf(new ExprNot(
       new ExprGtInt(new VariableAttr(attr[569]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[573])})}))), new ActionList(new Expr[]{
       new ActionAssign(attr[569],
       new ExprAddInt(new ExprFun(
-      FunUserDef.LargestIn_455,
+      FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[573])})}), ValueInt.valueInt1), false)}),
       new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[568], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[569]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[573])})})), new ExprNot(new VariableAttr(
       attr[568]))), new ActionList(new Expr[]{new ActionAssign(
@@ -2361,7 +2361,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       // and uses attr[572] as its guard.
       attr[571].setExpr(new ExprAndBool(new ExprGtInt(
       new VariableAttr(attr[573]), new ExprFun(
-      FunUserDef.LargestIn_455, new Expr[]{new ExprList(
+      FunUserDef.LargestIn_453, new Expr[]{new ExprList(
       new Expr[]{new VariableAttr(attr[569])})})),
       new ExprNot(new VariableAttr(attr[572]))));
       // This works like the attr[567] restriction. For example, with attr[569]=4 and attr[573]=-1,
@@ -2370,19 +2370,19 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new Expr[]{new ExprIf(new VariableAttr(attr[571]),
       new ActionList(new Expr[]{new ExprIf(new ExprNot(
       new ExprGtInt(new VariableAttr(attr[573]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[569])})}))), new ActionList(new Expr[]{
       new ActionAssign(attr[573],
       new ExprAddInt(new ExprFun(
-      FunUserDef.LargestIn_455,
+      FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[569])})}), ValueInt.valueInt1), false)}),
       new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[572], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[573]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[569])})})), new ExprNot(new VariableAttr(
       attr[572]))), new ActionList(new Expr[]{new ActionAssign(
@@ -2462,7 +2462,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       // attr[605], and attr[592] is its guard.
       attr[591].setExpr(new ExprAndBool(new ExprGtInt(
       new VariableAttr(attr[593]), new ExprFun(
-      FunUserDef.LargestIn_455, new Expr[]{new ExprList(
+      FunUserDef.LargestIn_453, new Expr[]{new ExprList(
       new Expr[]{new VariableAttr(attr[597]), new VariableAttr(
       attr[605])})})), new ExprNot(new VariableAttr(attr[592]))));
       // For example, with attr[597]=2 and attr[605]=5, the largest is 5, so setting attr[591]
@@ -2471,11 +2471,11 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new Expr[]{new ExprIf(new VariableAttr(attr[591]),
       new ActionList(new Expr[]{new ExprIf(new ExprNot(
       new ExprGtInt(new VariableAttr(attr[593]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[597]), new VariableAttr(attr[605])})}))),
       new ActionList(new Expr[]{new ActionAssign(attr[593],
-      new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,
+      new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[597]), new VariableAttr(attr[605])})}),
       ValueInt.valueInt1), false)}),
@@ -2483,7 +2483,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new ActionAssign(attr[592], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[593]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[597]), new VariableAttr(attr[605])})})),
       new ExprNot(new VariableAttr(attr[592]))),
@@ -2508,7 +2508,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       // its guard.
       attr[595].setExpr(new ExprAndBool(new ExprGtInt(
       new VariableAttr(attr[597]), new ExprFun(
-      FunUserDef.LargestIn_455, new Expr[]{new ExprList(
+      FunUserDef.LargestIn_453, new Expr[]{new ExprList(
       new Expr[]{new VariableAttr(attr[593]), new VariableAttr(
       attr[605])})})), new ExprNot(new VariableAttr(attr[596]))));
       // This works like attr[591]. For example, with attr[593]=6 and attr[605]=5, attr[597]
@@ -2517,11 +2517,11 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new Expr[]{new ExprIf(new VariableAttr(attr[595]),
       new ActionList(new Expr[]{new ExprIf(new ExprNot(
       new ExprGtInt(new VariableAttr(attr[597]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[593]), new VariableAttr(attr[605])})}))),
       new ActionList(new Expr[]{new ActionAssign(attr[597],
-      new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,
+      new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[593]), new VariableAttr(attr[605])})}),
       ValueInt.valueInt1), false)}),
@@ -2529,7 +2529,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new ActionAssign(attr[596], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[597]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[593]), new VariableAttr(attr[605])})})),
       new ExprNot(new VariableAttr(attr[596]))),
@@ -2572,7 +2572,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       // its guard.
       attr[603].setExpr(new ExprAndBool(new ExprGtInt(
       new VariableAttr(attr[605]), new ExprFun(
-      FunUserDef.LargestIn_455, new Expr[]{new ExprList(
+      FunUserDef.LargestIn_453, new Expr[]{new ExprList(
       new Expr[]{new VariableAttr(attr[593]), new VariableAttr(
       attr[597])})})), new ExprNot(new VariableAttr(attr[604]))));
       // This works like attr[591]. For example, with attr[593]=6 and attr[597]=7, attr[605]
@@ -2581,11 +2581,11 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new Expr[]{new ExprIf(new VariableAttr(attr[603]),
       new ActionList(new Expr[]{new ExprIf(new ExprNot(
       new ExprGtInt(new VariableAttr(attr[605]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[593]), new VariableAttr(attr[597])})}))),
       new ActionList(new Expr[]{new ActionAssign(attr[605],
-      new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,
+      new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[593]), new VariableAttr(attr[597])})}),
       ValueInt.valueInt1), false)}),
@@ -2593,7 +2593,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new ActionAssign(attr[604], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[605]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[593]), new VariableAttr(attr[597])})})),
       new ExprNot(new VariableAttr(attr[604]))),
@@ -2634,7 +2634,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       // raises attr[617] above attr[613]. The guards are attr[612] and attr[616].
       attr[611].setExpr(new ExprAndBool(new ExprGtInt(
       new VariableAttr(attr[613]), new ExprFun(
-      FunUserDef.LargestIn_455, new Expr[]{new ExprList(
+      FunUserDef.LargestIn_453, new Expr[]{new ExprList(
       new Expr[]{new VariableAttr(attr[617])})})),
       new ExprNot(new VariableAttr(attr[612]))));
       // For example, with attr[617]=0 and attr[613]=-1, setting attr[611] gives attr[613]=1.
@@ -2642,19 +2642,19 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new Expr[]{new ExprIf(new VariableAttr(attr[611]),
       new ActionList(new Expr[]{new ExprIf(new ExprNot(
       new ExprGtInt(new VariableAttr(attr[613]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[617])})}))), new ActionList(new Expr[]{
       new ActionAssign(attr[613],
       new ExprAddInt(new ExprFun(
-      FunUserDef.LargestIn_455,
+      FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[617])})}), ValueInt.valueInt1), false)}),
       new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[612], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[613]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[617])})})), new ExprNot(new VariableAttr(
       attr[612]))), new ActionList(new Expr[]{new ActionAssign(
@@ -2674,7 +2674,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       attr[613].setObserver(new AttrRef[]{attr[615], attr[611]});
       attr[615].setExpr(new ExprAndBool(new ExprGtInt(
       new VariableAttr(attr[617]), new ExprFun(
-      FunUserDef.LargestIn_455, new Expr[]{new ExprList(
+      FunUserDef.LargestIn_453, new Expr[]{new ExprList(
       new Expr[]{new VariableAttr(attr[613])})})),
       new ExprNot(new VariableAttr(attr[616]))));
       // For example, with attr[613]=1, setting attr[615] while attr[617] is not above 1 gives
@@ -2683,19 +2683,19 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new Expr[]{new ExprIf(new VariableAttr(attr[615]),
       new ActionList(new Expr[]{new ExprIf(new ExprNot(
       new ExprGtInt(new VariableAttr(attr[617]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[613])})}))), new ActionList(new Expr[]{
       new ActionAssign(attr[617],
       new ExprAddInt(new ExprFun(
-      FunUserDef.LargestIn_455,
+      FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[613])})}), ValueInt.valueInt1), false)}),
       new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[616], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[617]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[613])})})), new ExprNot(new VariableAttr(
       attr[616]))), new ActionList(new Expr[]{new ActionAssign(
@@ -2733,7 +2733,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       // attr[624]/attr[628].
       attr[623].setExpr(new ExprAndBool(new ExprGtInt(
       new VariableAttr(attr[625]), new ExprFun(
-      FunUserDef.LargestIn_455, new Expr[]{new ExprList(
+      FunUserDef.LargestIn_453, new Expr[]{new ExprList(
       new Expr[]{new VariableAttr(attr[629])})})),
       new ExprNot(new VariableAttr(attr[624]))));
       // For example, with attr[629]=3, setting attr[623] while attr[625] is not above 3 gives
@@ -2742,19 +2742,19 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new Expr[]{new ExprIf(new VariableAttr(attr[623]),
       new ActionList(new Expr[]{new ExprIf(new ExprNot(
       new ExprGtInt(new VariableAttr(attr[625]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[629])})}))), new ActionList(new Expr[]{
       new ActionAssign(attr[625],
       new ExprAddInt(new ExprFun(
-      FunUserDef.LargestIn_455,
+      FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[629])})}), ValueInt.valueInt1), false)}),
       new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[624], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[625]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[629])})})), new ExprNot(new VariableAttr(
       attr[624]))), new ActionList(new Expr[]{new ActionAssign(
@@ -2773,7 +2773,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       attr[625].setObserver(new AttrRef[]{attr[627], attr[623]});
       attr[627].setExpr(new ExprAndBool(new ExprGtInt(
       new VariableAttr(attr[629]), new ExprFun(
-      FunUserDef.LargestIn_455, new Expr[]{new ExprList(
+      FunUserDef.LargestIn_453, new Expr[]{new ExprList(
       new Expr[]{new VariableAttr(attr[625])})})),
       new ExprNot(new VariableAttr(attr[628]))));
       // For example, with attr[625]=4, setting attr[627] gives attr[629]=5 unless attr[629]
@@ -2782,19 +2782,19 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new Expr[]{new ExprIf(new VariableAttr(attr[627]),
       new ActionList(new Expr[]{new ExprIf(new ExprNot(
       new ExprGtInt(new VariableAttr(attr[629]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[625])})}))), new ActionList(new Expr[]{
       new ActionAssign(attr[629],
       new ExprAddInt(new ExprFun(
-      FunUserDef.LargestIn_455,
+      FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[625])})}), ValueInt.valueInt1), false)}),
       new ActionList(Cache.ParameterKeys.emptyExprArray)),
       new ActionAssign(attr[628], ValueInt.New(0), false)}),
       new ActionList(new Expr[]{new ExprIf(new ExprAndBool(
       new ExprGtInt(new VariableAttr(attr[629]),
-      new ExprFun(FunUserDef.LargestIn_455,
+      new ExprFun(FunUserDef.LargestIn_453,
       new Expr[]{new ExprList(new Expr[]{new VariableAttr(
       attr[625])})})), new ExprNot(new VariableAttr(
       attr[628]))), new ActionList(new Expr[]{new ActionAssign(
@@ -4622,7 +4622,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             new ExprGtInt(
                 new VariableAttr( attr[1069] ),
                 new ExprFun(
-                    FunUserDef.LargestIn_455,
+                    FunUserDef.LargestIn_453,
                     new Expr[] {
                         new ExprList(
                             new Expr[] {
@@ -4647,7 +4647,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                     new ExprGtInt(
                                         new VariableAttr( attr[1069] ),
                                         new ExprFun(
-                                            FunUserDef.LargestIn_455,
+                                            FunUserDef.LargestIn_453,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
@@ -4658,7 +4658,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                             attr[1069],
                                             new ExprAddInt(
                                                 new ExprFun(
-                                                    FunUserDef.LargestIn_455,
+                                                    FunUserDef.LargestIn_453,
                                                     new Expr[] {
                                                         new ExprList(
                                                             new Expr[] {
@@ -4678,7 +4678,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                     new ExprGtInt(
                                         new VariableAttr( attr[1069] ),
                                         new ExprFun(
-                                            FunUserDef.LargestIn_455,
+                                            FunUserDef.LargestIn_453,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
@@ -4725,7 +4725,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
             new ExprGtInt(
                 new VariableAttr( attr[1073] ),
                 new ExprFun(
-                    FunUserDef.LargestIn_455,
+                    FunUserDef.LargestIn_453,
                     new Expr[] {
                         new ExprList(
                             new Expr[] {
@@ -4747,7 +4747,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                     new ExprGtInt(
                                         new VariableAttr( attr[1073] ),
                                         new ExprFun(
-                                            FunUserDef.LargestIn_455,
+                                            FunUserDef.LargestIn_453,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
@@ -4758,7 +4758,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                             attr[1073],
                                             new ExprAddInt(
                                                 new ExprFun(
-                                                    FunUserDef.LargestIn_455,
+                                                    FunUserDef.LargestIn_453,
                                                     new Expr[] {
                                                         new ExprList(
                                                             new Expr[] {
@@ -4778,7 +4778,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                                     new ExprGtInt(
                                         new VariableAttr( attr[1073] ),
                                         new ExprFun(
-                                            FunUserDef.LargestIn_455,
+                                            FunUserDef.LargestIn_453,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
@@ -5313,14 +5313,14 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
     // Holds only while attr[1151] exceeds LargestIn_455 of the one-element list holding attr[1069]
     // and attr[1150] is 0. Both attr[1150] and attr[1151] list attr[1149] as an observer. Keep
     // those lists in step if this expression reads other attributes.
-    attr[1149].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[1151]), new ExprFun(FunUserDef.LargestIn_455, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1069])})})), new ExprNot(new VariableAttr(attr[1150]))));
+    attr[1149].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[1151]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1069])})})), new ExprNot(new VariableAttr(attr[1150]))));
     // The restriction's condition is the constant 1, so its actions are not gated by a test of
     // their own. If attr[1149] holds, attr[1151] is raised to one more than LargestIn_455 of
     // attr[1069], unless it is already greater, and attr[1150] is then set to 0. Otherwise
     // attr[1150] becomes 1 when attr[1151] is greater and attr[1150] is still 0. For example, if
     // LargestIn_455 gives 4 and attr[1151] is 2, attr[1151] becomes 5. The assignment of 0 to
     // attr[1149] comes after both branches because the branch choice reads attr[1149].
-    attr[1149].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[1149]), new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[1151]), new ExprFun(FunUserDef.LargestIn_455, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1069])})}))), new ActionList(new Expr[]{new ActionAssign(attr[1151], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1069])})}), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[1150], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[1151]), new ExprFun(FunUserDef.LargestIn_455, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1069])})})), new ExprNot(new VariableAttr(attr[1150]))), new ActionList(new Expr[]{new ActionAssign(attr[1150], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(attr[1149], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]{new ActionSend(node[1148], "Set", new Expr[]{ValueInt.valueInt0})}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
+    attr[1149].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[1149]), new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[1151]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1069])})}))), new ActionList(new Expr[]{new ActionAssign(attr[1151], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1069])})}), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[1150], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[1151]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[1069])})})), new ExprNot(new VariableAttr(attr[1150]))), new ActionList(new Expr[]{new ActionAssign(attr[1150], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(attr[1149], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[]{new ActionSend(node[1148], "Set", new Expr[]{ValueInt.valueInt0})}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[1149].setObserver(attr[2128]);
     // Starting at 0 makes the "not attr[1150]" term of attr[1149] start true.
     attr[1150].setExpr(0);
@@ -7001,7 +7001,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
       new ExprAndBool(
         new ExprGtInt(
           new VariableAttr(attr[1381]),
-          new ExprFun(FunUserDef.LargestIn_455, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[1073]) }) })
+          new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[1073]) }) })
         ),
         new ExprNot(new VariableAttr(attr[1380]))
       )
@@ -7019,7 +7019,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                   new ExprNot(
                     new ExprGtInt(
                       new VariableAttr(attr[1381]),
-                      new ExprFun(FunUserDef.LargestIn_455, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[1073]) }) })
+                      new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[1073]) }) })
                     )
                   ),
                   new ActionList(
@@ -7028,7 +7028,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                         attr[1381],
                         new ExprAddInt(
                           new ExprFun(
-                            FunUserDef.LargestIn_455,
+                            FunUserDef.LargestIn_453,
                             new Expr[] {
                               new ExprList(new Expr[] { new VariableAttr(attr[1073]) })
                             }
@@ -7050,7 +7050,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
                   new ExprAndBool(
                     new ExprGtInt(
                       new VariableAttr(attr[1381]),
-                      new ExprFun(FunUserDef.LargestIn_455, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[1073]) }) })
+                      new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[1073]) }) })
                     ),
                     new ExprNot(new VariableAttr(attr[1380]))
                   ),
@@ -7364,7 +7364,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 
 		// 1421 and 1422 hold the two stored texts that 1420 chooses between. Each names 1420 as
 		// observer, so a change in either is seen by 1420.
-		attr[1421].setExpr(Cache.ToggleTexts.defaultText);
+		attr[1421].setExpr(Cache.ParameterKeys.defaultRateValue);
 		attr[1421].setObserver(attr[1420]);
 
 		attr[1422].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);

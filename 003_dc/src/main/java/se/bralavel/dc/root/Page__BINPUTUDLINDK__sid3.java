@@ -76,7 +76,7 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       attr[1680].setExpr(new ExprFun(FunUserDef.FormatLempelse_8,
             new Expr[] {new ExprConcat(new ExprList(new Expr[] {new ExprList(new Expr[] {Cache.CapitalIncomeLabels.llSection33Label}),
             new ExprList(new Expr[] {Cache.CapitalIncomeLabels.llSection33ALabel, Cache.CapitalIncomeLabels.llSection33AHalfLabel}),
-            new ExprList(new Expr[] {Cache.commonTexts.reliefOptionLabel, Cache.reliefLabels.additionalReliefLabel, Cache.commonTexts.reliefAlternativeLabel, Cache.CapitalIncomeLabels.dbo_taxRightLabel})}))}));
+            new ExprList(new Expr[] {Cache.FormLabels.disRelief, Cache.EstateTaxLabels.additionalTwentySevenBeforeRelief, Cache.FormLabels.disRelief, Cache.CapitalIncomeLabels.dbo_taxRightLabel})}))}));
       attr[1681].setExpr(1);
       // Attribute numbers below 1672 lie outside this page's range of 1672 to 2014. Copies like
       // this one get no observer entry from this page.
@@ -920,7 +920,7 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       subNode[35] = new Field__StandardCurrency(parent,this,new String[] {"F118","S\u00e6rskiltSkatBestyrelseshonorar",""},1735);
       subNode[36] = new Field__Beloeb1(parent,this,new String[] {"F119","Felt589",""},1737);
       subNode[37] = new Field__StandardCurrency(parent,this,new String[] {"F12","AML\u00f8nDKarbejdsgiverUdlLand",""},1739);
-      subNode[38] = new Field__StandardSSN(parent,this,Cache.FormLabels2.code405,1741);
+      subNode[38] = new Field__StandardSSN(parent,this,Cache.FormLabels2.Code_F252,1741);
       subNode[39] = new Field__StandardCurrency(parent,this,new String[] {"F121","TopskatGrundlagPensionLand",""},1743);
       subNode[40] = new Field__StandardCurrency(parent,this,new String[] {"F122","S\u00e6rskiltSkatAndenPIUAM",""},1745);
       subNode[41] = new Field__StandardString(parent,this,Cache.DeductionLabels.codeF1747,1747);
@@ -953,7 +953,7 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       subNode[66] = new Field__StandardCurrency(parent,this,new String[] {"F146","KirkeskatGrundlagKILand",""},1798);
       subNode[67] = new Field__StandardButton(parent,this,Cache.IncomeCodes.FormF1800,1800);
       subNode[68] = new Field__StandardCurrency(parent,this,new String[] {"F148","BundskatGrundlagVirkLand",""},1802);
-      subNode[69] = new Field__StandardButton(parent,this,Cache.FormLabels2.code43,1804);
+      subNode[69] = new Field__StandardButton(parent,this,Cache.FormLabels2.Code_F252,1804);
       subNode[70] = new Field__StandardCurrency(parent,this,new String[] {"F15","Rb416",""},1806);
       subNode[71] = new Field__StandardCurrency(parent,this,new String[] {"F150","AMbidragGrundlagVirkLand",""},1808);
       subNode[72] = new Field__StandardCurrency(parent,this,new String[] {"F151","TopskatGrundlagVirkLand",""},1810);
@@ -990,7 +990,7 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       subNode[103] = new Field__StandardCurrency(parent,this,new String[] {"F34","LFFagligKontingentLand",""},1873);
       subNode[104] = new Field__StandardCurrency(parent,this,new String[] {"F35","Rb452",""},1875);
       subNode[105] = new Field__StandardCurrency(parent,this,new String[] {"F36","Rb496",""},1877);
-      subNode[106] = new Field__StandardString(parent,this,Cache.FormLabels2.[]fieldF1276,1879);
+      subNode[106] = new Field__StandardString(parent,this,Cache.FormLabels2.fieldF1276,1879);
       subNode[107] = new Field__StandardString(parent,this,Cache.EstateTaxLabels.formRef1881,1881);
       subNode[108] = new Field__StandardCurrency(parent,this,new String[] {"F39","LFBefordringLand",""},1883);
       subNode[109] = new Field__StandardCurrency(parent,this,new String[] {"F4","S\u00e6rskiltSkatAndenKI",""},1885);
@@ -1005,12 +1005,12 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       subNode[118] = new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1903,1903);
       subNode[119] = new Field__StandardCurrency(parent,this,new String[] {"F49","BetaltSkatPensionS\u00e6rLand",""},1905);
       subNode[120] = new Field__StandardString(parent,this,Cache.ParameterKeys.fieldCode1907,1907);
-      subNode[121] = new Field__StandardCurrency(parent,this,Cache.FormLabels2.dividendsNoWithholdingEnglish,1909);
+      subNode[121] = new Field__StandardCurrency(parent,this,Cache.FormLabels2.codeF488,1909);
       subNode[122] = new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1911,1911);
       subNode[123] = new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1913,1913);
-      subNode[124] = new Field__StandardCurrency(parent,this,Cache.FormLabels2.foreignPropertyIncomeEnglishShort,1915);
+      subNode[124] = new Field__StandardCurrency(parent,this,Cache.FormLabels2.codeF488,1915);
       subNode[125] = new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1917,1917);
-      subNode[126] = new Field__StandardCurrency(parent,this,Cache.FormLabels2.maintenanceDanishShort,1919);
+      subNode[126] = new Field__StandardCurrency(parent,this,Cache.FormLabels2.codeF488,1919);
       subNode[127] = new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1921,1921);
       subNode[128] = new Field__StandardCurrency(parent,this,Cache.EstateTaxLabels.formRef1923,1923);
       subNode[129] = new Field__StandardCurrency(parent,this,Cache.FormTexts.formCode1925,1925);
@@ -1054,8 +1054,8 @@ public class Page__BINPUTUDLINDK__sid3 extends Page {
       subNode[167] = new Field__StandardCurrency(parent,this,new String[] {"F92","LFAndreUdgifterLand",""},2001);
       subNode[168] = new Field__StandardCurrency(parent,this,new String[] {"F93","Rb450",""},2003);
       subNode[169] = new Field__StandardCurrency(parent,this,new String[] {"F94","Rb451",""},2005);
-      subNode[170] = new Field__StandardAmount(parent,this,Cache.DeductionLabels.msgSletEjendom,2007);
-      subNode[171] = new Field__StandardPanel(parent,this,Cache.DeductionLabels.msgSletLand,2009);
+      subNode[170] = new Field__StandardAmount(parent,this,Cache.DeductionLabels.codeF584,2007);
+      subNode[171] = new Field__StandardPanel(parent,this,Cache.DeductionLabels.codeF525,2009);
       subNode[172] = new Field__StandardCurrency(parent,this,new String[] {"F98","SkatTotalExUdbytteUdl",""},2011);
       subNode[173] = new Field__StandardCurrency(parent,this,new String[] {"F99","UdbytteskatTotalUdl",""},2013);
    }

@@ -68,7 +68,7 @@ public class Page__BINPUTUDLINDK__sid7 extends Page {
         subNode[3] = new Attr(parent0, this,"PageIsFocused", 1840, Type.typeBool);
         subNode[4] = new Attr(parent0, this,"CurrField", 1841, Type.typeInt);
         subNode[5] = new Attr(parent0, this,"nr", 1842, TypeUserDef.tPAGENO(), 7);
-        subNode[6] = new Attr(parent0, this,"FieldNotes", 1843, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+        subNode[6] = new Attr(parent0, this,"FieldNotes", 1843, Cache.RateConstants.listStrStrStr);
         subNode[7] = new Field__StandardString(parent0, this, new String[]{"F57000","_ScrollDummy_",""}, 1844);
     }
  }

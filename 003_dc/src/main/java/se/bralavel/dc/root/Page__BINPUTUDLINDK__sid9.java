@@ -68,7 +68,7 @@ public class Page__BINPUTUDLINDK__sid9 extends Page {
         subNode[3] = new Attr(parent0, this,"PageIsFocused", 1860, Type.typeBool);
         subNode[4] = new Attr(parent0, this,"CurrField", 1861, Type.typeInt);
         subNode[5] = new Attr(parent0, this,"nr", 1862, TypeUserDef.tPAGENO(), 9);
-        subNode[6] = new Attr(parent0, this,"FieldNotes", 1863, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+        subNode[6] = new Attr(parent0, this,"FieldNotes", 1863, Cache.RateConstants.listStrStrStr);
         subNode[7] = new Field__StandardString(parent0, this, new String[]{"F57000","_ScrollDummy_",""}, 1864);
     }
  }

@@ -99,7 +99,7 @@ public class Page__BJUBGRAT__sid2 extends Page {
         // gives 0 rather than nothing. attr[184] works the same on attr[264].
         attr[120].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[250]), ValueInt.valueInt0), new VariableAttr(attr[354]), new ExprIf(new ExprGtDouble(new VariableAttr(attr[250]), ValueInt.valueInt0), new VariableAttr(attr[296]), ValueInt.valueInt0)));
  attr[120].setDecimals(2);attr[120].setObserver(attr[198]);
-        attr[122].setExpr(Cache.formFieldTable.jubileeGratuityText);
+        attr[122].setExpr(Cache.TaxTextConstants.jubileeSeverance);
         attr[124].setExpr(Cache.DeductionLabels.rubrikLabel);
         attr[126].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[92]), ValueInt.valueInt0), new VariableAttr(attr[172]), ValueNothing.valueNothing));
  attr[126].setDecimals(2);attr[126].setObserver(new AttrRef[] {attr[154], attr[158], attr[166]});
@@ -107,7 +107,7 @@ public class Page__BJUBGRAT__sid2 extends Page {
  attr[128].setDecimals(0);attr[128].setObserver(attr[172]);
         attr[130].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[110]), ValueInt.valueInt0), new VariableAttr(attr[196]), ValueNothing.valueNothing));
  attr[130].setDecimals(2);attr[130].setObserver(new AttrRef[] {attr[156], attr[160], attr[168]});
-        attr[132].setExpr(Cache.fieldLabels.jubileePensionLabel);
+        attr[132].setExpr(Cache.FormLabels2.ResearcherJubileePensionLabelDa);
         attr[134].setExpr(Cache.DeductionLabels.rubrikLabel);
         attr[136].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[92]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprMulDouble(new VariableAttr(attr[166]), new VariableAttr(attr[56]))), ValueNothing.valueNothing));
  // attr[212] notifies the same selection reference. This attr has a value only when attr[92] > 0,
@@ -192,13 +192,13 @@ public class Page__BJUBGRAT__sid2 extends Page {
  attr[198].setDecimals(2);
         attr[200].setExpr(new ExprSubDouble(new VariableAttr(attr[194]), new VariableAttr(attr[184])));
  attr[200].setDecimals(2);
-        attr[202].setExpr(Cache.fieldLabels.tingsgaverFelt243Label);
+        attr[202].setExpr(Cache.DeductionLabels.code243);
         attr[204].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[92]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[222]), new VariableAttr(attr[216]))), ValueNothing.valueNothing));
  attr[204].setDecimals(2);attr[204].setObserver(new AttrRef[] {attr[188], attr[186]});
         attr[206].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[110]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[224]), new VariableAttr(attr[220]))), ValueNothing.valueNothing));
  attr[206].setDecimals(2);attr[206].setObserver(new AttrRef[] {attr[192], attr[194]});
-        attr[208].setExpr(new ExprFun(FunUserDef.TrimRight_168, new Expr[] { new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)) } ));
-        attr[210].setExpr(new ExprFun(FunUserDef.TrimRight_168, new Expr[] { new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)) } ));
+        attr[208].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)) } ));
+        attr[210].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)) } ));
         attr[212].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[92]), ValueInt.valueInt0), new VariableAttr(attr[236]), ValueNothing.valueNothing));
  attr[212].setDecimals(2);attr[212].setObserver(new AttrRef[] {new AttrRefWithSelection(1, 570, 2, 7), attr[222]});
         attr[214].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[110]), ValueInt.valueInt0), new VariableAttr(attr[94]), ValueNothing.valueNothing));
@@ -268,7 +268,7 @@ public class Page__BJUBGRAT__sid2 extends Page {
         subNode[subNo++] = new Attr  (form, this, "PageIsFocused", 83, Type.typeBool);
         subNode[subNo++] = new Attr  (form, this, "CurrField", 84, Type.typeInt);
         subNode[subNo++] = new Attr  (form, this, "nr", 85, TypeUserDef.tPAGENO(), 2);
-        subNode[subNo++] = new Attr  (form, this, "FieldNotes", 86, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+        subNode[subNo++] = new Attr  (form, this, "FieldNotes", 86, Cache.RateConstants.listStrStrStr);
         // Fields are listed in text order of their codes ("F1", "F10", …, "F2", "F20"), and their
         // numbers rise in that order, not by the numeric part of the code.
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F1", "Felt569_1", "" }, 87);
@@ -293,8 +293,8 @@ public class Page__BJUBGRAT__sid2 extends Page {
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F29", "BeregningsGrundlag_1", "" }, 125);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F3", "Felt243_1", "" }, 127);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F30", "BeregningsGrundlag_2", "" }, 129);
-        subNode[subNo++] = new Field__StandardString    (form, this, Cache.StandardFieldDefs1.fieldF31Ids, 131);
-        subNode[subNo++] = new Field__StandardString    (form, this, Cache.StandardFieldDefs1.fieldF32Ids, 133);
+        subNode[subNo++] = new Field__StandardString    (form, this, Cache.FormLabels.field31Ids, 131);
+        subNode[subNo++] = new Field__StandardString    (form, this, Cache.FormLabels.field32Ids, 133);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F33", "AmafNettoGrundlag_1", "" }, 135);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F34", "AmafNettoGrundlag_2", "" }, 137);
         subNode[subNo++] = new Field__StandardCurrency  (form, this, new String[] { "F35", "NettoGrundlagEfterAM_1", "" }, 139);

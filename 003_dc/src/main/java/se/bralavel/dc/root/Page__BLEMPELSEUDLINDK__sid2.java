@@ -461,11 +461,11 @@ extends Page
 		subNode[50] = new Field__StandardString(inForm, this, new String[] {
 			"F57000", "_ScrollDummy_2", "" }, 284);
 
-		subNode[51] = new Field__StandardPanel(inForm, this, Cache.parameterKeys.trailingPanelCodes, 286);
+		subNode[51] = new Field__StandardPanel(inForm, this, Cache.FormLabels.codesF195, 286);
 
-		subNode[52] = new Field__StandardCurrency(inForm, this, Cache.parameterKeys.firstTrailingCurrencyCodes, 288);
+		subNode[52] = new Field__StandardCurrency(inForm, this, Cache.FormLabels.codesF195, 288);
 
-		subNode[53] = new Field__StandardCurrency(inForm, this, Cache.parameterKeys.secondTrailingCurrencyCodes, 290);
+		subNode[53] = new Field__StandardCurrency(inForm, this, Cache.FormLabels.codesF195, 290);
 
 		subNode[54] = new Field__StandardCurrency(inForm, this, Cache.FormLabels2.Code_F630, 292);
 	}

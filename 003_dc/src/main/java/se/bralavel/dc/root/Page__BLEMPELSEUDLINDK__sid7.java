@@ -247,7 +247,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		subNode[446] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF868, 5144);
 		subNode[447] = new Field__StandardPercent(formRoot, this, Cache.TaxReliefTexts.formCodesF869, 5146);
 		subNode[448] = new Field__StandardPercent(formRoot, this, Cache.TaxReliefTexts.formCodesF870, 5148);
-		subNode[449] = new Field__StandardPercent(formRoot, this, Cache.FormLabels.survivorMonthlyConversionWarning, 5150);
+		subNode[449] = new Field__StandardPercent(formRoot, this, Cache.BusinessOverviewTexts.form696Codes, 5150);
 		// A String entry with 'a' also advances by 3 (5152 to 5155). The longer step therefore
 		// depends only on the 'a' argument, not on the field class.
 		subNode[450] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF87, 5152, 'a');
@@ -260,7 +260,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		subNode[457] = new Field__StandardCurrency(formRoot, this, new String[] { "F876", "SamletLempelseAMBidragLand", "" }, 5167);
 		subNode[458] = new Field__StandardCurrency(formRoot, this, new String[] { "F877", "SamletLempelseUdligningsskatLand", "" }, 5169);
 		subNode[459] = new Field__StandardPercent(formRoot, this, Cache.DeductionLabels.codeF873, 5171);
-		subNode[460] = new Field__StandardPercent(formRoot, this, Cache.FormLabels.correctToDayConversionHint, 5173);
+		subNode[460] = new Field__StandardPercent(formRoot, this, Cache.BusinessOverviewTexts.form696Codes, 5173);
 		subNode[461] = new Field__StandardCurrency(formRoot, this, new String[] { "F88", "TotalSkatVirkLandMax", "" }, 5175);
 		subNode[462] = new Field__StandardCurrency(formRoot, this, new String[] { "F880", "SamletLempelseAktieskatLowLand", "" }, 5177);
 		subNode[463] = new Field__StandardCurrency(formRoot, this, new String[] { "F881", "SamletLempelseAktieskatHighLand", "" }, 5179);
@@ -1435,7 +1435,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 	                                		            new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, 
 	                                		                new Expr[] {new VariableAttr(attr[171]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, 
 	                                		                new Expr[] {new VariableAttr(attr[4346]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, 
-	                                		                    new Expr[] {new VariableAttr(attr[153]), ValueInt.valueInt0}, Cache.constants.numToStringArgTypes))));
+	                                		                    new Expr[] {new VariableAttr(attr[153]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 	                                		// The list here is 4994, 4996, 4998, 5002, 5004. It
 	                                		// skips 5000, so 5002 is the fourth entry and goes
 	                                		// with valueInt4. attr[4360] is passed last, and the
@@ -4825,7 +4825,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                             4798, 'a');
     // The constant used here carries no code in its name. The entry sits between the F324 and F327
     // entries and takes 4801 to 4803.
-    subNode[283] = new Field__StandardPanel(form, this, Cache.TaxTextConstants.panelFieldCodes,
+    subNode[283] = new Field__StandardPanel(form, this, Cache.FormLabels.codesF195,
                                             4801, 'a');
     subNode[284] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF128,
                                             4804, 'a');

@@ -1759,7 +1759,7 @@ public class Page__BLEMPELSEUDLINDK__sid9 extends Page {
                 new String[]{"F78", "AndenPIMedAMUdlLand", ""}, 7504);
         subNode[137] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF8, 7506, 'a');
         subNode[138] = new Field__StandardString(form, this,
-                Cache.TaxTextConstants.taxTextConstant, 7509);
+                Cache.ParameterKeys.codeF100, 7509);
         subNode[139] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF87, 7511, 'a');
         subNode[140] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF9, 7514, 'a');
         subNode[141] = new Field__StandardString(form, this,

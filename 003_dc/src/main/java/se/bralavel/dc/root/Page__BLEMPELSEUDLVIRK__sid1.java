@@ -467,7 +467,7 @@ public class Page__BLEMPELSEUDLVIRK__sid1 extends Page
                 .tPAGENO(), 1);
         // SubNode 6
         subNode[6] = new Attr(parent_form, this, "FieldNotes", 23,
-                                Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+                                Cache.ParameterKeys.currencyListType);
         // SubNode 7
         subNode[7] = new Attr(parent_form, this, "PageLocked", 24, Type.typeBool,
                                 1);
@@ -508,7 +508,7 @@ public class Page__BLEMPELSEUDLVIRK__sid1 extends Page
                     { "F1181", "NettoKapIndkBundskat", ""
                     }, 39);
         // SubNode 16
-        subNode[16] = new Field__StandardString(parent_form, this, Cache.RateConstants.fieldF152
+        subNode[16] = new Field__StandardString(parent_form, this, Cache.ParameterKeys.fieldCode152
                 , 41);
         // SubNode 17
         subNode[17] = new Field__StandardBoolean(parent_form, this, new String[]
@@ -553,17 +553,17 @@ public class Page__BLEMPELSEUDLVIRK__sid1 extends Page
             { "F18", "KirkeskatGrundlagGlobal", ""
             }, 61);
         // SubNode 27
-        subNode[27] = new Field__StandardString(parent_form, this, Cache.FormLabels2.ActForskningsraadgivning
+        subNode[27] = new Field__StandardString(parent_form, this, Cache.FormLabels2.Code_F629
                 , 63);
         // SubNode 28
         subNode[28] = new Field__StandardCurrency(parent_form, this, new String[]
             { "F2", "BundskatGrundlagGlobal", ""
             }, 65);
         // SubNode 29
-        subNode[29] = new Field__StandardString(parent_form, this, Cache.FormLabels2.DoubleTaxTreaties
+        subNode[29] = new Field__StandardString(parent_form, this, Cache.FormLabels2.Code_F629
                 , 67);
         // SubNode 30
-        subNode[30] = new Field__StandardString(parent_form, this, Cache.FormLabels2.ApprovalOrderTitleDa
+        subNode[30] = new Field__StandardString(parent_form, this, Cache.FormLabels2.Code_F629
                 , 69);
         // SubNode 31
         subNode[31] = new Field__StandardCurrency(parent_form, this, new String[]

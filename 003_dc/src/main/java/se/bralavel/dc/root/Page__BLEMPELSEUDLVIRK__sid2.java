@@ -101,7 +101,7 @@ public class Page__BLEMPELSEUDLVIRK__sid2 extends Page {
 		// list gives the empty string, one entry gives that entry, and more entries give the first
 		// entry followed by the cached suffix. For example, three entries give the first entry
 		// plus the suffix.
-		attr[159].setExpr(new ExprLocBind(new LocBind(0, new ExprForall(new ExprFun(FunUserDef.Mem_368, new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)), new VariableAttr(attr[14])), new ExprSecond(new VariableLocal(0))}), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59, 559, 1)), new VariableAttr(new AttrRefWithIndex(59, 9, 1))}), false)), new ExprIf(new ExprLtInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), ValueString.valueString0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), new ExprHead(new VariableLocal(0)), new ExprAddString(new ExprHead(new VariableLocal(0)), Cache.RateConstants.fieldF108)))));
+		attr[159].setExpr(new ExprLocBind(new LocBind(0, new ExprForall(new ExprFun(FunUserDef.Mem_331, new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)), new VariableAttr(attr[14])), new ExprSecond(new VariableLocal(0))}), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59, 559, 1)), new VariableAttr(new AttrRefWithIndex(59, 9, 1))}), false)), new ExprIf(new ExprLtInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), ValueString.valueString0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(0)), ValueInt.valueInt1), new ExprHead(new VariableLocal(0)), new ExprAddString(new ExprHead(new VariableLocal(0)), Cache.RateConstants.fieldF108)))));
 		attr[161].setExpr(new ExprMakeDefined(new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[676]))));
 		attr[161].setDecimals(2);
 		attr[161].setObserver(new AttrRef[]{attr[131], attr[169]});
@@ -161,7 +161,7 @@ public class Page__BLEMPELSEUDLVIRK__sid2 extends Page {
 		subNode[3]=new Attr(form, this, "PageIsFocused", 105, Type.typeBool);
 		subNode[4]=new Attr(form, this, "CurrField", 106, Type.typeInt);
 		subNode[5]=new Attr(form, this, "nr", 107, TypeUserDef.tPAGENO(), 2);
-		subNode[6]=new Attr(form, this, "FieldNotes", 108, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+		subNode[6]=new Attr(form, this, "FieldNotes", 108, Cache.ParameterKeys.currencyListType);
 		subNode[7]=new Group__BLEMPELSEUDLVIRK__sid2__GoToCredit(form, this, "GoToCredit", 109);
 		subNode[8]=new Group__BLEMPELSEUDLVIRK__sid2__GoToDKBeskatning(form, this, "GoToDKBeskatning", 112);
 		subNode[9]=new Group__BLEMPELSEUDLVIRK__sid2__GoToExemption(form, this, "GoToExemption", 115);
@@ -172,16 +172,16 @@ public class Page__BLEMPELSEUDLVIRK__sid2 extends Page {
 		subNode[14]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.evPreDeleteFormAktierSide1Event, 129, 'a');
 		subNode[15]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.evPostDeleteFormAktierSide1BeforeFlagEvent, 132, 'a');
 		subNode[16]=new Field__StandardPanel(form, this, Cache.RateConstants.fieldF154, 135, 'a');
-		subNode[17]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.flagResetStartMessage, 138);
-		subNode[18]=new Field__StandardPanel(form, this, Cache.RateConstants.fieldF87, 140);
-		subNode[19]=new Field__StandardCurrency(form, this, Cache.RateConstants.fieldF88, 142);
-		subNode[20]=new Field__StandardPanel(form, this, Cache.RateConstants.fieldF77, 144);
-		subNode[21]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.evPostDeleteFormAktierSide1AfterFlagEvent, 146);
-		subNode[22]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.flagResetEndMessage, 148);
-		subNode[23]=new Field__StandardPanel(form, this, Cache.RateConstants.fieldF78, 150);
-		subNode[24]=new Field__StandardPanel(form, this, Cache.RateConstants.fieldF107, 152);
+		subNode[17]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.formFieldRef348, 138);
+		subNode[18]=new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF87, 140);
+		subNode[19]=new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF88, 142);
+		subNode[20]=new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF77, 144);
+		subNode[21]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.formFieldRef348, 146);
+		subNode[22]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.formFieldRef348, 148);
+		subNode[23]=new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF78, 150);
+		subNode[24]=new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF107, 152);
 		subNode[25]=new Field__StandardCurrency(form, this, Cache.FormFieldTexts.formCode362, 154);
-		subNode[26]=new Field__StandardString(form, this, Cache.ParameterKeys.multiplicationText, 156);
+		subNode[26]=new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode7329, 156);
 		subNode[27]=new Field__StandardString(form, this, Cache.ParameterKeys.codeF148, 158);
 		subNode[28]=new Field__StandardCurrency(form, this, Cache.DeductionConstants.fieldCodeF1579, 160);
 		subNode[29]=new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.fieldF729, 162);

@@ -78,7 +78,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     // the second ShowElements variant lists.
     attr[188].setExpr(new se.bralavel.dc.base.ExprForall(
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.Mem_358,
+        FunUserDef.Mem_331,
         new Expr[] {
           new se.bralavel.dc.base.VariableAttr(attr[186]),
           new se.bralavel.dc.base.ExprThird(
@@ -130,7 +130,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     // 1866/391.
     attr[189].setExpr(new se.bralavel.dc.base.ExprForall(
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.Mem_368,
+        FunUserDef.Mem_331,
         new Expr[] {
           new se.bralavel.dc.base.ExprMap(
             new se.bralavel.dc.base.ExprFifth(
@@ -166,7 +166,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[189].setObserver(attr[397]);
     attr[190].setExpr(new se.bralavel.dc.base.ExprForall(
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.Mem_368,
+        FunUserDef.Mem_331,
         new Expr[] {
           new se.bralavel.dc.base.ExprMap(
             new se.bralavel.dc.base.ExprFifth(
@@ -200,7 +200,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[190].setObserver(attr[415]);
     attr[191].setExpr(new se.bralavel.dc.base.ExprForall(
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.Mem_368,
+        FunUserDef.Mem_331,
         new Expr[] {
           new se.bralavel.dc.base.ExprMap(
             new se.bralavel.dc.base.ExprFifth(
@@ -234,7 +234,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[191].setObserver(attr[437]);
     attr[192].setExpr(new se.bralavel.dc.base.ExprForall(
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.Mem_368,
+        FunUserDef.Mem_331,
         new Expr[] {
           new se.bralavel.dc.base.ExprMap(
             new se.bralavel.dc.base.ExprFifth(
@@ -268,7 +268,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[192].setObserver(attr[310]);
     attr[193].setExpr(new se.bralavel.dc.base.ExprForall(
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.Mem_368,
+        FunUserDef.Mem_331,
         new Expr[] {
           new se.bralavel.dc.base.ExprMap(
             new se.bralavel.dc.base.ExprFifth(
@@ -302,7 +302,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[193].setObserver(attr[318]);
     attr[194].setExpr(new se.bralavel.dc.base.ExprForall(
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.Mem_368,
+        FunUserDef.Mem_331,
         new Expr[] {
           new se.bralavel.dc.base.ExprMap(
             new se.bralavel.dc.base.ExprFifth(
@@ -336,7 +336,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[194].setObserver(attr[302]);
     attr[195].setExpr(new se.bralavel.dc.base.ExprForall(
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.Mem_368,
+        FunUserDef.Mem_331,
         new Expr[] {
           new se.bralavel.dc.base.ExprMap(
             new se.bralavel.dc.base.ExprFifth(
@@ -378,7 +378,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
       new LocBind[] {
         new se.bralavel.dc.base.LocBind(0,
           new se.bralavel.dc.base.ExprFun(
-            FunUserDef.Implode_201,
+            FunUserDef.Implode_173,
             new Expr[] {
               new se.bralavel.dc.base.ExprForall(
                 se.bralavel.dc.base.ValueInt.New(1),
@@ -387,10 +387,10 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                     new se.bralavel.dc.base.ExprFirst(
                       new se.bralavel.dc.base.VariableLocal(0)
                     ),
-                    Cache.ParameterKeys.codeF927
+                    Cache.ParameterKeys.begrSkplKey
                   ),
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.Implode_201,
+                    FunUserDef.Implode_173,
                     new Expr[] {
                       new se.bralavel.dc.base.ExprSecond(
                         new se.bralavel.dc.base.VariableLocal(0)
@@ -450,7 +450,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
         ),
         new se.bralavel.dc.base.LocBind(0,
           new se.bralavel.dc.base.ExprFun(
-            FunUserDef.Implode_201,
+            FunUserDef.Implode_173,
             new Expr[] {
               new se.bralavel.dc.base.ExprForall(
                 se.bralavel.dc.base.ValueInt.New(1),
@@ -926,7 +926,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[240].setExpr(new se.bralavel.dc.base.ExprAddDouble(
       new se.bralavel.dc.base.VariableAttr(attr[203]),
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.RoundingEffect_58,
+        FunUserDef.RoundingEffect_31,
         new Expr[] {
           se.bralavel.dc.base.ValueInt.valueInt1,
           new se.bralavel.dc.base.ExprList(
@@ -1007,7 +1007,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[264].setExpr(new se.bralavel.dc.base.ExprAddDouble(
       new se.bralavel.dc.base.VariableAttr(attr[205]),
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.RoundingEffect_58,
+        FunUserDef.RoundingEffect_31,
         new Expr[] {
           se.bralavel.dc.base.ValueInt.valueInt2,
           new se.bralavel.dc.base.ExprList(
@@ -1081,7 +1081,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[281].setExpr(new se.bralavel.dc.base.ExprAddDouble(
       new se.bralavel.dc.base.VariableAttr(attr[207]),
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.RoundingEffect_58,
+        FunUserDef.RoundingEffect_31,
         new Expr[] {
           se.bralavel.dc.base.ValueInt.valueInt3,
           new se.bralavel.dc.base.ExprList(
@@ -1107,7 +1107,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[283].setExpr(new se.bralavel.dc.base.ExprAddDouble(
       new se.bralavel.dc.base.VariableAttr(attr[209]),
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.RoundingEffect_58,
+        FunUserDef.RoundingEffect_31,
         new Expr[] {
           se.bralavel.dc.base.ValueInt.valueInt4,
           new se.bralavel.dc.base.ExprList(
@@ -1133,7 +1133,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[285].setExpr(new se.bralavel.dc.base.ExprAddDouble(
       new se.bralavel.dc.base.VariableAttr(attr[211]),
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.RoundingEffect_58,
+        FunUserDef.RoundingEffect_31,
         new Expr[] {
           se.bralavel.dc.base.ValueInt.valueInt5,
           new se.bralavel.dc.base.ExprList(
@@ -1197,8 +1197,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
       }
     );
     // Text is built only when attr[335] is non-empty. It joins the three operands of attr[335]'s
-    // formula, 96, 333 and 58, each formatted with 0 decimals, with Cache.FormLabels2.[]fieldF328 and
-    // Cache.FormLabels2.[]fieldF327 between them. If attr[335]'s formula changes its operands, this text must
+    // formula, 96, 333 and 58, each formatted with 0 decimals, with Cache.FormLabels2.fieldF328 and
+    // Cache.FormLabels2.fieldF327 between them. If attr[335]'s formula changes its operands, this text must
     // change with it. 296, 308, 314, 339, 357, 359, 365 and 387 mirror their own ratio attribute
     // the same way.
     attr[294].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1219,8 +1219,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[96]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.FormLabels.fieldCode2088),
-              Cache.FormLabels2.[]fieldF328
+              , Cache.ParameterKeys.currencyAndIntTypes),
+              Cache.FormLabels2.fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1229,9 +1229,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[333]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.FormLabels.fieldCode2088)
+            , Cache.ParameterKeys.currencyAndIntTypes)
           ),
-          Cache.FormLabels2.[]fieldF327
+          Cache.FormLabels2.borderWorkers
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -1240,7 +1240,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[58]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.FormLabels.fieldCode2088)
+        , Cache.ParameterKeys.currencyAndIntTypes)
       )
     ));
     attr[296].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1261,8 +1261,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[94]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.FormLabels.fieldCode2088),
-              Cache.FormLabels2.[]fieldF328
+              , Cache.ParameterKeys.currencyAndIntTypes),
+              Cache.FormLabels2.fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1271,9 +1271,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[363]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.FormLabels.fieldCode2088)
+            , Cache.ParameterKeys.currencyAndIntTypes)
           ),
-          Cache.FormLabels2.[]fieldF327
+          Cache.FormLabels2.borderWorkers
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -1282,7 +1282,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[60]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.FormLabels.fieldCode2088)
+        , Cache.ParameterKeys.currencyAndIntTypes)
       )
     ));
     attr[298].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1303,8 +1303,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[90]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.FormLabels.fieldCode2088),
-              Cache.FormLabels2.[]fieldF328
+              , Cache.ParameterKeys.currencyAndIntTypes),
+              Cache.FormLabels2.fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1313,9 +1313,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[363]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.FormLabels.fieldCode2088)
+            , Cache.ParameterKeys.currencyAndIntTypes)
           ),
-          Cache.FormLabels2.[]fieldF327
+          Cache.FormLabels2.borderWorkers
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -1324,7 +1324,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[62]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.FormLabels.fieldCode2088)
+        , Cache.ParameterKeys.currencyAndIntTypes)
       )
     ));
     attr[300].setExpr(new se.bralavel.dc.base.ExprMinDouble(
@@ -1344,7 +1344,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     // Sums the first components of attr[194] and passes the total through PosValue_251. Attributes
     // 310, 318, 391 and 437 do the same over 192, 193, 195 and 191.
     attr[302].setExpr(new se.bralavel.dc.base.ExprFun(
-      FunUserDef.PosValue_251,
+      FunUserDef.PosValue_224,
       new Expr[] {
         new se.bralavel.dc.base.ExprSum(
           new se.bralavel.dc.base.ExprMap(
@@ -1378,18 +1378,18 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
           new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
           }
-        , Cache.ParameterKeys.codeF112)
+        , Cache.ParameterKeys.boolParamTypes)
       ),
       new Expr[] {
         new se.bralavel.dc.base.ExprExtFun(
           "Msg",
           se.bralavel.dc.base.Type.typeBool,
           new Expr[] {
-            Cache.FormLabels2.Code_F600,
-            Cache.FormLabels2.Code_F612,
+            Cache.FormLabels2.NoConversionEn,
+            Cache.FormLabels2.NoConversionEn,
             se.bralavel.dc.base.ValueString.valueString0
           }
-        , Cache.ParameterKeys.separatedAtDeathLabel),
+        , Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(
           attr[302],
           se.bralavel.dc.base.ValueNothing.valueNothing,
@@ -1439,7 +1439,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
       new se.bralavel.dc.base.LocBind(0,
         new se.bralavel.dc.base.ExprForall(
           new se.bralavel.dc.base.ExprFun(
-            FunUserDef.Mem_368,
+            FunUserDef.Mem_331,
             new Expr[] {
               new se.bralavel.dc.base.ExprMap(
                 new se.bralavel.dc.base.ExprFifth(
@@ -1512,8 +1512,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[28]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.FormLabels.fieldCode2088),
-              Cache.FormLabels2.[]fieldF328
+              , Cache.ParameterKeys.currencyAndIntTypes),
+              Cache.FormLabels2.fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1522,9 +1522,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[219]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.FormLabels.fieldCode2088)
+            , Cache.ParameterKeys.currencyAndIntTypes)
           ),
-          Cache.FormLabels2.[]fieldF327
+          Cache.FormLabels2.borderWorkers
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -1533,11 +1533,11 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[66]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.FormLabels.fieldCode2088)
+        , Cache.ParameterKeys.currencyAndIntTypes)
       )
     ));
     attr[310].setExpr(new se.bralavel.dc.base.ExprFun(
-      FunUserDef.PosValue_251,
+      FunUserDef.PosValue_224,
       new Expr[] {
         new se.bralavel.dc.base.ExprSum(
           new se.bralavel.dc.base.ExprMap(
@@ -1567,18 +1567,18 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
           new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
           }
-        , Cache.ParameterKeys.codeF112)
+        , Cache.ParameterKeys.boolParamTypes)
       ),
       new Expr[] {
         new se.bralavel.dc.base.ExprExtFun(
           "Msg",
           se.bralavel.dc.base.Type.typeBool,
           new Expr[] {
-            Cache.FormLabels2.Code_F600,
-            Cache.FormLabels2.Code_F612,
+            Cache.FormLabels2.NoConversionEn,
+            Cache.FormLabels2.NoConversionEn,
             se.bralavel.dc.base.ValueString.valueString0
           }
-        , Cache.ParameterKeys.separatedAtDeathLabel),
+        , Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(
           attr[310],
           se.bralavel.dc.base.ValueNothing.valueNothing,
@@ -1647,8 +1647,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[28]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.FormLabels.fieldCode2088),
-              Cache.FormLabels2.[]fieldF328
+              , Cache.ParameterKeys.currencyAndIntTypes),
+              Cache.FormLabels2.fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1657,9 +1657,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[300]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.FormLabels.fieldCode2088)
+            , Cache.ParameterKeys.currencyAndIntTypes)
           ),
-          Cache.FormLabels2.[]fieldF327
+          Cache.FormLabels2.borderWorkers
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -1668,7 +1668,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[66]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.FormLabels.fieldCode2088)
+        , Cache.ParameterKeys.currencyAndIntTypes)
       )
     ));
     attr[316].setExpr(new se.bralavel.dc.base.ExprMinDouble(
@@ -1686,7 +1686,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
       }
     );
     attr[318].setExpr(new se.bralavel.dc.base.ExprFun(
-      FunUserDef.PosValue_251,
+      FunUserDef.PosValue_224,
       new Expr[] {
         new se.bralavel.dc.base.ExprSum(
           new se.bralavel.dc.base.ExprMap(
@@ -1716,18 +1716,18 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
           new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
           }
-        , Cache.ParameterKeys.codeF112)
+        , Cache.ParameterKeys.boolParamTypes)
       ),
       new Expr[] {
         new se.bralavel.dc.base.ExprExtFun(
           "Msg",
           se.bralavel.dc.base.Type.typeBool,
           new Expr[] {
-            Cache.FormLabels2.Code_F600,
-            Cache.FormLabels2.Code_F612,
+            Cache.FormLabels2.NoConversionEn,
+            Cache.FormLabels2.NoConversionEn,
             se.bralavel.dc.base.ValueString.valueString0
           }
-        , Cache.ParameterKeys.separatedAtDeathLabel),
+        , Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(
           attr[318],
           se.bralavel.dc.base.ValueNothing.valueNothing,
@@ -1969,8 +1969,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[74]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.FormLabels.fieldCode2088),
-              Cache.FormLabels2.[]fieldF328
+              , Cache.ParameterKeys.currencyAndIntTypes),
+              Cache.FormLabels2.fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1979,9 +1979,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[385]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.FormLabels.fieldCode2088)
+            , Cache.ParameterKeys.currencyAndIntTypes)
           ),
-          Cache.FormLabels2.[]fieldF327
+          Cache.FormLabels2.borderWorkers
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -1990,7 +1990,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[88]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.FormLabels.fieldCode2088)
+        , Cache.ParameterKeys.currencyAndIntTypes)
       )
     ));
     attr[341].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -2046,8 +2046,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                     new se.bralavel.dc.base.VariableAttr(attr[72]),
                     se.bralavel.dc.base.ValueInt.valueInt0
                   }
-                , Cache.FormLabels.fieldCode2088),
-                Cache.FormLabels2.[]fieldF328
+                , Cache.ParameterKeys.currencyAndIntTypes),
+                Cache.FormLabels2.fieldF328
               ),
               new se.bralavel.dc.base.ExprExtFun(
                 "NumToString",
@@ -2056,9 +2056,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[429]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.FormLabels.fieldCode2088)
+              , Cache.ParameterKeys.currencyAndIntTypes)
             ),
-            Cache.FormLabels2.[]fieldF327
+            Cache.FormLabels2.borderWorkers
           ),
           new se.bralavel.dc.base.ExprExtFun(
             "NumToString",
@@ -2067,7 +2067,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
               new se.bralavel.dc.base.VariableAttr(attr[78]),
               se.bralavel.dc.base.ValueInt.valueInt0
             }
-          , Cache.FormLabels.fieldCode2088)
+          , Cache.ParameterKeys.currencyAndIntTypes)
         ),
         se.bralavel.dc.base.ValueNothing.valueNothing
       )
@@ -2182,7 +2182,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[351].setExpr(new se.bralavel.dc.base.ExprAddDouble(
       new se.bralavel.dc.base.VariableAttr(attr[417]),
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.RoundingEffect_58,
+        FunUserDef.RoundingEffect_31,
         new Expr[] {
           se.bralavel.dc.base.ValueInt.valueInt1,
           new se.bralavel.dc.base.ExprList(
@@ -2210,7 +2210,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[353].setExpr(new se.bralavel.dc.base.ExprAddDouble(
       new se.bralavel.dc.base.VariableAttr(attr[419]),
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.RoundingEffect_58,
+        FunUserDef.RoundingEffect_31,
         new Expr[] {
           se.bralavel.dc.base.ValueInt.valueInt2,
           new se.bralavel.dc.base.ExprList(
@@ -2238,7 +2238,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[355].setExpr(new se.bralavel.dc.base.ExprAddDouble(
       new se.bralavel.dc.base.VariableAttr(attr[421]),
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.RoundingEffect_58,
+        FunUserDef.RoundingEffect_31,
         new Expr[] {
           se.bralavel.dc.base.ValueInt.valueInt3,
           new se.bralavel.dc.base.ExprList(
@@ -2281,8 +2281,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[96]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.FormLabels.fieldCode2088),
-              Cache.FormLabels2.[]fieldF328
+              , Cache.ParameterKeys.currencyAndIntTypes),
+              Cache.FormLabels2.fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -2291,9 +2291,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[389]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.FormLabels.fieldCode2088)
+            , Cache.ParameterKeys.currencyAndIntTypes)
           ),
-          Cache.FormLabels2.[]fieldF327
+          Cache.FormLabels2.borderWorkers
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -2302,7 +2302,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[58]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.FormLabels.fieldCode2088)
+        , Cache.ParameterKeys.currencyAndIntTypes)
       )
     ));
     attr[359].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -2323,8 +2323,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[100]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.FormLabels.fieldCode2088),
-              Cache.FormLabels2.[]fieldF328
+              , Cache.ParameterKeys.currencyAndIntTypes),
+              Cache.FormLabels2.fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -2333,9 +2333,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[316]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.FormLabels.fieldCode2088)
+            , Cache.ParameterKeys.currencyAndIntTypes)
           ),
-          Cache.FormLabels2.[]fieldF327
+          Cache.FormLabels2.borderWorkers
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -2344,13 +2344,13 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[86]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.FormLabels.fieldCode2088)
+        , Cache.ParameterKeys.currencyAndIntTypes)
       )
     ));
     attr[361].setExpr(new se.bralavel.dc.base.ExprAddDouble(
       new se.bralavel.dc.base.VariableAttr(attr[423]),
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.RoundingEffect_58,
+        FunUserDef.RoundingEffect_31,
         new Expr[] {
           se.bralavel.dc.base.ValueInt.valueInt4,
           new se.bralavel.dc.base.ExprList(
@@ -2408,8 +2408,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[94]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.FormLabels.fieldCode2088),
-              Cache.FormLabels2.[]fieldF328
+              , Cache.ParameterKeys.currencyAndIntTypes),
+              Cache.FormLabels2.fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -2418,9 +2418,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[393]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.FormLabels.fieldCode2088)
+            , Cache.ParameterKeys.currencyAndIntTypes)
           ),
-          Cache.FormLabels2.[]fieldF327
+          Cache.FormLabels2.borderWorkers
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -2429,13 +2429,13 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[60]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.FormLabels.fieldCode2088)
+        , Cache.ParameterKeys.currencyAndIntTypes)
       )
     ));
     attr[367].setExpr(new se.bralavel.dc.base.ExprAddDouble(
       new se.bralavel.dc.base.VariableAttr(attr[425]),
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.RoundingEffect_58,
+        FunUserDef.RoundingEffect_31,
         new Expr[] {
           se.bralavel.dc.base.ValueInt.valueInt5,
           new se.bralavel.dc.base.ExprList(
@@ -2463,7 +2463,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[369].setExpr(new se.bralavel.dc.base.ExprAddDouble(
       new se.bralavel.dc.base.VariableAttr(attr[435]),
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.RoundingEffect_58,
+        FunUserDef.RoundingEffect_31,
         new Expr[] {
           se.bralavel.dc.base.ValueInt.valueInt9,
           new se.bralavel.dc.base.ExprList(
@@ -2624,8 +2624,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   new se.bralavel.dc.base.VariableAttr(attr[90]),
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
-              , Cache.FormLabels.fieldCode2088),
-              Cache.FormLabels2.[]fieldF328
+              , Cache.ParameterKeys.currencyAndIntTypes),
+              Cache.FormLabels2.fieldF328
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -2634,9 +2634,9 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 new se.bralavel.dc.base.VariableAttr(attr[215]),
                 se.bralavel.dc.base.ValueInt.valueInt0
               }
-            , Cache.FormLabels.fieldCode2088)
+            , Cache.ParameterKeys.currencyAndIntTypes)
           ),
-          Cache.FormLabels2.[]fieldF327
+          Cache.FormLabels2.borderWorkers
         ),
         new se.bralavel.dc.base.ExprExtFun(
           "NumToString",
@@ -2645,7 +2645,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
             new se.bralavel.dc.base.VariableAttr(attr[62]),
             se.bralavel.dc.base.ValueInt.valueInt0
           }
-        , Cache.FormLabels.fieldCode2088)
+        , Cache.ParameterKeys.currencyAndIntTypes)
       )
     ));
     buildRemainingRefs();
@@ -2667,7 +2667,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
       }
     );
     attr[391].setExpr(new se.bralavel.dc.base.ExprFun(
-      FunUserDef.PosValue_251,
+      FunUserDef.PosValue_224,
       new Expr[] {
         new se.bralavel.dc.base.ExprSum(
           new se.bralavel.dc.base.ExprMap(
@@ -2697,18 +2697,18 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
           new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
           }
-        , Cache.ParameterKeys.codeF112)
+        , Cache.ParameterKeys.boolParamTypes)
       ),
       new Expr[] {
         new se.bralavel.dc.base.ExprExtFun(
           "Msg",
           se.bralavel.dc.base.Type.typeBool,
           new Expr[] {
-            Cache.FormLabels2.Code_F600,
-            Cache.FormLabels2.Code_F612,
+            Cache.FormLabels2.NoConversionEn,
+            Cache.FormLabels2.NoConversionEn,
             se.bralavel.dc.base.ValueString.valueString0
           }
-        , Cache.ParameterKeys.separatedAtDeathLabel),
+        , Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(
           attr[391],
           se.bralavel.dc.base.ValueNothing.valueNothing,
@@ -2790,7 +2790,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     attr[399].setExpr(new se.bralavel.dc.base.ExprAddDouble(
       new se.bralavel.dc.base.VariableAttr(attr[433]),
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.RoundingEffect_58,
+        FunUserDef.RoundingEffect_31,
         new Expr[] {
           se.bralavel.dc.base.ValueInt.valueInt6,
           new se.bralavel.dc.base.ExprList(
@@ -2845,7 +2845,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   Cache.FormLabels.propertyProfitLabel,
                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1))
                 }
-              , Cache.FormLabels.fieldCode2106),
+              , Cache.ParameterKeys.stringIntDoubleParamTypes),
               new se.bralavel.dc.base.VariableAttr(attr[431])
             )
           ),
@@ -2877,7 +2877,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                     Cache.FormLabels.propertyProfitLabel,
                     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1))
                   }
-                , Cache.FormLabels.fieldCode2106),
+                , Cache.ParameterKeys.stringIntDoubleParamTypes),
                 new se.bralavel.dc.base.VariableAttr(attr[431])
               )
             ),
@@ -2940,7 +2940,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   Cache.FormLabels.propertyProfitLabel,
                   new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1))
                 }
-              , Cache.FormLabels.fieldCode2106),
+              , Cache.ParameterKeys.stringIntDoubleParamTypes),
               new se.bralavel.dc.base.VariableAttr(attr[431])
             )
           ),
@@ -2972,7 +2972,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                     Cache.FormLabels.propertyProfitLabel,
                     new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1))
                   }
-                , Cache.FormLabels.fieldCode2106),
+                , Cache.ParameterKeys.stringIntDoubleParamTypes),
                 new se.bralavel.dc.base.VariableAttr(attr[431])
               )
             ),
@@ -3021,7 +3021,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 Cache.FormLabels.propertyProfitLabel,
                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1))
               }
-            , Cache.FormLabels.fieldCode2106),
+            , Cache.ParameterKeys.stringIntDoubleParamTypes),
             new se.bralavel.dc.base.VariableAttr(attr[431])
           )
         )
@@ -3063,7 +3063,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 Cache.FormLabels.propertyProfitLabel,
                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1))
               }
-            , Cache.FormLabels.fieldCode2106),
+            , Cache.ParameterKeys.stringIntDoubleParamTypes),
             new se.bralavel.dc.base.VariableAttr(attr[431])
           )
         )
@@ -3105,7 +3105,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                 Cache.FormLabels.propertyProfitLabel,
                 new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1))
               }
-            , Cache.FormLabels.fieldCode2106),
+            , Cache.ParameterKeys.stringIntDoubleParamTypes),
             new se.bralavel.dc.base.VariableAttr(attr[431])
           )
         )
@@ -3397,7 +3397,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
       }
     );
     attr[437].setExpr(new se.bralavel.dc.base.ExprFun(
-      FunUserDef.PosValue_251,
+      FunUserDef.PosValue_224,
       new Expr[] {
         new se.bralavel.dc.base.ExprSum(
           new se.bralavel.dc.base.ExprMap(
@@ -3427,18 +3427,18 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
           new Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
           }
-        , Cache.ParameterKeys.codeF112)
+        , Cache.ParameterKeys.boolParamTypes)
       ),
       new Expr[] {
         new se.bralavel.dc.base.ExprExtFun(
           "Msg",
           se.bralavel.dc.base.Type.typeBool,
           new Expr[] {
-            Cache.FormLabels2.Code_F600,
-            Cache.FormLabels2.Code_F612,
+            Cache.FormLabels2.NoConversionEn,
+            Cache.FormLabels2.NoConversionEn,
             se.bralavel.dc.base.ValueString.valueString0
           }
-        , Cache.ParameterKeys.separatedAtDeathLabel),
+        , Cache.ParameterKeys.threeStringParamTypes),
         new se.bralavel.dc.base.ActionAssign(
           attr[437],
           se.bralavel.dc.base.ValueNothing.valueNothing,
@@ -3644,7 +3644,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 497, 7, se.bralavel.dc.base.ValueInt.valueInt1))
                       }
-                    , Cache.ParameterKeys.spouseBorderRulesLabel),
+                    , Cache.ParameterKeys.amountIntParamTypes),
                     new se.bralavel.dc.base.ExprSubDouble(
                       new se.bralavel.dc.base.VariableAttr(attr[310]),
                       new se.bralavel.dc.base.VariableAttr(attr[302])
@@ -3688,7 +3688,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 499, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
                           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 497, 7, se.bralavel.dc.base.ValueInt.valueInt1))
                         }
-                      , Cache.ParameterKeys.spouseBorderRulesLabel),
+                      , Cache.ParameterKeys.amountIntParamTypes),
                       new se.bralavel.dc.base.ExprSubDouble(
                         new se.bralavel.dc.base.VariableAttr(attr[310]),
                         new se.bralavel.dc.base.VariableAttr(attr[302])
@@ -3778,24 +3778,24 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     subNode[3] = new Attr(form, this, "PageIsFocused", 182, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 183, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 184, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(form, this, "FieldNotes", 185, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
-    subNode[7] = new Attr(form, this, "Lempelsesform", 186, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+    subNode[6] = new Attr(form, this, "FieldNotes", 185, Cache.ParameterKeys.currencyListType);
+    subNode[7] = new Attr(form, this, "Lempelsesform", 186, Cache.ParameterKeys.currencyListType);
     subNode[8] = new Attr(form, this, "PageLocked", 187, Type.typeBool);
-    subNode[9] = new Attr(form, this, "LandeListeLempelse", 188, Cache.RateConstants.fieldF156);
-    subNode[10] = new Attr(form, this, "ListeFelt296", 189, Cache.RateConstants.fieldF182);
-    subNode[11] = new Attr(form, this, "ListeFelt297", 190, Cache.RateConstants.fieldF182);
-    subNode[12] = new Attr(form, this, "ListeFelt496", 191, Cache.RateConstants.fieldF182);
-    subNode[13] = new Attr(form, this, "ListeFelt415", 192, Cache.RateConstants.fieldF182);
-    subNode[14] = new Attr(form, this, "ListeFelt291", 193, Cache.RateConstants.fieldF182);
-    subNode[15] = new Attr(form, this, "ListeFelt292", 194, Cache.RateConstants.fieldF182);
-    subNode[16] = new Attr(form, this, "ListeFelt589", 195, Cache.RateConstants.fieldF182);
+    subNode[9] = new Attr(form, this, "LandeListeLempelse", 188, Cache.ParameterKeys.currencyListType);
+    subNode[10] = new Attr(form, this, "ListeFelt296", 189, Cache.ParameterKeys.currencyListType);
+    subNode[11] = new Attr(form, this, "ListeFelt297", 190, Cache.ParameterKeys.currencyListType);
+    subNode[12] = new Attr(form, this, "ListeFelt496", 191, Cache.ParameterKeys.currencyListType);
+    subNode[13] = new Attr(form, this, "ListeFelt415", 192, Cache.ParameterKeys.currencyListType);
+    subNode[14] = new Attr(form, this, "ListeFelt291", 193, Cache.ParameterKeys.currencyListType);
+    subNode[15] = new Attr(form, this, "ListeFelt292", 194, Cache.ParameterKeys.currencyListType);
+    subNode[16] = new Attr(form, this, "ListeFelt589", 195, Cache.ParameterKeys.currencyListType);
     subNode[17] = new Attr(form, this, "ShowElements", 196, Type.typeString);
     subNode[18] = new Group__BLEMPELSEUDLVIRK__sid3__ShowVirk(form, this, "ShowVirk", 197);
     subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F10", "KorrKirkeskatGrundlagVirkLand", "" },
         198);
     subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F1000", "KirkeskatGrundlagKIVirkLand", "" },
         200);
-    subNode[21] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1260000, 202);
+    subNode[21] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 202);
     subNode[22] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef1340, 204);
     subNode[23] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF291, 206);
     subNode[24] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF292, 208);
@@ -3827,10 +3827,10 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     subNode[41] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF274, 243);
     subNode[42] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF276, 245);
     subNode[43] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.otherPersonalIncomeNoAmEnLabel, 247, 'a');
-    subNode[44] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.employerCapitalPensionPartLabel, 250);
+    subNode[44] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 250);
     subNode[45] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.unresolvedU418KapMessage, 252, 'a');
     subNode[46] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.interestIncomeLabel, 255, 'a');
-    subNode[47] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.interestIncomeEnLabel, 258);
+    subNode[47] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 258);
     subNode[48] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.matchingCreditCountryRightMessage, 260, 'a');
     subNode[49] = new Field__StandardCurrency(form, this,
         new String[] { "F121", "BeregnetLempelseTopskatKIVirkLand", "" }, 263);
@@ -3845,8 +3845,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
         new String[] { "F123", "BeregnetLempelseKommuneskatKIVirkLand", "" }, 282);
     subNode[57] = new Field__StandardCurrency(form, this,
         new String[] { "F124", "BeregnetLempelseKirkeskatKIVirkLand", "" }, 284);
-    subNode[58] = new Field__StandardMemo(form, this, Cache.CapitalIncomeLabels.equalizationIncomeEn, 286);
-    subNode[59] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.retainedWithdrawal24En, 289);
+    subNode[58] = new Field__StandardMemo(form, this, Cache.CapitalIncomeLabels.formCode7326, 286);
+    subNode[59] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.formCode7326, 289);
     subNode[60] = new Field__StandardCurrency(form, this, new String[] { "F125", "TotalSkatKIVirkLandMax", "" }, 291);
     subNode[61] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode154, 293);
     subNode[62] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF156, 295);
@@ -3854,7 +3854,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     subNode[64] = new Field__StandardCurrency(form, this, new String[] { "F15", "KorrBundskatGrundlagVirkLand", "" },
         299);
     subNode[65] = new Field__Beloeb1(form, this, new String[] { "F152", "Felt292", "" }, 301);
-    subNode[66] = new Field__StandardString(form, this, Cache.ParameterKeys.multiplicationText, 303);
+    subNode[66] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode7329, 303);
     subNode[67] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF148, 305);
     subNode[68] = new Field__StandardString(form, this, Cache.DeductionConstants.fieldCodeF383, 307);
     subNode[69] = new Field__Beloeb1(form, this, new String[] { "F219", "Felt415", "" }, 309);
@@ -3939,18 +3939,18 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     subNode[120] = new Field__StandardCurrency(form, this, new String[] { "F979", "KirkeskatGrundlagVirkLand", "" },
         412);
     subNode[121] = new Field__StandardCurrency(form, this, new String[] { "F98", "Felt297", "" }, 414);
-    subNode[122] = new Field__StandardCurrency(form, this, Cache.RateConstants.listStrCurStrCurStrAmount, 416);
+    subNode[122] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 416);
     subNode[123] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7357, 418);
     subNode[124] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7358, 420);
-    subNode[125] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.papirOverfoertMessage, 422);
-    subNode[126] = new Field__StandardCurrency(form, this, Cache.RateConstants.endless7Ref, 424);
-    subNode[127] = new Field__StandardCurrency(form, this, Cache.RateConstants.endless8Ref, 426);
+    subNode[125] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 422);
+    subNode[126] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 424);
+    subNode[127] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 426);
     subNode[128] = new Field__StandardCurrency(form, this,
         new String[] { "F986", "VirksomhedskatGrundlagVirkLand", "" }, 428);
     subNode[129] = new Field__StandardCurrency(form, this, new String[] { "F987", "AMbidragGrundlagVirkLand", "" },
         430);
     subNode[130] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.fieldCode1926, 432);
-    subNode[131] = new Field__StandardCurrency(form, this, Cache.RateConstants.endless9Ref, 434);
+    subNode[131] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 434);
     subNode[132] = new Field__Beloeb1(form, this, new String[] { "F99", "Felt496", "" }, 436);
     subNode[133] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.codesF621, 438);
     subNode[134] = new Field__StandardCurrency(form, this, new String[] { "F994", "BundskatGrundlagKIVirkLand", "" },

@@ -110,7 +110,7 @@ attr[457].setExpr(new ExprOrBool (
 // attribute 458 is LandeListeLempelse
 attr[458].setExpr(new ExprForall (
                       new ExprFun (
-FunUserDef.Mem_358 , 
+FunUserDef.Mem_331 , 
 
                         new Expr[] {
                           new VariableAttr( attr[456]),
@@ -134,7 +134,7 @@ FunUserDef.Mem_358 ,
 // attribute 459 is ListeFelt296
 attr[459].setExpr(new ExprForall (
                       new ExprFun (
-FunUserDef.Mem_368 , 
+FunUserDef.Mem_331 , 
 
                         new Expr[] {
                           new ExprMap (
@@ -158,7 +158,7 @@ FunUserDef.Mem_368 ,
 // attribute 460 is ListeFelt297
 attr[460].setExpr(new ExprForall (
                       new ExprFun (
-FunUserDef.Mem_368 , 
+FunUserDef.Mem_331 , 
 
                         new Expr[] {
                           new ExprMap (
@@ -182,7 +182,7 @@ FunUserDef.Mem_368 ,
 // attribute 461 is ListeFelt496
 attr[461].setExpr(new ExprForall (
                       new ExprFun (
-FunUserDef.Mem_368 , 
+FunUserDef.Mem_331 , 
 
                         new Expr[] {
                           new ExprMap (
@@ -206,7 +206,7 @@ FunUserDef.Mem_368 ,
 // attribute 462 is ListeFelt415
 attr[462].setExpr(new ExprForall (
                       new ExprFun (
-FunUserDef.Mem_368 , 
+FunUserDef.Mem_331 , 
 
                         new Expr[] {
                           new ExprMap (
@@ -230,7 +230,7 @@ FunUserDef.Mem_368 ,
 // attribute 463 is ListeFelt291
 attr[463].setExpr(new ExprForall (
                       new ExprFun (
-FunUserDef.Mem_368 , 
+FunUserDef.Mem_331 , 
 
                         new Expr[] {
                           new ExprMap (
@@ -254,7 +254,7 @@ FunUserDef.Mem_368 ,
 // attribute 464 is ListeFelt292
 attr[464].setExpr(new ExprForall (
                       new ExprFun (
-FunUserDef.Mem_368 , 
+FunUserDef.Mem_331 , 
 
                         new Expr[] {
                           new ExprMap (
@@ -278,7 +278,7 @@ FunUserDef.Mem_368 ,
 // attribute 465 is ListeFelt589
 attr[465].setExpr(new ExprForall (
                       new ExprFun (
-FunUserDef.Mem_368 , 
+FunUserDef.Mem_331 , 
 
                         new Expr[] {
                           new ExprMap (
@@ -305,7 +305,7 @@ attr[466].setExpr(new ExprLocBind (
                         new LocBind (
                           0 ,
                           new ExprFun (
-FunUserDef.Implode_201 , 
+FunUserDef.Implode_173 , 
 
                             new Expr[] {
                               new ExprForall (
@@ -314,9 +314,9 @@ FunUserDef.Implode_201 ,
                                   new ExprAddString (
                                     new ExprFirst (
                                       new VariableLocal( 0)),
-                                    Cache.ParameterKeys.codeF927),
+                                    Cache.ParameterKeys.begrSkplKey),
                                   new ExprFun (
-FunUserDef.Implode_201 , 
+FunUserDef.Implode_173 , 
 
                                     new Expr[] {
                                       new ExprSecond (
@@ -355,7 +355,7 @@ FunUserDef.Implode_201 ,
                       new LocBind (
                         0 ,
                         new ExprFun (
-FunUserDef.Implode_201 , 
+FunUserDef.Implode_173 , 
 
                           new Expr[] {
                             new ExprForall (
@@ -663,7 +663,7 @@ attr[507].setObserver(new AttrRef[] { attr[676],new AttrRefWithSelection(28,106,
 attr[509].setExpr(new ExprAddDouble (
                       new VariableAttr( attr[472]),
                       new ExprFun (
-FunUserDef.RoundingEffect_58 , 
+FunUserDef.RoundingEffect_31 , 
 
                         new Expr[] {
                           ValueInt.valueInt1,
@@ -701,7 +701,7 @@ attr[511].setObserver(new AttrRef[] { attr[583],attr[642],attr[688]});
 attr[513].setExpr(new ExprAddDouble (
                       new VariableAttr( attr[474]),
                       new ExprFun (
-FunUserDef.RoundingEffect_58 , 
+FunUserDef.RoundingEffect_31 , 
 
                         new Expr[] {
                           ValueInt.valueInt2,
@@ -739,7 +739,7 @@ attr[525].setExpr(new VariableAttr( attr[44]));
 attr[527].setExpr(new ExprAddDouble (
                       new VariableAttr( attr[476]),
                       new ExprFun (
-FunUserDef.RoundingEffect_58 , 
+FunUserDef.RoundingEffect_31 , 
 
                         new Expr[] {
                           ValueInt.valueInt3,
@@ -819,7 +819,7 @@ attr[550].setExpr(new VariableAttr( attr[44]));
 attr[552].setExpr(new ExprAddDouble (
                       new VariableAttr( attr[478]),
                       new ExprFun (
-FunUserDef.RoundingEffect_58 , 
+FunUserDef.RoundingEffect_31 , 
 
                         new Expr[] {
                           ValueInt.valueInt4,
@@ -838,7 +838,7 @@ attr[552].setObserver(new AttrRef[] { attr[595],attr[650]});
 attr[554].setExpr(new ExprAddDouble (
                       new VariableAttr( attr[480]),
                       new ExprFun (
-FunUserDef.RoundingEffect_58 , 
+FunUserDef.RoundingEffect_31 , 
 
                         new Expr[] {
                           ValueInt.valueInt5,
@@ -895,21 +895,21 @@ attr[563].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[96]),
                                     ValueInt.valueInt0},
-                                Cache.FormLabels.fieldCode2088),
-                              Cache.FormLabels2.[]fieldF328),
+                                Cache.ParameterKeys.currencyAndIntTypes),
+                              Cache.FormLabels2.fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[602]),
                                   ValueInt.valueInt0},
-                              Cache.FormLabels.fieldCode2088)),
-                          Cache.FormLabels2.[]fieldF327),
+                              Cache.ParameterKeys.currencyAndIntTypes)),
+                          Cache.DeductionLabels.code327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[58]),
                               ValueInt.valueInt0},
-                          Cache.FormLabels.fieldCode2088))));
+                          Cache.ParameterKeys.currencyAndIntTypes))));
 
 // Same text layout, for attr[606] from attr[94], attr[634] and attr[60].
 attr[565].setExpr(new ExprIf (
@@ -926,21 +926,21 @@ attr[565].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[94]),
                                     ValueInt.valueInt0},
-                                Cache.FormLabels.fieldCode2088),
-                              Cache.FormLabels2.[]fieldF328),
+                                Cache.ParameterKeys.currencyAndIntTypes),
+                              Cache.FormLabels2.fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[634]),
                                   ValueInt.valueInt0},
-                              Cache.FormLabels.fieldCode2088)),
-                          Cache.FormLabels2.[]fieldF327),
+                              Cache.ParameterKeys.currencyAndIntTypes)),
+                          Cache.DeductionLabels.code327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[60]),
                               ValueInt.valueInt0},
-                          Cache.FormLabels.fieldCode2088))));
+                          Cache.ParameterKeys.currencyAndIntTypes))));
 
 // Nothing while attr[610] is empty; otherwise three numbers joined by str1669 and str1668.
 attr[567].setExpr(new ExprIf (
@@ -957,21 +957,21 @@ attr[567].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[90]),
                                     ValueInt.valueInt0},
-                                Cache.FormLabels.fieldCode2088),
-                              Cache.FormLabels2.[]fieldF328),
+                                Cache.ParameterKeys.currencyAndIntTypes),
+                              Cache.FormLabels2.fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[634]),
                                   ValueInt.valueInt0},
-                              Cache.FormLabels.fieldCode2088)),
-                          Cache.FormLabels2.[]fieldF327),
+                              Cache.ParameterKeys.currencyAndIntTypes)),
+                          Cache.DeductionLabels.code327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[62]),
                               ValueInt.valueInt0},
-                          Cache.FormLabels.fieldCode2088))));
+                          Cache.ParameterKeys.currencyAndIntTypes))));
 
 // Caps attr[672] first by attr[48] and then by attr[66]. Example: attr[672] = 150000, attr[48] =
 // 90000 and attr[66] = 120000 give 90000.
@@ -989,7 +989,7 @@ attr[569].setObserver(new AttrRef[] { attr[583],attr[511]});
 // values of the kept rows. Example: rows (A, 100), (B, 250) and (C, 40) with A and C kept give
 // 140.
 attr[571].setExpr(new ExprFun (
-FunUserDef.PosValue_251 , 
+FunUserDef.PosValue_224 , 
 
                       new Expr[] {
                         new ExprSum (
@@ -1010,15 +1010,15 @@ attr[571].setRestriction(new Restriction (
                                        new ExprExtFun ("IsEvalOn",
                                          Type.typeBool, 
                                            new Expr[] {ValueInt.New( 1)},
-                                         Cache.ParameterKeys.codeF112)),
+                                         Cache.ParameterKeys.boolParamTypes)),
                                      new Expr[] {
                                        new ExprExtFun ("Msg",
                                          Type.typeBool, 
                                            new Expr[] {
-                                             Cache.FormLabels2.Code_F600,
-                                             Cache.FormLabels2.Code_F612,
+                                             Cache.FormLabels2.NoConversionEn,
+                                             Cache.FormLabels2.NoConversionEn,
                                              ValueString.valueString0},
-                                         Cache.ParameterKeys.separatedAtDeathLabel),
+                                         Cache.ParameterKeys.threeStringParamTypes),
                                        new ActionAssign (
                                          attr[571],
                                          ValueNothing.valueNothing, 
@@ -1052,7 +1052,7 @@ attr[575].setExpr(new ExprLocBind (
                         0 ,
                         new ExprForall (
                           new ExprFun (
-FunUserDef.Mem_368 , 
+FunUserDef.Mem_331 , 
 
                             new Expr[] {
                               new ExprMap (
@@ -1105,27 +1105,27 @@ attr[577].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[28]),
                                     ValueInt.valueInt0},
-                                Cache.FormLabels.fieldCode2088),
-                              Cache.FormLabels2.[]fieldF328),
+                                Cache.ParameterKeys.currencyAndIntTypes),
+                              Cache.FormLabels2.fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[488]),
                                   ValueInt.valueInt0},
-                              Cache.FormLabels.fieldCode2088)),
-                          Cache.FormLabels2.[]fieldF327),
+                              Cache.ParameterKeys.currencyAndIntTypes)),
+                          Cache.DeductionLabels.code327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[66]),
                               ValueInt.valueInt0},
-                          Cache.FormLabels.fieldCode2088))));
+                          Cache.ParameterKeys.currencyAndIntTypes))));
 
 // Same as attr[571], built over ListeFelt415 (attr[462]), so it adds the (59,1959) values of the
 // kept rows. Together with attr[571] it forms d = attr[579] − attr[571] in attr[470] and attr[712]
 // to attr[718].
 attr[579].setExpr(new ExprFun (
-FunUserDef.PosValue_251 , 
+FunUserDef.PosValue_224 , 
 
                       new Expr[] {
                         new ExprSum (
@@ -1148,15 +1148,15 @@ attr[579].setRestriction(new Restriction (
                                        new ExprExtFun ("IsEvalOn",
                                          Type.typeBool, 
                                            new Expr[] {ValueInt.New( 1)},
-                                         Cache.ParameterKeys.codeF112)),
+                                         Cache.ParameterKeys.boolParamTypes)),
                                      new Expr[] {
                                        new ExprExtFun ("Msg",
                                          Type.typeBool, 
                                            new Expr[] {
-                                             Cache.FormLabels2.Code_F600,
-                                             Cache.FormLabels2.Code_F612,
+                                             Cache.FormLabels2.NoConversionEn,
+                                             Cache.FormLabels2.NoConversionEn,
                                              ValueString.valueString0},
-                                         Cache.ParameterKeys.separatedAtDeathLabel),
+                                         Cache.ParameterKeys.threeStringParamTypes),
                                        new ActionAssign (
                                          attr[579],
                                          ValueNothing.valueNothing, 
@@ -1198,21 +1198,21 @@ attr[583].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[28]),
                                     ValueInt.valueInt0},
-                                Cache.FormLabels.fieldCode2088),
-                              Cache.FormLabels2.[]fieldF328),
+                                Cache.ParameterKeys.currencyAndIntTypes),
+                              Cache.FormLabels2.fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[569]),
                                   ValueInt.valueInt0},
-                              Cache.FormLabels.fieldCode2088)),
-                          Cache.FormLabels2.[]fieldF327),
+                              Cache.ParameterKeys.currencyAndIntTypes)),
+                          Cache.DeductionLabels.code327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[66]),
                               ValueInt.valueInt0},
-                          Cache.FormLabels.fieldCode2088))));
+                          Cache.ParameterKeys.currencyAndIntTypes))));
 
 // Caps attr[678] by attr[48] and then by attr[86].
 attr[585].setExpr(new ExprMinDouble (
@@ -1225,7 +1225,7 @@ attr[585].setObserver(new AttrRef[] { attr[630],attr[581]});
 
 // Same as attr[571], built over ListeFelt291 (attr[463]) and the (59,1834) column.
 attr[587].setExpr(new ExprFun (
-FunUserDef.PosValue_251 , 
+FunUserDef.PosValue_224 , 
 
                       new Expr[] {
                         new ExprSum (
@@ -1246,15 +1246,15 @@ attr[587].setRestriction(new Restriction (
                                        new ExprExtFun ("IsEvalOn",
                                          Type.typeBool, 
                                            new Expr[] {ValueInt.New( 1)},
-                                         Cache.ParameterKeys.codeF112)),
+                                         Cache.ParameterKeys.boolParamTypes)),
                                      new Expr[] {
                                        new ExprExtFun ("Msg",
                                          Type.typeBool, 
                                            new Expr[] {
-                                             Cache.FormLabels2.Code_F600,
-                                             Cache.FormLabels2.Code_F612,
+                                             Cache.FormLabels2.NoConversionEn,
+                                             Cache.FormLabels2.NoConversionEn,
                                              ValueString.valueString0},
-                                         Cache.ParameterKeys.separatedAtDeathLabel),
+                                         Cache.ParameterKeys.threeStringParamTypes),
                                        new ActionAssign (
                                          attr[587],
                                          ValueNothing.valueNothing, 
@@ -1433,21 +1433,21 @@ attr[608].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[74]),
                                     ValueInt.valueInt0},
-                                Cache.FormLabels.fieldCode2088),
-                              Cache.FormLabels2.[]fieldF328),
+                                Cache.ParameterKeys.currencyAndIntTypes),
+                              Cache.FormLabels2.fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[656]),
                                   ValueInt.valueInt0},
-                              Cache.FormLabels.fieldCode2088)),
-                          Cache.FormLabels2.[]fieldF327),
+                              Cache.ParameterKeys.currencyAndIntTypes)),
+                          Cache.DeductionLabels.code327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[88]),
                               ValueInt.valueInt0},
-                          Cache.FormLabels.fieldCode2088))));
+                          Cache.ParameterKeys.currencyAndIntTypes))));
 
 // Same pattern as attr[486]: attr[90] × attr[468] / attr[62], with attr[468] capped at attr[54]
 // and attr[62].
@@ -1488,21 +1488,21 @@ attr[612].setExpr(new ExprIf (
                                     new Expr[] {
                                       new VariableAttr( attr[72]),
                                       ValueInt.valueInt0},
-                                  Cache.FormLabels.fieldCode2088),
-                                Cache.FormLabels2.[]fieldF328),
+                                  Cache.ParameterKeys.currencyAndIntTypes),
+                                Cache.FormLabels2.fieldF328),
                               new ExprExtFun ("NumToString",
                                 Type.typeString, 
                                   new Expr[] {
                                     new VariableAttr( attr[700]),
                                     ValueInt.valueInt0},
-                                Cache.FormLabels.fieldCode2088)),
-                            Cache.FormLabels2.[]fieldF327),
+                                Cache.ParameterKeys.currencyAndIntTypes)),
+                            Cache.DeductionLabels.code327),
                           new ExprExtFun ("NumToString",
                             Type.typeString, 
                               new Expr[] {
                                 new VariableAttr( attr[78]),
                                 ValueInt.valueInt0},
-                            Cache.FormLabels.fieldCode2088)),
+                            Cache.ParameterKeys.currencyAndIntTypes)),
                         ValueNothing.valueNothing)));
 
 // When attr[9] is 1: the sum of indexed values (14,4094) and (14,4096), times max(0, attr[702]) /
@@ -1566,7 +1566,7 @@ attr[618].setObserver(new AttrRef[] { attr[670],attr[640],attr[638],attr[632],at
 attr[620].setExpr(new ExprAddDouble (
                       new VariableAttr( attr[688]),
                       new ExprFun (
-FunUserDef.RoundingEffect_58 , 
+FunUserDef.RoundingEffect_31 , 
 
                         new Expr[] {
                           ValueInt.valueInt1,
@@ -1587,7 +1587,7 @@ attr[620].setObserver(new AttrRef[] { attr[710],attr[644]});
 attr[622].setExpr(new ExprAddDouble (
                       new VariableAttr( attr[690]),
                       new ExprFun (
-FunUserDef.RoundingEffect_58 , 
+FunUserDef.RoundingEffect_31 , 
 
                         new Expr[] {
                           ValueInt.valueInt2,
@@ -1611,7 +1611,7 @@ attr[624].setExpr(ValueNothing.valueNothing);
 attr[626].setExpr(new ExprAddDouble (
                       new VariableAttr( attr[692]),
                       new ExprFun (
-FunUserDef.RoundingEffect_58 , 
+FunUserDef.RoundingEffect_31 , 
 
                         new Expr[] {
                           ValueInt.valueInt3,
@@ -1643,21 +1643,21 @@ attr[628].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[96]),
                                     ValueInt.valueInt0},
-                                Cache.FormLabels.fieldCode2088),
-                              Cache.FormLabels2.[]fieldF328),
+                                Cache.ParameterKeys.currencyAndIntTypes),
+                              Cache.FormLabels2.fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[660]),
                                   ValueInt.valueInt0},
-                              Cache.FormLabels.fieldCode2088)),
-                          Cache.FormLabels2.[]fieldF327),
+                              Cache.ParameterKeys.currencyAndIntTypes)),
+                          Cache.DeductionLabels.code327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[58]),
                               ValueInt.valueInt0},
-                          Cache.FormLabels.fieldCode2088))));
+                          Cache.ParameterKeys.currencyAndIntTypes))));
 
 // Same text layout, for attr[581] from attr[100], attr[585] and attr[86].
 attr[630].setExpr(new ExprIf (
@@ -1674,27 +1674,27 @@ attr[630].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[100]),
                                     ValueInt.valueInt0},
-                                Cache.FormLabels.fieldCode2088),
-                              Cache.FormLabels2.[]fieldF328),
+                                Cache.ParameterKeys.currencyAndIntTypes),
+                              Cache.FormLabels2.fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[585]),
                                   ValueInt.valueInt0},
-                              Cache.FormLabels.fieldCode2088)),
-                          Cache.FormLabels2.[]fieldF327),
+                              Cache.ParameterKeys.currencyAndIntTypes)),
+                          Cache.DeductionLabels.code327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[86]),
                               ValueInt.valueInt0},
-                          Cache.FormLabels.fieldCode2088))));
+                          Cache.ParameterKeys.currencyAndIntTypes))));
 
 // Position 4: the 4 matches attr[694]'s place in the list.
 attr[632].setExpr(new ExprAddDouble (
                       new VariableAttr( attr[694]),
                       new ExprFun (
-FunUserDef.RoundingEffect_58 , 
+FunUserDef.RoundingEffect_31 , 
 
                         new Expr[] {
                           ValueInt.valueInt4,
@@ -1735,27 +1735,27 @@ attr[636].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[94]),
                                     ValueInt.valueInt0},
-                                Cache.FormLabels.fieldCode2088),
-                              Cache.FormLabels2.[]fieldF328),
+                                Cache.ParameterKeys.currencyAndIntTypes),
+                              Cache.FormLabels2.fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[664]),
                                   ValueInt.valueInt0},
-                              Cache.FormLabels.fieldCode2088)),
-                          Cache.FormLabels2.[]fieldF327),
+                              Cache.ParameterKeys.currencyAndIntTypes)),
+                          Cache.DeductionLabels.code327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[60]),
                               ValueInt.valueInt0},
-                          Cache.FormLabels.fieldCode2088))));
+                          Cache.ParameterKeys.currencyAndIntTypes))));
 
 // Position 5: the 5 matches attr[696]'s place in the list.
 attr[638].setExpr(new ExprAddDouble (
                       new VariableAttr( attr[696]),
                       new ExprFun (
-FunUserDef.RoundingEffect_58 , 
+FunUserDef.RoundingEffect_31 , 
 
                         new Expr[] {
                           ValueInt.valueInt5,
@@ -1776,7 +1776,7 @@ attr[638].setObserver(new AttrRef[] { attr[710],attr[652]});
 attr[640].setExpr(new ExprAddDouble (
                       new VariableAttr( attr[706]),
                       new ExprFun (
-FunUserDef.RoundingEffect_58 , 
+FunUserDef.RoundingEffect_31 , 
 
                         new Expr[] {
                           ValueInt.valueInt9,
@@ -1871,21 +1871,21 @@ attr[658].setExpr(new ExprIf (
                                   new Expr[] {
                                     new VariableAttr( attr[90]),
                                     ValueInt.valueInt0},
-                                Cache.FormLabels.fieldCode2088),
-                              Cache.FormLabels2.[]fieldF328),
+                                Cache.ParameterKeys.currencyAndIntTypes),
+                              Cache.FormLabels2.fieldF328),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
                                   new VariableAttr( attr[484]),
                                   ValueInt.valueInt0},
-                              Cache.FormLabels.fieldCode2088)),
-                          Cache.FormLabels2.[]fieldF327),
+                              Cache.ParameterKeys.currencyAndIntTypes)),
+                          Cache.DeductionLabels.code327),
                         new ExprExtFun ("NumToString",
                           Type.typeString, 
                             new Expr[] {
                               new VariableAttr( attr[62]),
                               ValueInt.valueInt0},
-                          Cache.FormLabels.fieldCode2088))));
+                          Cache.ParameterKeys.currencyAndIntTypes))));
 // The formulas for attributes 660 to 718 are attached in anothermethod0. It finishes by setting
 // subNode[0] and subNode[1].
 anothermethod0();
@@ -1909,7 +1909,7 @@ attr[660].setObserver(new AttrRef[] { attr[628],attr[492]});
 // Same as attr[571], built over ListeFelt589 (attr[465]) and the (59,1866) column. Only attr[547]
 // and attr[504] read it.
 attr[662].setExpr(new ExprFun (
-FunUserDef.PosValue_251 , 
+FunUserDef.PosValue_224 , 
 
                       new Expr[] {
                         new ExprSum (
@@ -1930,15 +1930,15 @@ attr[662].setRestriction(new Restriction (
                                        new ExprExtFun ("IsEvalOn",
                                          Type.typeBool, 
                                            new Expr[] {ValueInt.New( 1)},
-                                         Cache.ParameterKeys.codeF112)),
+                                         Cache.ParameterKeys.boolParamTypes)),
                                      new Expr[] {
                                        new ExprExtFun ("Msg",
                                          Type.typeBool, 
                                            new Expr[] {
-                                             Cache.FormLabels2.Code_F600,
-                                             Cache.FormLabels2.Code_F612,
+                                             Cache.FormLabels2.NoConversionEn,
+                                             Cache.FormLabels2.NoConversionEn,
                                              ValueString.valueString0},
-                                         Cache.ParameterKeys.separatedAtDeathLabel),
+                                         Cache.ParameterKeys.threeStringParamTypes),
                                        new ActionAssign (
                                          attr[662],
                                          ValueNothing.valueNothing, 
@@ -1990,7 +1990,7 @@ attr[668].setObserver(new AttrRef[] { attr[541],attr[504],attr[684],attr[682],at
 attr[670].setExpr(new ExprAddDouble (
                       new VariableAttr( attr[704]),
                       new ExprFun (
-FunUserDef.RoundingEffect_58 , 
+FunUserDef.RoundingEffect_31 , 
 
                         new Expr[] {
                           ValueInt.valueInt6,
@@ -2031,7 +2031,7 @@ attr[672].setExpr(new ExprIf (
                                     new VariableAttr( new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
                                     Cache.FormLabels.propertyProfitLabel,
                                     new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1))},
-                                Cache.FormLabels.fieldCode2106),
+                                Cache.ParameterKeys.stringIntDoubleParamTypes),
                               new VariableAttr( attr[702]))),
                           new VariableAttr( new AttrRefWithIndex(15,280 ,7,ValueInt.valueInt1)))),
                       new ExprIf (
@@ -2054,7 +2054,7 @@ attr[672].setExpr(new ExprIf (
                                       new VariableAttr( new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
                                       Cache.FormLabels.propertyProfitLabel,
                                       new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1))},
-                                  Cache.FormLabels.fieldCode2106),
+                                  Cache.ParameterKeys.stringIntDoubleParamTypes),
                                 new VariableAttr( attr[702]))),
                             new VariableAttr( new AttrRefWithIndex(15,282 ,7,ValueInt.valueInt1)))),
                         ValueNothing.valueNothing)));
@@ -2106,7 +2106,7 @@ attr[678].setExpr(new ExprIf (
                                     new VariableAttr( new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
                                     Cache.FormLabels.propertyProfitLabel,
                                     new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1))},
-                                Cache.FormLabels.fieldCode2106),
+                                Cache.ParameterKeys.stringIntDoubleParamTypes),
                               new VariableAttr( attr[702]))),
                           new VariableAttr( new AttrRefWithIndex(15,280 ,7,ValueInt.valueInt1)))),
                       new ExprIf (
@@ -2129,7 +2129,7 @@ attr[678].setExpr(new ExprIf (
                                       new VariableAttr( new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
                                       Cache.FormLabels.propertyProfitLabel,
                                       new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1))},
-                                  Cache.FormLabels.fieldCode2106),
+                                  Cache.ParameterKeys.stringIntDoubleParamTypes),
                                 new VariableAttr( attr[702]))),
                             new VariableAttr( new AttrRefWithIndex(15,282 ,7,ValueInt.valueInt1)))),
                         ValueNothing.valueNothing)));
@@ -2166,7 +2166,7 @@ attr[680].setExpr(new ExprIf (
                                   new VariableAttr( new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
                                   Cache.FormLabels.propertyProfitLabel,
                                   new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1))},
-                              Cache.FormLabels.fieldCode2106),
+                              Cache.ParameterKeys.stringIntDoubleParamTypes),
                             new VariableAttr( attr[702])))),
                       ValueNothing.valueNothing));
 attr[680].setDecimals(2);
@@ -2197,7 +2197,7 @@ attr[682].setExpr(new ExprIf (
                                   new VariableAttr( new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
                                   Cache.FormLabels.propertyProfitLabel,
                                   new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1))},
-                              Cache.FormLabels.fieldCode2106),
+                              Cache.ParameterKeys.stringIntDoubleParamTypes),
                             new VariableAttr( attr[702])))),
                       ValueNothing.valueNothing));
 attr[682].setDecimals(2);
@@ -2228,7 +2228,7 @@ attr[684].setExpr(new ExprIf (
                                   new VariableAttr( new AttrRefWithIndex(1,30,7,ValueInt.valueInt1)),
                                   Cache.FormLabels.propertyProfitLabel,
                                   new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1))},
-                              Cache.FormLabels.fieldCode2106),
+                              Cache.ParameterKeys.stringIntDoubleParamTypes),
                             new VariableAttr( attr[702])))),
                       ValueNothing.valueNothing));
 attr[684].setDecimals(2);
@@ -2389,7 +2389,7 @@ attr[706].setObserver(new AttrRef[] { attr[698],attr[670],attr[640],attr[638],at
 // Same as attr[571], built over ListeFelt496 (attr[461]) and the (59,1980) column. attr[680] to
 // attr[684] subtract it; attr[702] does not.
 attr[708].setExpr(new ExprFun (
-FunUserDef.PosValue_251 , 
+FunUserDef.PosValue_224 , 
 
                       new Expr[] {
                         new ExprSum (
@@ -2410,15 +2410,15 @@ attr[708].setRestriction(new Restriction (
                                        new ExprExtFun ("IsEvalOn",
                                          Type.typeBool, 
                                            new Expr[] {ValueInt.New( 1)},
-                                         Cache.ParameterKeys.codeF112)),
+                                         Cache.ParameterKeys.boolParamTypes)),
                                      new Expr[] {
                                        new ExprExtFun ("Msg",
                                          Type.typeBool, 
                                            new Expr[] {
-                                             Cache.FormLabels2.Code_F600,
-                                             Cache.FormLabels2.Code_F612,
+                                             Cache.FormLabels2.NoConversionEn,
+                                             Cache.FormLabels2.NoConversionEn,
                                              ValueString.valueString0},
-                                         Cache.ParameterKeys.separatedAtDeathLabel),
+                                         Cache.ParameterKeys.threeStringParamTypes),
                                        new ActionAssign (
                                          attr[708],
                                          ValueNothing.valueNothing, 
@@ -2571,7 +2571,7 @@ attr[714].setExpr(new ExprIf (
                                           Cache.RateConstants.year2015,
                                           new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1)),
                                           new VariableAttr( new AttrRefWithIndex(1,497 ,7,ValueInt.valueInt1))},
-                                      Cache.ParameterKeys.spouseBorderRulesLabel),
+                                      Cache.ParameterKeys.amountIntParamTypes),
                                     new ExprSubDouble (
                                       new VariableAttr( attr[579]),
                                       new VariableAttr( attr[571]))),
@@ -2602,7 +2602,7 @@ attr[714].setExpr(new ExprIf (
                                             Cache.RateConstants.year2015,
                                             new VariableAttr( new AttrRefWithIndex(1,499 ,7,ValueInt.valueInt1)),
                                             new VariableAttr( new AttrRefWithIndex(1,497 ,7,ValueInt.valueInt1))},
-                                        Cache.ParameterKeys.spouseBorderRulesLabel),
+                                        Cache.ParameterKeys.amountIntParamTypes),
                                       new ExprSubDouble (
                                         new VariableAttr( attr[579]),
                                         new VariableAttr( attr[571]))),
@@ -2676,17 +2676,17 @@ public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String[] ss, int
   subNode[3] = new Attr(form, this, "PageIsFocused", 452, Type.typeBool);
   subNode[4] = new Attr(form, this, "CurrField", 453, Type.typeInt);
   subNode[5] = new Attr(form, this, "nr", 454, TypeUserDef.tPAGENO(), 4);
-  subNode[6] = new Attr(form, this, "FieldNotes", 455, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
-  subNode[7] = new Attr(form, this, "Lempelsesform", 456, Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+  subNode[6] = new Attr(form, this, "FieldNotes", 455, Cache.ParameterKeys.currencyListType);
+  subNode[7] = new Attr(form, this, "Lempelsesform", 456, Cache.ParameterKeys.currencyListType);
   subNode[8] = new Attr(form, this, "PageLocked", 457, Type.typeBool);
-  subNode[9] = new Attr(form, this, "LandeListeLempelse", 458, Cache.RateConstants.fieldF156);
-  subNode[10] = new Attr(form, this, "ListeFelt296", 459, Cache.RateConstants.fieldF182);
-  subNode[11] = new Attr(form, this, "ListeFelt297", 460, Cache.RateConstants.fieldF182);
-  subNode[12] = new Attr(form, this, "ListeFelt496", 461, Cache.RateConstants.fieldF182);
-  subNode[13] = new Attr(form, this, "ListeFelt415", 462, Cache.RateConstants.fieldF182);
-  subNode[14] = new Attr(form, this, "ListeFelt291", 463, Cache.RateConstants.fieldF182);
-  subNode[15] = new Attr(form, this, "ListeFelt292", 464, Cache.RateConstants.fieldF182);
-  subNode[16] = new Attr(form, this, "ListeFelt589", 465, Cache.RateConstants.fieldF182);
+  subNode[9] = new Attr(form, this, "LandeListeLempelse", 458, Cache.ParameterKeys.currencyListType);
+  subNode[10] = new Attr(form, this, "ListeFelt296", 459, Cache.ParameterKeys.currencyListType);
+  subNode[11] = new Attr(form, this, "ListeFelt297", 460, Cache.ParameterKeys.currencyListType);
+  subNode[12] = new Attr(form, this, "ListeFelt496", 461, Cache.ParameterKeys.currencyListType);
+  subNode[13] = new Attr(form, this, "ListeFelt415", 462, Cache.ParameterKeys.currencyListType);
+  subNode[14] = new Attr(form, this, "ListeFelt291", 463, Cache.ParameterKeys.currencyListType);
+  subNode[15] = new Attr(form, this, "ListeFelt292", 464, Cache.ParameterKeys.currencyListType);
+  subNode[16] = new Attr(form, this, "ListeFelt589", 465, Cache.ParameterKeys.currencyListType);
   subNode[17] = new Attr(form, this, "ShowElements", 466, Type.typeString);
   // From this entry on, each field takes its own number plus the numbers up to the next field's.
   // Numbers step by 2, and by 3 after each field built with 'a' and after the memo at 555.
@@ -2695,7 +2695,7 @@ public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String[] ss, int
   // 518. Inserting or removing a field shifts every later number used in buildRef.
   subNode[18] = new Field__StandardCurrency(form, this, new String[] {"F10", "KorrKirkeskatGrundlagVirkLand", ""}, 467);
   subNode[19] = new Field__StandardCurrency(form, this, new String[] {"F1000", "KirkeskatGrundlagKIVirkLand", ""}, 469);
-  subNode[20] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1260000, 471);
+  subNode[20] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 471);
   subNode[21] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef1340, 473);
   subNode[22] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF291, 475);
   subNode[23] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF292, 477);
@@ -2716,14 +2716,14 @@ public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String[] ss, int
   subNode[38] = new Field__StandardCurrency(form, this, new String[] {"F119", "BeregnetLempelseBundskatKIVirkLand", ""}, 508);
   subNode[39] = new Field__StandardCurrency(form, this, new String[] {"F12", "BundskatVirkLandMax", ""}, 510);
   subNode[40] = new Field__StandardCurrency(form, this, new String[] {"F121", "BeregnetLempelseTopskatKIVirkLand", ""}, 512);
-  subNode[41] = new Field__StandardPanel(form, this, Cache.RateConstants.fieldF137, 514);
-  subNode[42] = new Field__StandardPanel(form, this, Cache.RateConstants.endless20Ref, 516);
+  subNode[41] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF137, 514);
+  subNode[42] = new Field__StandardPanel(form, this, Cache.IncomeCodes.FormF1315, 516);
   subNode[43] = new Field__StandardPanel(form, this, Cache.RateConstants.fieldF138, 518, 'a');
-  subNode[44] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignTaxCapitalIncomeLabel, 521);
+  subNode[44] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 521);
   subNode[45] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignTaxCapitalIncomeEnLabel, 523, 'a');
   subNode[46] = new Field__StandardCurrency(form, this, new String[] {"F122", "BeregnetLempelseSundhedsbidragKIVirkLand", ""}, 526);
   subNode[47] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignTaxCapitalIncomeReliefLabel, 528, 'a');
-  subNode[48] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.u495PCreId, 531);
+  subNode[48] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 531);
   subNode[49] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignTaxPersonalIncomeLabel, 533, 'a');
   subNode[50] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignTaxPersonalIncomeEnLabel, 536, 'a');
   subNode[51] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.u495P33Id, 539, 'a');
@@ -2732,15 +2732,15 @@ public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String[] ss, int
   subNode[54] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.commutingDeductionLabel, 548, 'a');
   subNode[55] = new Field__StandardCurrency(form, this, new String[] {"F123", "BeregnetLempelseKommuneskatKIVirkLand", ""}, 551);
   subNode[56] = new Field__StandardCurrency(form, this, new String[] {"F124", "BeregnetLempelseKirkeskatKIVirkLand", ""}, 553);
-  subNode[57] = new Field__StandardMemo(form, this, Cache.CapitalIncomeLabels.equalizationIncomeEn, 555);
+  subNode[57] = new Field__StandardMemo(form, this, Cache.CapitalIncomeLabels.formCode7326, 555);
   subNode[58] = new Field__StandardCurrency(form, this, new String[] {"F125", "TotalSkatKIVirkLandMax", ""}, 558);
-  subNode[59] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.retainedWithdrawal25Da, 560);
+  subNode[59] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.formCode7326, 560);
   subNode[60] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode154, 562);
   subNode[61] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF156, 564);
   subNode[62] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF158, 566);
   subNode[63] = new Field__StandardCurrency(form, this, new String[] {"F15", "KorrBundskatGrundlagVirkLand", ""}, 568);
   subNode[64] = new Field__Beloeb1(form, this, new String[] {"F152", "Felt292", ""}, 570);
-  subNode[65] = new Field__StandardString(form, this, Cache.ParameterKeys.multiplicationText, 572);
+  subNode[65] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode7329, 572);
   subNode[66] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF173, 574);
   subNode[67] = new Field__StandardString(form, this, Cache.DeductionConstants.fieldCodeF383, 576);
   subNode[68] = new Field__Beloeb1(form, this, new String[] {"F219", "Felt415", ""}, 578);
@@ -2797,16 +2797,16 @@ public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String[] ss, int
   subNode[119] = new Field__StandardCurrency(form, this, new String[] {"F978", "KommuneskatGrundlagVirkLand", ""}, 681);
   subNode[120] = new Field__StandardCurrency(form, this, new String[] {"F979", "KirkeskatGrundlagVirkLand", ""}, 683);
   subNode[121] = new Field__StandardCurrency(form, this, new String[] {"F98", "Felt297", ""}, 685);
-  subNode[122] = new Field__StandardCurrency(form, this, Cache.RateConstants.listStrCurStrCurStrAmount, 687);
+  subNode[122] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 687);
   subNode[123] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7357, 689);
   subNode[124] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7358, 691);
-  subNode[125] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.papirOverfoertMessage, 693);
-  subNode[126] = new Field__StandardCurrency(form, this, Cache.RateConstants.endless7Ref, 695);
-  subNode[127] = new Field__StandardCurrency(form, this, Cache.RateConstants.endless8Ref, 697);
+  subNode[125] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 693);
+  subNode[126] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 695);
+  subNode[127] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 697);
   subNode[128] = new Field__StandardCurrency(form, this, new String[] {"F986", "VirksomhedskatGrundlagVirkLand", ""}, 699);
   subNode[129] = new Field__StandardCurrency(form, this, new String[] {"F987", "AMbidragGrundlagVirkLand", ""}, 701);
   subNode[130] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef497, 703);
-  subNode[131] = new Field__StandardCurrency(form, this, Cache.RateConstants.endless9Ref, 705);
+  subNode[131] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 705);
   subNode[132] = new Field__Beloeb1(form, this, new String[] {"F99", "Felt496", ""}, 707);
   subNode[133] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.codesF621, 709);
   subNode[134] = new Field__StandardCurrency(form, this, new String[] {"F994", "BundskatGrundlagKIVirkLand", ""}, 711);

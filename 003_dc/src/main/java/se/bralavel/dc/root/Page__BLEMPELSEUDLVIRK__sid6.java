@@ -93,45 +93,45 @@ public class Page__BLEMPELSEUDLVIRK__sid6 extends Page{
 			attr[999].setExpr(new ExprOrBool(new ExprNot(new VariableAttr(attr[1010])),new VariableAttr(attr[44])));
 		
 		//1000:Page.LandeListeLempelse
-			attr[1000].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_358,new Expr[]{new VariableAttr(attr[998]),new ExprThird(new VariableLocal(0))}),new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),new ExprFifth(new VariableLocal(0))}),new VariableAttr(attr[14]),false));
+			attr[1000].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_331,new Expr[]{new VariableAttr(attr[998]),new ExprThird(new VariableLocal(0))}),new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),new ExprFifth(new VariableLocal(0))}),new VariableAttr(attr[14]),false));
 			// Every attribute whose formula reads LandeListeLempelse is listed here: the seven
 			// ListeFelt lists, ShowElements and 1041. A new reader of 1000 must be added too, or
 			// it will keep a stale value.
 			attr[1000].setObserver(new AttrRef[]{attr[1041],attr[1008],attr[1007],attr[1006],attr[1005],attr[1004],attr[1003],attr[1002],attr[1001]});
 		
 		//1001:Page.ListeFelt296
-			attr[1001].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_368,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprFirst(new VariableLocal(0))}),new ExprTuple(new Expr[]{new ExprSecond(new VariableLocal(0)),new ExprFirst(new VariableLocal(0))}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,9,1)),new VariableAttr(new AttrRefWithIndex(59,1881,1))}),false));
+			attr[1001].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_331,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprFirst(new VariableLocal(0))}),new ExprTuple(new Expr[]{new ExprSecond(new VariableLocal(0)),new ExprFirst(new VariableLocal(0))}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,9,1)),new VariableAttr(new AttrRefWithIndex(59,1881,1))}),false));
 			// Each ListeFelt list has exactly one total that sums its first elements. The pairs
 			// are 1001→1058, 1002→1060, 1003→1062, 1004→1043, 1005→1045, 1006→1037 and 1007→1056,
 			// which are not in numeric order.
 			attr[1001].setObserver(attr[1058]);
 		
 		//1002:Page.ListeFelt297
-			attr[1002].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_368,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprFirst(new VariableLocal(0))}),new ExprTuple(new Expr[]{new ExprSecond(new VariableLocal(0)),new ExprFirst(new VariableLocal(0))}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,9,1)),new VariableAttr(new AttrRefWithIndex(59,1921,1))}),false));
+			attr[1002].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_331,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprFirst(new VariableLocal(0))}),new ExprTuple(new Expr[]{new ExprSecond(new VariableLocal(0)),new ExprFirst(new VariableLocal(0))}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,9,1)),new VariableAttr(new AttrRefWithIndex(59,1921,1))}),false));
 			attr[1002].setObserver(attr[1060]);
 		
 		//1003:Page.ListeFelt496
-			attr[1003].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_368,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprFirst(new VariableLocal(0))}),new ExprTuple(new Expr[]{new ExprSecond(new VariableLocal(0)),new ExprFirst(new VariableLocal(0))}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,9,1)),new VariableAttr(new AttrRefWithIndex(59,1980,1))}),false));
+			attr[1003].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_331,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprFirst(new VariableLocal(0))}),new ExprTuple(new Expr[]{new ExprSecond(new VariableLocal(0)),new ExprFirst(new VariableLocal(0))}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,9,1)),new VariableAttr(new AttrRefWithIndex(59,1980,1))}),false));
 			attr[1003].setObserver(attr[1062]);
 		
 		//1004:Page.ListeFelt415
-			attr[1004].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_368,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprFirst(new VariableLocal(0))}),new ExprTuple(new Expr[]{new ExprSecond(new VariableLocal(0)),new ExprFirst(new VariableLocal(0))}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,9,1)),new VariableAttr(new AttrRefWithIndex(59,1959,1))}),false));
+			attr[1004].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_331,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprFirst(new VariableLocal(0))}),new ExprTuple(new Expr[]{new ExprSecond(new VariableLocal(0)),new ExprFirst(new VariableLocal(0))}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,9,1)),new VariableAttr(new AttrRefWithIndex(59,1959,1))}),false));
 			attr[1004].setObserver(attr[1043]);
 		
 		//1005:Page.ListeFelt291
-			attr[1005].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_368,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprFirst(new VariableLocal(0))}),new ExprTuple(new Expr[]{new ExprSecond(new VariableLocal(0)),new ExprFirst(new VariableLocal(0))}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,9,1)),new VariableAttr(new AttrRefWithIndex(59,1834,1))}),false));
+			attr[1005].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_331,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprFirst(new VariableLocal(0))}),new ExprTuple(new Expr[]{new ExprSecond(new VariableLocal(0)),new ExprFirst(new VariableLocal(0))}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,9,1)),new VariableAttr(new AttrRefWithIndex(59,1834,1))}),false));
 			attr[1005].setObserver(attr[1045]);
 		
 		//1006:Page.ListeFelt292
-			attr[1006].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_368,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprFirst(new VariableLocal(0))}),new ExprTuple(new Expr[]{new ExprSecond(new VariableLocal(0)),new ExprFirst(new VariableLocal(0))}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,9,1)),new VariableAttr(new AttrRefWithIndex(59,1995,1))}),false));
+			attr[1006].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_331,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprFirst(new VariableLocal(0))}),new ExprTuple(new Expr[]{new ExprSecond(new VariableLocal(0)),new ExprFirst(new VariableLocal(0))}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,9,1)),new VariableAttr(new AttrRefWithIndex(59,1995,1))}),false));
 			attr[1006].setObserver(attr[1037]);
 		
 		//1007:Page.ListeFelt589
-			attr[1007].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_368,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprFirst(new VariableLocal(0))}),new ExprTuple(new Expr[]{new ExprSecond(new VariableLocal(0)),new ExprFirst(new VariableLocal(0))}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,9,1)),new VariableAttr(new AttrRefWithIndex(59,1866,1))}),false));
+			attr[1007].setExpr(new ExprForall(new ExprFun(FunUserDef.Mem_331,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprFirst(new VariableLocal(0))}),new ExprTuple(new Expr[]{new ExprSecond(new VariableLocal(0)),new ExprFirst(new VariableLocal(0))}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,9,1)),new VariableAttr(new AttrRefWithIndex(59,1866,1))}),false));
 			attr[1007].setObserver(attr[1056]);
 		
 		//1008:Page.ShowElements
-			attr[1008].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprFun(FunUserDef.Implode_201,new Expr[]{new ExprForall(ValueInt.New(1),new ExprAddString(new ExprAddString(new ExprFirst(new VariableLocal(0)),Cache.ParameterKeys.codeF927),new ExprFun(FunUserDef.Implode_201,new Expr[]{new ExprSecond(new VariableLocal(0)),Cache.RateConstants.virAKey})),new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new ExprFourth(new VariableLocal(0)),new ExprForall(new ExprOrBool(new ExprEqqInt(new ExprFirst(new VariableLocal(1)),new ExprFifth(new VariableLocal(0))),new ExprEqqInt(new ExprSecond(new VariableLocal(1)),new ExprFifth(new VariableLocal(0)))),new ExprThird(new VariableLocal(1)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(144,28,1)),new VariableAttr(new AttrRefWithIndex(144,29,1)),new VariableAttr(new AttrRefWithIndex(144,274,1))}),false)}),new VariableAttr(attr[1000]),false),false),Cache.DeductionLabels.code257})),new LocBind(0,new ExprFun(FunUserDef.Implode_201,new Expr[]{new ExprForall(ValueInt.New(1),new VariableLocal(1),new ExprMap(new ExprFourth(new VariableLocal(1)),new VariableAttr(attr[1000])),false),Cache.DeductionLabels.code257}))},new ExprIf(new VariableAttr(new AttrRefWithIndex(135,1437,7,ValueInt.valueInt1)),new VariableLocal(0),new VariableLocal(1))));
+			attr[1008].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new ExprFun(FunUserDef.Implode_173,new Expr[]{new ExprForall(ValueInt.New(1),new ExprAddString(new ExprAddString(new ExprFirst(new VariableLocal(0)),Cache.ParameterKeys.begrSkplKey),new ExprFun(FunUserDef.Implode_173,new Expr[]{new ExprSecond(new VariableLocal(0)),Cache.RateConstants.virAKey})),new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new ExprFourth(new VariableLocal(0)),new ExprForall(new ExprOrBool(new ExprEqqInt(new ExprFirst(new VariableLocal(1)),new ExprFifth(new VariableLocal(0))),new ExprEqqInt(new ExprSecond(new VariableLocal(1)),new ExprFifth(new VariableLocal(0)))),new ExprThird(new VariableLocal(1)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(144,28,1)),new VariableAttr(new AttrRefWithIndex(144,29,1)),new VariableAttr(new AttrRefWithIndex(144,274,1))}),false)}),new VariableAttr(attr[1000]),false),false),Cache.DeductionLabels.code257})),new LocBind(0,new ExprFun(FunUserDef.Implode_173,new Expr[]{new ExprForall(ValueInt.New(1),new VariableLocal(1),new ExprMap(new ExprFourth(new VariableLocal(1)),new VariableAttr(attr[1000])),false),Cache.DeductionLabels.code257}))},new ExprIf(new VariableAttr(new AttrRefWithIndex(135,1437,7,ValueInt.valueInt1)),new VariableLocal(0),new VariableLocal(1))));
 			// ShowElements picks between two texts using the flag at 135/1437. The first lists
 			// each entry's label with its joined items. The second joins only the fourth elements
 			// of LandeListeLempelse. Attribute 1032 copies the result, so it must be told of
@@ -185,12 +185,12 @@ public class Page__BLEMPELSEUDLVIRK__sid6 extends Page{
 		
 			// The total is taken over the first elements of ListeFelt292 and passed through
 			// PosValue_251. It is shown with no decimals.
-			attr[1037].setExpr(new ExprFun(FunUserDef.PosValue_251,new Expr[]{new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[1006])))}));
+			attr[1037].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[1006])))}));
 			attr[1037].setDecimals(0);
 			// Fires only when the value is below 0, the attribute is locked and IsEvalOn(1) holds.
 			// It then calls Msg with the two cached texts and clears the attribute to nothing. The
 			// same rule is repeated on 1043, 1045, 1056 and 1062.
-			attr[1037].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1037]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1037]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[1037],ValueNothing.valueNothing,false)}));
+			attr[1037].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1037]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1037]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[1037],ValueNothing.valueNothing,false)}));
 			attr[1037].setObserver(new AttrRef[]{attr[1024],attr[1010]});
 		
 			// Attribute 9 selects the source: 1 reads 1/350 and 2 reads 1/352. Any other value,
@@ -201,16 +201,16 @@ public class Page__BLEMPELSEUDLVIRK__sid6 extends Page{
 			// fifth elements of LandeListeLempelse. With no matches the result is valueString0,
 			// and with one match it is that item. With more, only the first is kept and s4882 is
 			// appended, so three matches show the first plus that suffix.
-			attr[1041].setExpr(new ExprLocBind(new LocBind(0,new ExprForall(new ExprFun(FunUserDef.Mem_368,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprSecond(new VariableLocal(0))}),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,559,1)),new VariableAttr(new AttrRefWithIndex(59,9,1))}),false)),new ExprIf(new ExprLtInt(new ExprLength(new VariableLocal(0)),ValueInt.valueInt1),ValueString.valueString0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(0)),ValueInt.valueInt1),new ExprHead(new VariableLocal(0)),new ExprAddString(new ExprHead(new VariableLocal(0)),Cache.RateConstants.fieldF108)))));
+			attr[1041].setExpr(new ExprLocBind(new LocBind(0,new ExprForall(new ExprFun(FunUserDef.Mem_331,new Expr[]{new ExprMap(new ExprFifth(new VariableLocal(1)),new VariableAttr(attr[1000])),new ExprSecond(new VariableLocal(0))}),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(59,559,1)),new VariableAttr(new AttrRefWithIndex(59,9,1))}),false)),new ExprIf(new ExprLtInt(new ExprLength(new VariableLocal(0)),ValueInt.valueInt1),ValueString.valueString0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(0)),ValueInt.valueInt1),new ExprHead(new VariableLocal(0)),new ExprAddString(new ExprHead(new VariableLocal(0)),Cache.RateConstants.fieldF108)))));
 		
-			attr[1043].setExpr(new ExprFun(FunUserDef.PosValue_251,new Expr[]{new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[1004])))}));
+			attr[1043].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[1004])))}));
 			attr[1043].setDecimals(0);
-			attr[1043].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1043]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1043]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[1043],ValueNothing.valueNothing,false)}));
+			attr[1043].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1043]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1043]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[1043],ValueNothing.valueNothing,false)}));
 			attr[1043].setObserver(new AttrRef[]{attr[1024],attr[1010]});
 		
-			attr[1045].setExpr(new ExprFun(FunUserDef.PosValue_251,new Expr[]{new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[1005])))}));
+			attr[1045].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[1005])))}));
 			attr[1045].setDecimals(0);
-			attr[1045].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1045]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1045]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[1045],ValueNothing.valueNothing,false)}));
+			attr[1045].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1045]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1045]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[1045],ValueNothing.valueNothing,false)}));
 			attr[1045].setObserver(new AttrRef[]{attr[1024],attr[1010]});
 		
 			attr[1047].setExpr(new ExprInt2String(new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1))));
@@ -224,9 +224,9 @@ public class Page__BLEMPELSEUDLVIRK__sid6 extends Page{
 		
 			attr[1054].setExpr(ValueNothing.valueNothing);
 		
-			attr[1056].setExpr(new ExprFun(FunUserDef.PosValue_251,new Expr[]{new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[1007])))}));
+			attr[1056].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[1007])))}));
 			attr[1056].setDecimals(0);
-			attr[1056].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1056]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1056]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[1056],ValueNothing.valueNothing,false)}));
+			attr[1056].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1056]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1056]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[1056],ValueNothing.valueNothing,false)}));
 			attr[1056].setObserver(new AttrRef[]{attr[1027],attr[1010]});
 		
 			// Unlike the other five totals, 1058 and 1060 are plain sums. They are not passed
@@ -239,9 +239,9 @@ public class Page__BLEMPELSEUDLVIRK__sid6 extends Page{
 			attr[1060].setDecimals(0);
 			attr[1060].setObserver(new AttrRef[]{attr[1021],attr[1010]});
 		
-			attr[1062].setExpr(new ExprFun(FunUserDef.PosValue_251,new Expr[]{new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[1003])))}));
+			attr[1062].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{new ExprSum(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[1003])))}));
 			attr[1062].setDecimals(0);
-			attr[1062].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1062]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1062]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[1062],ValueNothing.valueNothing,false)}));
+			attr[1062].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[1062]),ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[1062]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[1062],ValueNothing.valueNothing,false)}));
 			attr[1062].setObserver(new AttrRef[]{attr[1021],attr[1010]});
 		
 		((Attr)subNode[0]).setExpr(991);
@@ -277,33 +277,33 @@ public class Page__BLEMPELSEUDLVIRK__sid6 extends Page{
 		subNode[3]=new Attr(form,this,"PageIsFocused",994,Type.typeBool);
 		subNode[4]=new Attr(form,this,"CurrField",995,Type.typeInt);
 		subNode[5]=new Attr(form,this,"nr",996,TypeUserDef.tPAGENO(),6);
-		subNode[6]=new Attr(form,this,"FieldNotes",997,Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
-		subNode[7]=new Attr(form,this,"Lempelsesform",998,Cache.ParameterKeys.singleEmploymentDeductionRateKey);
+		subNode[6]=new Attr(form,this,"FieldNotes",997,Cache.ParameterKeys.currencyListType);
+		subNode[7]=new Attr(form,this,"Lempelsesform",998,Cache.ParameterKeys.currencyListType);
 		subNode[8]=new Attr(form,this,"PageLocked",999,Type.typeBool);
-		subNode[9]=new Attr(form,this,"LandeListeLempelse",1000,Cache.RateConstants.fieldF156);
-		subNode[10]=new Attr(form,this,"ListeFelt296",1001,Cache.RateConstants.fieldF182);
-		subNode[11]=new Attr(form,this,"ListeFelt297",1002,Cache.RateConstants.fieldF182);
-		subNode[12]=new Attr(form,this,"ListeFelt496",1003,Cache.RateConstants.fieldF182);
-		subNode[13]=new Attr(form,this,"ListeFelt415",1004,Cache.RateConstants.fieldF182);
-		subNode[14]=new Attr(form,this,"ListeFelt291",1005,Cache.RateConstants.fieldF182);
-		subNode[15]=new Attr(form,this,"ListeFelt292",1006,Cache.RateConstants.fieldF182);
-		subNode[16]=new Attr(form,this,"ListeFelt589",1007,Cache.RateConstants.fieldF182);
+		subNode[9]=new Attr(form,this,"LandeListeLempelse",1000,Cache.ParameterKeys.currencyListType);
+		subNode[10]=new Attr(form,this,"ListeFelt296",1001,Cache.ParameterKeys.currencyListType);
+		subNode[11]=new Attr(form,this,"ListeFelt297",1002,Cache.ParameterKeys.currencyListType);
+		subNode[12]=new Attr(form,this,"ListeFelt496",1003,Cache.ParameterKeys.currencyListType);
+		subNode[13]=new Attr(form,this,"ListeFelt415",1004,Cache.ParameterKeys.currencyListType);
+		subNode[14]=new Attr(form,this,"ListeFelt291",1005,Cache.ParameterKeys.currencyListType);
+		subNode[15]=new Attr(form,this,"ListeFelt292",1006,Cache.ParameterKeys.currencyListType);
+		subNode[16]=new Attr(form,this,"ListeFelt589",1007,Cache.ParameterKeys.currencyListType);
 		subNode[17]=new Attr(form,this,"ShowElements",1008,Type.typeString);
 		// Each field's number is followed by attribute numbers that buildRef fills in. For
 		// example, 1009 is followed by 1010 and 1011, and 1012 by 1013. A new field must leave
 		// room for those numbers.
 		subNode[18]=new Field__StandardBoolean(form,this,(new String[]{"F1181","VisVirkIndk",""}),1009,'a');
-		subNode[19]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationTransfer24Da,1012);
-		subNode[20]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationTransfer24En,1014);
+		subNode[19]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.formCode7326,1012);
+		subNode[20]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.formCode7326,1014);
 		subNode[21]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationTransfer25Da,1016,'a');
 		subNode[22]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationTransfer25En,1019,'a');
 		subNode[23]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationTransfer28Da,1022,'a');
 		subNode[24]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationTransfer28En,1025,'a');
 		subNode[25]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationIncomeDa,1028,'a');
-		subNode[26]=new Field__StandardMemo(form,this,Cache.CapitalIncomeLabels.equalizationIncomeEn,1031);
-		subNode[27]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.retainedWithdrawal28Da,1034);
+		subNode[26]=new Field__StandardMemo(form,this,Cache.CapitalIncomeLabels.formCode7326,1031);
+		subNode[27]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.formCode7326,1034);
 		subNode[28]=new Field__Beloeb1(form,this,(new String[]{"F152","Felt292",""}),1036);
-		subNode[29]=new Field__StandardString(form,this,Cache.ParameterKeys.multiplicationText,1038);
+		subNode[29]=new Field__StandardString(form,this,Cache.ParameterKeys.fieldCode7329,1038);
 		subNode[30]=new Field__StandardString(form,this,Cache.ParameterKeys.codeF148,1040);
 		subNode[31]=new Field__Beloeb1(form,this,(new String[]{"F219","Felt415",""}),1042);
 		subNode[32]=new Field__Beloeb1(form,this,(new String[]{"F316","Felt291",""}),1044);

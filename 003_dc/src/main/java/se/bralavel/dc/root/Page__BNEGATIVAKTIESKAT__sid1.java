@@ -351,7 +351,7 @@ public class Page__BNEGATIVAKTIESKAT__sid1 extends Page {
        attr[52].setObserver(new AttrRef[] {attr[27],attr[112]});
        // Field F13 (created as 53) starts at Cache.TaxTextConstants.defaultFactor. It is the only
        // slot on this page kept to four decimals.
-       attr[54].setExpr(Cache.TaxTextConstants.defaultFactor);
+       attr[54].setExpr(Cache.ParameterKeys.roundingFactor);
        attr[54].setDecimals(4);
        // The condition holds only when attr[54] has a value (ExprAnythingIn) and that value is
        // strictly greater than Cache.ParameterKeys.defaultRateValue. A value exactly equal to the

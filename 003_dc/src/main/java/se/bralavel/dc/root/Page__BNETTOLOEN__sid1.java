@@ -79,7 +79,7 @@ public class Page__BNETTOLOEN__sid1 extends Page
     // Event handlers; the "Set" handler dispatches on the code in local 0
     eventHandler = new EventHandler[]{new EventHandler("evOkButton", null, 0,
         new Expr[]{new ExprExtFun("DeleteForm", Type.typeInstanceNo,
-        new Expr[]{Cache.taxTextConstants.deleteFormName, ValueInt.valueInt1}, Cache.ParameterKeys.stringIntParamTypes)}),
+        new Expr[]{Cache.FormTexts.DeleteFormCallCode, ValueInt.valueInt1}, Cache.ParameterKeys.stringIntParamTypes)}),
         new EventHandler("Set", new Type[]{Type.typeInt}, 1,
         new Expr[]{new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1),
         new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3)),
@@ -91,8 +91,8 @@ public class Page__BNETTOLOEN__sid1 extends Page
         new ActionAssign(a[183], ValueInt.valueInt1, false)}),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt10),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqDouble(new VariableAttr(a[148]), ValueInt.valueInt0),
-        new ActionList(new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(a[183]), Cache.taxTextConstants.limitValue),
-        new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.parameterKeys.errorCode})}),
+        new ActionList(new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(a[183]), Cache.CountryLabels.limit500000),
+        new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.TaxTextConstants.calcError})}),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqDouble(new VariableAttr(a[177]), ValueInt.valueInt1),
         new ActionList(new Expr[]{new ActionAssign(a[201], new VariableAttr(a[114]), false),
         new ActionAssign(a[203], new VariableAttr(a[140]), false),
@@ -106,21 +106,21 @@ public class Page__BNETTOLOEN__sid1 extends Page
         new ActionAssign(a[163], ValueInt.valueInt2, false)}),
         new ActionList(new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(a[177]), ValueInt.valueInt1),
         new ActionList(new Expr[]{new ActionAssign(a[163], ValueInt.valueInt1, false)}),
-        new ActionList(Cache.parameterKeys.emptyActions))}))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqDouble(new VariableAttr(a[148]), ValueInt.valueInt1),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqDouble(new VariableAttr(a[186]), ValueInt.valueInt1),
-        new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.taxTextConstants.setCodeA})}),
+        new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.FormLabels.aTax})}),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqDouble(new VariableAttr(a[186]), ValueInt.valueInt3),
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(a[151]),
         ValueInt.valueInt1), new ExprGtDouble(new VariableAttr(a[227]), ValueInt.valueInt1)),
-        new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.taxTextConstants.setCodeA})}),
+        new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.FormLabels.aTax})}),
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(a[151]),
-        ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(a[189]), Cache.taxTextConstants.limitValue)),
-        new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.parameterKeys.errorCode})}),
+        ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(a[189]), Cache.CountryLabels.limit500000)),
+        new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.TaxTextConstants.calcError})}),
         new ActionList(new Expr[]{new ActionAssign(a[161], ValueInt.valueInt0, false),
         new ActionAssign(a[163], ValueInt.valueInt0, false),
-        new ActionSend(a[43], "Set", new Expr[]{ValueInt.valueInt2})}))}))}), new ActionList(Cache.parameterKeys.emptyActions))}))}),
-        new ActionList(Cache.parameterKeys.emptyActions))}))}),
+        new ActionSend(a[43], "Set", new Expr[]{ValueInt.valueInt2})}))}))}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt100),
         new ActionList(new Expr[]{new ActionAssign(a[201], new VariableAttr(a[114]), false),
         new ActionAssign(a[203], new VariableAttr(a[140]), false),
@@ -141,10 +141,10 @@ public class Page__BNETTOLOEN__sid1 extends Page
         new ActionAssign(a[118], new VariableAttr(a[158]), false),
         new ActionAssign(a[172], ValueInt.New(1), true),
         new ActionAssign(a[189], ValueInt.valueInt1, false)}),
-        new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.verknrFastnrTupleType),
+        new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.inputLabel2),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqDouble(new VariableAttr(a[151]), ValueInt.valueInt0),
-        new ActionList(new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(a[189]), Cache.taxTextConstants.limitValue),
-        new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.parameterKeys.errorCode})}),
+        new ActionList(new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(a[189]), Cache.CountryLabels.limit500000),
+        new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.TaxTextConstants.calcError})}),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqDouble(new VariableAttr(a[181]), ValueInt.valueInt1),
         new ActionList(new Expr[]{new ActionAssign(a[199], new VariableAttr(a[132]), false),
         new ActionAssign(a[205], new VariableAttr(a[136]), false),
@@ -158,23 +158,23 @@ public class Page__BNETTOLOEN__sid1 extends Page
         new ActionAssign(a[167], ValueInt.valueInt2, false)}),
         new ActionList(new Expr[]{new ExprIf(new ExprGtDouble(new VariableAttr(a[181]), ValueInt.valueInt1),
         new ActionList(new Expr[]{new ActionAssign(a[167], ValueInt.valueInt1, false)}),
-        new ActionList(Cache.parameterKeys.emptyActions))}))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqDouble(new VariableAttr(a[151]), ValueInt.valueInt1),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqDouble(new VariableAttr(a[186]), ValueInt.valueInt2),
-        new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.taxTextConstants.setCodeA})}),
+        new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.FormLabels.aTax})}),
         new ActionList(new Expr[]{new ExprIf(new ExprEqqDouble(new VariableAttr(a[186]), ValueInt.valueInt3),
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(a[148]),
         ValueInt.valueInt1), new ExprGtDouble(new VariableAttr(a[114]), ValueInt.valueInt0)),
-        new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.taxTextConstants.setCodeA})}),
+        new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.FormLabels.aTax})}),
         new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(a[148]),
-        ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(a[183]), Cache.taxTextConstants.limitValue)),
-        new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.parameterKeys.errorCode})}),
+        ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(a[183]), Cache.CountryLabels.limit500000)),
+        new ActionList(new Expr[]{new ActionSend(a[43], "Set", new Expr[]{Cache.TaxTextConstants.calcError})}),
         new ActionList(new Expr[]{new ActionAssign(a[165], ValueInt.valueInt0, false),
         new ActionAssign(a[167], ValueInt.valueInt0, false),
         new ActionAssign(a[227], new ExprAddDouble(new VariableAttr(a[227]), ValueInt.valueInt1), false),
-        new ActionSend(a[43], "Set", new Expr[]{ValueInt.valueInt1})}))}))}), new ActionList(Cache.parameterKeys.emptyActions))}))}),
-        new ActionList(Cache.parameterKeys.emptyActions))}))}),
-        new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.verknrFastnrTupleType),
+        new ActionSend(a[43], "Set", new Expr[]{ValueInt.valueInt1})}))}))}), new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
+        new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.inputLabel2),
         new ActionList(new Expr[]{new ActionAssign(a[199], new VariableAttr(a[132]), false),
         new ActionAssign(a[205], new VariableAttr(a[136]), false),
         new ActionAssign(a[209], new VariableAttr(a[156]), false),
@@ -187,19 +187,19 @@ public class Page__BNETTOLOEN__sid1 extends Page
         new ExprMulDouble(new VariableAttr(a[156]), new VariableAttr(a[172]))), false),
         new ActionAssign(a[189], new ExprAddDouble(new VariableAttr(a[189]), ValueInt.valueInt1), false),
         new ActionAssign(a[167], ValueInt.valueInt2, false)}),
-        new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.verknrFastnrTupleType),
+        new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.FormLabels.aTax),
         new ActionList(new Expr[]{new ActionAssign(a[81], new VariableAttr(a[114]), false),
         new ActionAssign(a[85], new VariableAttr(a[130]), false),
         new ActionAssign(a[91], new VariableAttr(a[132]), false),
         new ActionAssign(a[89], new VariableAttr(a[138]), false),
         new ExprExtFun("Msg", Type.typeBool,
         new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
-        new ActionSend(a[43], "Set", new Expr[]{Cache.taxTextConstants.resetCode})}),
-        new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.parameterKeys.errorCode),
+        new ActionSend(a[43], "Set", new Expr[]{Cache.IncomeCodes.LockResetMsg})}),
+        new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.TaxTextConstants.calcError),
         new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,
         new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
-        new ActionSend(a[43], "Set", new Expr[]{Cache.taxTextConstants.resetCode})}),
-        new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.taxTextConstants.resetCode),
+        new ActionSend(a[43], "Set", new Expr[]{Cache.IncomeCodes.LockResetMsg})}),
+        new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.IncomeCodes.LockResetMsg),
         new ActionList(new Expr[]{new ActionAssign(a[195], ValueInt.New(0), true),
         new ActionAssign(a[108], ValueInt.New(0), true), new ActionAssign(a[124], ValueInt.New(0), true),
         new ActionAssign(a[112], ValueInt.New(0), true), new ActionAssign(a[122], ValueInt.New(0), true),
@@ -214,7 +214,7 @@ public class Page__BNETTOLOEN__sid1 extends Page
         new ActionAssign(a[57], ValueInt.New(1), true), new ActionAssign(a[63], ValueInt.New(1), true),
         new ActionAssign(a[59], ValueInt.New(1), true), new ActionAssign(a[61], ValueInt.New(1), true),
         new ActionAssign(a[69], ValueInt.New(1), true), new ActionAssign(a[71], ValueInt.New(1), true)}),
-        new ActionList(Cache.parameterKeys.emptyActions))}))}))}))}))}))}))}))}))})};
+        new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))}))}))})};
 
     // Dependencies:
     a[27].setExpr(1);
@@ -246,7 +246,7 @@ public class Page__BNETTOLOEN__sid1 extends Page
     // a[211] the default. A tie would leave all three false, but a bump always makes the new
     // counter strictly largest.
     a[45].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[47]),
-        new ExprFun(FunUserDef.LargestIn_455,
+        new ExprFun(FunUserDef.LargestIn_453,
         new Expr[]{new ExprList(new Expr[]{new VariableAttr(a[213]), new VariableAttr(a[233])})})),
         new ExprNot(new VariableAttr(a[46]))));
     // This condition is always 1. When a[45] is true and a[47] is not already largest, a[47]
@@ -255,10 +255,10 @@ public class Page__BNETTOLOEN__sid1 extends Page
     a[45].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new VariableAttr(a[45]),
         new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[47]),
-        new ExprFun(FunUserDef.LargestIn_455,
+        new ExprFun(FunUserDef.LargestIn_453,
         new Expr[]{new ExprList(new Expr[]{new VariableAttr(a[213]), new VariableAttr(a[233])})}))),
         new ActionList(new Expr[]{new ActionAssign(a[47],
-        new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,
+        new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
         new Expr[]{new ExprList(new Expr[]{new VariableAttr(a[213]), new VariableAttr(a[233])})}),
         ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ActionAssign(a[46], ValueInt.New(0), false)}),
@@ -535,7 +535,7 @@ public class Page__BNETTOLOEN__sid1 extends Page
     // a[148]=1, goes on to the mode check on a[186].
     a[148]
         .setExpr(new ExprIf(new ExprLtDouble(new ExprFun(FunUserDef.Abs_211,
-        new Expr[]{new VariableAttr(a[146])}), Cache.taxTextConstants.tolerance), ValueInt.valueInt1, ValueInt.valueInt0));
+        new Expr[]{new VariableAttr(a[146])}), Cache.TaxTextConstants.toleranceValue), ValueInt.valueInt1, ValueInt.valueInt0));
     a[148].setDecimals(0);
     a[148]
         .setRestriction(new Restriction(ValueInt.New(0),
@@ -569,7 +569,7 @@ public class Page__BNETTOLOEN__sid1 extends Page
     // instead, its trigger needs a[110] positive.
     a[151]
         .setExpr(new ExprIf(new ExprAndBool(new ExprLtDouble(new ExprFun(FunUserDef.Abs_211,
-        new Expr[]{new VariableAttr(a[154])}), Cache.taxTextConstants.tolerance),
+        new Expr[]{new VariableAttr(a[154])}), Cache.TaxTextConstants.toleranceValue),
         new ExprGtDouble(new VariableAttr(a[158]), ValueInt.valueInt0)), ValueInt.valueInt1,
         ValueInt.valueInt0));
     a[151].setDecimals(2);
@@ -595,7 +595,7 @@ public class Page__BNETTOLOEN__sid1 extends Page
         new ExprGtDouble(new VariableAttr(a[118]), ValueInt.valueInt0)),
         new ExprOrBool(new ExprEqqDouble(new VariableAttr(a[181]), ValueInt.valueInt1),
         new ExprEqqDouble(new VariableAttr(a[181]), ValueInt.valueInt3))),
-        new Expr[]{new ActionSend(nd[150], "Set", new Expr[]{Cache.ParameterKeys.verknrFastnrTupleType})}));
+        new Expr[]{new ActionSend(nd[150], "Set", new Expr[]{Cache.ParameterKeys.inputLabel2})}));
     a[152].setExpr(1);
     a[152]
         .setRestriction(new Restriction(ValueInt.New(1),
@@ -696,7 +696,7 @@ public class Page__BNETTOLOEN__sid1 extends Page
         new ActionList(Cache.ParameterKeys.emptyExprArray))}))}),
         new Restriction(new ExprAndBool(new ExprAnythingIn(new ExprIsLocked(new VariableAttr(a[172]))),
         new ExprEqqDouble(new VariableAttr(a[181]), ValueInt.valueInt2)),
-        new Expr[]{new ActionSend(nd[171], "Set", new Expr[]{Cache.ParameterKeys.verknrFastnrTupleType})}));
+        new Expr[]{new ActionSend(nd[171], "Set", new Expr[]{Cache.ParameterKeys.inputLabel2})}));
     a[173].setExpr(1);
     a[173]
         .setRestriction(new Restriction(ValueInt.New(1),
@@ -865,17 +865,17 @@ public class Page__BNETTOLOEN__sid1 extends Page
     // start.
     a[211]
         .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[213]),
-        new ExprFun(FunUserDef.LargestIn_455,
+        new ExprFun(FunUserDef.LargestIn_453,
         new Expr[]{new ExprList(new Expr[]{new VariableAttr(a[233]), new VariableAttr(a[47])})})),
         new ExprNot(new VariableAttr(a[212]))));
     a[211]
         .setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new VariableAttr(a[211]),
         new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[213]),
-        new ExprFun(FunUserDef.LargestIn_455,
+        new ExprFun(FunUserDef.LargestIn_453,
         new Expr[]{new ExprList(new Expr[]{new VariableAttr(a[233]), new VariableAttr(a[47])})}))),
         new ActionList(new Expr[]{new ActionAssign(a[213],
-        new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,
+        new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
         new Expr[]{new ExprList(new Expr[]{new VariableAttr(a[233]), new VariableAttr(a[47])})}),
         ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ActionAssign(a[212], ValueInt.New(0), false)}),
@@ -912,17 +912,17 @@ public class Page__BNETTOLOEN__sid1 extends Page
     // This is the same choice rule as a[45], with a[233] as its counter and a[232] as its flag.
     a[231]
         .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[233]),
-        new ExprFun(FunUserDef.LargestIn_455,
+        new ExprFun(FunUserDef.LargestIn_453,
         new Expr[]{new ExprList(new Expr[]{new VariableAttr(a[213]), new VariableAttr(a[47])})})),
         new ExprNot(new VariableAttr(a[232]))));
     a[231]
         .setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new VariableAttr(a[231]),
         new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[233]),
-        new ExprFun(FunUserDef.LargestIn_455,
+        new ExprFun(FunUserDef.LargestIn_453,
         new Expr[]{new ExprList(new Expr[]{new VariableAttr(a[213]), new VariableAttr(a[47])})}))),
         new ActionList(new Expr[]{new ActionAssign(a[233],
-        new ExprAddInt(new ExprFun(FunUserDef.LargestIn_455,
+        new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
         new Expr[]{new ExprList(new Expr[]{new VariableAttr(a[213]), new VariableAttr(a[47])})}),
         ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ActionAssign(a[232], ValueInt.New(0), false)}),

@@ -55,18 +55,18 @@ public class Page__BNETTOLOEN__sid2 extends Page {
         // From here to attr[278] each text switches between two constants on attr[244]. The
         // exceptions are attr[268] and attr[270], which take their false text from FormLabels2 and
         // FormLabels rather than TaxTextConstants.
-        attr[254].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.TaxTextConstants.forudsaet1True,Cache.TaxTextConstants.forudsaet1False));
-        attr[256].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.TaxTextConstants.forudsaet2False));
-        attr[258].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.TaxTextConstants.forudsaet3False));
-        attr[260].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.TaxTextConstants.indkomsterFalse));
-        attr[262].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.TaxTextConstants.indkomster1False));
-        attr[264].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.TaxTextConstants.indkomster2False));
-        attr[266].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.TaxTextConstants.indkomster3False));
+        attr[254].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.FormLabels.person1Label,Cache.TaxTextConstants.forudsaet1False));
+        attr[256].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.ParameterKeys.inputLabel2));
+        attr[258].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.FormLabels2.labelV3));
+        attr[260].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.BusinessOverviewTexts.ImportFalseMessage));
+        attr[262].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.FormLabels.person1Label));
+        attr[264].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.ParameterKeys.inputLabel2));
+        attr[266].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.FormLabels2.labelV3));
         attr[268].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.FormLabels2.assessedDeductionsLabel));
         attr[270].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.FormLabels.taxableIncome));
-        attr[272].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.TaxTextConstants.resultat1False));
-        attr[274].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.TaxTextConstants.resultat2False));
-        attr[276].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.TaxTextConstants.resultat3False));
+        attr[272].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.FormLabels.person1Label));
+        attr[274].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.ParameterKeys.inputLabel2));
+        attr[276].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.FormLabels2.labelDriftsResultat));
         attr[278].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.yes,Cache.CountryLabels.no));
         // Local 0 holds the code text, and the first true test wins: attr[211] gives one, else
         // attr[231] gives codeTwo, else three. The result shows only while attr[73] holds and is
@@ -88,13 +88,13 @@ public class Page__BNETTOLOEN__sid2 extends Page {
         attr[298].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new VariableAttr(new AttrRefWithIndex(11,283,7,ValueInt.valueInt1)),ValueString.valueString0,new ExprIf(new VariableAttr(attr[211]),Cache.CountryLabels.one,new ExprIf(new VariableAttr(attr[231]),Cache.FormFieldTexts.codeTwo,Cache.CountryLabels.three)))),new ExprIf(new VariableAttr(attr[75]),new VariableLocal(0),ValueNothing.valueNothing)));
         // The combined test must stay first. If attr[45] alone were tested first, the
         // overskriftFirst branch could never be reached.
-        attr[300].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[244]),new VariableAttr(attr[45])),Cache.TaxTextConstants.overskriftFirst,new ExprIf(new VariableAttr(attr[45]),Cache.FormLabels.depotNumberExistsMessage,ValueNothing.valueNothing)));
-        attr[302].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.TaxTextConstants.programTrue,Cache.TaxTextConstants.programFalse));
+        attr[300].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[244]),new VariableAttr(attr[45])),Cache.ParameterKeys.januaryFirstText,new ExprIf(new VariableAttr(attr[45]),Cache.FormLabels.depotNumberExistsMessage,ValueNothing.valueNothing)));
+        attr[302].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.IncomeCodes.StartTradeFlagTrueMsg,Cache.TaxTextConstants.programFalse));
         // Prefix followed by the referenced integer as text, so 147 gives kommunePrefix then
         // "147".
         attr[304].setExpr(new ExprAddString(Cache.RateConstants.blankPadding,new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)))));
-        attr[306].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.TaxTextConstants.forklaringTrue,Cache.TaxTextConstants.forklaringFalse));
-        attr[308].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.TaxTextConstants.extraTrue,Cache.TaxTextConstants.extraFalse));
+        attr[306].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.TaxTextConstants.kapitalreguleringForklaringLabel,Cache.TaxTextConstants.forklaringFalse));
+        attr[308].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.OnAccountTaxLabels.childSupportExtraKey,Cache.TaxTextConstants.extraFalse));
         ((Attr)subNode[0]).setExpr(246);
         ((Attr)subNode[1]).setExpr(308);
     }

@@ -154,58 +154,58 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
     // attr[55] and attr[57] take taxText2 and taxText21, which are entry 1 of each list. Changing
     // the order of one list without the other breaks that pairing.
     attr[37].setExpr(new ExprList(new Expr[]{ // PktListe
-      Cache.ParameterKeys.intStringCurrencyListTupleType,
-      Cache.ParameterKeys.verknrFastnrTupleType,
-      Cache.ParameterKeys.verknrFastnrListType,
-      Cache.ParameterKeys.civilstandAmountType,
-      Cache.ParameterKeys.transactionTupleType,
-      Cache.ParameterKeys.amountListType,
-      Cache.ParameterKeys.pageAmountListTupleType,
-      Cache.ParameterKeys.pageAmountListType,
+      Cache.TaxTextConstants.int50,
+      Cache.IncomeCodes.TupleLabel,
+      Cache.RateConstants.privateListKey,
+      Cache.TaxTextConstants.zeroAmount,
+      Cache.IncomeCodes.TupleLabel,
+      Cache.TaxTextConstants.zeroAmount,
+      Cache.TaxTextConstants.zeroAmount,
+      Cache.TaxTextConstants.zeroAmount,
       Cache.FormLabels2.code21,
-      Cache.ParameterKeys.stringInstanceNoType,
+      Cache.CountryLabels.no,
       Cache.ParameterKeys.personalIncomeName,
-      Cache.ParameterKeys.personalIncomeParamTypes,
-      Cache.ParameterKeys.intFourStringTupleType,
-      Cache.ParameterKeys.intFourStringListType,
+      Cache.ParameterKeys.personalIncomeName,
+      Cache.CountryLabels.four,
+      Cache.CountryLabels.four,
       ValueString.valueString0,
       Cache.ParameterKeys.onlyOwnGainsLabel,
       Cache.ParameterKeys.jointGainsLabel,
-      Cache.ParameterKeys.codeF100,
-      Cache.ParameterKeys.codeF103,
+      Cache.EstateTaxLabels.value100,
+      Cache.DeductionConstants.Number103,
       Cache.FormLabels2.code55,
       Cache.FormLabels2.code56,
       Cache.ParameterKeys.box69Label,
-      Cache.ParameterKeys.codeF104,
-      Cache.ParameterKeys.codeF107
+      Cache.CountryLabels.code104,
+      Cache.RateConstants.fieldF107
     }));
     // Entry 5 here, amContributionWithheldLabel, and entry 12, honoraryGiftsLabel, come from other
     // cache parts. They keep their positions to stay aligned with PktListe.
     attr[38].setExpr(new ExprList(new Expr[]{ // TekstListe
-      Cache.ParameterKeys.codeF110,
-      Cache.ParameterKeys.codeF159,
-      Cache.ParameterKeys.codeF166,
-      Cache.ParameterKeys.codeF21,
-      Cache.ParameterKeys.codeF22,
+      Cache.FormTexts.Int110,
+      Cache.RateConstants.fieldF159,
+      Cache.BusinessOverviewTexts.Value166,
+      Cache.RateConstants.fieldF21,
+      Cache.FormLabels2.code22,
       Cache.CapitalIncomeLabels.amContributionWithheldLabel,
-      Cache.ParameterKeys.codeF53,
-      Cache.ParameterKeys.codeF54,
-      Cache.ParameterKeys.codeF55,
-      Cache.ParameterKeys.codeF58,
-      Cache.ParameterKeys.codeF59,
-      Cache.ParameterKeys.codeF60,
+      Cache.DeductionLabels.keyF53,
+      Cache.DeductionLabels.keyF54,
+      Cache.FormLabels.field55,
+      Cache.RateConstants.fieldF58,
+      Cache.DeductionLabels.keyF59,
+      Cache.DeductionLabels.keyF60,
       Cache.FormLabels.honoraryGiftsLabel,
-      Cache.ParameterKeys.codeF62,
-      Cache.ParameterKeys.codeF63,
-      Cache.ParameterKeys.codeF64,
-      Cache.ParameterKeys.codeF65,
-      Cache.ParameterKeys.codeF66,
-      Cache.ParameterKeys.codeF67,
-      Cache.ParameterKeys.codeF68,
-      Cache.ParameterKeys.codeF69,
-      Cache.ParameterKeys.codeF70,
-      Cache.ParameterKeys.codeF71,
-      Cache.ParameterKeys.codeF72
+      Cache.FormTexts.ksl62cReference,
+      Cache.BusinessOverviewTexts.code63,
+      Cache.ParameterKeys.amountNotInBox64Label,
+      Cache.DeductionLabels.keyF65,
+      Cache.DeductionLabels.keyF66,
+      Cache.RateConstants.fieldF67,
+      Cache.RateConstants.fieldF68,
+      Cache.ParameterKeys.box69Label,
+      Cache.TaxTextConstants.row70,
+      Cache.TaxTextConstants.row71,
+      Cache.FormTexts.Int72
     }));
     // From here the string fields come in code/text label pairs, each followed by its amount
     // values. attr[49] and attr[51] take taxText17 and taxText20, which are PktListe entry 18 and
@@ -1086,7 +1086,7 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         }));
     // The code label at attr[171] is an empty string. It matches PktListe entry 14.
     attr[171].setExpr(ValueString.valueString0);
-    attr[173].setExpr(Cache.ninthPart.fieldF65Text);
+    attr[173].setExpr(Cache.DeductionLabels.keyF65);
     // The boolean field created at 174 starts at 0.
     attr[175].setExpr(0);
     attr[177].setExpr(Cache.ParameterKeys.codeF68);

@@ -67,7 +67,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		subNode[347] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.fieldCode155, 718);
 		subNode[348] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF42, 720);
 		subNode[349] = new Field__StandardCurrency(formRoot, this, Cache.TaxReliefTexts.formCodesF349, 722);
-		subNode[350] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.personalIncomeBasisLabel, 724);
+		subNode[350] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.fieldCode155, 724);
 		subNode[351] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.fieldCode1731, 726);
 		subNode[352] = new Field__StandardString(formRoot, this, Cache.TaxTextConstants.fieldF352, 728);
 		subNode[353] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.fieldCode1736, 730);
@@ -3739,9 +3739,9 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         // Same layout as attr[417]; only attr[701] is set in this method.
         attr[419].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[263]), new VariableAttr(attr[307])), new VariableAttr(attr[351])), new VariableAttr(attr[111])), new VariableAttr(attr[131])), new VariableAttr(attr[389])), new VariableAttr(attr[395])), new VariableAttr(attr[701])));
         attr[419].setDecimals(0);
-        attr[421].setExpr(Cache.taxTextConstants.attr421Text);
+        attr[421].setExpr(Cache.ParameterKeys.personalIncomeName);
 
-        attr[423].setExpr(Cache.taxTextConstants.attr423Text);
+        attr[423].setExpr(Cache.ParameterKeys.personalIncomeName);
 
         // Reads through an indexed reference. attr[427], attr[435], attr[437], attr[569],
         // attr[691] and attr[721] use exactly the same reference, so they always show one value.
@@ -3793,7 +3793,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         attr[451].setDecimals(0);
         attr[451].setObserver(attr[459]);
 
-        attr[453].setExpr(Cache.taxTextConstants.attr453Text);
+        attr[453].setExpr(Cache.DeductionLabels.code453);
 
         // Fixed at 1 with no source or gate. The other setExpr(1) rows are the same.
         attr[455].setExpr(1);
@@ -3873,7 +3873,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 
         attr[493].setExpr(1);
 
-        attr[495].setExpr(Cache.taxTextConstants.attr495Text);
+        attr[495].setExpr(Cache.DeductionConstants.Number495);
 
         attr[497].setExpr(Cache.Constants.netAmountLabel);
 
@@ -3903,7 +3903,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         attr[519].setDecimals(0);
         attr[519].setObserver(attr[541]);
 
-        attr[521].setExpr(Cache.taxTextConstants.attr521Text);
+        attr[521].setExpr(Cache.CapitalIncomeLabels.code521);
 
         attr[523].setExpr(new ExprIf(new VariableAttr(attr[231]), new VariableAttr(new AttrRefWithIndex(130, 1294, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         attr[523].setDecimals(0);
@@ -4011,7 +4011,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 
         attr[577].setExpr(1);
 
-        attr[579].setExpr(Cache.taxTextConstants.attr579Text);
+        attr[579].setExpr(Cache.ParameterKeys.personalIncomeName);
 
         attr[581].setExpr(Cache.TaxTextConstants.rentekorrektionNegativTitle);
 
@@ -4300,7 +4300,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
     private final void anothermethod2() {
 	Attr[] attr = formRoot.attr;
 	Section[] node = formRoot.node;
-	attr[755].setExpr(Cache.taxTextConstants.sectionHeadingLabel);
+	attr[755].setExpr(Cache.FormLabels.section55Payout);
 	attr[757].setExpr(new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
 	attr[759].setExpr(Cache.TaxTextConstants.virksomhedsIndkomstLabel);
 	attr[761].setExpr(new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)));
@@ -4469,7 +4469,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 	attr[873].setExpr(new VariableAttr(attr[803]));
 	attr[873].setDecimals(0);
 	attr[873].setObserver(attr[43]);
-	attr[875].setExpr(Cache.taxTextConstants.closingLabel);
+	attr[875].setExpr(Cache.TaxTextConstants.reservedClosing);
 	((Attr) subNode[0]).setExpr(27);
 	((Attr) subNode[1]).setExpr(875);
     }
@@ -4629,7 +4629,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         subNode[107] = new Field__StandardCurrency(form, this, new String[]{"F19", "PI_1", ""}, 238);
         subNode[108] = new Field__StandardCurrency(form, this, new String[]{"F190", "IndskudUNedAFstOmdan_1", ""}, 240);
         subNode[109] = new Field__StandardCurrency(form, this, new String[]{"F191", "IndskudUNedAFstOmdan_2", ""}, 242);
-        subNode[110] = new Field__StandardString(form, this, Cache.FormLabels.field192Ids, 244);
+        subNode[110] = new Field__StandardString(form, this, Cache.FormLabels.field129Ids, 244);
         subNode[111] = new Field__StandardString(form, this, Cache.FormLabels.field193Ids, 246);
         subNode[112] = new Field__StandardCurrency(form, this, new String[]{"F194", "OvfMedarbFaelle_1", ""}, 248);
         subNode[113] = new Field__StandardCurrency(form, this, new String[]{"F195", "OvfMedarbFaelle_2", ""}, 250);
@@ -4699,7 +4699,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         subNode[177] = new Field__StandardCurrency(form, this, Cache.FormLabels2.Code_F252, 378);
         subNode[178] = new Field__StandardCurrency(form, this, Cache.CountryLabels.codesF253, 380);
         subNode[179] = new Field__StandardPanel(form, this, Cache.DeductionLabels.codeF254, 382);
-        subNode[180] = new Field__StandardString(form, this, Cache.ParameterKeys.box559Label, 384);
+        subNode[180] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF927, 384);
         subNode[181] = new Field__StandardCurrency(form, this, new String[]{"F256", "KiOvfFraAegFl_1", ""}, 386);
         subNode[182] = new Field__StandardCurrency(form, this, new String[]{"F257", "KiOvfFraAegFl_2", ""}, 388);
         subNode[183] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF258, 390);
@@ -4709,27 +4709,27 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         subNode[187] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF261, 398);
         subNode[188] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF262, 400);
         subNode[189] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF263, 402);
-        subNode[190] = new Field__StandardString(form, this, Cache.ParameterKeys.box69Label, 404);
-        subNode[191] = new Field__StandardString(form, this, Cache.ParameterKeys.agreeDanishAssetsLabel, 406);
+        subNode[190] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33, 404);
+        subNode[191] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33, 406);
         subNode[192] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF266, 408);
         subNode[193] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF267, 410);
-        subNode[194] = new Field__StandardString(form, this, Cache.ParameterKeys.box166Label, 412);
+        subNode[194] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33, 412);
         subNode[195] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF269, 414);
         // Text ordering again decides the place. "F269" sorts before "F27", and "F28" comes before
         // "F285", so these two sit between the F26x and F28x groups.
         subNode[196] = new Field__StandardCurrency(form, this, new String[]{"F27", "Kontrol_1", ""}, 416);
         subNode[197] = new Field__StandardCurrency(form, this, new String[]{"F28", "Kontrol_2", ""}, 418);
-        subNode[198] = new Field__StandardString(form, this, Cache.ParameterKeys.invalidCvrMessage, 420);
-        subNode[199] = new Field__StandardString(form, this, Cache.ParameterKeys.stringPairTupleType, 422);
+        subNode[198] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33, 420);
+        subNode[199] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33, 422);
         subNode[200] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF287, 424);
-        subNode[201] = new Field__StandardString(form, this, Cache.ParameterKeys.anotherCountryLabel, 426);
-        subNode[202] = new Field__StandardString(form, this, Cache.ParameterKeys.intParamTypes, 428);
+        subNode[201] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33, 426);
+        subNode[202] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33, 428);
         subNode[203] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF29, 430);
-        subNode[204] = new Field__StandardString(form, this, Cache.ParameterKeys.otherCountryLabel, 432);
+        subNode[204] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33, 432);
         subNode[205] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF291, 434);
         subNode[206] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF292, 436);
         subNode[207] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF293, 438);
-        subNode[208] = new Field__StandardString(form, this, Cache.ParameterKeys.bberegningsMsKey, 440);
+        subNode[208] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF37, 440);
         subNode[209] = new Field__StandardCurrency(form, this, new String[]{"F295", "OpOvPriXSkat50_1", ""}, 442);
         subNode[210] = new Field__StandardCurrency(form, this, new String[]{"F296", "OpOvPriXSkat34_1", ""}, 444);
         subNode[211] = new Field__StandardCurrency(form, this, new String[]{"F297", "OpOvPriXSkat38_1", ""}, 446);
@@ -4755,17 +4755,17 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         subNode[231] = new Field__StandardCurrency(form, this, new String[]{"F314", "OpspOvPriTotal_2", ""}, 486);
         subNode[232] = new Field__StandardPanel(form, this, Cache.DeductionLabels.codeF315, 488);
         subNode[233] = new Field__StandardPanel(form, this, Cache.DeductionLabels.codeF316, 490);
-        subNode[234] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.reliefPanel, 492);
+        subNode[234] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF100, 492);
         subNode[235] = new Field__StandardString(form, this, Cache.TaxReliefTexts.formCodesF318, 494);
-        subNode[236] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextB, 496);
+        subNode[236] = new Field__StandardString(form, this, Cache.FormLabels.blanket04036FieldIdsB, 496);
         subNode[237] = new Field__StandardString(form, this, Cache.FormLabels.field32Ids, 498);
         subNode[238] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF320, 500);
-        subNode[239] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextC, 502);
-        subNode[240] = new Field__StandardString(form, this, Cache.ParameterKeys.intValue200, 504);
+        subNode[239] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 502);
+        subNode[240] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF6, 504);
         subNode[241] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF6, 506);
-        subNode[242] = new Field__StandardString(form, this, Cache.ParameterKeys.intValue98, 508);
-        subNode[243] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextD, 510);
-        subNode[244] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextA, 512);
+        subNode[242] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF6, 508);
+        subNode[243] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 510);
+        subNode[244] = new Field__StandardString(form, this, Cache.FormLabels.blanket04036FieldIdsA, 512);
         subNode[245] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF128, 514);
         subNode[246] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF130, 516);
         subNode[247] = new Field__StandardCurrency(form, this, new String[]{"F329", "OpOvUltXSkat50_1", ""}, 518);
@@ -4793,37 +4793,37 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         subNode[269] = new Field__StandardCurrency(form, this, new String[]{"F349", "OpOvUltXSkat22_2", ""}, 562);
         subNode[270] = new Field__StandardCurrency(form, this, new String[]{"F35", "SkmIndestUltimo_2", ""}, 564);
         subNode[271] = new Field__StandardCurrency(form, this, new String[]{"F350", "OpspOvUltTotal_2", ""}, 566);
-        subNode[272] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextE, 568);
-        subNode[273] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextF, 570);
-        subNode[274] = new Field__StandardPanel(form, this, Cache.TaxTextConstants.taxPanelA, 572);
-        subNode[275] = new Field__StandardPanel(form, this, Cache.TaxTextConstants.taxPanelB, 574);
-        subNode[276] = new Field__StandardPanel(form, this, Cache.TaxTextConstants.taxPanelC, 576);
+        subNode[272] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 568);
+        subNode[273] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 570);
+        subNode[274] = new Field__StandardPanel(form, this, Cache.FormLabels.blanket04036FieldIdsA, 572);
+        subNode[275] = new Field__StandardPanel(form, this, Cache.FormLabels.blanket04036FieldIdsB, 574);
+        subNode[276] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF100, 576);
         // This text field gets its code inline rather than from a Cache constant. It still sits in
         // text-sorted code order, between "F350" and the "F357" constant.
         subNode[277] = new Field__StandardString(form, this, new String[]{"F356", "RentekorrSatsText", ""}, 578);
-        subNode[278] = new Field__StandardString(form, this, Cache.ParameterKeys.amRateKey, 580);
-        subNode[279] = new Field__StandardString(form, this, Cache.ParameterKeys.taxYear, 582);
+        subNode[278] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode155, 580);
+        subNode[279] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode155, 582);
         subNode[280] = new Field__StandardString(form, this, Cache.FormFieldTexts.formCode359, 584);
         subNode[281] = new Field__StandardCurrency(form, this, new String[]{"F36", "HensHaevUltimo1_1", ""}, 586);
         // Two Field__StandardPercent nodes sit here. Like the Currency, String and Panel fields,
         // they take the usual step of 2.
         subNode[282] = new Field__StandardString(form, this, Cache.FormFieldTexts.formCode360, 588);
-        subNode[283] = new Field__StandardString(form, this, Cache.ParameterKeys.roundingFactor, 590);
+        subNode[283] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode7329, 590);
         subNode[284] = new Field__StandardString(form, this, Cache.FormFieldTexts.formCode362, 592);
         subNode[285] = new Field__StandardString(form, this, Cache.FormFieldTexts.formCode363, 594);
-        subNode[286] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextG, 596);
-        subNode[287] = new Field__StandardString(form, this, Cache.ParameterKeys.divisionText, 598);
-        subNode[288] = new Field__StandardString(form, this, Cache.ParameterKeys.multiplicationText, 600);
-        subNode[289] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextH, 602);
-        subNode[290] = new Field__StandardString(form, this, Cache.TaxTextConstants.taxTextI, 604);
-        subNode[291] = new Field__StandardString(form, this, Cache.ParameterKeys.pageRefThree, 606);
+        subNode[286] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 596);
+        subNode[287] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode7329, 598);
+        subNode[288] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode7329, 600);
+        subNode[289] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 602);
+        subNode[290] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 604);
+        subNode[291] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode7329, 606);
         subNode[292] = new Field__StandardCurrency(form, this, new String[]{"F37", "HensHaevUltimo1_2", ""}, 608);
         subNode[293] = new Field__StandardString(form, this, Cache.FormFieldTexts.formCode360, 610);
         subNode[294] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF1, 612);
         subNode[295] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF2, 614);
-        subNode[296] = new Field__StandardString(form, this, Cache.ParameterKeys.januaryFirstText, 616);
-        subNode[297] = new Field__StandardPercent(form, this, Cache.ParameterKeys.kaoKey, 618);
-        subNode[298] = new Field__StandardPercent(form, this, Cache.TaxReliefTexts.reliefPercent, 620);
+        subNode[296] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode7330, 616);
+        subNode[297] = new Field__StandardPercent(form, this, Cache.ParameterKeys.fieldCode7282, 618);
+        subNode[298] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF100, 620);
         subNode[299] = new Field__StandardCurrency(form, this, new String[]{"F376", "RKorr1NegIndPri_1", ""}, 622);
         subNode[300] = new Field__StandardCurrency(form, this, new String[]{"F377", "RKorr1NegIndUlt_1", ""}, 624);
         subNode[301] = new Field__StandardCurrency(form, this, new String[]{"F378", "RKorr1NegAfkPri_1", ""}, 626);

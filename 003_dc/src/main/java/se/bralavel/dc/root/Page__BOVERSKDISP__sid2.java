@@ -3624,8 +3624,8 @@ public class Page__BOVERSKDISP__sid2 extends Page {
     subNode[85] = new Field__StandardCurrency(form, this, new String[]{"F20", "BerHensat", ""}, 405);
     subNode[86] = new Field__ConditionalCurrencyChangeCurrField(form, this, new String[]{"F21", "VSOGenIndsk", ""}, 407, 0);
     subNode[87] = new Field__StandardCurrency(form, this, new String[]{"F22", "HensatU", ""}, 411);
-    subNode[88] = new Field__StandardCurrency(form, this, Cache.FormLabels.field88Ids, 413);
-    subNode[89] = new Field__StandardPanel(form, this, Cache.FormLabels.field130Ids, 415);
+    subNode[88] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF88, 413);
+    subNode[89] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF130, 415);
     subNode[90] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF25, 417, 'a');
     subNode[91] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF26, 420, 'a');
     subNode[92] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF27, 423);
@@ -3634,7 +3634,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
     subNode[95] = new Field__StandardCurrency(form, this, new String[]{"F3", "MinKapAfkast", ""}, 429);
     subNode[96] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF30, 431, 'a');
     subNode[97] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF26, 434, 'a');
-    subNode[98] = new Field__StandardPanel(form, this, Cache.FormLabels.field131Ids, 437);
+    subNode[98] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF131, 437);
     subNode[99] = new Field__StandardCurrency(form, this, new String[]{"F33", "VSOKapAfkPersMax", ""}, 439, 0);
     subNode[100] = new Field__StandardCurrency(form, this, new String[]{"F34", "OvsXRente_2", ""}, 442, 0);
     subNode[101] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF35, 445);
@@ -3678,7 +3678,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
     // more than a Standard field without one. Taeller_2 at 643 to 646 follows the same width.
     subNode[136] = new Field__StandardString(form, this, new String[]{"F504", "ValgtOptimering_1", ""}, 544, 0);
     subNode[137] = new Field__StandardString(form, this, new String[]{"F506", "ValgtOptimering_2", ""}, 547, 0);
-    subNode[138] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.reliefTextA, 550, 'a');
+    subNode[138] = new Field__StandardPanel(form, this, Cache.FormLabels.blanket04036FieldIdsA, 550, 'a');
     // ColorConditionalString with 'a' takes five numbers (553 to 558), the widest block on this
     // page.
     subNode[139] = new Field__ColorConditionalString(form, this, Cache.TaxReliefTexts.formCodesF879, 553, 'a');

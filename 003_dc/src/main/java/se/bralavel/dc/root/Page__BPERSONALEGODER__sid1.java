@@ -138,9 +138,9 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[40].setObserver(attr[43]);
 		// The Felt250455 pair: same shape, group constant c3.s1035, indices from attr[251] and
 		// attr[258].
-		attr[41].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new VariableAttr(attr[251])),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableLocal(0)),new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(1)),Cache.CapitalIncomeLabels.code04009EnPart4,new ExprSecond(new VariableLocal(1)),Cache.IncomeCodes.fieldF13,new ExprThird(new VariableLocal(1)),new ExprFourth(new VariableLocal(1)),Cache.CountryLabels.codesF207,ValueInt.New(1)}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(105, 164, 7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(105, 102, 7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(105, 106, 7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(105, 115, 7,new VariableLocal(0)))}),false),ValueNothing.valueNothing))},new VariableLocal(1)));
+		attr[41].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new VariableAttr(attr[251])),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableLocal(0)),new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(1)),Cache.CapitalIncomeLabels.code04009EnPart4,new ExprSecond(new VariableLocal(1)),Cache.IncomeCodes.fieldF13,new ExprThird(new VariableLocal(1)),new ExprFourth(new VariableLocal(1)),Cache.FormLabels.msgSum568569ExceedsField243,ValueInt.New(1)}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(105, 164, 7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(105, 102, 7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(105, 106, 7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(105, 115, 7,new VariableLocal(0)))}),false),ValueNothing.valueNothing))},new VariableLocal(1)));
 		attr[41].setObserver(attr[43]);
-		attr[42].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new VariableAttr(attr[258])),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableLocal(0)),new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(1)),Cache.CapitalIncomeLabels.code04009EnPart4,new ExprSecond(new VariableLocal(1)),Cache.IncomeCodes.taxable1Key,new ExprThird(new VariableLocal(1)),new ExprFourth(new VariableLocal(1)),Cache.CountryLabels.codesF207,ValueInt.New(0)}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(105, 164, 7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(105, 102, 7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(105, 106, 7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(105, 115, 7,new VariableLocal(0)))}),false),ValueNothing.valueNothing))},new VariableLocal(1)));
+		attr[42].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0,new VariableAttr(attr[258])),new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableLocal(0)),new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(1)),Cache.CapitalIncomeLabels.code04009EnPart4,new ExprSecond(new VariableLocal(1)),Cache.IncomeCodes.taxable1Key,new ExprThird(new VariableLocal(1)),new ExprFourth(new VariableLocal(1)),Cache.FormLabels.msgSum568569ExceedsField243,ValueInt.New(0)}),new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(105, 164, 7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(105, 102, 7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(105, 106, 7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(105, 115, 7,new VariableLocal(0)))}),false),ValueNothing.valueNothing))},new VariableLocal(1)));
 		attr[42].setObserver(attr[43]);
 		// Concatenation in attr order 25 to 42, so all rows of Felt210450_1 come before those of
 		// Felt210450_2, and so on. The Felt10419 to Felt10426 rows have no list here; they appear
@@ -245,13 +245,13 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		// and the one in the expression must stay identical, or an edit lands in the source that
 		// is not selected. The same two-source pattern repeats for attr[85], [98], [111], [124],
 		// [137], [150], [171], [177], [181], [185], [189], [193], [246], [263], [271] and [279].
-		attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[72]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[74],new VariableAttr(attr[72]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[73],new VariableAttr(attr[72]),false)})),new ActionAssign(attr[72],ValueInt.New(0),true)}));
+		attr[72].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[72]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[74],new VariableAttr(attr[72]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[73],new VariableAttr(attr[72]),false)})),new ActionAssign(attr[72],ValueInt.New(0),true)}));
 		// attr[73] and attr[74] get identical GetDfnText calls on the same key with attr[13] and
 		// attr[14]; they can differ only after the restriction on attr[72] assigns into one of
 		// them. Both name attr[72] as observer because its expression reads them.
-		attr[73].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9113000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[73].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9113000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[73].setObserver(attr[72]);
-		attr[74].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9113000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[74].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9113000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[74].setObserver(attr[72]);
 		// Felt10419_1 amount: column 254 of node 105 at the row held in attr[77].
 		attr[76].setExpr(new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[77]))));
@@ -260,7 +260,7 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		// locked and IsEvalOn(1) holds, Msg is called with c4.s1599 and c4.s1600 and the attr is
 		// set back to nothing. Zero passes because the test is strictly less than; -1 is cleared.
 		// Every amount attr from attr[76] to attr[256] carries this same restriction.
-		attr[76].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[76])),new ExprLtDouble(new VariableAttr(attr[76]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[76]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[76],ValueNothing.valueNothing,false)}));
+		attr[76].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[76])),new ExprLtDouble(new VariableAttr(attr[76]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[76]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[76],ValueNothing.valueNothing,false)}));
 		// attr[76] feeds the sum attr[167].
 		attr[76].setObserver(attr[167]);
 		// The row index starts with no value.
@@ -275,7 +275,7 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		// The _1 amounts always read column 254.
 		attr[80].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1)),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[82])))));
 		attr[80].setDecimals(0);
-		attr[80].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[80])),new ExprLtDouble(new VariableAttr(attr[80]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[80]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[80],ValueNothing.valueNothing,false)}));
+		attr[80].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[80])),new ExprLtDouble(new VariableAttr(attr[80]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[80]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[80],ValueNothing.valueNothing,false)}));
 		attr[80].setObserver(attr[169]);
 		// Negation of the same node 1 attr 338 test, so attr[81] is false exactly when attr[80] is
 		// forced to nothing; change both together.
@@ -285,14 +285,14 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[82].setObserver(new AttrRef[]{new AttrRefWithSelection(67, 45, 2, 7),attr[80]});
 		attr[83].setExpr(new VariableAttr(attr[15]));
 		attr[85].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new VariableAttr(attr[87]),new VariableAttr(attr[86])));
-		attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[85]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[87],new VariableAttr(attr[85]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[86],new VariableAttr(attr[85]),false)})),new ActionAssign(attr[85],ValueInt.New(0),true)}));
-		attr[86].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9113500,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[85].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[85]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[87],new VariableAttr(attr[85]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[86],new VariableAttr(attr[85]),false)})),new ActionAssign(attr[85],ValueInt.New(0),true)}));
+		attr[86].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9113500,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[86].setObserver(attr[85]);
-		attr[87].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9113500,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[87].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9113500,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[87].setObserver(attr[85]);
 		attr[89].setExpr(new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[90]))));
 		attr[89].setDecimals(0);
-		attr[89].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[89])),new ExprLtDouble(new VariableAttr(attr[89]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[89]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[89],ValueNothing.valueNothing,false)}));
+		attr[89].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[89])),new ExprLtDouble(new VariableAttr(attr[89]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[89]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[89],ValueNothing.valueNothing,false)}));
 		// Besides the sum, attr[89] also notifies AttrRefWithSelection(12, 40, 2, 7). Of all the
 		// amounts, only the Felt10420 pair, attr[89] and attr[93], has a second observer of this
 		// kind.
@@ -302,63 +302,63 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[91].setExpr(new VariableAttr(attr[15]));
 		attr[93].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1)),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[95])))));
 		attr[93].setDecimals(0);
-		attr[93].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[93])),new ExprLtDouble(new VariableAttr(attr[93]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[93]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[93],ValueNothing.valueNothing,false)}));
+		attr[93].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[93])),new ExprLtDouble(new VariableAttr(attr[93]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[93]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[93],ValueNothing.valueNothing,false)}));
 		attr[93].setObserver(new AttrRef[]{attr[169],new AttrRefWithSelection(12, 44, 2, 7)});
 		attr[94].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1))));
 		attr[95].setExpr(ValueNothing.valueNothing);
 		attr[95].setObserver(new AttrRef[]{new AttrRefWithSelection(67, 47, 2, 7),attr[93]});
 		attr[96].setExpr(new VariableAttr(attr[15]));
 		attr[98].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new VariableAttr(attr[100]),new VariableAttr(attr[99])));
-		attr[98].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[98]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[100],new VariableAttr(attr[98]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[99],new VariableAttr(attr[98]),false)})),new ActionAssign(attr[98],ValueInt.New(0),true)}));
-		attr[99].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9111000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[98].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[98]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[100],new VariableAttr(attr[98]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[99],new VariableAttr(attr[98]),false)})),new ActionAssign(attr[98],ValueInt.New(0),true)}));
+		attr[99].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9111000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[99].setObserver(attr[98]);
-		attr[100].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9111000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[100].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9111000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[100].setObserver(attr[98]);
 		attr[102].setExpr(new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[103]))));
 		attr[102].setDecimals(0);
-		attr[102].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[102])),new ExprLtDouble(new VariableAttr(attr[102]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[102]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[102],ValueNothing.valueNothing,false)}));
+		attr[102].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[102])),new ExprLtDouble(new VariableAttr(attr[102]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[102]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[102],ValueNothing.valueNothing,false)}));
 		attr[102].setObserver(attr[167]);
 		attr[103].setExpr(ValueNothing.valueNothing);
 		attr[103].setObserver(new AttrRef[]{new AttrRefWithSelection(67, 48, 2, 7),attr[102]});
 		attr[104].setExpr(new VariableAttr(attr[15]));
 		attr[106].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1)),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[108])))));
 		attr[106].setDecimals(0);
-		attr[106].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[106])),new ExprLtDouble(new VariableAttr(attr[106]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[106]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[106],ValueNothing.valueNothing,false)}));
+		attr[106].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[106])),new ExprLtDouble(new VariableAttr(attr[106]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[106]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[106],ValueNothing.valueNothing,false)}));
 		attr[106].setObserver(attr[169]);
 		attr[107].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1))));
 		attr[108].setExpr(ValueNothing.valueNothing);
 		attr[108].setObserver(new AttrRef[]{new AttrRefWithSelection(67, 49, 2, 7),attr[106]});
 		attr[109].setExpr(new VariableAttr(attr[15]));
 		attr[111].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new VariableAttr(attr[113]),new VariableAttr(attr[112])));
-		attr[111].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[111]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[113],new VariableAttr(attr[111]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[112],new VariableAttr(attr[111]),false)})),new ActionAssign(attr[111],ValueInt.New(0),true)}));
-		attr[112].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9120000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[111].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[111]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[113],new VariableAttr(attr[111]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[112],new VariableAttr(attr[111]),false)})),new ActionAssign(attr[111],ValueInt.New(0),true)}));
+		attr[112].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9120000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[112].setObserver(attr[111]);
-		attr[113].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9120000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[113].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9120000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[113].setObserver(attr[111]);
 		attr[115].setExpr(new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[116]))));
 		attr[115].setDecimals(0);
-		attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[115])),new ExprLtDouble(new VariableAttr(attr[115]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[115]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[115],ValueNothing.valueNothing,false)}));
+		attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[115])),new ExprLtDouble(new VariableAttr(attr[115]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[115]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[115],ValueNothing.valueNothing,false)}));
 		attr[115].setObserver(attr[167]);
 		attr[116].setExpr(ValueNothing.valueNothing);
 		attr[116].setObserver(new AttrRef[]{new AttrRefWithSelection(67, 50, 2, 7),attr[115]});
 		attr[117].setExpr(new VariableAttr(attr[15]));
 		attr[119].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1)),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[121])))));
 		attr[119].setDecimals(0);
-		attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[119])),new ExprLtDouble(new VariableAttr(attr[119]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[119]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[119],ValueNothing.valueNothing,false)}));
+		attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[119])),new ExprLtDouble(new VariableAttr(attr[119]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[119]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[119],ValueNothing.valueNothing,false)}));
 		attr[119].setObserver(attr[169]);
 		attr[120].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1))));
 		attr[121].setExpr(ValueNothing.valueNothing);
 		attr[121].setObserver(new AttrRef[]{new AttrRefWithSelection(67, 51, 2, 7),attr[119]});
 		attr[122].setExpr(new VariableAttr(attr[15]));
 		attr[124].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new VariableAttr(attr[126]),new VariableAttr(attr[125])));
-		attr[124].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[124]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[126],new VariableAttr(attr[124]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[125],new VariableAttr(attr[124]),false)})),new ActionAssign(attr[124],ValueInt.New(0),true)}));
-		attr[125].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeSi1Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[124].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[124]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[126],new VariableAttr(attr[124]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[125],new VariableAttr(attr[124]),false)})),new ActionAssign(attr[124],ValueInt.New(0),true)}));
+		attr[125].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeSi1Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[125].setObserver(attr[124]);
-		attr[126].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeSi1Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[126].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeSi1Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[126].setObserver(attr[124]);
 		attr[128].setExpr(new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[129]))));
 		attr[128].setDecimals(0);
-		attr[128].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[128])),new ExprLtDouble(new VariableAttr(attr[128]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[128]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[128],ValueNothing.valueNothing,false)}));
+		attr[128].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[128])),new ExprLtDouble(new VariableAttr(attr[128]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[128]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[128],ValueNothing.valueNothing,false)}));
 		// attr[128] reports to attr[267], not attr[167]. The Felt210450, 210451 and 210452 _1
 		// amounts sum into attr[267], and their _2 amounts (attr[132], [145], [158]) sum into
 		// attr[269].
@@ -370,49 +370,49 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[130].setExpr(new VariableAttr(attr[15]));
 		attr[132].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1)),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[134])))));
 		attr[132].setDecimals(0);
-		attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132])),new ExprLtDouble(new VariableAttr(attr[132]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[132]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[132],ValueNothing.valueNothing,false)}));
+		attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132])),new ExprLtDouble(new VariableAttr(attr[132]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[132]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[132],ValueNothing.valueNothing,false)}));
 		attr[132].setObserver(attr[269]);
 		attr[133].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1))));
 		attr[134].setExpr(ValueNothing.valueNothing);
 		attr[134].setObserver(new AttrRef[]{attr[132],new AttrRefWithSelection(67, 53, 2, 7),attr[26]});
 		attr[135].setExpr(new VariableAttr(attr[15]));
 		attr[137].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new VariableAttr(attr[139]),new VariableAttr(attr[138])));
-		attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[137]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[139],new VariableAttr(attr[137]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[138],new VariableAttr(attr[137]),false)})),new ActionAssign(attr[137],ValueInt.New(0),true)}));
-		attr[138].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9130000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[137]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[139],new VariableAttr(attr[137]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[138],new VariableAttr(attr[137]),false)})),new ActionAssign(attr[137],ValueInt.New(0),true)}));
+		attr[138].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9130000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[138].setObserver(attr[137]);
-		attr[139].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9130000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[139].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9130000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[139].setObserver(attr[137]);
 		attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[142]))));
 		attr[141].setDecimals(0);
-		attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[141])),new ExprLtDouble(new VariableAttr(attr[141]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[141]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[141],ValueNothing.valueNothing,false)}));
+		attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[141])),new ExprLtDouble(new VariableAttr(attr[141]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[141]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[141],ValueNothing.valueNothing,false)}));
 		attr[141].setObserver(attr[267]);
 		attr[142].setExpr(ValueNothing.valueNothing);
 		attr[142].setObserver(new AttrRef[]{attr[141],new AttrRefWithSelection(67, 54, 2, 7),attr[27]});
 		attr[143].setExpr(new VariableAttr(attr[15]));
 		attr[145].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1)),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[147])))));
 		attr[145].setDecimals(0);
-		attr[145].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[145])),new ExprLtDouble(new VariableAttr(attr[145]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[145]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[145],ValueNothing.valueNothing,false)}));
+		attr[145].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[145])),new ExprLtDouble(new VariableAttr(attr[145]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[145]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[145],ValueNothing.valueNothing,false)}));
 		attr[145].setObserver(attr[269]);
 		attr[146].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1))));
 		attr[147].setExpr(ValueNothing.valueNothing);
 		attr[147].setObserver(new AttrRef[]{attr[145],new AttrRefWithSelection(67, 55, 2, 7),attr[28]});
 		attr[148].setExpr(new VariableAttr(attr[15]));
 		attr[150].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new VariableAttr(attr[152]),new VariableAttr(attr[151])));
-		attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[150]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[152],new VariableAttr(attr[150]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[151],new VariableAttr(attr[150]),false)})),new ActionAssign(attr[150],ValueInt.New(0),true)}));
-		attr[151].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeSi2Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[150]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[152],new VariableAttr(attr[150]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[151],new VariableAttr(attr[150]),false)})),new ActionAssign(attr[150],ValueInt.New(0),true)}));
+		attr[151].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeSi2Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[151].setObserver(attr[150]);
-		attr[152].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeSi2Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[152].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeSi2Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[152].setObserver(attr[150]);
 		attr[154].setExpr(new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[155]))));
 		attr[154].setDecimals(0);
-		attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[154])),new ExprLtDouble(new VariableAttr(attr[154]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[154]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[154],ValueNothing.valueNothing,false)}));
+		attr[154].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[154])),new ExprLtDouble(new VariableAttr(attr[154]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[154]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[154],ValueNothing.valueNothing,false)}));
 		attr[154].setObserver(attr[267]);
 		attr[155].setExpr(ValueNothing.valueNothing);
 		attr[155].setObserver(new AttrRef[]{attr[154],new AttrRefWithSelection(67, 56, 2, 7),attr[29]});
 		attr[156].setExpr(new VariableAttr(attr[15]));
 		attr[158].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1)),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[160])))));
 		attr[158].setDecimals(0);
-		attr[158].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[158])),new ExprLtDouble(new VariableAttr(attr[158]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[158]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[158],ValueNothing.valueNothing,false)}));
+		attr[158].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[158])),new ExprLtDouble(new VariableAttr(attr[158]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[158]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[158],ValueNothing.valueNothing,false)}));
 		attr[158].setObserver(attr[269]);
 		attr[159].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1))));
 		attr[160].setExpr(ValueNothing.valueNothing);
@@ -433,7 +433,7 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[169].setDecimals(0);
 		attr[169].setObserver(new AttrRefWithSelection(46, 5461, 2, 7));
 		attr[171].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new VariableAttr(attr[173]),new VariableAttr(attr[172])));
-		attr[171].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[171]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[173],new VariableAttr(attr[171]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[172],new VariableAttr(attr[171]),false)})),new ActionAssign(attr[171],ValueInt.New(0),true)}));
+		attr[171].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[171]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[173],new VariableAttr(attr[171]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[172],new VariableAttr(attr[171]),false)})),new ActionAssign(attr[171],ValueInt.New(0),true)}));
 		// attr[172] and attr[173] hold the constant c11.s5214 instead of a GetDfnText lookup;
 		// attr[289] holds the same constant.
 		attr[172].setExpr(Cache.IncomeCodes.code9132000);
@@ -442,44 +442,44 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[173].setObserver(attr[171]);
 		attr[175].setExpr(Cache.IncomeCodes.personalIncomeAi1Key);
 		attr[177].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new VariableAttr(attr[179]),new VariableAttr(attr[178])));
-		attr[177].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[177]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[179],new VariableAttr(attr[177]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[178],new VariableAttr(attr[177]),false)})),new ActionAssign(attr[177],ValueInt.New(0),true)}));
+		attr[177].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[177]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[179],new VariableAttr(attr[177]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[178],new VariableAttr(attr[177]),false)})),new ActionAssign(attr[177],ValueInt.New(0),true)}));
 		// Key c11.s5211, as in attr[125]/[126]. Likewise attr[182]/[183] reuse s5212
 		// (attr[138]/[139]), attr[186]/[187] reuse s5213 (attr[151]/[152]), and attr[247]/[248]
 		// reuse s5217 (attr[194]/[195]). Changing the key of one text field does not carry over to
 		// its twin.
-		attr[178].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeSi1Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[178].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeSi1Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[178].setObserver(attr[177]);
-		attr[179].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeSi1Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[179].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeSi1Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[179].setObserver(attr[177]);
 		attr[181].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new VariableAttr(attr[183]),new VariableAttr(attr[182])));
-		attr[181].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[181]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[183],new VariableAttr(attr[181]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[182],new VariableAttr(attr[181]),false)})),new ActionAssign(attr[181],ValueInt.New(0),true)}));
-		attr[182].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9130000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[181].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[181]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[183],new VariableAttr(attr[181]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[182],new VariableAttr(attr[181]),false)})),new ActionAssign(attr[181],ValueInt.New(0),true)}));
+		attr[182].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9130000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[182].setObserver(attr[181]);
-		attr[183].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9130000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[183].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9130000,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[183].setObserver(attr[181]);
 		attr[185].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new VariableAttr(attr[187]),new VariableAttr(attr[186])));
-		attr[185].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[185]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[187],new VariableAttr(attr[185]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[186],new VariableAttr(attr[185]),false)})),new ActionAssign(attr[185],ValueInt.New(0),true)}));
-		attr[186].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeSi2Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[185].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[185]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[187],new VariableAttr(attr[185]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[186],new VariableAttr(attr[185]),false)})),new ActionAssign(attr[185],ValueInt.New(0),true)}));
+		attr[186].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeSi2Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[186].setObserver(attr[185]);
-		attr[187].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeSi2Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[187].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeSi2Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[187].setObserver(attr[185]);
 		attr[189].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new VariableAttr(attr[191]),new VariableAttr(attr[190])));
-		attr[189].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[189]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[191],new VariableAttr(attr[189]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[190],new VariableAttr(attr[189]),false)})),new ActionAssign(attr[189],ValueInt.New(0),true)}));
-		attr[190].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9130200,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[189].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[189]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[191],new VariableAttr(attr[189]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[190],new VariableAttr(attr[189]),false)})),new ActionAssign(attr[189],ValueInt.New(0),true)}));
+		attr[190].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9130200,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[190].setObserver(attr[189]);
-		attr[191].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9130200,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[191].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.code9130200,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[191].setObserver(attr[189]);
 		attr[193].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new VariableAttr(attr[195]),new VariableAttr(attr[194])));
-		attr[193].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[193]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[195],new VariableAttr(attr[193]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[194],new VariableAttr(attr[193]),false)})),new ActionAssign(attr[193],ValueInt.New(0),true)}));
-		attr[194].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeAi2Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[193].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[193]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[195],new VariableAttr(attr[193]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[194],new VariableAttr(attr[193]),false)})),new ActionAssign(attr[193],ValueInt.New(0),true)}));
+		attr[194].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeAi2Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[194].setObserver(attr[193]);
-		attr[195].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeAi2Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[195].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeAi2Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[195].setObserver(attr[193]);
 		// attr[197] to attr[213] are the 229 group _1 amounts: plain reads of column 254 with no
 		// node 1 attr 338 test, summed into attr[275].
 		attr[197].setExpr(new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[198]))));
 		attr[197].setDecimals(0);
-		attr[197].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[197])),new ExprLtDouble(new VariableAttr(attr[197]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[197]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[197],ValueNothing.valueNothing,false)}));
+		attr[197].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[197])),new ExprLtDouble(new VariableAttr(attr[197]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[197]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[197],ValueNothing.valueNothing,false)}));
 		attr[197].setObserver(attr[275]);
 		attr[198].setExpr(ValueNothing.valueNothing);
 		// Observers: attr[197] (amount), attr[58] through node 67, and attr[31] (specification
@@ -488,28 +488,28 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[199].setExpr(new VariableAttr(attr[15]));
 		attr[201].setExpr(new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[202]))));
 		attr[201].setDecimals(0);
-		attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[201])),new ExprLtDouble(new VariableAttr(attr[201]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[201]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[201],ValueNothing.valueNothing,false)}));
+		attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[201])),new ExprLtDouble(new VariableAttr(attr[201]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[201]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[201],ValueNothing.valueNothing,false)}));
 		attr[201].setObserver(attr[275]);
 		attr[202].setExpr(ValueNothing.valueNothing);
 		attr[202].setObserver(new AttrRef[]{attr[201],new AttrRefWithSelection(67, 60, 2, 7),attr[33]});
 		attr[203].setExpr(new VariableAttr(attr[15]));
 		attr[205].setExpr(new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[206]))));
 		attr[205].setDecimals(0);
-		attr[205].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[205])),new ExprLtDouble(new VariableAttr(attr[205]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[205]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[205],ValueNothing.valueNothing,false)}));
+		attr[205].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[205])),new ExprLtDouble(new VariableAttr(attr[205]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[205]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[205],ValueNothing.valueNothing,false)}));
 		attr[205].setObserver(attr[275]);
 		attr[206].setExpr(ValueNothing.valueNothing);
 		attr[206].setObserver(new AttrRef[]{attr[205],new AttrRefWithSelection(67, 62, 2, 7),attr[35]});
 		attr[207].setExpr(new VariableAttr(attr[15]));
 		attr[209].setExpr(new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[210]))));
 		attr[209].setDecimals(0);
-		attr[209].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[209])),new ExprLtDouble(new VariableAttr(attr[209]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[209]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[209],ValueNothing.valueNothing,false)}));
+		attr[209].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[209])),new ExprLtDouble(new VariableAttr(attr[209]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[209]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[209],ValueNothing.valueNothing,false)}));
 		attr[209].setObserver(attr[275]);
 		attr[210].setExpr(ValueNothing.valueNothing);
 		attr[210].setObserver(new AttrRef[]{attr[209],new AttrRefWithSelection(67, 64, 2, 7),attr[37]});
 		attr[211].setExpr(new VariableAttr(attr[15]));
 		attr[213].setExpr(new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[214]))));
 		attr[213].setDecimals(0);
-		attr[213].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[213])),new ExprLtDouble(new VariableAttr(attr[213]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[213]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[213],ValueNothing.valueNothing,false)}));
+		attr[213].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[213])),new ExprLtDouble(new VariableAttr(attr[213]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[213]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[213],ValueNothing.valueNothing,false)}));
 		attr[213].setObserver(attr[275]);
 		attr[214].setExpr(ValueNothing.valueNothing);
 		attr[214].setObserver(new AttrRef[]{attr[213],new AttrRefWithSelection(67, 66, 2, 7),attr[39]});
@@ -521,7 +521,7 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		// followed by its own _2 block.
 		attr[217].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1)),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[219])))));
 		attr[217].setDecimals(0);
-		attr[217].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[217])),new ExprLtDouble(new VariableAttr(attr[217]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[217]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[217],ValueNothing.valueNothing,false)}));
+		attr[217].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[217])),new ExprLtDouble(new VariableAttr(attr[217]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[217]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[217],ValueNothing.valueNothing,false)}));
 		attr[217].setObserver(attr[277]);
 		attr[218].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1))));
 		attr[219].setExpr(ValueNothing.valueNothing);
@@ -529,7 +529,7 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[220].setExpr(new VariableAttr(attr[15]));
 		attr[222].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1)),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[224])))));
 		attr[222].setDecimals(0);
-		attr[222].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[222])),new ExprLtDouble(new VariableAttr(attr[222]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[222]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[222],ValueNothing.valueNothing,false)}));
+		attr[222].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[222])),new ExprLtDouble(new VariableAttr(attr[222]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[222]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[222],ValueNothing.valueNothing,false)}));
 		attr[222].setObserver(attr[277]);
 		attr[223].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1))));
 		attr[224].setExpr(ValueNothing.valueNothing);
@@ -537,7 +537,7 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[225].setExpr(new VariableAttr(attr[15]));
 		attr[227].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1)),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[229])))));
 		attr[227].setDecimals(0);
-		attr[227].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[227])),new ExprLtDouble(new VariableAttr(attr[227]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[227]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[227],ValueNothing.valueNothing,false)}));
+		attr[227].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[227])),new ExprLtDouble(new VariableAttr(attr[227]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[227]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[227],ValueNothing.valueNothing,false)}));
 		attr[227].setObserver(attr[277]);
 		attr[228].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1))));
 		attr[229].setExpr(ValueNothing.valueNothing);
@@ -545,7 +545,7 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[230].setExpr(new VariableAttr(attr[15]));
 		attr[232].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1)),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[234])))));
 		attr[232].setDecimals(0);
-		attr[232].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[232])),new ExprLtDouble(new VariableAttr(attr[232]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[232]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[232],ValueNothing.valueNothing,false)}));
+		attr[232].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[232])),new ExprLtDouble(new VariableAttr(attr[232]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[232]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[232],ValueNothing.valueNothing,false)}));
 		attr[232].setObserver(attr[277]);
 		attr[233].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1))));
 		attr[234].setExpr(ValueNothing.valueNothing);
@@ -553,7 +553,7 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[235].setExpr(new VariableAttr(attr[15]));
 		attr[237].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1)),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[239])))));
 		attr[237].setDecimals(0);
-		attr[237].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[237])),new ExprLtDouble(new VariableAttr(attr[237]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[237]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[237],ValueNothing.valueNothing,false)}));
+		attr[237].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[237])),new ExprLtDouble(new VariableAttr(attr[237]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[237]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[237],ValueNothing.valueNothing,false)}));
 		attr[237].setObserver(attr[277]);
 		// attr[238], the NOT flag belonging to attr[237], is set at the top of anothermethod1.
 		anothermethod1();
@@ -575,25 +575,25 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[242].setExpr(Cache.IncomeCodes.code9132200);
 		// Right-trimmed attr 350 of node 1 at index 1, via TrimRight_206; attr[254] below does the
 		// same for attr 352.
-		attr[244].setExpr(new ExprFun(FunUserDef.TrimRight_206,new Expr[]{new VariableAttr(new AttrRefWithIndex(1, 350, 7,ValueInt.valueInt1))}));
+		attr[244].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new VariableAttr(new AttrRefWithIndex(1, 350, 7,ValueInt.valueInt1))}));
 		attr[246].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new VariableAttr(attr[248]),new VariableAttr(attr[247])));
-		attr[246].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[246]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[248],new VariableAttr(attr[246]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[247],new VariableAttr(attr[246]),false)})),new ActionAssign(attr[246],ValueInt.New(0),true)}));
-		attr[247].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeAi2Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[246].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[246]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[248],new VariableAttr(attr[246]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[247],new VariableAttr(attr[246]),false)})),new ActionAssign(attr[246],ValueInt.New(0),true)}));
+		attr[247].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeAi2Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[247].setObserver(attr[246]);
-		attr[248].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeAi2Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.FormLabels.feesMaintenanceLabel));
+		attr[248].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.IncomeCodes.personalIncomeAi2Key,new VariableAttr(attr[13]),new VariableAttr(attr[14])},Cache.ParameterKeys.personalIncomeParamTypes));
 		attr[248].setObserver(attr[246]);
 		// The single Felt250455 _1 amount; its "sum" attr[283] is a plain copy.
 		attr[250].setExpr(new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[251]))));
 		attr[250].setDecimals(0);
-		attr[250].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[250])),new ExprLtDouble(new VariableAttr(attr[250]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[250]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[250],ValueNothing.valueNothing,false)}));
+		attr[250].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[250])),new ExprLtDouble(new VariableAttr(attr[250]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[250]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[250],ValueNothing.valueNothing,false)}));
 		attr[250].setObserver(attr[283]);
 		attr[251].setExpr(ValueNothing.valueNothing);
 		attr[251].setObserver(new AttrRef[]{attr[250],new AttrRefWithSelection(67, 68, 2, 7),attr[41]});
 		attr[252].setExpr(new VariableAttr(attr[15]));
-		attr[254].setExpr(new ExprFun(FunUserDef.TrimRight_206,new Expr[]{new VariableAttr(new AttrRefWithIndex(1, 352, 7,ValueInt.valueInt1))}));
+		attr[254].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new VariableAttr(new AttrRefWithIndex(1, 352, 7,ValueInt.valueInt1))}));
 		attr[256].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1)),ValueNothing.valueNothing,new VariableAttr(new AttrRefWithIndex(105, 254, 7,new VariableAttr(attr[258])))));
 		attr[256].setDecimals(0);
-		attr[256].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[256])),new ExprLtDouble(new VariableAttr(attr[256]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[256]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.Code_F600,Cache.FormLabels2.Code_F612,ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),new ActionAssign(attr[256],ValueNothing.valueNothing,false)}));
+		attr[256].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[256])),new ExprLtDouble(new VariableAttr(attr[256]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[256]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[256],ValueNothing.valueNothing,false)}));
 		attr[256].setObserver(attr[287]);
 		attr[257].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1))));
 		attr[258].setExpr(ValueNothing.valueNothing);
@@ -601,7 +601,7 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[259].setExpr(new VariableAttr(attr[15]));
 		attr[261].setExpr(Cache.IncomeCodes.personalIncomeVb1Key);
 		attr[263].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new VariableAttr(attr[265]),new VariableAttr(attr[264])));
-		attr[263].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[263]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[265],new VariableAttr(attr[263]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[264],new VariableAttr(attr[263]),false)})),new ActionAssign(attr[263],ValueInt.New(0),true)}));
+		attr[263].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[263]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[265],new VariableAttr(attr[263]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[264],new VariableAttr(attr[263]),false)})),new ActionAssign(attr[263],ValueInt.New(0),true)}));
 		attr[264].setExpr(Cache.IncomeCodes.personalIncomeAi1Key);
 		attr[264].setObserver(attr[263]);
 		attr[265].setExpr(Cache.IncomeCodes.personalIncomeAi1Key);
@@ -613,7 +613,7 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[269].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[132]),new VariableAttr(attr[145])),new VariableAttr(attr[158])));
 		attr[269].setDecimals(0);
 		attr[271].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new VariableAttr(attr[273]),new VariableAttr(attr[272])));
-		attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[271]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[273],new VariableAttr(attr[271]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[272],new VariableAttr(attr[271]),false)})),new ActionAssign(attr[271],ValueInt.New(0),true)}));
+		attr[271].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[271]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[273],new VariableAttr(attr[271]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[272],new VariableAttr(attr[271]),false)})),new ActionAssign(attr[271],ValueInt.New(0),true)}));
 		attr[272].setExpr(Cache.IncomeCodes.code9132200);
 		attr[272].setObserver(attr[271]);
 		attr[273].setExpr(Cache.IncomeCodes.code9132200);
@@ -625,7 +625,7 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[277].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[217]),new VariableAttr(attr[222])),new VariableAttr(attr[227])),new VariableAttr(attr[232])),new VariableAttr(attr[237])));
 		attr[277].setDecimals(0);
 		attr[279].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new VariableAttr(attr[281]),new VariableAttr(attr[280])));
-		attr[279].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112),new ExprIsLocked(new VariableAttr(attr[279]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[281],new VariableAttr(attr[279]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[280],new VariableAttr(attr[279]),false)})),new ActionAssign(attr[279],ValueInt.New(0),true)}));
+		attr[279].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[279]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[281],new VariableAttr(attr[279]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[280],new VariableAttr(attr[279]),false)})),new ActionAssign(attr[279],ValueInt.New(0),true)}));
 		attr[280].setExpr(Cache.IncomeCodes.personalIncomeVb1Key);
 		attr[280].setObserver(attr[279]);
 		attr[281].setExpr(Cache.IncomeCodes.personalIncomeVb1Key);
@@ -684,55 +684,55 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
 		// "nr" uses TypeUserDef.tPAGENO(), and its 1 matches attr[23].setExpr(1).
 		subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+		subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.ParameterKeys.currencyListType);
 		// The specification lists 25 to 42 and their concatenation 43 share type c6.t2559.
-		subNode[7] = new Attr(form, this, "Felt210450_1ListeTilSpecifikationerPersonalegoder", 25, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[8] = new Attr(form, this, "Felt210450_2ListeTilSpecifikationerPersonalegoder", 26, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[9] = new Attr(form, this, "Felt210451_1ListeTilSpecifikationerPersonalegoder", 27, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[10] = new Attr(form, this, "Felt210451_2ListeTilSpecifikationerPersonalegoder", 28, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[11] = new Attr(form, this, "Felt210452_1ListeTilSpecifikationerPersonalegoder", 29, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[12] = new Attr(form, this, "Felt210452_2ListeTilSpecifikationerPersonalegoder", 30, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[13] = new Attr(form, this, "Felt229450_1ListeTilSpecifikationerPersonalegoder", 31, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[14] = new Attr(form, this, "Felt229450_2ListeTilSpecifikationerPersonalegoder", 32, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[15] = new Attr(form, this, "Felt229451_1ListeTilSpecifikationerPersonalegoder", 33, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[16] = new Attr(form, this, "Felt229451_2ListeTilSpecifikationerPersonalegoder", 34, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[17] = new Attr(form, this, "Felt229452_1ListeTilSpecifikationerPersonalegoder", 35, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[18] = new Attr(form, this, "Felt229452_2ListeTilSpecifikationerPersonalegoder", 36, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[19] = new Attr(form, this, "Felt229453_1ListeTilSpecifikationerPersonalegoder", 37, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[20] = new Attr(form, this, "Felt229453_2ListeTilSpecifikationerPersonalegoder", 38, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[21] = new Attr(form, this, "Felt229455_1ListeTilSpecifikationerPersonalegoder", 39, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[22] = new Attr(form, this, "Felt229455_2ListeTilSpecifikationerPersonalegoder", 40, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[23] = new Attr(form, this, "Felt250455_1ListeTilSpecifikationerPersonalegoder", 41, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[24] = new Attr(form, this, "Felt250455_2ListeTilSpecifikationerPersonalegoder", 42, Cache.FormFieldTexts.field481InterestLabelDa);
-		subNode[25] = new Attr(form, this, "PersonalegoderTilSpecifikationer", 43, Cache.FormFieldTexts.field481InterestLabelDa);
+		subNode[7] = new Attr(form, this, "Felt210450_1ListeTilSpecifikationerPersonalegoder", 25, Cache.ParameterKeys.currencyListType);
+		subNode[8] = new Attr(form, this, "Felt210450_2ListeTilSpecifikationerPersonalegoder", 26, Cache.ParameterKeys.currencyListType);
+		subNode[9] = new Attr(form, this, "Felt210451_1ListeTilSpecifikationerPersonalegoder", 27, Cache.ParameterKeys.currencyListType);
+		subNode[10] = new Attr(form, this, "Felt210451_2ListeTilSpecifikationerPersonalegoder", 28, Cache.ParameterKeys.currencyListType);
+		subNode[11] = new Attr(form, this, "Felt210452_1ListeTilSpecifikationerPersonalegoder", 29, Cache.ParameterKeys.currencyListType);
+		subNode[12] = new Attr(form, this, "Felt210452_2ListeTilSpecifikationerPersonalegoder", 30, Cache.ParameterKeys.currencyListType);
+		subNode[13] = new Attr(form, this, "Felt229450_1ListeTilSpecifikationerPersonalegoder", 31, Cache.ParameterKeys.currencyListType);
+		subNode[14] = new Attr(form, this, "Felt229450_2ListeTilSpecifikationerPersonalegoder", 32, Cache.ParameterKeys.currencyListType);
+		subNode[15] = new Attr(form, this, "Felt229451_1ListeTilSpecifikationerPersonalegoder", 33, Cache.ParameterKeys.currencyListType);
+		subNode[16] = new Attr(form, this, "Felt229451_2ListeTilSpecifikationerPersonalegoder", 34, Cache.ParameterKeys.currencyListType);
+		subNode[17] = new Attr(form, this, "Felt229452_1ListeTilSpecifikationerPersonalegoder", 35, Cache.ParameterKeys.currencyListType);
+		subNode[18] = new Attr(form, this, "Felt229452_2ListeTilSpecifikationerPersonalegoder", 36, Cache.ParameterKeys.currencyListType);
+		subNode[19] = new Attr(form, this, "Felt229453_1ListeTilSpecifikationerPersonalegoder", 37, Cache.ParameterKeys.currencyListType);
+		subNode[20] = new Attr(form, this, "Felt229453_2ListeTilSpecifikationerPersonalegoder", 38, Cache.ParameterKeys.currencyListType);
+		subNode[21] = new Attr(form, this, "Felt229455_1ListeTilSpecifikationerPersonalegoder", 39, Cache.ParameterKeys.currencyListType);
+		subNode[22] = new Attr(form, this, "Felt229455_2ListeTilSpecifikationerPersonalegoder", 40, Cache.ParameterKeys.currencyListType);
+		subNode[23] = new Attr(form, this, "Felt250455_1ListeTilSpecifikationerPersonalegoder", 41, Cache.ParameterKeys.currencyListType);
+		subNode[24] = new Attr(form, this, "Felt250455_2ListeTilSpecifikationerPersonalegoder", 42, Cache.ParameterKeys.currencyListType);
+		subNode[25] = new Attr(form, this, "PersonalegoderTilSpecifikationer", 43, Cache.ParameterKeys.currencyListType);
 		// The row lists 44 to 69 and their concatenation 70 share type c11.t5175.
-		subNode[26] = new Attr(form, this, "Felt10419_1PersonaleGoder", 44, Cache.IncomeCodes.code8137400);
-		subNode[27] = new Attr(form, this, "Felt10419_2PersonaleGoder", 45, Cache.IncomeCodes.code8137400);
-		subNode[28] = new Attr(form, this, "Felt10420_1PersonaleGoder", 46, Cache.IncomeCodes.code8137400);
-		subNode[29] = new Attr(form, this, "Felt10420_2PersonaleGoder", 47, Cache.IncomeCodes.code8137400);
-		subNode[30] = new Attr(form, this, "Felt10421_1PersonaleGoder", 48, Cache.IncomeCodes.code8137400);
-		subNode[31] = new Attr(form, this, "Felt10421_2PersonaleGoder", 49, Cache.IncomeCodes.code8137400);
-		subNode[32] = new Attr(form, this, "Felt10426_1PersonaleGoder", 50, Cache.IncomeCodes.code8137400);
-		subNode[33] = new Attr(form, this, "Felt10426_2PersonaleGoder", 51, Cache.IncomeCodes.code8137400);
-		subNode[34] = new Attr(form, this, "Felt210450_1PersonaleGoder", 52, Cache.IncomeCodes.code8137400);
-		subNode[35] = new Attr(form, this, "Felt210450_2PersonaleGoder", 53, Cache.IncomeCodes.code8137400);
-		subNode[36] = new Attr(form, this, "Felt210451_1PersonaleGoder", 54, Cache.IncomeCodes.code8137400);
-		subNode[37] = new Attr(form, this, "Felt210451_2PersonaleGoder", 55, Cache.IncomeCodes.code8137400);
-		subNode[38] = new Attr(form, this, "Felt210452_1PersonaleGoder", 56, Cache.IncomeCodes.code8137400);
-		subNode[39] = new Attr(form, this, "Felt210452_2PersonaleGoder", 57, Cache.IncomeCodes.code8137400);
-		subNode[40] = new Attr(form, this, "Felt229450_1PersonaleGoder", 58, Cache.IncomeCodes.code8137400);
-		subNode[41] = new Attr(form, this, "Felt229450_2PersonaleGoder", 59, Cache.IncomeCodes.code8137400);
-		subNode[42] = new Attr(form, this, "Felt229451_1PersonaleGoder", 60, Cache.IncomeCodes.code8137400);
-		subNode[43] = new Attr(form, this, "Felt229451_2PersonaleGoder", 61, Cache.IncomeCodes.code8137400);
-		subNode[44] = new Attr(form, this, "Felt229452_1PersonaleGoder", 62, Cache.IncomeCodes.code8137400);
-		subNode[45] = new Attr(form, this, "Felt229452_2PersonaleGoder", 63, Cache.IncomeCodes.code8137400);
-		subNode[46] = new Attr(form, this, "Felt229453_1PersonaleGoder", 64, Cache.IncomeCodes.code8137400);
-		subNode[47] = new Attr(form, this, "Felt229453_2PersonaleGoder", 65, Cache.IncomeCodes.code8137400);
-		subNode[48] = new Attr(form, this, "Felt229455_1PersonaleGoder", 66, Cache.IncomeCodes.code8137400);
-		subNode[49] = new Attr(form, this, "Felt229455_2PersonaleGoder", 67, Cache.IncomeCodes.code8137400);
-		subNode[50] = new Attr(form, this, "Felt250455_1PersonaleGoder", 68, Cache.IncomeCodes.code8137400);
-		subNode[51] = new Attr(form, this, "Felt250455_2PersonaleGoder", 69, Cache.IncomeCodes.code8137400);
-		subNode[52] = new Attr(form, this, "PersonalegoderTilPR", 70, Cache.IncomeCodes.code8137400);
+		subNode[26] = new Attr(form, this, "Felt10419_1PersonaleGoder", 44, Cache.ParameterKeys.currencyListType);
+		subNode[27] = new Attr(form, this, "Felt10419_2PersonaleGoder", 45, Cache.ParameterKeys.currencyListType);
+		subNode[28] = new Attr(form, this, "Felt10420_1PersonaleGoder", 46, Cache.ParameterKeys.currencyListType);
+		subNode[29] = new Attr(form, this, "Felt10420_2PersonaleGoder", 47, Cache.ParameterKeys.currencyListType);
+		subNode[30] = new Attr(form, this, "Felt10421_1PersonaleGoder", 48, Cache.ParameterKeys.currencyListType);
+		subNode[31] = new Attr(form, this, "Felt10421_2PersonaleGoder", 49, Cache.ParameterKeys.currencyListType);
+		subNode[32] = new Attr(form, this, "Felt10426_1PersonaleGoder", 50, Cache.ParameterKeys.currencyListType);
+		subNode[33] = new Attr(form, this, "Felt10426_2PersonaleGoder", 51, Cache.ParameterKeys.currencyListType);
+		subNode[34] = new Attr(form, this, "Felt210450_1PersonaleGoder", 52, Cache.ParameterKeys.currencyListType);
+		subNode[35] = new Attr(form, this, "Felt210450_2PersonaleGoder", 53, Cache.ParameterKeys.currencyListType);
+		subNode[36] = new Attr(form, this, "Felt210451_1PersonaleGoder", 54, Cache.ParameterKeys.currencyListType);
+		subNode[37] = new Attr(form, this, "Felt210451_2PersonaleGoder", 55, Cache.ParameterKeys.currencyListType);
+		subNode[38] = new Attr(form, this, "Felt210452_1PersonaleGoder", 56, Cache.ParameterKeys.currencyListType);
+		subNode[39] = new Attr(form, this, "Felt210452_2PersonaleGoder", 57, Cache.ParameterKeys.currencyListType);
+		subNode[40] = new Attr(form, this, "Felt229450_1PersonaleGoder", 58, Cache.ParameterKeys.currencyListType);
+		subNode[41] = new Attr(form, this, "Felt229450_2PersonaleGoder", 59, Cache.ParameterKeys.currencyListType);
+		subNode[42] = new Attr(form, this, "Felt229451_1PersonaleGoder", 60, Cache.ParameterKeys.currencyListType);
+		subNode[43] = new Attr(form, this, "Felt229451_2PersonaleGoder", 61, Cache.ParameterKeys.currencyListType);
+		subNode[44] = new Attr(form, this, "Felt229452_1PersonaleGoder", 62, Cache.ParameterKeys.currencyListType);
+		subNode[45] = new Attr(form, this, "Felt229452_2PersonaleGoder", 63, Cache.ParameterKeys.currencyListType);
+		subNode[46] = new Attr(form, this, "Felt229453_1PersonaleGoder", 64, Cache.ParameterKeys.currencyListType);
+		subNode[47] = new Attr(form, this, "Felt229453_2PersonaleGoder", 65, Cache.ParameterKeys.currencyListType);
+		subNode[48] = new Attr(form, this, "Felt229455_1PersonaleGoder", 66, Cache.ParameterKeys.currencyListType);
+		subNode[49] = new Attr(form, this, "Felt229455_2PersonaleGoder", 67, Cache.ParameterKeys.currencyListType);
+		subNode[50] = new Attr(form, this, "Felt250455_1PersonaleGoder", 68, Cache.ParameterKeys.currencyListType);
+		subNode[51] = new Attr(form, this, "Felt250455_2PersonaleGoder", 69, Cache.ParameterKeys.currencyListType);
+		subNode[52] = new Attr(form, this, "PersonalegoderTilPR", 70, Cache.ParameterKeys.currencyListType);
 		// The first field starts at 71, right after the last attr number 70.
 		subNode[53] = new Field__EngStandardString(form, this, new String[] { "F10", "Tekst10419", "" }, 71);
 		subNode[54] = new Field__CurrencySubSpecNotNegative(form, this, new String[] { "F11", "Felt10419_1", "" }, 75);

@@ -129,10 +129,10 @@ new VariableAttr( attr[854]) ) );
           attr[ 858 ].setObserver( new AttrRef[] { (AttrRef)new AttrRefWithSelection( 48, 461, 2, 7), (AttrRef)new AttrRefWithSelection( 48, 447, 2, 7) } );
           // Right-trimmed copy of a value read through AttrRefWithIndex with index 1. 862 reads
           // source 277 the same way.
-          attr[ 860 ].setExpr ( new ExprFun( FunUserDef.TrimRight_168,
+          attr[ 860 ].setExpr ( new ExprFun( FunUserDef.TrimRight_179,
 new Expr[] { 
 new VariableAttr( new AttrRefWithIndex( 9, 275, 7, ValueInt.valueInt1) ) } ) );
-          attr[ 862 ].setExpr ( new ExprFun( FunUserDef.TrimRight_168,
+          attr[ 862 ].setExpr ( new ExprFun( FunUserDef.TrimRight_179,
 new Expr[] { 
 new VariableAttr( new AttrRefWithIndex( 9, 277, 7, ValueInt.valueInt1) ) } ) );
           // The two lines after this override the placeholders, leaving FirstAttrNo at 815 and
@@ -169,7 +169,7 @@ new VariableAttr( new AttrRefWithIndex( 9, 277, 7, ValueInt.valueInt1) ) } ) );
           subNode[3] = new Attr(m__form, this, "PageIsFocused", 818, Type.typeBool); // PageIsFocused
           subNode[4] = new Attr(m__form, this, "CurrField", 819, Type.typeInt); // CurrField
           subNode[5] = new Attr(m__form, this, "nr", 820, TypeUserDef.tPAGENO(), 11); // nr
-          subNode[6] = new Attr(m__form, this, "FieldNotes", 821, Cache.StandardFieldDefs1.fiveFieldTupleListType); // FieldNotes
+          subNode[6] = new Attr(m__form, this, "FieldNotes", 821, Cache.RateConstants.listStrStrStr); // FieldNotes
           subNode[7] = new Group__BPERSONFRADRAG1__sid11__KnapKirkeskat(m__form, this, "KnapKirkeskat", 822);
           // Fields use even numbers from 827 upward, and buildRef sets the odd number after each.
           // For example, 828 follows Brutto_1 and 856 follows SkatEfterReduktioner_1 at 855.

@@ -247,8 +247,8 @@ public final void buildRef(){
   attr[253].setExpr(new ExprTrunc(new VariableAttr(attr[211]),ValueInt.valueInt0));
   attr[253].setDecimals(2);
   attr[253].setObserver(attr[910]);
-  attr[255].setExpr(new ExprFun(FunUserDef.TrimRight_168,new Expr[]{new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1))}));
-  attr[257].setExpr(new ExprFun(FunUserDef.TrimRight_168,new Expr[]{new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1))}));
+  attr[255].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1))}));
+  attr[257].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[]{new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1))}));
   attr[259].setExpr(ValueNothing.valueNothing);
   // This is the reverse conversion from side 2: 217 divided by 271. It is forced to 0 when flag
   // 117 or 121 is 1.

@@ -327,10 +327,10 @@ public class Page__BPERSONFRADRAG1__sid4 extends Page
     attr[489].setDecimals(2);
     attr[489].setObserver(attr[902]);
     // Right-trimmed copies of the indexed values (9, 275, 7, 1) and (9, 277, 7, 1).
-    attr[491].setExpr(new ExprFun(FunUserDef.TrimRight_168, new Expr[] {
+    attr[491].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
           new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1))
         }));
-    attr[493].setExpr(new ExprFun(FunUserDef.TrimRight_168, new Expr[] {
+    attr[493].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
           new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))
         }));
     // Left without a value.

@@ -198,11 +198,11 @@ public class Page__BPERSONFRADRAG1__sid5 extends Page {
 		});
 		// The first-name fields take a right-trimmed value from indexed references that differ
 		// only in 275 versus 277.
-		attr[554].setExpr(new ExprFun(FunUserDef.TrimRight_168,new Expr[] {
+		attr[554].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {
 			new VariableAttr( new AttrRefWithIndex(9,275,7,ValueInt.valueInt1)),
 		})
 		);
-		attr[556].setExpr(new ExprFun(FunUserDef.TrimRight_168,new Expr[] {
+		attr[556].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {
 			new VariableAttr( new AttrRefWithIndex(9,277,7,ValueInt.valueInt1)),
 		})
 		);
@@ -242,7 +242,7 @@ public class Page__BPERSONFRADRAG1__sid5 extends Page {
 		subNode[4]=new Attr(form,this,"CurrField",513,Type.typeInt);
 		// The page number is 5, matching the value buildRef gives attr 514.
 		subNode[5]=new Attr(form,this,"nr",514,TypeUserDef.tPAGENO(),5);
-		subNode[6]=new Attr(form,this,"FieldNotes",515,Cache.StandardFieldDefs1.fiveFieldTupleListType);
+		subNode[6]=new Attr(form,this,"FieldNotes",515,Cache.RateConstants.listStrStrStr);
 		subNode[7]=new Group__BPERSONFRADRAG1__sid5__KnapBundskat(form,this,"KnapBundskat",516);
 		subNode[8]=new Field__StandardCurrency(form,this,new String[]{"F17","Brutto_1",""},521);
 		subNode[9]=new Field__StandardCurrency(form,this,new String[]{"F18","Brutto_2",""},523);

@@ -197,11 +197,11 @@ public class Page__BPERSONFRADRAG1__sid6 extends Page {
 		});
 		// The first-name fields take a right-trimmed value from indexed references that differ
 		// only in 275 versus 277.
-		attr[605].setExpr(new ExprFun(FunUserDef.TrimRight_168,new Expr[] {
+		attr[605].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {
 			new VariableAttr( new AttrRefWithIndex(9,275,7,ValueInt.valueInt1)),
 		})
 		);
-		attr[607].setExpr(new ExprFun(FunUserDef.TrimRight_168,new Expr[] {
+		attr[607].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {
 			new VariableAttr( new AttrRefWithIndex(9,277,7,ValueInt.valueInt1)),
 		})
 		);
@@ -241,7 +241,7 @@ public class Page__BPERSONFRADRAG1__sid6 extends Page {
 		subNode[4]=new Attr(form,this,"CurrField",564,Type.typeInt);
 		// The page number is 6, matching the value buildRef gives attr 565.
 		subNode[5]=new Attr(form,this,"nr",565,TypeUserDef.tPAGENO(),6);
-		subNode[6]=new Attr(form,this,"FieldNotes",566,Cache.StandardFieldDefs1.fiveFieldTupleListType);
+		subNode[6]=new Attr(form,this,"FieldNotes",566,Cache.RateConstants.listStrStrStr);
 		subNode[7]=new Group__BPERSONFRADRAG1__sid6__KnapSundhedsbidrag(form,this,"KnapSundhedsbidrag",567);
 		subNode[8]=new Field__StandardCurrency(form,this,new String[]{"F17","Brutto_1",""},572);
 		subNode[9]=new Field__StandardCurrency(form,this,new String[]{"F18","Brutto_2",""},574);

@@ -100,8 +100,8 @@ public class Page__BPERSONFRADRAG1__sid7 extends Page {
 		attr[654].setObserver(new AttrRef[]{new AttrRefWithSelection(41, 235, 2, 7), new AttrRefWithSelection(41, 231, 2, 7)});
 		// Both name attributes read the same indexed source at index 1 and differ only in 275
 		// versus 277.
-		attr[656].setExpr(new ExprFun(FunUserDef.TrimRight_168, new Expr[]{new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1))}));
-		attr[658].setExpr(new ExprFun(FunUserDef.TrimRight_168, new Expr[]{new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))}));
+		attr[656].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1))}));
+		attr[658].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))}));
 		// After this, FirstAttrNo and LastAttrNo receive 611 and 660. That matches the
 		// firstAttrNo/lastAttrNo range set in the constructor, and both must move together if
 		// attributes are added.
@@ -138,7 +138,7 @@ public class Page__BPERSONFRADRAG1__sid7 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 614, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 615, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 616, TypeUserDef.tPAGENO(), 7);
-		subNode[6] = new Attr(form, this, "FieldNotes", 617, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 617, Cache.RateConstants.listStrStrStr);
 		// The group takes 618. Fields start at 623 and step by 2, ending at 659, so 660 is the
 		// page's last attribute.
 		subNode[7] = new Group__BPERSONFRADRAG1__sid7__KnapTopskat(form, this, "KnapTopskat", 618);

@@ -100,8 +100,8 @@ public class Page__BPERSONFRADRAG1__sid8 extends Page {
 		attr[705].setObserver(new AttrRef[]{new AttrRefWithSelection(43, 337, 2, 7), new AttrRefWithSelection(43, 329, 2, 7)});
 		// Both name attributes read the same indexed source at index 1 and differ only in 275
 		// versus 277.
-		attr[707].setExpr(new ExprFun(FunUserDef.TrimRight_168, new Expr[]{new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1))}));
-		attr[709].setExpr(new ExprFun(FunUserDef.TrimRight_168, new Expr[]{new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))}));
+		attr[707].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1))}));
+		attr[709].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[]{new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))}));
 		// After this, FirstAttrNo and LastAttrNo receive 662 and 711. That matches the
 		// firstAttrNo/lastAttrNo range set in the constructor, and both must move together if
 		// attributes are added.
@@ -138,7 +138,7 @@ public class Page__BPERSONFRADRAG1__sid8 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 665, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 666, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 667, TypeUserDef.tPAGENO(), 8);
-		subNode[6] = new Attr(form, this, "FieldNotes", 668, Cache.StandardFieldDefs1.fiveFieldTupleListType);
+		subNode[6] = new Attr(form, this, "FieldNotes", 668, Cache.RateConstants.listStrStrStr);
 		// The group takes 669. Fields start at 674 and step by 2, ending at 710, so 711 is the
 		// page's last attribute.
 		subNode[7] = new Group__BPERSONFRADRAG1__sid8__KnapUdligningsskat(form, this, "KnapUdligningsskat", 669);

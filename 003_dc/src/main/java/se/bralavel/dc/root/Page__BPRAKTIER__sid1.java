@@ -140,17 +140,17 @@ public class Page__BPRAKTIER__sid1 extends Page
         new EventHandler("evPreDeleteForm", new Type[]
         {Type.typeString, Type.typeInstanceNo}, 2, new Expr[]
         {new ExprFun(FunUserDef.DebugMsg_5, new Expr[]
-        {Cache.FormLabels.depotCodeI, Cache.pageConstants.preDeleteMsg, new ExprInt2String(new VariableLocal(1)) })
+        {Cache.FormLabels.depotCodeI, Cache.TaxTextConstants.evPreDeleteFormAktierFormEvent, new ExprInt2String(new VariableLocal(1)) })
         ,
         new ActionAssign(attr[53], new VariableLocal(1), false)
         ,
         new ActionAssign(attr[50], ValueInt.New(1), false) }),
         new EventHandler("Button", null, 0, new Expr[]
-        {new ActionAssign(attr[36], Cache.pageConstants.buttonValue, false) }),
+        {new ActionAssign(attr[36], Cache.BusinessOverviewTexts.ButtonPressEvent, false) }),
         new EventHandler("evPostDeleteForm", new Type[]
         {Type.typeString, Type.typeInstanceNo}, 2, new Expr[]
         {new ExprFun(FunUserDef.DebugMsg_5, new Expr[]
-        {Cache.FormLabels.depotCodeI, Cache.pageConstants.postDeleteMsg, new ExprInt2String(new VariableLocal(1)) })
+        {Cache.FormLabels.depotCodeI, Cache.TaxTextConstants.evPostDeleteFormAktierFormEvent, new ExprInt2String(new VariableLocal(1)) })
         ,
         new ExprFun(FunUserDef.DebugMsg_5, new Expr[]
         {Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, ValueString.valueString0 })
@@ -158,10 +158,10 @@ public class Page__BPRAKTIER__sid1 extends Page
         new ActionAssign(attr[50], ValueInt.New(0), false)
         ,
         new ExprFun(FunUserDef.DebugMsg_5, new Expr[]
-        {Cache.FormLabels.depotCodeI, Cache.pageConstants.postDeleteAfterResetMsg, new ExprInt2String(new VariableLocal(1)) })
+        {Cache.FormLabels.depotCodeI, Cache.TaxTextConstants.evPostDeleteFormAktierSide1AfterFlagEvent, new ExprInt2String(new VariableLocal(1)) })
         ,
         new ExprFun(FunUserDef.DebugMsg_5, new Expr[]
-        {Cache.common.debugTag, Cache.pageConstants.postDeleteDoneMsg, ValueString.valueString0 }) }) };
+        {Cache.CountryLabels.debug, Cache.TaxTextConstants.evPostDeleteFormAktierFormEvent, ValueString.valueString0 }) }) };
 
 
         // attr[32] and attr[37] hold the constant 1 and attr[33] holds 2, set through the int
@@ -209,7 +209,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         // 2)].
         attr[41].setExpr(new ExprForall(new ExprThird(new VariableLocal(0))
         ,new ExprTuple(new Expr[] {new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)) })
-        ,new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(149, 9, 1)), new ExprFun(FunUserDef.Makelist_387, new Expr[] {new ExprLength(new VariableAttr(new AttrRefWithIndex(149, 9, 1))), ValueInt.valueInt2 }), new VariableAttr(new AttrRefWithIndex(149, 807, 1)) }), false));
+        ,new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(149, 9, 1)), new ExprFun(FunUserDef.Makelist_116, new Expr[] {new ExprLength(new VariableAttr(new AttrRefWithIndex(149, 9, 1))), ValueInt.valueInt2 }), new VariableAttr(new AttrRefWithIndex(149, 807, 1)) }), false));
         // attr[43] is derived from this list, so it is told of every change to attr[41].
         attr[41].setObserver(attr[43]);
         // Same Forall shape over this page's own columns: attr[182], attr[188] and attr[185] are
@@ -240,7 +240,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         // list at (149, 1019, 1) supplies the condition column.
         attr[44].setExpr(new ExprForall(new ExprThird(new VariableLocal(0))
         ,new ExprTuple(new Expr[] {new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new ExprSecond(new VariableLocal(0)) })
-        ,new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(149, 9, 1)), new ExprFun(FunUserDef.Makelist_387, new Expr[] {new ExprLength(new VariableAttr(new AttrRefWithIndex(149, 9, 1))), ValueInt.valueInt3 }), new VariableAttr(new AttrRefWithIndex(149, 1019, 1)) }), false));
+        ,new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(149, 9, 1)), new ExprFun(FunUserDef.Makelist_116, new Expr[] {new ExprLength(new VariableAttr(new AttrRefWithIndex(149, 9, 1))), ValueInt.valueInt3 }), new VariableAttr(new AttrRefWithIndex(149, 1019, 1)) }), false));
         // attr[46] is derived from this list, as attr[43] is from attr[41].
         attr[44].setObserver(attr[46]);
         // Mirror of attr[42] for tag 3: rows whose attr[182] entry holds and whose attr[185] entry
@@ -278,7 +278,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         // this slot, increments it after each pair and sets it to 0 once the queue is empty.
         attr[48].setExpr(new ExprIf(new ExprEmpty(new VariableAttr(attr[179]))
         ,ValueInt.valueInt1
-        ,new ExprAddInt(new ExprFun(FunUserDef.LargestIn_457, new Expr[] {new VariableAttr(attr[179]) })
+        ,new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] {new VariableAttr(attr[179]) })
         ,ValueInt.valueInt1)));
 
         // Bounds attr[174] from below: when attr[174], made defined, is less than 1 the value is
@@ -321,24 +321,24 @@ public class Page__BPRAKTIER__sid1 extends Page
         ,new ExprInt2String(new VariableAttr(attr[48]))) })
         ,
         new ActionAssignColumn(attr[182]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableAttr(attr[48]), ValueInt.New(1), new VariableAttr(attr[182]) })
         , false)
         ,
         new ActionAssignColumn(attr[188]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_467, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableAttr(attr[48]), new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0))
         ,new VariableAttr(attr[47])))), new VariableAttr(attr[188]) })
         , false)
         ,
         new ActionAssignColumn(attr[185]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_467, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableAttr(attr[48]), new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0))
         ,new VariableAttr(attr[47])))), new VariableAttr(attr[185]) })
         , false)
         ,
         new ActionAssignColumn(attr[191]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableAttr(attr[48]), ValueInt.New(0), new VariableAttr(attr[191]) })
         , false)
         ,
@@ -395,241 +395,241 @@ public class Page__BPRAKTIER__sid1 extends Page
         {Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, ValueString.valueString0 })
         ,
         new ActionAssignColumn(attr[182]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(0), new VariableAttr(attr[182]) })
         , false)
         ,
         new ActionAssignColumn(attr[188]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_467, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueNothing.valueNothing, new VariableAttr(attr[188]) })
         , false)
         ,
         new ActionAssignColumn(attr[185]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_467, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueNothing.valueNothing, new VariableAttr(attr[185]) })
         , false)
         ,
         new ActionAssignColumn(attr[197]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[197])) })
         , true)
         ,
         new ActionAssignColumn(attr[268]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[268])) })
         , true)
         ,
         new ActionAssignColumn(attr[274]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[274])) })
         , true)
         ,
         new ActionAssignColumn(attr[279]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[279])) })
         , true)
         ,
         new ActionAssignColumn(attr[284]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[284])) })
         , true)
         ,
         new ActionAssignColumn(attr[288]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[288])) })
         , true)
         ,
         new ActionAssignColumn(attr[291]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[291])) })
         , true)
         ,
         new ActionAssignColumn(attr[296]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[296])) })
         , true)
         ,
         new ActionAssignColumn(attr[299]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[299])) })
         , true)
         ,
         new ActionAssignColumn(attr[305]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[305])) })
         , true)
         ,
         new ActionAssignColumn(attr[206]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[206])) })
         , true)
         ,
         new ActionAssignColumn(attr[310]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[310])) })
         , true)
         ,
         new ActionAssignColumn(attr[215]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[215])) })
         , true)
         ,
         new ActionAssignColumn(attr[226]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[226])) })
         , true)
         ,
         new ActionAssignColumn(attr[233]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[233])) })
         , true)
         ,
         new ActionAssignColumn(attr[238]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[238])) })
         , true)
         ,
         new ActionAssignColumn(attr[245]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[245])) })
         , true)
         ,
         new ActionAssignColumn(attr[252]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[252])) })
         , true)
         ,
         new ActionAssignColumn(attr[259]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[259])) })
         , true)
         ,
         new ActionAssignColumn(attr[266]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[266])) })
         , true)
         ,
         new ActionAssignColumn(attr[315]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[315])) })
         , true)
         ,
         new ActionAssignColumn(attr[320]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[320])) })
         , true)
         ,
         new ActionAssignColumn(attr[325]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[325])) })
         , true)
         ,
         new ActionAssignColumn(attr[330]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[330])) })
         , true)
         ,
         new ActionAssignColumn(attr[335]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[335])) })
         , true)
         ,
         new ActionAssignColumn(attr[339]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[339])) })
         , true)
         ,
         new ActionAssignColumn(attr[343]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[343])) })
         , true)
         ,
         new ActionAssignColumn(attr[203]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[203])) })
         , true)
         ,
         new ActionAssignColumn(attr[307]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[307])) })
         , true)
         ,
         new ActionAssignColumn(attr[208]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[208])) })
         , true)
         ,
         new ActionAssignColumn(attr[221]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[221])) })
         , true)
         ,
         new ActionAssignColumn(attr[228]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[228])) })
         , true)
         ,
         new ActionAssignColumn(attr[235]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[235])) })
         , true)
         ,
         new ActionAssignColumn(attr[240]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[240])) })
         , true)
         ,
         new ActionAssignColumn(attr[247]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[247])) })
         , true)
         ,
         new ActionAssignColumn(attr[254]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[254])) })
         , true)
         ,
         new ActionAssignColumn(attr[261]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[261])) })
         , true)
         ,
         new ActionAssignColumn(attr[312]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[312])) })
         , true)
         ,
         new ActionAssignColumn(attr[317]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[317])) })
         , true)
         ,
         new ActionAssignColumn(attr[322]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[322])) })
         , true)
         ,
         new ActionAssignColumn(attr[327]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[327])) })
         , true)
         ,
         new ActionAssignColumn(attr[332]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[332])) })
         , true)
         ,
         new ActionAssignColumn(attr[200]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new VariableLocal(0), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[200])) })
         , true)
         ,
         new ActionAssign(attr[52], new ExprTail(new VariableAttr(attr[52])), false)
         ,
         new ExprFun(FunUserDef.DebugMsg_5, new Expr[]
-        {Cache.common.debugTag, Cache.pageConstants.clearRowEndMsg, ValueString.valueString0 }) }))
+        {Cache.CountryLabels.debug, Cache.TaxTextConstants.row13, ValueString.valueString0 }) }))
         })
-        ,new ActionList(Cache.common.elseActions)) }));
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
         // Guard flag: attr[57]'s action raises it to 1 while copying the selected row into scalar
         // fields and lowers it to 0 afterwards, and each write-back restriction from attr[58]
@@ -885,7 +885,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         new ExprIf(new ExprNot(new VariableAttr(attr[56]))
         ,new ActionList(new Expr[] {
         new ActionAssignColumn(attr[305]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[969]), new VariableAttr(attr[305]) })
         , false) })
         ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
@@ -910,7 +910,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         new ExprIf(new ExprNot(new VariableAttr(attr[56]))
         ,new ActionList(new Expr[] {
         new ActionAssignColumn(attr[203]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[953]), new VariableAttr(attr[203]) })
         , false) })
         ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
@@ -934,7 +934,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         new ExprIf(new ExprNot(new VariableAttr(attr[56]))
         ,new ActionList(new Expr[] {
         new ActionAssignColumn(attr[206]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[972]), new VariableAttr(attr[206]) })
         , false) })
         ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
@@ -961,7 +961,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         new ExprIf(new ExprNot(new VariableAttr(attr[56]))
         ,new ActionList(new Expr[] {
         new ActionAssignColumn(attr[191]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[645]), new VariableAttr(attr[191]) })
         , false) })
         ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
@@ -987,7 +987,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         new ExprIf(new ExprNot(new VariableAttr(attr[56]))
         ,new ActionList(new Expr[] {
         new ActionAssignColumn(attr[194]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_474, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[643]), new VariableAttr(attr[194]) })
         , false) })
         ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
@@ -1011,7 +1011,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         new ExprIf(new ExprNot(new VariableAttr(attr[56]))
         ,new ActionList(new Expr[] {
         new ActionAssignColumn(attr[307]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[956]), new VariableAttr(attr[307]) })
         , false) })
         ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
@@ -1035,7 +1035,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         new ExprIf(new ExprNot(new VariableAttr(attr[56]))
         ,new ActionList(new Expr[] {
         new ActionAssignColumn(attr[310]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[975]), new VariableAttr(attr[310]) })
         , false) })
         ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
@@ -1059,7 +1059,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         new ExprIf(new ExprNot(new VariableAttr(attr[56]))
         ,new ActionList(new Expr[] {
         new ActionAssignColumn(attr[208]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[959]), new VariableAttr(attr[208]) })
         , false) })
         ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
@@ -1083,7 +1083,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         new ExprIf(new ExprNot(new VariableAttr(attr[56]))
         ,new ActionList(new Expr[] {
         new ActionAssignColumn(attr[215]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[978]), new VariableAttr(attr[215]) })
         , false) })
         ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
@@ -1107,7 +1107,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         new ExprIf(new ExprNot(new VariableAttr(attr[56]))
         ,new ActionList(new Expr[] {
         new ActionAssignColumn(attr[221]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[628]), new VariableAttr(attr[221]) })
         , false) })
         ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
@@ -1131,7 +1131,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         new ExprIf(new ExprNot(new VariableAttr(attr[56]))
         ,new ActionList(new Expr[] {
         new ActionAssignColumn(attr[226]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[631]), new VariableAttr(attr[226]) })
         , false) })
         ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
@@ -1155,7 +1155,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         new ExprIf(new ExprNot(new VariableAttr(attr[56]))
         ,new ActionList(new Expr[] {
         new ActionAssignColumn(attr[228]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[648]), new VariableAttr(attr[228]) })
         , false) })
         ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
@@ -1180,10 +1180,10 @@ public class Page__BPRAKTIER__sid1 extends Page
         new ExprIf(new ExprNot(new VariableAttr(attr[56]))
         ,new ActionList(new Expr[] {
         new ActionAssignColumn(attr[233]
-        ,new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[]
+        ,new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]
         {new ExprAddInt(new VariableAttr(attr[57]), ValueInt.valueInt1), new VariableAttr(attr[651]), new VariableAttr(attr[233]) })
         , false) })
-        ,new ActionList(Cache.common.elseActions)) }));
+        ,new ActionList(Cache.ParameterKeys.emptyExprArray)) }));
 
         // Called last, after the event handlers and every expression, observer and restriction
         // above are in place, so anything it sets up sees them already wired.
@@ -1280,7 +1280,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[235],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -1372,7 +1372,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[238],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -1463,7 +1463,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[240],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -1554,7 +1554,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[245],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -1645,7 +1645,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[254],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -1736,7 +1736,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[259],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -1827,7 +1827,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[247],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -1917,7 +1917,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[252],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -2005,7 +2005,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[261],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -2096,7 +2096,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[266],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -2186,7 +2186,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[312],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -2275,7 +2275,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[315],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -2363,7 +2363,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[317],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -2452,7 +2452,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[320],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -2540,7 +2540,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[322],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -2630,7 +2630,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[325],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -2718,7 +2718,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[327],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -2807,7 +2807,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[330],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -2896,7 +2896,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[332],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -2985,7 +2985,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[335],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -3073,7 +3073,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[339],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -3162,7 +3162,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[343],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -3237,7 +3237,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[200],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_468,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -3315,7 +3315,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[268],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_472,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -3375,7 +3375,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                     new se.bralavel.dc.base.ActionAssignColumn(
                       attr[271],
                       new se.bralavel.dc.base.ExprFun(
-                        FunUserDef.ChangeItemAtPos_472,
+                        FunUserDef.ChangeItemAtPos_462,
                         new se.bralavel.dc.base.Expr[]{
                           new se.bralavel.dc.base.ExprAddInt(
                             new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -3444,7 +3444,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[274],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_468,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -3519,7 +3519,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[279],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_468,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -3561,13 +3561,13 @@ public class Page__BPRAKTIER__sid1 extends Page
                         new se.bralavel.dc.base.VariableAttr(attr[158])
                         )
                       ),
-                    Cache.FieldRemarkCache.emptyText
+                    Cache.IncomeCodes.RowNrEndless7NotEmptyMsg
                     ),
                   new se.bralavel.dc.base.Expr[]{
                     new se.bralavel.dc.base.ActionAssignColumn(
                       attr[284],
                       new se.bralavel.dc.base.ExprFun(
-                        FunUserDef.ChangeItemAtPos_468,
+                        FunUserDef.ChangeItemAtPos_462,
                         new se.bralavel.dc.base.Expr[]{
                           new se.bralavel.dc.base.ExprAddInt(
                             new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -3635,7 +3635,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[288],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_467,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -3709,7 +3709,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[291],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_468,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -3783,7 +3783,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[296],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_468,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -3859,7 +3859,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           new se.bralavel.dc.base.ActionAssignColumn(
                             attr[299],
                             new se.bralavel.dc.base.ExprFun(
-                              FunUserDef.ChangeItemAtPos_467,
+                              FunUserDef.ChangeItemAtPos_462,
                               new se.bralavel.dc.base.Expr[]{
                                 new se.bralavel.dc.base.ExprAddInt(
                                   new se.bralavel.dc.base.VariableAttr(attr[57]),
@@ -6630,7 +6630,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				),
 				new ExprEqqInt(
 					new VariableAttr(attr[ 36]),
-					Cache.FieldRemarkCache.debugTriggerValue
+					Cache.CountryLabels.debug
 				)
 			),
 			new Expr[] { // then first
@@ -6898,7 +6898,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.TaxReliefTexts.formCodesF817
+					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
 				new ExprSelect(
 					new ExprAddInt(
@@ -6957,7 +6957,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				new ExprHead(
 					new VariableAttr(attr[153])
 				),
-				Cache.TaxReliefTexts.formCodesF817
+				Cache.CountryLabels.msgCapitalPerson1NotMatch
 			),
 			ValueInt.New(0),
 			new ExprAndBool(
@@ -6965,7 +6965,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.TaxReliefTexts.formCodesF817
+					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
 				new VariableAttr(attr[643])
 			)
@@ -7017,7 +7017,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.TaxReliefTexts.formCodesF817
+					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
 				new ExprSelect(
 					new ExprAddInt(
@@ -7075,7 +7075,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				new ExprHead(
 					new VariableAttr(attr[153])
 				),
-				Cache.TaxReliefTexts.formCodesF817
+				Cache.CountryLabels.msgCapitalPerson1NotMatch
 			),
 			ValueInt.New(0),
 			new ExprAndBool(
@@ -7083,7 +7083,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.TaxReliefTexts.formCodesF817
+					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
 				new VariableAttr(attr[643])
 			)
@@ -7237,7 +7237,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				new ExprHead(
 					new VariableAttr(attr[153])
 				),
-				Cache.FieldRemarkCache.headMatchText
+				Cache.CountryLabels.msgJointCapitalNotMatchJointWealth
 			)
 		));
 		// Guarded value for the attr[652] pair, observed by attr[779] and attr[70].
@@ -7288,7 +7288,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				new ExprHead(
 					new VariableAttr(attr[153])
 				),
-				Cache.TaxReliefTexts.formCodesF817
+				Cache.CountryLabels.msgCapitalPerson1NotMatch
 			),
 			ValueInt.New(0),
 			new ExprAndBool(
@@ -7296,7 +7296,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.TaxReliefTexts.formCodesF817
+					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
 				new VariableAttr(attr[643])
 			)
@@ -7355,7 +7355,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				new ExprHead(
 					new VariableAttr(attr[153])
 				),
-				Cache.FieldRemarkCache.headMatchText
+				Cache.CountryLabels.msgJointCapitalNotMatchJointWealth
 			)
 		));
 		// Guarded value for the attr[658] pair, observed by attr[779] and attr[76].
@@ -7404,7 +7404,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				new ExprHead(
 					new VariableAttr(attr[153])
 				),
-				Cache.TaxReliefTexts.formCodesF817
+				Cache.CountryLabels.msgCapitalPerson1NotMatch
 			),
 			ValueInt.New(0),
 			new ExprAndBool(
@@ -7412,7 +7412,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.TaxReliefTexts.formCodesF817
+					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
 				new VariableAttr(attr[643])
 			)
@@ -7470,7 +7470,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				new ExprHead(
 					new VariableAttr(attr[153])
 				),
-				Cache.FieldRemarkCache.headMatchText
+				Cache.CountryLabels.msgJointCapitalNotMatchJointWealth
 			)
 		));
 		// Guarded value for the attr[664] pair, observed by attr[779] and attr[80].
@@ -7519,7 +7519,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				new ExprHead(
 					new VariableAttr(attr[153])
 				),
-				Cache.TaxReliefTexts.formCodesF817
+				Cache.CountryLabels.msgCapitalPerson1NotMatch
 			),
 			ValueInt.New(0),
 			new ExprAndBool(
@@ -7527,7 +7527,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.TaxReliefTexts.formCodesF817
+					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
 				new VariableAttr(attr[643])
 			)
@@ -7825,7 +7825,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.TaxReliefTexts.formCodesF817
+					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
 				new ExprSelect(
 					new ExprAddInt(
@@ -7883,7 +7883,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 				new ExprHead(
 					new VariableAttr(attr[153])
 				),
-				Cache.TaxReliefTexts.formCodesF817
+				Cache.CountryLabels.msgCapitalPerson1NotMatch
 			),
 			ValueInt.New(0),
 			new ExprAndBool(
@@ -7891,7 +7891,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 					new ExprHead(
 						new VariableAttr(attr[153])
 					),
-					Cache.TaxReliefTexts.formCodesF817
+					Cache.CountryLabels.msgCapitalPerson1NotMatch
 				),
 				new VariableAttr(attr[643])
 			)
@@ -8019,11 +8019,11 @@ public class Page__BPRAKTIER__sid1 extends Page
                               "Msg",
                               Type.typeBool,
                               new Expr [] {
-                                Cache.ParameterKeys.fieldCode1745,
+                                Cache.ParameterKeys.blanketCode04018Five,
                                 ValueString.valueString0,
                                 ValueString.valueString0
                               },
-                              Cache.ParameterKeys.codeF140),
+                              Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(
                               attr[751],
                               ValueInt.New(0),
@@ -8158,11 +8158,11 @@ public class Page__BPRAKTIER__sid1 extends Page
                               "Msg",
                               Type.typeBool,
                               new Expr [] {
-                                Cache.ParameterKeys.fieldCode1745,
+                                Cache.ParameterKeys.blanketCode04018Five,
                                 ValueString.valueString0,
                                 ValueString.valueString0
                               },
-                              Cache.ParameterKeys.codeF140),
+                              Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(
                               attr[756],
                               ValueInt.New(0),
@@ -8287,11 +8287,11 @@ public class Page__BPRAKTIER__sid1 extends Page
                               "Msg",
                               Type.typeBool,
                               new Expr [] {
-                                Cache.ParameterKeys.fieldCode1745,
+                                Cache.ParameterKeys.blanketCode04018Five,
                                 ValueString.valueString0,
                                 ValueString.valueString0
                               },
-                              Cache.ParameterKeys.codeF140),
+                              Cache.ParameterKeys.threeStringParamTypes),
                           new ActionAssign(
                               attr[761],
                               ValueInt.New(0),
@@ -8356,7 +8356,7 @@ public class Page__BPRAKTIER__sid1 extends Page
       attr[765].setExpr(
           new ExprAddString(
               new ExprAddString(
-                  Cache.TaxReliefTexts.fieldF372,
+                  Cache.TaxReliefTexts.regulatedDividendsLongDa,
                   new ExprInt2String(
                       new ExprSubInt(
                           new VariableAttr(new AttrRefWithIndex(14, 440, 7, (ValueInt.valueInt1))),
@@ -8589,10 +8589,10 @@ public class Page__BPRAKTIER__sid1 extends Page
                       new ExprGeDouble(
                           new ExprHead(
                               new ExprFun(
-                                  FunUserDef.Reverse_413,
+                                  FunUserDef.Reverse_410,
                                   new Expr [] {
                                     new ExprFun(
-                                        FunUserDef.SortList_290,
+                                        FunUserDef.SortList_286,
                                         new Expr [] {
                                           new VariableLocal(1)
                                         })
@@ -8651,7 +8651,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.ParameterKeys.codeF140),
+                    Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                     attr[787],
                     ValueNothing.valueNothing,
@@ -9044,7 +9044,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.ParameterKeys.codeF140),
+                    Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                     attr[948],
                     ValueNothing.valueNothing,
@@ -9126,7 +9126,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.ParameterKeys.codeF140),
+                    Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                     attr[959],
                     ValueNothing.valueNothing,
@@ -9145,7 +9145,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                   new ExprEqqString(
                       new ExprHead(
                           new VariableAttr(attr[153])),
-                      Cache.TaxReliefTexts.formCodesF817),
+                      Cache.TaxReliefTexts.earnedIncomeLongDa),
                   new ExprSelect(
                       new ExprAddInt(
                           new VariableAttr(attr[177]),
@@ -9203,7 +9203,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.ParameterKeys.codeF140),
+                    Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                     attr[969],
                     ValueNothing.valueNothing,
@@ -9271,7 +9271,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.ParameterKeys.codeF140),
+                    Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                     attr[978],
                     ValueNothing.valueNothing,
@@ -9288,13 +9288,13 @@ public class Page__BPRAKTIER__sid1 extends Page
               new ExprEqqString(
                   new ExprHead(
                       new VariableAttr(attr[153])),
-                  Cache.TaxReliefTexts.formCodesF817),
+                  Cache.TaxReliefTexts.earnedIncomeLongDa),
               ValueInt.New(0),
               new ExprAndBool(
                   new ExprNeqString(
                       new ExprHead(
                           new VariableAttr(attr[153])),
-                      Cache.TaxReliefTexts.formCodesF817),
+                      Cache.TaxReliefTexts.earnedIncomeLongDa),
                   new VariableAttr(attr[643]))));
 
       // PosValue_227 start, read only by attr[85]; 982 after it reads attr[645].
@@ -9328,7 +9328,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.ParameterKeys.codeF140),
+                    Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                     attr[981],
                     ValueNothing.valueNothing,
@@ -9377,7 +9377,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.ParameterKeys.codeF140),
+                    Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                     attr[986],
                     ValueNothing.valueNothing,
@@ -9394,7 +9394,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                   new ExprEqqString(
                       new ExprHead(
                           new VariableAttr(attr[153])),
-                      Cache.TaxReliefTexts.formCodesF817),
+                      Cache.TaxReliefTexts.earnedIncomeLongDa),
                   new ExprSelect(
                       new ExprAddInt(
                           new VariableAttr(attr[177]),
@@ -9432,7 +9432,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.ParameterKeys.codeF140),
+                    Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                     attr[989],
                     ValueNothing.valueNothing,
@@ -9448,13 +9448,13 @@ public class Page__BPRAKTIER__sid1 extends Page
               new ExprEqqString(
                   new ExprHead(
                       new VariableAttr(attr[153])),
-                  Cache.TaxReliefTexts.formCodesF817),
+                  Cache.TaxReliefTexts.earnedIncomeLongDa),
               ValueInt.New(0),
               new ExprAndBool(
                   new ExprNeqString(
                       new ExprHead(
                           new VariableAttr(attr[153])),
-                      Cache.TaxReliefTexts.formCodesF817),
+                      Cache.TaxReliefTexts.earnedIncomeLongDa),
                   new VariableAttr(attr[643]))));
 
       // Sum over attr[215].
@@ -9494,7 +9494,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.ParameterKeys.codeF140),
+                    Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                     attr[994],
                     ValueNothing.valueNothing,
@@ -9578,7 +9578,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.ParameterKeys.codeF140),
+                    Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                     attr[1012],
                     ValueNothing.valueNothing,
@@ -9632,7 +9632,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.ParameterKeys.codeF140),
+                    Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                     attr[1019],
                     ValueNothing.valueNothing,
@@ -9669,7 +9669,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.ParameterKeys.codeF140),
+                    Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                     attr[1021],
                     ValueNothing.valueNothing,
@@ -9707,7 +9707,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.ParameterKeys.codeF140),
+                    Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                     attr[1023],
                     ValueNothing.valueNothing,
@@ -9770,7 +9770,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       Cache.ParameterKeys.box075Label,
                       ValueString.valueString0
                     },
-                    Cache.ParameterKeys.codeF140),
+                    Cache.ParameterKeys.threeStringParamTypes),
                 new ActionAssign(
                     attr[1037],
                     ValueNothing.valueNothing,
@@ -9887,19 +9887,19 @@ public class Page__BPRAKTIER__sid1 extends Page
     // Cache.TaxReliefTexts.formCodesF824 is passed as the type to seven attributes in a row, indices 9 through 15. All
     // of them receive the same reference, not separate values.
     subNode[9] = new Attr(form, this, "AktieListeFraVPPerson1", 41,
-                          Cache.TaxReliefTexts.formCodesF824);
+                          Cache.ParameterKeys.currencyListType);
     subNode[10] = new Attr(form, this, "DataFraVPOverfoertTilEndless2Person1",
-                           42, Cache.TaxReliefTexts.formCodesF824);
+                           42, Cache.ParameterKeys.currencyListType);
     subNode[11] = new Attr(form, this, "ForskelEndless2OgVPPerson1", 43,
-                           Cache.TaxReliefTexts.formCodesF824);
+                           Cache.ParameterKeys.currencyListType);
     subNode[12] = new Attr(form, this, "AktieListeFraVPPerson2", 44,
-                           Cache.TaxReliefTexts.formCodesF824);
+                           Cache.ParameterKeys.currencyListType);
     subNode[13] = new Attr(form, this, "DataFraVPOverfoertTilEndless2Person2",
-                           45, Cache.TaxReliefTexts.formCodesF824);
+                           45, Cache.ParameterKeys.currencyListType);
     subNode[14] = new Attr(form, this, "ForskelEndless2OgVPPerson2", 46,
-                           Cache.TaxReliefTexts.formCodesF824);
+                           Cache.ParameterKeys.currencyListType);
     subNode[15] = new Attr(form, this, "SamletAktieListeFraVP", 47,
-                           Cache.TaxReliefTexts.formCodesF824);
+                           Cache.ParameterKeys.currencyListType);
     subNode[16] = new Attr(form, this, "FoersteLedigeRaekke", 48,
                            Type.typeAmount);
     subNode[17] = new Attr(form, this, "Endless2AntalRaekker", 49, Type.typeInt);
@@ -9910,7 +9910,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                            Type.typeBool, 0);
     // Unlike the c8 types used just above, this attribute's type comes from Cache.c5.
     subNode[20] = new Attr(form, this, "ListeAktierTilSletning", 52,
-                           Cache.DeductionLabels.code256);
+                           Cache.ParameterKeys.currencyListType);
     // Type.typeInstanceNo is used only here among the attributes on this page.
     subNode[21] = new Attr(form, this, "DeletedMult", 53, Type.typeInstanceNo);
     subNode[22] = new Attr(form, this, "SletAktieReferencerPR", 54,
@@ -10035,7 +10035,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                            Type.typeBool);
     // StandardMemo with 'a' steps from 764 to 768, a gap of 4. The StandardMemo at index 243 has
     // no trailing value and steps from 965 to 968, a gap of 3.
-    subNode[76] = new Attr(form, this, "UltimoVaerdier", 108, Cache.TaxReliefTexts.formCodesF838);
+    subNode[76] = new Attr(form, this, "UltimoVaerdier", 108, Cache.ParameterKeys.currencyListType);
     subNode[77] = new Group__BPRAKTIER__sid1__Forrige(form, this, "Forrige",
         109);
     subNode[78] = new Group__BPRAKTIER__sid1__G_atilaktie(form, this,
@@ -10240,12 +10240,12 @@ public class Page__BPRAKTIER__sid1 extends Page
     subNode[202] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF33, 867);
     subNode[203] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF37, 869);
     subNode[204] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF293, 871);
-    subNode[205] = new Field__StandardPanel(form, this, Cache.ParameterKeys.bberegningsMsKey, 873);
+    subNode[205] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF37, 873);
     subNode[206] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF806, 875);
     subNode[207] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.formCode7153, 877);
     subNode[208] = new Field__StandardPanel(form, this, Cache.TaxTextConstants.fieldF807, 879);
-    subNode[209] = new Field__StandardPanel(form, this, Cache.FormLabels.capitalPensionDepositLabelShort, 881);
-    subNode[210] = new Field__StandardPanel(form, this, Cache.FormLabels.unresolvedId2821, 883);
+    subNode[209] = new Field__StandardPanel(form, this, Cache.FormLabels.field23Ids, 881);
+    subNode[210] = new Field__StandardPanel(form, this, Cache.FormLabels.field23Ids, 883);
     subNode[211] = new Field__StandardPanel(form, this, Cache.FormLabels.field23Ids, 885);
     subNode[212] = new Field__StandardCurrency(form, this,
                                                new String[] {"F25","KursregAfgangDetteAarIP",""},
@@ -10253,7 +10253,7 @@ public class Page__BPRAKTIER__sid1 extends Page
     subNode[213] = new Field__StandardPanel(form, this, Cache.FormTexts.formCodeF1844, 889, 'a');
     subNode[214] = new Field__StandardPanel(form, this, Cache.FormLabels.field24Ids, 892);
     subNode[215] = new Field__StandardPanel(form, this, Cache.FormLabels.halfYearSpecificationLabel, 894, 'a');
-    subNode[216] = new Field__StandardString(form, this, Cache.FormLabels.halfYearSpecName, 897);
+    subNode[216] = new Field__StandardString(form, this, Cache.FormLabels.field226Ids, 897);
     subNode[217] = new Field__StandardPanel(form, this, Cache.FormLabels.field226Ids, 899, 'a');
     subNode[218] = new Field__StandardPanel(form, this, Cache.BusinessOverviewTexts.formCodeF815, 902);
     subNode[219] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.formCodesF816, 904, 'a');
@@ -10271,7 +10271,7 @@ public class Page__BPRAKTIER__sid1 extends Page
     subNode[229] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.fieldF757, 930, 'a');
     subNode[230] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.formCode7154, 933);
     subNode[231] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.fieldF758, 935, 'a');
-    subNode[232] = new Field__StandardAmount(form, this, Cache.FormLabels2.[]fieldF284, 938);
+    subNode[232] = new Field__StandardAmount(form, this, Cache.FormLabels2.fieldF284, 938);
     subNode[233] = new Field__StandardAmount(form, this, Cache.TaxReliefTexts.fieldF759, 940);
     subNode[234] = new Field__StandardCurrency(form, this,
                                                new String[] {"F28","KursregUltBehDetteAarIP",""},

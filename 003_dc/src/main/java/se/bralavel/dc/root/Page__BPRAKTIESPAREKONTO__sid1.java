@@ -73,7 +73,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
         subNode[  3] = new Attr(form, this, "PageIsFocused", 19, Type.typeBool);
         subNode[  4] = new Attr(form, this, "CurrField", 20, Type.typeInt);
         subNode[  5] = new Attr(form, this, "nr", 21, TypeUserDef.tPAGENO(), 1);
-        subNode[  6] = new Attr(form, this, "FieldNotes", 22, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+        subNode[  6] = new Attr(form, this, "FieldNotes", 22, Cache.ParameterKeys.currencyListType);
         subNode[  7] = new Attr(form, this, "Opdater", 23, Type.typeAmount);
         subNode[  8] = new Attr(form, this, "multnr", 24, Type.typeAmount);
         subNode[  9] = new Attr(form, this, "ChangeLine", 25, Type.typeBool, 0);
@@ -154,7 +154,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
         subNode[ 67] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF921, 262);
         subNode[ 68] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.fieldF364, 264);
         subNode[ 69] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF15, 266);
-        subNode[ 70] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.divisionText, 268);
+        subNode[ 70] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.fieldCode7329, 268);
         subNode[ 71] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF107, 270);
         subNode[ 72] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF159, 272);
         subNode[ 73] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF53, 274);
@@ -183,7 +183,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
                 new String[]{"F242", "LaasOpSidsteAarIP", ""}, 298, 0);
         subNode[ 85] = new Field__StandardBoolean(form, this, 
                 new String[]{"F243", "LaasOpSidsteSidsteAarIP", ""}, 301, 0);
-        subNode[ 86] = new Field__StandardPanel(form, this, Cache.ParameterKeys.stringBoolParamTypes, 304);
+        subNode[ 86] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF33, 304);
         subNode[ 87] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode1715, 306);
         subNode[ 88] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode1719, 308);
         subNode[ 89] = new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode1722, 310);
@@ -362,7 +362,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							    Type.typeBool,
     				    		    new Expr[]{
     				    		        ValueInt.New(1)
-    						    	}, Cache.ParameterKeys.codeF112
+    						    	}, Cache.ParameterKeys.boolParamTypes
     						    ),
     	    				    new VariableAttr(attr[18])
 							 )
@@ -792,7 +792,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
     					),
     	    			    new VariableAttr(attr[18])
 					)
@@ -806,7 +806,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[101],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_492, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new ExprMakeDefined(
 		                						    	new ExprHead(new VariableAttr(attr[90]))
@@ -829,7 +829,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
     					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -843,7 +843,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[239],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_496, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new ExprMakeDefined(
 		                						    	new ExprHead(new VariableAttr(attr[92]))
@@ -866,7 +866,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
     					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -880,7 +880,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[237],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new ExprMakeDefined(
 		                						    	new ExprHead(new VariableAttr(attr[94]))
@@ -907,7 +907,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
     					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -928,7 +928,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[241],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_498, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[299])
 			    							    ,   new VariableAttr(attr[241])
@@ -949,7 +949,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
     					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -970,7 +970,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[243],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_498, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[302])
 			    							    ,   new VariableAttr(attr[243])
@@ -991,7 +991,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
     					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1012,7 +1012,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[133],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[257])
 			    							    ,   new VariableAttr(attr[133])
@@ -1032,7 +1032,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
     					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1053,7 +1053,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[139],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[260])
 			    							    ,   new VariableAttr(attr[139])
@@ -1073,7 +1073,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
     					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1094,7 +1094,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[141],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[386])
 			    							    ,   new VariableAttr(attr[141])
@@ -1114,7 +1114,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
     					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1135,7 +1135,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[143],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[249])
 			    							    ,   new VariableAttr(attr[143])
@@ -1155,7 +1155,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1176,7 +1176,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[145],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[277])
 			    							    ,   new VariableAttr(attr[145])
@@ -1196,7 +1196,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1217,7 +1217,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[147],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[407])
 			    							    ,   new VariableAttr(attr[147])
@@ -1237,7 +1237,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1258,7 +1258,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[149],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[252])
 			    							    ,   new VariableAttr(attr[149])
@@ -1278,7 +1278,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1299,7 +1299,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[151],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[280])
 			    							    ,   new VariableAttr(attr[151])
@@ -1319,7 +1319,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1340,7 +1340,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[157],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[289])
 			    							    ,   new VariableAttr(attr[157])
@@ -1360,7 +1360,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1381,7 +1381,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[161],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[291])
 			    							    ,   new VariableAttr(attr[161])
@@ -1401,7 +1401,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1422,7 +1422,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[165],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[293])
 			    							    ,   new VariableAttr(attr[165])
@@ -1442,7 +1442,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1463,7 +1463,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[169],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[295])
 			    							    ,   new VariableAttr(attr[169])
@@ -1483,7 +1483,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1504,7 +1504,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[173],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[297])
 			    							    ,   new VariableAttr(attr[173])
@@ -1524,7 +1524,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1545,7 +1545,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[177],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[313])
 			    							    ,   new VariableAttr(attr[177])
@@ -1565,7 +1565,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1586,7 +1586,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[181],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[326])
 			    							    ,   new VariableAttr(attr[181])
@@ -1606,7 +1606,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1627,7 +1627,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[185],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[328])
 			    							    ,   new VariableAttr(attr[185])
@@ -1647,7 +1647,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1668,7 +1668,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[189],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[330])
 			    							    ,   new VariableAttr(attr[189])
@@ -1688,7 +1688,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1709,7 +1709,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[193],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[332])
 			    							    ,   new VariableAttr(attr[193])
@@ -1729,7 +1729,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1750,7 +1750,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[197],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[336])
 			    							    ,   new VariableAttr(attr[197])
@@ -1770,7 +1770,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1791,7 +1791,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[201],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[338])
 			    							    ,   new VariableAttr(attr[201])
@@ -1813,7 +1813,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1834,7 +1834,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[159],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[344])
 			    							    ,   new VariableAttr(attr[159])
@@ -1854,7 +1854,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1875,7 +1875,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[163],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[347])
 			    							    ,   new VariableAttr(attr[163])
@@ -1895,7 +1895,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1916,7 +1916,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[167],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[350])
 			    							    ,   new VariableAttr(attr[167])
@@ -1936,7 +1936,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1957,7 +1957,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[171],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[353])
 			    							    ,   new VariableAttr(attr[171])
@@ -1977,7 +1977,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -1998,7 +1998,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[175],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[356])
 			    							    ,   new VariableAttr(attr[175])
@@ -2018,7 +2018,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2039,7 +2039,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[179],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[359])
 			    							    ,   new VariableAttr(attr[179])
@@ -2059,7 +2059,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-    						    }, Cache.ParameterKeys.codeF112
+    						    }, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2080,7 +2080,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[183],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[364])
 			    							    ,   new VariableAttr(attr[183])
@@ -2100,7 +2100,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.ParameterKeys.codeF112
+					    	}, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2121,7 +2121,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[187],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[367])
 			    							    ,   new VariableAttr(attr[187])
@@ -2141,7 +2141,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.ParameterKeys.codeF112
+					    	}, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2162,7 +2162,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[191],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[370])
 			    							    ,   new VariableAttr(attr[191])
@@ -2182,7 +2182,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.ParameterKeys.codeF112
+					    	}, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2203,7 +2203,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[195],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[373])
 			    							    ,   new VariableAttr(attr[195])
@@ -2223,7 +2223,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.ParameterKeys.codeF112
+					    	}, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2244,7 +2244,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[199],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[376])
 			    							    ,   new VariableAttr(attr[199])
@@ -2264,7 +2264,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.ParameterKeys.codeF112
+					    	}, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2285,7 +2285,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[203],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[379])
 			    							    ,   new VariableAttr(attr[203])
@@ -2305,7 +2305,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.ParameterKeys.codeF112
+					    	}, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2326,7 +2326,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[213],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[390])
 			    							    ,   new VariableAttr(attr[213])
@@ -2346,7 +2346,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.ParameterKeys.codeF112
+					    	}, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2367,7 +2367,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[217],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[392])
 			    							    ,   new VariableAttr(attr[217])
@@ -2387,7 +2387,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.ParameterKeys.codeF112
+					    	}, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2408,7 +2408,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[229],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[398])
 			    							    ,   new VariableAttr(attr[229])
@@ -2428,7 +2428,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.ParameterKeys.codeF112
+					    	}, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2449,7 +2449,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[215],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[404])
 			    							    ,   new VariableAttr(attr[215])
@@ -2469,7 +2469,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.ParameterKeys.codeF112
+					    	}, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2490,7 +2490,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[219],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[409])
 			    							    ,   new VariableAttr(attr[219])
@@ -2510,7 +2510,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     							Type.typeBool,
     				    		new Expr[]{
     				    		    ValueInt.New(1)
-					    	}, Cache.ParameterKeys.codeF112
+					    	}, Cache.ParameterKeys.boolParamTypes
 					),
     	    				    new VariableAttr(attr[18])
 					)
@@ -2531,7 +2531,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		    				)
 	    			     ,   new ActionList(new Expr[]{
 	            				            new ActionAssignColumn(attr[231],
-			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_489, new Expr[]{
+			    					    		new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
 			    					            	new ExprAddInt(new VariableAttr(attr[26]), ValueInt.valueInt1),
 		                						    new VariableAttr(attr[416])
 			    							    ,   new VariableAttr(attr[231])
@@ -2720,7 +2720,7 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
     	    new VariableAttr(
 		    	new AttrRefWithIndex(1, 499, 7, ValueInt.valueInt1)
 			 )
-		,   Cache.TaxReliefTexts.fieldF475
+		,   Cache.TaxReliefTexts.regulatedDividendsLongDa
 		));
         // Same arrangement as attr[299]. attr[281], attr[278], attr[261] and attr[258] copy it,
         // and attr[31] writes it back to column attr[243].

@@ -718,7 +718,7 @@ public class Page__BPRAKTIVER__sid1
                 new ActionAssignColumn(
                     attr[409],
                     new ExprFun(
-                        FunUserDef.ChangeItemAtPos_471,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[] {
                         new ExprAddInt(new VariableAttr(attr[41]),
                                        ValueInt.valueInt1),
@@ -747,7 +747,7 @@ public class Page__BPRAKTIVER__sid1
                 new ActionAssignColumn(
                     attr[411],
                     new ExprFun(
-                        FunUserDef.ChangeItemAtPos_471,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[] {
                         new ExprAddInt(new VariableAttr(attr[41]),
                                        ValueInt.valueInt1),
@@ -794,7 +794,7 @@ public class Page__BPRAKTIVER__sid1
                 new ActionAssignColumn(
                     attr[413],
                     new ExprFun(
-                        FunUserDef.ChangeItemAtPos_471,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[] {
                         new ExprAddInt(new VariableAttr(attr[41]),
                                        ValueInt.valueInt1),
@@ -840,7 +840,7 @@ public class Page__BPRAKTIVER__sid1
                 new ActionAssignColumn(
                     attr[415],
                     new ExprFun(
-                        FunUserDef.ChangeItemAtPos_471,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[] {
                         new ExprAddInt(new VariableAttr(attr[41]),
                                        ValueInt.valueInt1),
@@ -1050,7 +1050,7 @@ public class Page__BPRAKTIVER__sid1
                 new ActionAssignColumn(
                     attr[429],
                     new ExprFun(
-                        FunUserDef.ChangeItemAtPos_471,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[] {
                         new ExprAddInt(new VariableAttr(attr[41]),
                                        ValueInt.valueInt1),
@@ -1096,7 +1096,7 @@ public class Page__BPRAKTIVER__sid1
                 new ActionAssignColumn(
                     attr[433],
                     new ExprFun(
-                        FunUserDef.ChangeItemAtPos_471,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[] {
                         new ExprAddInt(new VariableAttr(attr[41]),
                                        ValueInt.valueInt1),
@@ -1142,7 +1142,7 @@ public class Page__BPRAKTIVER__sid1
                 new ActionAssignColumn(
                     attr[435],
                     new ExprFun(
-                        FunUserDef.ChangeItemAtPos_471,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[] {
                         new ExprAddInt(new VariableAttr(attr[41]),
                                        ValueInt.valueInt1),
@@ -1296,7 +1296,7 @@ public class Page__BPRAKTIVER__sid1
                 new ActionAssignColumn(
                     attr[445],
                     new ExprFun(
-                        FunUserDef.ChangeItemAtPos_471,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[] {
                         new ExprAddInt(new VariableAttr(attr[41]),
                                        ValueInt.valueInt1),
@@ -1342,7 +1342,7 @@ public class Page__BPRAKTIVER__sid1
                 new ActionAssignColumn(
                     attr[447],
                     new ExprFun(
-                        FunUserDef.ChangeItemAtPos_471,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[] {
                         new ExprAddInt(new VariableAttr(attr[41]),
                                        ValueInt.valueInt1),
@@ -1388,7 +1388,7 @@ public class Page__BPRAKTIVER__sid1
                 new ActionAssignColumn(
                     attr[449],
                     new ExprFun(
-                        FunUserDef.ChangeItemAtPos_471,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[] {
                         new ExprAddInt(new VariableAttr(attr[41]),
                                        ValueInt.valueInt1),
@@ -1434,7 +1434,7 @@ public class Page__BPRAKTIVER__sid1
                 new ActionAssignColumn(
                     attr[451],
                     new ExprFun(
-                        FunUserDef.ChangeItemAtPos_471,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[] {
                         new ExprAddInt(new VariableAttr(attr[41]),
                                        ValueInt.valueInt1),
@@ -1462,7 +1462,7 @@ public class Page__BPRAKTIVER__sid1
                 new ActionAssignColumn(
                     attr[321],
                     new ExprFun(
-                        FunUserDef.ChangeItemAtPos_465,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[] {
                         new ExprAddInt(new VariableAttr(attr[41]),
                                        ValueInt.valueInt1),
@@ -1491,7 +1491,7 @@ public class Page__BPRAKTIVER__sid1
                 new ActionAssignColumn(
                     attr[475],
                     new ExprFun(
-                        FunUserDef.ChangeItemAtPos_469,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[] {
                         new ExprAddInt(new VariableAttr(attr[41]),
                                        ValueInt.valueInt1),
@@ -1526,7 +1526,7 @@ public class Page__BPRAKTIVER__sid1
         new ActionAssignColumn(
             attr[465],
             new ExprFun(
-                FunUserDef.ChangeItemAtPos_469,
+                FunUserDef.ChangeItemAtPos_462,
                 new Expr[] {
                 new ExprAddInt(new VariableAttr(attr[41]),
                                ValueInt.valueInt1),
@@ -1552,7 +1552,7 @@ public class Page__BPRAKTIVER__sid1
                 new ActionAssignColumn(
                     attr[361],
                     new ExprFun(
-                        FunUserDef.ChangeItemAtPos_469,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[] {
                         new ExprAddInt(new VariableAttr(attr[41]),
                                        ValueInt.valueInt1),
@@ -1580,7 +1580,7 @@ public class Page__BPRAKTIVER__sid1
         new ActionAssignColumn(
             attr[363],
             new ExprFun(
-                FunUserDef.ChangeItemAtPos_469,
+                FunUserDef.ChangeItemAtPos_462,
                 new Expr[] {
                 new ExprAddInt(new VariableAttr(attr[41]),
                                ValueInt.valueInt1),
@@ -1606,7 +1606,7 @@ public class Page__BPRAKTIVER__sid1
                 new ActionAssignColumn(
                     attr[471],
                     new ExprFun(
-                        FunUserDef.ChangeItemAtPos_464,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[] {
                         new ExprAddInt(new VariableAttr(attr[41]),
                                        ValueInt.valueInt1),
@@ -1842,25 +1842,25 @@ public class Page__BPRAKTIVER__sid1
             new ActionAssignColumn(
                 attr[365],
                 new ExprFun(
-                    FunUserDef.Makelist_392,
+                    FunUserDef.Makelist_116,
                     new Expr[] {new VariableLocal(2), ValueInt.New(0)}),
                 true),
             new ActionAssignColumn(
                 attr[367],
                 new ExprFun(
-                    FunUserDef.Makelist_392,
+                    FunUserDef.Makelist_116,
                     new Expr[] {new VariableLocal(2), ValueInt.New(0)}),
                 true),
             new ActionAssignColumn(
                 attr[327],
                 new ExprFun(
-                    FunUserDef.Makelist_392,
+                    FunUserDef.Makelist_116,
                     new Expr[] {new VariableLocal(2), ValueInt.New(0)}),
                 true),
             new ActionAssignColumn(
                 attr[345],
                 new ExprFun(
-                    FunUserDef.Makelist_392,
+                    FunUserDef.Makelist_116,
                     new Expr[] {new VariableLocal(2), ValueInt.New(0)}),
                 true),
             new ActionAssign(
@@ -2503,7 +2503,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprGtInt(
                 new VariableAttr(attr[678]),
                 new ExprFun(
-                    FunUserDef.LargestIn_455,
+                    FunUserDef.LargestIn_453,
                     new Expr[] {
                     new ExprList(
                         new Expr[] {new VariableAttr(attr[141])})})),
@@ -2522,7 +2522,7 @@ public class Page__BPRAKTIVER__sid1
                         new ExprGtInt(
                             new VariableAttr(attr[678]),
                             new ExprFun(
-                                FunUserDef.LargestIn_455,
+                                FunUserDef.LargestIn_453,
                                 new Expr[] {
                                 new ExprList(
                                     new Expr[] {
@@ -2533,7 +2533,7 @@ public class Page__BPRAKTIVER__sid1
                             attr[678],
                             new ExprAddInt(
                                 new ExprFun(
-                                    FunUserDef.LargestIn_455,
+                                    FunUserDef.LargestIn_453,
                                     new Expr[] {
                                     new ExprList(
                                         new Expr[] {
@@ -2548,7 +2548,7 @@ public class Page__BPRAKTIVER__sid1
                         new ExprGtInt(
                             new VariableAttr(attr[678]),
                             new ExprFun(
-                                FunUserDef.LargestIn_455,
+                                FunUserDef.LargestIn_453,
                                 new Expr[] {
                                 new ExprList(
                                     new Expr[] {
@@ -2585,7 +2585,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprGtInt(
                 new VariableAttr(attr[683]),
                 new ExprFun(
-                    FunUserDef.LargestIn_455,
+                    FunUserDef.LargestIn_453,
                     new Expr[] {
                     new ExprList(
                         new Expr[] {new VariableAttr(attr[146])})})),
@@ -2604,7 +2604,7 @@ public class Page__BPRAKTIVER__sid1
                         new ExprGtInt(
                             new VariableAttr(attr[683]),
                             new ExprFun(
-                                FunUserDef.LargestIn_455,
+                                FunUserDef.LargestIn_453,
                                 new Expr[] {
                                 new ExprList(
                                     new Expr[] {
@@ -2615,7 +2615,7 @@ public class Page__BPRAKTIVER__sid1
                             attr[683],
                             new ExprAddInt(
                                 new ExprFun(
-                                    FunUserDef.LargestIn_455,
+                                    FunUserDef.LargestIn_453,
                                     new Expr[] {
                                     new ExprList(
                                         new Expr[] {
@@ -2630,7 +2630,7 @@ public class Page__BPRAKTIVER__sid1
                         new ExprGtInt(
                             new VariableAttr(attr[683]),
                             new ExprFun(
-                                FunUserDef.LargestIn_455,
+                                FunUserDef.LargestIn_453,
                                 new Expr[] {
                                 new ExprList(
                                     new Expr[] {
@@ -2693,7 +2693,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprGtInt(
                 new VariableAttr(attr[706]),
                 new ExprFun(
-                    FunUserDef.LargestIn_455,
+                    FunUserDef.LargestIn_453,
                     new Expr[] {
                     new ExprList(
                         new Expr[] {new VariableAttr(attr[711])})})),
@@ -2720,7 +2720,7 @@ public class Page__BPRAKTIVER__sid1
                         new ExprGtInt(
                             new VariableAttr(attr[706]),
                             new ExprFun(
-                                FunUserDef.LargestIn_455,
+                                FunUserDef.LargestIn_453,
                                 new Expr[] {
                                 new ExprList(
                                     new Expr[] {
@@ -2731,7 +2731,7 @@ public class Page__BPRAKTIVER__sid1
                             attr[706],
                             new ExprAddInt(
                                 new ExprFun(
-                                    FunUserDef.LargestIn_455,
+                                    FunUserDef.LargestIn_453,
                                     new Expr[] {
                                     new ExprList(
                                         new Expr[] {
@@ -2746,7 +2746,7 @@ public class Page__BPRAKTIVER__sid1
                         new ExprGtInt(
                             new VariableAttr(attr[706]),
                             new ExprFun(
-                                FunUserDef.LargestIn_455,
+                                FunUserDef.LargestIn_453,
                                 new Expr[] {
                                 new ExprList(
                                     new Expr[] {
@@ -2785,7 +2785,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprGtInt(
                 new VariableAttr(attr[711]),
                 new ExprFun(
-                    FunUserDef.LargestIn_455,
+                    FunUserDef.LargestIn_453,
                     new Expr[] {
                     new ExprList(
                         new Expr[] {new VariableAttr(attr[706])})})),
@@ -2805,7 +2805,7 @@ public class Page__BPRAKTIVER__sid1
                         new ExprGtInt(
                             new VariableAttr(attr[711]),
                             new ExprFun(
-                                FunUserDef.LargestIn_455,
+                                FunUserDef.LargestIn_453,
                                 new Expr[] {
                                 new ExprList(
                                     new Expr[] {
@@ -2816,7 +2816,7 @@ public class Page__BPRAKTIVER__sid1
                             attr[711],
                             new ExprAddInt(
                                 new ExprFun(
-                                    FunUserDef.LargestIn_455,
+                                    FunUserDef.LargestIn_453,
                                     new Expr[] {
                                     new ExprList(
                                         new Expr[] {
@@ -2831,7 +2831,7 @@ public class Page__BPRAKTIVER__sid1
                         new ExprGtInt(
                             new VariableAttr(attr[711]),
                             new ExprFun(
-                                FunUserDef.LargestIn_455,
+                                FunUserDef.LargestIn_453,
                                 new Expr[] {
                                 new ExprList(
                                     new Expr[] {
@@ -2872,7 +2872,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprGtInt(
                 new VariableAttr(attr[716]),
                 new ExprFun(
-                    FunUserDef.LargestIn_455,
+                    FunUserDef.LargestIn_453,
                     new Expr[] {
                     new ExprList(
                         new Expr[] {new VariableAttr(attr[721])})})),
@@ -2891,7 +2891,7 @@ public class Page__BPRAKTIVER__sid1
                         new ExprGtInt(
                             new VariableAttr(attr[716]),
                             new ExprFun(
-                                FunUserDef.LargestIn_455,
+                                FunUserDef.LargestIn_453,
                                 new Expr[] {
                                 new ExprList(
                                     new Expr[] {
@@ -2902,7 +2902,7 @@ public class Page__BPRAKTIVER__sid1
                             attr[716],
                             new ExprAddInt(
                                 new ExprFun(
-                                    FunUserDef.LargestIn_455,
+                                    FunUserDef.LargestIn_453,
                                     new Expr[] {
                                     new ExprList(
                                         new Expr[] {
@@ -2917,7 +2917,7 @@ public class Page__BPRAKTIVER__sid1
                         new ExprGtInt(
                             new VariableAttr(attr[716]),
                             new ExprFun(
-                                FunUserDef.LargestIn_455,
+                                FunUserDef.LargestIn_453,
                                 new Expr[] {
                                 new ExprList(
                                     new Expr[] {
@@ -2960,7 +2960,7 @@ public class Page__BPRAKTIVER__sid1
             new ExprGtInt(
                 new VariableAttr(attr[721]),
                 new ExprFun(
-                    FunUserDef.LargestIn_455,
+                    FunUserDef.LargestIn_453,
                     new Expr[] {
                     new ExprList(
                         new Expr[] {new VariableAttr(attr[716])})})),
@@ -2979,7 +2979,7 @@ public class Page__BPRAKTIVER__sid1
                         new ExprGtInt(
                             new VariableAttr(attr[721]),
                             new ExprFun(
-                                FunUserDef.LargestIn_455,
+                                FunUserDef.LargestIn_453,
                                 new Expr[] {
                                 new ExprList(
                                     new Expr[] {
@@ -2990,7 +2990,7 @@ public class Page__BPRAKTIVER__sid1
                             attr[721],
                             new ExprAddInt(
                                 new ExprFun(
-                                    FunUserDef.LargestIn_455,
+                                    FunUserDef.LargestIn_453,
                                     new Expr[] {
                                     new ExprList(
                                         new Expr[] {
@@ -3005,7 +3005,7 @@ public class Page__BPRAKTIVER__sid1
                         new ExprGtInt(
                             new VariableAttr(attr[721]),
                             new ExprFun(
-                                FunUserDef.LargestIn_455,
+                                FunUserDef.LargestIn_453,
                                 new Expr[] {
                                 new ExprList(
                                     new Expr[] {

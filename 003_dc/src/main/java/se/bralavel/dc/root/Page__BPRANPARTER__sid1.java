@@ -2029,7 +2029,7 @@ public final void buildRef() {
 			    new ActionAssignColumn(
 				attr[114],
 				new ExprFun(
-				    FunUserDef.ChangeItemAtPos_465,
+				    FunUserDef.ChangeItemAtPos_462,
 				    new Expr[] {
 					new ExprAddInt(
 					    new VariableAttr(
@@ -2096,7 +2096,7 @@ public final void buildRef() {
 			    new ActionAssignColumn(
 				attr[134],
 				new ExprFun(
-				    FunUserDef.ChangeItemAtPos_469,
+				    FunUserDef.ChangeItemAtPos_462,
 				    new Expr[] {
 					new ExprAddInt(
 					    new VariableAttr(
@@ -2175,7 +2175,7 @@ public final void buildRef() {
 		new ActionAssignColumn(
 		    attr[136],
 		    new ExprFun(
-			FunUserDef.ChangeItemAtPos_469,
+			FunUserDef.ChangeItemAtPos_462,
 			new Expr[] {
 			    new ExprAddInt(
 				new VariableAttr(
@@ -2237,7 +2237,7 @@ public final void buildRef() {
 			    new ActionAssignColumn(
 				attr[138],
 				new ExprFun(
-				    FunUserDef.ChangeItemAtPos_465,
+				    FunUserDef.ChangeItemAtPos_462,
 				    new Expr[] {
 					new ExprAddInt(
 					    new VariableAttr(
@@ -2303,7 +2303,7 @@ public final void buildRef() {
 			    new ActionAssignColumn(
 				attr[142],
 				new ExprFun(
-				    FunUserDef.ChangeItemAtPos_464,
+				    FunUserDef.ChangeItemAtPos_462,
 				    new Expr[] {
 					new ExprAddInt(
 					    new VariableAttr(
@@ -2369,7 +2369,7 @@ public final void buildRef() {
 			    new ActionAssignColumn(
 				attr[144],
 				new ExprFun(
-				    FunUserDef.ChangeItemAtPos_464,
+				    FunUserDef.ChangeItemAtPos_462,
 				    new Expr[] {
 					new ExprAddInt(
 					    new VariableAttr(
@@ -2435,7 +2435,7 @@ public final void buildRef() {
 			    new ActionAssignColumn(
 				attr[146],
 				new ExprFun(
-				    FunUserDef.ChangeItemAtPos_464,
+				    FunUserDef.ChangeItemAtPos_462,
 				    new Expr[] {
 					new ExprAddInt(
 					    new VariableAttr(
@@ -2630,7 +2630,7 @@ public final void buildRef() {
 			new ActionAssignColumn(
 			    attr[148],
 			    new ExprFun(
-				FunUserDef.Makelist_392,
+				FunUserDef.Makelist_116,
 				new Expr[] {
 				    new VariableLocal(2),
 				    ValueInt.New( 0 )
@@ -2641,7 +2641,7 @@ public final void buildRef() {
 			new ActionAssignColumn(
 			    attr[120],
 			    new ExprFun(
-				FunUserDef.Makelist_392,
+				FunUserDef.Makelist_116,
 				new Expr[] {
 				    new VariableLocal(2),
 				    ValueInt.New( 0 )
@@ -2652,7 +2652,7 @@ public final void buildRef() {
 			new ActionAssignColumn(
 			    attr[124],
 			    new ExprFun(
-				FunUserDef.Makelist_392,
+				FunUserDef.Makelist_116,
 				new Expr[] {
 				    new VariableLocal(2),
 				    ValueInt.New( 0 )
@@ -2663,7 +2663,7 @@ public final void buildRef() {
 			new ActionAssignColumn(
 			    attr[156],
 			    new ExprFun(
-				FunUserDef.Makelist_392,
+				FunUserDef.Makelist_116,
 				new Expr[] {
 				    new VariableLocal(2),
 				    ValueInt.New( 0 )
@@ -2674,7 +2674,7 @@ public final void buildRef() {
 			new ActionAssignColumn(
 			    attr[158],
 			    new ExprFun(
-				FunUserDef.Makelist_392,
+				FunUserDef.Makelist_116,
 				new Expr[] {
 				    new VariableLocal(2),
 				    ValueInt.New( 0 )
@@ -2685,7 +2685,7 @@ public final void buildRef() {
 			new ActionAssignColumn(
 			    attr[168],
 			    new ExprFun(
-				FunUserDef.Makelist_392,
+				FunUserDef.Makelist_116,
 				new Expr[] {
 				    new VariableLocal(2),
 				    ValueInt.New( 0 )
@@ -2696,7 +2696,7 @@ public final void buildRef() {
 			new ActionAssignColumn(
 			    attr[172],
 			    new ExprFun(
-				FunUserDef.Makelist_392,
+				FunUserDef.Makelist_116,
 				new Expr[] {
 				    new VariableLocal(2),
 				    ValueInt.New( 0 )
@@ -2707,7 +2707,7 @@ public final void buildRef() {
 			new ActionAssignColumn(
 			    attr[174],
 			    new ExprFun(
-				FunUserDef.Makelist_392,
+				FunUserDef.Makelist_116,
 				new Expr[] {
 				    new VariableLocal(2),
 				    ValueInt.New( 0 )

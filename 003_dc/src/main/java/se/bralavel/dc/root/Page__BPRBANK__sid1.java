@@ -357,7 +357,7 @@ public class Page__BPRBANK__sid1 extends Page {
 								new Expr[] { new ActionAssignColumn(
 										attr[118],
 										new ExprFun(
-												FunUserDef.ChangeItemAtPos_465,
+												FunUserDef.ChangeItemAtPos_462,
 												new Expr[] {
 														new ExprAddInt(
 																new VariableAttr(
@@ -385,7 +385,7 @@ public class Page__BPRBANK__sid1 extends Page {
 								new Expr[] { new ActionAssignColumn(
 										attr[160],
 										new ExprFun(
-												FunUserDef.ChangeItemAtPos_469,
+												FunUserDef.ChangeItemAtPos_462,
 												new Expr[] {
 														new ExprAddInt(
 																new VariableAttr(
@@ -413,7 +413,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[41])),
 								new ActionList(
-										new Expr[] { new ActionAssignColumn(attr[199], new ExprFun(FunUserDef.ChangeItemAtPos_471, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[398]), new VariableAttr(attr[199])        }), false) }),
+										new Expr[] { new ActionAssignColumn(attr[199], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[398]), new VariableAttr(attr[199])        }), false) }),
 										new ActionList(
 												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[53].setExpr(0);
@@ -427,7 +427,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[41])),
 								new ActionList(
-										new Expr[] { new ActionAssignColumn(attr[201], new ExprFun(FunUserDef.ChangeItemAtPos_471, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[394]), new VariableAttr(attr[201])        }), false) }),
+										new Expr[] { new ActionAssignColumn(attr[201], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[394]), new VariableAttr(attr[201])        }), false) }),
 										new ActionList(
 												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[54].setExpr(0);
@@ -441,7 +441,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[41])),
 								new ActionList(
-										new Expr[] { new ActionAssignColumn(attr[203], new ExprFun(FunUserDef.ChangeItemAtPos_471, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[390]), new VariableAttr(attr[203])        }), false) }),
+										new Expr[] { new ActionAssignColumn(attr[203], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[390]), new VariableAttr(attr[203])        }), false) }),
 										new ActionList(
 												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[55].setExpr(0);
@@ -459,7 +459,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[41])),
 								new ActionList(
-										new Expr[] { new ActionAssignColumn(attr[205], new ExprFun(FunUserDef.ChangeItemAtPos_470, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[402]), new VariableAttr(attr[205])        }), false) }),
+										new Expr[] { new ActionAssignColumn(attr[205], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[402]), new VariableAttr(attr[205])        }), false) }),
 										new ActionList(
 												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[56].setExpr(0);
@@ -473,7 +473,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[41])),
 								new ActionList(
-										new Expr[] { new ActionAssignColumn(attr[207], new ExprFun(FunUserDef.ChangeItemAtPos_466, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[405]), new VariableAttr(attr[207])        }), false) }),
+										new Expr[] { new ActionAssignColumn(attr[207], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[405]), new VariableAttr(attr[207])        }), false) }),
 										new ActionList(
 												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[57].setExpr(0);
@@ -487,7 +487,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[41])),
 								new ActionList(
-										new Expr[] { new ActionAssignColumn(attr[209], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[385]), new VariableAttr(attr[209])        }), false) }),
+										new Expr[] { new ActionAssignColumn(attr[209], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[385]), new VariableAttr(attr[209])        }), false) }),
 										new ActionList(
 												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[58].setExpr(0);
@@ -501,7 +501,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[41])),
 								new ActionList(
-										new Expr[] { new ActionAssignColumn(attr[211], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[383]), new VariableAttr(attr[211])        }), false) }),
+										new Expr[] { new ActionAssignColumn(attr[211], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[383]), new VariableAttr(attr[211])        }), false) }),
 										new ActionList(
 												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[59].setExpr(0);
@@ -515,7 +515,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[41])),
 								new ActionList(
-										new Expr[] { new ActionAssignColumn(attr[213], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[381]), new VariableAttr(attr[213])        }), false) }),
+										new Expr[] { new ActionAssignColumn(attr[213], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[381]), new VariableAttr(attr[213])        }), false) }),
 										new ActionList(
 												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[60].setExpr(0);
@@ -529,7 +529,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[41])),
 								new ActionList(
-										new Expr[] { new ActionAssignColumn(attr[215], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[379]), new VariableAttr(attr[215])        }), false) }),
+										new Expr[] { new ActionAssignColumn(attr[215], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[379]), new VariableAttr(attr[215])        }), false) }),
 										new ActionList(
 												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[61].setExpr(0);
@@ -543,7 +543,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[41])),
 								new ActionList(
-										new Expr[] { new ActionAssignColumn(attr[217], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[377]), new VariableAttr(attr[217])        }), false) }),
+										new Expr[] { new ActionAssignColumn(attr[217], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[377]), new VariableAttr(attr[217])        }), false) }),
 										new ActionList(
 												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[62].setExpr(0);
@@ -557,7 +557,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[41])),
 								new ActionList(
-										new Expr[] { new ActionAssignColumn(attr[219], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[375]), new VariableAttr(attr[219])        }), false) }),
+										new Expr[] { new ActionAssignColumn(attr[219], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[375]), new VariableAttr(attr[219])        }), false) }),
 										new ActionList(
 												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[63].setExpr(0);
@@ -571,7 +571,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[41])),
 								new ActionList(
-										new Expr[] { new ActionAssignColumn(attr[221], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[369]), new VariableAttr(attr[221])        }), false) }),
+										new Expr[] { new ActionAssignColumn(attr[221], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[369]), new VariableAttr(attr[221])        }), false) }),
 										new ActionList(
 												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[64].setExpr(0);
@@ -585,7 +585,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[41])),
 								new ActionList(
-										new Expr[] { new ActionAssignColumn(attr[223], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[373]), new VariableAttr(attr[223])        }), false) }),
+										new Expr[] { new ActionAssignColumn(attr[223], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[373]), new VariableAttr(attr[223])        }), false) }),
 										new ActionList(
 												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[65].setExpr(0);
@@ -599,7 +599,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[41])),
 								new ActionList(
-										new Expr[] { new ActionAssignColumn(attr[225], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[367]), new VariableAttr(attr[225])        }), false) }),
+										new Expr[] { new ActionAssignColumn(attr[225], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[367]), new VariableAttr(attr[225])        }), false) }),
 										new ActionList(
 												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[66].setExpr(0);
@@ -613,7 +613,7 @@ public class Page__BPRBANK__sid1 extends Page {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[41])),
 								new ActionList(
-										new Expr[] { new ActionAssignColumn(attr[227], new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[371]), new VariableAttr(attr[227])        }), false) }),
+										new Expr[] { new ActionAssignColumn(attr[227], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new VariableAttr(attr[371]), new VariableAttr(attr[227])        }), false) }),
 										new ActionList(
 												Cache.ParameterKeys.emptyExprArray)) }));
 		attr[67].setExpr(0);
@@ -630,7 +630,7 @@ public class Page__BPRBANK__sid1 extends Page {
 						Cache.ParameterKeys.defaultRateValue)), new ExprEqqInt(
 				new ExprHead(new ExprIsLocked(new VariableAttr(attr[103]))),
 				ValueInt.New(1))),
-				new Expr[] { new ActionAssignColumn(attr[165], new ExprFun(FunUserDef.ChangeItemAtPos_469, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[103]))), new VariableAttr(attr[165])        }), false) }));
+				new Expr[] { new ActionAssignColumn(attr[165], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { new ExprAddInt(new VariableAttr(attr[42]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[103]))), new VariableAttr(attr[165])        }), false) }));
 		attr[68].setExpr(0);
 		attr[68].setRestriction(new Restriction(
 				new ExprAndBool(
@@ -645,7 +645,7 @@ public class Page__BPRBANK__sid1 extends Page {
 								new Expr[] { new ActionAssignColumn(
 										attr[177],
 										new ExprFun(
-												FunUserDef.ChangeItemAtPos_464,
+												FunUserDef.ChangeItemAtPos_462,
 												new Expr[] {
 														new ExprAddInt(
 																new VariableAttr(
@@ -673,7 +673,7 @@ public class Page__BPRBANK__sid1 extends Page {
 								new Expr[] { new ActionAssignColumn(
 										attr[156],
 										new ExprFun(
-												FunUserDef.ChangeItemAtPos_465,
+												FunUserDef.ChangeItemAtPos_462,
 												new Expr[] {
 														new ExprAddInt(
 																new VariableAttr(
@@ -701,7 +701,7 @@ public class Page__BPRBANK__sid1 extends Page {
 								new Expr[] { new ActionAssignColumn(
 										attr[167],
 										new ExprFun(
-												FunUserDef.ChangeItemAtPos_464,
+												FunUserDef.ChangeItemAtPos_462,
 												new Expr[] {
 														new ExprAddInt(
 																new VariableAttr(
@@ -729,7 +729,7 @@ public class Page__BPRBANK__sid1 extends Page {
 								new Expr[] { new ActionAssignColumn(
 										attr[172],
 										new ExprFun(
-												FunUserDef.ChangeItemAtPos_465,
+												FunUserDef.ChangeItemAtPos_462,
 												new Expr[] {
 														new ExprAddInt(
 																new VariableAttr(
@@ -1510,7 +1510,7 @@ public class Page__BPRBANK__sid1 extends Page {
 						new ExprGtInt(
 								new VariableAttr(attr[392]),
 								new ExprFun(
-										FunUserDef.LargestIn_455,
+										FunUserDef.LargestIn_453,
 										new Expr[] { new ExprList(
 												new Expr[] {
 														new VariableAttr(
@@ -1531,7 +1531,7 @@ public class Page__BPRBANK__sid1 extends Page {
 														new ExprGtInt(
 																new VariableAttr(attr[392]),
 																new ExprFun(
-																		FunUserDef.LargestIn_455,
+																		FunUserDef.LargestIn_453,
 																		new Expr[] { new ExprList(
 																				new Expr[] { new VariableAttr(attr[396]), new VariableAttr(attr[400]) }) }))),
 												new ActionList(
@@ -1539,7 +1539,7 @@ public class Page__BPRBANK__sid1 extends Page {
 																attr[392],
 																new ExprAddInt(
 																		new ExprFun(
-																				FunUserDef.LargestIn_455,
+																				FunUserDef.LargestIn_453,
 																				new Expr[] { new ExprList(
 																						new Expr[] { new VariableAttr(attr[396]), new VariableAttr(attr[400]) }) }),
 																		ValueInt.valueInt1),
@@ -1582,7 +1582,7 @@ public class Page__BPRBANK__sid1 extends Page {
 						new ExprGtInt(
 								new VariableAttr(attr[396]),
 								new ExprFun(
-										FunUserDef.LargestIn_455,
+										FunUserDef.LargestIn_453,
 										new Expr[] { new ExprList(
 												new Expr[] {
 														new VariableAttr(
@@ -1603,7 +1603,7 @@ public class Page__BPRBANK__sid1 extends Page {
 																		new ExprGtInt(
 																				new VariableAttr(attr[396]),
 																				new ExprFun(
-																						FunUserDef.LargestIn_455,
+																						FunUserDef.LargestIn_453,
 																						new Expr[] { new ExprList(
 																								new Expr[] { new VariableAttr(attr[392]), new VariableAttr(attr[400]) }) }))),
 																new ActionList(
@@ -1611,7 +1611,7 @@ public class Page__BPRBANK__sid1 extends Page {
 																				attr[396],
 																				new ExprAddInt(
 																						new ExprFun(
-																								FunUserDef.LargestIn_455,
+																								FunUserDef.LargestIn_453,
 																								new Expr[] { new ExprList(
 																										new Expr[] { new VariableAttr(attr[392]), new VariableAttr(attr[400]) }) }),
 																						ValueInt.valueInt1),
@@ -1651,7 +1651,7 @@ public class Page__BPRBANK__sid1 extends Page {
 						new ExprGtInt(
 								new VariableAttr(attr[400]),
 								new ExprFun(
-										FunUserDef.LargestIn_455,
+										FunUserDef.LargestIn_453,
 										new Expr[] { new ExprList(
 												new Expr[] {
 														new VariableAttr(
@@ -1672,7 +1672,7 @@ public class Page__BPRBANK__sid1 extends Page {
 																		new ExprGtInt(
 																				new VariableAttr(attr[400]),
 																				new ExprFun(
-																						FunUserDef.LargestIn_455,
+																						FunUserDef.LargestIn_453,
 																						new Expr[] { new ExprList(
 																								new Expr[] { new VariableAttr(attr[392]), new VariableAttr(attr[396]) }) }))),
 																new ActionList(
@@ -1680,7 +1680,7 @@ public class Page__BPRBANK__sid1 extends Page {
 																				attr[400],
 																				new ExprAddInt(
 																						new ExprFun(
-																								FunUserDef.LargestIn_455,
+																								FunUserDef.LargestIn_453,
 																								new Expr[] { new ExprList(
 																										new Expr[] { new VariableAttr(attr[392]), new VariableAttr(attr[396]) }) }),
 																						ValueInt.valueInt1),
@@ -2055,7 +2055,7 @@ public class Page__BPRBANK__sid1 extends Page {
 		this.subNode[84] = new Field__StandardString(form, this, new String[] {
 				"F255", "NavnIP", "" }, 384, 0);
 		this.subNode[85] = new Field__StandardString(form, this,
-				Cache.ParameterKeys.box66Label, 387);
+				Cache.ParameterKeys.codeF927, 387);
 		// The Field__GroupBoolean nodes at 389, 393 and 397 are the one-of-three choice. buildRef
 		// sends "Set" to node[389], node[393] and node[397] and uses slots 390–392, 394–396 and
 		// 398–400 for their choice, flag and counter.

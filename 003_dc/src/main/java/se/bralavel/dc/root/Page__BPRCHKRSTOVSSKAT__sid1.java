@@ -495,13 +495,13 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 		// This is a right-trimmed copy of (1,350), and t[377] repeats it. t[375] and t[381] trim
 		// (1,352).
 		t[373]
-				.setExpr(new ExprFun(FunUserDef.TrimRight_206,
+				.setExpr(new ExprFun(FunUserDef.TrimRight_179,
 				new Expr[] { new VariableAttr(new AttrRefWithIndex(1, 350, 7, ValueInt.valueInt1)) }));
 		t[375]
-				.setExpr(new ExprFun(FunUserDef.TrimRight_206,
+				.setExpr(new ExprFun(FunUserDef.TrimRight_179,
 				new Expr[] { new VariableAttr(new AttrRefWithIndex(1, 352, 7, ValueInt.valueInt1)) }));
 		t[377]
-				.setExpr(new ExprFun(FunUserDef.TrimRight_206,
+				.setExpr(new ExprFun(FunUserDef.TrimRight_179,
 				new Expr[] { new VariableAttr(new AttrRefWithIndex(1, 350, 7, ValueInt.valueInt1)) }));
 		t[379]
 				.setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(105, 178, 7,
@@ -509,7 +509,7 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 		t[379].setDecimals(0);
 		t[379].setObserver(new AttrRef[] { t[255], t[184] });
 		t[381]
-				.setExpr(new ExprFun(FunUserDef.TrimRight_206,
+				.setExpr(new ExprFun(FunUserDef.TrimRight_179,
 				new Expr[] { new VariableAttr(new AttrRefWithIndex(1, 352, 7, ValueInt.valueInt1)) }));
 		((Attr) subNode[0]).setExpr(15);
 		((Attr) subNode[1]).setExpr(381);
@@ -561,7 +561,7 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 		subNode[4] = new Attr(f, this, "CurrField", 19, Type.typeInt);
 		subNode[5] = new Attr(f, this, "nr", 20, TypeUserDef.tPAGENO(),
 				1);
-		subNode[6] = new Attr(f, this, "FieldNotes", 21, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+		subNode[6] = new Attr(f, this, "FieldNotes", 21, Cache.ParameterKeys.currencyListType);
 		subNode[7] = new Group__BPRCHKRSTOVSSKAT__sid1__grpAL40C(f, this,
 				"grpAL40C", 22);
 		subNode[8] = new Group__BPRCHKRSTOVSSKAT__sid1__grpAL40C__2(
@@ -687,9 +687,9 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 		subNode[68] = new Field__StandardPanel(f, this,
 				Cache.ParameterKeys.codeF52, 200);
 		subNode[69] = new Field__StandardCurrency(f, this,
-				Cache.FormLabels2.ActForskningsraadgivning, 202);
+				Cache.FormLabels2.Code_F629, 202);
 		subNode[70] = new Field__StandardCurrency(f, this,
-				Cache.FormLabels2.ApprovalOrderTitleDa, 204);
+				Cache.FormLabels2.Code_F629, 204);
 		subNode[71] = new Field__StandardCurrency(f, this,
 				Cache.ParameterKeys.codeF118, 206);
 		subNode[72] = new Field__StandardCurrency(f, this,
@@ -705,7 +705,7 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 		subNode[77] = new Field__StandardCurrency(f, this,
 				Cache.ParameterKeys.fieldCode1731, 218);
 		subNode[78] = new Field__StandardCurrency(f, this,
-				Cache.DeductionLabels.code422, 220);
+				Cache.DeductionLabels.codeF494, 220);
 		subNode[79] = new Field__StandardPanel(f, this,
 				Cache.ParameterKeys.codeF47, 222);
 		subNode[80] = new Field__StandardCurrency(f, this,
@@ -735,7 +735,7 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 		subNode[92] = new Field__StandardCurrency(f, this,
 				Cache.ParameterKeys.codeF48, 248);
 		subNode[93] = new Field__StandardCurrency(f, this,
-				Cache.DeductionLabels.code327, 250);
+				Cache.DeductionLabels.codeF525, 250);
 		subNode[94] = new Field__StandardCurrency(f, this,
 				Cache.ParameterKeys.fieldCode1783, 252);
 		subNode[95] = new Field__StandardCurrency(f, this,
@@ -749,7 +749,7 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 		subNode[99] = new Field__StandardCurrency(f, this,
 				Cache.ParameterKeys.fieldCode1802, 262);
 		subNode[100] = new Field__StandardCurrency(f, this,
-				Cache.FormLabels2.dividendsLabel, 264);
+				Cache.FormLabels2.codeF488, 264);
 		subNode[101] = new Field__StandardCurrency(f, this,
 				Cache.FormTexts.form1820Codes, 266);
 		subNode[102] = new Field__StandardCurrency(f, this,
@@ -767,7 +767,7 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 		subNode[108] = new Field__StandardCurrency(f, this,
 				(new String[] { "F316", "TilgodeSkat_Pri_Fls", "" }), 280);
 		subNode[109] = new Field__StandardCurrency(f, this,
-				Cache.FormLabels2.unionFeeLabel, 282);
+				Cache.FormLabels2.codeF488, 282);
 		subNode[110] = new Field__StandardCurrency(f, this,
 				Cache.TaxReliefTexts.fieldF733, 284);
 		subNode[111] = new Field__StandardCurrency(f, this,
@@ -787,7 +787,7 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 		subNode[118] = new Field__StandardCurrency(f, this,
 				Cache.CountryLabels.codesF205, 300);
 		subNode[119] = new Field__StandardCurrency(f, this,
-				Cache.DeductionLabels.code743, 302);
+				Cache.DeductionLabels.codeF494, 302);
 		subNode[120] = new Field__StandardCurrency(f, this,
 				Cache.CountryLabels.codesF206, 304);
 		subNode[121] = new Field__StandardCurrency(f, this,
@@ -811,7 +811,7 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 		subNode[130] = new Field__StandardCurrency(f, this,
 				Cache.DeductionLabels.codeF1475, 324);
 		subNode[131] = new Field__StandardCurrency(f, this,
-				Cache.RateConstants.skamKey, 326);
+				Cache.IncomeCodes.FormF1315, 326);
 		subNode[132] = new Field__StandardCurrency(f, this,
 				Cache.FormTexts.formCodeF1828, 328);
 		subNode[133] = new Field__StandardCurrency(f, this,
@@ -829,7 +829,7 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 		subNode[139] = new Field__StandardPanel(f, this,
 				Cache.EstateTaxLabels.formCode2120, 342);
 		subNode[140] = new Field__StandardPanel(f, this,
-				Cache.DeductionLabels.code272, 344);
+				Cache.DeductionLabels.codeF494, 344);
 		subNode[141] = new Field__StandardBoolean(f, this,
 				(new String[] { "F427", "Advarsel5_1", "" }), 346);
 		subNode[142] = new Field__StandardBoolean(f, this,

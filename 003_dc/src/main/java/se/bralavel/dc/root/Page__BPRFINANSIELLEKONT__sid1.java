@@ -224,7 +224,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[146],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[409]), new VariableAttr(attr[146])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     // The same rule as attr[39], for KursUltDetteAar: attr[403] is written into column attr[118].
@@ -235,7 +235,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[118],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[403]), new VariableAttr(attr[118])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[41].setExpr(0);
@@ -245,7 +245,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[120],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[411]), new VariableAttr(attr[120])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[42].setExpr(0);
@@ -255,7 +255,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[148],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[405]), new VariableAttr(attr[148])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[43].setExpr(0);
@@ -265,7 +265,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[150],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[413]), new VariableAttr(attr[150])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     // The same rule again, for attr[426] into column attr[122]. Columns 118, 120, 122 and 126 are
@@ -278,7 +278,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[122],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[426]), new VariableAttr(attr[122])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[45].setExpr(0);
@@ -288,7 +288,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[126],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[428]), new VariableAttr(attr[126])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[46].setExpr(0);
@@ -298,7 +298,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[152],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[437]), new VariableAttr(attr[152])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[47].setExpr(0);
@@ -308,7 +308,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[154],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[439]), new VariableAttr(attr[154])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[48].setExpr(0);
@@ -318,7 +318,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[156],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[399]), new VariableAttr(attr[156])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[49].setExpr(0);
@@ -328,7 +328,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[158],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[449]), new VariableAttr(attr[158])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[50].setExpr(0);
@@ -338,7 +338,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[160],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[418]), new VariableAttr(attr[160])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[51].setExpr(0);
@@ -348,7 +348,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[162],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[477]), new VariableAttr(attr[162])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[52].setExpr(0);
@@ -358,7 +358,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[164],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[295]), new VariableAttr(attr[164])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[53].setExpr(0);
@@ -368,7 +368,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[166],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[301]), new VariableAttr(attr[166])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[54].setExpr(0);
@@ -378,7 +378,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[168],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[320]), new VariableAttr(attr[168])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[55].setExpr(0);
@@ -388,7 +388,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[170],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[340]), new VariableAttr(attr[170])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[56].setExpr(0);
@@ -398,7 +398,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[174],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[390]), new VariableAttr(attr[174])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[57].setExpr(0);
@@ -408,7 +408,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[178],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_451, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[397]), new VariableAttr(attr[178])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     // Flags 58 to 65 work on the one-element list fields loaded by attr[38]. Unlike flags 39 to
@@ -423,7 +423,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[116],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_454, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[95]))), new VariableAttr(attr[116])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[59].setExpr(0);
@@ -433,7 +433,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[130],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_458, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[97]))), new VariableAttr(attr[130])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[60].setExpr(0);
@@ -448,7 +448,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[30])), new ExprLeDouble(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[99]))), Cache.ParameterKeys.defaultRateValue)), new ExprEqqInt(new ExprHead(new ExprIsLocked(new VariableAttr(attr[99]))), ValueInt.New(1))), 
           new Expr[]{
                new ActionAssignColumn(attr[132],
-                    new ExprFun(FunUserDef.ChangeItemAtPos_458, new Expr[]{
+                    new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                       new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[99]))), new VariableAttr(attr[132])}), false)
           }));
     attr[61].setExpr(0);
@@ -458,7 +458,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[134],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[101]))), new VariableAttr(attr[134])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[62].setExpr(0);
@@ -468,7 +468,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[136],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[103]))), new VariableAttr(attr[136])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[63].setExpr(0);
@@ -478,7 +478,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[138],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[105]))), new VariableAttr(attr[138])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[64].setExpr(0);
@@ -488,7 +488,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[140],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_454, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[107]))), new VariableAttr(attr[140])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[65].setExpr(0);
@@ -498,7 +498,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
           new Expr[]{                 new ExprIf(new ExprNot(new VariableAttr(attr[37])), 
                 new ActionList(new Expr[]{
                     new ActionAssignColumn(attr[142],
-                         new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{
+                         new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{
                            new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new ExprMakeDefined(new ExprHead(new VariableAttr(attr[109]))), new VariableAttr(attr[142])}), false)
               }), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[66].setExpr(0);
@@ -769,7 +769,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     attr[428].setObserver(new AttrRef[]{attr[45]});
     attr[430].setExpr(1);
     attr[431].setExpr(0);
-    attr[433].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[]{ValueNothing.valueNothing}));
+    attr[433].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[]{ValueNothing.valueNothing}));
     attr[433].setDecimals(0);
     // Rejects a negative value, but only when the field is locked and evaluation is on. It shows
     // the negative-value message with the field prefix, then resets the field to nothing. For
@@ -803,7 +803,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     attr[453].setExpr(new ExprSum(new VariableAttr(attr[206])));
     attr[453].setDecimals(0);
     // The same negative-value rule as attr[433].
-    attr[455].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[]{ValueNothing.valueNothing}));
+    attr[455].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[]{ValueNothing.valueNothing}));
     attr[455].setDecimals(0);
     attr[455].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
@@ -811,7 +811,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
             new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[455], ValueNothing.valueNothing, false)}));
     // The same negative-value rule as attr[433].
-    attr[457].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[]{ValueNothing.valueNothing}));
+    attr[457].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[]{ValueNothing.valueNothing}));
     attr[457].setDecimals(0);
     attr[457].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
@@ -819,7 +819,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), 
             new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[457], ValueNothing.valueNothing, false)}));
     // The same negative-value rule as attr[433].
-    attr[459].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[]{ValueNothing.valueNothing}));
+    attr[459].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[]{ValueNothing.valueNothing}));
     attr[459].setDecimals(0);
     attr[459].setRestriction(new Restriction( 
          new ExprAndBool(new ExprAndBool(
@@ -981,7 +981,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     subNode[62] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF120, 309);
     subNode[63] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF121, 311, 'a');
     subNode[64] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF122, 314);
-    subNode[65] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldF123Ids, 316, 'a');
+    subNode[65] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF123, 316, 'a');
     subNode[66] = new Field__StandardCurrency(form, this, new String[] {"F13","AfgangSalgspDetteAarIP",""}, 319);
     subNode[67] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF138, 321);
     subNode[68] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF139, 323);
@@ -1008,7 +1008,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     subNode[89] = new Field__StandardAmount(form, this, Cache.FormLabels.field177Ids, 366);
     subNode[90] = new Field__StandardPanel(form, this, Cache.FormLabels.field178Ids, 368);
     subNode[91] = new Field__StandardMemo(form, this, new String[] {"F179","Notefelt",""}, 370);
-    subNode[92] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldF180Ids, 373);
+    subNode[92] = new Field__StandardPanel(form, this, Cache.FormLabels.field180Ids, 373);
     subNode[93] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF19, 375);
     subNode[94] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF2, 377);
     subNode[95] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF21, 379);
@@ -1032,7 +1032,7 @@ public class Page__BPRFINANSIELLEKONT__sid1 extends Page
     subNode[113] = new Field__StandardCurrency(form, this, new String[] {"F4","TilgangKoebspDetteAarIP",""}, 417);
     subNode[114] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF40, 419);
     subNode[115] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF42, 421);
-    subNode[116] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldF44Ids, 423);
+    subNode[116] = new Field__StandardString(form, this, Cache.FormLabels.field44Ids, 423);
     subNode[117] = new Field__StandardCurrency(form, this, new String[] {"F46","SkpKursGevTabDetteAarIP",""}, 425);
     subNode[118] = new Field__StandardCurrency(form, this, new String[] {"F47","SkpKursGevTabSidsteAarIP",""}, 427);
     subNode[119] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF48, 429, 'a');

@@ -177,7 +177,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                 , new Expr[] { new ExprIf( new ExprNot(
                                                  new VariableAttr( attr[38]))
                                              , new ActionList(new Expr[] { new ActionAssignColumn( attr[94]
-                                                                                                    , new ExprFun( FunUserDef.ChangeItemAtPos_451
+                                                                                                    , new ExprFun( FunUserDef.ChangeItemAtPos_462
                                                                                                     , new Expr[] { new ExprAddInt(
                                                                                                                           new VariableAttr( attr[39])
                                                                                                                         , ValueInt.valueInt1)
@@ -200,7 +200,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                 , new Expr[] { new ExprIf( new ExprNot(
                                                  new VariableAttr( attr[38]))
                                              , new ActionList(new Expr[] { new ActionAssignColumn( attr[99]
-                                                                                                    , new ExprFun( FunUserDef.ChangeItemAtPos_451
+                                                                                                    , new ExprFun( FunUserDef.ChangeItemAtPos_462
                                                                                                     , new Expr[] { new ExprAddInt(
                                                                                                                           new VariableAttr( attr[39])
                                                                                                                         , ValueInt.valueInt1)
@@ -221,7 +221,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                 , new Expr[] { new ExprIf( new ExprNot(
                                                  new VariableAttr( attr[38]))
                                              , new ActionList(new Expr[] { new ActionAssignColumn( attr[92]
-                                                                                                    , new ExprFun( FunUserDef.ChangeItemAtPos_454
+                                                                                                    , new ExprFun( FunUserDef.ChangeItemAtPos_462
                                                                                                     , new Expr[] { new ExprAddInt(
                                                                                                                           new VariableAttr( attr[39])
                                                                                                                         , ValueInt.valueInt1)
@@ -243,7 +243,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                 , new Expr[] { new ExprIf( new ExprNot(
                                                  new VariableAttr( attr[38]))
                                              , new ActionList(new Expr[] { new ActionAssignColumn( attr[105]
-                                                                                                    , new ExprFun( FunUserDef.ChangeItemAtPos_458
+                                                                                                    , new ExprFun( FunUserDef.ChangeItemAtPos_462
                                                                                                     , new Expr[] { new ExprAddInt(
                                                                                                                           new VariableAttr( attr[39])
                                                                                                                         , ValueInt.valueInt1)
@@ -273,7 +273,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                                                 new ExprIsLocked(
                                                  new VariableAttr( attr[79]))), ValueInt.New(1)))
                 , new Expr[] { new ActionAssignColumn( attr[110]
-                                                     , new ExprFun( FunUserDef.ChangeItemAtPos_458
+                                                     , new ExprFun( FunUserDef.ChangeItemAtPos_462
                                                                     , new Expr[] { new ExprAddInt(
                                                                                           new VariableAttr( attr[39])
                                                                                         , ValueInt.valueInt1)
@@ -293,7 +293,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                 , new Expr[] { new ExprIf( new ExprNot(
                                                  new VariableAttr( attr[38]))
                                              , new ActionList(new Expr[] { new ActionAssignColumn( attr[116]
-                                                                                                    , new ExprFun( FunUserDef.ChangeItemAtPos_453
+                                                                                                    , new ExprFun( FunUserDef.ChangeItemAtPos_462
                                                                                                     , new Expr[] { new ExprAddInt(
                                                                                                                           new VariableAttr( attr[39])
                                                                                                                         , ValueInt.valueInt1)
@@ -314,7 +314,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                 , new Expr[] { new ExprIf( new ExprNot(
                                                  new VariableAttr( attr[38]))
                                              , new ActionList(new Expr[] { new ActionAssignColumn( attr[101]
-                                                                                                    , new ExprFun( FunUserDef.ChangeItemAtPos_454
+                                                                                                    , new ExprFun( FunUserDef.ChangeItemAtPos_462
                                                                                                     , new Expr[] { new ExprAddInt(
                                                                                                                           new VariableAttr( attr[39])
                                                                                                                         , ValueInt.valueInt1)
@@ -336,7 +336,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                 , new Expr[] { new ExprIf( new ExprNot(
                                                  new VariableAttr( attr[38]))
                                              , new ActionList(new Expr[] { new ActionAssignColumn( attr[103]
-                                                                                                    , new ExprFun( FunUserDef.ChangeItemAtPos_453
+                                                                                                    , new ExprFun( FunUserDef.ChangeItemAtPos_462
                                                                                                     , new Expr[] { new ExprAddInt(
                                                                                                                           new VariableAttr( attr[39])
                                                                                                                         , ValueInt.valueInt1)
@@ -674,7 +674,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
         // F100 starts as PosValue_213 of nothing and shows no decimals. While the field is locked
         // and evaluation is on, a negative value raises the negative-value message with prefix
         // fieldPrefixF and is then cleared to nothing. So a negative value is never kept there.
-        attr[194].setExpr(new ExprFun( FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));       // F100
+        attr[194].setExpr(new ExprFun( FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));       // F100
         attr[194].setDecimals(0);
         attr[194].setRestriction(new Restriction( new ExprAndBool(
                                  new ExprAndBool(
@@ -687,7 +687,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                 , new ActionAssign( attr[194]
                                     , ValueNothing.valueNothing, false) }));
         // Same negative-value rule as F100, applied to F101.
-        attr[196].setExpr(new ExprFun( FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));       // F101
+        attr[196].setExpr(new ExprFun( FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));       // F101
         attr[196].setDecimals(0);
         attr[196].setRestriction(new Restriction( new ExprAndBool(
                                  new ExprAndBool(
@@ -700,7 +700,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
                 , new ActionAssign( attr[196]
                                     , ValueNothing.valueNothing, false) }));
         // Same negative-value rule as F100, applied to F102.
-        attr[198].setExpr(new ExprFun( FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));       // F102
+        attr[198].setExpr(new ExprFun( FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));       // F102
         attr[198].setDecimals(0);
         attr[198].setRestriction(new Restriction( new ExprAndBool(
                                  new ExprAndBool(
@@ -788,7 +788,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
         attr[242].setExpr(1); // F35
         attr[244].setExpr(1); // F98
         // Same negative-value rule as F100, applied to F99.
-        attr[246].setExpr(new ExprFun( FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));       // F99
+        attr[246].setExpr(new ExprFun( FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));       // F99
         attr[246].setDecimals(0);
         attr[246].setRestriction(new Restriction( new ExprAndBool(
                                  new ExprAndBool(
@@ -926,7 +926,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
         subNode[42] = new Field__StandardMemo(parent, this, new String[]{
         "F179", "Notefelt", ""}, 219); // F179
         // F180 starts at 222 because F179 uses 219, 220 and 221.
-        subNode[43] = new Field__StandardPanel(parent, this, Cache.StandardFieldDefs1.fieldF180Ids, 222); // F180
+        subNode[43] = new Field__StandardPanel(parent, this, Cache.FormLabels.field180Ids, 222); // F180
         subNode[44] = new Field__StandardAmount(parent, this, Cache.DeductionLabels.codeF241, 224); // F241
         subNode[45] = new Field__StandardAmount(parent, this, new String[]{
         "F28", "Aarstal", ""}, 226); // F28
@@ -935,7 +935,7 @@ public class Page__BPRFORBRUG__sid1 extends Page {
         // F30 takes 230, 231 and 232. buildRef sets attr[231] to 1 and attr[232] to 0.
         subNode[47] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF30, 230, 'a'); // F30
         // F31Ids
-        subNode[48] = new Field__StandardPanel(parent, this, Cache.StandardFieldDefs1.fieldF31Ids, 233);
+        subNode[48] = new Field__StandardPanel(parent, this, Cache.FormLabels.field31Ids, 233);
         subNode[49] = new Field__StandardCurrency(parent, this, new String[]{
         "F32", "KapRegIP", ""}, 235); // F32
         subNode[50] = new Field__StandardCurrency(parent, this, new String[]{

@@ -601,7 +601,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[177],
-					new ExprFun(FunUserDef.ChangeItemAtPos_471, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -640,7 +640,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[179],
-					new ExprFun(FunUserDef.ChangeItemAtPos_471, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -679,7 +679,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[181],
-					new ExprFun(FunUserDef.ChangeItemAtPos_471, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -718,7 +718,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[183],
-					new ExprFun(FunUserDef.ChangeItemAtPos_470, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -757,7 +757,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[185],
-					new ExprFun(FunUserDef.ChangeItemAtPos_466, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -796,7 +796,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[187],
-					new ExprFun(FunUserDef.ChangeItemAtPos_465, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -835,7 +835,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[189],
-					new ExprFun(FunUserDef.ChangeItemAtPos_465, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -874,7 +874,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[191],
-					new ExprFun(FunUserDef.ChangeItemAtPos_465, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -913,7 +913,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[193],
-					new ExprFun(FunUserDef.ChangeItemAtPos_465, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -952,7 +952,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[195],
-					new ExprFun(FunUserDef.ChangeItemAtPos_465, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -991,7 +991,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[197],
-					new ExprFun(FunUserDef.ChangeItemAtPos_465, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -1030,7 +1030,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[199],
-					new ExprFun(FunUserDef.ChangeItemAtPos_465, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -1069,7 +1069,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[201],
-					new ExprFun(FunUserDef.ChangeItemAtPos_465, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -1108,7 +1108,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[203],
-					new ExprFun(FunUserDef.ChangeItemAtPos_465, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -1147,7 +1147,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[205],
-					new ExprFun(FunUserDef.ChangeItemAtPos_465, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -1185,7 +1185,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[113],
-					new ExprFun(FunUserDef.ChangeItemAtPos_465, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -1222,7 +1222,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[146],
-					new ExprFun(FunUserDef.ChangeItemAtPos_469, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -1259,7 +1259,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[209],
-					new ExprFun(FunUserDef.ChangeItemAtPos_464, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -1304,7 +1304,7 @@ public final void buildRef(){
 		  new Expr[]{
 			new ActionAssignColumn(
 			  attr[151],
-			  new ExprFun(FunUserDef.ChangeItemAtPos_469, 
+			  new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 				new Expr[]{
 				  new ExprAddInt(
 					new VariableAttr(attr[43]), 
@@ -1338,7 +1338,7 @@ public final void buildRef(){
 				new Expr[]{
 				  new ActionAssignColumn(
 					attr[157],
-					new ExprFun(FunUserDef.ChangeItemAtPos_464, 
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					  new Expr[]{
 						new ExprAddInt(
 						  new VariableAttr(attr[43]), 
@@ -2049,7 +2049,7 @@ public final void buildRef(){
 		new ExprAndBool(
 		  new ExprGtInt(
 			new VariableAttr(attr[350]),
-			new ExprFun(FunUserDef.LargestIn_455,
+			new ExprFun(FunUserDef.LargestIn_453,
 			  new Expr[]{
 				new ExprList(
 				  new Expr[]{
@@ -2074,7 +2074,7 @@ public final void buildRef(){
 					new ExprNot(
 					  new ExprGtInt(
 						new VariableAttr(attr[350]),
-						new ExprFun(FunUserDef.LargestIn_455,
+						new ExprFun(FunUserDef.LargestIn_453,
 						  new Expr[]{
 							new ExprList(
 							  new Expr[]{
@@ -2087,7 +2087,7 @@ public final void buildRef(){
 						new ActionAssign(
 						  attr[350],
 						  new ExprAddInt(
-							new ExprFun(FunUserDef.LargestIn_455,
+							new ExprFun(FunUserDef.LargestIn_453,
 							  new Expr[]{
 								new ExprList(
 								  new Expr[]{
@@ -2158,7 +2158,7 @@ public final void buildRef(){
 		new ExprAndBool(
 		  new ExprGtInt(
 			new VariableAttr(attr[354]),
-			new ExprFun(FunUserDef.LargestIn_455,
+			new ExprFun(FunUserDef.LargestIn_453,
 			  new Expr[]{
 				new ExprList(
 				  new Expr[]{
@@ -2183,7 +2183,7 @@ public final void buildRef(){
 					new ExprNot(
 					  new ExprGtInt(
 						new VariableAttr(attr[354]),
-						new ExprFun(FunUserDef.LargestIn_455,
+						new ExprFun(FunUserDef.LargestIn_453,
 						  new Expr[]{
 							new ExprList(
 							  new Expr[]{
@@ -2196,7 +2196,7 @@ public final void buildRef(){
 						new ActionAssign(
 						  attr[354],
 						  new ExprAddInt(
-							new ExprFun(FunUserDef.LargestIn_455,
+							new ExprFun(FunUserDef.LargestIn_453,
 							  new Expr[]{
 								new ExprList(
 								  new Expr[]{
@@ -2266,7 +2266,7 @@ public final void buildRef(){
 		new ExprAndBool(
 		  new ExprGtInt(
 			new VariableAttr(attr[358]),
-			new ExprFun(FunUserDef.LargestIn_455,
+			new ExprFun(FunUserDef.LargestIn_453,
 			  new Expr[]{
 				new ExprList(
 				  new Expr[]{
@@ -2295,7 +2295,7 @@ public final void buildRef(){
 					new ExprNot(
 					  new ExprGtInt(
 						new VariableAttr(attr[358]),
-						new ExprFun(FunUserDef.LargestIn_455,
+						new ExprFun(FunUserDef.LargestIn_453,
 						  new Expr[]{
 							new ExprList(
 							  new Expr[]{
@@ -2308,7 +2308,7 @@ public final void buildRef(){
 						new ActionAssign(
 						  attr[358],
 						  new ExprAddInt(
-							new ExprFun(FunUserDef.LargestIn_455,
+							new ExprFun(FunUserDef.LargestIn_453,
 							  new Expr[]{
 								new ExprList(
 								  new Expr[]{
@@ -2729,7 +2729,7 @@ private final void initDerivedAttrs(){
   subNode[66] = new Field__StandardString(form,this,new String[]{"F252","Adresse2IP",""},338);
   subNode[67] = new Field__StandardString(form,this,new String[]{"F253","Adresse1IP",""},340);
   subNode[68] = new Field__StandardString(form,this,new String[]{"F254","NavnIP",""},342,0);
-  subNode[69] = new Field__StandardString(form,this,Cache.ParameterKeys.box559Label,345);
+  subNode[69] = new Field__StandardString(form,this,Cache.ParameterKeys.codeF927,345);
   subNode[70] = new Field__GroupBoolean(form,this,new String[]{"F256","AngivCvrNrIP",""},347);
   subNode[71] = new Field__GroupBoolean(form,this,new String[]{"F257","AngivCprNrIP",""},351);
   subNode[72] = new Field__GroupBoolean(form,this,new String[]{"F258","CprCvrEjKendtIP",""},355);

@@ -59,8 +59,8 @@ public class Page__BPRGROENTARKPRINT__sid1
     super.subNode[3] = new Attr                    (rt, this, "PageIsFocused", 18, Type.typeBool);
     super.subNode[4] = new Attr                    (rt, this, "CurrField", 19, Type.typeInt);
     super.subNode[5] = new Attr                    (rt, this, "nr", 20, TypeUserDef.tPAGENO(), 1);
-    super.subNode[6] = new Attr                    (rt, this, "FieldNotes", 21, Cache.part1.fieldNotesType);
-    super.subNode[7] = new Attr                    (rt, this, "HentVaerdierFraPRInput", 22, Cache.part11.hentVaerdierFraPRInputType);
+    super.subNode[6] = new Attr                    (rt, this, "FieldNotes", 21, Cache.ParameterKeys.currencyListType);
+    super.subNode[7] = new Attr                    (rt, this, "HentVaerdierFraPRInput", 22, Cache.ParameterKeys.currencyListType);
     // Endless1 starts at 23 and ends before the first field at 48. P[24] to P[47], used by the
     // restriction and totals, lie in it.
     super.subNode[8] = new Endless__BPRGROENTARKPRINT__sid1__Endless1
@@ -71,24 +71,24 @@ public class Page__BPRGROENTARKPRINT__sid1
                                                                    "F10", "sumPrimo", "" }, 48);
     super.subNode[10] = new Field__StandardCurrency(rt, this, new String[] {
                                                                    "F13", "sumKapital", "" }, 50);
-    super.subNode[11] = new Field__StandardCurrency(rt, this, Cache.part6.groentarkCurrency52Names, 52);
-    super.subNode[12] = new Field__StandardCurrency(rt, this, Cache.part5.groentarkCurrency54Names, 54);
-    super.subNode[13] = new Field__StandardCurrency(rt, this, Cache.part5.groentarkCurrency56Names, 56);
-    super.subNode[14] = new Field__StandardCurrency(rt, this, Cache.part5.groentarkCurrency58Names, 58);
-    super.subNode[15] = new Field__StandardCurrency(rt, this, Cache.part5.groentarkCurrency60Names, 60);
-    super.subNode[16] = new Field__StandardCurrency(rt, this, Cache.part5.groentarkCurrency62Names, 62);
-    super.subNode[17] = new Field__StandardCurrency(rt, this, Cache.part5.groentarkCurrency64Names, 64);
-    super.subNode[18] = new Field__StandardCurrency(rt, this, Cache.part5.groentarkCurrency66Names, 66);
-    super.subNode[19] = new Field__StandardCurrency(rt, this, Cache.part5.groentarkCurrency68Names, 68);
-    super.subNode[20] = new Field__StandardCurrency(rt, this, Cache.part5.groentarkCurrency70Names, 70);
-    super.subNode[21] = new Field__StandardCurrency(rt, this, Cache.part5.groentarkCurrency72Names, 72);
-    super.subNode[22] = new Field__StandardCurrency(rt, this, Cache.part5.groentarkCurrency74Names, 74);
-    super.subNode[23] = new Field__StandardCurrency(rt, this, Cache.part5.groentarkCurrency76Names, 76);
+    super.subNode[11] = new Field__StandardCurrency(rt, this, Cache.ParameterKeys.codeF52, 52);
+    super.subNode[12] = new Field__StandardCurrency(rt, this, Cache.ParameterKeys.codeF54, 54);
+    super.subNode[13] = new Field__StandardCurrency(rt, this, Cache.ParameterKeys.codeF56, 56);
+    super.subNode[14] = new Field__StandardCurrency(rt, this, Cache.ParameterKeys.codeF58, 58);
+    super.subNode[15] = new Field__StandardCurrency(rt, this, Cache.ParameterKeys.codeF60, 60);
+    super.subNode[16] = new Field__StandardCurrency(rt, this, Cache.ParameterKeys.codeF62, 62);
+    super.subNode[17] = new Field__StandardCurrency(rt, this, Cache.ParameterKeys.codeF64, 64);
+    super.subNode[18] = new Field__StandardCurrency(rt, this, Cache.ParameterKeys.codeF66, 66);
+    super.subNode[19] = new Field__StandardCurrency(rt, this, Cache.ParameterKeys.codeF68, 68);
+    super.subNode[20] = new Field__StandardCurrency(rt, this, Cache.ParameterKeys.codeF70, 70);
+    super.subNode[21] = new Field__StandardCurrency(rt, this, Cache.ParameterKeys.codeF72, 72);
+    super.subNode[22] = new Field__StandardCurrency(rt, this, Cache.ParameterKeys.codeF74, 74);
+    super.subNode[23] = new Field__StandardCurrency(rt, this, Cache.ParameterKeys.codeF76, 76);
     super.subNode[24] = new Field__StandardBoolean (rt, this, new String[] {
                                                                    "F1326", "PrintBoth", "" }, 78);
     super.subNode[25] = new Field__StandardCurrency(rt, this, new String[] {
                                                                    "F14", "sumPrivatforbrug", "" }, 80);
-    super.subNode[26] = new Field__StandardString  (rt, this, Cache.part1.groentarkString82Names, 82);
+    super.subNode[26] = new Field__StandardString  (rt, this, Cache.ParameterKeys.codeF82, 82);
     super.subNode[27] = new Field__StandardCurrency(rt, this, new String[] {
                                                                    "F15", "sumIndkomst", "" }, 84);
     super.subNode[28] = new Field__StandardCurrency(rt, this, new String[] {
@@ -190,7 +190,7 @@ public class Page__BPRGROENTARKPRINT__sid1
     // Totals over columns 35, 37, 39 and 41, with no decimals.
     P[81].setExpr (new ExprSum(new VariableAttr(P[35])));
     P[81].setDecimals (0);
-    P[83].setExpr (Cache.part11.groentarkString82Value);
+    P[83].setExpr (Cache.DeductionConstants.Number82);
     P[85].setExpr (new ExprSum(new VariableAttr(P[37])));
     P[85].setDecimals (0);
     P[87].setExpr (new ExprSum(new VariableAttr(P[39])));

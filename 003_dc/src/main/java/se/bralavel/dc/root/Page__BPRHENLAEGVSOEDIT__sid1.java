@@ -103,7 +103,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                            new Expr[] {
                                new ActionSend(  new AttrRefWithIndex(7, 277, 7, ValueInt.valueInt1), "UpdateOpsparetOverskud", new Expr[] { })
                               ,
-                               new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[] { Cache.rateConstants.okButtonTargetPage, ValueInt.valueInt1,  ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes)
+                               new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[] { Cache.ParameterKeys.pageRefThree, ValueInt.valueInt1,  ValueInt.valueInt1 }, Cache.FormLabels.blanketDeleteParamTypes)
                            }
                        )
          };
@@ -133,7 +133,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                   new Expr[] { 
                                       new ExprFun(FunUserDef.DebugMsg_5, new Expr[] { 
                                            Cache.FormLabels.depotCodeI, 
-                                 Cache.rateConstants.overfoerDataDebugMsg, 
+                                 Cache.CountryLabels.debug, 
                                                 new ExprAny2String( 
                                                                 new VariableAttr(x[101]))} ) 
                                       ,     
@@ -171,7 +171,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                               false) 
                                       ,      
                                       new ActionAssignColumn ( x[116],
-                                                          new ExprFun(FunUserDef.Makelist_392, new Expr[] { 
+                                                          new ExprFun(FunUserDef.Makelist_116, new Expr[] { 
                                                                          new VariableAttr(new AttrRefWithIndex(7, 98, 7, ValueInt.valueInt1)) ,
                                                                        ValueInt.New(1) }) ,
                                                           false) 
@@ -404,7 +404,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                  new ExprIf( new ExprNot(new VariableAttr(x[38])),
                                              new ActionList(new Expr[] { 
                                                  new ActionAssignColumn (x[116],
-                                                            new ExprFun(FunUserDef.ChangeItemAtPos_471, new Expr[] { 
+                                                            new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { 
                                                                  	new ExprAddInt(   
                                                                          new VariableAttr(x[39]), 
                                                                          ValueInt.valueInt1
@@ -436,7 +436,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                  new ExprIf( new ExprNot(new VariableAttr(x[38])),
                                              new ActionList(new Expr[] { 
                                                  new ActionAssignColumn (x[114],
-                                                            new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { 
+                                                            new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { 
                                                                  	new ExprAddInt(   
                                                                          new VariableAttr(x[39]), 
                                                                          ValueInt.valueInt1
@@ -468,7 +468,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                  new ExprIf( new ExprNot(new VariableAttr(x[38])),
                                              new ActionList(new Expr[] { 
                                                  new ActionAssignColumn (x[101],
-                                                            new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { 
+                                                            new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { 
                                                                  	new ExprAddInt(   
                                                                          new VariableAttr(x[39]), 
                                                                          ValueInt.valueInt1
@@ -632,7 +632,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                           			         new ExprSubDouble(  ValueInt.valueInt1, Cache.RateConstants.rate23_5Pct))
                                         }
                                       ) 
-               , new ExprTuple(new Expr[] { Cache.ParameterKeys.codeF913, 
+               , new ExprTuple(new Expr[] { Cache.TaxTextConstants.indskudPrimoLabel, 
                                             new ExprMakeDefined  (  
                                                           new VariableAttr(new AttrRefWithIndex(136, 227, 7, ValueInt.valueInt1)))
                    }) 
@@ -644,7 +644,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                          new ExprMakeDefined  (  
                                                           new VariableAttr(new AttrRefWithIndex(136, 162, 7, ValueInt.valueInt1)))
                }) 
-                , new ExprTuple(new Expr[] {  Cache.ParameterKeys.codeF147, 
+                , new ExprTuple(new Expr[] {  Cache.RateConstants.fieldF147, 
                                          new ExprMakeDefined  (  
                                                           new VariableAttr(new AttrRefWithIndex(136, 172, 7, ValueInt.valueInt1)))
                }) 
@@ -720,7 +720,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                   ,
                                       new Expr[] { 
                                                    new ActionAssign(    x[50],
-                          new ExprFun(FunUserDef.Difference_374, new Expr[] { 
+                          new ExprFun(FunUserDef.Difference_371, new Expr[] { 
                                                                                	new VariableAttr(x[48])
                                                                                	,
                                               	                             	new VariableAttr(x[47])
@@ -796,7 +796,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                                                                   ,
                  new ActionAssignColumn( x[114]
                                                                                            ,
-                                                     new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] { 
+                                                     new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] { 
                                                                                                 new VariableAttr(x[51])  
                                                                                                ,
                                                                                                 new ExprMakeDefined(new VariableAttr(x[54]))  
@@ -840,7 +840,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                 ); 
          // NulstilListe is built from the row count x[94] and 0. x[58] copies it into x[109] after
          // a transfer, so that column has one entry per row.
-         x[57].setExpr(new ExprFun(FunUserDef.Makelist_392, new Expr[] { 
+         x[57].setExpr(new ExprFun(FunUserDef.Makelist_116, new Expr[] { 
                                                                   new VariableAttr(x[94]),
                                                                   ValueInt.New(0) }
                          ) 
@@ -927,7 +927,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
                                  
                  )     ;
          x[59].setObserver(new AttrRef[] { x[60], x[89], x[61]  } );
-         x[60].setExpr(new ExprFun(FunUserDef.Difference_374, new Expr[] { 
+         x[60].setExpr(new ExprFun(FunUserDef.Difference_371, new Expr[] { 
                                                                            new ExprMap(
                                                                                        new ExprFirst(
                                                                                                      new VariableLocal(0))
@@ -949,7 +949,7 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
          // binding level means renumbering every VariableLocal below it.
          x[61].setExpr(new ExprLocBind(    new LocBind(0  
                                     ,
-                 new ExprFun(FunUserDef.Difference_374, new Expr[] { 
+                 new ExprFun(FunUserDef.Difference_371, new Expr[] { 
                                                                            new ExprMap(
                                                                                        new ExprFirst(
                                                                                                      new VariableLocal(0))

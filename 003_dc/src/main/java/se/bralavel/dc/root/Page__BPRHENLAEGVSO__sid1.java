@@ -129,7 +129,7 @@ public class Page__BPRHENLAEGVSO__sid1
                 Cache.TaxTextConstants.p150VsoKey,
                 ValueInt.valueInt1,
                 Cache.TaxTextConstants.opsparet50PctLabel,
-                Cache.DeductionConstants.fieldCodeF1197
+                Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey
             }),
             new ExprTuple(new Expr[] {
                 Cache.TaxTextConstants.p138VsoKey,
@@ -183,7 +183,7 @@ public class Page__BPRHENLAEGVSO__sid1
                 Cache.RateConstants.vsoKey250,
                 ValueInt.valueInt9,
                 Cache.TaxTextConstants.opsparet50PctLabel,
-                Cache.DeductionConstants.fieldCodeF1197
+                Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey
             }),
             new ExprTuple(new Expr[] {
                 Cache.RateConstants.vsoKey238,
@@ -309,7 +309,7 @@ public class Page__BPRHENLAEGVSO__sid1
                 new VariableAttr(new AttrRefWithIndex(130,0x5ca,7,ValueInt.valueInt1)),
                 Cache.TaxTextConstants.p150VsoKey,
                 Cache.TaxTextConstants.opsparet50PctLabel,
-                Cache.DeductionConstants.fieldCodeF1197
+                Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xa38,7,ValueInt.valueInt1)),
@@ -369,7 +369,7 @@ public class Page__BPRHENLAEGVSO__sid1
                 new VariableAttr(new AttrRefWithIndex(130,0xa3c,7,ValueInt.valueInt1)),
                 Cache.RateConstants.vsoKey250,
                 Cache.TaxTextConstants.opsparet50PctLabel,
-                Cache.DeductionConstants.fieldCodeF1197
+                Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey
             }),
             new ExprTuple(new Expr[] {
                 new VariableAttr(new AttrRefWithIndex(130,0xa3e,7,ValueInt.valueInt1)),
@@ -553,7 +553,7 @@ public class Page__BPRHENLAEGVSO__sid1
             new ExprFun(FunUserDef.DebugMsg_5,new Expr[] {
                 Cache.FormLabels.depotCodeI,
                 Cache.RateConstants.endlessRefSide1,
-                new ExprAddString(new ExprAny2String(new VariableAttr(attr[460])),new ExprAny2String(new ExprFun(FunUserDef.Union_364,new Expr[] {
+                new ExprAddString(new ExprAny2String(new VariableAttr(attr[460])),new ExprAny2String(new ExprFun(FunUserDef.Union_361,new Expr[] {
                     new VariableAttr(attr[41]),
                     new VariableAttr(attr[42])
                 })))
@@ -563,11 +563,11 @@ public class Page__BPRHENLAEGVSO__sid1
                 Cache.RateConstants.rowsLabel,
                 new ExprAddString(new ExprAny2String(new VariableAttr(attr[42])),new ExprAny2String(new VariableAttr(attr[41])))
             }),
-            new ActionAssign(attr[98],new ExprLength(new ExprFun(FunUserDef.Union_364,new Expr[] {
+            new ActionAssign(attr[98],new ExprLength(new ExprFun(FunUserDef.Union_361,new Expr[] {
                 new VariableAttr(attr[41]),
                 new VariableAttr(attr[42])
             })),false),
-            new ActionAssignColumn(attr[169],new ExprFun(FunUserDef.Union_364,new Expr[] {
+            new ActionAssignColumn(attr[169],new ExprFun(FunUserDef.Union_361,new Expr[] {
                 new VariableAttr(attr[41]),
                 new VariableAttr(attr[42])
             }),false)
@@ -627,7 +627,7 @@ public class Page__BPRHENLAEGVSO__sid1
             ValueInt.New(1)
         },Cache.ParameterKeys.boolParamTypes),new VariableAttr(attr[30])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[316])),new ExprNot(new ExprNotEmpty(new VariableAttr(attr[316]))))),new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[45])),new ActionList(new Expr[] {
-                new ActionAssignColumn(attr[147],new ExprFun(FunUserDef.ChangeItemAtPos_471,new Expr[] {
+                new ActionAssignColumn(attr[147],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[] {
                     new ExprAddInt(new VariableAttr(attr[46]), ValueInt.valueInt1),
                     new VariableAttr(attr[316]),
                     new VariableAttr(attr[147])
@@ -642,7 +642,7 @@ public class Page__BPRHENLAEGVSO__sid1
             ValueInt.New(1)
         },Cache.ParameterKeys.boolParamTypes),new VariableAttr(attr[30])),new ExprAnythingIn(new VariableAttr(attr[88]))),new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[45])),new ActionList(new Expr[] {
-                new ActionAssignColumn(attr[119],new ExprFun(FunUserDef.ChangeItemAtPos_469,new Expr[] {
+                new ActionAssignColumn(attr[119],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[] {
                     new ExprAddInt(new VariableAttr(attr[46]), ValueInt.valueInt1),
                     new ExprMakeDefined(new ExprHead(new VariableAttr(attr[88]))),
                     new VariableAttr(attr[119])
@@ -656,7 +656,7 @@ public class Page__BPRHENLAEGVSO__sid1
         attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
             ValueInt.New(1)
         },Cache.ParameterKeys.boolParamTypes),new VariableAttr(attr[30])),new ExprLtDouble(new ExprMakeDefined(new ExprHead(new VariableAttr(attr[90]))), Cache.ParameterKeys.defaultRateValue)),new VariableAttr(attr[36])),new Expr[] {
-            new ActionAssignColumn(attr[121],new ExprFun(FunUserDef.ChangeItemAtPos_469,new Expr[] {
+            new ActionAssignColumn(attr[121],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[] {
                 new ExprAddInt(new VariableAttr(attr[46]), ValueInt.valueInt1),
                 new ExprMakeDefined(new ExprHead(new VariableAttr(attr[90]))),
                 new VariableAttr(attr[121])
@@ -669,7 +669,7 @@ public class Page__BPRHENLAEGVSO__sid1
             ValueInt.New(1)
         },Cache.ParameterKeys.boolParamTypes),new VariableAttr(attr[30])),new ExprAnythingIn(new VariableAttr(attr[92]))),new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[45])),new ActionList(new Expr[] {
-                new ActionAssignColumn(attr[123],new ExprFun(FunUserDef.ChangeItemAtPos_464,new Expr[] {
+                new ActionAssignColumn(attr[123],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[] {
                     new ExprAddInt(new VariableAttr(attr[46]), ValueInt.valueInt1),
                     new ExprMakeDefined(new ExprHead(new VariableAttr(attr[92]))),
                     new VariableAttr(attr[123])
@@ -682,7 +682,7 @@ public class Page__BPRHENLAEGVSO__sid1
             ValueInt.New(1)
         },Cache.ParameterKeys.boolParamTypes),new VariableAttr(attr[30])),new ExprAnythingIn(new VariableAttr(attr[94]))),new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[45])),new ActionList(new Expr[] {
-                new ActionAssignColumn(attr[125],new ExprFun(FunUserDef.ChangeItemAtPos_464,new Expr[] {
+                new ActionAssignColumn(attr[125],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[] {
                     new ExprAddInt(new VariableAttr(attr[46]), ValueInt.valueInt1),
                     new ExprMakeDefined(new ExprHead(new VariableAttr(attr[94]))),
                     new VariableAttr(attr[125])
@@ -865,7 +865,7 @@ public class Page__BPRHENLAEGVSO__sid1
         attr[277].setObserver(attr[420]);
         // Shows as text the same Union_364 of attr[41] and attr[42] that attr[43] writes into
         // attr[169].
-        attr[279].setExpr(new ExprAny2String(new ExprFun(FunUserDef.Union_364,new Expr[] {
+        attr[279].setExpr(new ExprAny2String(new ExprFun(FunUserDef.Union_361,new Expr[] {
             new VariableAttr(attr[41]),
             new VariableAttr(attr[42])
         })));
@@ -1182,7 +1182,7 @@ public class Page__BPRHENLAEGVSO__sid1
         // buildRef sets attr[274], attr[275], attr[309], attr[310], attr[386] to attr[388] and
         // attr[390] inside those spans, so inserting a field shifts those indexes too.
         subNode[43] = new Field__StandardCurrency(formParam,this,new String[]{"F10","UdsSkatForrigeAarIP",""},257);
-        subNode[44] = new Field__StandardPanel(formParam,this,Cache.parameterKeys.panelFieldIds,259);
+        subNode[44] = new Field__StandardPanel(formParam,this,Cache.FormLabels.field129Ids,259);
         subNode[45] = new Field__StandardBoolean(formParam,this,new String[]{"F104","LaasOpSidsteAar",""},261);
         subNode[46] = new Field__StandardBoolean(formParam,this,new String[]{"F106","LaasOpForrigeAar",""},263);
         subNode[47] = new Field__StandardCurrency(formParam,this,new String[]{"F108","SumKapFormueRegulSidsteAar",""},265);
@@ -1192,7 +1192,7 @@ public class Page__BPRHENLAEGVSO__sid1
         subNode[51] = new Field__StandardPanel(formParam,this,Cache.ParameterKeys.codeF119,273,(char)97);
         subNode[52] = new Field__StandardBoolean(formParam,this,new String[]{"F121","HentFraRediger",""},276);
         subNode[53] = new Field__StandardString(formParam,this,Cache.ParameterKeys.codeF122,278);
-        subNode[54] = new Field__StandardCurrency(formParam,this,Cache.CountryLabels.countryYemenDemocratic,280);
+        subNode[54] = new Field__StandardCurrency(formParam,this,Cache.CountryLabels.formRef7015,280);
         subNode[55] = new Field__StandardAmount(formParam,this,new String[]{"F1293","UdsSkatPctDetteAarPR",""},282);
         subNode[56] = new Field__StandardBoolean(formParam,this,Cache.ParameterKeys.codeF14,284);
         subNode[57] = new Field__StandardCurrency(formParam,this,new String[]{"F140","SumKapSkatFormueRegul_1",""},286);

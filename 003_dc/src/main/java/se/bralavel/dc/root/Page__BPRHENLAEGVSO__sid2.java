@@ -122,10 +122,10 @@ attr[424] .setExpr( new ExprForall( new ExprAndBool( new ExprGtDouble( new ExprS
 )
 );
 attr[424] .setObserver(new AttrRef[]{attr[429] , attr[427] });
-attr[425] .setExpr(new ExprFun( FunUserDef.Makelist_386, new Expr[]{new VariableAttr(attr[435] ), ValueString.valueString0 } ));
-attr[426] .setExpr(new ExprFun( FunUserDef.Makelist_385, new Expr[]{new VariableAttr(attr[435] ), ValueInt.valueInt0 } ));
+attr[425] .setExpr(new ExprFun( FunUserDef.Makelist_116, new Expr[]{new VariableAttr(attr[435] ), ValueString.valueString0 } ));
+attr[426] .setExpr(new ExprFun( FunUserDef.Makelist_116, new Expr[]{new VariableAttr(attr[435] ), ValueInt.valueInt0 } ));
 // References in attr[424] that are not yet present in column 481.
-attr[427] .setExpr(new ExprFun( FunUserDef.Difference_374 , new Expr[]{ new ExprMap( new ExprFirst( new VariableLocal(0) ), new VariableAttr(attr[424] ) ), new VariableAttr(attr[481] ) } ));
+attr[427] .setExpr(new ExprFun( FunUserDef.Difference_371 , new Expr[]{ new ExprMap( new ExprFirst( new VariableLocal(0) ), new VariableAttr(attr[424] ) ), new VariableAttr(attr[481] ) } ));
 // Pairs each non-empty reference in column 481 with its value in column 473. The loop in attr[429]
 // uses that value as the row position for an existing reference.
 attr[428] .setExpr( new ExprForall( new ExprNotEmpty( new ExprFirst( new VariableLocal(0) )), new ExprTuple( new Expr[] { new ExprFirst( new VariableLocal(0) )
@@ -163,7 +163,7 @@ attr[429] .setRestriction(new Restriction(
     , new ActionList( new Expr[] {
       new ExprFun( FunUserDef.DebugMsg_5 , new Expr[] { Cache.FormLabels.depotCodeI, new ExprAddString( new ExprAddString( new ExprAddString( Cache.RateConstants.loadNewLineMsg, new ExprInt2String(new ExprAddInt( new VariableAttr(attr[468]), ValueInt.valueInt1 ))), Cache.RateConstants.lineNoKey), new ExprInt2String(new VariableAttr(attr[423]))), new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprDouble2String( new ExprHead( new ExprMap( new ExprSecond( new VariableLocal(0) ), new VariableAttr(attr[424] ) ) ) ), Cache.FormLabels.blankSpace), new ExprString2String( new ExprHead( new ExprMap( new ExprFirst( new VariableLocal(0) ), new VariableAttr(attr[424] ) ) ) )), Cache.FormLabels.blankSpace), new ExprAny2String(new VariableAttr(attr[489])) ) } )
       , new ActionAssign( attr[468] , new ExprAddInt( new VariableAttr(attr[468]), ValueInt.valueInt1 ), false )
-      , new ActionAssignColumn( attr[481] , new ExprFun( FunUserDef.ChangeItemAtPos_465, new Expr[] {new ExprAddInt( new VariableAttr(attr[423]), ValueInt.valueInt1 ), new ExprHead( new ExprMap( new ExprFirst( new VariableLocal(0) ), new VariableAttr(attr[424] ) ) )
+      , new ActionAssignColumn( attr[481] , new ExprFun( FunUserDef.ChangeItemAtPos_462, new Expr[] {new ExprAddInt( new VariableAttr(attr[423]), ValueInt.valueInt1 ), new ExprHead( new ExprMap( new ExprFirst( new VariableLocal(0) ), new VariableAttr(attr[424] ) ) )
           , new VariableAttr(attr[481])}), false )
       , new ActionAssignColumn( attr[489] , new ExprFun( FunUserDef.ChangeItemAtPos_462, new Expr[] {new ExprAddInt( new VariableAttr(attr[423]), ValueInt.valueInt1 ), new ExprHead( new ExprMap( new ExprSecond( new VariableLocal(0) ), new VariableAttr(attr[424] ) ) )
           , new VariableAttr(attr[489])}), false )

@@ -676,7 +676,7 @@ public class Page__BPRHENLAEG__sid1 extends Page {
                                                                               new ActionAssignColumn(// attr[120].setExpr((attr[37] + 1, attr[329]) @: attr[120]);
                                                                                                      attr[120],
                                                                                                      new ExprFun(
-                                                                                                                 FunUserDef.ChangeItemAtPos_469,
+                                                                                                                 FunUserDef.ChangeItemAtPos_462,
                                                                                                                  new Expr[] {
                                                                                                                      new ExprAddInt(
                                                                                                                                     new VariableAttr(attr[37]),
@@ -733,7 +733,7 @@ public class Page__BPRHENLAEG__sid1 extends Page {
                                                                               new ActionAssignColumn(// attr[122].setExpr((attr[37] + 1, attr[347]) @: attr[122]);
                                                                                                      attr[122],
                                                                                                      new ExprFun(
-                                                                                                                 FunUserDef.ChangeItemAtPos_469,
+                                                                                                                 FunUserDef.ChangeItemAtPos_462,
                                                                                                                  new Expr[] {
                                                                                                                      new ExprAddInt(
                                                                                                                                     new VariableAttr(attr[37]),
@@ -792,7 +792,7 @@ public class Page__BPRHENLAEG__sid1 extends Page {
                                                                               new ActionAssignColumn(// attr[124].setExpr((attr[37] + 1, attr[274]) @: attr[124]);
                                                                                                      attr[124],
                                                                                                      new ExprFun(
-                                                                                                                 FunUserDef.ChangeItemAtPos_469,
+                                                                                                                 FunUserDef.ChangeItemAtPos_462,
                                                                                                                  new Expr[] {
                                                                                                                      new ExprAddInt(
                                                                                                                                     new VariableAttr(attr[37]),
@@ -1021,7 +1021,7 @@ public class Page__BPRHENLAEG__sid1 extends Page {
                                                                               new ActionAssignColumn(// attr[140].setExpr((attr[37] + 1, attr[311]) @: attr[140]);
                                                                                                      attr[140],
                                                                                                      new ExprFun(
-                                                                                                                 FunUserDef.ChangeItemAtPos_471,
+                                                                                                                 FunUserDef.ChangeItemAtPos_462,
                                                                                                                  new Expr[] {
                                                                                                                      new ExprAddInt(
                                                                                                                                     new VariableAttr(attr[37]),
@@ -1078,7 +1078,7 @@ public class Page__BPRHENLAEG__sid1 extends Page {
                                                                               new ActionAssignColumn(// attr[150].setExpr((attr[37] + 1, attr[335]) @: attr[150]);
                                                                                                      attr[150],
                                                                                                      new ExprFun(
-                                                                                                                 FunUserDef.ChangeItemAtPos_471,
+                                                                                                                 FunUserDef.ChangeItemAtPos_462,
                                                                                                                  new Expr[] {
                                                                                                                      new ExprAddInt(
                                                                                                                                     new VariableAttr(attr[37]),
@@ -1135,7 +1135,7 @@ public class Page__BPRHENLAEG__sid1 extends Page {
                                                                               new ActionAssignColumn(// attr[160].setExpr((attr[37] + 1, attr[353]) @: attr[160]);
                                                                                                      attr[160],
                                                                                                      new ExprFun(
-                                                                                                                 FunUserDef.ChangeItemAtPos_471,
+                                                                                                                 FunUserDef.ChangeItemAtPos_462,
                                                                                                                  new Expr[] {
                                                                                                                      new ExprAddInt(
                                                                                                                                     new VariableAttr(attr[37]),
@@ -1188,7 +1188,7 @@ public class Page__BPRHENLAEG__sid1 extends Page {
                                                                               new ActionAssignColumn(// attr[100].setExpr((attr[37] + 1, head(attr[85])) @: attr[100]);
                                                                                                      attr[100],
                                                                                                      new ExprFun(
-                                                                                                                 FunUserDef.ChangeItemAtPos_465,
+                                                                                                                 FunUserDef.ChangeItemAtPos_462,
                                                                                                                  new Expr[] {
                                                                                                                      new ExprAddInt(
                                                                                                                                     new VariableAttr(attr[37]),
@@ -1242,7 +1242,7 @@ public class Page__BPRHENLAEG__sid1 extends Page {
                                                                               new ActionAssignColumn(// attr[112].setExpr((attr[37] + 1, head(attr[87])) @: attr[112]);
                                                                                                      attr[112],
                                                                                                      new ExprFun(
-                                                                                                                 FunUserDef.ChangeItemAtPos_469,
+                                                                                                                 FunUserDef.ChangeItemAtPos_462,
                                                                                                                  new Expr[] {
                                                                                                                      new ExprAddInt(
                                                                                                                                     new VariableAttr(attr[37]),
@@ -1296,7 +1296,7 @@ public class Page__BPRHENLAEG__sid1 extends Page {
                                                                               new ActionAssignColumn(// attr[114].setExpr((attr[37] + 1, head(attr[89])) @: attr[114]);
                                                                                                      attr[114],
                                                                                                      new ExprFun(
-                                                                                                                 FunUserDef.ChangeItemAtPos_469,
+                                                                                                                 FunUserDef.ChangeItemAtPos_462,
                                                                                                                  new Expr[] {
                                                                                                                      new ExprAddInt(
                                                                                                                                     new VariableAttr(attr[37]),
@@ -1350,7 +1350,7 @@ public class Page__BPRHENLAEG__sid1 extends Page {
                                                                               new ActionAssignColumn(// attr[116].setExpr((attr[37] + 1, head(attr[91])) @: attr[116]);
                                                                                                      attr[116],
                                                                                                      new ExprFun(
-                                                                                                                 FunUserDef.ChangeItemAtPos_464,
+                                                                                                                 FunUserDef.ChangeItemAtPos_462,
                                                                                                                  new Expr[] {
                                                                                                                      new ExprAddInt(
                                                                                                                                     new VariableAttr(attr[37]),
@@ -1404,7 +1404,7 @@ public class Page__BPRHENLAEG__sid1 extends Page {
                                                                               new ActionAssignColumn(// attr[118].setExpr((attr[37] + 1, head(attr[93])) @: attr[118]);
                                                                                                      attr[118],
                                                                                                      new ExprFun(
-                                                                                                                 FunUserDef.ChangeItemAtPos_464,
+                                                                                                                 FunUserDef.ChangeItemAtPos_462,
                                                                                                                  new Expr[] {
                                                                                                                      new ExprAddInt(
                                                                                                                                     new VariableAttr(attr[37]),

@@ -146,7 +146,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 					new ExprIf(
 						new ExprEqqString(
 							new VariableLocal(0),
-							Cache.DeductionConstants.fieldCodeF1543),
+							Cache.DeductionConstants.pensionCreditLabel),
 						new ActionList(new Expr[] {
 							new ActionSend(
 								attr[109],
@@ -156,7 +156,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 							new ExprIf(
 								new ExprEqqString(
 									new VariableLocal(0),
-									Cache.DeductionConstants.fieldCodeF1579),
+									Cache.DeductionConstants.pensionCreditLabel),
 								new ActionList(new Expr[] {
 									new ActionSend(
 										attr[116],
@@ -176,7 +176,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 											new ExprIf(
 												new ExprEqqString(
 													new VariableLocal(0),
-													Cache.DeductionConstants.fieldCodeF1584),
+													Cache.CapitalIncomeLabels.guestStudentDeductionAfter2010Da),
 												new ActionList(new Expr[] {
 													new ActionSend(
 														attr[101],
@@ -206,7 +206,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	new ExprIf(
 																		new ExprEqqString(
 																			new VariableLocal(0),
-																			Cache.DeductionConstants.fieldCodeF1585),
+																			Cache.DeductionConstants.pensionCreditLabel),
 																		new ActionList(new Expr[] {
 																			new ActionSend(
 																				attr[81],
@@ -217,10 +217,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																				new ExprOrBool(
 																					new ExprEqqString(
 																						new VariableLocal(0),
-																						Cache.DeductionConstants.fieldCodeF1590),
+																						Cache.DeductionConstants.pensionCreditLabel),
 																					new ExprEqqString(
 																						new VariableLocal(0),
-																						Cache.TaxReliefTexts.formCodesF7407)),
+																						Cache.TaxReliefTexts.reliefQuestionLongDa)),
 																				new ActionList(new Expr[] {
 																					new ActionAssign(
 																						attr[515],
@@ -233,10 +233,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																						new ExprOrBool(
 																							new ExprEqqString(
 																								new VariableLocal(0),
-																								Cache.DeductionConstants.fieldCodeF1602),
+																								Cache.DeductionConstants.pensionCreditLabel),
 																							new ExprEqqString(
 																								new VariableLocal(0),
-																								Cache.DeductionConstants.fieldCodeF1607)),
+																								Cache.DeductionConstants.pensionCreditLabel)),
 																						new ActionList(new Expr[] {
 																							new ActionAssign(
 																								attr[517],
@@ -249,10 +249,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																								new ExprOrBool(
 																									new ExprEqqString(
 																										new VariableLocal(0),
-																										Cache.DeductionConstants.fieldCodeF1635),
+																										Cache.DeductionConstants.pensionCreditLabel),
 																									new ExprEqqString(
 																										new VariableLocal(0),
-																										Cache.DeductionConstants.fieldCodeF335)),
+																										Cache.DeductionConstants.pensionCreditLabel)),
 																								new ActionList(new Expr[] {
 																									new ActionAssign(
 																										attr[384],
@@ -265,7 +265,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																										new ExprOrBool(
 																											new ExprEqqString(
 																												new VariableLocal(0),
-																												Cache.DeductionConstants.fieldCodeF378),
+																												Cache.DeductionConstants.pensionCreditLabel),
 																											new ExprEqqString(
 																												new VariableLocal(0),
 																												Cache.TaxReliefTexts.employerNotResidentDa)),
@@ -281,10 +281,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																												new ExprOrBool(
 																													new ExprEqqString(
 																														new VariableLocal(0),
-																														Cache.DeductionConstants.fieldCodeF383),
+																														Cache.DeductionConstants.pensionCreditLabel),
 																													new ExprEqqString(
 																														new VariableLocal(0),
-																														Cache.DeductionConstants.fieldCodeF384)),
+																														Cache.TaxReliefTexts.employerNotResidentDa)),
 																												new ActionList(new Expr[] {
 																													new ActionAssign(
 																														attr[388],
@@ -297,10 +297,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																														new ExprOrBool(
 																															new ExprEqqString(
 																																new VariableLocal(0),
-																																Cache.DeductionConstants.fieldCodeF388),
+																																Cache.DeductionConstants.pensionCreditLabel),
 																															new ExprEqqString(
 																																new VariableLocal(0),
-																																Cache.DeductionConstants.fieldCodeF396)),
+																																Cache.DeductionConstants.pensionCreditLabel)),
 																														new ActionList(new Expr[] {
 																															new ActionAssign(
 																																attr[390],
@@ -313,10 +313,10 @@ public class Page__BPRINPUT__sid1 extends Page {
 																																new ExprOrBool(
 																																	new ExprEqqString(
 																																		new VariableLocal(0),
-																																		Cache.DeductionConstants.fieldCodeF397),
+																																		Cache.DeductionConstants.pensionCreditLabel),
 																																	new ExprEqqString(
 																																		new VariableLocal(0),
-																																		Cache.DeductionConstants.fieldCodeF401)),
+																																		Cache.FormLabels2.code401)),
 																																new ActionList(new Expr[] {
 																																	new ActionAssign(
 																																		attr[394],
@@ -356,255 +356,255 @@ public class Page__BPRINPUT__sid1 extends Page {
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.DeductionConstants.Number174,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.DeductionConstants.Number173,
-							Cache.DeductionConstants.fieldCodeF427,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.FormLabels.msgSum258259ExceedsField260,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.DeductionConstants.fieldCodeF429,
-							Cache.DeductionConstants.fieldCodeF979,
-							Cache.DeductionConstants.fieldCodeF416}),
+							Cache.DeductionLabels.code429,
+							Cache.DeductionConstants.pensionCreditLabel,
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.CapitalIncomeLabels.forskudPart5,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.DeductionConstants.fieldCodeF987,
-							Cache.DeductionConstants.fieldCodeF979,
-							Cache.DeductionConstants.fieldCodeF416}),
-					new ExprTuple(new Expr[] {
-							Cache.FormLabels.msgHeraf568ExceedsField243,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.DeductionConstants.fieldCodeF994,
-							Cache.DeductionConstants.fieldCodeF979,
-							Cache.DeductionConstants.fieldCodeF416}),
-					new ExprTuple(new Expr[] {
-							Cache.CapitalIncomeLabels.formCode7168,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.DeductionConstants.fieldCodeF997,
-							Cache.DeductionConstants.fieldCodeF979,
-							Cache.DeductionConstants.fieldCodeF416}),
-					new ExprTuple(new Expr[] {
-							Cache.FormLabels.msgHeraf569ExceedsField243,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.FormLabels.msgField416NotForLimited,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.DeductionConstants.Number348,
-							Cache.DeductionConstants.fieldCodeF427,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.DeductionConstants.Number1030,
-							Cache.DeductionConstants.fieldCodeF427,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CapitalIncomeLabels.forskudPart6,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.FormLabels.msgField426NotForLimited,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CapitalIncomeLabels.uskiftetBoPart2,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.FormLabels.msgSum568569ExceedsField243,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.DeductionConstants.Number164,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.DeductionConstants.Number163,
-							Cache.DeductionConstants.fieldCodeF427,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.msgNegativeAccountIncreases,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.msgSecurityNotAbove500k,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.msgNoSavingsFromNegativeYear,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.keyVirkForside,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.msgNoSavingsWithNegativeAccount,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.msgDeathEstateTaxReference,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.codesF206,
-							Cache.DeductionConstants.fieldCodeF427,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.msgScenarioNotPossible,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.msgDeathDateBeforeYearStart,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.codesF207,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.msgCapitalPerson2NotMatch,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.msgCapitalPerson1NotMatch,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.msgJointCapitalNotMatchJointWealth,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.DeductionConstants.fieldCodeF998,
-							Cache.DeductionConstants.fieldCodeF427,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.TaxReliefTexts.otherCapitalIncomeLongDa,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.TaxReliefTexts.foreignDividendsLongDa,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.TaxReliefTexts.fieldF439,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.codesF205,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.msgCapitalPerson2NotMatch,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.msgCapitalPerson1NotMatch,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.code1291,
-							Cache.DeductionConstants.fieldCodeF427,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.one,
-							Cache.DeductionConstants.fieldCodeF427,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.ownedFlatAllYearEn,
-							Cache.DeductionConstants.fieldCodeF427,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.msgFrequentErrorsFaq,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.keyPrInput,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.limit500000,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.DeductionConstants.fieldCodeF999,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CapitalIncomeLabels.formCode7169,
-							Cache.DeductionConstants.fieldCodeF416,
-							ValueString.valueString0}),
-					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.code214,
-							Cache.DeductionConstants.fieldCodeF427,
+							Cache.DeductionConstants.Number416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.DeductionConstants.pensionCreditLabel,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
+							Cache.DeductionConstants.pensionCreditLabel}),
+					new ExprTuple(new Expr[] {
+							Cache.FormLabels.msgHeraf568ExceedsField243,
+							Cache.DeductionConstants.Number416,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.DeductionConstants.pensionCreditLabel,
+							Cache.DeductionConstants.pensionCreditLabel,
+							Cache.DeductionConstants.pensionCreditLabel}),
+					new ExprTuple(new Expr[] {
+							Cache.CapitalIncomeLabels.forskudPart5,
+							Cache.DeductionConstants.Number416,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.DeductionConstants.pensionCreditLabel,
+							Cache.DeductionConstants.pensionCreditLabel,
+							Cache.DeductionConstants.pensionCreditLabel}),
+					new ExprTuple(new Expr[] {
+							Cache.FormLabels.msgHeraf569ExceedsField243,
+							Cache.DeductionConstants.Number416,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.FormLabels.msgField416NotForLimited,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.DeductionConstants.Number348,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.DeductionConstants.Number1030,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CapitalIncomeLabels.forskudPart6,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.FormLabels.msgField426NotForLimited,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CapitalIncomeLabels.uskiftetBoPart2,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.FormLabels.msgSum568569ExceedsField243,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.DeductionConstants.Number164,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.DeductionConstants.Number163,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.msgNegativeAccountIncreases,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.msgSecurityNotAbove500k,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.msgNoSavingsFromNegativeYear,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.keyVirkForside,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.msgNoSavingsWithNegativeAccount,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.msgDeathEstateTaxReference,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.DeductionConstants.Number174,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.msgScenarioNotPossible,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.msgDeathDateBeforeYearStart,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.DeductionConstants.Number173,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.msgCapitalPerson2NotMatch,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.msgCapitalPerson1NotMatch,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.msgJointCapitalNotMatchJointWealth,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.FormFieldTexts.unresolvedIdNote948,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.TaxReliefTexts.otherCapitalIncomeLongDa,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.TaxReliefTexts.foreignDividendsLongDa,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.FormLabels.msgField416NotForLimited,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.DeductionConstants.Number348,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.msgCapitalPerson2NotMatch,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.msgCapitalPerson1NotMatch,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.code1291,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.one,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.ownedFlatAllYearEn,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.msgFrequentErrorsFaq,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.keyPrInput,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.limit500000,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.DeductionConstants.Number1030,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CapitalIncomeLabels.forskudPart6,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.CountryLabels.code214,
+							Cache.DeductionConstants.pensionCreditLabel,
+							ValueString.valueString0}),
+					new ExprTuple(new Expr[] {
+							Cache.DeductionConstants.pensionCreditLabel,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.propertyAssessment,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.formRef1281,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.FormLabels.msgField426NotForLimited,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.keySatsEvNedsFP,
-							Cache.DeductionConstants.fieldCodeF416,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.Number416,
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.keyEVSLgraenseEjendomsvaerdi,
-							Cache.DeductionConstants.fieldCodeF416,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.Number416,
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.keybEvFPMaxSom,
-							Cache.DeductionConstants.fieldCodeF416,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.Number416,
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.keySatsEvBegr9aForhoej,
-							Cache.DeductionConstants.fieldCodeF416,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.Number416,
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.labelProperties,
-							Cache.DeductionConstants.fieldCodeF416,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.Number416,
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.keybEvNedsFPUdbytteGrEnlige,
-							Cache.DeductionConstants.fieldCodeF416,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.Number416,
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.keybEvBegr9Bel1,
-							Cache.DeductionConstants.fieldCodeF416,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.Number416,
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.keyEVSLgrReduktionEnlige,
-							Cache.DeductionConstants.fieldCodeF416,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.Number416,
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.labelFamilyHouse,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.Number416,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.DeductionConstants.FormF1592,
+							Cache.CapitalIncomeLabels.uskiftetBoPart2,
 							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CapitalIncomeLabels.earnedIncomeBoardFeesEn,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.DeductionConstants.danishPensionFranceLabel,
@@ -612,39 +612,39 @@ public class Page__BPRINPUT__sid1 extends Page {
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.keySatsEvNedsNuAlle,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.keySatsEvNedsNuSt,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.keybEvNedsNuStMax,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.keySatsEvSkatUnder,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.keySatsEvSkatOver,
-							Cache.DeductionConstants.fieldCodeF427,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.keyPR,
-							Cache.DeductionConstants.fieldCodeF427,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.CountryLabels.codesF253,
-							Cache.DeductionConstants.fieldCodeF427,
+							Cache.FormLabels.msgSum568569ExceedsField243,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.CapitalIncomeLabels.formCode7172,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.Number164,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.CapitalIncomeLabels.fieldCodesF1076,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.Number163,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.DeductionConstants.Number135,
@@ -652,31 +652,31 @@ public class Page__BPRINPUT__sid1 extends Page {
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.nine,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.textPerDaysMax,
 							ValueString.valueString0,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.no,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.maxTwiceSuffix,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.DeductionConstants.FormF392,
+							Cache.CountryLabels.msgNegativeAccountIncreases,
 							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.dashOpenParen,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CapitalIncomeLabels.sickPayBIncomeDa,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.DeductionConstants.Number417,
@@ -684,11 +684,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.ownedFlatSummerHouse,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.TaxReliefTexts.rateVirkskat2014Key,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.DeductionConstants.Number154,
@@ -696,36 +696,36 @@ public class Page__BPRINPUT__sid1 extends Page {
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.days360,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.exemptionDbo,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.exemption,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.creditDbo,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CapitalIncomeLabels.businessFundDistributionDa,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.krColon,
 							ValueString.valueString0,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.code1287,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.TaxReliefTexts.fieldF438,
+							Cache.CountryLabels.textPerDaysMax,
 							ValueString.valueString0,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.DeductionConstants.Number153,
 							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
@@ -733,19 +733,19 @@ public class Page__BPRINPUT__sid1 extends Page {
 					new ExprTuple(new Expr[] {
 							Cache.DeductionConstants.Number159,
 							ValueString.valueString0,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.DeductionConstants.Number158,
 							ValueString.valueString0,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
-							Cache.DeductionConstants.fieldCodeF1524,
+							Cache.DeductionConstants.Number158,
 							ValueString.valueString0,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
-							Cache.DeductionConstants.fieldCodeF1526,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.DeductionConstants.danishPensionResidentsLabel,
 							ValueString.valueString0,
@@ -757,7 +757,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 					new ExprTuple(new Expr[] {
 							Cache.DeductionConstants.lifePensionContributionEnLabel,
 							ValueString.valueString0,
-							Cache.DeductionConstants.fieldCodeF416}),
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.DeductionConstants.employerPensionDepositLabel,
 							ValueString.valueString0,
@@ -771,7 +771,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 							ValueString.valueString0,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.TaxReliefTexts.formCodesF349,
+							Cache.DeductionConstants.lifePensionContributionLabel,
 							ValueString.valueString0,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
@@ -780,38 +780,38 @@ public class Page__BPRINPUT__sid1 extends Page {
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.labelHints,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.CapitalIncomeLabels.fieldCodesF266,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.CountryLabels.msgSecurityNotAbove500k,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.CapitalIncomeLabels.fieldCodesF267,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.CountryLabels.msgNoSavingsFromNegativeYear,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.labelEstate,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.DeductionConstants.pensionCreditLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.twoFamilyOneValue,
 							ValueString.valueString0,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.allYearResidence,
 							ValueString.valueString0,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
 							Cache.CountryLabels.twoFamilyTwoValues,
 							ValueString.valueString0,
-							Cache.DeductionConstants.fieldCodeF427}),
+							Cache.DeductionConstants.pensionCreditLabel}),
 					new ExprTuple(new Expr[] {
-							Cache.CapitalIncomeLabels.fieldCodesF269,
-							Cache.DeductionConstants.fieldCodeF416,
+							Cache.CountryLabels.no,
+							Cache.DeductionConstants.otherPersonalIncomeNonAmLabel,
 							ValueString.valueString0}),
 					new ExprTuple(new Expr[] {
-							Cache.CapitalIncomeLabels.fieldCodesF270,
+							Cache.DeductionConstants.deductibleDepositShareLabel,
 							ValueString.valueString0,
 							ValueString.valueString0})}));
 		attr[44].setObserver(
@@ -1071,7 +1071,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 					Type.typeBool,
 					new Expr[] {
 						ValueInt.New(1)},
-					Cache.ParameterKeys.codeF112),
+					Cache.ParameterKeys.boolParamTypes),
 				new Expr[] {
 					new ActionAssign(
 						attr[65],
@@ -1096,7 +1096,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 						Type.typeBool,
 						new Expr[] {
 							ValueInt.New(1)},
-						Cache.ParameterKeys.codeF112),
+						Cache.ParameterKeys.boolParamTypes),
 					new ExprOrBool(
 						new ExprAnythingIn(
 							new VariableAttr(
@@ -1140,7 +1140,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 						Type.typeBool,
 						new Expr[] {
 							ValueInt.New(1)},
-						Cache.ParameterKeys.codeF112),
+						Cache.ParameterKeys.boolParamTypes),
 					new ExprAnythingIn(
 						new VariableAttr(
 							attr[62]))),
@@ -1166,7 +1166,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 						Type.typeBool,
 						new Expr[] {
 							ValueInt.New(1)},
-						Cache.ParameterKeys.codeF112),
+						Cache.ParameterKeys.boolParamTypes),
 					new ExprAnythingIn(
 						new VariableAttr(
 							attr[63]))),
@@ -1197,7 +1197,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 						Type.typeBool,
 						new Expr[] {
 							ValueInt.New(1)},
-						Cache.ParameterKeys.codeF112),
+						Cache.ParameterKeys.boolParamTypes),
 					new ExprAnythingIn(
 						new VariableAttr(
 							attr[62]))),
@@ -1297,7 +1297,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 														7,
 														ValueInt.valueInt1)))),
 										new ExprFun(
-											FunUserDef.Makelist_413,
+											FunUserDef.Makelist_116,
 											new Expr[] {
 												new ExprLength(
 													new VariableAttr(
@@ -1324,7 +1324,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 														7,
 														ValueInt.valueInt1)))),
 										new ExprFun(
-											FunUserDef.Makelist_413,
+											FunUserDef.Makelist_116,
 											new Expr[] {
 												new ExprLength(
 													new VariableAttr(
@@ -1392,7 +1392,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 														7,
 														ValueInt.valueInt1)))),
 										new ExprFun(
-											FunUserDef.Makelist_413,
+											FunUserDef.Makelist_116,
 											new Expr[] {
 												new ExprLength(
 													new VariableAttr(
@@ -1419,7 +1419,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 														7,
 														ValueInt.valueInt1)))),
 										new ExprFun(
-											FunUserDef.Makelist_413,
+											FunUserDef.Makelist_116,
 											new Expr[] {
 												new ExprLength(
 													new VariableAttr(
@@ -1523,7 +1523,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 														7,
 														ValueInt.valueInt1)))),
 										new ExprFun(
-											FunUserDef.Makelist_413,
+											FunUserDef.Makelist_116,
 											new Expr[] {
 												new ExprLength(
 													new VariableAttr(
@@ -1550,7 +1550,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 														7,
 														ValueInt.valueInt1)))),
 										new ExprFun(
-											FunUserDef.Makelist_413,
+											FunUserDef.Makelist_116,
 											new Expr[] {
 												new ExprLength(
 													new VariableAttr(
@@ -1618,7 +1618,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 														7,
 														ValueInt.valueInt1)))),
 										new ExprFun(
-											FunUserDef.Makelist_413,
+											FunUserDef.Makelist_116,
 											new Expr[] {
 												new ExprLength(
 													new VariableAttr(
@@ -1645,7 +1645,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 														7,
 														ValueInt.valueInt1)))),
 										new ExprFun(
-											FunUserDef.Makelist_413,
+											FunUserDef.Makelist_116,
 											new Expr[] {
 												new ExprLength(
 													new VariableAttr(
@@ -1754,7 +1754,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 														7,
 														ValueInt.valueInt1)))),
 										new ExprFun(
-											FunUserDef.Makelist_413,
+											FunUserDef.Makelist_116,
 											new Expr[] {
 												new ExprLength(
 													new VariableAttr(
@@ -1768,7 +1768,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	81,
 																	7,
 																	ValueInt.valueInt1))))),
-												Cache.CapitalIncomeLabels.formCode7170}),
+												Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa}),
 										new VariableAttr(
 											new AttrRefWithIndex(
 												63,
@@ -1803,7 +1803,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 														7,
 														ValueInt.valueInt1)))),
 										new ExprFun(
-											FunUserDef.Makelist_413,
+											FunUserDef.Makelist_116,
 											new Expr[] {
 												new ExprLength(
 													new VariableAttr(
@@ -1852,7 +1852,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 														7,
 														ValueInt.valueInt1)))),
 										new ExprFun(
-											FunUserDef.Makelist_413,
+											FunUserDef.Makelist_116,
 											new Expr[] {
 												new ExprLength(
 													new VariableAttr(
@@ -1866,7 +1866,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 																	97,
 																	7,
 																	ValueInt.valueInt1))))),
-												Cache.CapitalIncomeLabels.formCode7171}),
+												Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa}),
 										new VariableAttr(
 											new AttrRefWithIndex(
 												63,
@@ -1901,7 +1901,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 														7,
 														ValueInt.valueInt1)))),
 										new ExprFun(
-											FunUserDef.Makelist_413,
+											FunUserDef.Makelist_116,
 											new Expr[] {
 												new ExprLength(
 													new VariableAttr(
@@ -2504,7 +2504,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 													ValueInt.valueInt1))))}),
 								new ExprList(new Expr[] {
 									new ExprTuple(new Expr[] {
-										Cache.CountryLabels.formRef190,
+										Cache.CountryLabels.create,
 										Cache.DeductionConstants.Number163,
 										new ExprAddDouble(
 											new ExprUminusDouble(
@@ -2622,7 +2622,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 								new ExprList(new Expr[] {
 									new ExprTuple(new Expr[] {
 										Cache.DeductionConstants.employerPensionContribEnLabel,
-										Cache.DeductionConstants.fieldCodeF1528,
+										Cache.DeductionConstants.pensionCreditLabel,
 										new VariableAttr(
 											new AttrRefWithIndex(
 												83,
@@ -2639,7 +2639,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 								new ExprList(new Expr[] {
 									new ExprTuple(new Expr[] {
 										Cache.DeductionConstants.foreignStudentDeductionLabel,
-										Cache.DeductionConstants.fieldCodeF1528,
+										Cache.DeductionConstants.pensionCreditLabel,
 										new ExprUminusDouble(
 											new VariableAttr(
 												new AttrRefWithIndex(
@@ -2854,7 +2854,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprSecond(
 														new VariableLocal(1)),
-													Cache.DeductionConstants.fieldCodeF427)),
+													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprUminusDouble(
 												new ExprThird(
 													new VariableLocal(0))),
@@ -2876,7 +2876,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprThird(
 														new VariableLocal(2)),
-													Cache.DeductionConstants.fieldCodeF427)),
+													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprThird(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -2898,11 +2898,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprEqqString(
 														new ExprSecond(
 															new VariableLocal(3)),
-														Cache.DeductionConstants.fieldCodeF427),
+														Cache.DeductionConstants.pensionCreditLabel),
 													new ExprEqqString(
 														new ExprThird(
 															new VariableLocal(3)),
-														Cache.DeductionConstants.fieldCodeF427))),
+														Cache.DeductionConstants.pensionCreditLabel))),
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -2936,7 +2936,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprSecond(
 														new VariableLocal(1)),
-													Cache.DeductionConstants.fieldCodeF427)),
+													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprUminusDouble(
 												new ExprFifth(
 													new VariableLocal(0))),
@@ -2958,7 +2958,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprThird(
 														new VariableLocal(2)),
-													Cache.DeductionConstants.fieldCodeF427)),
+													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprFifth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -2980,11 +2980,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprEqqString(
 														new ExprSecond(
 															new VariableLocal(3)),
-														Cache.DeductionConstants.fieldCodeF427),
+														Cache.DeductionConstants.pensionCreditLabel),
 													new ExprEqqString(
 														new ExprThird(
 															new VariableLocal(3)),
-														Cache.DeductionConstants.fieldCodeF427))),
+														Cache.DeductionConstants.pensionCreditLabel))),
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3018,7 +3018,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprSecond(
 														new VariableLocal(1)),
-													Cache.DeductionConstants.fieldCodeF979)),
+													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprUminusDouble(
 												new ExprThird(
 													new VariableLocal(0))),
@@ -3040,7 +3040,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprThird(
 														new VariableLocal(2)),
-													Cache.DeductionConstants.fieldCodeF979)),
+													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprThird(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3062,11 +3062,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprEqqString(
 														new ExprSecond(
 															new VariableLocal(3)),
-														Cache.DeductionConstants.fieldCodeF979),
+														Cache.DeductionConstants.pensionCreditLabel),
 													new ExprEqqString(
 														new ExprThird(
 															new VariableLocal(3)),
-														Cache.DeductionConstants.fieldCodeF979))),
+														Cache.DeductionConstants.pensionCreditLabel))),
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3100,7 +3100,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprSecond(
 														new VariableLocal(1)),
-													Cache.DeductionConstants.fieldCodeF979)),
+													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprUminusDouble(
 												new ExprFifth(
 													new VariableLocal(0))),
@@ -3122,7 +3122,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprThird(
 														new VariableLocal(2)),
-													Cache.DeductionConstants.fieldCodeF979)),
+													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprFifth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3144,11 +3144,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprEqqString(
 														new ExprSecond(
 															new VariableLocal(3)),
-														Cache.DeductionConstants.fieldCodeF979),
+														Cache.DeductionConstants.pensionCreditLabel),
 													new ExprEqqString(
 														new ExprThird(
 															new VariableLocal(3)),
-														Cache.DeductionConstants.fieldCodeF979))),
+														Cache.DeductionConstants.pensionCreditLabel))),
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3182,7 +3182,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprSecond(
 														new VariableLocal(1)),
-													Cache.DeductionConstants.fieldCodeF416)),
+													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprUminusDouble(
 												new ExprThird(
 													new VariableLocal(0))),
@@ -3204,7 +3204,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprThird(
 														new VariableLocal(2)),
-													Cache.DeductionConstants.fieldCodeF416)),
+													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprThird(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3226,11 +3226,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprEqqString(
 														new ExprSecond(
 															new VariableLocal(3)),
-														Cache.DeductionConstants.fieldCodeF416),
+														Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
 													new ExprEqqString(
 														new ExprThird(
 															new VariableLocal(3)),
-														Cache.DeductionConstants.fieldCodeF416))),
+														Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))),
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3264,7 +3264,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprSecond(
 														new VariableLocal(1)),
-													Cache.DeductionConstants.fieldCodeF416)),
+													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprUminusDouble(
 												new ExprFifth(
 													new VariableLocal(0))),
@@ -3286,7 +3286,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 												new ExprEqqString(
 													new ExprThird(
 														new VariableLocal(2)),
-													Cache.DeductionConstants.fieldCodeF416)),
+													Cache.DeductionConstants.pensionCreditLabel)),
 											new ExprFifth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3308,11 +3308,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 													new ExprEqqString(
 														new ExprSecond(
 															new VariableLocal(3)),
-														Cache.DeductionConstants.fieldCodeF416),
+														Cache.DeductionConstants.otherPersonalIncomeNonAmLabel),
 													new ExprEqqString(
 														new ExprThird(
 															new VariableLocal(3)),
-														Cache.DeductionConstants.fieldCodeF416))),
+														Cache.DeductionConstants.otherPersonalIncomeNonAmLabel))),
 											new ExprFourth(
 												new VariableLocal(0)),
 											new VariableAttr(
@@ -3357,7 +3357,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		// a change to the condition here has to be made there as well to keep the two alike.
 		attr[73].setRestriction(new Restriction(
 				new ExprAndBool(
-						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112), 
+						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), 
 						new ExprAnythingIn(
 								new VariableAttr(
 										attr[62]))),new Expr[]{
@@ -3730,7 +3730,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 										new VariableAttr(new AttrRefWithIndex(2,1379,7,
 										        ValueInt.valueInt1)))),
 	                                new ExprFun(
-	                                		FunUserDef.Makelist_413,
+	                                		FunUserDef.Makelist_116,
 	                                		new Expr[]{
 	                                			new ExprLength(
 	                        						new VariableAttr(
@@ -3756,7 +3756,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 						                    new VariableAttr(new AttrRefWithIndex(2,2980,7,
 						                        ValueInt.valueInt1)))),
                                     new ExprFun(
-                                    		FunUserDef.Makelist_413,
+                                    		FunUserDef.Makelist_116,
                                     		new Expr[]{
                                     			new ExprLength(
                                     					new VariableAttr(
@@ -3781,7 +3781,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 						                    new VariableAttr(new AttrRefWithIndex(2,2985,7,
 						                        ValueInt.valueInt1)))),
 	                                new ExprFun(
-	                                		FunUserDef.Makelist_413,
+	                                		FunUserDef.Makelist_116,
 	                                		new Expr[]{
 	                                			new ExprLength(
                                                         new VariableAttr(
@@ -3846,7 +3846,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 								new LocBind(0,new ExprList(new Expr[]{
 							new ExprTuple(new Expr[]{
 			                    Cache.DeductionConstants.taxFreePensionPartLabel,
-			                    Cache.DeductionConstants.fieldCodeF1528,
+			                    Cache.DeductionConstants.OtherPensionsLabel,
 			                    new VariableAttr(
 			                                    new AttrRefWithIndex(83,372,7,
 			                                            ValueInt.valueInt1)),
@@ -3944,7 +3944,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                        new ExprEqqString(
 			                                                                                                new ExprSecond(
 			                                                                                                        new VariableLocal(1)),
-			                                                                                                        Cache.DeductionConstants.fieldCodeF427)),
+			                                                                                                        Cache.DeductionConstants.pensionCreditLabel)),
 			                                                                                                        new ExprUminusDouble(
 			                                                                                                                new ExprThird(
 			                                                                                                                        new VariableLocal(0))),new VariableAttr(
@@ -3961,7 +3961,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                new ExprEqqString(
 			                                                                                                        new ExprThird(
 			                                                                                                                new VariableLocal(2)),
-			                                                                                                                Cache.DeductionConstants.fieldCodeF427)),
+			                                                                                                                Cache.DeductionConstants.pensionCreditLabel)),
 			                                                                                                                new ExprThird(
 			                                                                                                                        new VariableLocal(0)),new VariableAttr(
 			                                                                                                                        attr[44]),false)
@@ -3978,11 +3978,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                        new ExprEqqString(
 			                                                                                                                new ExprSecond(
 			                                                                                                                        new VariableLocal(3)),
-			                                                                                                                        Cache.DeductionConstants.fieldCodeF427),
+			                                                                                                                        Cache.DeductionConstants.pensionCreditLabel),
 			                                                                                                                        new ExprEqqString(
 			                                                                                                                                new ExprThird(
 			                                                                                                                                        new VariableLocal(3)),
-			                                                                                                                                        Cache.DeductionConstants.fieldCodeF427))),
+			                                                                                                                                        Cache.DeductionConstants.pensionCreditLabel))),
 			                                                                                                                                        new ExprFourth(
 			                                                                                                                                                new VariableLocal(0)),new VariableAttr(
 			                                                                                                                                                        attr[44]),false)
@@ -4012,7 +4012,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                        new ExprEqqString(
 			                                                                                                new ExprSecond(
 			                                                                                                        new VariableLocal(1)),
-			                                                                                                        Cache.DeductionConstants.fieldCodeF427)),
+			                                                                                                        Cache.DeductionConstants.pensionCreditLabel)),
 			                                                                                                        new ExprUminusDouble(
 			                                                                                                                new ExprFifth(
 			                                                                                                                        new VariableLocal(0))),new VariableAttr(
@@ -4029,7 +4029,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                new ExprEqqString(
 			                                                                                                        new ExprThird(
 			                                                                                                                new VariableLocal(2)),
-			                                                                                                                Cache.DeductionConstants.fieldCodeF427)),
+			                                                                                                                Cache.DeductionConstants.pensionCreditLabel)),
 			                                                                                                                new ExprFifth(
 			                                                                                                                        new VariableLocal(0)),new VariableAttr(
 			                                                                                                                        attr[44]),false)
@@ -4046,11 +4046,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                        new ExprEqqString(
 			                                                                                                                new ExprSecond(
 			                                                                                                                        new VariableLocal(3)),
-			                                                                                                                        Cache.DeductionConstants.fieldCodeF427),
+			                                                                                                                        Cache.DeductionConstants.pensionCreditLabel),
 			                                                                                                                        new ExprEqqString(
 			                                                                                                                                new ExprThird(
 			                                                                                                                                        new VariableLocal(3)),
-			                                                                                                                                        Cache.DeductionConstants.fieldCodeF427))),
+			                                                                                                                                        Cache.DeductionConstants.pensionCreditLabel))),
 			                                                                                                                                        new ExprFourth(
 			                                                                                                                                                new VariableLocal(0)),new VariableAttr(
 			                                                                                                                                                        attr[44]),false)
@@ -4080,7 +4080,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                        new ExprEqqString(
 		                                                                                                new ExprSecond(
 		                                                                                                        new VariableLocal(1)),
-		                                                                                                        Cache.DeductionConstants.fieldCodeF979)),
+		                                                                                                        Cache.DeductionConstants.pensionCreditLabel)),
 		                                                                                                        new ExprUminusDouble(
 		                                                                                                                new ExprThird(
 		                                                                                                                        new VariableLocal(0))),new VariableAttr(
@@ -4097,7 +4097,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                new ExprEqqString(
 		                                                                                                        new ExprThird(
 		                                                                                                                new VariableLocal(2)),
-		                                                                                                                Cache.DeductionConstants.fieldCodeF979)),
+		                                                                                                                Cache.DeductionConstants.pensionCreditLabel)),
 		                                                                                                                new ExprThird(
 		                                                                                                                        new VariableLocal(0)),new VariableAttr(
 		                                                                                                                        attr[44]),false)
@@ -4114,11 +4114,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                        new ExprEqqString(
 		                                                                                                                new ExprSecond(
 		                                                                                                                        new VariableLocal(3)),
-		                                                                                                                        Cache.DeductionConstants.fieldCodeF979),
+		                                                                                                                        Cache.DeductionConstants.pensionCreditLabel),
 		                                                                                                                        new ExprEqqString(
 		                                                                                                                                new ExprThird(
 		                                                                                                                                        new VariableLocal(3)),
-		                                                                                                                                        Cache.DeductionConstants.fieldCodeF979))),
+		                                                                                                                                        Cache.DeductionConstants.pensionCreditLabel))),
 		                                                                                                                                        new ExprFourth(
 		                                                                                                                                                new VariableLocal(0)),new VariableAttr(
 		                                                                                                                                                        attr[44]),false)
@@ -4148,7 +4148,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                        new ExprEqqString(
 		                                                                                                new ExprSecond(
 		                                                                                                        new VariableLocal(1)),
-		                                                                                                        Cache.DeductionConstants.fieldCodeF979)),
+		                                                                                                        Cache.DeductionConstants.pensionCreditLabel)),
 		                                                                                                        new ExprUminusDouble(
 		                                                                                                                new ExprFifth(
 		                                                                                                                        new VariableLocal(0))),new VariableAttr(
@@ -4165,7 +4165,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                new ExprEqqString(
 		                                                                                                        new ExprThird(
 		                                                                                                                new VariableLocal(2)),
-		                                                                                                                Cache.DeductionConstants.fieldCodeF979)),
+		                                                                                                                Cache.DeductionConstants.pensionCreditLabel)),
 		                                                                                                                new ExprFifth(
 		                                                                                                                        new VariableLocal(0)),new VariableAttr(
 		                                                                                                                        attr[44]),false)
@@ -4182,11 +4182,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                        new ExprEqqString(
 		                                                                                                                new ExprSecond(
 		                                                                                                                        new VariableLocal(3)),
-		                                                                                                                        Cache.DeductionConstants.fieldCodeF979),
+		                                                                                                                        Cache.DeductionConstants.pensionCreditLabel),
 		                                                                                                                        new ExprEqqString(
 		                                                                                                                                new ExprThird(
 		                                                                                                                                        new VariableLocal(3)),
-		                                                                                                                                        Cache.DeductionConstants.fieldCodeF979))),
+		                                                                                                                                        Cache.DeductionConstants.pensionCreditLabel))),
 		                                                                                                                                        new ExprFourth(
 		                                                                                                                                                new VariableLocal(0)),new VariableAttr(
 		                                                                                                                                                        attr[44]),false)
@@ -4216,7 +4216,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                            new ExprEqqString(
 			                                                                                    new ExprSecond(
 			                                                                                            new VariableLocal(1)),
-			                                                                                            Cache.DeductionConstants.fieldCodeF416)),
+			                                                                                            Cache.DeductionConstants.pensionCreditLabel)),
 			                                                                                            new ExprUminusDouble(
 			                                                                                                    new ExprThird(
 			                                                                                                            new VariableLocal(0))),new VariableAttr(
@@ -4233,7 +4233,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                    new ExprEqqString(
 			                                                                                            new ExprThird(
 			                                                                                                    new VariableLocal(2)),
-			                                                                                                    Cache.DeductionConstants.fieldCodeF416)),
+			                                                                                                    Cache.DeductionConstants.pensionCreditLabel)),
 			                                                                                                    new ExprThird(
 			                                                                                                            new VariableLocal(0)),new VariableAttr(
 			                                                                                                            attr[44]),false)
@@ -4250,11 +4250,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                            new ExprEqqString(
 			                                                                                                    new ExprSecond(
 			                                                                                                            new VariableLocal(3)),
-			                                                                                                            Cache.DeductionConstants.fieldCodeF416),
+			                                                                                                            Cache.DeductionConstants.pensionCreditLabel),
 			                                                                                                            new ExprEqqString(
 			                                                                                                                    new ExprThird(
 			                                                                                                                            new VariableLocal(3)),
-			                                                                                                                            Cache.DeductionConstants.fieldCodeF416))),
+			                                                                                                                            Cache.DeductionConstants.pensionCreditLabel))),
 			                                                                                                                            new ExprFourth(
 			                                                                                                                                    new VariableLocal(0)),new VariableAttr(
 			                                                                                                                                            attr[44]),false)
@@ -4284,7 +4284,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                new ExprEqqString(
 		                                                                                        new ExprSecond(
 		                                                                                                new VariableLocal(1)),
-		                                                                                                Cache.DeductionConstants.fieldCodeF416)),
+		                                                                                                Cache.DeductionConstants.pensionCreditLabel)),
 		                                                                                                new ExprUminusDouble(
 		                                                                                                        new ExprFifth(
 		                                                                                                                new VariableLocal(0))),new VariableAttr(
@@ -4301,7 +4301,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                        new ExprEqqString(
 		                                                                                                new ExprThird(
 		                                                                                                        new VariableLocal(2)),
-		                                                                                                        Cache.DeductionConstants.fieldCodeF416)),
+		                                                                                                        Cache.DeductionConstants.pensionCreditLabel)),
 		                                                                                                        new ExprFifth(
 		                                                                                                                new VariableLocal(0)),new VariableAttr(
 		                                                                                                                attr[44]),false)
@@ -4318,11 +4318,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 		                                                                                                new ExprEqqString(
 		                                                                                                        new ExprSecond(
 		                                                                                                                new VariableLocal(3)),
-		                                                                                                                Cache.DeductionConstants.fieldCodeF416),
+		                                                                                                                Cache.DeductionConstants.pensionCreditLabel),
 		                                                                                                                new ExprEqqString(
 		                                                                                                                        new ExprThird(
 		                                                                                                                                new VariableLocal(3)),
-		                                                                                                                                Cache.DeductionConstants.fieldCodeF416))),
+		                                                                                                                                Cache.DeductionConstants.pensionCreditLabel))),
 		                                                                                                                                new ExprFourth(
 		                                                                                                                                        new VariableLocal(0)),new VariableAttr(
 		                                                                                                                                        attr[44]),false)
@@ -4484,7 +4484,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 		// lookups. Adding a binding means shifting all of these indices by one.
 		attr[74].setRestriction(new Restriction(
 				new ExprAndBool(
-						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.codeF112), 
+						new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), 
 						new ExprAnythingIn(
 								new VariableAttr(
 										attr[62]))),new Expr[]{
@@ -4520,7 +4520,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 					new ExprList(new Expr[]{
 						new ExprTuple(new Expr[]{
 								Cache.DeductionConstants.stateGrantsLabel,
-								Cache.DeductionConstants.FormF1592,
+								Cache.DeductionConstants.Number103,
 			                    new VariableAttr(
 			                            new AttrRefWithIndex(83,764,7,
 			                                ValueInt.valueInt1)),
@@ -4702,7 +4702,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 					                                        new ExprFirst(
 					                                                new VariableLocal(0)),
 					                                        Cache.DeductionConstants.shareCapitalReturnLabel),
-			                                        Cache.CapitalIncomeLabels.formCode7172,
+			                                        Cache.OnAccountTaxLabels.form04035,
 					                                new ExprUminusDouble(
 					                                        new ExprSecond(
 					                                                new VariableLocal(0))),
@@ -4746,7 +4746,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 									new ExprList(new Expr[]{
 											new ExprTuple(new Expr[]{
 													Cache.DeductionConstants.shareCapitalReturnEnLabel,
-													Cache.DeductionConstants.fieldCodeF1528,
+													Cache.DeductionConstants.Number135,
 													new ExprUminusDouble(
 															new VariableAttr(
 																	new AttrRefWithIndex(83,513,7,
@@ -4855,7 +4855,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	    	                                                                                        new ExprEqqString(
 	    	                                                                                                new ExprSecond(
 	    	                                                                                                        new VariableLocal(4)),
-	    	                                                                                                        Cache.DeductionConstants.fieldCodeF427)),
+	    	                                                                                                        Cache.DeductionConstants.pensionCreditLabel)),
 	    	                                                                                                        new ExprUminusDouble(
 	    	                                                                                                                new ExprThird(
 	    	                                                                                                                        new VariableLocal(3))),new VariableAttr(
@@ -4872,7 +4872,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	    	                                                                                                new ExprEqqString(
 	    	                                                                                                        new ExprThird(
 	    	                                                                                                                new VariableLocal(5)),
-	    	                                                                                                                Cache.DeductionConstants.fieldCodeF427)),
+	    	                                                                                                                Cache.DeductionConstants.pensionCreditLabel)),
 	    	                                                                                                                new ExprThird(
 	    	                                                                                                                        new VariableLocal(3)),new VariableAttr(
 	    	                                                                                                                        attr[44]),false)
@@ -4889,11 +4889,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 	    	                                                                                                        new ExprEqqString(
 	    	                                                                                                                new ExprSecond(
 	    	                                                                                                                        new VariableLocal(6)),
-	    	                                                                                                                        Cache.DeductionConstants.fieldCodeF427),
+	    	                                                                                                                        Cache.DeductionConstants.pensionCreditLabel),
 	    	                                                                                                                        new ExprEqqString(
 	    	                                                                                                                                new ExprThird(
 	    	                                                                                                                                        new VariableLocal(6)),
-	    	                                                                                                                                        Cache.DeductionConstants.fieldCodeF427))),
+	    	                                                                                                                                        Cache.DeductionConstants.pensionCreditLabel))),
 	    	                                                                                                                                        new ExprFourth(
 	    	                                                                                                                                                new VariableLocal(3)),new VariableAttr(
 	    	                                                                                                                                                        attr[44]),false)
@@ -4923,7 +4923,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	                                                                                    new ExprEqqString(
 	                                                                                            new ExprSecond(
 	                                                                                                    new VariableLocal(4)),
-	                                                                                                    Cache.DeductionConstants.fieldCodeF427)),
+	                                                                                                    Cache.DeductionConstants.pensionCreditLabel)),
 	                                                                                                    new ExprUminusDouble(
 	                                                                                                            new ExprFifth(
 	                                                                                                                    new VariableLocal(3))),new VariableAttr(
@@ -4940,7 +4940,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	                                                                                            new ExprEqqString(
 	                                                                                                    new ExprThird(
 	                                                                                                            new VariableLocal(5)),
-	                                                                                                            Cache.DeductionConstants.fieldCodeF427)),
+	                                                                                                            Cache.DeductionConstants.pensionCreditLabel)),
 	                                                                                                            new ExprFifth(
 	                                                                                                                    new VariableLocal(3)),new VariableAttr(
 	                                                                                                                    attr[44]),false)
@@ -4957,11 +4957,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 	                                                                                                    new ExprEqqString(
 	                                                                                                            new ExprSecond(
 	                                                                                                                    new VariableLocal(6)),
-	                                                                                                                    Cache.DeductionConstants.fieldCodeF427),
+	                                                                                                                    Cache.DeductionConstants.pensionCreditLabel),
 	                                                                                                                    new ExprEqqString(
 	                                                                                                                            new ExprThird(
 	                                                                                                                                    new VariableLocal(6)),
-	                                                                                                                                    Cache.DeductionConstants.fieldCodeF427))),
+	                                                                                                                                    Cache.DeductionConstants.pensionCreditLabel))),
 	                                                                                                                                    new ExprFourth(
 	                                                                                                                                            new VariableLocal(3)),new VariableAttr(
 	                                                                                                                                            attr[44]),false)
@@ -4991,7 +4991,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                new ExprEqqString(
 			                                                                                        new ExprSecond(
 			                                                                                                new VariableLocal(4)),
-			                                                                                                Cache.DeductionConstants.fieldCodeF416)),
+			                                                                                                Cache.DeductionConstants.pensionCreditLabel)),
 			                                                                                                new ExprUminusDouble(
 			                                                                                                        new ExprThird(
 			                                                                                                                new VariableLocal(3))),new VariableAttr(
@@ -5008,7 +5008,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                        new ExprEqqString(
 			                                                                                                new ExprThird(
 			                                                                                                        new VariableLocal(5)),
-			                                                                                                        Cache.DeductionConstants.fieldCodeF416)),
+			                                                                                                        Cache.DeductionConstants.pensionCreditLabel)),
 			                                                                                                        new ExprThird(
 			                                                                                                                new VariableLocal(3)),new VariableAttr(
 			                                                                                                                attr[44]),false)
@@ -5025,11 +5025,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                new ExprEqqString(
 			                                                                                                        new ExprSecond(
 			                                                                                                                new VariableLocal(6)),
-			                                                                                                                Cache.DeductionConstants.fieldCodeF416),
+			                                                                                                                Cache.DeductionConstants.pensionCreditLabel),
 			                                                                                                                new ExprEqqString(
 			                                                                                                                        new ExprThird(
 			                                                                                                                                new VariableLocal(6)),
-			                                                                                                                                Cache.DeductionConstants.fieldCodeF416))),
+			                                                                                                                                Cache.DeductionConstants.pensionCreditLabel))),
 			                                                                                                                                new ExprFourth(
 			                                                                                                                                        new VariableLocal(3)),new VariableAttr(
 			                                                                                                                                        attr[44]),false)
@@ -5059,7 +5059,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                new ExprEqqString(
 			                                                                                        new ExprSecond(
 			                                                                                                new VariableLocal(4)),
-			                                                                                                Cache.DeductionConstants.fieldCodeF416)),
+			                                                                                                Cache.DeductionConstants.pensionCreditLabel)),
 			                                                                                                new ExprUminusDouble(
 			                                                                                                        new ExprFifth(
 			                                                                                                                new VariableLocal(3))),new VariableAttr(
@@ -5076,7 +5076,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                        new ExprEqqString(
 			                                                                                                new ExprThird(
 			                                                                                                        new VariableLocal(5)),
-			                                                                                                        Cache.DeductionConstants.fieldCodeF416)),
+			                                                                                                        Cache.DeductionConstants.pensionCreditLabel)),
 			                                                                                                        new ExprFifth(
 			                                                                                                                new VariableLocal(3)),new VariableAttr(
 			                                                                                                                attr[44]),false)
@@ -5093,11 +5093,11 @@ public class Page__BPRINPUT__sid1 extends Page {
 			                                                                                                new ExprEqqString(
 			                                                                                                        new ExprSecond(
 			                                                                                                                new VariableLocal(6)),
-			                                                                                                                Cache.DeductionConstants.fieldCodeF416),
+			                                                                                                                Cache.DeductionConstants.pensionCreditLabel),
 			                                                                                                                new ExprEqqString(
 			                                                                                                                        new ExprThird(
 			                                                                                                                                new VariableLocal(6)),
-			                                                                                                                                Cache.DeductionConstants.fieldCodeF416))),
+			                                                                                                                                Cache.DeductionConstants.pensionCreditLabel))),
 			                                                                                                                                new ExprFourth(
 			                                                                                                                                        new VariableLocal(3)),new VariableAttr(
 			                                                                                                                                        attr[44]),false)
@@ -5268,7 +5268,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         // guard is used for attr[76] below.
         attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-        }, Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[62]))), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[62]))), new Expr[] {
                 new ActionAssign(attr[57], new ExprForall(new ExprOrBool(new ExprNotEmpty(new ExprThird(new VariableLocal(0))), new ExprNotEmpty(new ExprFifth(new VariableLocal(0)))),
                 new VariableLocal(0), new ExprConcat(new ExprList(new Expr[] {
                         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0),
@@ -5325,21 +5325,21 @@ public class Page__BPRINPUT__sid1 extends Page {
                         })
                 }), new ExprZip(new Expr[] {
                         new VariableAttr(new AttrRefWithIndex(124, 86, 7, new VariableAttr(new AttrRefWithIndex(2, 4023, 7, ValueInt.valueInt1)))),
-                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(124, 88, 7, new VariableAttr(new AttrRefWithIndex(2, 4023, 7, ValueInt.valueInt1))))),
                                 Cache.CountryLabels.days360
                         }), new VariableAttr(new AttrRefWithIndex(124, 88, 7, new VariableAttr(new AttrRefWithIndex(2, 4023, 7, ValueInt.valueInt1)))),
-                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(124, 88, 7, new VariableAttr(new AttrRefWithIndex(2, 4023, 7, ValueInt.valueInt1))))),
                                 Cache.DeductionConstants.Number101
                         }), new VariableAttr(new AttrRefWithIndex(124, 160, 7, new VariableAttr(new AttrRefWithIndex(2, 4023, 7, ValueInt.valueInt1))))
                 }), new ExprZip(new Expr[] {
                         new VariableAttr(new AttrRefWithIndex(123, 75, 7, new VariableAttr(new AttrRefWithIndex(2, 1424, 7, ValueInt.valueInt1)))),
-                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(123, 156, 7, new VariableAttr(new AttrRefWithIndex(2, 1424, 7, ValueInt.valueInt1))))),
                                 Cache.CapitalIncomeLabels.businessFundDistributionDa
                         }), new VariableAttr(new AttrRefWithIndex(123, 156, 7, new VariableAttr(new AttrRefWithIndex(2, 1424, 7, ValueInt.valueInt1)))),
-                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(123, 156, 7, new VariableAttr(new AttrRefWithIndex(2, 1424, 7, ValueInt.valueInt1))))),
                                 Cache.DeductionConstants.Number101
                         }), new VariableAttr(new AttrRefWithIndex(123, 158, 7, new VariableAttr(new AttrRefWithIndex(2, 1424, 7, ValueInt.valueInt1))))
@@ -5367,17 +5367,17 @@ public class Page__BPRINPUT__sid1 extends Page {
                         })
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.CountryLabels.formRef1294, Cache.DeductionConstants.Number158, new VariableAttr(new AttrRefWithIndex(83, 254, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
+                                Cache.DeductionConstants.taxFreePensionPartLabel, Cache.DeductionConstants.Number158, new VariableAttr(new AttrRefWithIndex(83, 254, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
                                 new VariableAttr(new AttrRefWithIndex(83, 181, 7, ValueInt.valueInt1))
                         })
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.DeductionConstants.sickBenefitSelfEmployedLabel, Cache.DeductionConstants.fieldCodeF1524, new VariableAttr(new AttrRefWithIndex(83, 744, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
+                                Cache.DeductionConstants.sickBenefitSelfEmployedLabel, Cache.DeductionConstants.pensionCreditLabel, new VariableAttr(new AttrRefWithIndex(83, 744, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
                                 new VariableAttr(new AttrRefWithIndex(83, 740, 7, ValueInt.valueInt1))
                         })
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.DeductionConstants.otherPersonalIncomeDayCareShortLabel, Cache.DeductionConstants.fieldCodeF1526, new VariableAttr(new AttrRefWithIndex(83, 754, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
+                                Cache.DeductionConstants.otherPersonalIncomeDayCareShortLabel, Cache.DeductionConstants.pensionCreditLabel, new VariableAttr(new AttrRefWithIndex(83, 754, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
                                 new VariableAttr(new AttrRefWithIndex(83, 750, 7, ValueInt.valueInt1))
                         })
                 }), new ExprZip(new Expr[] {
@@ -5388,7 +5388,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                         new VariableAttr(new AttrRefWithIndex(105, 115, 7, new VariableAttr(new AttrRefWithIndex(2, 1415, 7, ValueInt.valueInt1))))
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.DeductionConstants.feesHouseholdHelpAltLabel, Cache.DeductionConstants.FormF392, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 241, 7, ValueInt.valueInt1))),
+                                Cache.DeductionConstants.feesHouseholdHelpAltLabel, Cache.OnAccountTaxLabels.form04035, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 241, 7, ValueInt.valueInt1))),
                                 Cache.DeductionConstants.Number101, new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 237, 7, ValueInt.valueInt1)))
                         })
                 }), new ExprZip(new Expr[] {
@@ -5444,7 +5444,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                         })
                 }), new ExprList(new Expr[] {
                         new ExprTuple(new Expr[] {
-                                Cache.DeductionConstants.coWorkingSpouseDeductionLabel, Cache.DeductionConstants.fieldCodeF1528, new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(83, 278, 7, ValueInt.valueInt1)),
+                                Cache.DeductionConstants.coWorkingSpouseDeductionLabel, Cache.DeductionConstants.pensionCreditLabel, new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(83, 278, 7, ValueInt.valueInt1)),
                                 new VariableAttr(new AttrRefWithIndex(83, 565, 7, ValueInt.valueInt1))), Cache.FormFieldTexts.unresolvedIdNote9030,
                                 new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(83, 274, 7, ValueInt.valueInt1)),
                                 new VariableAttr(new AttrRefWithIndex(83, 561, 7, ValueInt.valueInt1)))
@@ -5457,50 +5457,50 @@ public class Page__BPRINPUT__sid1 extends Page {
         new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[57]), false), false), new ActionAssignColumn(attr[364], new ExprForall(
         ValueInt.New(1), new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.fieldCodeF427)),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.pensionCreditLabel)),
                         new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.fieldCodeF427)),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.pensionCreditLabel)),
                         new ExprThird(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
-                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.fieldCodeF427),
-                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.fieldCodeF427))), new ExprFourth(new VariableLocal(0)),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel))), new ExprFourth(new VariableLocal(0)),
                         new VariableAttr(attr[44]), false)))
         }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
                 false), new ActionAssignColumn(attr[366], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.fieldCodeF427)),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.pensionCreditLabel)),
                         new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.fieldCodeF427)),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.pensionCreditLabel)),
                         new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
-                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.fieldCodeF427),
-                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.fieldCodeF427))), new ExprFourth(new VariableLocal(0)),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel))), new ExprFourth(new VariableLocal(0)),
                         new VariableAttr(attr[44]), false)))
         }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
                 false), new ActionAssignColumn(attr[368], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.fieldCodeF416)),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.pensionCreditLabel)),
                         new ExprThird(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.fieldCodeF416)),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.pensionCreditLabel)),
                         new ExprUminusDouble(new ExprThird(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
-                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.fieldCodeF416),
-                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.fieldCodeF416))), new ExprFourth(new VariableLocal(0)),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel))), new ExprFourth(new VariableLocal(0)),
                         new VariableAttr(attr[44]), false)))
         }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
                 false), new ActionAssignColumn(attr[370], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.fieldCodeF416)),
+                        new ExprEqqString(new ExprSecond(new VariableLocal(1)), Cache.DeductionConstants.pensionCreditLabel)),
                         new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(0))),
-                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.fieldCodeF416)),
+                        new ExprEqqString(new ExprThird(new VariableLocal(2)), Cache.DeductionConstants.pensionCreditLabel)),
                         new ExprUminusDouble(new ExprFifth(new VariableLocal(0))), new VariableAttr(attr[44]), false))), new LocBind(0,
                         new ExprHead(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(0))),
-                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.fieldCodeF416),
-                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.fieldCodeF416))), new ExprFourth(new VariableLocal(0)),
+                        new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel),
+                        new ExprEqqString(new ExprThird(new VariableLocal(3)), Cache.DeductionConstants.pensionCreditLabel))), new ExprFourth(new VariableLocal(0)),
                         new VariableAttr(attr[44]), false)))
         }, new ExprAddDouble(new ExprMakeDefined(new VariableLocal(1)), new ExprMakeDefined(new VariableLocal(2)))), new VariableAttr(attr[57]), false),
                 false), new ActionAssignColumn(attr[372], new ExprForall(ValueInt.New(1), new ExprLocBind(new LocBind[] {
@@ -5540,7 +5540,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         // reads it has to be renumbered to match.
         attr[76].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-        }, Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[62]))), new Expr[] {
+        }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[62]))), new Expr[] {
                 new ExprLocBind(new LocBind[] {
                         new LocBind(0,
                                 new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(
@@ -5555,7 +5555,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                                                 new ExprEqqString(new VariableAttr(new AttrRefWithIndex(14, 4665, 7, ValueInt.valueInt1)),
                                                                 Cache.ParameterKeys.box130Label), new VariableAttr(new AttrRefWithIndex(14, 5363, 7, ValueInt.valueInt1)),
                                                                 ValueInt.valueInt0)), ValueInt.valueInt0), Cache.DeductionConstants.Number103, new ExprMakeDefined(
-                                                        new VariableAttr(new AttrRefWithIndex(83, 949, 7, ValueInt.valueInt1))), Cache.DeductionConstants.fieldCodeF1194,
+                                                        new VariableAttr(new AttrRefWithIndex(83, 949, 7, ValueInt.valueInt1))), Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
                                                 ValueInt.valueInt1
                                         })
                                 }), false)),
@@ -5571,7 +5571,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                                         new ExprEqqString(new VariableAttr(new AttrRefWithIndex(14, 4665, 7, ValueInt.valueInt1)),
                                                         Cache.ParameterKeys.box130Label), new VariableAttr(new AttrRefWithIndex(14, 5363, 7, ValueInt.valueInt1)),
                                                         ValueInt.valueInt0)), ValueInt.valueInt0), Cache.DeductionConstants.Number103, new ExprMakeDefined(
-                                                new VariableAttr(new AttrRefWithIndex(83, 391, 7, ValueInt.valueInt1))), Cache.DeductionConstants.fieldCodeF1194, ValueInt.valueInt1
+                                                new VariableAttr(new AttrRefWithIndex(83, 391, 7, ValueInt.valueInt1))), Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey, ValueInt.valueInt1
                                 })
                         }), false)),
                         new LocBind(0,
@@ -5586,7 +5586,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                                                 new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(14, 5479, 7, ValueInt.valueInt1))),
                                                                 new VariableAttr(new AttrRefWithIndex(14, 6270, 7, ValueInt.valueInt1))), ValueInt.valueInt0),
                                                 Cache.DeductionConstants.Number103, new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 389, 7, ValueInt.valueInt1))),
-                                                Cache.DeductionConstants.fieldCodeF1194, ValueInt.valueInt1
+                                                Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey, ValueInt.valueInt1
                                         })
                                 }), false)),
                         new LocBind(0,
@@ -5609,7 +5609,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                                                 new AttrRefWithIndex(2, 5507, 7, ValueInt.valueInt1)))))), Cache.DeductionConstants.Number103, new ExprAddDouble(
                                                         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 205, 7, ValueInt.valueInt1))),
                                                         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(105, 178, 7, new VariableAttr(
-                                                                new AttrRefWithIndex(2, 5507, 7, ValueInt.valueInt1)))))), Cache.DeductionConstants.fieldCodeF1194,
+                                                                new AttrRefWithIndex(2, 5507, 7, ValueInt.valueInt1)))))), Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
                                                 ValueInt.valueInt1
                                         })
                                 }), false)),
@@ -5624,7 +5624,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                                         new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(14, 6021, 7, ValueInt.valueInt1)),
                                                                 ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(14, 5545, 7,
                                                                         ValueInt.valueInt1))), ValueInt.valueInt0), ValueInt.valueInt0), Cache.DeductionConstants.Number103,
-                                                new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 588, 7, ValueInt.valueInt1))), Cache.DeductionConstants.fieldCodeF1194,
+                                                new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 588, 7, ValueInt.valueInt1))), Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
                                                 ValueInt.valueInt1
                                         })
                                 }), false)),
@@ -5646,7 +5646,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(85, 423, 7, ValueInt.valueInt1)),
                                         new VariableLocal(5),
                                         new VariableAttr(new AttrRefWithIndex(85, 427, 7, ValueInt.valueInt1)),
-                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
                                                 Cache.DeductionConstants.Number612
                                         }),
@@ -5666,7 +5666,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(85, 429, 7, ValueInt.valueInt1)),
                                         new VariableLocal(6),
                                         new VariableAttr(new AttrRefWithIndex(85, 433, 7, ValueInt.valueInt1)),
-                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
                                                 Cache.DeductionConstants.Number612
                                         }),
@@ -5686,7 +5686,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(85, 459, 7, ValueInt.valueInt1)),
                                         new VariableLocal(7),
                                         new VariableAttr(new AttrRefWithIndex(85, 463, 7, ValueInt.valueInt1)),
-                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
                                                 Cache.DeductionConstants.Number94
                                         }),
@@ -5709,9 +5709,9 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(85, 483, 7, ValueInt.valueInt1)),
                                         new VariableLocal(11),
                                         new VariableAttr(new AttrRefWithIndex(85, 487, 7, ValueInt.valueInt1)),
-                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
-                                                Cache.DeductionConstants.fieldCodeF1196
+                                                Cache.DeductionConstants.Number612
                                         }),
                                         new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))
                                 }), false)),
@@ -5731,7 +5731,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(85, 465, 7, ValueInt.valueInt1)),
                                         new VariableLocal(13),
                                         new VariableAttr(new AttrRefWithIndex(85, 469, 7, ValueInt.valueInt1)),
-                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
                                                 Cache.DeductionConstants.Number94
                                         }),
@@ -5742,12 +5742,12 @@ public class Page__BPRINPUT__sid1 extends Page {
                                 new VariableAttr(new AttrRefWithIndex(71, 203, 7, ValueInt.valueInt1)), false)), new LocBind(0, new ExprForall(new ExprAndBool(
                                 new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(17)), ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(
                                         new VariableLocal(17)), ValueInt.valueInt0)), new ExprNeqString(new ExprThird(new VariableLocal(17)),
-                                        Cache.CountryLabels.codesF207)), new VariableLocal(17), new ExprZip(new Expr[] {
+                                        Cache.CountryLabels.msgJointCapitalNotMatchJointWealth)), new VariableLocal(17), new ExprZip(new Expr[] {
                                 new VariableAttr(new AttrRefWithIndex(71, 189, 7, ValueInt.valueInt1)),
                                 new VariableAttr(new AttrRefWithIndex(71, 195, 7, ValueInt.valueInt1)),
                                 new VariableLocal(15),
                                 new VariableAttr(new AttrRefWithIndex(71, 199, 7, ValueInt.valueInt1)),
-                                new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                         new ExprLength(new VariableAttr(new AttrRefWithIndex(71, 114, 7, ValueInt.valueInt1))),
                                         Cache.DeductionConstants.Number91
                                 }),
@@ -5759,7 +5759,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                 new VariableAttr(new AttrRefWithIndex(71, 201, 7, ValueInt.valueInt1)),
                                 new VariableLocal(16),
                                 new VariableAttr(new AttrRefWithIndex(71, 205, 7, ValueInt.valueInt1)),
-                                new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                         new ExprLength(new VariableAttr(new AttrRefWithIndex(71, 114, 7, ValueInt.valueInt1))),
                                         Cache.DeductionConstants.Number39
                                 }),
@@ -5779,9 +5779,9 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(68, 401, 7, ValueInt.valueInt1)),
                                         new VariableAttr(new AttrRefWithIndex(68, 403, 7, ValueInt.valueInt1)),
                                         new VariableAttr(new AttrRefWithIndex(68, 405, 7, ValueInt.valueInt1)),
-                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1))),
-                                                Cache.DeductionConstants.fieldCodeF1351
+                                                Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey
                                         }),
                                         new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))
                                 }), false)),
@@ -5799,9 +5799,9 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(68, 419, 7, ValueInt.valueInt1)),
                                         new VariableAttr(new AttrRefWithIndex(68, 421, 7, ValueInt.valueInt1)),
                                         new VariableAttr(new AttrRefWithIndex(68, 423, 7, ValueInt.valueInt1)),
-                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1))),
-                                                Cache.DeductionConstants.fieldCodeF1380
+                                                Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey
                                         }),
                                         new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))
                                 }), false)),
@@ -5814,11 +5814,11 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(73, 237, 7, ValueInt.valueInt1)),
                                         new VariableLocal(21),
                                         new VariableAttr(new AttrRefWithIndex(73, 241, 7, ValueInt.valueInt1)),
-                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(73, 109, 7, ValueInt.valueInt1))),
                                                 Cache.DeductionConstants.Number116
                                         }),
-                                        new ExprFun(FunUserDef.Makelist_412, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(73, 109, 7, ValueInt.valueInt1))),
                                                 ValueInt.valueInt1
                                         })
@@ -5832,7 +5832,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(84, 297, 7, ValueInt.valueInt1)),
                                         new VariableLocal(23),
                                         new VariableAttr(new AttrRefWithIndex(84, 301, 7, ValueInt.valueInt1)),
-                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(84, 297, 7, ValueInt.valueInt1))),
                                                 Cache.DeductionConstants.PensionExemptionSpecialLabel
                                         }),
@@ -5847,7 +5847,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(84, 303, 7, ValueInt.valueInt1)),
                                         new VariableLocal(25),
                                         new VariableAttr(new AttrRefWithIndex(84, 307, 7, ValueInt.valueInt1)),
-                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(84, 303, 7, ValueInt.valueInt1))),
                                                 Cache.DeductionConstants.Number92
                                         }),
@@ -5855,7 +5855,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                 }), false)),
                         new LocBind(0,
                                 new ExprMakeDefined(
-                                        new ExprFun(FunUserDef.SmallestIn_478, new Expr[] {
+                                        new ExprFun(FunUserDef.SmallestIn_444, new Expr[] {
                                                 new VariableAttr(new AttrRefWithIndex(50, 9, 1))
                                         }))),
                         new LocBind(
@@ -5870,7 +5870,7 @@ public class Page__BPRINPUT__sid1 extends Page {
                                                         new VariableAttr(new AttrRefWithIndex(50, 190, 7, new VariableLocal(27))),
                                                         new VariableAttr(new AttrRefWithIndex(50, 188, 7, new VariableLocal(27))),
                                                         new VariableAttr(new AttrRefWithIndex(50, 192, 7, new VariableLocal(27))),
-                                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(50, 231, 7, new VariableLocal(27)))),
                                                                 Cache.DeductionConstants.HonorariumAccountTransferLabel
                                                         }),
@@ -5885,11 +5885,11 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(49, 74, 7, ValueInt.valueInt1)),
                                         new VariableAttr(new AttrRefWithIndex(49, 72, 7, ValueInt.valueInt1)),
                                         new VariableAttr(new AttrRefWithIndex(49, 76, 7, ValueInt.valueInt1)),
-                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(49, 70, 7, ValueInt.valueInt1))),
                                                 Cache.DeductionConstants.Number102
                                         }),
-                                        new ExprFun(FunUserDef.Makelist_412, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(49, 70, 7, ValueInt.valueInt1))),
                                                 ValueInt.valueInt1
                                         })
@@ -5955,11 +5955,11 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(89, 212, 7, ValueInt.valueInt1)),
                                         new VariableLocal(40),
                                         new VariableAttr(new AttrRefWithIndex(89, 216, 7, ValueInt.valueInt1)),
-                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(89, 204, 7, ValueInt.valueInt1))),
                                                 Cache.DeductionConstants.Number74
                                         }),
-                                        new ExprFun(FunUserDef.Makelist_412, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(89, 204, 7, ValueInt.valueInt1))),
                                                 ValueInt.valueInt1
                                         })
@@ -5975,11 +5975,11 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(92, 208, 7, ValueInt.valueInt1)),
                                         new VariableLocal(42),
                                         new VariableAttr(new AttrRefWithIndex(92, 212, 7, ValueInt.valueInt1)),
-                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(92, 202, 7, ValueInt.valueInt1))),
                                                 Cache.DeductionConstants.Number82
                                         }),
-                                        new ExprFun(FunUserDef.Makelist_412, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(92, 202, 7, ValueInt.valueInt1))),
                                                 ValueInt.valueInt1
                                         })
@@ -5991,11 +5991,11 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(92, 214, 7, ValueInt.valueInt1)),
                                         new VariableLocal(43),
                                         new VariableAttr(new AttrRefWithIndex(92, 218, 7, ValueInt.valueInt1)),
-                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(92, 202, 7, ValueInt.valueInt1))),
                                                 Cache.DeductionConstants.Number613
                                         }),
-                                        new ExprFun(FunUserDef.Makelist_412, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(92, 202, 7, ValueInt.valueInt1))),
                                                 ValueInt.valueInt1
                                         })
@@ -6009,11 +6009,11 @@ public class Page__BPRINPUT__sid1 extends Page {
                                         new VariableAttr(new AttrRefWithIndex(75, 191, 7, ValueInt.valueInt1)),
                                         new VariableLocal(46),
                                         new VariableAttr(new AttrRefWithIndex(75, 195, 7, ValueInt.valueInt1)),
-                                        new ExprFun(FunUserDef.Makelist_413, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(75, 185, 7, ValueInt.valueInt1))),
                                                 Cache.DeductionConstants.Number93
                                         }),
-                                        new ExprFun(FunUserDef.Makelist_412, new Expr[] {
+                                        new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                                 new ExprLength(new VariableAttr(new AttrRefWithIndex(75, 185, 7, ValueInt.valueInt1))),
                                                 ValueInt.valueInt1
                                         })
@@ -6022,16 +6022,16 @@ public class Page__BPRINPUT__sid1 extends Page {
                                 new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(48)), ValueInt.valueInt0), new ExprNeqDouble(
                                         new ExprFourth(new VariableLocal(48)), ValueInt.valueInt0)), new VariableLocal(48), new ExprList(new Expr[] {
                                         new ExprTuple(new Expr[] {
-                                                Cache.CountryLabels.zero, new VariableAttr(new AttrRefWithIndex(83, 293, 7, ValueInt.valueInt1)), Cache.DeductionConstants.fieldCodeF1384,
-                                                new VariableAttr(new AttrRefWithIndex(83, 289, 7, ValueInt.valueInt1)), Cache.DeductionConstants.fieldCodeF1384, ValueInt.valueInt1
+                                                Cache.CountryLabels.zero, new VariableAttr(new AttrRefWithIndex(83, 293, 7, ValueInt.valueInt1)), Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
+                                                new VariableAttr(new AttrRefWithIndex(83, 289, 7, ValueInt.valueInt1)), Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey, ValueInt.valueInt1
                                         })
                                 }), false)),
                         new LocBind(0,
                                 new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(49)), ValueInt.valueInt0), new ExprNeqDouble(
                                         new ExprFourth(new VariableLocal(49)), ValueInt.valueInt0)), new VariableLocal(49), new ExprList(new Expr[] {
                                         new ExprTuple(new Expr[] {
-                                                Cache.DeductionConstants.labourMarketPensionEnLabel, new VariableAttr(new AttrRefWithIndex(83, 553, 7, ValueInt.valueInt1)), Cache.DeductionConstants.fieldCodeF1395,
-                                                new VariableAttr(new AttrRefWithIndex(83, 549, 7, ValueInt.valueInt1)), Cache.DeductionConstants.fieldCodeF1395, ValueInt.valueInt1
+                                                Cache.DeductionConstants.labourMarketPensionEnLabel, new VariableAttr(new AttrRefWithIndex(83, 553, 7, ValueInt.valueInt1)), Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
+                                                new VariableAttr(new AttrRefWithIndex(83, 549, 7, ValueInt.valueInt1)), Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey, ValueInt.valueInt1
                                         })
                                 }), false))
                 }, new ActionList(new Expr[] {
@@ -6090,7 +6090,7 @@ public class Page__BPRINPUT__sid1 extends Page {
     // attr[210] and the six column attributes.
     attr[77].setExpr(0);
     attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[62]))),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[62]))),
         new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,
         new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)),
         new VariableAttr(new AttrRefWithIndex(73, 245, 7, ValueInt.valueInt1)), false)),
@@ -6104,14 +6104,14 @@ public class Page__BPRINPUT__sid1 extends Page {
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(73, 229, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(73, 243, 7, ValueInt.valueInt1)), new VariableLocal(0),
         new VariableAttr(new AttrRefWithIndex(73, 247, 7, ValueInt.valueInt1)),
-        new ExprFun(FunUserDef.Makelist_413,
+        new ExprFun(FunUserDef.Makelist_116,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(73, 229, 7, ValueInt.valueInt1))),
-        Cache.DeductionConstants.FormF1594}),
-        new ExprFun(FunUserDef.Makelist_412,
+        Cache.DeductionConstants.Number112}),
+        new ExprFun(FunUserDef.Makelist_116,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(73, 229, 7, ValueInt.valueInt1))),
         ValueInt.valueInt1})}), false)),
         new LocBind(0,
-        new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_478,
+        new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_444,
         new Expr[]{new VariableAttr(new AttrRefWithIndex(50, 9, 1))}))),
         new LocBind(0,
         new ExprIf(new ExprAnythingIn(new VariableLocal(2)),
@@ -6122,7 +6122,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(50, 184, 7, new VariableLocal(2))),
         new VariableAttr(new AttrRefWithIndex(50, 182, 7, new VariableLocal(2))),
         new VariableAttr(new AttrRefWithIndex(50, 186, 7, new VariableLocal(2))),
-        new ExprFun(FunUserDef.Makelist_413,
+        new ExprFun(FunUserDef.Makelist_116,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(50, 176, 7, new VariableLocal(2)))),
         Cache.DeductionConstants.Number121}), new VariableAttr(new AttrRefWithIndex(50, 269, 7, new VariableLocal(2)))}), false),
         new ExprList(new Expr[0]))),
@@ -6138,9 +6138,9 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(68, 425, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(68, 427, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(68, 429, 7, ValueInt.valueInt1)),
-        new ExprFun(FunUserDef.Makelist_413,
+        new ExprFun(FunUserDef.Makelist_116,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1))),
-        Cache.DeductionConstants.fieldCodeF1463}), new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))}), false)),
+        Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey}), new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))}), false)),
         new LocBind(0,
         new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(5)),
         new VariableAttr(new AttrRefWithIndex(93, 283, 7, ValueInt.valueInt1)), false)),
@@ -6202,9 +6202,9 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableLocal(16),
         new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.DeductionConstants.governmentPensionEnLabel,
         new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 305, 7, ValueInt.valueInt1))),
-        Cache.DeductionConstants.fieldCodeF1470,
+        Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
         new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(83, 301, 7, ValueInt.valueInt1))),
-        Cache.DeductionConstants.fieldCodeF1470, ValueInt.valueInt1})}), false)),
+        Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey, ValueInt.valueInt1})}), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(17)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(17)), ValueInt.valueInt0)),
@@ -6217,7 +6217,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(14, 5174, 7, ValueInt.valueInt1))))),
         ValueInt.valueInt0), Cache.DeductionConstants.Number103,
         new ExprUminusDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 959, 7,
-        ValueInt.valueInt1)))), Cache.DeductionConstants.fieldCodeF1194, ValueInt.valueInt1})}), false))},
+        ValueInt.valueInt1)))), Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey, ValueInt.valueInt1})}), false))},
         new ActionList(new Expr[]{new ActionAssign(attr[59],
         new ExprConcat(new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(3),
         new VariableLocal(15), new VariableLocal(4), new VariableLocal(12), new VariableLocal(13),
@@ -6256,7 +6256,7 @@ public class Page__BPRINPUT__sid1 extends Page {
     // order 8, 9, 10, 14, 13, 12, 11, 15, 16, 17, 21, 18, 19 sets the row order, and attr[248]
     // receives the row count.
     attr[78].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[62]))),
+        new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[62]))),
         new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,
         new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(0)),
         new VariableAttr(new AttrRefWithIndex(68, 391, 7, ValueInt.valueInt1)), false)),
@@ -6285,7 +6285,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(68, 411, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(68, 413, 7, ValueInt.valueInt1)), new VariableLocal(3),
         new VariableAttr(new AttrRefWithIndex(68, 417, 7, ValueInt.valueInt1)),
-        new ExprFun(FunUserDef.Makelist_413,
+        new ExprFun(FunUserDef.Makelist_116,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(68, 383, 7, ValueInt.valueInt1))),
         Cache.TaxTextConstants.kapitalReguleringKindLabel}), new VariableAttr(new AttrRefWithIndex(68, 431, 7, ValueInt.valueInt1))})),
         new LocBind(0,
@@ -6320,7 +6320,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         new ExprSubDouble(new ExprMakeDefined(new ExprSecond(new VariableLocal(11))),
         new ExprMakeDefined(new ExprFifth(new VariableLocal(11)))), new ExprThird(new VariableLocal(11)),
         new ExprSubDouble(new ExprMakeDefined(new ExprFourth(new VariableLocal(11))),
-        new ExprMakeDefined(new ExprSeventh(new VariableLocal(11)))), Cache.DeductionConstants.FormF1591,
+        new ExprMakeDefined(new ExprSeventh(new VariableLocal(11)))), Cache.DeductionConstants.OtherPensionsLabel,
         new ExprNinth(new VariableLocal(11))}), new VariableLocal(6), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(12)),
@@ -6332,9 +6332,9 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(85, 411, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(85, 413, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(85, 415, 7, ValueInt.valueInt1)),
-        new ExprFun(FunUserDef.Makelist_413,
+        new ExprFun(FunUserDef.Makelist_116,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
-        Cache.DeductionConstants.FormF1515}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
+        Cache.DeductionConstants.Number612}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(13)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(13)), ValueInt.valueInt0)),
@@ -6345,9 +6345,9 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(85, 477, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(85, 481, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(85, 479, 7, ValueInt.valueInt1)),
-        new ExprFun(FunUserDef.Makelist_413,
+        new ExprFun(FunUserDef.Makelist_116,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
-        Cache.DeductionConstants.FormF1515}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
+        Cache.DeductionConstants.Number94}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(14)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(14)), ValueInt.valueInt0)),
@@ -6358,9 +6358,9 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(85, 417, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(85, 419, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(85, 421, 7, ValueInt.valueInt1)),
-        new ExprFun(FunUserDef.Makelist_413,
+        new ExprFun(FunUserDef.Makelist_116,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
-        Cache.DeductionConstants.FormF1515}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
+        Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(15)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(15)), ValueInt.valueInt0)),
@@ -6371,7 +6371,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(85, 447, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(85, 449, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(85, 451, 7, ValueInt.valueInt1)),
-        new ExprFun(FunUserDef.Makelist_413,
+        new ExprFun(FunUserDef.Makelist_116,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
         Cache.DeductionConstants.WithdrawalsBusinessStartUpLabel}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
         new LocBind(0,
@@ -6385,9 +6385,9 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(85, 483, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(85, 485, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(85, 487, 7, ValueInt.valueInt1)),
-        new ExprFun(FunUserDef.Makelist_413,
+        new ExprFun(FunUserDef.Makelist_116,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
-        Cache.DeductionConstants.fieldCodeF1482}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
+        Cache.DeductionConstants.Number94}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(17)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(17)), ValueInt.valueInt0)),
@@ -6400,7 +6400,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableAttr(new AttrRefWithIndex(85, 453, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(85, 455, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(85, 457, 7, ValueInt.valueInt1)),
-        new ExprFun(FunUserDef.Makelist_413,
+        new ExprFun(FunUserDef.Makelist_116,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(85, 405, 7, ValueInt.valueInt1))),
         Cache.DeductionConstants.WithdrawalsBusinessStartUpLabel}), new VariableAttr(new AttrRefWithIndex(85, 471, 7, ValueInt.valueInt1))}), false)),
         new LocBind(0,
@@ -6409,18 +6409,18 @@ public class Page__BPRINPUT__sid1 extends Page {
         new VariableLocal(18),
         new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.DeductionConstants.equalisationTaxBasisLabel,
         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 319, 7, ValueInt.valueInt1))),
-        Cache.DeductionConstants.fieldCodeF1488,
+        Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 315, 7, ValueInt.valueInt1))),
-        Cache.DeductionConstants.fieldCodeF1488, ValueInt.valueInt1})}), false)),
+        Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey, ValueInt.valueInt1})}), false)),
         new LocBind(0,
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(19)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(19)), ValueInt.valueInt0)),
         new VariableLocal(19),
         new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.DeductionConstants.equalisationTaxBasisEnLabel,
         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 445, 7, ValueInt.valueInt1))),
-        Cache.DeductionConstants.fieldCodeF1489,
+        Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey,
         new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(83, 441, 7, ValueInt.valueInt1))),
-        Cache.DeductionConstants.fieldCodeF1489, ValueInt.valueInt1})}), false)),
+        Cache.DeductionConstants.FreeTelephoneSpouseDiscountKey, ValueInt.valueInt1})}), false)),
         new LocBind(0,
         new ExprForall(ValueInt.New(1), new ExprDouble2String(new VariableLocal(20)),
         new VariableAttr(new AttrRefWithIndex(71, 203, 7, ValueInt.valueInt1)), false)),
@@ -6431,7 +6431,7 @@ public class Page__BPRINPUT__sid1 extends Page {
         new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(71, 189, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(71, 201, 7, ValueInt.valueInt1)), new VariableLocal(20),
         new VariableAttr(new AttrRefWithIndex(71, 205, 7, ValueInt.valueInt1)),
-        new ExprFun(FunUserDef.Makelist_413,
+        new ExprFun(FunUserDef.Makelist_116,
         new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(71, 114, 7, ValueInt.valueInt1))),
         Cache.DeductionConstants.Number39}), new VariableAttr(new AttrRefWithIndex(71, 207, 7, ValueInt.valueInt1))}), false)),
         new LocBind(0,
@@ -6670,26 +6670,26 @@ public class Page__BPRINPUT__sid1 extends Page {
     subNode[    3] = new Attr(f1, this, "PageIsFocused", 39, Type.typeBool );
     subNode[    4] = new Attr(f1, this, "CurrField", 40, Type.typeInt );
     subNode[    5] = new Attr(f1, this, "nr", 41, TypeUserDef.tPAGENO() , 1);
-    subNode[    6] = new Attr(f1, this, "FieldNotes", 42, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+    subNode[    6] = new Attr(f1, this, "FieldNotes", 42, Cache.ParameterKeys.currencyListType);
     subNode[    7] = new Attr(f1, this, "VisGroenArk", 43, Type.typeBool , 1);
-    subNode[    8] = new Attr(f1, this, "GroenArkSK", 44, Cache.DeductionConstants.fieldCodeF1532);
-    subNode[    9] = new Attr(f1, this, "PersonligIndkomstAM", 45, Cache.DeductionConstants.fieldCodeF1534);
-    subNode[   10] = new Attr(f1, this, "Virksomhed", 46, Cache.DeductionConstants.fieldCodeF1534);
-    subNode[   11] = new Attr(f1, this, "Jubi", 47, Cache.DeductionConstants.fieldCodeF1534);
-    subNode[   12] = new Attr(f1, this, "JubiForsker", 48, Cache.DeductionConstants.fieldCodeF1534);
-    subNode[   13] = new Attr(f1, this, "PIAMberegnet", 49, Cache.DeductionConstants.fieldCodeF1534);
-    subNode[   14] = new Attr(f1, this, "PIAMAM", 50, Cache.DeductionConstants.fieldCodeF1538);
+    subNode[    8] = new Attr(f1, this, "GroenArkSK", 44, Cache.ParameterKeys.currencyListType);
+    subNode[    9] = new Attr(f1, this, "PersonligIndkomstAM", 45, Cache.ParameterKeys.currencyListType);
+    subNode[   10] = new Attr(f1, this, "Virksomhed", 46, Cache.ParameterKeys.currencyListType);
+    subNode[   11] = new Attr(f1, this, "Jubi", 47, Cache.ParameterKeys.currencyListType);
+    subNode[   12] = new Attr(f1, this, "JubiForsker", 48, Cache.ParameterKeys.currencyListType);
+    subNode[   13] = new Attr(f1, this, "PIAMberegnet", 49, Cache.ParameterKeys.currencyListType);
+    subNode[   14] = new Attr(f1, this, "PIAMAM", 50, Cache.ParameterKeys.currencyListType);
     // A group occupies every number from its start up to the next node's start. gaatilaktier2
     // takes 79 to 82 because gaatilbankmellem starts at 83. PRud takes 129 to 137.
-    subNode[   15] = new Attr(f1, this, "PersonligIndkomstiAM", 51, Cache.DeductionConstants.fieldCodeF1534);
-    subNode[   16] = new Attr(f1, this, "PIiAMberegnet", 52, Cache.DeductionConstants.fieldCodeF1538);
-    subNode[   17] = new Attr(f1, this, "PIiAMAM", 53, Cache.DeductionConstants.fieldCodeF1538);
+    subNode[   15] = new Attr(f1, this, "PersonligIndkomstiAM", 51, Cache.ParameterKeys.currencyListType);
+    subNode[   16] = new Attr(f1, this, "PIiAMberegnet", 52, Cache.ParameterKeys.currencyListType);
+    subNode[   17] = new Attr(f1, this, "PIiAMAM", 53, Cache.ParameterKeys.currencyListType);
     subNode[   18] = new Attr(f1, this, "skatp1PIF0", 54, Cache.ParameterKeys.currencyListType);
     subNode[   19] = new Attr(f1, this, "skatp1PIAM0", 55, Cache.ParameterKeys.currencyListType);
-    subNode[   20] = new Attr(f1, this, "PersonligIndkomstFradrag", 56, Cache.DeductionConstants.fieldCodeF1534);
-    subNode[   21] = new Attr(f1, this, "LigningsmaessigeFradrag", 57, Cache.DeductionConstants.fieldCodeF1534);
-    subNode[   22] = new Attr(f1, this, "KapitalIndkomst", 58, Cache.DeductionConstants.fieldCodeF1542);
-    subNode[   23] = new Attr(f1, this, "KapitalFradrag", 59, Cache.DeductionConstants.fieldCodeF1542);
+    subNode[   20] = new Attr(f1, this, "PersonligIndkomstFradrag", 56, Cache.ParameterKeys.currencyListType);
+    subNode[   21] = new Attr(f1, this, "LigningsmaessigeFradrag", 57, Cache.ParameterKeys.currencyListType);
+    subNode[   22] = new Attr(f1, this, "KapitalIndkomst", 58, Cache.ParameterKeys.currencyListType);
+    subNode[   23] = new Attr(f1, this, "KapitalFradrag", 59, Cache.ParameterKeys.currencyListType);
     subNode[   24] = new Attr(f1, this, "IndkomstDetteAar", 60, Type.typeCurrency );
     subNode[   25] = new Attr(f1, this, "IndkomstSidsteAar", 61, Type.typeCurrency );
     subNode[   26] = new Attr(f1, this, "Opdater", 62, Type.typeAmount );
@@ -6758,7 +6758,7 @@ public class Page__BPRINPUT__sid1 extends Page {
     subNode[   84] = new Field__StandardPanel(f1, this, Cache.ParameterKeys.codeF160, 413);
     subNode[   85] = new Field__StandardString(f1, this, new String[] {"F1342", "ThisYearStartAndEnd", "" }, 415);
     subNode[   86] = new Field__StandardString(f1, this, new String[] {"F1343", "PreviousYearStartAndEnd", "" }, 417);
-    subNode[   87] = new Field__StandardPanel(f1, this, Cache.IncomeCodes.PriorYearTaxLabel, 419);
+    subNode[   87] = new Field__StandardPanel(f1, this, Cache.IncomeCodes.FormF1324, 419);
     subNode[   88] = new Field__StandardCurrency(f1, this, new String[] {"F1347", "detteKItotal", "" }, 421);
     subNode[   89] = new Field__StandardCurrency(f1, this, new String[] {"F1348", "sidsteKItotal", "" }, 423);
     subNode[   90] = new Field__StandardCurrency(f1, this, new String[] {"F1349", "dettePItotal", "" }, 425);

@@ -1496,7 +1496,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 											),
 										new ExprFun
 											(
-											FunUserDef.Makelist_386,
+											FunUserDef.Makelist_116,
 											new Expr[]
 											{ 
 											new ExprLength
@@ -1546,7 +1546,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 											),
 										new ExprFun
 											(
-											FunUserDef.Makelist_386,
+											FunUserDef.Makelist_116,
 											new Expr[]
 											{ 
 											new ExprLength
@@ -1702,7 +1702,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 											),
 										new ExprFun
 											(
-											FunUserDef.Makelist_386,
+											FunUserDef.Makelist_116,
 											new Expr[]
 											{ 
 											new ExprLength
@@ -1752,7 +1752,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 											),
 										new ExprFun
 											(
-											FunUserDef.Makelist_386,
+											FunUserDef.Makelist_116,
 											new Expr[]
 											{ 
 											new ExprLength
@@ -1902,7 +1902,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 											),
 										new ExprFun
 											(
-											FunUserDef.Makelist_386,
+											FunUserDef.Makelist_116,
 											new Expr[]
 											{ 
 											new ExprLength
@@ -1952,7 +1952,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 											),
 										new ExprFun
 											(
-											FunUserDef.Makelist_386,
+											FunUserDef.Makelist_116,
 											new Expr[]
 											{ 
 											new ExprLength
@@ -2108,7 +2108,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 											),
 										new ExprFun
 											(
-											FunUserDef.Makelist_386,
+											FunUserDef.Makelist_116,
 											new Expr[]
 											{ 
 											new ExprLength
@@ -2158,7 +2158,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 											),
 										new ExprFun
 											(
-											FunUserDef.Makelist_386,
+											FunUserDef.Makelist_116,
 											new Expr[]
 											{ 
 											new ExprLength
@@ -7367,7 +7367,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 								),
 							new ExprFun
 								(
-								FunUserDef.Makelist_386,
+								FunUserDef.Makelist_116,
 								new Expr[]
 								{ 
 								new ExprLength
@@ -9656,7 +9656,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new VariableAttr(new AttrRefWithIndex(12, 3571, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(102, 82, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3571, 7, ValueInt.valueInt1))))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.codeF157, Cache.ParameterKeys.codeF157,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.RateConstants.pensionNonDeductibleLabel, Cache.CountryLabels.forSummerHouses,
 				new VariableAttr(new AttrRefWithIndex(1, 176, 7, ValueInt.valueInt1)), Cache.FormLabels.propertyProfitLabel,
 				new VariableAttr(new AttrRefWithIndex(1, 171, 7, ValueInt.valueInt1))})}),
 				new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(102, 69, 7,
@@ -9703,7 +9703,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new VariableAttr(new AttrRefWithIndex(12, 3657, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(102, 82, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3657, 7, ValueInt.valueInt1))))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.codeF68, Cache.ParameterKeys.codeF68,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.RateConstants.fieldF68, Cache.RateConstants.fieldF68,
 				new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1, 37, 7, ValueInt.valueInt1))),
 				Cache.DeductionConstants.Number101,
 				new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1, 630, 7, ValueInt.valueInt1)))})}),
@@ -9727,35 +9727,35 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new VariableAttr(new AttrRefWithIndex(12, 719, 7, ValueInt.valueInt1)))),
 				new VariableAttr(new AttrRefWithIndex(102, 82, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 719, 7, ValueInt.valueInt1))))}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.fieldCode1873, Cache.ParameterKeys.fieldCode1873,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.DeductionLabels.code234, Cache.FormLabels2.code477,
 				new VariableAttr(new AttrRefWithIndex(1, 477, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
 				new VariableAttr(new AttrRefWithIndex(1, 467, 7, ValueInt.valueInt1))})}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.fieldCode1907, Cache.ParameterKeys.fieldCode1907,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.CountryLabels.forSummerHouses, Cache.FormLabels.msgField489NotForLimited,
 				new VariableAttr(new AttrRefWithIndex(1, 489, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
 				new VariableAttr(new AttrRefWithIndex(1, 484, 7, ValueInt.valueInt1))})}),
-				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.FormLabels.fieldCode2094, Cache.FormLabels.fieldCode2094,
+				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.FormLabels2.code477, Cache.RateConstants.codePIF416,
 				new VariableAttr(new AttrRefWithIndex(1, 504, 7, ValueInt.valueInt1)), Cache.DeductionConstants.Number101,
 				new VariableAttr(new AttrRefWithIndex(1, 496, 7, ValueInt.valueInt1))})}),
 				new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(123, 98, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3640, 7, ValueInt.valueInt1)))),
-				new ExprFun(FunUserDef.Makelist_386,
+				new ExprFun(FunUserDef.Makelist_116,
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(123, 100, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3640, 7, ValueInt.valueInt1))))), Cache.ParameterKeys.foreignUnlistedGainLossLabel}),
 				new VariableAttr(new AttrRefWithIndex(123, 100, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3640, 7, ValueInt.valueInt1)))),
-				new ExprFun(FunUserDef.Makelist_386,
+				new ExprFun(FunUserDef.Makelist_116,
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(123, 100, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3640, 7, ValueInt.valueInt1))))), Cache.DeductionConstants.Number101}),
 				new VariableAttr(new AttrRefWithIndex(123, 170, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 3640, 7, ValueInt.valueInt1))))}),
 				new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(122, 84, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1436, 7, ValueInt.valueInt1)))),
-				new ExprFun(FunUserDef.Makelist_386,
+				new ExprFun(FunUserDef.Makelist_116,
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(122, 165, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1436, 7, ValueInt.valueInt1))))), Cache.ParameterKeys.foreignUnlistedDividendEnLabel}),
 				new VariableAttr(new AttrRefWithIndex(122, 165, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1436, 7, ValueInt.valueInt1)))),
-				new ExprFun(FunUserDef.Makelist_386,
+				new ExprFun(FunUserDef.Makelist_116,
 				new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(122, 165, 7,
 				new VariableAttr(new AttrRefWithIndex(12, 1436, 7, ValueInt.valueInt1))))), Cache.DeductionConstants.Number101}),
 				new VariableAttr(new AttrRefWithIndex(122, 167, 7,
@@ -9812,7 +9812,7 @@ public class Page__BPRINPUT__sid2 extends Page {
 				new VariableAttr(new AttrRefWithIndex(12, 2115, 7, ValueInt.valueInt1))))}),
 				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.yearUnlistedShareIncomeLabel, Cache.ParameterKeys.yearUnlistedShareIncomeLabel,
 				new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1, 131, 7, ValueInt.valueInt1))),
-				Cache.rateConstants.standardKey,
+				Cache.FormFieldTexts.childMinderStandardDeductionLabel,
 				new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(1, 78, 7, ValueInt.valueInt1)))})}),
 				new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.ParameterKeys.pblMaxCapitalPensionKey, Cache.ParameterKeys.pblMaxCapitalPensionKey,
 				new VariableAttr(new AttrRefWithIndex(1, 293, 7, ValueInt.valueInt1)), Cache.FormFieldTexts.unresolvedIdNote9030,
@@ -10203,7 +10203,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(6, 475, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -10248,7 +10248,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(6, 481, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -10293,7 +10293,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(6, 511, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -10347,7 +10347,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(6, 517, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -10399,7 +10399,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(69, 220, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -10430,7 +10430,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(69, 226, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -10476,7 +10476,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(4, 449, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -10522,7 +10522,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(4, 467, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -10561,14 +10561,14 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(71, 291, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(71, 279, 7, ValueInt.valueInt1))))),
                                                       Cache.RateConstants.bankInterestIncomeKey})),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_385,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -10578,7 +10578,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                   (new LocBind(0,
                           (new ExprMakeDefined(
                                   (new ExprFun(
-                                          FunUserDef.SmallestIn_451,
+                                          FunUserDef.SmallestIn_444,
                                           new Expr[] {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(38, 9, 1)))
@@ -10609,7 +10609,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                     (new VariableAttr(
                                                             new AttrRefWithIndex(38, 268, 7, (new VariableLocal(20))))),
                                                     (new ExprFun(
-                                                            FunUserDef.Makelist_386,
+                                                            FunUserDef.Makelist_116,
                                                             new Expr[] {
                                                               (new ExprLength(
                                                                       (new VariableAttr(
@@ -10643,14 +10643,14 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(37, 95, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(37, 89, 7, ValueInt.valueInt1))))),
                                                       Cache.RateConstants.rentingKey})),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_385,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -10687,7 +10687,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(5, 316, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -10726,7 +10726,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(5, 322, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -10823,7 +10823,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                   (new ExprTuple(
                                           new Expr[] {
                                             (new ExprAddString(
-                                                    Cache.rateConstants.priorityInterestIncomeLabel,
+                                                    Cache.RateConstants.priorityInterestIncomeKey,
                                                     (new ExprFirst(
                                                             (new VariableLocal(34)))))),
                                             (new ExprFifth(
@@ -10921,14 +10921,14 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(85, 207, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(85, 195, 7, ValueInt.valueInt1))))),
                                                       Cache.RateConstants.deferralKey})),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_385,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -10973,14 +10973,14 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(79, 236, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(79, 226, 7, ValueInt.valueInt1))))),
                                                       Cache.RateConstants.mortgageInterestKey})),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_385,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -11009,14 +11009,14 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(79, 242, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(79, 226, 7, ValueInt.valueInt1))))),
                                                       Cache.RateConstants.mortgageExchangeKey})),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_385,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -11053,14 +11053,14 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(74, 214, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(74, 204, 7, ValueInt.valueInt1))))),
                                                       Cache.RateConstants.financialExchangeKey})),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_385,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -11243,14 +11243,14 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(71, 297, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
                                                                       new AttrRefWithIndex(71, 279, 7, ValueInt.valueInt1))))),
                                                       Cache.RateConstants.bankInterestDebtCode})),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_385,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -11260,7 +11260,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                   (new LocBind(0,
                           (new ExprMakeDefined(
                                   (new ExprFun(
-                                          FunUserDef.SmallestIn_451,
+                                          FunUserDef.SmallestIn_444,
                                           new Expr[] {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(38, 9, 1)))
@@ -11291,7 +11291,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                     (new VariableAttr(
                                                             new AttrRefWithIndex(38, 262, 7, (new VariableLocal(2))))),
                                                     (new ExprFun(
-                                                            FunUserDef.Makelist_386,
+                                                            FunUserDef.Makelist_116,
                                                             new Expr[] {
                                                               (new ExprLength(
                                                                       (new VariableAttr(
@@ -11339,7 +11339,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(4, 473, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -11744,12 +11744,12 @@ public class Page__BPRINPUT__sid2 extends Page {
                                     (new VariableAttr(
                                             new AttrRefWithIndex(4, 461, 7, ValueInt.valueInt1))),
                                     (new ExprFun(
-                                            FunUserDef.Makelist_386,
+                                            FunUserDef.Makelist_116,
                                             new Expr[] {
                                               (new ExprLength(
                                                       (new VariableAttr(
                                                               new AttrRefWithIndex(4, 427, 7, ValueInt.valueInt1))))),
-                                              Cache.rateConstants.shareIncomeKey})),
+                                              Cache.EstateTaxLabels.dividendShareIncome})),
                                     (new VariableAttr(
                                             new AttrRefWithIndex(4, 475, 7, ValueInt.valueInt1)))})))),
                   (new LocBind(0,
@@ -11926,7 +11926,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(6, 463, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -11970,7 +11970,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(6, 527, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -12014,7 +12014,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(6, 469, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -12058,7 +12058,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(6, 499, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -12104,7 +12104,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                             (new VariableAttr(
                                                     new AttrRefWithIndex(6, 505, 7, ValueInt.valueInt1))),
                                             (new ExprFun(
-                                                    FunUserDef.Makelist_386,
+                                                    FunUserDef.Makelist_116,
                                                     new Expr[] {
                                                       (new ExprLength(
                                                               (new VariableAttr(
@@ -12128,7 +12128,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                           new Expr[] {
                                             (new ExprTuple(
                                                     new Expr[] {
-                                                      Cache.rateConstants.foreignCapitalGainIncomeLabel,
+                                                      Cache.RateConstants.foreignCapitalIncomeLabel,
                                                       (new ExprAddDouble(
                                                               (new ExprMakeDefined(
                                                                       (new VariableAttr(

@@ -278,7 +278,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     subNode[166] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF261, 1584);
     subNode[167] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF262, 1586, 'a');
     subNode[168] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF263, 1589);
-    subNode[169] = new Field__StandardPanel(f, this, Cache.ParameterKeys.box69Label, 1591);
+    subNode[169] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF33, 1591);
     subNode[170] = new Field__StandardPanel(f, this, Cache.ParameterKeys.agreeDanishAssetsLabel, 1593, 'a');
     subNode[171] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF266, 1596);
     subNode[172] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF267, 1598);
@@ -286,13 +286,13 @@ public class Page__BPRINPUT__sid3 extends Page {
     subNode[174] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF269, 1603);
     subNode[175] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF270, 1605);
     subNode[176] = new Field__StandardPanel(f, this, Cache.ParameterKeys.box130Label, 1607, 'a');
-    subNode[177] = new Field__StandardPanel(f, this, Cache.ParameterKeys.box167Label, 1610);
+    subNode[177] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF33, 1610);
     subNode[178] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF273, 1612);
     subNode[179] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF274, 1614, 'a');
-    subNode[180] = new Field__StandardPanel(f, this, Cache.ParameterKeys.mustStateSameResidenceLabel, 1617);
+    subNode[180] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF33, 1617);
     subNode[181] = new Field__StandardBoolean(f, this, Cache.CapitalIncomeLabels.fieldCodesF276, 1619);
     subNode[182] = new Field__StandardPanel(f, this, Cache.ParameterKeys.boardExpensesLabel, 1621, 'a');
-    subNode[183] = new Field__StandardPanel(f, this, Cache.ParameterKeys.fishermenAllowanceLabel, 1624);
+    subNode[183] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF33, 1624);
     subNode[184] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF28, 1626);
     subNode[185] = new Field__StandardBoolean(f, this, Cache.ParameterKeys.codeF29, 1628);
     subNode[186] = new Field__StandardString(f, this, new String[] { "F3", "sidsteAarstal", "" }, 1630);
@@ -651,7 +651,7 @@ public class Page__BPRINPUT__sid3 extends Page {
         new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(9)), new VariableLocal(8), false),
         false) })) }));
     attr[935].setExpr( /* EjendomChanged = */ 0);
-    // Local 0 is FunUserDef.SmallestIn_451 applied to 38/9, made defined. It serves as the row
+    // Local 0 is FunUserDef.SmallestIn_444 applied to 38/9, made defined. It serves as the row
     // index into page 38, instead of the fixed row 1 used elsewhere. When it holds nothing, local
     // 1 is the empty list, so Endless2 (1234) gets a count of 0. The zip reads 142, 146 and 144 in
     // that order. The value from 146 therefore becomes the second element (summed into
@@ -661,7 +661,7 @@ public class Page__BPRINPUT__sid3 extends Page {
         new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[927]))),
         new VariableAttr(attr[923])),
         new Expr[] { new ExprLocBind(new LocBind[] { new LocBind(0,
-        new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_451,
+        new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_444,
         new Expr[] { new VariableAttr(new AttrRefWithIndex(38, 9, 1)) }))),
         new LocBind(0,
         new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
@@ -1044,15 +1044,15 @@ public class Page__BPRINPUT__sid3 extends Page {
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(2)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(2)), ValueInt.valueInt0)),
         new VariableLocal(2),
-        new ExprConcat(new ExprList(new Expr[] { new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.intStringCurrencyListTupleType,
+        new ExprConcat(new ExprList(new Expr[] { new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.FormLabels.person1Label,
         new VariableLocal(0), new VariableLocal(1) }) }),
-        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.verknrFastnrTupleType,
+        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.inputLabel2,
         new VariableAttr(new AttrRefWithIndex(84, 123, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(84, 125, 7, ValueInt.valueInt1)) }) }),
-        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.verknrFastnrListType,
+        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.FormLabels2.labelV3,
         new VariableAttr(new AttrRefWithIndex(84, 145, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(84, 147, 7, ValueInt.valueInt1)) }) }),
-        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.civilstandAmountType,
+        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.FormLabels2.labelV4,
         new VariableAttr(new AttrRefWithIndex(8, 137, 7, ValueInt.valueInt1)),
         new ExprMaxDouble(ValueInt.valueInt0,
         new VariableAttr(new AttrRefWithIndex(8, 87, 7, ValueInt.valueInt1))) }) }) })), false)) },
@@ -1102,15 +1102,15 @@ public class Page__BPRINPUT__sid3 extends Page {
         new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(2)),
         ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(2)), ValueInt.valueInt0)),
         new VariableLocal(2),
-        new ExprConcat(new ExprList(new Expr[] { new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.intStringCurrencyListTupleType,
+        new ExprConcat(new ExprList(new Expr[] { new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.FormLabels.person1Label,
         new VariableLocal(0), new VariableLocal(1) }) }),
-        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.verknrFastnrTupleType,
+        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.inputLabel2,
         new VariableAttr(new AttrRefWithIndex(84, 107, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(84, 115, 7, ValueInt.valueInt1)) }) }),
-        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.verknrFastnrListType,
+        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.FormLabels2.labelV3,
         new VariableAttr(new AttrRefWithIndex(84, 141, 7, ValueInt.valueInt1)),
         new VariableAttr(new AttrRefWithIndex(84, 143, 7, ValueInt.valueInt1)) }) }),
-        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.ParameterKeys.civilstandAmountType,
+        new ExprList(new Expr[] { new ExprTuple(new Expr[] { Cache.FormLabels2.labelV4,
         new VariableAttr(new AttrRefWithIndex(8, 119, 7, ValueInt.valueInt1)),
         new ExprUminusDouble(new ExprMinDouble(ValueInt.valueInt0,
         new VariableAttr(new AttrRefWithIndex(8, 87, 7, ValueInt.valueInt1)))) }) }) })), false)) },

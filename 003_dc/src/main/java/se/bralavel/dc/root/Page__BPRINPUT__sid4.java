@@ -1514,7 +1514,7 @@ public class Page__BPRINPUT__sid4 extends Page {
                   0,
                   new ExprMakeDefined(
                     new ExprFun(
-                      FunUserDef.SmallestIn_451,
+                      FunUserDef.SmallestIn_444,
                       new Expr[]{
                         new VariableAttr(
                           new AttrRefWithIndex(
@@ -6857,7 +6857,7 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[162] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.ParameterKeys.box559Label,
+        Cache.ParameterKeys.codeF927,
         2358
                           );
     subNode[163] = new Field__StandardPanel(
@@ -6914,7 +6914,7 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[171] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.ParameterKeys.box69Label,
+        Cache.ParameterKeys.codeF33,
         2379
                           );
     subNode[172] = new Field__StandardPanel(
@@ -6958,7 +6958,7 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[178] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.ParameterKeys.mustStateSameResidenceLabel,
+        Cache.ParameterKeys.codeF33,
         2395
                           );
     subNode[179] = new Field__StandardPanel(
@@ -6971,7 +6971,7 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[180] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.ParameterKeys.fishermenAllowanceLabel,
+        Cache.ParameterKeys.codeF33,
         2400
                           );
     subNode[181] = new Field__StandardBoolean(

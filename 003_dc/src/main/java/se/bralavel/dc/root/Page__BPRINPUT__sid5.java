@@ -137,7 +137,7 @@ public class Page__BPRINPUT__sid5 extends Page
 					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.endless5Ref ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2553],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.formLabels2.gaatilbankgaeldKey ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.FormLabels.endlessName ),new ActionList ( new Expr [] {
 						new ActionSend ( attr[2523],"Button", new Expr[]{} ) 
 					}),new ActionList ( new Expr [] {
 					new ExprIf ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.endless6Ref ),new ActionList ( new Expr [] {
@@ -200,7 +200,7 @@ public class Page__BPRINPUT__sid5 extends Page
 					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.DeductionLabels.keyF42),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF68) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[3211],new ExprNot ( new VariableAttr ( attr[3211] ) ), false) 
 					}),new ActionList ( new Expr [] {
-					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.rateConstants.opretbankgaeldKey),new ExprEqqString ( new VariableLocal (0),Cache.DeductionLabels.keyF60) ),new ActionList ( new Expr [] {
+					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF20),new ExprEqqString ( new VariableLocal (0),Cache.DeductionLabels.keyF60) ),new ActionList ( new Expr [] {
                         new ActionAssign ( attr[2583],new ExprNot ( new VariableAttr ( attr[2583] ) ), false) 
 					}),new ActionList ( new Expr [] {
 					new ExprIf ( new ExprOrBool ( new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF273),new ExprEqqString ( new VariableLocal (0),Cache.RateConstants.fieldF200) ),new ActionList ( new Expr [] {
@@ -333,7 +333,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		attr[2487].setRestriction(new Restriction(
 			new ExprOrBool ( new ExprAndBool ( new ExprExtFun("IsEvalOn",Type.typeBool,new Expr [] { ValueInt.New( 1) } , Cache.ParameterKeys.boolParamTypes),new ExprAnythingIn ( new VariableAttr ( attr[2479]))),new VariableAttr ( attr[2472])),
 			new Expr[] {
-				new ExprLocBind ( new LocBind [] { new LocBind ( 0,new ExprMakeDefined ( new ExprFun ( FunUserDef.SmallestIn_451,new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 38,9,1)) } ))),new LocBind ( 0,new ExprIf ( new ExprAnythingIn ( new VariableLocal (0)),new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (1)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (1)),ValueInt.valueInt0 ) ),new VariableLocal (1),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 38,195,7,new VariableLocal (0))),new VariableAttr ( new AttrRefWithIndex ( 38,199,7,new VariableLocal (0))),new VariableAttr ( new AttrRefWithIndex ( 38,197,7,new VariableLocal (0))) } ),false ),new ExprList ( new Expr [] { }))) },new ActionList ( new Expr [] {
+				new ExprLocBind ( new LocBind [] { new LocBind ( 0,new ExprMakeDefined ( new ExprFun ( FunUserDef.SmallestIn_444,new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 38,9,1)) } ))),new LocBind ( 0,new ExprIf ( new ExprAnythingIn ( new VariableLocal (0)),new ExprForall ( new ExprOrBool ( new ExprNeqDouble ( new ExprSecond ( new VariableLocal (1)),ValueInt.valueInt0 ),new ExprNeqDouble ( new ExprThird ( new VariableLocal (1)),ValueInt.valueInt0 ) ),new VariableLocal (1),new ExprZip ( new Expr [] { new VariableAttr ( new AttrRefWithIndex ( 38,195,7,new VariableLocal (0))),new VariableAttr ( new AttrRefWithIndex ( 38,199,7,new VariableLocal (0))),new VariableAttr ( new AttrRefWithIndex ( 38,197,7,new VariableLocal (0))) } ),false ),new ExprList ( new Expr [] { }))) },new ActionList ( new Expr [] {
 				new ActionAssign ( attr[2787],new ExprLength ( new VariableLocal (1)), false),
 				new ActionAssignColumn ( attr[2794],new ExprForall ( ValueInt.New( 1),new ExprFirst ( new VariableLocal (2)),new VariableLocal (1),false), false),
 				new ActionAssignColumn ( attr[2796],new ExprForall ( ValueInt.New( 1),new ExprSecond ( new VariableLocal (2)),new VariableLocal (1),false), false),
@@ -1067,7 +1067,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		subNode[161]=new Field__StandardPanel(form,this,Cache.CountryLabels.codesF253,3126);
 		subNode[162]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF254,3128);
 		subNode[163]=new Field__StandardPanel(form,this,Cache.ParameterKeys.box559Label,3130,'a');
-		subNode[164]=new Field__StandardPanel(form,this,Cache.ParameterKeys.box66Label,3133);
+		subNode[164]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF927,3133);
 		subNode[165]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF257,3135);
 		subNode[166]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF258,3137,'a');
 		subNode[167]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF259,3140);
@@ -1076,14 +1076,14 @@ public class Page__BPRINPUT__sid5 extends Page
 		subNode[170]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF262,3147);
 		subNode[171]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF263,3149);
 		subNode[172]=new Field__StandardPanel(form,this,Cache.ParameterKeys.box69Label,3151,'a');
-		subNode[173]=new Field__StandardPanel(form,this,Cache.ParameterKeys.agreeDanishAssetsLabel,3154);
+		subNode[173]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF33,3154);
 		subNode[174]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF266,3156);
 		subNode[175]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF267,3158,'a');
 		subNode[176]=new Field__StandardCurrency(form,this,new String [] {"F273","UltimoSkyldSkAMsum",""},3161);
 		subNode[177]=new Field__StandardBoolean(form,this,Cache.CapitalIncomeLabels.fieldCodesF274,3163);
-		subNode[178]=new Field__StandardPanel(form,this,Cache.ParameterKeys.mustStateSameResidenceLabel,3165);
+		subNode[178]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF33,3165);
 		subNode[179]=new Field__StandardPanel(form,this,Cache.ParameterKeys.boardExpensesLabel,3167,'a');
-		subNode[180]=new Field__StandardPanel(form,this,Cache.ParameterKeys.fishermenAllowanceLabel,3170);
+		subNode[180]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF33,3170);
 		subNode[181]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF28,3172);
 		subNode[182]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF29,3174);
 		subNode[183]=new Field__StandardString(form,this,new String [] {"F3","sidsteAarstal",""},3176);

@@ -212,9 +212,9 @@ public class Page__BPRINPUT__sid6
         // A fixed list of 29 entries. Some entries occur twice (code417 and fieldF35), and a
         // reader of the list sees both copies.
         attr[3261].setExpr(new ExprList(new Expr[] {
-            Cache.DeductionLabels.code417, Cache.ParameterKeys.codeF66, Cache.RateConstants.codeLF458, Cache.RateConstants.lfBeforeKey, Cache.RateConstants.codeLF429, Cache.RateConstants.codeLF412, Cache.RateConstants.validKey, Cache.ParameterKeys.pageAmountListTupleType, Cache.RateConstants.lfKey, Cache.ParameterKeys.stringInstanceNoType, 
-            Cache.RateConstants.codeLF460, Cache.ParameterKeys.codeF66, Cache.IncomeCodes.gross458Key, Cache.DeductionLabels.code417, Cache.DeductionLabels.code439, Cache.IncomeCodes.gross429Key, Cache.ParameterKeys.box419Label, Cache.IncomeCodes.gross412Key, Cache.RateConstants.code447, Cache.RateConstants.code448, Cache.ParameterKeys.codeF110, 
-            Cache.DeductionLabels.code449, Cache.DeductionLabels.code456, Cache.ParameterKeys.codeF21, Cache.RateConstants.code497, Cache.ParameterKeys.codeF53, Cache.DeductionLabels.code453, Cache.DeductionLabels.code595, Cache.DeductionLabels.code450
+            Cache.DeductionLabels.code417, Cache.RateConstants.line35, Cache.RateConstants.codeLF458, Cache.RateConstants.lfBeforeKey, Cache.RateConstants.codeLF429, Cache.RateConstants.codeLF412, Cache.RateConstants.validKey, Cache.TaxTextConstants.zeroAmount, Cache.RateConstants.lfKey, Cache.CountryLabels.no, 
+            Cache.RateConstants.codeLF460, Cache.DeductionLabels.keyF66, Cache.IncomeCodes.gross458Key, Cache.DeductionLabels.code417, Cache.DeductionLabels.code439, Cache.IncomeCodes.gross429Key, Cache.ParameterKeys.box419Label, Cache.IncomeCodes.gross412Key, Cache.RateConstants.code447, Cache.RateConstants.code448, Cache.FormTexts.Int110, 
+            Cache.DeductionLabels.code449, Cache.DeductionLabels.code456, Cache.RateConstants.fieldF21, Cache.RateConstants.code497, Cache.DeductionLabels.keyF53, Cache.DeductionLabels.code453, Cache.DeductionLabels.code595, Cache.DeductionLabels.code450
         }));
         // 3924 and 3633 lie outside this page's range 3241 to 3525. 3348 is base+6 of Endless16.
         attr[3261].setObserver(new AttrRef[] {
@@ -247,7 +247,7 @@ public class Page__BPRINPUT__sid6
                     })
                 })),
                 new LocBind(0, new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(34, 40, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(34, 42, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(34, 44, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    new VariableAttr(new AttrRefWithIndex(34, 40, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(34, 42, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(34, 44, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(34, 40, 7, ValueInt.valueInt1))), Cache.RateConstants.correctionKey
                     })
                 })),
@@ -264,11 +264,11 @@ public class Page__BPRINPUT__sid6
             ValueInt.New(1)
         }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[3248]))), new Expr[] {
             new ExprLocBind(new LocBind[] {
-                new LocBind(0, new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_451, new Expr[] {
+                new LocBind(0, new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_444, new Expr[] {
                     new VariableAttr(new AttrRefWithIndex(38, 9, 1))
                 }))),
                 new LocBind(0, new ExprIf(new ExprAnythingIn(new VariableLocal(0)), new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(1)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(1)), ValueInt.valueInt0)), new VariableLocal(1), new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(38, 142, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(38, 160, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(38, 162, 7, new VariableLocal(0))), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    new VariableAttr(new AttrRefWithIndex(38, 142, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(38, 160, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(38, 162, 7, new VariableLocal(0))), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(38, 142, 7, new VariableLocal(0)))), Cache.IncomeCodes.propertiesKey
                     })
                 }), false), new ExprList(new Expr[0]))),
@@ -358,13 +358,13 @@ public class Page__BPRINPUT__sid6
                     })
                 }), false)),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(9)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(9)), ValueInt.valueInt0)), new VariableLocal(9), new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(90, 288, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(90, 290, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(90, 292, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    new VariableAttr(new AttrRefWithIndex(90, 288, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(90, 290, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(90, 292, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(90, 288, 7, ValueInt.valueInt1))), Cache.TaxReliefTexts.businessKey
                     })
                 }), false)),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(10)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(10)), ValueInt.valueInt0)), new VariableLocal(10), new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(2, 381, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 383, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 385, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
-                        new ExprLength(new VariableAttr(new AttrRefWithIndex(2, 381, 7, ValueInt.valueInt1))), Cache.RateConstants.businessOperatingKey
+                    new VariableAttr(new AttrRefWithIndex(2, 381, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 383, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 385, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
+                        new ExprLength(new VariableAttr(new AttrRefWithIndex(2, 381, 7, ValueInt.valueInt1))), Cache.IncomeCodes.businessOperatingResultLabel
                     })
                 }), false)),
                 new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -389,7 +389,7 @@ public class Page__BPRINPUT__sid6
                     })
                 }), false)),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(16)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(16)), ValueInt.valueInt0)), new VariableLocal(16), new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(75, 135, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 155, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 157, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    new VariableAttr(new AttrRefWithIndex(75, 135, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 155, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 157, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(75, 135, 7, ValueInt.valueInt1))), Cache.RateConstants.consumptionKey
                     })
                 }), false)),
@@ -465,16 +465,16 @@ public class Page__BPRINPUT__sid6
         }, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[3248]))), new Expr[] {
             new ExprLocBind(new LocBind[] {
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0)), new VariableLocal(0), new ExprZip(new Expr[] {
-                    new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(37, 64, 7, ValueInt.valueInt1))), Cache.IncomeCodes.roomRentalLabel
-                    }), new VariableAttr(new AttrRefWithIndex(37, 72, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(37, 74, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    }), new VariableAttr(new AttrRefWithIndex(37, 72, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(37, 74, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(37, 64, 7, ValueInt.valueInt1))), Cache.RateConstants.lfDeskKey
                     })
                 }), false)),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(1)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(1)), ValueInt.valueInt0)), new VariableLocal(1), new ExprZip(new Expr[] {
-                    new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(37, 64, 7, ValueInt.valueInt1))), Cache.IncomeCodes.roomRentalTaxablePartLabel
-                    }), new VariableAttr(new AttrRefWithIndex(37, 76, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(37, 78, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    }), new VariableAttr(new AttrRefWithIndex(37, 76, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(37, 78, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(37, 64, 7, ValueInt.valueInt1))), Cache.RateConstants.lfDeskKey
                     })
                 }), false)),
@@ -494,7 +494,7 @@ public class Page__BPRINPUT__sid6
                     })
                 }), false)),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(5)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(5)), ValueInt.valueInt0)), new VariableLocal(5), new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(87, 164, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(87, 172, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(87, 176, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    new VariableAttr(new AttrRefWithIndex(87, 164, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(87, 172, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(87, 176, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(87, 164, 7, ValueInt.valueInt1))), Cache.RateConstants.businessDisposalKey
                     })
                 }), false)),
@@ -544,11 +544,11 @@ public class Page__BPRINPUT__sid6
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(5)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(5)), ValueInt.valueInt0)), new VariableLocal(5), new ExprZip(new Expr[] {
                     new VariableAttr(attr[151]), new VariableAttr(attr[161]), new VariableAttr(attr[163]), new VariableAttr(attr[153])
                 }), false)),
-                new LocBind(0, new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_451, new Expr[] {
+                new LocBind(0, new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_444, new Expr[] {
                     new VariableAttr(new AttrRefWithIndex(38, 9, 1))
                 }))),
                 new LocBind(0, new ExprIf(new ExprAnythingIn(new VariableLocal(6)), new ExprForall(new ExprNeqDouble(new ExprSecond(new VariableLocal(7)), ValueInt.valueInt0), new VariableLocal(7), new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(38, 142, 7, new VariableLocal(6))), new VariableAttr(new AttrRefWithIndex(38, 164, 7, new VariableLocal(6))), new VariableAttr(new AttrRefWithIndex(38, 166, 7, new VariableLocal(6))), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    new VariableAttr(new AttrRefWithIndex(38, 142, 7, new VariableLocal(6))), new VariableAttr(new AttrRefWithIndex(38, 164, 7, new VariableLocal(6))), new VariableAttr(new AttrRefWithIndex(38, 166, 7, new VariableLocal(6))), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(38, 142, 7, new VariableLocal(6)))), Cache.RateConstants.propertyKey
                     })
                 }), false), new ExprList(new Expr[0]))),
@@ -568,7 +568,7 @@ public class Page__BPRINPUT__sid6
                     })
                 })), false)),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(9)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(9)), ValueInt.valueInt0)), new VariableLocal(9), new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(90, 288, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(90, 294, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(90, 296, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    new VariableAttr(new AttrRefWithIndex(90, 288, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(90, 294, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(90, 296, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(90, 288, 7, ValueInt.valueInt1))), Cache.TaxReliefTexts.businessKey
                     })
                 }), false)),
@@ -603,7 +603,7 @@ public class Page__BPRINPUT__sid6
                     })
                 }), false)),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(16)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(16)), ValueInt.valueInt0)), new VariableLocal(16), new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(75, 135, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 151, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 153, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    new VariableAttr(new AttrRefWithIndex(75, 135, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 151, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 153, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(75, 135, 7, ValueInt.valueInt1))), Cache.RateConstants.consumptionKey
                     })
                 }), false)),
@@ -707,7 +707,7 @@ public class Page__BPRINPUT__sid6
                 }), false)),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(5)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(5)), ValueInt.valueInt0)), new VariableLocal(5), new ExprList(new Expr[] {
                     new ExprTuple(new Expr[] {
-                        Cache.FormLabels.Code444Label, new VariableAttr(new AttrRefWithIndex(1, 624, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 620, 7, ValueInt.valueInt1)), Cache.IncomeCodes.acontoKey
+                        Cache.RateConstants.jubileeTaxFreeLabel, new VariableAttr(new AttrRefWithIndex(1, 624, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 620, 7, ValueInt.valueInt1)), Cache.IncomeCodes.acontoKey
                     })
                 }), false)),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(6)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(6)), ValueInt.valueInt0)), new VariableLocal(6), new ExprList(new Expr[] {
@@ -766,16 +766,16 @@ public class Page__BPRINPUT__sid6
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(2)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(2)), ValueInt.valueInt0)), new VariableLocal(2), new ExprZip(new Expr[] {
                     new VariableAttr(attr[151]), new VariableAttr(attr[173]), new VariableAttr(attr[175]), new VariableAttr(attr[153])
                 }), false)),
-                new LocBind(0, new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_451, new Expr[] {
+                new LocBind(0, new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_444, new Expr[] {
                     new VariableAttr(new AttrRefWithIndex(38, 9, 1))
                 }))),
                 new LocBind(0, new ExprIf(new ExprAnythingIn(new VariableLocal(3)), new ExprForall(new ExprNeqDouble(new ExprSecond(new VariableLocal(4)), ValueInt.valueInt0), new VariableLocal(4), new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(38, 142, 7, new VariableLocal(3))), new VariableAttr(new AttrRefWithIndex(38, 168, 7, new VariableLocal(3))), new VariableAttr(new AttrRefWithIndex(38, 170, 7, new VariableLocal(3))), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    new VariableAttr(new AttrRefWithIndex(38, 142, 7, new VariableLocal(3))), new VariableAttr(new AttrRefWithIndex(38, 168, 7, new VariableLocal(3))), new VariableAttr(new AttrRefWithIndex(38, 170, 7, new VariableLocal(3))), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(38, 142, 7, new VariableLocal(3)))), Cache.IncomeCodes.propertiesKey
                     })
                 }), false), new ExprList(new Expr[0]))),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(5)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(5)), ValueInt.valueInt0)), new VariableLocal(5), new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(75, 135, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 147, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 149, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    new VariableAttr(new AttrRefWithIndex(75, 135, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 147, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 149, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(75, 135, 7, ValueInt.valueInt1))), Cache.RateConstants.consumptionKey
                     })
                 }), false)),
@@ -845,7 +845,7 @@ public class Page__BPRINPUT__sid6
                     new ExprTuple(new Expr[] {
                         Cache.FormFieldTexts.AmContributionsSalaryDanishText, new ExprAddDouble(new VariableLocal(6), new VariableLocal(8)), new ExprAddDouble(new VariableLocal(7), new VariableLocal(9)), Cache.RateConstants.amKey2
                     }), new ExprTuple(new Expr[] {
-                        Cache.IncomeCodes.researcherAmKeyLabel, new VariableLocal(10), new VariableLocal(11), Cache.RateConstants.researcherAmKey
+                        Cache.RateConstants.researcherAmKey, new VariableLocal(10), new VariableLocal(11), Cache.RateConstants.researcherAmKey
                     })
                 }), false)),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(13)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(13)), ValueInt.valueInt0)), new VariableLocal(13), new ExprList(new Expr[] {
@@ -875,18 +875,18 @@ public class Page__BPRINPUT__sid6
                         new ExprAddString(Cache.IncomeCodes.bankIntermediaryLabel, new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(71, 262, 7, ValueInt.valueInt1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(71, 264, 7, ValueInt.valueInt1))), Cache.RateConstants.bankKey
                     })
                 }), false)),
-                new LocBind(0, new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_451, new Expr[] {
+                new LocBind(0, new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_444, new Expr[] {
                     new VariableAttr(new AttrRefWithIndex(38, 9, 1))
                 }))),
                 new LocBind(0, new ExprIf(new ExprAnythingIn(new VariableLocal(20)), new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(21)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(21)), ValueInt.valueInt0)), new VariableLocal(21), new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(38, 142, 7, new VariableLocal(20))), new VariableAttr(new AttrRefWithIndex(38, 172, 7, new VariableLocal(20))), new VariableAttr(new AttrRefWithIndex(38, 174, 7, new VariableLocal(20))), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    new VariableAttr(new AttrRefWithIndex(38, 142, 7, new VariableLocal(20))), new VariableAttr(new AttrRefWithIndex(38, 172, 7, new VariableLocal(20))), new VariableAttr(new AttrRefWithIndex(38, 174, 7, new VariableLocal(20))), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(38, 142, 7, new VariableLocal(20)))), Cache.IncomeCodes.propertiesKey
                     })
                 }), false), new ExprList(new Expr[0]))),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(22)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(22)), ValueInt.valueInt0)), new VariableLocal(22), new ExprZip(new Expr[] {
-                    new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(37, 64, 7, ValueInt.valueInt1))), Cache.IncomeCodes.roomRentalLabel
-                    }), new VariableAttr(new AttrRefWithIndex(37, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(37, 82, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    }), new VariableAttr(new AttrRefWithIndex(37, 80, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(37, 82, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(37, 64, 7, ValueInt.valueInt1))), Cache.RateConstants.lfDeskKey
                     })
                 }), false)),
@@ -939,11 +939,11 @@ public class Page__BPRINPUT__sid6
                 }), false)),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(32)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(32)), ValueInt.valueInt0)), new VariableLocal(32), new ExprList(new Expr[] {
                     new ExprTuple(new Expr[] {
-                        Cache.FormLabels2.labelPrivateAndele, new VariableAttr(new AttrRefWithIndex(2, 513, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 515, 7, ValueInt.valueInt1)), Cache.RateConstants.businessOperatingKey
+                        Cache.FormLabels2.labelPrivateAndele, new VariableAttr(new AttrRefWithIndex(2, 513, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 515, 7, ValueInt.valueInt1)), Cache.IncomeCodes.businessOperatingResultLabel
                     }), new ExprTuple(new Expr[] {
-                        Cache.IncomeCodes.depositsWithdrawalsLabel, new VariableAttr(new AttrRefWithIndex(2, 517, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 519, 7, ValueInt.valueInt1)), Cache.RateConstants.businessOperatingKey
+                        Cache.IncomeCodes.depositsWithdrawalsLabel, new VariableAttr(new AttrRefWithIndex(2, 517, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 519, 7, ValueInt.valueInt1)), Cache.IncomeCodes.businessOperatingResultLabel
                     }), new ExprTuple(new Expr[] {
-                        Cache.IncomeCodes.spouseWorkingLabel, new VariableAttr(new AttrRefWithIndex(1, 585, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 580, 7, ValueInt.valueInt1)), Cache.RateConstants.businessOperatingKey
+                        Cache.IncomeCodes.spouseWorkingLabel, new VariableAttr(new AttrRefWithIndex(1, 585, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 580, 7, ValueInt.valueInt1)), Cache.IncomeCodes.businessOperatingResultLabel
                     })
                 }), false)),
                 new LocBind(0, new ExprConcat(new ExprList(new Expr[] {
@@ -980,12 +980,12 @@ public class Page__BPRINPUT__sid6
                     })
                 }), false)),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(40)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(40)), ValueInt.valueInt0)), new VariableLocal(40), new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(75, 135, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 137, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 139, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    new VariableAttr(new AttrRefWithIndex(75, 135, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 137, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 139, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(75, 135, 7, ValueInt.valueInt1))), Cache.RateConstants.consumptionKey
                     })
                 }), false)),
                 new LocBind(0, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(41)), ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(41)), ValueInt.valueInt0)), new VariableLocal(41), new ExprZip(new Expr[] {
-                    new VariableAttr(new AttrRefWithIndex(87, 164, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(87, 192, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(87, 194, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_386, new Expr[] {
+                    new VariableAttr(new AttrRefWithIndex(87, 164, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(87, 192, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(87, 194, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                         new ExprLength(new VariableAttr(new AttrRefWithIndex(87, 164, 7, ValueInt.valueInt1))), Cache.RateConstants.businessDisposalKey
                     })
                 }), false)),

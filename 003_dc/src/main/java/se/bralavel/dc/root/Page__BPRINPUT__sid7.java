@@ -462,7 +462,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                         7, 
                         ValueInt.valueInt2)), 
                     new ExprFun(
-                      FunUserDef.Makelist_386, 
+                      FunUserDef.Makelist_116, 
                       new Expr[] {
                         new ExprLength(
                           new VariableAttr(
@@ -541,7 +541,7 @@ public class Page__BPRINPUT__sid7 extends Page {
               new LocBind(0, 
                 new ExprMakeDefined(
                   new ExprFun(
-                    FunUserDef.SmallestIn_451, 
+                    FunUserDef.SmallestIn_444, 
                     new Expr[] {
                       new VariableAttr(
                         new AttrRefWithIndex(
@@ -584,7 +584,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                             7, 
                             new VariableLocal(0))), 
                         new ExprFun(
-                          FunUserDef.Makelist_386, 
+                          FunUserDef.Makelist_116, 
                           new Expr[] {
                             new ExprLength(
                               new VariableAttr(
@@ -1020,7 +1020,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           7, 
                           ValueInt.valueInt1)), 
                       new ExprFun(
-                        FunUserDef.Makelist_386, 
+                        FunUserDef.Makelist_116, 
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -1064,7 +1064,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           7, 
                           ValueInt.valueInt1)), 
                       new ExprFun(
-                        FunUserDef.Makelist_386, 
+                        FunUserDef.Makelist_116, 
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -1273,7 +1273,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           7, 
                           ValueInt.valueInt1)), 
                       new ExprFun(
-                        FunUserDef.Makelist_386, 
+                        FunUserDef.Makelist_116, 
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -1480,7 +1480,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 265, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.incomeCodes.investmentCertKey2Placeholder }) }), 
+                          Cache.RateConstants.investmentCertKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -1548,7 +1548,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 273, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.incomeCodes.investmentCertKey2Placeholder }) }), 
+                          Cache.RateConstants.investmentCertKey }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprConcat(
@@ -1665,7 +1665,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                   new ExprZip(
                     new Expr[] {
                       new ExprFun(
-                        FunUserDef.Makelist_386, 
+                        FunUserDef.Makelist_116, 
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -1688,7 +1688,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           7, 
                           ValueInt.valueInt1)), 
                       new ExprFun(
-                        FunUserDef.Makelist_386, 
+                        FunUserDef.Makelist_116, 
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -1714,7 +1714,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                   new ExprZip(
                     new Expr[] {
                       new ExprFun(
-                        FunUserDef.Makelist_386, 
+                        FunUserDef.Makelist_116, 
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -1737,7 +1737,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           7, 
                           ValueInt.valueInt1)), 
                       new ExprFun(
-                        FunUserDef.Makelist_386, 
+                        FunUserDef.Makelist_116, 
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -1830,7 +1830,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.rateConstants.fieldF4Placeholder, 
+                          Cache.DeductionLabels.keyF4, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               1, 
@@ -1878,7 +1878,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           7, 
                           ValueInt.valueInt1)), 
                       new ExprFun(
-                        FunUserDef.Makelist_386, 
+                        FunUserDef.Makelist_116, 
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -2178,7 +2178,7 @@ public class Page__BPRINPUT__sid7 extends Page {
               new LocBind(0, 
                 new ExprMakeDefined(
                   new ExprFun(
-                    FunUserDef.SmallestIn_451, 
+                    FunUserDef.SmallestIn_444, 
                     new Expr[] {
                       new VariableAttr(
                         new AttrRefWithIndex(
@@ -2216,7 +2216,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                             7, 
                             new VariableLocal(6))), 
                         new ExprFun(
-                          FunUserDef.Makelist_386, 
+                          FunUserDef.Makelist_116, 
                           new Expr[] {
                             new ExprLength(
                               new VariableAttr(
@@ -2338,7 +2338,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           7, 
                           ValueInt.valueInt1)), 
                       new ExprFun(
-                        FunUserDef.Makelist_386, 
+                        FunUserDef.Makelist_116, 
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -2525,7 +2525,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           7, 
                           ValueInt.valueInt1)), 
                       new ExprFun(
-                        FunUserDef.Makelist_386, 
+                        FunUserDef.Makelist_116, 
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -2552,7 +2552,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.otherAssetRevalLabel2Placeholder, 
+                          Cache.RateConstants.businessDeductionsLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               1, 
@@ -2598,7 +2598,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                   new Expr[] {
                     new ExprTuple(
                       new Expr[] {
-                        Cache.rateConstants.personalIncomeVbLabel, 
+                        Cache.FormLabels.taxableIncome, 
                         new ExprMakeDefined(
                           new VariableAttr(
                             attr[857])), 
@@ -2949,7 +2949,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.prevYearTaxRevalLabel2Placeholder, 
+                          Cache.IncomeCodes.prevYearTaxRevalLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               49, 
@@ -2980,7 +2980,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.formLabels.acontoLabel, 
+                          Cache.IncomeCodes.otherAssetRevalLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               1, 
@@ -3303,7 +3303,7 @@ public class Page__BPRINPUT__sid7 extends Page {
               new LocBind(0, 
                 new ExprMakeDefined(
                   new ExprFun(
-                    FunUserDef.SmallestIn_451, 
+                    FunUserDef.SmallestIn_444, 
                     new Expr[] {
                       new VariableAttr(
                         new AttrRefWithIndex(
@@ -3341,7 +3341,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                             7, 
                             new VariableLocal(3))), 
                         new ExprFun(
-                          FunUserDef.Makelist_386, 
+                          FunUserDef.Makelist_116, 
                           new Expr[] {
                             new ExprLength(
                               new VariableAttr(
@@ -3387,7 +3387,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           7, 
                           ValueInt.valueInt1)), 
                       new ExprFun(
-                        FunUserDef.Makelist_386, 
+                        FunUserDef.Makelist_116, 
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -3858,7 +3858,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           Cache.RateConstants.amKey2 }), 
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.businessDeductionsLabel2Placeholder, 
+                          Cache.RateConstants.businessDeductionsLabel, 
                           new VariableLocal(10), 
                           new VariableLocal(11), 
                           Cache.RateConstants.researcherAmKey }) }), 
@@ -4089,7 +4089,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                       new ExprTuple(
                         new Expr[] {
                           new ExprAddString(
-                            Cache.incomeCodes.businessIncomeLabel2Placeholder, 
+                            Cache.RateConstants.businessIncomeLabel, 
                             new VariableAttr(
                               new AttrRefWithIndex(
                                 11, 
@@ -4115,7 +4115,7 @@ public class Page__BPRINPUT__sid7 extends Page {
               new LocBind(0, 
                 new ExprMakeDefined(
                   new ExprFun(
-                    FunUserDef.SmallestIn_451, 
+                    FunUserDef.SmallestIn_444, 
                     new Expr[] {
                       new VariableAttr(
                         new AttrRefWithIndex(
@@ -4158,7 +4158,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                             7, 
                             new VariableLocal(20))), 
                         new ExprFun(
-                          FunUserDef.Makelist_386, 
+                          FunUserDef.Makelist_116, 
                           new Expr[] {
                             new ExprLength(
                               new VariableAttr(
@@ -4186,7 +4186,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                   new ExprZip(
                     new Expr[] {
                       new ExprFun(
-                        FunUserDef.Makelist_386, 
+                        FunUserDef.Makelist_116, 
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -4209,7 +4209,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           7, 
                           ValueInt.valueInt1)), 
                       new ExprFun(
-                        FunUserDef.Makelist_386, 
+                        FunUserDef.Makelist_116, 
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -4236,7 +4236,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.businessLabelPlaceholder, 
+                          Cache.IncomeCodes.priorityDebtCapitalIncomeLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -4304,7 +4304,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.businessDisposalLabelPlaceholder, 
+                          Cache.IncomeCodes.deferredTaxOtherLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -4338,7 +4338,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.shareIncomeLabel2Placeholder, 
+                          Cache.IncomeCodes.deferredTaxSavedProfitLabel, 
                           new ExprMakeDefined(
                             new VariableAttr(
                               new AttrRefWithIndex(
@@ -4555,7 +4555,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.shareIncomeLabel3Placeholder, 
+                          Cache.IncomeCodes.assetDepreciationLabel, 
                           new ExprUminusDouble(
                             new ExprMakeDefined(
                               new VariableAttr(
@@ -4737,7 +4737,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                                 298, 
                                 7, 
                                 ValueInt.valueInt1))), 
-                          Cache.rateConstants.cashLabelKey }) }), 
+                          Cache.TaxTextConstants.cashWithdrawal }) }), 
                   false)), 
               new LocBind(0, 
                 new ExprForall(
@@ -4772,7 +4772,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           7, 
                           ValueInt.valueInt1)), 
                       new ExprFun(
-                        FunUserDef.Makelist_386, 
+                        FunUserDef.Makelist_116, 
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -4816,7 +4816,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           7, 
                           ValueInt.valueInt1)), 
                       new ExprFun(
-                        FunUserDef.Makelist_386, 
+                        FunUserDef.Makelist_116, 
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -4847,7 +4847,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                             new ExprTuple(
                               new Expr[] {
                                 new ExprAddString(
-                                  Cache.incomeCodes.taxableLabelPlaceholder, 
+                                  Cache.FormLabels.taxableIncome, 
                                   new VariableAttr(
                                     new AttrRefWithIndex(
                                       11, 
@@ -5006,7 +5006,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.amContributionLabel2Placeholder, 
+                          Cache.IncomeCodes.seniorReliefLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               102, 
@@ -5242,7 +5242,7 @@ public class Page__BPRINPUT__sid7 extends Page {
                           Cache.RateConstants.foreignCapitalIncomeKey }), 
                       new ExprTuple(
                         new Expr[] {
-                          Cache.incomeCodes.foreignCapitalIncomeOtherLabel, 
+                          Cache.IncomeCodes.spouseWorkingLabel, 
                           new VariableAttr(
                             new AttrRefWithIndex(
                               1, 

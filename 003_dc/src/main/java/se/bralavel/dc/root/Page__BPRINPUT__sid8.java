@@ -367,13 +367,13 @@ public class Page__BPRINPUT__sid8 extends Page {
 							0,
 							new ExprList(new Expr[]{
 								new ExprTuple(new Expr[]{
-									Cache.rateConstants.prInputRowLabel,
+									Cache.CountryLabels.keyPrInput,
 									new VariableAttr(attr[2981]),
 									new ExprAddDouble(
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(1,98,7,ValueInt.valueInt1))),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(1,100,7,ValueInt.valueInt1)))
 									),
-									Cache.rateConstants.prInputRowKey,
+									Cache.CountryLabels.keyPrInput,
 									ValueInt.valueInt1
 								})
 							})
@@ -385,13 +385,13 @@ public class Page__BPRINPUT__sid8 extends Page {
 								new VariableAttr(new AttrRefWithIndex(34,42,7,ValueInt.valueInt1)),
 								new VariableAttr(new AttrRefWithIndex(34,44,7,ValueInt.valueInt1)),
 								new ExprFun(
-									FunUserDef.Makelist_386,
+									FunUserDef.Makelist_116,
 									new Expr[]{
 										new ExprLength(new VariableAttr(new AttrRefWithIndex(34,40,7,ValueInt.valueInt1))),
-										Cache.rateConstants.prInputListKey
+										Cache.CountryLabels.keyPrInput
 									}),
 								new ExprFun(
-									FunUserDef.Makelist_385,
+									FunUserDef.Makelist_116,
 									new Expr[]{
 										new ExprLength(new VariableAttr(new AttrRefWithIndex(34,40,7,ValueInt.valueInt1))),
 										ValueInt.valueInt1
@@ -405,13 +405,13 @@ public class Page__BPRINPUT__sid8 extends Page {
 								new VariableAttr(new AttrRefWithIndex(34,42,7,ValueInt.valueInt2)),
 								new VariableAttr(new AttrRefWithIndex(34,44,7,ValueInt.valueInt2)),
 								new ExprFun(
-									FunUserDef.Makelist_386,
+									FunUserDef.Makelist_116,
 									new Expr[]{
 										new ExprLength(new VariableAttr(new AttrRefWithIndex(34,40,7,ValueInt.valueInt2))),
-										Cache.rateConstants.prInputListKey
+										Cache.CountryLabels.keyPrInput
 									}),
 								new ExprFun(
-									FunUserDef.Makelist_385,
+									FunUserDef.Makelist_116,
 									new Expr[]{
 										new ExprLength(new VariableAttr(new AttrRefWithIndex(34,40,7,ValueInt.valueInt2))),
 										ValueInt.valueInt2
@@ -463,7 +463,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 						0,
 						new ExprMakeDefined(
 						new ExprFun(
-						FunUserDef.SmallestIn_451,
+						FunUserDef.SmallestIn_444,
 						new Expr[]{
 							new VariableAttr( new AttrRefWithIndex(38
 								,9
@@ -542,7 +542,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 								)),
 					
 							new ExprFun(
-							FunUserDef.Makelist_386,
+							FunUserDef.Makelist_116,
 							new Expr[]{
 							new ExprLength(
 							
@@ -558,7 +558,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 								))
 								)
 								,
-								Cache.incomeCodes.tableRowKey
+								Cache.TaxTextConstants.row13
 								}),
 								}),
 							false)
@@ -858,7 +858,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 								new VariableAttr(new AttrRefWithIndex(75,122,7,ValueInt.valueInt1)),
 								new VariableAttr(new AttrRefWithIndex(75,124,7,ValueInt.valueInt1)),
 								new ExprFun(
-									FunUserDef.Makelist_386,
+									FunUserDef.Makelist_116,
 									new Expr[]{
 										new ExprLength(
 											new VariableAttr(new AttrRefWithIndex(75,92,7,ValueInt.valueInt1))
@@ -889,7 +889,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 								new VariableAttr(new AttrRefWithIndex(90,265,7,ValueInt.valueInt1)),
 								new VariableAttr(new AttrRefWithIndex(90,267,7,ValueInt.valueInt1)),
 								new ExprFun(
-									FunUserDef.Makelist_386,
+									FunUserDef.Makelist_116,
 									new Expr[]{
 										new ExprLength(
 											new VariableAttr(new AttrRefWithIndex(90,263,7,ValueInt.valueInt1))
@@ -920,7 +920,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 								new VariableAttr(new AttrRefWithIndex(2,342,7,ValueInt.valueInt1)),
 								new VariableAttr(new AttrRefWithIndex(2,344,7,ValueInt.valueInt1)),
 								new ExprFun(
-									FunUserDef.Makelist_386,
+									FunUserDef.Makelist_116,
 									new Expr[]{
 										new ExprLength(
 											new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1))
@@ -963,7 +963,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 									Cache.IncomeCodes.deferredTaxRevalOtherLabel,
 									new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(3,272,7,ValueInt.valueInt1))),
 									new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(3,270,7,ValueInt.valueInt1))),
-									Cache.incomeCodes.deferredTaxKey
+									Cache.IncomeCodes.deferredTaxOtherLabel
 								})	
 							}),
 							false
@@ -1177,7 +1177,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 									Cache.IncomeCodes.assetSaleGainLabel,
 									new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(68,191,7,ValueInt.valueInt1))),
 									new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(68,207,7,ValueInt.valueInt1))),
-                                    Cache.incomeCodes.assetKey
+                                    Cache.IncomeCodes.assetDepreciationLabel
 								})	
 						
 							}),
@@ -1243,7 +1243,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 									Cache.IncomeCodes.otherAssetRevalLabel,
 									new ExprMakeDefined(new VariableAttr( new AttrRefWithIndex(68,195,7,ValueInt.valueInt1))),
 									new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(68,209,7,ValueInt.valueInt1))),
-                                    Cache.incomeCodes.assetKey
+                                    Cache.IncomeCodes.assetDepreciationLabel
 								})	
 							}),
 							false
@@ -1417,7 +1417,7 @@ public class Page__BPRINPUT__sid8 extends Page {
                                         ,ValueInt.valueInt1)),
                         
                                     new ExprFun(
-                                    FunUserDef.Makelist_386,
+                                    FunUserDef.Makelist_116,
                                     new Expr[]{
                                     new ExprLength(
                                     
@@ -1746,7 +1746,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 								new VariableAttr(attr[3354]),
 										
 								new ExprFun(
-									FunUserDef.Makelist_385,
+									FunUserDef.Makelist_116,
 										new Expr[]{
 										new ExprLength(new VariableAttr(attr[3350])),
 										ValueInt.valueInt1
@@ -1785,7 +1785,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 							new VariableAttr(attr[3637]),
 							new VariableAttr(attr[3639]),		
 							new ExprFun(
-                                FunUserDef.Makelist_385,
+                                FunUserDef.Makelist_116,
                                 new Expr[]{
                                     new ExprLength(new VariableAttr(attr[3635])),
                                     ValueInt.valueInt2
@@ -1924,7 +1924,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 								,ValueInt.valueInt1)
 								),
 							new ExprFun(
-								FunUserDef.Makelist_386,
+								FunUserDef.Makelist_116,
 								new Expr[]{
 									new ExprLength(
 										new VariableAttr(
@@ -1939,7 +1939,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 										Cache.TaxReliefTexts.businessKey
                                 }),
 									new ExprFun(
-                                        FunUserDef.Makelist_385,
+                                        FunUserDef.Makelist_116,
                                         new Expr[]{
                                             new ExprLength(
                                                 new VariableAttr(
@@ -2223,7 +2223,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 										7
 										,ValueInt.valueInt1)),
 										new ExprFun(
-											FunUserDef.Makelist_386,
+											FunUserDef.Makelist_116,
 											new Expr[]{
 											new ExprLength(
 											new VariableAttr(
@@ -2239,7 +2239,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 									}),
 									
 										new ExprFun(
-											FunUserDef.Makelist_385,
+											FunUserDef.Makelist_116,
 											new Expr[]{
 											new ExprLength(
 											new VariableAttr(
@@ -2957,7 +2957,7 @@ attr[3839].setRestriction
      new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(75, 92, 7, ValueInt.valueInt1)),
      new VariableAttr(new AttrRefWithIndex(75, 114, 7, ValueInt.valueInt1)),
      new VariableAttr(new AttrRefWithIndex(75, 116, 7, ValueInt.valueInt1)),
-     new ExprFun(FunUserDef.Makelist_386,
+     new ExprFun(FunUserDef.Makelist_116,
      new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(75, 92, 7, ValueInt.valueInt1))),
      Cache.RateConstants.consumptionKey})}), false)),
      new LocBind(0,
@@ -3071,7 +3071,7 @@ attr[3840].setRestriction
      new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(10)),
      ValueInt.valueInt0), new ExprNeqDouble(new ExprThird(new VariableLocal(10)), ValueInt.valueInt0)),
      new VariableLocal(10),
-     new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.TaxTextConstants.aSkatLabel,
+     new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.RateConstants.aSkatKey,
      new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableLocal(0)),
      new ExprMakeDefined(new VariableLocal(1))), new ExprMakeDefined(new VariableLocal(4))),
      new ExprMakeDefined(new VariableLocal(5))),
@@ -3167,7 +3167,7 @@ attr[3840].setRestriction
      new VariableAttr(new AttrRefWithIndex(1, 136, 7, ValueInt.valueInt1)), Cache.RateConstants.dividendTaxKey,
      ValueInt.valueInt1})}), false)),
      new LocBind(0,
-     new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_451,
+     new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_444,
      new Expr[]{new VariableAttr(new AttrRefWithIndex(38, 9, 1))}))),
      new LocBind(0,
      new ExprIf(new ExprAnythingIn(new VariableLocal(25)),
@@ -3177,10 +3177,10 @@ attr[3840].setRestriction
      new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(38, 195, 7, new VariableLocal(25))),
      new VariableAttr(new AttrRefWithIndex(38, 225, 7, new VariableLocal(25))),
      new VariableAttr(new AttrRefWithIndex(38, 227, 7, new VariableLocal(25))),
-     new ExprFun(FunUserDef.Makelist_386,
+     new ExprFun(FunUserDef.Makelist_116,
      new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(38, 195, 7, new VariableLocal(25)))),
      Cache.IncomeCodes.propertiesKey}),
-     new ExprFun(FunUserDef.Makelist_385,
+     new ExprFun(FunUserDef.Makelist_116,
      new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(38, 195, 7, new VariableLocal(25)))),
      ValueInt.valueInt1})}), false), new ExprList(new Expr[0]))),
      new LocBind(0,
@@ -3331,10 +3331,10 @@ attr[3840].setRestriction
      new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(75, 92, 7, ValueInt.valueInt1)),
      new VariableAttr(new AttrRefWithIndex(75, 94, 7, ValueInt.valueInt1)),
      new VariableAttr(new AttrRefWithIndex(75, 96, 7, ValueInt.valueInt1)),
-     new ExprFun(FunUserDef.Makelist_386,
+     new ExprFun(FunUserDef.Makelist_116,
      new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(75, 92, 7, ValueInt.valueInt1))),
      Cache.RateConstants.consumptionKey}),
-     new ExprFun(FunUserDef.Makelist_385,
+     new ExprFun(FunUserDef.Makelist_116,
      new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(75, 92, 7, ValueInt.valueInt1))),
      ValueInt.valueInt1})}), false)),
      new LocBind(0,
@@ -3344,10 +3344,10 @@ attr[3840].setRestriction
      new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(87, 96, 7, ValueInt.valueInt1)),
      new VariableAttr(new AttrRefWithIndex(87, 143, 7, ValueInt.valueInt1)),
      new VariableAttr(new AttrRefWithIndex(87, 145, 7, ValueInt.valueInt1)),
-     new ExprFun(FunUserDef.Makelist_386,
+     new ExprFun(FunUserDef.Makelist_116,
      new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(87, 96, 7, ValueInt.valueInt1))),
      Cache.RateConstants.untaxedKey}),
-     new ExprFun(FunUserDef.Makelist_385,
+     new ExprFun(FunUserDef.Makelist_116,
      new Expr[]{new ExprLength(new VariableAttr(new AttrRefWithIndex(87, 96, 7, ValueInt.valueInt1))),
      ValueInt.valueInt1})}), false)),
      new LocBind(0,

@@ -54,7 +54,7 @@ public class Page__BPRINTSKATTER__sid1 extends Page {
 )
     ,ValueInt.New(1)
 ));
-        A[29].setExpr(Cache.stringConstants.printFieldText);
+        A[29].setExpr(Cache.FormLabels2.printFields);
         A[31].setExpr(ValueNothing.valueNothing);
         ((Attr)subNode[ 0]).setExpr(15);
         ((Attr)subNode[ 1]).setExpr(31);
@@ -82,11 +82,11 @@ public class Page__BPRINTSKATTER__sid1 extends Page {
           this.subNode[3]=new Attr(formThisPart, this,"PageIsFocused",18,Type.typeBool);
           this.subNode[4]=new Attr(formThisPart, this,"CurrField",19,Type.typeInt);
           this.subNode[5]=new Attr(formThisPart, this,"nr",20,TypeUserDef.tPAGENO(),1);
-          this.subNode[6]=new Attr(formThisPart, this,"FieldNotes",21,Cache.typeConstants.fieldNotesType);
+          this.subNode[6]=new Attr(formThisPart, this,"FieldNotes",21,Cache.ParameterKeys.currencyListType);
           this.subNode[7]=new Field__StandardBoolean(formThisPart, this,new String[]{"F1791","PrintPerson1",""},22);
           this.subNode[8]=new Field__StandardBoolean(formThisPart, this,new String[]{"F1792","PrintPerson2",""},24);
           this.subNode[9]=new Field__StandardBoolean(formThisPart, this,new String[]{"F1793","PrintBoth",""},26);
-          this.subNode[10]=new Field__StandardString(formThisPart, this,Cache.fieldNameConstants.printFieldNames,28);
+          this.subNode[10]=new Field__StandardString(formThisPart, this,Cache.ParameterKeys.codeF100,28);
           this.subNode[11]=new Field__StandardString(formThisPart, this,new String[]{"F57000","_ScrollDummy_1",""},30);
 
       }

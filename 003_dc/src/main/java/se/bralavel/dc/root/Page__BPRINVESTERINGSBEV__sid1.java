@@ -151,7 +151,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                                    new ActionAssign(attr[49], ValueInt.New(0), false),
                                    new ExprFun(
                                      FunUserDef.DebugMsg_5,
-                                     new Expr[]{Cache.debugStrings.debugCategory, Cache.messages.postDeleteEndMessage, ValueString.valueString0})
+                                     new Expr[]{Cache.CountryLabels.debug, Cache.TaxTextConstants.evPostDeleteFormAktierFormEvent, ValueString.valueString0})
                                    })};
 
 
@@ -242,7 +242,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
               new Expr[]{
                 new VariableAttr(new AttrRefWithIndex(146, 9, 1)),
                 new ExprFun(
-                  FunUserDef.Makelist_384,
+                  FunUserDef.Makelist_116,
                   new Expr[]{
                     new ExprLength(new VariableAttr(new AttrRefWithIndex(146, 9, 1))),
                     ValueInt.valueInt2}),
@@ -311,7 +311,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
               new Expr[]{
                 new VariableAttr(new AttrRefWithIndex(146, 9, 1)),
                 new ExprFun(
-                  FunUserDef.Makelist_384,
+                  FunUserDef.Makelist_116,
                   new Expr[]{
                     new ExprLength(new VariableAttr(new AttrRefWithIndex(146, 9, 1))),
                     ValueInt.valueInt3}),
@@ -384,7 +384,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
             ValueInt.valueInt1,
             new ExprAddInt(
               new ExprFun(
-                FunUserDef.LargestIn_454,
+                FunUserDef.LargestIn_453,
                 new Expr[]{new VariableAttr(attr[199])}),
               ValueInt.valueInt1)));
         // attr[179] floored at 0. Anything below 1 after ExprMakeDefined becomes 0, and any other
@@ -436,13 +436,13 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                     new ActionAssignColumn(
                       attr[187],
                       new ExprFun(
-                        FunUserDef.ChangeItemAtPos_471,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[]{new VariableAttr(attr[47]), ValueInt.New(1), new VariableAttr(attr[187])}),
                       false),
                     new ActionAssignColumn(
                       attr[202],
                       new ExprFun(
-                        FunUserDef.ChangeItemAtPos_464,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[]{
                           new VariableAttr(attr[47]),
                           new ExprMakeDefined(
@@ -453,7 +453,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                     new ActionAssignColumn(
                       attr[205],
                       new ExprFun(
-                        FunUserDef.ChangeItemAtPos_464,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[]{
                           new VariableAttr(attr[47]),
                           new ExprMakeDefined(
@@ -526,7 +526,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[184],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -535,13 +535,13 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[187],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{new VariableLocal(0), ValueInt.New(0), new VariableAttr(attr[187])}),
                             false),
                           new ActionAssignColumn(
                             attr[202],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_464,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueNothing.valueNothing,
@@ -550,7 +550,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[205],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_464,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueNothing.valueNothing,
@@ -559,7 +559,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[290],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -568,7 +568,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[295],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -577,7 +577,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[300],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -586,7 +586,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[305],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -595,7 +595,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[308],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -604,7 +604,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[311],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -613,7 +613,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[314],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -622,7 +622,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[319],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -631,7 +631,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[211],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -640,7 +640,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[324],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -649,7 +649,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[218],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -658,7 +658,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[232],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -667,7 +667,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[239],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -676,7 +676,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[246],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -685,7 +685,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[253],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -694,7 +694,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[260],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -703,7 +703,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[267],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -712,7 +712,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[274],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -721,7 +721,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[281],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -730,7 +730,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[288],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -739,7 +739,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[329],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -748,7 +748,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[334],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -757,7 +757,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[339],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -766,7 +766,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[344],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -775,7 +775,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[349],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -784,7 +784,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[353],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -793,7 +793,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[357],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -802,7 +802,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[208],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -811,7 +811,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[321],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -820,7 +820,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[213],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -829,7 +829,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[228],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -838,7 +838,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[234],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -847,7 +847,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[241],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -856,7 +856,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[248],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -865,7 +865,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[255],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -874,7 +874,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[262],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -883,7 +883,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[269],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -892,7 +892,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[276],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -901,7 +901,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[283],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -910,7 +910,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[326],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -919,7 +919,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[331],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -928,7 +928,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[336],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -937,7 +937,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[341],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -946,7 +946,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssignColumn(
                             attr[346],
                             new ExprFun(
-                              FunUserDef.ChangeItemAtPos_471,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
@@ -955,7 +955,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new ActionAssign(attr[51], new ExprTail(new VariableAttr(attr[51])), false),
                           new ExprFun(
                             FunUserDef.DebugMsg_5,
-                            new Expr[]{Cache.debugStrings.debugCategory, Cache.rowMessages.rowDeleteEndMessage, ValueString.valueString0})
+                            new Expr[]{Cache.CountryLabels.debug, Cache.IncomeCodes.RowToDeleteMsg, ValueString.valueString0})
                           }))
                   }),
                 new ActionList(
@@ -1401,7 +1401,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                     new ActionAssignColumn(
                       attr[193],
                       new ExprFun(
-                        FunUserDef.ChangeItemAtPos_471,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[]{
                           new ExprAddInt(new VariableAttr(attr[56]), ValueInt.valueInt1),
                           new VariableAttr(attr[646]),
@@ -1447,7 +1447,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                     new ActionAssignColumn(
                       attr[196],
                       new ExprFun(
-                        FunUserDef.ChangeItemAtPos_471,
+                        FunUserDef.ChangeItemAtPos_462,
                         new Expr[]{
                           new ExprAddInt(new VariableAttr(attr[56]), ValueInt.valueInt1),
                           new VariableAttr(attr[649]),
@@ -3870,7 +3870,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new Expr[]{
                   new ActionAssignColumn(
                     attr[185-1],
-                    new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[146-1]))), new VariableAttr(attr[185-1])}),
+                    new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[146-1]))), new VariableAttr(attr[185-1])}),
                     false
                   )
                 }
@@ -3925,7 +3925,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new Expr[]{
                   new ActionAssignColumn(
                     attr[291-1],
-                    new ExprFun(FunUserDef.ChangeItemAtPos_469, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[149-1]))), new VariableAttr(attr[291-1])}),
+                    new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[149-1]))), new VariableAttr(attr[291-1])}),
                     false
                   )
                 }
@@ -3977,7 +3977,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
           new Expr[]{
             new ActionAssignColumn(
               attr[294-1],
-              new ExprFun(FunUserDef.ChangeItemAtPos_469, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[152-1]))), new VariableAttr(attr[294-1])}),
+              new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[152-1]))), new VariableAttr(attr[294-1])}),
               false
             )
           }
@@ -4024,7 +4024,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new Expr[]{
                   new ActionAssignColumn(
                     attr[296-1],
-                    new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[155-1]))), new VariableAttr(attr[296-1])}),
+                    new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[155-1]))), new VariableAttr(attr[296-1])}),
                     false
                   )
                 }
@@ -4077,7 +4077,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new Expr[]{
                   new ActionAssignColumn(
                     attr[301-1],
-                    new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[158-1]))), new VariableAttr(attr[301-1])}),
+                    new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[158-1]))), new VariableAttr(attr[301-1])}),
                     false
                   )
                 }
@@ -4131,7 +4131,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new Expr[]{
                   new ActionAssignColumn(
                     attr[306-1],
-                    new ExprFun(FunUserDef.ChangeItemAtPos_464, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[161-1]))), new VariableAttr(attr[306-1])}),
+                    new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[161-1]))), new VariableAttr(attr[306-1])}),
                     false
                   )
                 }
@@ -4184,7 +4184,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new Expr[]{
                   new ActionAssignColumn(
                     attr[309-1],
-                    new ExprFun(FunUserDef.ChangeItemAtPos_464, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[164-1]))), new VariableAttr(attr[309-1])}),
+                    new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[164-1]))), new VariableAttr(attr[309-1])}),
                     false
                   )
                 }
@@ -4238,7 +4238,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new Expr[]{
                   new ActionAssignColumn(
                     attr[312-1],
-                    new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[166-1]))), new VariableAttr(attr[312-1])}),
+                    new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[166-1]))), new VariableAttr(attr[312-1])}),
                     false
                   )
                 }
@@ -4291,7 +4291,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                 new Expr[]{
                   new ActionAssignColumn(
                     attr[315-1],
-                    new ExprFun(FunUserDef.ChangeItemAtPos_464, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[169-1]))), new VariableAttr(attr[315-1])}),
+                    new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] {new ExprAddInt( new VariableAttr(attr[59-3]), ValueInt.valueInt1), new ExprMakeDefined( new ExprHead( new VariableAttr(attr[169-1]))), new VariableAttr(attr[315-1])}),
                     false
                   )
                 }
@@ -7708,9 +7708,9 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
         subNode[195] = new Field__StandardCurrency(f, this,
                 Cache.CapitalIncomeLabels.fieldCodesF267, 858);
         subNode[196] = new Field__StandardCurrency(f, this,
-                Cache.ParameterKeys.box130Label, 860);
+                Cache.ParameterKeys.codeF33, 860);
         subNode[197] = new Field__StandardCurrency(f, this,
-                Cache.ParameterKeys.box167Label, 862);
+                Cache.ParameterKeys.codeF33, 862);
         subNode[198] = new Field__StandardCurrency(f, this,
                 Cache.CapitalIncomeLabels.fieldCodesF276, 864);
         subNode[199] = new Field__StandardCurrency(f, this,
@@ -7720,9 +7720,9 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
         subNode[201] = new Field__StandardCurrency(f, this,
                 Cache.CapitalIncomeLabels.fieldCodesF281, 870);
         subNode[202] = new Field__StandardCurrency(f, this,
-                Cache.ParameterKeys.stringBoolParamTypes, 872);
+                Cache.ParameterKeys.codeF33, 872);
         subNode[203] = new Field__StandardCurrency(f, this,
-                Cache.ParameterKeys.stringPairTupleType, 874);
+                Cache.ParameterKeys.codeF33, 874);
         subNode[204] = new Field__StandardCurrency(f, this,
                 Cache.CapitalIncomeLabels.fieldCodesF287, 876);
         subNode[205] = new Field__StandardCurrency(f, this,

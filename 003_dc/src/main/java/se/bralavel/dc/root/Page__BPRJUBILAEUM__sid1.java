@@ -249,7 +249,7 @@ public class Page__BPRJUBILAEUM__sid1 extends Page
 										/* 4 */ new VariableAttr(new AttrRefWithIndex(65, 225, 1)),
 										/* 5 */ new VariableAttr(new AttrRefWithIndex(65, 235, 1)),
 										/* 6 */ new VariableAttr(new AttrRefWithIndex(65, 243, 1)),
-										/* 7 */ new ExprFun(FunUserDef.Makelist_392,
+										/* 7 */ new ExprFun(FunUserDef.Makelist_116,
 											new Expr[] {
 												new ExprLength(new VariableAttr(new AttrRefWithIndex(65, 9, 1))),
 												ValueInt.New(0)}),

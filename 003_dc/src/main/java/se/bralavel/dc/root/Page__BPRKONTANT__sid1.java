@@ -260,7 +260,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 				new ActionList(new Expr[]{
 					new ActionAssignColumn(attr[96], 
 								new ExprFun(
-									FunUserDef.ChangeItemAtPos_451, 
+									FunUserDef.ChangeItemAtPos_462, 
 									new Expr[]{
 										   new ExprAddInt(new VariableAttr(attr[40]), ValueInt.valueInt1),
 										   new VariableAttr(attr[238]),
@@ -311,7 +311,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 				new ActionList(new Expr[]{
 					new ActionAssignColumn(attr[98], 
 								new ExprFun(
-									FunUserDef.ChangeItemAtPos_451, 
+									FunUserDef.ChangeItemAtPos_462, 
 									new Expr[]{
 										   new ExprAddInt(new VariableAttr(attr[40]), ValueInt.valueInt1),
 										   new VariableAttr(attr[236]),
@@ -362,7 +362,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 				new ActionList(new Expr[]{
 					new ActionAssignColumn(attr[100], 
 								new ExprFun(
-									FunUserDef.ChangeItemAtPos_451, 
+									FunUserDef.ChangeItemAtPos_462, 
 									new Expr[]{
 										   new ExprAddInt(new VariableAttr(attr[40]), ValueInt.valueInt1),
 										   new VariableAttr(attr[286]),
@@ -405,7 +405,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 				new ActionList(new Expr[]{
 					new ActionAssignColumn(attr[94], 
 								new ExprFun(
-									FunUserDef.ChangeItemAtPos_454, 
+									FunUserDef.ChangeItemAtPos_462, 
 									new Expr[]{
 										   new ExprAddInt(new VariableAttr(attr[40]), ValueInt.valueInt1),
 										   new ExprMakeDefined(
@@ -448,7 +448,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 				new ActionList(new Expr[]{
 					new ActionAssignColumn(attr[118], 
 								new ExprFun(
-									FunUserDef.ChangeItemAtPos_458, 
+									FunUserDef.ChangeItemAtPos_462, 
 									new Expr[]{
 										   new ExprAddInt(new VariableAttr(attr[40]), ValueInt.valueInt1),
 										   new ExprMakeDefined(
@@ -501,7 +501,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 			new Expr[]{
 				new ActionAssignColumn(attr[120], 
 								new ExprFun(
-									FunUserDef.ChangeItemAtPos_458, 
+									FunUserDef.ChangeItemAtPos_462, 
 									new Expr[]{
 										   new ExprAddInt(new VariableAttr(attr[40]), ValueInt.valueInt1),
 										   new ExprMakeDefined(
@@ -538,7 +538,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 				new ActionList(new Expr[]{
 					new ActionAssignColumn(attr[126], 
 								new ExprFun(
-									FunUserDef.ChangeItemAtPos_453, 
+									FunUserDef.ChangeItemAtPos_462, 
 									new Expr[]{
 										   new ExprAddInt(new VariableAttr(attr[40]), ValueInt.valueInt1),
 										   new ExprMakeDefined(

@@ -353,7 +353,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
               new AttrRefWithIndex(147, 9, 1)
             ),
             new ExprFun(
-              FunUserDef.Makelist_384,
+              FunUserDef.Makelist_116,
               new Expr[] {
                 new ExprLength(
                   new VariableAttr(
@@ -516,7 +516,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
               new AttrRefWithIndex(147, 9, 1)
             ),
             new ExprFun(
-              FunUserDef.Makelist_384,
+              FunUserDef.Makelist_116,
               new Expr[] {
                 new ExprLength(
                   new VariableAttr(
@@ -711,7 +711,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
         ValueInt.valueInt1,
         new ExprAddInt(
           new ExprFun(
-            FunUserDef.LargestIn_454,
+            FunUserDef.LargestIn_453,
             new Expr[] {
               new VariableAttr(
                 attr[165]
@@ -840,7 +840,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                 new ActionAssignColumn(
                   attr[162],
                   new ExprFun(
-                    FunUserDef.ChangeItemAtPos_471,
+                    FunUserDef.ChangeItemAtPos_462,
                     new Expr[] {
                       new VariableAttr(
                         attr[45]
@@ -856,7 +856,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                 new ActionAssignColumn(
                   attr[168],
                   new ExprFun(
-                    FunUserDef.ChangeItemAtPos_464,
+                    FunUserDef.ChangeItemAtPos_462,
                     new Expr[] {
                       new VariableAttr(
                         attr[45]
@@ -883,7 +883,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                 new ActionAssignColumn(
                   attr[171],
                   new ExprFun(
-                    FunUserDef.ChangeItemAtPos_464,
+                    FunUserDef.ChangeItemAtPos_462,
                     new Expr[] {
                       new VariableAttr(
                         attr[45]
@@ -1058,7 +1058,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[162],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1074,7 +1074,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[168],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_464,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1090,7 +1090,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[171],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_464,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1106,7 +1106,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[184],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1124,7 +1124,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[206],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1142,7 +1142,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[211],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1160,7 +1160,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[216],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1178,7 +1178,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[219],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1196,7 +1196,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[222],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1214,7 +1214,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[225],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1232,7 +1232,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[230],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1250,7 +1250,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[190],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1268,7 +1268,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[235],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1286,7 +1286,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[197],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1304,7 +1304,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[240],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1322,7 +1322,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[204],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1340,7 +1340,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[245],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1358,7 +1358,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[255],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1376,7 +1376,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[260],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1394,7 +1394,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[264],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1412,7 +1412,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[268],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1430,7 +1430,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[250],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1448,7 +1448,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[187],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1466,7 +1466,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[232],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1484,7 +1484,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[192],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1502,7 +1502,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[237],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1520,7 +1520,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[199],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1538,7 +1538,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[242],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1556,7 +1556,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[252],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1574,7 +1574,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[257],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1592,7 +1592,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[262],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -1610,7 +1610,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                       new ActionAssignColumn(
                         attr[247],
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_471,
+                          FunUserDef.ChangeItemAtPos_462,
                           new Expr[] {
                             new VariableLocal(
                               0
@@ -2386,7 +2386,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                 new ActionAssignColumn(
                   attr[174],
                   new ExprFun(
-                    FunUserDef.ChangeItemAtPos_471,
+                    FunUserDef.ChangeItemAtPos_462,
                     new Expr[] {
                       new ExprAddInt(
                         new VariableAttr(
@@ -2504,7 +2504,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
                 new ActionAssignColumn(
                   attr[178],
                   new ExprFun(
-                    FunUserDef.ChangeItemAtPos_471,
+                    FunUserDef.ChangeItemAtPos_462,
                     new Expr[] {
                       new ExprAddInt(
                         new VariableAttr(
@@ -4582,7 +4582,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          {
          new ExprIf( new ExprNot( new VariableAttr( attr [ 53 ] ) ),
          new ActionList( new Expr [ ] { new ActionAssignColumn( attr [ 184 ],
-         new ExprFun( FunUserDef.ChangeItemAtPos_465,
+         new ExprFun( FunUserDef.ChangeItemAtPos_462,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ),
          new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 126 ] ) ) ), new VariableAttr( attr [ 184 ] ) } ), false ) } ),
          new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
@@ -4605,7 +4605,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          {
          new ExprIf( new ExprNot( new VariableAttr( attr [ 53 ] ) ),
          new ActionList( new Expr [ ] { new ActionAssignColumn( attr [ 206 ],
-         new ExprFun( FunUserDef.ChangeItemAtPos_469,
+         new ExprFun( FunUserDef.ChangeItemAtPos_462,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ),
          new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 129 ] ) ) ), new VariableAttr( attr [ 206 ] ) } ), false ) } ),
          new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
@@ -4624,7 +4624,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          new Expr [ ]
          {
          new ActionAssignColumn( attr [ 209 ],
-         new ExprFun( FunUserDef.ChangeItemAtPos_469,
+         new ExprFun( FunUserDef.ChangeItemAtPos_462,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ),
          new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 132 ] ) ) ), new VariableAttr( attr [ 209 ] ) } ), false ) } ) );
 
@@ -4646,7 +4646,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          {
          new ExprIf( new ExprNot( new VariableAttr( attr [ 53 ] ) ),
          new ActionList( new Expr [ ] { new ActionAssignColumn( attr [ 211 ],
-         new ExprFun( FunUserDef.ChangeItemAtPos_465,
+         new ExprFun( FunUserDef.ChangeItemAtPos_462,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ),
          new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 135 ] ) ) ), new VariableAttr( attr [ 211 ] ) } ), false ) } ),
          new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
@@ -4669,7 +4669,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          {
          new ExprIf( new ExprNot( new VariableAttr( attr [ 53 ] ) ),
          new ActionList( new Expr [ ] { new ActionAssignColumn( attr [ 216 ],
-         new ExprFun( FunUserDef.ChangeItemAtPos_464,
+         new ExprFun( FunUserDef.ChangeItemAtPos_462,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ),
          new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 140 ] ) ) ), new VariableAttr( attr [ 216 ] ) } ), false ) } ),
          new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
@@ -4692,7 +4692,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          {
          new ExprIf( new ExprNot( new VariableAttr( attr [ 53 ] ) ),
          new ActionList( new Expr [ ] { new ActionAssignColumn( attr [ 219 ],
-         new ExprFun( FunUserDef.ChangeItemAtPos_464,
+         new ExprFun( FunUserDef.ChangeItemAtPos_462,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ),
          new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 143 ] ) ) ), new VariableAttr( attr [ 219 ] ) } ), false ) } ),
          new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
@@ -4715,7 +4715,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          {
          new ExprIf( new ExprNot( new VariableAttr( attr [ 53 ] ) ),
          new ActionList( new Expr [ ] { new ActionAssignColumn( attr [ 222 ],
-         new ExprFun( FunUserDef.ChangeItemAtPos_465,
+         new ExprFun( FunUserDef.ChangeItemAtPos_462,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ),
          new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 146 ] ) ) ), new VariableAttr( attr [ 222 ] ) } ), false ) } ),
          new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
@@ -4738,7 +4738,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
          {
          new ExprIf( new ExprNot( new VariableAttr( attr [ 53 ] ) ),
          new ActionList( new Expr [ ] { new ActionAssignColumn( attr [ 225 ],
-         new ExprFun( FunUserDef.ChangeItemAtPos_464,
+         new ExprFun( FunUserDef.ChangeItemAtPos_462,
          new Expr [ ] { new ExprAddInt( new VariableAttr( attr [ 54 ] ), ValueInt.valueInt1 ),
          new ExprMakeDefined( new ExprHead( new VariableAttr( attr [ 149 ] ) ) ), new VariableAttr( attr [ 225 ] ) } ), false ) } ),
          new ActionList( Cache.ParameterKeys.emptyExprArray ) ) } ) );
@@ -6216,25 +6216,25 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 		// "78"
 		subNode[s++] = new Field__Beloeb1(f, this,new String[]{"F10","AfgangNomDetteAarIP",""}, 400, 0);
 		// "79"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f10CurrencyFirst, 403);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF10, 403);
 		// "80"
-		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.code_f10CurrencySecond, 405);
+		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF10, 405);
 		// "81"
 		subNode[s++] = new Field__Beloeb1(f, this,new String[]{"F11","AfgangNomSidsteAarIP",""}, 407, 0);
 		// "82"
-		subNode[s++] = new Field__StandardPanel(f, this, Cache.ParameterKeys.code_blanklinefor0only, 410);
+		subNode[s++] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF100, 410);
 		// "83"
-		subNode[s++] = new Field__StandardPanel(f, this, Cache.ParameterKeys.code_blanklinefor190only, 412);
+		subNode[s++] = new Field__StandardPanel(f, this, Cache.CountryLabels.formRef190, 412);
 		// "84"
 		subNode[s++] = new Field__StandardCurrency(f, this, Cache.ParameterKeys.codeF12, 414);
 		// "85"
-		subNode[s++] = new Field__StandardPanel(f, this, Cache.ParameterKeys.code_mentorFeltCode, 416);
+		subNode[s++] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF100, 416);
 		// "86"
-		subNode[s++] = new Field__StandardPanel(f, this, Cache.ParameterKeys.code_tpOnly, 418);
+		subNode[s++] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF100, 418);
 		// "87"
-		subNode[s++] = new Field__StandardPanel(f, this, Cache.ParameterKeys.code_tpOnlyPanel, 420);
+		subNode[s++] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF100, 420);
 		// "88"
-		subNode[s++] = new Field__StandardPanel(f, this, Cache.ParameterKeys.code_unvisible, 422);
+		subNode[s++] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF100, 422);
 		// "89"
 		subNode[s++] = new Field__StandardBoolean(f, this,new String[]{"F1292","LaasOpIAarIP",""}, 424, true);
 		// "90"

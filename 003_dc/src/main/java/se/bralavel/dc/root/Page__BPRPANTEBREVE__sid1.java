@@ -1098,7 +1098,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
          new VariableAttr( 
           attr[37])),new ActionList(new Expr[] {
         new ActionAssignColumn(attr[118],
-            new ExprFun(FunUserDef.ChangeItemAtPos_465,
+            new ExprFun(FunUserDef.ChangeItemAtPos_462,
             new Expr[] {
              new ExprAddInt( 
               new VariableAttr( 
@@ -1128,7 +1128,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
          new VariableAttr( 
           attr[37])),new ActionList(new Expr[] {
         new ActionAssignColumn(attr[138],
-            new ExprFun(FunUserDef.ChangeItemAtPos_469,
+            new ExprFun(FunUserDef.ChangeItemAtPos_462,
             new Expr[] {
              new ExprAddInt( 
               new VariableAttr( 
@@ -1166,7 +1166,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
                   attr[101]))),
                ValueInt.New(1))),new Expr[] {
        new ActionAssignColumn(attr[140],
-           new ExprFun(FunUserDef.ChangeItemAtPos_469,
+           new ExprFun(FunUserDef.ChangeItemAtPos_462,
            new Expr[] {
             new ExprAddInt( 
              new VariableAttr( 
@@ -1196,7 +1196,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
          new VariableAttr( 
           attr[37])),new ActionList(new Expr[] {
         new ActionAssignColumn(attr[142],
-            new ExprFun(FunUserDef.ChangeItemAtPos_465,
+            new ExprFun(FunUserDef.ChangeItemAtPos_462,
             new Expr[] {
              new ExprAddInt( 
               new VariableAttr( 
@@ -1226,7 +1226,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
          new VariableAttr( 
           attr[37])),new ActionList(new Expr[] {
         new ActionAssignColumn(attr[146],
-            new ExprFun(FunUserDef.ChangeItemAtPos_464,
+            new ExprFun(FunUserDef.ChangeItemAtPos_462,
             new Expr[] {
              new ExprAddInt( 
               new VariableAttr( 
@@ -1256,7 +1256,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
          new VariableAttr( 
           attr[37])),new ActionList(new Expr[] {
         new ActionAssignColumn(attr[148],
-            new ExprFun(FunUserDef.ChangeItemAtPos_464,
+            new ExprFun(FunUserDef.ChangeItemAtPos_462,
             new Expr[] {
              new ExprAddInt( 
               new VariableAttr( 
@@ -1286,7 +1286,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
          new VariableAttr( 
           attr[37])),new ActionList(new Expr[] {
         new ActionAssignColumn(attr[150],
-            new ExprFun(FunUserDef.ChangeItemAtPos_465,
+            new ExprFun(FunUserDef.ChangeItemAtPos_462,
             new Expr[] {
              new ExprAddInt( 
               new VariableAttr( 
@@ -1316,7 +1316,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
          new VariableAttr( 
           attr[37])),new ActionList(new Expr[] {
         new ActionAssignColumn(attr[152],
-            new ExprFun(FunUserDef.ChangeItemAtPos_464,
+            new ExprFun(FunUserDef.ChangeItemAtPos_462,
             new Expr[] {
              new ExprAddInt( 
               new VariableAttr( 

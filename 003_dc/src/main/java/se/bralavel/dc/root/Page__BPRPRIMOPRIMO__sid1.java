@@ -171,7 +171,7 @@ public class Page__BPRPRIMOPRIMO__sid1 extends Page {
     // The row index comes from SmallestIn_478 over (50,9,1) instead of the fixed index 1 used
     // elsewhere. attr[240] and attr[308] apply the same computed index to all three of their
     // columns, so their columns are read from one row.
-    attr[212].setExpr(new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(50,279,7,new ExprFun(FunUserDef.SmallestIn_478, new Expr[] {new VariableAttr(new AttrRefWithIndex(50,9,1))}))))));
+    attr[212].setExpr(new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(50,279,7,new ExprFun(FunUserDef.SmallestIn_444, new Expr[] {new VariableAttr(new AttrRefWithIndex(50,9,1))}))))));
     attr[212].setDecimals(0);
     attr[212].setObserver(attr[234]);
     // This sums first − second + third − fourth − fifth per row, with no share factor. attr[310]
@@ -228,7 +228,7 @@ public class Page__BPRPRIMOPRIMO__sid1 extends Page {
     // (second + third), so the pair splits the first column in proportion to the other two. For
     // example, 900 with 200 and 100 gives 300 here and 600 there. A row where second + third is 0
     // makes the divisor zero.
-    attr[240].setExpr(new ExprSum(new ExprForall(ValueInt.New(1),new ExprDivDouble(new ExprMulDouble(new ExprFirst(new VariableLocal(0)),new ExprThird(new VariableLocal(0))),new ExprAddDouble(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)))),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(50,279,7,new ExprFun(FunUserDef.SmallestIn_478, new Expr[] {new VariableAttr(new AttrRefWithIndex(50,9,1))}))),new VariableAttr(new AttrRefWithIndex(50,265,7,new ExprFun(FunUserDef.SmallestIn_478, new Expr[] {new VariableAttr(new AttrRefWithIndex(50,9,1))}))),new VariableAttr(new AttrRefWithIndex(50,267,7,new ExprFun(FunUserDef.SmallestIn_478, new Expr[] {new VariableAttr(new AttrRefWithIndex(50,9,1))})))}),false)));
+    attr[240].setExpr(new ExprSum(new ExprForall(ValueInt.New(1),new ExprDivDouble(new ExprMulDouble(new ExprFirst(new VariableLocal(0)),new ExprThird(new VariableLocal(0))),new ExprAddDouble(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)))),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(50,279,7,new ExprFun(FunUserDef.SmallestIn_444, new Expr[] {new VariableAttr(new AttrRefWithIndex(50,9,1))}))),new VariableAttr(new AttrRefWithIndex(50,265,7,new ExprFun(FunUserDef.SmallestIn_444, new Expr[] {new VariableAttr(new AttrRefWithIndex(50,9,1))}))),new VariableAttr(new AttrRefWithIndex(50,267,7,new ExprFun(FunUserDef.SmallestIn_444, new Expr[] {new VariableAttr(new AttrRefWithIndex(50,9,1))})))}),false)));
     attr[240].setDecimals(0);
     attr[240].setObserver(attr[163]);
     attr[242].setExpr(new ExprSum(new ExprForall(ValueInt.New(1),new ExprMulDouble(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0))),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(70,335,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(70,495,7,ValueInt.valueInt1))}),false)));
@@ -327,7 +327,7 @@ public class Page__BPRPRIMOPRIMO__sid1 extends Page {
     attr[304].setObserver(new AttrRef[] {attr[238],attr[204]});
     attr[306].setExpr(new VariableAttr(new AttrRefWithIndex(83,88,7,ValueInt.valueInt1))); attr[306].setDecimals(0);
     attr[306].setObserver(new AttrRef[] {attr[238],attr[206]});
-    attr[308].setExpr(new ExprSum(new ExprForall(ValueInt.New(1),new ExprDivDouble(new ExprMulDouble(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0))),new ExprAddDouble(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)))),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(50,279,7,new ExprFun(FunUserDef.SmallestIn_478, new Expr[] {new VariableAttr(new AttrRefWithIndex(50,9,1))}))),new VariableAttr(new AttrRefWithIndex(50,265,7,new ExprFun(FunUserDef.SmallestIn_478, new Expr[] {new VariableAttr(new AttrRefWithIndex(50,9,1))}))),new VariableAttr(new AttrRefWithIndex(50,267,7,new ExprFun(FunUserDef.SmallestIn_478, new Expr[] {new VariableAttr(new AttrRefWithIndex(50,9,1))})))}),false)));
+    attr[308].setExpr(new ExprSum(new ExprForall(ValueInt.New(1),new ExprDivDouble(new ExprMulDouble(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0))),new ExprAddDouble(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)))),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(50,279,7,new ExprFun(FunUserDef.SmallestIn_444, new Expr[] {new VariableAttr(new AttrRefWithIndex(50,9,1))}))),new VariableAttr(new AttrRefWithIndex(50,265,7,new ExprFun(FunUserDef.SmallestIn_444, new Expr[] {new VariableAttr(new AttrRefWithIndex(50,9,1))}))),new VariableAttr(new AttrRefWithIndex(50,267,7,new ExprFun(FunUserDef.SmallestIn_444, new Expr[] {new VariableAttr(new AttrRefWithIndex(50,9,1))})))}),false)));
     attr[308].setDecimals(0);
     attr[308].setObserver(attr[167]);
     attr[310].setExpr(new ExprSum(new ExprForall(ValueInt.New(1),new ExprMulDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0))),new ExprThird(new VariableLocal(0))),new ExprFourth(new VariableLocal(0))),new ExprFifth(new VariableLocal(0))),new ExprSubDouble(Cache.FormLabels2.dividendsNoWithholdingEnglish,new ExprSixth(new VariableLocal(0)))),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(92,113,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(92,169,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(92,177,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(92,181,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(92,185,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(92,133,7,ValueInt.valueInt1))}),false)));
@@ -345,13 +345,13 @@ public class Page__BPRPRIMOPRIMO__sid1 extends Page {
     attr[318].setExpr(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)),ValueInt.valueInt2));
     attr[320].setExpr(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(1,499,7,ValueInt.valueInt1)),ValueInt.valueInt2));
     // attr[322] and attr[326] trim the same source, (1,350). attr[324] and attr[330] trim (1,352).
-    attr[322].setExpr(new ExprFun(FunUserDef.TrimRight_206, new Expr[] {new VariableAttr(new AttrRefWithIndex(1,350,7,ValueInt.valueInt1))}));
-    attr[324].setExpr(new ExprFun(FunUserDef.TrimRight_206, new Expr[] {new VariableAttr(new AttrRefWithIndex(1,352,7,ValueInt.valueInt1))}));
-    attr[326].setExpr(new ExprFun(FunUserDef.TrimRight_206, new Expr[] {new VariableAttr(new AttrRefWithIndex(1,350,7,ValueInt.valueInt1))}));
+    attr[322].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {new VariableAttr(new AttrRefWithIndex(1,350,7,ValueInt.valueInt1))}));
+    attr[324].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {new VariableAttr(new AttrRefWithIndex(1,352,7,ValueInt.valueInt1))}));
+    attr[326].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {new VariableAttr(new AttrRefWithIndex(1,350,7,ValueInt.valueInt1))}));
     attr[328].setExpr(new ExprSum(new ExprForall(ValueInt.New(1),new ExprMulDouble(new ExprFirst(new VariableLocal(0)),new ExprSubDouble(Cache.FormLabels2.dividendsNoWithholdingEnglish,new ExprSecond(new VariableLocal(0)))),new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(91,88,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(91,108,7,ValueInt.valueInt1))}),false)));
     attr[328].setDecimals(0);
     attr[328].setObserver(attr[163]);
-    attr[330].setExpr(new ExprFun(FunUserDef.TrimRight_206, new Expr[] {new VariableAttr(new AttrRefWithIndex(1,352,7,ValueInt.valueInt1))}));
+    attr[330].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {new VariableAttr(new AttrRefWithIndex(1,352,7,ValueInt.valueInt1))}));
     ((Attr)subNode[0]).setExpr(15);
     ((Attr)subNode[1]).setExpr(330);
   }
@@ -389,7 +389,7 @@ public class Page__BPRPRIMOPRIMO__sid1 extends Page {
     subNode[3]= new Attr(parent,this,"PageIsFocused",18,Type.typeBool);
     subNode[4]= new Attr(parent,this,"CurrField",19,Type.typeInt);
     subNode[5]= new Attr(parent,this,"nr",20,TypeUserDef.tPAGENO(),1);
-    subNode[6]= new Attr(parent,this,"FieldNotes",21,Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+    subNode[6]= new Attr(parent,this,"FieldNotes",21,Cache.ParameterKeys.currencyListType);
     subNode[7]= new Group__BPRPRIMOPRIMO__sid1__grpAL40C(parent,this,"grpAL40C",22);
     subNode[8]= new Group__BPRPRIMOPRIMO__sid1__grpAL40C__2(parent,this,"grpAL40C_2",23);
     subNode[9]= new Group__BPRPRIMOPRIMO__sid1__grpAL40Cfremf(parent,this,"grpAL40Cfremf",24);
@@ -455,14 +455,14 @@ public class Page__BPRPRIMOPRIMO__sid1 extends Page {
     subNode[69]= new Field__StandardPanel(parent,this,Cache.ParameterKeys.codeF26,174);
     subNode[70]= new Field__StandardMemo(parent,this,new String[] {"F179","Notefelt",""},176);
     subNode[71]= new Field__StandardPanel(parent,this,Cache.ParameterKeys.codeF52,179);
-    subNode[72]= new Field__StandardCurrency(parent,this,Cache.FormLabels2.ActForskningsraadgivning,181);
-    subNode[73]= new Field__StandardCurrency(parent,this,Cache.FormLabels2.ApprovalOrderTitleDa,183);
+    subNode[72]= new Field__StandardCurrency(parent,this,Cache.FormLabels2.Code_F629,181);
+    subNode[73]= new Field__StandardCurrency(parent,this,Cache.FormLabels2.Code_F629,183);
     subNode[74]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.codeF118,185);
     subNode[75]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1715,187);
     subNode[76]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1722,189);
     subNode[77]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1726,191);
     subNode[78]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1731,193);
-    subNode[79]= new Field__StandardCurrency(parent,this,Cache.DeductionLabels.code422,195);
+    subNode[79]= new Field__StandardCurrency(parent,this,Cache.DeductionLabels.codeF494,195);
     subNode[80]= new Field__StandardPanel(parent,this,Cache.ParameterKeys.codeF47,197);
     subNode[81]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.codeF121,199);
     subNode[82]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1734,201);
@@ -472,7 +472,7 @@ public class Page__BPRPRIMOPRIMO__sid1 extends Page {
     subNode[86]= new Field__StandardAmount(parent,this,Cache.ParameterKeys.fieldCode1756,209);
     subNode[87]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1765,211);
     subNode[88]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.codeF48,213);
-    subNode[89]= new Field__StandardCurrency(parent,this,Cache.DeductionLabels.code327,215);
+    subNode[89]= new Field__StandardCurrency(parent,this,Cache.DeductionLabels.codeF525,215);
     subNode[90]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1783,217);
     subNode[91]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1785,219);
     subNode[92]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1787,221);
@@ -488,7 +488,7 @@ public class Page__BPRPRIMOPRIMO__sid1 extends Page {
     subNode[102]= new Field__StandardCurrency(parent,this,Cache.FormLabels.field201Ids,241);
     subNode[103]= new Field__StandardCurrency(parent,this,Cache.FormLabels.field203Ids,243);
     subNode[104]= new Field__StandardCurrency(parent,this,Cache.CountryLabels.codesF205,245);
-    subNode[105]= new Field__StandardCurrency(parent,this,Cache.DeductionLabels.code743,247);
+    subNode[105]= new Field__StandardCurrency(parent,this,Cache.DeductionLabels.codeF494,247);
     subNode[106]= new Field__StandardCurrency(parent,this,Cache.CountryLabels.codesF206,249);
     subNode[107]= new Field__StandardCurrency(parent,this,Cache.DeductionLabels.codeF1336,251);
     subNode[108]= new Field__StandardCurrency(parent,this,Cache.DeductionLabels.codeF1337,253);
@@ -499,23 +499,23 @@ public class Page__BPRPRIMOPRIMO__sid1 extends Page {
     subNode[113]= new Field__StandardCurrency(parent,this,Cache.DeductionLabels.codeF1469,263);
     subNode[114]= new Field__StandardCurrency(parent,this,Cache.DeductionLabels.codeF1472,265);
     subNode[115]= new Field__StandardCurrency(parent,this,Cache.DeductionLabels.codeF1475,267);
-    subNode[116]= new Field__StandardCurrency(parent,this,Cache.RateConstants.skamKey,269);
+    subNode[116]= new Field__StandardCurrency(parent,this,Cache.IncomeCodes.FormF1315,269);
     subNode[117]= new Field__StandardCurrency(parent,this,Cache.FormTexts.formCodeF1828,271);
     subNode[118]= new Field__StandardCurrency(parent,this,Cache.DeductionLabels.codeF1212,273);
     subNode[119]= new Field__StandardCurrency(parent,this,Cache.EstateTaxLabels.formRef2056,275);
     subNode[120]= new Field__StandardCurrency(parent,this,Cache.TaxReliefTexts.fieldF739,277);
     subNode[121]= new Field__StandardString(parent,this,new String[] {"F4","Bilagsnr_1",""},279);
     subNode[122]= new Field__StandardCurrency(parent,this,Cache.EstateTaxLabels.formCode2120,281);
-    subNode[123]= new Field__StandardCurrency(parent,this,Cache.DeductionLabels.code272,283);
-    subNode[124]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.bberegningsMsKey,285);
+    subNode[123]= new Field__StandardCurrency(parent,this,Cache.DeductionLabels.codeF494,283);
+    subNode[124]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.codeF37,285);
     subNode[125]= new Field__StandardCurrency(parent,this,Cache.TaxReliefTexts.formCodesF747,287);
     subNode[126]= new Field__StandardCurrency(parent,this,Cache.CapitalIncomeLabels.fieldCodesF297,289);
     subNode[127]= new Field__StandardButton(parent,this,Cache.TaxReliefTexts.fieldF748,291);
     subNode[128]= new Field__StandardCurrency(parent,this,Cache.TaxReliefTexts.fieldF749,293);
     subNode[129]= new Field__StandardBoolean(parent,this,new String[] {"F433","Advarsel5_1",""},295);
     subNode[130]= new Field__StandardBoolean(parent,this,new String[] {"F434","Advarsel5_2",""},297);
-    subNode[131]= new Field__StandardPanel(parent,this,Cache.DeductionLabels.code450,299);
-    subNode[132]= new Field__StandardPanel(parent,this,Cache.DeductionLabels.code454,301);
+    subNode[131]= new Field__StandardPanel(parent,this,Cache.DeductionLabels.codeF494,299);
+    subNode[132]= new Field__StandardPanel(parent,this,Cache.DeductionLabels.codeF494,301);
     subNode[133]= new Field__StandardCurrency(parent,this,new String[] {"F44","FormuePrimoExAar_1",""},303);
     subNode[134]= new Field__StandardCurrency(parent,this,new String[] {"F46","FormuePrimoExAar_2",""},305);
     subNode[135]= new Field__StandardCurrency(parent,this,Cache.ParameterKeys.fieldCode1903,307);

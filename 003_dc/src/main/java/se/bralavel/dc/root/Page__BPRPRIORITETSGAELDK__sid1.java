@@ -88,13 +88,13 @@ public class Page__BPRPRIORITETSGAELDK__sid1 extends Page {
       subNode[i++] = new Attr( form, this, "PageIsFocused", 32, Type.typeBool );
       subNode[i++] = new Attr( form, this, "CurrField", 33, Type.typeInt );
       subNode[i++] = new Attr( form, this, "nr", 34, TypeUserDef.tPAGENO(), 1 );
-      subNode[i++] = new Attr( form, this, "FieldNotes", 35, Cache.instance.fieldNotesType );
+      subNode[i++] = new Attr( form, this, "FieldNotes", 35, Cache.ParameterKeys.currencyListType );
       subNode[i++] = new Attr( form, this, "Opdater", 36, Type.typeAmount );
       subNode[i++] = new Attr( form, this, "OpdaterRaekker", 37, Type.typeBool, 0 );
       subNode[i++] = new Endless__BPRPRIORITETSGAELDK__sid1__Endless1( form, this, "Endless1", 38 );
       subNode[i++] = new Field__StandardString( form, this, new String[] { "F57000", "_ScrollDummy_1", "" }, 66 );
-      subNode[i++] = new Field__StandardPanel( form, this, Cache.instance.priorityKFirstPanelNames, 68 );
-      subNode[i++] = new Field__StandardPanel( form, this, Cache.instance.priorityKSecondPanelNames, 70 );
-      subNode[i++] = new Field__StandardPanel( form, this, Cache.instance.priorityKThirdPanelNames, 72 );
+      subNode[i++] = new Field__StandardPanel( form, this, Cache.ParameterKeys.codeF100, 68 );
+      subNode[i++] = new Field__StandardPanel( form, this, Cache.ParameterKeys.codeF100, 70 );
+      subNode[i++] = new Field__StandardPanel( form, this, Cache.ParameterKeys.codeF100, 72 );
     }
 }

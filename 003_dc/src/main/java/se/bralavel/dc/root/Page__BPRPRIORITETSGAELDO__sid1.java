@@ -87,13 +87,13 @@ public class Page__BPRPRIORITETSGAELDO__sid1 extends Page {
       subNode[i++] = new Attr( form, this, "PageIsFocused", 30, Type.typeBool );
       subNode[i++] = new Attr( form, this, "CurrField", 31, Type.typeInt );
       subNode[i++] = new Attr( form, this, "nr", 32, TypeUserDef.tPAGENO(), 1 );
-      subNode[i++] = new Attr( form, this, "FieldNotes", 33, Cache.instance.fieldNotesType );
+      subNode[i++] = new Attr( form, this, "FieldNotes", 33, Cache.ParameterKeys.currencyListType );
       subNode[i++] = new Attr( form, this, "Opdater", 34, Type.typeAmount );
       subNode[i++] = new Attr( form, this, "OpdaterRaekker", 35, Type.typeBool, 0 );
       subNode[i++] = new Endless__BPRPRIORITETSGAELDO__sid1__Endless1( form, this, "Endless1", 36 );
-      subNode[i++] = new Field__StandardPanel( form, this, Cache.instance.priorityFirstPanelNames, 69 );
-      subNode[i++] = new Field__StandardPanel( form, this, Cache.instance.prioritySecondPanelNames, 71 );
-      subNode[i++] = new Field__StandardPanel( form, this, Cache.instance.priorityThirdPanelNames, 73 );
+      subNode[i++] = new Field__StandardPanel( form, this, Cache.ParameterKeys.codeF100, 69 );
+      subNode[i++] = new Field__StandardPanel( form, this, Cache.ParameterKeys.codeF100, 71 );
+      subNode[i++] = new Field__StandardPanel( form, this, Cache.ParameterKeys.codeF100, 73 );
       subNode[i++] = new Field__StandardString( form, this, new String[] { "F57000", "_ScrollDummy_1", "" }, 75 );
     }
 }

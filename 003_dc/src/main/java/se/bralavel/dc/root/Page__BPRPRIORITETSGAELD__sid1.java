@@ -783,7 +783,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprNot(new VariableAttr(attr[43]))
               , new ActionList(new Expr[] {
             new ActionAssignColumn(attr[112]
-, new ExprFun(FunUserDef.ChangeItemAtPos_465
+, new ExprFun(FunUserDef.ChangeItemAtPos_462
 , new Expr[] {
                 new ExprAddInt(new VariableAttr(attr[44]), ValueInt.valueInt1)                    , new ExprMakeDefined(new ExprHead(new VariableAttr(attr[498])))                    , new VariableAttr(attr[112])                      }
                 )
@@ -809,7 +809,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprNot(new VariableAttr(attr[43]))
               , new ActionList(new Expr[] {
             new ActionAssignColumn(attr[195]
-, new ExprFun(FunUserDef.ChangeItemAtPos_469
+, new ExprFun(FunUserDef.ChangeItemAtPos_462
 , new Expr[] {
                 new ExprAddInt(new VariableAttr(attr[44]), ValueInt.valueInt1)                    , new ExprMakeDefined(new ExprHead(new VariableAttr(attr[500])))                    , new VariableAttr(attr[195])                      }
                 )
@@ -835,7 +835,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
             , new ExprEqqInt(new ExprHead(new ExprIsLocked(new VariableAttr(attr[502]))), ValueInt.New(1))
                       ), new Expr[] {
             new ActionAssignColumn(attr[200]
-, new ExprFun(FunUserDef.ChangeItemAtPos_469
+, new ExprFun(FunUserDef.ChangeItemAtPos_462
 , new Expr[] {
                 new ExprAddInt(new VariableAttr(attr[44]), ValueInt.valueInt1)                    , new ExprMakeDefined(new ExprHead(new VariableAttr(attr[502])))                    , new VariableAttr(attr[200])                      }
                 )
@@ -858,7 +858,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprNot(new VariableAttr(attr[43]))
               , new ActionList(new Expr[] {
             new ActionAssignColumn(attr[183]
-, new ExprFun(FunUserDef.ChangeItemAtPos_465
+, new ExprFun(FunUserDef.ChangeItemAtPos_462
 , new Expr[] {
                 new ExprAddInt(new VariableAttr(attr[44]), ValueInt.valueInt1)                    , new ExprMakeDefined(new ExprHead(new VariableAttr(attr[504])))                    , new VariableAttr(attr[183])                      }
                 )
@@ -884,7 +884,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprNot(new VariableAttr(attr[43]))
               , new ActionList(new Expr[] {
             new ActionAssignColumn(attr[187]
-, new ExprFun(FunUserDef.ChangeItemAtPos_465
+, new ExprFun(FunUserDef.ChangeItemAtPos_462
 , new Expr[] {
                 new ExprAddInt(new VariableAttr(attr[44]), ValueInt.valueInt1)                    , new ExprMakeDefined(new ExprHead(new VariableAttr(attr[506])))                    , new VariableAttr(attr[187])                      }
                 )
@@ -910,7 +910,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprNot(new VariableAttr(attr[43]))
               , new ActionList(new Expr[] {
             new ActionAssignColumn(attr[191]
-, new ExprFun(FunUserDef.ChangeItemAtPos_465
+, new ExprFun(FunUserDef.ChangeItemAtPos_462
 , new Expr[] {
                 new ExprAddInt(new VariableAttr(attr[44]), ValueInt.valueInt1)                    , new ExprMakeDefined(new ExprHead(new VariableAttr(attr[508])))                    , new VariableAttr(attr[191])                      }
                 )
@@ -936,7 +936,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprNot(new VariableAttr(attr[43]))
               , new ActionList(new Expr[] {
             new ActionAssignColumn(attr[202]
-, new ExprFun(FunUserDef.ChangeItemAtPos_464
+, new ExprFun(FunUserDef.ChangeItemAtPos_462
 , new Expr[] {
                 new ExprAddInt(new VariableAttr(attr[44]), ValueInt.valueInt1)                    , new ExprMakeDefined(new ExprHead(new VariableAttr(attr[510])))                    , new VariableAttr(attr[202])                      }
                 )
@@ -962,7 +962,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
               new ExprNot(new VariableAttr(attr[43]))
               , new ActionList(new Expr[] {
             new ActionAssignColumn(attr[207]
-, new ExprFun(FunUserDef.ChangeItemAtPos_464
+, new ExprFun(FunUserDef.ChangeItemAtPos_462
 , new Expr[] {
                 new ExprAddInt(new VariableAttr(attr[44]), ValueInt.valueInt1)                    , new ExprMakeDefined(new ExprHead(new VariableAttr(attr[512])))                    , new VariableAttr(attr[207])                      }
                 )
@@ -2884,11 +2884,11 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
     subNode[136] = new Field__StandardButton(ptrR, this, Cache.CountryLabels.codesF253, 675);
     subNode[137] = new Field__StandardPanel(ptrR, this, Cache.DeductionLabels.codeF254, 677);
     subNode[138] = new Field__StandardCurrency(ptrR, this, new String[] {"F255", "RenteUdgIP", ""}, 679);
-    subNode[139] = new Field__StandardPanel(ptrR, this, Cache.ParameterKeys.box66Label, 681);
+    subNode[139] = new Field__StandardPanel(ptrR, this, Cache.ParameterKeys.codeF927, 681);
     subNode[140] = new Field__Beloeb1(ptrR, this, new String[] {"F257", "KurstabsfradSidsteAarIP", ""}, 683);
     subNode[141] = new Field__Beloeb1(ptrR, this, new String[] {"F258", "KurstabsfradIP", ""}, 685);
     subNode[142] = new Field__StandardAmount(ptrR, this, Cache.CapitalIncomeLabels.fieldCodesF259, 687);
-    subNode[143] = new Field__StandardAmount(ptrR, this, Cache.ParameterKeys.box166Label, 689);
+    subNode[143] = new Field__StandardAmount(ptrR, this, Cache.ParameterKeys.codeF33, 689);
     subNode[144] = new Field__StandardAmount(ptrR, this, Cache.CapitalIncomeLabels.fieldCodesF269, 691);
     subNode[145] = new Field__Beloeb1(ptrR, this, new String[] {"F275", "SkpUdlodSidsteAarIP", ""}, 693);
     subNode[146] = new Field__StandardCurrency(ptrR, this, new String[] {"F276", "AndenKapIndkSidsteAarIP", ""}, 695);

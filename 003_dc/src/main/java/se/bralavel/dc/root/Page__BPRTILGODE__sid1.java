@@ -271,7 +271,7 @@ public class Page__BPRTILGODE__sid1
                    new VariableAttr(attr[40])), 
                    new ActionList(new Expr[] {
                      new ActionAssignColumn(attr[95], 
-                                new ExprFun(FunUserDef.ChangeItemAtPos_451, 
+                                new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                                             new Expr[] {
                                               new ExprAddInt(
                                                 new VariableAttr(attr[41]), 
@@ -304,7 +304,7 @@ public class Page__BPRTILGODE__sid1
                    new VariableAttr(attr[40])), 
                    new ActionList(new Expr[] {
                      new ActionAssignColumn(attr[100], 
-                                new ExprFun(FunUserDef.ChangeItemAtPos_451, 
+                                new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                                             new Expr[] {
                                               new ExprAddInt(
                                                 new VariableAttr(attr[41]), 
@@ -336,7 +336,7 @@ public class Page__BPRTILGODE__sid1
                    new VariableAttr(attr[40])), 
                    new ActionList(new Expr[] {
                      new ActionAssignColumn(attr[102], 
-                                new ExprFun(FunUserDef.ChangeItemAtPos_451, 
+                                new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                                             new Expr[] {
                                               new ExprAddInt(
                                                 new VariableAttr(attr[41]), 
@@ -368,7 +368,7 @@ public class Page__BPRTILGODE__sid1
                    new VariableAttr(attr[40])), 
                    new ActionList(new Expr[] {
                      new ActionAssignColumn(attr[104], 
-                                new ExprFun(FunUserDef.ChangeItemAtPos_451, 
+                                new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                                             new Expr[] {
                                               new ExprAddInt(
                                                 new VariableAttr(attr[41]), 
@@ -400,7 +400,7 @@ public class Page__BPRTILGODE__sid1
                    new VariableAttr(attr[40])), 
                    new ActionList(new Expr[] {
                      new ActionAssignColumn(attr[111], 
-                                new ExprFun(FunUserDef.ChangeItemAtPos_451, 
+                                new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                                             new Expr[] {
                                               new ExprAddInt(
                                                 new VariableAttr(attr[41]), 
@@ -429,7 +429,7 @@ public class Page__BPRTILGODE__sid1
                    new VariableAttr(attr[40])), 
                    new ActionList(new Expr[] {
                      new ActionAssignColumn(attr[93], 
-                                new ExprFun(FunUserDef.ChangeItemAtPos_454, 
+                                new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                                             new Expr[] {
                                               new ExprAddInt(
                                                 new VariableAttr(attr[41]), 
@@ -460,7 +460,7 @@ public class Page__BPRTILGODE__sid1
                    new VariableAttr(attr[40])), 
                    new ActionList(new Expr[] {
                      new ActionAssignColumn(attr[123], 
-                                new ExprFun(FunUserDef.ChangeItemAtPos_458, 
+                                new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                                             new Expr[] {
                                               new ExprAddInt(
                                                 new VariableAttr(attr[41]), 
@@ -498,7 +498,7 @@ public class Page__BPRTILGODE__sid1
                  ValueInt.New(1))), 
                  new Expr[] {
                    new ActionAssignColumn(attr[128], 
-                              new ExprFun(FunUserDef.ChangeItemAtPos_458, 
+                              new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                                           new Expr[] {
                                             new ExprAddInt(
                                               new VariableAttr(attr[41]), 
@@ -528,7 +528,7 @@ public class Page__BPRTILGODE__sid1
                    new VariableAttr(attr[40])), 
                    new ActionList(new Expr[] {
                      new ActionAssignColumn(attr[134], 
-                                new ExprFun(FunUserDef.ChangeItemAtPos_453, 
+                                new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                                             new Expr[] {
                                               new ExprAddInt(
                                                 new VariableAttr(attr[41]), 
@@ -1586,7 +1586,7 @@ public class Page__BPRTILGODE__sid1
     subNode[50] = new Field__StandardCurrency
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldF38Ids, 
+                                          Cache.FormLabels.field38Ids, 
                                            283);
     subNode[51] = new Field__StandardCurrency
                                           (form,
@@ -1611,7 +1611,7 @@ public class Page__BPRTILGODE__sid1
     subNode[55] = new Field__StandardAmount
                                           (form,
                                            this,	 
-                                          Cache.StandardFieldDefs1.fieldF43Ids, 
+                                          Cache.FormLabels2.Code_F43, 
                                            293);
     subNode[56] = new Field__StandardCurrency
                                           (form,

@@ -100,13 +100,13 @@ public class Page__BPRTILGVIRK__sid1 extends se.bralavel.dc.base.Page
         // turns true.
         attr[38/*RowsInInput*/].setRestriction(new Restriction(
             new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new se.bralavel.dc.base.VariableAttr(attr[33/*PageIsVisible*/])), new ExprNot(new se.bralavel.dc.base.VariableAttr(attr[162]))),
-            new Expr[]{ new ActionAssign(attr[52],new ExprSum(new ExprForall(new ExprGtInt(new se.bralavel.dc.base.VariableLocal(1), Cache.FormLabels.codesF192), ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(79,228,7,ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(79,278,7,ValueInt.valueInt1)), false)), false)
+            new Expr[]{ new ActionAssign(attr[52],new ExprSum(new ExprForall(new ExprGtInt(new se.bralavel.dc.base.VariableLocal(1), Cache.CountryLabels.nine999), ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(79,228,7,ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(79,278,7,ValueInt.valueInt1)), false)), false)
             , new ActionAssignColumn(attr[57], new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(79,228,7,ValueInt.valueInt1)), false)
             , new ActionAssignColumn(attr[94], new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(79,278,7,ValueInt.valueInt1)), false)
-            , new ActionAssignColumn(attr[63], new ExprFun(FunUserDef.Makelist_381, new Expr[]{ new se.bralavel.dc.base.VariableAttr(attr[52]), ValueInt.New(0)}), true)
-            , new ActionAssignColumn(attr[65], new ExprFun(FunUserDef.Makelist_381, new Expr[]{ new se.bralavel.dc.base.VariableAttr(attr[52]), ValueInt.New(0)}), true)
-            , new ActionAssignColumn(attr[67], new ExprFun(FunUserDef.Makelist_381, new Expr[]{ new se.bralavel.dc.base.VariableAttr(attr[52]), ValueInt.New(0)}), true)
-            , new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_381, new Expr[]{ new se.bralavel.dc.base.VariableAttr(attr[52]), ValueInt.New(0)}), true)
+            , new ActionAssignColumn(attr[63], new ExprFun(FunUserDef.Makelist_116, new Expr[]{ new se.bralavel.dc.base.VariableAttr(attr[52]), ValueInt.New(0)}), true)
+            , new ActionAssignColumn(attr[65], new ExprFun(FunUserDef.Makelist_116, new Expr[]{ new se.bralavel.dc.base.VariableAttr(attr[52]), ValueInt.New(0)}), true)
+            , new ActionAssignColumn(attr[67], new ExprFun(FunUserDef.Makelist_116, new Expr[]{ new se.bralavel.dc.base.VariableAttr(attr[52]), ValueInt.New(0)}), true)
+            , new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_116, new Expr[]{ new se.bralavel.dc.base.VariableAttr(attr[52]), ValueInt.New(0)}), true)
             , new ActionAssignColumn(attr[92], new ExprForall(ValueInt.New(1), ValueInt.New(0), new se.bralavel.dc.base.VariableAttr(attr[57]), false), false)
 
             , new ExprIf(
@@ -337,7 +337,7 @@ public class Page__BPRTILGVIRK__sid1 extends se.bralavel.dc.base.Page
         subNode[21] = new Field__StandardCurrency(form, this, new String[]{ "F32", "SumPrimo_ExAar", "" }, 171);
         subNode[22] = new Field__StandardAmount(form, this, new String[]{ "F33", "ReRun", "" }, 173);
         subNode[23] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF37, 175);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.standardFieldDefs1.fieldF38Ids, 177);
+        subNode[24] = new Field__StandardCurrency(form, this, Cache.FormLabels.field38Ids, 177);
         subNode[25] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF39, 179);
         subNode[26] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF56, 181);
         subNode[27] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF57, 183);

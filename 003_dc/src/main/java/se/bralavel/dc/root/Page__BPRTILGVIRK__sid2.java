@@ -58,7 +58,7 @@ public class Page__BPRTILGVIRK__sid2 extends Page {
       subNode[i++] = new Attr( form, this, "PageIsFocused", 203, Type.typeBool );
       subNode[i++] = new Attr( form, this, "CurrField", 204, Type.typeInt );
       subNode[i++] = new Attr( form, this, "nr", 205, TypeUserDef.tPAGENO(), 2 );
-      subNode[i++] = new Attr( form, this, "FieldNotes", 206, Cache.instance.fieldNotesType );
+      subNode[i++] = new Attr( form, this, "FieldNotes", 206, Cache.ParameterKeys.currencyListType );
       subNode[i++] = new Group__BPRTILGVIRK__sid2__Group1( form, this, "Group1", 207 );
       subNode[i++] = new Endless__BPRTILGVIRK__sid2__Kopi( form, this, "Kopi", 210 );
     }

@@ -391,7 +391,7 @@ public class Page__BPRUBESKAT__sid1
 					new ActionList(new Expr[] {
 						new ActionAssignColumn(
 							attr[96],
-							new ExprFun(FunUserDef.ChangeItemAtPos_465, new Expr[] {
+							new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] {
 								new ExprAddInt(new VariableAttr(attr[41]), ValueInt.valueInt1),
 								new ExprMakeDefined(new ExprHead(new VariableAttr(attr[77]))),
 								new VariableAttr(attr[96]),
@@ -420,7 +420,7 @@ public class Page__BPRUBESKAT__sid1
 					new ActionList(new Expr[] {
 						new ActionAssignColumn(
 							attr[128],
-							new ExprFun(FunUserDef.ChangeItemAtPos_469, new Expr[] {
+							new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] {
 								new ExprAddInt(new VariableAttr(attr[41]), ValueInt.valueInt1),
 								new ExprMakeDefined(new ExprHead(new VariableAttr(attr[79]))),
 								new VariableAttr(attr[128]),
@@ -448,7 +448,7 @@ public class Page__BPRUBESKAT__sid1
 			new Expr[] {
 				new ActionAssignColumn(
 					attr[133],
-					new ExprFun(FunUserDef.ChangeItemAtPos_469, new Expr[] {
+					new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] {
 						new ExprAddInt(new VariableAttr(attr[41]), ValueInt.valueInt1),
 						new ExprMakeDefined(new ExprHead(new VariableAttr(attr[81]))),
 						new VariableAttr(attr[133]),
@@ -473,7 +473,7 @@ public class Page__BPRUBESKAT__sid1
 					new ActionList(new Expr[] {
 						new ActionAssignColumn(
 							attr[139],
-							new ExprFun(FunUserDef.ChangeItemAtPos_464, new Expr[] {
+							new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[] {
 								new ExprAddInt(new VariableAttr(attr[41]), ValueInt.valueInt1),
 								new ExprMakeDefined(new ExprHead(new VariableAttr(attr[89]))),
 								new VariableAttr(attr[139]),

@@ -202,7 +202,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[180],new ExprFun(FunUserDef.ChangeItemAtPos_453,new Expr[]{
+          new ActionAssignColumn(attr[180],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[437]),
                                  new VariableAttr(attr[180])}),false),
@@ -223,7 +223,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[150],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[150],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[371]),
                                  new VariableAttr(attr[150])}),false),
@@ -244,7 +244,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[152],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[152],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[373]),
                                  new VariableAttr(attr[152])}),false),
@@ -265,7 +265,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[154],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[154],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[417]),
                                  new VariableAttr(attr[154])}),false),
@@ -286,7 +286,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[182],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[182],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[423]),
                                  new VariableAttr(attr[182])}),false),
@@ -307,7 +307,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[186],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[186],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[425]),
                                  new VariableAttr(attr[186])}),false),
@@ -328,7 +328,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[194],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[194],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[427]),
                                  new VariableAttr(attr[194])}),false),
@@ -349,7 +349,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[188],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[188],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[429]),
                                  new VariableAttr(attr[188])}),false),
@@ -370,7 +370,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[192],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[192],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[431]),
                                  new VariableAttr(attr[192])}),false),
@@ -391,7 +391,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[196],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[196],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[435]),
                                  new VariableAttr(attr[196])}),false),
@@ -412,7 +412,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[138],new ExprFun(FunUserDef.ChangeItemAtPos_458,new Expr[]{
+          new ActionAssignColumn(attr[138],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[369]),
                                  new VariableAttr(attr[138])}),false),
@@ -433,7 +433,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[140],new ExprFun(FunUserDef.ChangeItemAtPos_458,new Expr[]{
+          new ActionAssignColumn(attr[140],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[387]),
                                  new VariableAttr(attr[140])}),false),
@@ -454,7 +454,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[142],new ExprFun(FunUserDef.ChangeItemAtPos_458,new Expr[]{
+          new ActionAssignColumn(attr[142],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[325]),
                                  new VariableAttr(attr[142])}),false),
@@ -479,7 +479,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[144],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[144],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[359]),
                                  new VariableAttr(attr[144])}),false),
@@ -500,7 +500,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[146],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[146],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[361]),
                                  new VariableAttr(attr[146])}),false),
@@ -521,7 +521,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[148],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[148],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[433]),
                                  new VariableAttr(attr[148])}),false),
@@ -542,7 +542,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[160],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[160],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[365]),
                                  new VariableAttr(attr[160])}),false),
@@ -563,7 +563,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[162],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[162],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[367]),
                                  new VariableAttr(attr[162])}),false),
@@ -584,7 +584,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[164],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[164],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[319]),
                                  new VariableAttr(attr[164])}),false),
@@ -607,7 +607,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[120],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[120],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[355]),
                                  new VariableAttr(attr[120])}),false),
@@ -628,7 +628,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[122],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[122],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[357]),
                                  new VariableAttr(attr[122])}),false),
@@ -649,7 +649,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[156],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[156],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[363]),
                                  new VariableAttr(attr[156])}),false),
@@ -670,7 +670,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[158],new ExprFun(FunUserDef.ChangeItemAtPos_460,new Expr[]{
+          new ActionAssignColumn(attr[158],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[353]),
                                  new VariableAttr(attr[158])}),false),
@@ -691,7 +691,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[124],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[124],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[377]),
                                  new VariableAttr(attr[124])}),false),
@@ -712,7 +712,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[126],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[126],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[379]),
                                  new VariableAttr(attr[126])}),false),
@@ -733,7 +733,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[166],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[166],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[381]),
                                  new VariableAttr(attr[166])}),false),
@@ -754,7 +754,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[168],new ExprFun(FunUserDef.ChangeItemAtPos_460,new Expr[]{
+          new ActionAssignColumn(attr[168],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[375]),
                                  new VariableAttr(attr[168])}),false),
@@ -777,7 +777,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[170],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[170],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[383]),
                                  new VariableAttr(attr[170])}),false),
@@ -798,7 +798,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[172],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[172],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[385]),
                                  new VariableAttr(attr[172])}),false),
@@ -819,7 +819,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[174],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[174],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[389]),
                                  new VariableAttr(attr[174])}),false),
@@ -840,7 +840,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[176],new ExprFun(FunUserDef.ChangeItemAtPos_451,new Expr[]{
+          new ActionAssignColumn(attr[176],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[391]),
                                  new VariableAttr(attr[176])}),false),
@@ -861,7 +861,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[178],new ExprFun(FunUserDef.ChangeItemAtPos_460,new Expr[]{
+          new ActionAssignColumn(attr[178],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new VariableAttr(attr[393]),
                                  new VariableAttr(attr[178])}),false),
@@ -883,7 +883,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[118],new ExprFun(FunUserDef.ChangeItemAtPos_454,new Expr[]{
+          new ActionAssignColumn(attr[118],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new ExprMakeDefined(
                                    new ExprHead(new VariableAttr(attr[103]))),
@@ -902,7 +902,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[130],new ExprFun(FunUserDef.ChangeItemAtPos_458,new Expr[]{
+          new ActionAssignColumn(attr[130],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new ExprMakeDefined(
                                    new ExprHead(new VariableAttr(attr[105]))),
@@ -921,7 +921,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[132],new ExprFun(FunUserDef.ChangeItemAtPos_458,new Expr[]{
+          new ActionAssignColumn(attr[132],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new ExprMakeDefined(
                                    new ExprHead(new VariableAttr(attr[107]))),
@@ -940,7 +940,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[134],new ExprFun(FunUserDef.ChangeItemAtPos_453,new Expr[]{
+          new ActionAssignColumn(attr[134],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new ExprMakeDefined(
                                    new ExprHead(new VariableAttr(attr[109]))),
@@ -959,7 +959,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       new Expr[]{
         new ExprIf((new ExprNot(new VariableAttr(attr[37]))),
                    new ActionList(new Expr[]{
-          new ActionAssignColumn(attr[136],new ExprFun(FunUserDef.ChangeItemAtPos_453,new Expr[]{
+          new ActionAssignColumn(attr[136],new ExprFun(FunUserDef.ChangeItemAtPos_462,new Expr[]{
                                  new ExprAddInt(new VariableAttr(attr[38]),ValueInt.valueInt1),
                                  new ExprMakeDefined(
                                    new ExprHead(new VariableAttr(attr[111]))),
@@ -1449,7 +1449,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     // attr[355] passes attr[371] through PosValue_213 only when attr[353] is set, and is 0
     // otherwise. attr[357] and attr[363] do the same for attr[373] and attr[417]. For this reason
     // attr[353] lists all three as observers, together with its write-back handler attr[61].
-    attr[355].setExpr(new ExprFun(FunUserDef.PosValue_213,new Expr[]{
+    attr[355].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{
           new ExprIf(
             new VariableAttr(attr[353]),
             new VariableAttr(attr[371]),
@@ -1478,7 +1478,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     attr[355].setObserver(new AttrRef[]{
       attr[58],
     });
-    attr[357].setExpr(new ExprFun(FunUserDef.PosValue_213,new Expr[]{
+    attr[357].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{
           new ExprIf(
             new VariableAttr(attr[353]),
             new VariableAttr(attr[373]),
@@ -1509,22 +1509,22 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     // attr[433] repeat this choice for attr[373] and attr[417], and attr[421] picks its label by
     // the same codes. A new code has to be added to all four, and attr[437]'s observer list
     // already names all four.
-    attr[359].setExpr(new ExprFun(FunUserDef.PosValue_213,new Expr[]{
+    attr[359].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{
           new ExprIf(
             new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt1),
             new ExprMulDouble(
               new VariableAttr(attr[371]),
-              Cache.ParameterKeys.codeF60),
+              Cache.DeductionLabels.keyF60),
             new ExprIf(
               new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt2),
               new ExprMulDouble(
                 new VariableAttr(attr[371]),
-                Cache.ParameterKeys.codeF58),
+                Cache.RateConstants.fieldF58),
               new ExprIf(
                 new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt3),
                 new ExprMulDouble(
                   new VariableAttr(attr[371]),
-                  Cache.ParameterKeys.codeF53),
+                  Cache.DeductionLabels.keyF53),
                 ValueInt.valueInt0)))}));
     attr[359].setDecimals(0);
     attr[359].setRestriction(new Restriction(
@@ -1547,22 +1547,22 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     attr[359].setObserver(new AttrRef[]{
       attr[365],attr[52],
     });
-    attr[361].setExpr(new ExprFun(FunUserDef.PosValue_213,new Expr[]{
+    attr[361].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{
           new ExprIf(
             new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt1),
             new ExprMulDouble(
               new VariableAttr(attr[373]),
-              Cache.ParameterKeys.codeF60),
+              Cache.DeductionLabels.keyF60),
             new ExprIf(
               new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt2),
               new ExprMulDouble(
                 new VariableAttr(attr[373]),
-                Cache.ParameterKeys.codeF58),
+                Cache.RateConstants.fieldF58),
               new ExprIf(
                 new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt3),
                 new ExprMulDouble(
                   new VariableAttr(attr[373]),
-                  Cache.ParameterKeys.codeF53),
+                  Cache.DeductionLabels.keyF53),
                 ValueInt.valueInt0)))}));
     attr[361].setDecimals(0);
     attr[361].setRestriction(new Restriction(
@@ -1585,7 +1585,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     attr[361].setObserver(new AttrRef[]{
       attr[367],attr[53],
     });
-    attr[363].setExpr(new ExprFun(FunUserDef.PosValue_213,new Expr[]{
+    attr[363].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{
           new ExprIf(
             new VariableAttr(attr[353]),
             new VariableAttr(attr[417]),
@@ -1653,7 +1653,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     });
     // The expression reads no other attr. The row load in attr[38] sets this field from column
     // attr[150].
-    attr[371].setExpr(new ExprFun(FunUserDef.PosValue_213,new Expr[]{
+    attr[371].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{
           ValueNothing.valueNothing}));
     attr[371].setDecimals(0);
     attr[371].setRestriction(new Restriction(
@@ -1679,7 +1679,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     attr[371].setObserver(new AttrRef[]{
       attr[355],attr[365],attr[359],attr[40],
     });
-    attr[373].setExpr(new ExprFun(FunUserDef.PosValue_213,new Expr[]{
+    attr[373].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{
           ValueNothing.valueNothing}));
     attr[373].setDecimals(0);
     attr[373].setRestriction(new Restriction(
@@ -1837,7 +1837,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     attr[415].setExpr(new ExprSum(
         new VariableAttr(attr[240])));
     attr[415].setDecimals(0);
-    attr[417].setExpr(new ExprFun(FunUserDef.PosValue_213,new Expr[]{
+    attr[417].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{
           ValueNothing.valueNothing}));
     attr[417].setDecimals(0);
     attr[417].setRestriction(new Restriction(
@@ -1875,9 +1875,9 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
           Cache.BondLabels.acontoTax28Range2005Label,
           new ExprIf(
             new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt3),
-            Cache.BondLabels.acontoTax25Range2007Label,
+            Cache.IncomeCodes.AcontoTax25Label,
             ValueNothing.valueNothing))));
-    attr[423].setExpr(new ExprFun(FunUserDef.PosValue_213,new Expr[]{
+    attr[423].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{
           ValueNothing.valueNothing}));
     attr[423].setDecimals(0);
     attr[423].setRestriction(new Restriction(
@@ -1900,7 +1900,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     attr[423].setObserver(new AttrRef[]{
       attr[43],
     });
-    attr[425].setExpr(new ExprFun(FunUserDef.PosValue_213,new Expr[]{
+    attr[425].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{
           ValueNothing.valueNothing}));
     attr[425].setDecimals(0);
     attr[425].setRestriction(new Restriction(
@@ -1923,7 +1923,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     attr[425].setObserver(new AttrRef[]{
       attr[44],
     });
-    attr[427].setExpr(new ExprFun(FunUserDef.PosValue_213,new Expr[]{
+    attr[427].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{
           ValueNothing.valueNothing}));
     attr[427].setDecimals(0);
     attr[427].setRestriction(new Restriction(
@@ -1946,7 +1946,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     attr[427].setObserver(new AttrRef[]{
       attr[45],
     });
-    attr[429].setExpr(new ExprFun(FunUserDef.PosValue_213,new Expr[]{
+    attr[429].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{
           ValueNothing.valueNothing}));
     attr[429].setDecimals(0);
     attr[429].setRestriction(new Restriction(
@@ -1969,7 +1969,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     attr[429].setObserver(new AttrRef[]{
       attr[46],
     });
-    attr[431].setExpr(new ExprFun(FunUserDef.PosValue_213,new Expr[]{
+    attr[431].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{
           ValueNothing.valueNothing}));
     attr[431].setDecimals(0);
     attr[431].setRestriction(new Restriction(
@@ -1992,22 +1992,22 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     attr[431].setObserver(new AttrRef[]{
       attr[47],
     });
-    attr[433].setExpr(new ExprFun(FunUserDef.PosValue_213,new Expr[]{
+    attr[433].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{
           new ExprIf(
             new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt1),
             new ExprMulDouble(
               new VariableAttr(attr[417]),
-              Cache.ParameterKeys.codeF60),
+              Cache.DeductionLabels.keyF60),
             new ExprIf(
               new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt2),
               new ExprMulDouble(
                 new VariableAttr(attr[417]),
-                Cache.ParameterKeys.codeF58),
+                Cache.RateConstants.fieldF58),
               new ExprIf(
                 new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt3),
                 new ExprMulDouble(
                   new VariableAttr(attr[417]),
-                  Cache.ParameterKeys.codeF53),
+                  Cache.DeductionLabels.keyF53),
                 ValueInt.valueInt0)))}));
     attr[433].setDecimals(0);
     attr[433].setRestriction(new Restriction(
@@ -2030,7 +2030,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     attr[433].setObserver(new AttrRef[]{
       attr[319],attr[54],
     });
-    attr[435].setExpr(new ExprFun(FunUserDef.PosValue_213,new Expr[]{
+    attr[435].setExpr(new ExprFun(FunUserDef.PosValue_224,new Expr[]{
           ValueNothing.valueNothing}));
     attr[435].setDecimals(0);
     attr[435].setRestriction(new Restriction(

@@ -208,7 +208,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[437]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[180],
-                new ExprFun(FunUserDef.ChangeItemAtPos_453,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[437]),
                 new VariableAttr(attr[180])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -221,7 +221,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[371]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[150],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[371]),
                 new VariableAttr(attr[150])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -232,7 +232,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[373]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[152],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[373]),
                 new VariableAttr(attr[152])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -243,7 +243,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[417]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[154],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[417]),
                 new VariableAttr(attr[154])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -254,7 +254,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[423]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[182],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[423]),
                 new VariableAttr(attr[182])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -265,7 +265,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[425]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[186],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[425]),
                 new VariableAttr(attr[186])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -276,7 +276,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[427]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[194],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[427]),
                 new VariableAttr(attr[194])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -287,7 +287,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[429]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[188],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[429]),
                 new VariableAttr(attr[188])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -298,7 +298,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[431]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[192],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[431]),
                 new VariableAttr(attr[192])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -309,7 +309,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[435]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[196],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[435]),
                 new VariableAttr(attr[196])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -322,7 +322,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[369]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[138],
-                new ExprFun(FunUserDef.ChangeItemAtPos_458,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[369]),
                 new VariableAttr(attr[138])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -333,7 +333,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[387]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[140],
-                new ExprFun(FunUserDef.ChangeItemAtPos_458,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[387]),
                 new VariableAttr(attr[140])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -344,7 +344,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[325]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[142],
-                new ExprFun(FunUserDef.ChangeItemAtPos_458,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[325]),
                 new VariableAttr(attr[142])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -359,7 +359,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[359]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[144],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[359]),
                 new VariableAttr(attr[144])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -370,7 +370,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[361]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[146],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[361]),
                 new VariableAttr(attr[146])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -381,7 +381,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[433]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[148],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[433]),
                 new VariableAttr(attr[148])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -392,7 +392,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[365]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[160],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[365]),
                 new VariableAttr(attr[160])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -403,7 +403,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[367]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[162],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[367]),
                 new VariableAttr(attr[162])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -414,7 +414,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[319]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[164],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[319]),
                 new VariableAttr(attr[164])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -425,7 +425,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[355]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[120],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[355]),
                 new VariableAttr(attr[120])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -436,7 +436,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[357]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[122],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[357]),
                 new VariableAttr(attr[122])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -447,7 +447,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[363]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[156],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[363]),
                 new VariableAttr(attr[156])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -460,7 +460,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[353]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[158],
-                new ExprFun(FunUserDef.ChangeItemAtPos_460,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[353]),
                 new VariableAttr(attr[158])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -471,7 +471,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[377]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[124],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[377]),
                 new VariableAttr(attr[124])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -482,7 +482,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[379]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[126],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[379]),
                 new VariableAttr(attr[126])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -493,7 +493,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[381]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[166],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[381]),
                 new VariableAttr(attr[166])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -504,7 +504,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[375]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[168],
-                new ExprFun(FunUserDef.ChangeItemAtPos_460,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[375]),
                 new VariableAttr(attr[168])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -515,7 +515,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[383]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[170],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[383]),
                 new VariableAttr(attr[170])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -526,7 +526,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[385]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[172],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[385]),
                 new VariableAttr(attr[172])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -537,7 +537,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[389]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[174],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[389]),
                 new VariableAttr(attr[174])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -548,7 +548,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[391]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[176],
-                new ExprFun(FunUserDef.ChangeItemAtPos_451,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[391]),
                 new VariableAttr(attr[176])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -559,7 +559,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[393]))))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[178],
-                new ExprFun(FunUserDef.ChangeItemAtPos_460,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1), new VariableAttr(attr[393]),
                 new VariableAttr(attr[178])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 
@@ -572,7 +572,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprAnythingIn(new VariableAttr(attr[103]))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[118],
-                new ExprFun(FunUserDef.ChangeItemAtPos_454,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1),
                 new ExprMakeDefined(new ExprHead(new VariableAttr(attr[103]))), new VariableAttr(attr[118])}), false)}),
                 new ActionList(Cache.ParameterKeys.emptyExprArray))}));
@@ -583,7 +583,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprAnythingIn(new VariableAttr(attr[105]))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[130],
-                new ExprFun(FunUserDef.ChangeItemAtPos_458,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1),
                 new ExprMakeDefined(new ExprHead(new VariableAttr(attr[105]))), new VariableAttr(attr[130])}), false)}),
                 new ActionList(Cache.ParameterKeys.emptyExprArray))}));
@@ -594,7 +594,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprAnythingIn(new VariableAttr(attr[107]))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[132],
-                new ExprFun(FunUserDef.ChangeItemAtPos_458,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1),
                 new ExprMakeDefined(new ExprHead(new VariableAttr(attr[107]))), new VariableAttr(attr[132])}), false)}),
                 new ActionList(Cache.ParameterKeys.emptyExprArray))}));
@@ -605,7 +605,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprAnythingIn(new VariableAttr(attr[109]))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[134],
-                new ExprFun(FunUserDef.ChangeItemAtPos_453,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1),
                 new ExprMakeDefined(new ExprHead(new VariableAttr(attr[109]))), new VariableAttr(attr[134])}), false)}),
                 new ActionList(Cache.ParameterKeys.emptyExprArray))}));
@@ -616,7 +616,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprAnythingIn(new VariableAttr(attr[111]))),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[37])),
                 new ActionList(new Expr[]{new ActionAssignColumn(attr[136],
-                new ExprFun(FunUserDef.ChangeItemAtPos_453,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[]{new ExprAddInt(new VariableAttr(attr[38]), ValueInt.valueInt1),
                 new ExprMakeDefined(new ExprHead(new VariableAttr(attr[111]))), new VariableAttr(attr[136])}), false)}),
                 new ActionList(Cache.ParameterKeys.emptyExprArray))}));
@@ -983,7 +983,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[353].setObserver(new AttrRef[]{attr[61], attr[363], attr[357], attr[355]});
 
         // UdHenlagUltDetteAarIP
-        attr[355].setExpr(new ExprFun(FunUserDef.PosValue_213,
+        attr[355].setExpr(new ExprFun(FunUserDef.PosValue_224,
                 new Expr[]{new ExprIf(new VariableAttr(attr[353]), new VariableAttr(attr[371]), ValueInt.valueInt0)}));
         // attr[355] takes HenlagUltDetteAarIP when UdHenlaegBoolIP is set and 0 when it is not,
         // passed through PosValue_213. UdHenlagUltSidsteAarIP and UdHenlagUltForrigeAarIP follow
@@ -1002,7 +1002,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[355].setObserver(new AttrRef[]{attr[58]});
 
         // UdHenlagUltSidsteAarIP
-        attr[357].setExpr(new ExprFun(FunUserDef.PosValue_213,
+        attr[357].setExpr(new ExprFun(FunUserDef.PosValue_224,
                 new Expr[]{new ExprIf(new VariableAttr(attr[353]), new VariableAttr(attr[373]), ValueInt.valueInt0)}));
         attr[357].setDecimals(0);
         attr[357].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[357]),
@@ -1015,13 +1015,13 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[357].setObserver(new AttrRef[]{attr[59]});
 
         // AContoSkatDetteAarIP
-        attr[359].setExpr(new ExprFun(FunUserDef.PosValue_213,
+        attr[359].setExpr(new ExprFun(FunUserDef.PosValue_224,
                 new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt1),
-                new ExprMulDouble(new VariableAttr(attr[371]), Cache.ParameterKeys.codeF60),
+                new ExprMulDouble(new VariableAttr(attr[371]), Cache.DeductionLabels.keyF60),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt2),
-                new ExprMulDouble(new VariableAttr(attr[371]), Cache.ParameterKeys.codeF58),
+                new ExprMulDouble(new VariableAttr(attr[371]), Cache.RateConstants.fieldF58),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt3),
-                new ExprMulDouble(new VariableAttr(attr[371]), Cache.ParameterKeys.codeF53), ValueInt.valueInt0)))}));
+                new ExprMulDouble(new VariableAttr(attr[371]), Cache.DeductionLabels.keyF53), ValueInt.valueInt0)))}));
         // TypeSkatIP 1, 2 or 3 selects rate30, rate28 or rate25 times HenlagUltDetteAarIP, and any
         // other type gives 0. The Sidste and Forrige versions use the same table with their own
         // year's amount.
@@ -1038,13 +1038,13 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[359].setObserver(new AttrRef[]{attr[365], attr[52]});
 
         // AContoSkatSidsteAarIP
-        attr[361].setExpr(new ExprFun(FunUserDef.PosValue_213,
+        attr[361].setExpr(new ExprFun(FunUserDef.PosValue_224,
                 new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt1),
-                new ExprMulDouble(new VariableAttr(attr[373]), Cache.ParameterKeys.codeF60),
+                new ExprMulDouble(new VariableAttr(attr[373]), Cache.DeductionLabels.keyF60),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt2),
-                new ExprMulDouble(new VariableAttr(attr[373]), Cache.ParameterKeys.codeF58),
+                new ExprMulDouble(new VariableAttr(attr[373]), Cache.RateConstants.fieldF58),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt3),
-                new ExprMulDouble(new VariableAttr(attr[373]), Cache.ParameterKeys.codeF53), ValueInt.valueInt0)))}));
+                new ExprMulDouble(new VariableAttr(attr[373]), Cache.DeductionLabels.keyF53), ValueInt.valueInt0)))}));
         attr[361].setDecimals(0);
         attr[361].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[361]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[361]))),
@@ -1056,7 +1056,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[361].setObserver(new AttrRef[]{attr[367], attr[53]});
 
         // UdHenlagUltForrigeAarIP
-        attr[363].setExpr(new ExprFun(FunUserDef.PosValue_213,
+        attr[363].setExpr(new ExprFun(FunUserDef.PosValue_224,
                 new Expr[]{new ExprIf(new VariableAttr(attr[353]), new VariableAttr(attr[417]), ValueInt.valueInt0)}));
         attr[363].setDecimals(0);
         attr[363].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[363]),
@@ -1096,7 +1096,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[369].setObserver(new AttrRef[]{attr[365], attr[49]});
 
         // HenlagUltDetteAarIP
-        attr[371].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[]{ValueNothing.valueNothing}));
+        attr[371].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[]{ValueNothing.valueNothing}));
         attr[371].setDecimals(0);
         attr[371].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[371]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[371]))),
@@ -1110,7 +1110,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[371].setObserver(new AttrRef[]{attr[355], attr[365], attr[359], attr[40]});
 
         // HenlagUltSidsteAarIP
-        attr[373].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[]{ValueNothing.valueNothing}));
+        attr[373].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[]{ValueNothing.valueNothing}));
         attr[373].setDecimals(0);
         attr[373].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[373]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[373]))),
@@ -1229,7 +1229,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[415].setDecimals(0);
 
         // HenlagUltForrigeAarIP
-        attr[417].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[]{ValueNothing.valueNothing}));
+        attr[417].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[]{ValueNothing.valueNothing}));
         attr[417].setDecimals(0);
         attr[417].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[417]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[417]))),
@@ -1251,11 +1251,11 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt2),
                 Cache.bondLabels.acontoTax28Range2005Label,
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt3),
-                Cache.bondLabels.acontoTax25Range2007Label,
+                Cache.IncomeCodes.AcontoTax25Label,
                 ValueNothing.valueNothing))));
 
         // TilgangDetteAarIP
-        attr[423].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[]{ValueNothing.valueNothing}));
+        attr[423].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[]{ValueNothing.valueNothing}));
         attr[423].setDecimals(0);
         attr[423].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[423]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[423]))),
@@ -1270,7 +1270,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[423].setObserver(new AttrRef[]{attr[43]});
 
         // TilgangSidsteAarIP
-        attr[425].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[]{ValueNothing.valueNothing}));
+        attr[425].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[]{ValueNothing.valueNothing}));
         attr[425].setDecimals(0);
         attr[425].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[425]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[425]))),
@@ -1282,7 +1282,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[425].setObserver(new AttrRef[]{attr[44]});
 
         // TilgangForrigeAarIP
-        attr[427].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[]{ValueNothing.valueNothing}));
+        attr[427].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[]{ValueNothing.valueNothing}));
         attr[427].setDecimals(0);
         attr[427].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[427]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[427]))),
@@ -1294,7 +1294,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[427].setObserver(new AttrRef[]{attr[45]});
 
         // AfgangDetteAarIP
-        attr[429].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[]{ValueNothing.valueNothing}));
+        attr[429].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[]{ValueNothing.valueNothing}));
         attr[429].setDecimals(0);
         attr[429].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[429]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[429]))),
@@ -1306,7 +1306,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[429].setObserver(new AttrRef[]{attr[46]});
 
         // AfgangSidsteAarIP
-        attr[431].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[]{ValueNothing.valueNothing}));
+        attr[431].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[]{ValueNothing.valueNothing}));
         attr[431].setDecimals(0);
         attr[431].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[431]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[431]))),
@@ -1318,13 +1318,13 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[431].setObserver(new AttrRef[]{attr[47]});
 
         // AContoSkatForrigeAarIP
-        attr[433].setExpr(new ExprFun(FunUserDef.PosValue_213,
+        attr[433].setExpr(new ExprFun(FunUserDef.PosValue_224,
                 new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt1),
-                new ExprMulDouble(new VariableAttr(attr[417]), Cache.ParameterKeys.codeF60),
+                new ExprMulDouble(new VariableAttr(attr[417]), Cache.DeductionLabels.keyF60),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt2),
-                new ExprMulDouble(new VariableAttr(attr[417]), Cache.ParameterKeys.codeF58),
+                new ExprMulDouble(new VariableAttr(attr[417]), Cache.RateConstants.fieldF58),
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt3),
-                new ExprMulDouble(new VariableAttr(attr[417]), Cache.ParameterKeys.codeF53), ValueInt.valueInt0)))}));
+                new ExprMulDouble(new VariableAttr(attr[417]), Cache.DeductionLabels.keyF53), ValueInt.valueInt0)))}));
         attr[433].setDecimals(0);
         attr[433].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[433]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[433]))),
@@ -1338,7 +1338,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
         attr[433].setObserver(new AttrRef[]{attr[319], attr[54]});
 
         // AfgangForrigeAarIP
-        attr[435].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[]{ValueNothing.valueNothing}));
+        attr[435].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[]{ValueNothing.valueNothing}));
         attr[435].setDecimals(0);
         attr[435].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[435]),
                 ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[435]))),
@@ -1407,7 +1407,7 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
             new Attr(f, this, "PageIsFocused", 33, Type.typeBool),
             new Attr(f, this, "CurrField", 34, Type.typeInt),
             new Attr(f, this, "nr", 35, TypeUserDef.tPAGENO(), 1),
-            new Attr(f, this, "FieldNotes", 36, Cache.standardFieldDefs1.fiveFieldTupleListType),
+            new Attr(f, this, "FieldNotes", 36, Cache.RateConstants.listStrStrStr),
             new Attr(f, this, "ChangeLine", 37, Type.typeBool, 0),
             new Attr(f, this, "CurrentLine", 38, Type.typeInt),
             new Attr(f, this, "TypeSkatChanged", 39, Type.typeBool, 0),

@@ -140,7 +140,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new VariableAttr(attr[278]))))),
 				new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[65])),
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[278],
-				new ExprFun(FunUserDef.ChangeItemAtPos_471,
+				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[584]),
 				new VariableAttr(attr[278])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[84].setExpr(0);
@@ -160,7 +160,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new VariableAttr(attr[280]))))),
 				new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[65])),
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[280],
-				new ExprFun(FunUserDef.ChangeItemAtPos_471,
+				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[673]),
 				new VariableAttr(attr[280])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[85].setExpr(0);
@@ -178,7 +178,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new VariableAttr(attr[181]))))),
 				new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[65])),
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[181],
-				new ExprFun(FunUserDef.ChangeItemAtPos_471,
+				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[624]),
 				new VariableAttr(attr[181])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[86].setExpr(0);
@@ -468,7 +468,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new VariableAttr(attr[282]))))),
 				new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[65])),
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[282],
-				new ExprFun(FunUserDef.ChangeItemAtPos_471,
+				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[699]),
 				new VariableAttr(attr[282])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[102].setExpr(0);
@@ -487,7 +487,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new VariableAttr(attr[284]))))),
 				new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[65])),
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[284],
-				new ExprFun(FunUserDef.ChangeItemAtPos_471,
+				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[710]),
 				new VariableAttr(attr[284])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[103].setExpr(0);
@@ -508,7 +508,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new VariableAttr(attr[183]))))),
 				new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[65])),
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[183],
-				new ExprFun(FunUserDef.ChangeItemAtPos_464,
+				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[543]),
 				new VariableAttr(attr[183])}), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 		attr[104].setExpr(0);
@@ -526,7 +526,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new VariableAttr(attr[187])))),
 				new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[65])),
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[187],
-				new ExprFun(FunUserDef.ChangeItemAtPos_465,
+				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1),
 				new ExprMakeDefined(new ExprHead(new VariableAttr(attr[154]))), new VariableAttr(attr[187])}), false)}),
 				new ActionList(Cache.ParameterKeys.emptyExprArray))}));
@@ -542,7 +542,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new VariableAttr(attr[190])))),
 				new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[65])),
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[190],
-				new ExprFun(FunUserDef.ChangeItemAtPos_470,
+				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1),
 				new ExprMakeDefined(new ExprHead(new VariableAttr(attr[161]))), new VariableAttr(attr[190])}), false)}),
 				new ActionList(Cache.ParameterKeys.emptyExprArray))}));
@@ -556,7 +556,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new VariableAttr(attr[192])))),
 				new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[65])),
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[192],
-				new ExprFun(FunUserDef.ChangeItemAtPos_465,
+				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1),
 				new ExprMakeDefined(new ExprHead(new VariableAttr(attr[157]))), new VariableAttr(attr[192])}), false)}),
 				new ActionList(Cache.ParameterKeys.emptyExprArray))}));
@@ -572,7 +572,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new VariableAttr(attr[196])))),
 				new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[65])),
 				new ActionList(new Expr[]{new ActionAssignColumn(attr[196],
-				new ExprFun(FunUserDef.ChangeItemAtPos_464,
+				new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[]{new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1),
 				new ExprMakeDefined(new ExprHead(new VariableAttr(attr[164]))), new VariableAttr(attr[196])}), false)}),
 				new ActionList(Cache.ParameterKeys.emptyExprArray))}));
@@ -604,7 +604,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new ExprForall(ValueInt.New(1), new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)),
 				new VariableAttr(attr[236]), new VariableAttr(attr[276]), false), false),
 				new ActionAssignColumn(attr[331], new VariableAttr(attr[183]), false),
-				new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.FormLabels.depotCodeI, Cache.incomeCodes.SumColumnsStatementKey, ValueString.valueString0})}));
+				new ExprFun(FunUserDef.DebugMsg_5, new Expr[]{Cache.FormLabels.depotCodeI, Cache.CountryLabels.acquisitionSum, ValueString.valueString0})}));
 		// The trigger list starts with attr[36] and ends with the attr[159] element at position
 		// attr[152] + 1, so attr[152] = 0 tests position 1. It contains attr[327], which attr[108]
 		// writes. It also contains columns that the restrictions of attributes 82 to 107 write:
@@ -988,10 +988,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
     // Pairs attr[183] with attr[171] and keeps the first element of each pair above
     // codeLowerBound. ExprMakeDefined wraps the tuple access so the comparison always gets a
     // defined value.
-    attr[113].setExpr(new ExprForall(new ExprGtInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.constants.codeLowerBound), new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[]{new VariableAttr(attr[183]), new VariableAttr(attr[171])}), false));
+    attr[113].setExpr(new ExprForall(new ExprGtInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.FormLabels2.AnswerFulfilledLower), new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[]{new VariableAttr(attr[183]), new VariableAttr(attr[171])}), false));
     attr[113].setObserver(attr[114]);
     // Only values found in both the attr[112] and attr[113] results reach attr[115].
-    attr[114].setExpr(new ExprFun(FunUserDef.Intersection_368, new Expr[]{new VariableAttr(attr[112]), new VariableAttr(attr[113])}));
+    attr[114].setExpr(new ExprFun(FunUserDef.Intersection_367, new Expr[]{new VariableAttr(attr[112]), new VariableAttr(attr[113])}));
     attr[114].setObserver(attr[115]);
     // The outer condition is the constant 1, so every element of attr[114] is mapped. Each element
     // is replaced by the head of the second-column values from the attr[183]/attr[185] zip whose
@@ -1006,7 +1006,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
     // attr[115]. Dropping that tail assignment would make every later firing hit the same position
     // again. With attr[115] = [4, 9], one firing updates position 4 and leaves [9]. When attr[115]
     // is empty, the else branch runs the shared elseActions list instead.
-    attr[116].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[111]), new ExprAnythingIn(new VariableAttr(attr[115]))), new Expr[]{new ExprIf(new ExprGeInt(new ExprLength(new VariableAttr(attr[115])), ValueInt.valueInt1), new ActionList(new Expr[]{new ActionAssignColumn(attr[171], new ExprFun(FunUserDef.ChangeItemAtPos_471, new Expr[]{new ExprHead(new VariableAttr(attr[115])), ValueInt.New(1), new VariableAttr(attr[171])}), false), new ActionAssignColumn(attr[177], new ExprFun(FunUserDef.ChangeItemAtPos_471, new Expr[]{new ExprHead(new VariableAttr(attr[115])), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[177]))}), true), new ActionAssign(attr[115], new ExprTail(new VariableAttr(attr[115])), false)}), new ActionList(Cache.actionLists.elseActions))}));
+    attr[116].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[111]), new ExprAnythingIn(new VariableAttr(attr[115]))), new Expr[]{new ExprIf(new ExprGeInt(new ExprLength(new VariableAttr(attr[115])), ValueInt.valueInt1), new ActionList(new Expr[]{new ActionAssignColumn(attr[171], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{new ExprHead(new VariableAttr(attr[115])), ValueInt.New(1), new VariableAttr(attr[171])}), false), new ActionAssignColumn(attr[177], new ExprFun(FunUserDef.ChangeItemAtPos_462, new Expr[]{new ExprHead(new VariableAttr(attr[115])), ValueInt.New(1), new ExprIsLocked(new VariableAttr(attr[177]))}), true), new ActionAssign(attr[115], new ExprTail(new VariableAttr(attr[115])), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
     attr[456].setExpr(1);
     // Decimals 0 applies to every summed total in this block. The sum is kept, but it is presented
     // without a fractional part.
@@ -1187,14 +1187,14 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
     // 770) matches. A matching triple has first == attr[543], second > 0 and third ==
     // expectedTypeCode. Lines 232, 271 and 302 repeat this test. 638 and 697 also accept
     // alternativeTypeCode, while 671 and 697 read attr[776] in place of attr[772].
-    attr[633].setExpr(new ExprAndBool(new ExprSelect(new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[171])), new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(attr[543])), new ExprGtDouble(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), ValueInt.valueInt0)), new ExprEqqString(new ExprMakeDefined(new ExprThird(new VariableLocal(0))), Cache.constants.expectedTypeCode)), new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[762]), new VariableAttr(attr[772]), new VariableAttr(attr[770])}), false)), ValueInt.valueInt0)));
+    attr[633].setExpr(new ExprAndBool(new ExprSelect(new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[171])), new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(attr[543])), new ExprGtDouble(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), ValueInt.valueInt0)), new ExprEqqString(new ExprMakeDefined(new ExprThird(new VariableLocal(0))), Cache.ParameterKeys.personalIncomeName)), new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[762]), new VariableAttr(attr[772]), new VariableAttr(attr[770])}), false)), ValueInt.valueInt0)));
     attr[635].setExpr(ValueNothing.valueNothing);
     attr[635].setDecimals(0);
     attr[635].setObserver(new AttrRef[]{attr[72]});
     attr[637].setExpr(ValueNothing.valueNothing);
     attr[637].setDecimals(0);
     attr[637].setObserver(new AttrRef[]{attr[74]});
-    attr[638].setExpr(new ExprAndBool(new ExprSelect(new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[171])), new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(attr[543])), new ExprGtDouble(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), ValueInt.valueInt0)), new ExprOrBool(new ExprEqqString(new ExprMakeDefined(new ExprThird(new VariableLocal(0))), Cache.constants.expectedTypeCode), new ExprEqqString(new ExprMakeDefined(new ExprThird(new VariableLocal(0))), Cache.constants.alternativeTypeCode))), new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[762]), new VariableAttr(attr[772]), new VariableAttr(attr[770])}), false)), ValueInt.valueInt0)));
+    attr[638].setExpr(new ExprAndBool(new ExprSelect(new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[171])), new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(attr[543])), new ExprGtDouble(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), ValueInt.valueInt0)), new ExprOrBool(new ExprEqqString(new ExprMakeDefined(new ExprThird(new VariableLocal(0))), Cache.ParameterKeys.personalIncomeName), new ExprEqqString(new ExprMakeDefined(new ExprThird(new VariableLocal(0))), Cache.ParameterKeys.personalIncomeName))), new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[762]), new VariableAttr(attr[772]), new VariableAttr(attr[770])}), false)), ValueInt.valueInt0)));
     attr[640].setExpr(1);
     attr[642].setExpr(1);
     attr[644].setExpr(ValueNothing.valueNothing);
@@ -1235,7 +1235,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
     attr[670].setExpr(ValueNothing.valueNothing);
     attr[670].setDecimals(0);
     attr[670].setObserver(new AttrRef[]{attr[88]});
-    attr[671].setExpr(new ExprAndBool(new ExprSelect(new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[171])), new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(attr[543])), new ExprGtDouble(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), ValueInt.valueInt0)), new ExprEqqString(new ExprMakeDefined(new ExprThird(new VariableLocal(0))), Cache.constants.expectedTypeCode)), new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[762]), new VariableAttr(attr[776]), new VariableAttr(attr[770])}), false)), ValueInt.valueInt0)));
+    attr[671].setExpr(new ExprAndBool(new ExprSelect(new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[171])), new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(attr[543])), new ExprGtDouble(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), ValueInt.valueInt0)), new ExprEqqString(new ExprMakeDefined(new ExprThird(new VariableLocal(0))), Cache.ParameterKeys.personalIncomeName)), new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[762]), new VariableAttr(attr[776]), new VariableAttr(attr[770])}), false)), ValueInt.valueInt0)));
     attr[673].setExpr(0);
     attr[673].setObserver(new AttrRef[]{attr[84], new AttrRefWithSelection(9, 2497, 2, 7), new AttrRefWithSelection(9, 2496, 2, 7)});
     attr[674].setExpr(new VariableAttr(attr[622]));
@@ -1266,7 +1266,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
     attr[696].setExpr(ValueNothing.valueNothing);
     attr[696].setDecimals(0);
     attr[696].setObserver(new AttrRef[]{attr[92]});
-    attr[697].setExpr(new ExprAndBool(new ExprSelect(new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[171])), new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(attr[543])), new ExprGtDouble(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), ValueInt.valueInt0)), new ExprOrBool(new ExprEqqString(new ExprMakeDefined(new ExprThird(new VariableLocal(0))), Cache.constants.expectedTypeCode), new ExprEqqString(new ExprMakeDefined(new ExprThird(new VariableLocal(0))), Cache.constants.alternativeTypeCode))), new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[762]), new VariableAttr(attr[776]), new VariableAttr(attr[770])}), false)), ValueInt.valueInt0)));
+    attr[697].setExpr(new ExprAndBool(new ExprSelect(new ExprAddInt(new VariableAttr(attr[66]), ValueInt.valueInt1), new VariableAttr(attr[171])), new ExprGtInt(new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new VariableAttr(attr[543])), new ExprGtDouble(new ExprMakeDefined(new ExprSecond(new VariableLocal(0))), ValueInt.valueInt0)), new ExprOrBool(new ExprEqqString(new ExprMakeDefined(new ExprThird(new VariableLocal(0))), Cache.ParameterKeys.personalIncomeName), new ExprEqqString(new ExprMakeDefined(new ExprThird(new VariableLocal(0))), Cache.ParameterKeys.personalIncomeName))), new VariableLocal(0), new ExprZip(new Expr[]{new VariableAttr(attr[762]), new VariableAttr(attr[776]), new VariableAttr(attr[770])}), false)), ValueInt.valueInt0)));
     attr[699].setExpr(0);
     attr[699].setObserver(new AttrRef[]{attr[101], new AttrRefWithSelection(9, 2497, 2, 7), new AttrRefWithSelection(9, 2496, 2, 7), new AttrRefWithSelection(9, 1721, 2, 7), new AttrRefWithSelection(9, 1720, 2, 7)});
     attr[701].setExpr(ValueNothing.valueNothing);
@@ -1551,7 +1551,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 		subNode[177] = new Field__StandardCurrency(parent, this, new String[]{"F227", "SumKapDriftResHvisDriftPrincipSidsteAar_1", ""}, 619);
 		subNode[178] = new Field__StandardBoolean(parent, this, new String[]{"F247", "LaasOp_1IP", ""}, 621);
 		subNode[179] = new Field__StandardBoolean(parent, this, new String[]{"F248", "LaasOp_2IP", ""}, 623);
-		subNode[180] = new Field__StandardAmount(parent, this, Cache.ParameterKeys.box166Label, 625);
+		subNode[180] = new Field__StandardAmount(parent, this, Cache.ParameterKeys.codeF33, 625);
 		subNode[181] = new Field__StandardCurrency(parent, this, new String[]{"F3", "IndskudDetteAar_1IP", ""}, 627);
 		subNode[182] = new Field__StandardCurrency(parent, this, new String[]{"F31", "SkmFormUltDetteAar_1IP", ""}, 629);
 		subNode[183] = new Field__StandardCurrency(parent, this, new String[]{"F32", "DriftFormueUltDetteAar_1IP", ""}, 631, 0);

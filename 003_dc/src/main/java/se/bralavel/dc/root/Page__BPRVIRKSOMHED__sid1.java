@@ -619,7 +619,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[115]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -665,7 +665,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[117]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -710,7 +710,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[127]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -755,7 +755,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[129]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -800,7 +800,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[119]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -845,7 +845,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[121]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -890,7 +890,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[123]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -935,7 +935,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[125]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -981,7 +981,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[131]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1026,7 +1026,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[133]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1071,7 +1071,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[135]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1116,7 +1116,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[137]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1161,7 +1161,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[139]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1206,7 +1206,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[141]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1253,7 +1253,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[143]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1298,7 +1298,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[145]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1345,7 +1345,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[191]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_477
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1390,7 +1390,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[153]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1435,7 +1435,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[155]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1480,7 +1480,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[165]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1525,7 +1525,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[167]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1570,7 +1570,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[157]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1615,7 +1615,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[159]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1660,7 +1660,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[161]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1705,7 +1705,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[163]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1750,7 +1750,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[169]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1795,7 +1795,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[171]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1840,7 +1840,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[173]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1885,7 +1885,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[175]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1930,7 +1930,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[177]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -1975,7 +1975,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[179]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -2021,7 +2021,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[181]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -2066,7 +2066,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[183]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_468
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -2112,7 +2112,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[195]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_477
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -2156,7 +2156,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[107]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_471
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -2197,7 +2197,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[109]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_470
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -2240,7 +2240,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[111]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_470
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -2281,7 +2281,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                    new ActionAssignColumn(
                      attr[113]
                    , 
-                       new ExprFun(FunUserDef.ChangeItemAtPos_470
+                       new ExprFun(FunUserDef.ChangeItemAtPos_462
                        , new Expr[]{
                          new ExprAddInt(new VariableAttr(attr[27]), ValueInt.valueInt1)
                          ,
@@ -3133,7 +3133,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // IndskudDetteAar_1IP starts as PosValue_230 applied to nothing and has zero decimals.
      attr[393].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3178,7 +3178,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      // SkmFormUltDetteAar_1IP gets the same negative check as 393. It is written back by attr 28
      // and is a trigger of attr 24.
      attr[395].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3216,7 +3216,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      // DriftFormueUltDetteAar_1IP gets the same check. Only attr 30 reads it in a condition, so it
      // is the only observer.
      attr[397].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3252,7 +3252,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // SkmResDetteAar_1IP gets the same check. Its observers are 32 and 24.
      attr[399].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3289,7 +3289,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // DriftResDetteAar_1IP gets the same check. Its observer is 34.
      attr[401].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3325,7 +3325,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // SkmFormUltSidsteAar_1IP gets the same check. Its observers are 29 and 24.
      attr[403].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3362,7 +3362,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // DriftFormueUltSidsteAar_1IP gets the same check. Its observer is 31.
      attr[405].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3398,7 +3398,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // SkmResSidsteAar_1IP gets the same check. Its observer is 33.
      attr[407].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3434,7 +3434,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // DriftResSidsteAar_1IP gets the same check. Its observer is 35.
      attr[409].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3471,7 +3471,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      // FormueBevDetteAar_1IP gets the same check. A negative result from
      // UpdateFormueBevDetteAar_1IP on a locked field is reported and cleared here.
      attr[411].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3511,7 +3511,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // SkmFormUltDetteAar_2IP gets the same check. Its observers are 45 and 25.
      attr[415].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3570,7 +3570,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // DriftFormueUltDetteAar_2IP gets the same negative check as 393. Its observer is 47.
      attr[423].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3637,7 +3637,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // IndskudSidsteAar_1IP gets the same check. Its observer is 41.
      attr[439].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3673,7 +3673,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // SkmResDetteAar_2IP gets the same check. Its observers are 49 and 25.
      attr[441].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3710,7 +3710,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // DriftResDetteAar_2IP gets the same check. Its observer is 51.
      attr[443].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3757,7 +3757,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // FormueBevSidsteAar_1IP gets the same check. Its observer is 43.
      attr[447].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3793,7 +3793,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // SkmFormUltSidsteAar_2IP gets the same check. Its observers are 46 and 25.
      attr[449].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3830,7 +3830,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // DriftFormueUltSidsteAar_2IP gets the same check. Its observer is 48.
      attr[451].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3866,7 +3866,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // SkmResSidsteAar_2IP gets the same check. Its observer is 50.
      attr[453].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3902,7 +3902,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // DriftResSidsteAar_2IP gets the same check. Its observer is 52.
      attr[455].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -3968,7 +3968,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // IndskudDetteAar_2IP gets the same check. Its observers are 57 and 25.
      attr[465].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -4006,7 +4006,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      // FormueBevDetteAar_2IP gets the same check. It is also the target of
      // UpdateFormueBevDetteAar_2IP.
      attr[467].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -4042,7 +4042,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // IndskudSidsteAar_2IP gets the same check. Its observer is 58.
      attr[469].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }
@@ -4078,7 +4078,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        
      // FormueBevSidsteAar_2IP gets the same check. Its observer is 60.
      attr[471].setExpr(
-       new ExprFun(FunUserDef.PosValue_230
+       new ExprFun(FunUserDef.PosValue_224
          , new Expr[]{
            ValueNothing.valueNothing
          }

@@ -126,7 +126,7 @@ public class Page__BPSL11__sid1 extends Page {
                                         new VariableAttr (
                                         new AttrRefWithIndex (11,440,7,ValueInt.valueInt1))}, 
                             Cache.ParameterKeys.stringIntParamTypes)),
-                                        Cache.formLabels.rateDivisor),
+                                        Cache.DeductionLabels.rate008),
                                         new ExprExtFun ("GetSats", Type.typeDouble, 
                           new Expr[] {Cache.IncomeCodes.CompensationNegCapIncomeLimitKey,
                                         new VariableAttr (
@@ -265,7 +265,7 @@ public class Page__BPSL11__sid1 extends Page {
                                         new Expr[] { 
                                         new VariableAttr (
                                         new AttrRefWithIndex (11,469,7,ValueInt.valueInt1)) }), 
-                                        Cache.formLabels2.trimCompareValue))); // section: Page
+                                        Cache.RateConstants.compareScriptKey))); // section: Page
     attr[ 70].setObserver   ( new AttrRef[] {attr[ 94],attr[131],
                                              attr[123],attr[129],
                                              attr[125],attr[121],
@@ -277,7 +277,7 @@ public class Page__BPSL11__sid1 extends Page {
                                         new Expr[] { 
                                         new VariableAttr (
                                         new AttrRefWithIndex (11,680,7,ValueInt.valueInt1)) }), 
-                                        Cache.formLabels2.trimCompareValue))); // section: Page
+                                        Cache.RateConstants.compareScriptKey))); // section: Page
     attr[ 72].setObserver   ( new AttrRef[] {attr[117],attr[131],
                                              attr[111],attr[115],
                                              attr[123],attr[127],
@@ -326,7 +326,7 @@ public class Page__BPSL11__sid1 extends Page {
                                         new VariableAttr (
                                         new AttrRefWithIndex (11,440,7,ValueInt.valueInt1))}, 
                             Cache.ParameterKeys.stringIntParamTypes)),
-                                        Cache.formLabels.rateDivisor),
+                                        Cache.DeductionLabels.rate008),
                                         new ExprExtFun ("GetSats", Type.typeDouble, 
                           new Expr[] {Cache.IncomeCodes.CompensationNegCapIncomeLimitKey,
                                         new VariableAttr (
@@ -457,7 +457,7 @@ public class Page__BPSL11__sid1 extends Page {
       "F6","KapitalIndkomstGraense_1","" },77);
     // These two string fields take their name arrays from Cache rather than from literals, at
     // numbers 79 and 81.
-    subNode[30]=new Field__StandardString(form,this,Cache.parameterKeys.firstStringFieldNames,79);
+    subNode[30]=new Field__StandardString(form,this,Cache.ParameterKeys.codeF100,79);
     subNode[31]=new Field__StandardString(form,this,Cache.ParameterKeys.codeF119,81);
     // Last field, numbered 83. The attribute right after it, 84, is the rate that buildRef
     // restricts.

@@ -64,7 +64,7 @@ public class Page__BPSL11__sid2 extends Page
 		attr[98].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
 		attr[100].setExpr(Cache.IncomeCodes.AfterTaxDayReductionLabel);
 		// True when either index 523 or 527 is below Cache.formLabels.threshold.
-		attr[101].setExpr(new ExprOrBool(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)), Cache.formLabels.threshold), new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)), Cache.formLabels.threshold)));
+		attr[101].setExpr(new ExprOrBool(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)), Cache.OnAccountTaxLabels.ThresholdFieldsNote), new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)), Cache.OnAccountTaxLabels.ThresholdFieldsNote)));
 		// F114 = max(0, min(-F5 - F55, attr[78] - F54)). It is zero or positive, so F57 below does
 		// not clamp it again.
 		attr[103].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[123])), new VariableAttr(attr[127])), new ExprSubDouble(new VariableAttr(attr[78]), new VariableAttr(attr[125])))));

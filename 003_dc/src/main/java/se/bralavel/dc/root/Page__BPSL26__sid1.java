@@ -251,7 +251,7 @@ public class Page__BPSL26__sid1 extends Page {
 		attr[96].setObserver(attr[357]);
 		// attr[98] takes a constant from Cache instead of calling GetSats, yet it keeps the same
 		// rate restriction.
-		attr[98].setExpr(Cache.DeductionLabels.compensationHealthRate);
+		attr[98].setExpr(Cache.IncomeCodes.CompensationNegCapIncomeRateKey);
 		attr[98].setDecimals(4);
 		attr[98].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[98])), new ExprGtDouble(new VariableAttr(attr[98]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage,
@@ -353,7 +353,7 @@ public class Page__BPSL26__sid1 extends Page {
 		// The value is trimmed before the comparison, so leading and trailing spaces don't change
 		// the result. The expression is true when the trimmed value differs from referenceCode.
 		attr[134].setExpr(new ExprNot(new ExprEqqString(new ExprFun(FunUserDef.Trim_177, new Expr[] {
-				new VariableAttr(new AttrRefWithIndex(11, 469, 7, ValueInt.valueInt1)) }), Cache.FormLabels2.referenceCode)));
+				new VariableAttr(new AttrRefWithIndex(11, 469, 7, ValueInt.valueInt1)) }), Cache.FormLabels.lawReferenceUrl)));
 		attr[134].setObserver(attr[457]);
 		attr[136].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
 				Cache.FormFieldTexts.healthContributionSatsLabel,
@@ -365,7 +365,7 @@ public class Page__BPSL26__sid1 extends Page {
 				new ActionAssign(attr[136], Cache.ParameterKeys.defaultRateValue, false) }));
 		attr[136].setObserver(new AttrRef[] { attr[395], attr[387], attr[377] });
 		attr[138].setExpr(new ExprNot(new ExprEqqString(new ExprFun(FunUserDef.Trim_177, new Expr[] {
-				new VariableAttr(new AttrRefWithIndex(11, 680, 7, ValueInt.valueInt1)) }), Cache.FormLabels2.referenceCode)));
+				new VariableAttr(new AttrRefWithIndex(11, 680, 7, ValueInt.valueInt1)) }), Cache.FormLabels.lawReferenceUrl)));
 		attr[138].setObserver(attr[459]);
 		// attr[140], attr[144], attr[146] and attr[148] repeat the expressions and restriction of
 		// attr[112], attr[114], attr[116] and attr[118], but they list no observers. A change to
@@ -432,7 +432,7 @@ public class Page__BPSL26__sid1 extends Page {
 		attr[164].setObserver(new AttrRef[] { attr[405], attr[409] });
 		// Both bounds are exclusive, so a year equal to yearLowerBound or to yearUpperBound gives
 		// false.
-		attr[166].setExpr(new ExprAndBool(new ExprLtInt(Cache.IncomeCodes.yearLowerBound,
+		attr[166].setExpr(new ExprAndBool(new ExprLtInt(Cache.ParameterKeys.taxYear,
 				new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))), new ExprLtInt(
 				new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.FormLabels.minAgeYears)));
 		attr[166].setObserver(new AttrRef[] { attr[459], attr[457] });
@@ -513,7 +513,7 @@ public class Page__BPSL26__sid1 extends Page {
 		subNode[5] = new Attr(r, this, "nr", 32,
 		        TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(r, this, "FieldNotes", 33,
-				Cache.ParameterKeys.fieldNotesType);
+				Cache.ParameterKeys.currencyListType);
 		subNode[7] = new Attr(r, this, "PageLocked", 34, Type.typeBool, 1);
 		// Fields are ordered by their code as text, so "F10" comes before "F2", while the numbers
 		// still rise by two per slot. The number, not the code, ties a field to its expression in
@@ -638,11 +638,11 @@ public class Page__BPSL26__sid1 extends Page {
 		subNode[66] = new Field__StandardCurrency(r, this, new String[] { "F64",
 		        "UdligningsskatBrutto_2", "" }, 151);
 		subNode[67] = new Field__StandardCurrency(r, this,
-				Cache.ParameterKeys.field153Names, 153);
+				Cache.ParameterKeys.fieldCode153, 153);
 		subNode[68] = new Field__StandardPercent(r, this,
-				Cache.ParameterKeys.field155Names, 155);
+				Cache.ParameterKeys.fieldCode155, 155);
 		subNode[69] = new Field__StandardCurrency(r, this,
-				Cache.ParameterKeys.field157Names, 157);
+				Cache.ParameterKeys.codeF157, 157);
 		subNode[70] = new Field__StandardCurrency(r, this, new String[] { "F69",
 		        "SamletLignFradrag_1", "" }, 159);
 		subNode[71] = new Field__StandardCurrency(r, this, new String[] { "F7",

@@ -49,7 +49,7 @@ public class Page__BR75GRUPPE20FRASKAT__sid1 extends Page {
 	super.subNode[3] = new Attr(in_form, this, "PageIsFocused", 22, Type.typeBool);
 	super.subNode[4] = new Attr(in_form, this, "CurrField", 23, Type.typeInt);
 	super.subNode[5] = new Attr(in_form, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
-	super.subNode[6] = new Attr(in_form, this, "FieldNotes", 25, Cache.chunk1.fieldNotesType);
+	super.subNode[6] = new Attr(in_form, this, "FieldNotes", 25, Cache.ParameterKeys.currencyListType);
 	super.subNode[7] = new Group__BR75GRUPPE20FRASKAT__sid1__KnapSkiftPerson(in_form, this, "KnapSkiftPerson", 26);
 	super.subNode[8] = new Endless__BR75GRUPPE20FRASKAT__sid1__Endless1(in_form, this, "Endless1", 30);
 	super.subNode[9] = new Field__StandardString(in_form, this, new String[] { "F20", "PersonNavn", "" }, 104);
@@ -59,7 +59,7 @@ public class Page__BR75GRUPPE20FRASKAT__sid1 extends Page {
 	super.subNode[13] = new Field__StandardStringWithReadonly(in_form, this, new String[] { "F25", "SAType", "" }, 112);
 	super.subNode[14] = new Field__StandardStringWithReadonly(in_form, this, new String[] { "F26", "SADigitalPligt", "" }, 115);
 	super.subNode[15] = new Field__StandardStringWithReadonly(in_form, this, new String[] { "F27", "SAFeltlaast", "" }, 118);
-	super.subNode[16] = new Field__StandardString(in_form, this, Cache.chunk2.fraskatTextFieldNames, 121);
+	super.subNode[16] = new Field__StandardString(in_form, this, Cache.ParameterKeys.codeF100, 121);
 	super.subNode[17] = new Field__StandardString(in_form, this, new String[] { "F57000", "_ScrollDummy_1", "" }, 123);
     }
 
@@ -96,7 +96,7 @@ public class Page__BR75GRUPPE20FRASKAT__sid1 extends Page {
 	atr[117].setExpr(0);
 	atr[119].setExpr(ValueNothing.valueNothing);
 	atr[120].setExpr(0);
-	atr[122].setExpr(Cache.chunk14.fraskatText);
+	atr[122].setExpr(Cache.ParameterKeys.personalIncomeName);
 	atr[124].setExpr(ValueNothing.valueNothing);
 	((Attr) super.subNode[0]).setExpr(19);
 	((Attr) super.subNode[1]).setExpr(124);

@@ -92,7 +92,7 @@ public class Page__BR75IMPORT__sid1 extends Page {
         subNode[4] = new Attr(form, this, "CurrField", 31, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
-        subNode[7] = new Attr(form, this, "R75liste", 34, Cache.incomeCodes.r75ListType);
+        subNode[7] = new Attr(form, this, "R75liste", 34, Cache.IncomeCodes.R75RowList);
         subNode[8] = new Group__BR75IMPORT__sid1__Group1(form, this, "Group1", 35);
         subNode[9] = new Group__BR75IMPORT__sid1__Group3(form, this, "Group3", 38);
         subNode[10] = new Endless__BR75IMPORT__sid1__Endless1(form, this, "Endless1", 41);

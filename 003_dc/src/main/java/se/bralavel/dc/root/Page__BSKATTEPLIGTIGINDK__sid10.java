@@ -119,16 +119,16 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
                 new String[]{"F277", "AMGrundlagPSLDanskVirksomhed_2", ""}, 5595);
         // Currency nodes built from Cache arrays still use the plain five-argument form. The step
         // stays 2: 5595, 5597, 5599.
-        subNode[368] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.boardExpensesLabel, 5597);
-        subNode[369] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.fishermenAllowanceLabel, 5599);
+        subNode[368] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF33, 5597);
+        subNode[369] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF33, 5599);
         subNode[370] = new Field__StandardCurrency(formRoot, this, new String[]{"F28", "FradragPersIndk_1", ""}, 5601);
         subNode[371] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF280, 5603);
         subNode[372] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF281, 5605);
-        subNode[373] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.stringBoolParamTypes, 5607);
+        subNode[373] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF33, 5607);
         subNode[374] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF283, 5609);
-        subNode[375] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.invalidCprMessage, 5611);
-        subNode[376] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.invalidCvrMessage, 5613);
-        subNode[377] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.stringPairTupleType, 5615);
+        subNode[375] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF33, 5611);
+        subNode[376] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF33, 5613);
+        subNode[377] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF33, 5615);
         subNode[378] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF287, 5617);
         subNode[379] = new Field__StandardCurrency(formRoot, this, new String[]{"F29", "Felt297_2", ""}, 5619);
         // F3 lands between F29 and F30 because of the text ordering. A numeric sort would have put

@@ -2464,7 +2464,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid2 extends Page {
 		// Panels follow the same id steps as other fields. F1262 without 'a' moves from 2276 to
 		// 2278, while F1263 with 'a' moves from 2278 to 2281.
 		subNode[c++] = new Field__StandardPanel(dc_workDefinition,
-				this,Cache.CountryLabels.countryBosnia,2276);
+				this,Cache.CountryLabels.formRef7015,2276);
 
 		subNode[c++] = new Field__StandardPanel(dc_workDefinition,
 				this,Cache.CountryLabels.countryBotswana,2278,'a');
@@ -2474,13 +2474,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid2 extends Page {
 				this,Cache.CountryLabels.countryBouvet,2281,'a');
 
 		subNode[c++] = new Field__StandardPanel(dc_workDefinition,
-				this,Cache.CountryLabels.countryBrazil,2284);
+				this,Cache.CountryLabels.formRef7015,2284);
 
 		subNode[c++] = new Field__StandardPanel(dc_workDefinition,
 				this,Cache.CountryLabels.countryBritishIndianOcean,2286,'a');
 
 		subNode[c++] = new Field__StandardPanel(dc_workDefinition,
-				this,Cache.CountryLabels.countryBrunei,2289);
+				this,Cache.CountryLabels.formRef7015,2289);
 
 		// Boolean fields take a 2-id step like currency fields: 2291, then 2293.
 		subNode[c++] = new Field__StandardBoolean(dc_workDefinition,

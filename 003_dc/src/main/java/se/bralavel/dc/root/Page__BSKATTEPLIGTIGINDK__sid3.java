@@ -5220,18 +5220,18 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         // Panels follow the same step rule as other fields: 3 with 'a' (3176 to 3179) and 2
         // without (3179 to 3181).
         subNode[140] = new Field__StandardPanel( f, this, Cache.CountryLabels.countryPalestine, 3176, 'a');
-        subNode[141] = new Field__StandardPanel( f, this, Cache.CountryLabels.countryBulgaria, 3179);
-        subNode[142] = new Field__StandardPanel( f, this, Cache.CountryLabels.countryBurkinaFaso, 3181);
+        subNode[141] = new Field__StandardPanel( f, this, Cache.CountryLabels.formRef7015, 3179);
+        subNode[142] = new Field__StandardPanel( f, this, Cache.CountryLabels.formRef7015, 3181);
         subNode[143] = new Field__StandardBoolean( f, this, Cache.ParameterKeys.codeF127, 3183);
         // The four-id step holds even when the string field gets a literal code array instead of a
         // constant, as here with "F1271" at 3185 and the next field at 3189.
         subNode[144] = new Field__EngStandardString( f, this, new String[]{"F1271", "TesktBestyrelsesarbejde", ""}, 3185);
         subNode[145] = new Field__Beloeb1( f, this, new String[]{"F1272", "Besty_1", ""}, 3189);
         subNode[146] = new Field__Beloeb1( f, this, new String[]{"F1273", "Besty_2", ""}, 3191);
-        subNode[147] = new Field__StandardString( f, this, Cache.CountryLabels.countryCanada, 3193);
-        subNode[148] = new Field__StandardString( f, this, Cache.CountryLabels.countryCanton, 3195);
-        subNode[149] = new Field__StandardString( f, this, Cache.CountryLabels.countryCayman, 3197);
-        subNode[150] = new Field__StandardPanel( f, this, Cache.CountryLabels.countryCentralAfrica, 3199);
+        subNode[147] = new Field__StandardString( f, this, Cache.CountryLabels.formRef7015, 3193);
+        subNode[148] = new Field__StandardString( f, this, Cache.CountryLabels.formRef7015, 3195);
+        subNode[149] = new Field__StandardString( f, this, Cache.CountryLabels.formRef7015, 3197);
+        subNode[150] = new Field__StandardPanel( f, this, Cache.CountryLabels.formRef7015, 3199);
         subNode[151] = new Field__StandardPanel( f, this, Cache.CountryLabels.countryCeutaMelilla, 3201, 'a');
         subNode[152] = new Field__StandardBoolean( f, this, Cache.ParameterKeys.codeF128, 3204);
         subNode[153] = new Field__EngStandardString( f, this, Cache.FormLabels.field129Ids, 3206);

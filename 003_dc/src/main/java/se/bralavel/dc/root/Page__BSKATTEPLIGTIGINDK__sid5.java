@@ -259,11 +259,11 @@ public class Page__BSKATTEPLIGTIGINDK__sid5 extends Page {
     subNode[ 38 ] = new Field__StandardCurrency( form, this, new String[] {"F1244", "KapIndkIaltHelAar_2", ""}, 3846);
     subNode[ 39 ] = new Field__StandardCurrency( form, this, new String[] {"F1245", "LignmFrdrIaltHelAar_1", ""}, 3848);
     subNode[ 40 ] = new Field__StandardCurrency( form, this, new String[] {"F1246", "LignmFrdrIaltHelAar_2", ""}, 3850);
-    subNode[ 41 ] = new Field__StandardPanel( form, this, Cache.CountryLabels.countryBenin, 3852);
+    subNode[ 41 ] = new Field__StandardPanel( form, this, Cache.CountryLabels.formRef7015, 3852);
     // The panels and strings created with 'a' leave extra numbers after their own before the next
     // child. For example, 3854 is followed by 3857, and 3893 is followed by 3896.
     subNode[ 42 ] = new Field__StandardPanel( form, this, Cache.CountryLabels.countryBermuda, 3854, 'a');
-    subNode[ 43 ] = new Field__StandardPanel( form, this, Cache.CountryLabels.countryBurma, 3857);
+    subNode[ 43 ] = new Field__StandardPanel( form, this, Cache.CountryLabels.formRef7015, 3857);
     subNode[ 44 ] = new Field__StandardCurrency( form, this, new String[] {"F19", "KapIndkVirk_2", ""}, 3859);
     subNode[ 45 ] = new Field__StandardCurrency( form, this, new String[] {"F2", "SkattepligtigIndk_2", ""}, 3861);
     subNode[ 46 ] = new Field__StandardCurrency( form, this, new String[] {"F20", "KapIndkIalt_1", ""}, 3863);

@@ -416,7 +416,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid6 extends Page {
         subNode[51] = new Field__StandardCurrency(form, this, new String[] {
             "F351", "SumAktieUdlNoterede2_1", ""
         }, 4042);
-        subNode[52] = new Field__StandardMemo(form, this, Cache.TaxTextConstants.udlListedMemoCode, 4044);
+        subNode[52] = new Field__StandardMemo(form, this, Cache.ParameterKeys.codeF100, 4044);
         subNode[53] = new Field__StandardCurrency(form, this, new String[] {
             "F355", "SumAktieUdlUnoterede2_2", ""
         }, 4047);
@@ -430,7 +430,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid6 extends Page {
         subNode[57] = new Field__StandardCurrency(form, this, new String[] {
             "F361", "Felt890_1", ""
         }, 4056);
-        subNode[58] = new Field__StandardMemo(form, this, Cache.TaxTextConstants.udlUnlistedMemoCode, 4058);
+        subNode[58] = new Field__StandardMemo(form, this, Cache.ParameterKeys.codeF100, 4058);
         subNode[59] = new Field__StandardString(form, this, new String[] {
             "F57000", "_ScrollDummy_", ""
         }, 4061);

@@ -1423,13 +1423,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 																new VariableAttr(
 																		attr[4517])))),
 										new ExprGtInt(
-												Cache.taxTextConstants.currFieldNo,
+												Cache.CountryLabels.no,
 												ValueInt.valueInt0)),
 								new ActionList(
 										new Expr[] { new ExprExtFun(
 												"ChangeCurrFld",
 												Type.typeInt,
-												new Expr[] { Cache.taxTextConstants.currFieldNo },
+												new Expr[] { Cache.CountryLabels.no },
 												Cache.ParameterKeys.intParamTypes) }),
 								new ActionList(
 										Cache.ParameterKeys.emptyExprArray)),
@@ -1954,13 +1954,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 																new VariableAttr(
 																		attr[4517])))),
 										new ExprGtInt(
-												Cache.taxTextConstants.currFieldNo,
+												Cache.CountryLabels.no,
 												ValueInt.valueInt0)),
 								new ActionList(
 										new Expr[] { new ExprExtFun(
 												"ChangeCurrFld",
 												Type.typeInt,
-												new Expr[] { Cache.taxTextConstants.currFieldNo },
+												new Expr[] { Cache.CountryLabels.no },
 												Cache.ParameterKeys.intParamTypes) }),
 								new ActionList(
 										Cache.ParameterKeys.emptyExprArray)),

@@ -61,8 +61,8 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     attr[ 33].setExpr(1);
     attr[ 34].setExpr(new ExprList(new Expr[]{
     }));
-    attr[ 36].setExpr((Cache.estateTaxLabels.incomeTypeTaxRate));
-    attr[ 38].setExpr((Cache.estateTaxLabels.totalIncomeTmp));
+    attr[ 36].setExpr((Cache.FormTexts.incomeTaxRate));
+    attr[ 38].setExpr((Cache.EstateTaxLabels.totalIncomeTmpLabel));
     // Income is read from indexed table 53 at the row given by attr[80]. The column is chosen by
     // the income type text in attr[76]. Salary adds two columns together. Both
     // other-personal-income labels read the same column here. A type matching none of the labels
@@ -124,7 +124,7 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     attr[ 40].setObserver(new AttrRef[]{attr[ 60],attr[ 54]});
     attr[ 41].setExpr(ValueNothing.valueNothing);
     attr[ 42].setExpr(0);
-    attr[ 44].setExpr((Cache.estateTaxLabels.paidTaxTmp));
+    attr[ 44].setExpr((Cache.EstateTaxLabels.paidTaxTmpLabel));
     // This follows the same label chain as attr[40] but reads the paid-tax columns. Here the two
     // other-personal-income labels read different columns, so the two chains cannot share one
     // column list.
@@ -178,8 +178,8 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     attr[ 46].setObserver(new AttrRef[]{attr[ 60]});
     attr[ 47].setExpr(ValueNothing.valueNothing);
     attr[ 48].setExpr(0);
-    attr[ 50].setExpr((Cache.estateTaxLabels.reliefType));
-    attr[ 52].setExpr((Cache.estateTaxLabels.calculatedRelief));
+    attr[ 50].setExpr((Cache.FormLabels.disRelief));
+    attr[ 52].setExpr((Cache.EstateTaxLabels.calculatedReliefTmpLabel));
     // Lempe_10 receives total tax, the income for this type and total income, in that order.
     // attr[84] and attr[90] list attr[54] as an observer, so it recomputes when either of them
     // changes.
@@ -197,7 +197,7 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     attr[ 54].setObserver(new AttrRef[]{attr[ 72]});
     attr[ 55].setExpr(ValueNothing.valueNothing);
     attr[ 56].setExpr(0);
-    attr[ 58].setExpr((Cache.estateTaxLabels.maxRelief));
+    attr[ 58].setExpr((Cache.FormLabels.disRelief));
     // For the first nine income types the maximum relief is the paid tax in attr[46]. For
     // dividends, interest and royalty it is rate attr[78] times income attr[40] divided by 100,
     // floored at 0. When paid tax is above 0 it is also capped at that tax. Example: rate 15 and
@@ -245,7 +245,7 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     attr[ 64].setExpr(1);
     attr[ 66].setExpr(1);
     attr[ 68].setExpr(1);
-    attr[ 70].setExpr((Cache.estateTaxLabels.reliefAfterMaximization));
+    attr[ 70].setExpr((Cache.EstateTaxLabels.reliefAfterMaximisationLabel));
     // The relief is limited by the maximum only when attr[100] equals creditDbo; otherwise the
     // calculated relief attr[54] passes through unchanged. Example: attr[54] of 3000 and attr[60]
     // of 1500 give 1500 under creditDbo and 3000 otherwise.
@@ -310,7 +310,7 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     // attr[60] is absent because it reads attr[80] only through attr[40], attr[46] and attr[78],
     // which notify it themselves.
     attr[ 80].setObserver(new AttrRef[]{attr[100],attr[ 78],attr[ 46],attr[ 40]});
-    attr[ 82].setExpr((Cache.estateTaxLabels.totalTax));
+    attr[ 82].setExpr((Cache.CountryLabels.valueTaxTotal));
     attr[ 84].setExpr(ValueNothing.valueNothing);
     attr[ 84].setDecimals((0));
     attr[ 84].setRestriction((new Restriction(new ExprAndBool(new ExprAndBool(

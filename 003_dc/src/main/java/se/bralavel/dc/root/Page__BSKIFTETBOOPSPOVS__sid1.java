@@ -2002,7 +2002,7 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
     );
     attr[513].setExpr(ValueNothing.valueNothing);
     attr[514].setExpr(0);
-    attr[516].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[36]), Cache.ParameterKeys.vsoKey), Cache.ParameterKeys.portugalPensionTaxLabel, Cache.OnAccountTaxLabels.nonVsoTaxOnAccountLabel));
+    attr[516].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[36]), Cache.ParameterKeys.vsoKey), Cache.ParameterKeys.portugalPensionTaxLabel, Cache.EstateTaxLabels.totalOnAccountTax));
     attr[518].setExpr(Cache.OnAccountTaxLabels.usedBasicDeduction);
     attr[520].setExpr(Cache.OnAccountTaxLabels.taxBasis);
     // The two branches sum different source fields, but both end with 512 and 548. That is why 512

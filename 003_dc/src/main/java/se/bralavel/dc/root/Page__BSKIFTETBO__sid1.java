@@ -79,7 +79,7 @@ public class Page__BSKIFTETBO__sid1 extends Page {
     // partner stamp attr[48] and the lock attr[41] is 0. Equal stamps select neither member: both
     // external flags set gives 0 against 0, and neither set gives -1 against -1.
     attr[40].setExpr(new ExprAndBool(
-        new ExprGtInt(new VariableAttr(attr[43]), new ExprFun(FunUserDef.LargestIn_455, new Expr[]{
+        new ExprGtInt(new VariableAttr(attr[43]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{
             new ExprList(new Expr[]{new VariableAttr(attr[48])})})), new ExprNot(new VariableAttr(attr[41]))));
     // This restriction keeps F100 and F101 exclusive. When attr[40] reads true, its stamp attr[43]
     // is raised to LargestIn_455 of the partner stamp plus one, unless it already beats that
@@ -90,10 +90,10 @@ public class Page__BSKIFTETBO__sid1 extends Page {
     attr[40].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
         new VariableAttr(attr[40]), new ActionList(new Expr[]{new ExprIf(
             new ExprNot(new ExprGtInt(new VariableAttr(attr[43]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                     new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[48])})}))),
             new ActionList(new Expr[]{new ActionAssign(attr[43], new ExprAddInt(
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                     new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[48])})}),
                 ValueInt.valueInt1), false)}), new ActionList(
                 Cache.ParameterKeys.emptyExprArray)),
@@ -138,17 +138,17 @@ public class Page__BSKIFTETBO__sid1 extends Page {
     // Mirror of attr[40] with the stamps swapped: F101 is chosen while attr[48] is above
     // LargestIn_455 of attr[43] and attr[46] is 0.
     attr[45].setExpr(new ExprAndBool(
-        new ExprGtInt(new VariableAttr(attr[48]), new ExprFun(FunUserDef.LargestIn_455, new Expr[]{
+        new ExprGtInt(new VariableAttr(attr[48]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{
             new ExprList(new Expr[]{new VariableAttr(attr[43])})})), new ExprNot(new VariableAttr(attr[46]))));
     // Same raise-and-unlock scheme as attr[40]; here the raise writes attr[48] and the lock
     // cleared is attr[46].
     attr[45].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
         new VariableAttr(attr[45]), new ActionList(new Expr[]{new ExprIf(
             new ExprNot(new ExprGtInt(new VariableAttr(attr[48]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                     new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[43])})}))),
             new ActionList(new Expr[]{new ActionAssign(attr[48], new ExprAddInt(
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                     new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[43])})}),
                 ValueInt.valueInt1), false)}), new ActionList(
                 Cache.ParameterKeys.emptyExprArray)),
@@ -179,16 +179,16 @@ public class Page__BSKIFTETBO__sid1 extends Page {
     // attr[51] and attr[55]. These fields take four numbers, so the stamp follows the lock
     // directly.
     attr[50].setExpr(new ExprAndBool(
-        new ExprGtInt(new VariableAttr(attr[52]), new ExprFun(FunUserDef.LargestIn_455, new Expr[]{
+        new ExprGtInt(new VariableAttr(attr[52]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{
             new ExprList(new Expr[]{new VariableAttr(attr[56])})})), new ExprNot(new VariableAttr(attr[51]))));
     // Choosing F102 raises attr[52] above LargestIn_455 of attr[56] and clears attr[51].
     attr[50].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
         new VariableAttr(attr[50]), new ActionList(new Expr[]{new ExprIf(
             new ExprNot(new ExprGtInt(new VariableAttr(attr[52]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                     new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[56])})}))),
             new ActionList(new Expr[]{new ActionAssign(attr[52], new ExprAddInt(
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                     new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[56])})}),
                 ValueInt.valueInt1), false)}), new ActionList(
                 Cache.ParameterKeys.emptyExprArray)),
@@ -211,16 +211,16 @@ public class Page__BSKIFTETBO__sid1 extends Page {
     attr[52].setObserver(new AttrRef[]{attr[54], attr[50]});
 
     attr[54].setExpr(new ExprAndBool(
-        new ExprGtInt(new VariableAttr(attr[56]), new ExprFun(FunUserDef.LargestIn_455, new Expr[]{
+        new ExprGtInt(new VariableAttr(attr[56]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{
             new ExprList(new Expr[]{new VariableAttr(attr[52])})})), new ExprNot(new VariableAttr(attr[55]))));
     // Choosing F103 raises attr[56] above LargestIn_455 of attr[52] and clears attr[55].
     attr[54].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
         new VariableAttr(attr[54]), new ActionList(new Expr[]{new ExprIf(
             new ExprNot(new ExprGtInt(new VariableAttr(attr[56]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                     new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[52])})}))),
             new ActionList(new Expr[]{new ActionAssign(attr[56], new ExprAddInt(
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                     new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[52])})}),
                 ValueInt.valueInt1), false)}), new ActionList(
                 Cache.ParameterKeys.emptyExprArray)),
@@ -540,7 +540,7 @@ public class Page__BSKIFTETBO__sid1 extends Page {
     // four is true.
     attr[114].setExpr(
         new ExprAndBool(new ExprGtInt(new VariableAttr(attr[116]), new ExprFun(
-            FunUserDef.LargestIn_455, new Expr[]{new ExprList(
+            FunUserDef.LargestIn_453, new Expr[]{new ExprList(
             new Expr[]{new VariableAttr(attr[120]), new VariableAttr(attr[124]),
                 new VariableAttr(attr[128])})})),
             new ExprNot(new VariableAttr(attr[115]))));
@@ -548,12 +548,12 @@ public class Page__BSKIFTETBO__sid1 extends Page {
     attr[114].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
         new VariableAttr(attr[114]), new ActionList(new Expr[]{new ExprIf(
             new ExprNot(new ExprGtInt(new VariableAttr(attr[116]),
-                new ExprFun(FunUserDef.LargestIn_455, new Expr[]{
+                new ExprFun(FunUserDef.LargestIn_453, new Expr[]{
                     new ExprList(new Expr[]{new VariableAttr(attr[120]),
                         new VariableAttr(attr[124]),
                         new VariableAttr(attr[128])})}))),
             new ActionList(new Expr[]{new ActionAssign(attr[116], new ExprAddInt(
-                new ExprFun(FunUserDef.LargestIn_455, new Expr[]{
+                new ExprFun(FunUserDef.LargestIn_453, new Expr[]{
                     new ExprList(new Expr[]{new VariableAttr(attr[120]),
                         new VariableAttr(attr[124]),
                         new VariableAttr(attr[128])})}),
@@ -584,7 +584,7 @@ public class Page__BSKIFTETBO__sid1 extends Page {
 
     attr[118].setExpr(
         new ExprAndBool(new ExprGtInt(new VariableAttr(attr[120]), new ExprFun(
-            FunUserDef.LargestIn_455, new Expr[]{new ExprList(
+            FunUserDef.LargestIn_453, new Expr[]{new ExprList(
             new Expr[]{new VariableAttr(attr[116]), new VariableAttr(attr[124]),
                 new VariableAttr(attr[128])})})),
             new ExprNot(new VariableAttr(attr[119]))));
@@ -592,12 +592,12 @@ public class Page__BSKIFTETBO__sid1 extends Page {
     attr[118].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
         new VariableAttr(attr[118]), new ActionList(new Expr[]{new ExprIf(
             new ExprNot(new ExprGtInt(new VariableAttr(attr[120]),
-                new ExprFun(FunUserDef.LargestIn_455, new Expr[]{
+                new ExprFun(FunUserDef.LargestIn_453, new Expr[]{
                     new ExprList(new Expr[]{new VariableAttr(attr[116]),
                         new VariableAttr(attr[124]),
                         new VariableAttr(attr[128])})}))),
             new ActionList(new Expr[]{new ActionAssign(attr[120], new ExprAddInt(
-                new ExprFun(FunUserDef.LargestIn_455, new Expr[]{
+                new ExprFun(FunUserDef.LargestIn_453, new Expr[]{
                     new ExprList(new Expr[]{new VariableAttr(attr[116]),
                         new VariableAttr(attr[124]),
                         new VariableAttr(attr[128])})}),
@@ -624,19 +624,19 @@ public class Page__BSKIFTETBO__sid1 extends Page {
     attr[120].setObserver(new AttrRef[]{attr[114], attr[122], attr[126], attr[118]});
 
     attr[122].setExpr(new ExprAndBool(
-        new ExprGtInt(new VariableAttr(attr[124]), new ExprFun(FunUserDef.LargestIn_455, new Expr[]{
+        new ExprGtInt(new VariableAttr(attr[124]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{
             new ExprList(new Expr[]{new VariableAttr(attr[116]), new VariableAttr(attr[120]),
                 new VariableAttr(attr[128])})})), new ExprNot(new VariableAttr(attr[123]))));
     // Choosing F96 raises attr[124] above the other three stamps and clears attr[123].
     attr[122].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
         new VariableAttr(attr[122]), new ActionList(new Expr[]{new ExprIf(
             new ExprNot(new ExprGtInt(new VariableAttr(attr[124]),
-                new ExprFun(FunUserDef.LargestIn_455, new Expr[]{
+                new ExprFun(FunUserDef.LargestIn_453, new Expr[]{
                     new ExprList(new Expr[]{new VariableAttr(attr[116]),
                         new VariableAttr(attr[120]),
                         new VariableAttr(attr[128])})}))),
             new ActionList(new Expr[]{new ActionAssign(attr[124], new ExprAddInt(
-                new ExprFun(FunUserDef.LargestIn_455, new Expr[]{
+                new ExprFun(FunUserDef.LargestIn_453, new Expr[]{
                     new ExprList(new Expr[]{new VariableAttr(attr[116]),
                         new VariableAttr(attr[120]),
                         new VariableAttr(attr[128])})}),
@@ -662,19 +662,19 @@ public class Page__BSKIFTETBO__sid1 extends Page {
     attr[124].setObserver(new AttrRef[]{attr[114], attr[122], attr[126], attr[118]});
 
     attr[126].setExpr(new ExprAndBool(
-        new ExprGtInt(new VariableAttr(attr[128]), new ExprFun(FunUserDef.LargestIn_455, new Expr[]{
+        new ExprGtInt(new VariableAttr(attr[128]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{
             new ExprList(new Expr[]{new VariableAttr(attr[116]), new VariableAttr(attr[120]),
                 new VariableAttr(attr[124])})})), new ExprNot(new VariableAttr(attr[127]))));
     // Choosing F97 raises attr[128] above the other three stamps and clears attr[127].
     attr[126].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
         new VariableAttr(attr[126]), new ActionList(new Expr[]{new ExprIf(
             new ExprNot(new ExprGtInt(new VariableAttr(attr[128]),
-                new ExprFun(FunUserDef.LargestIn_455, new Expr[]{
+                new ExprFun(FunUserDef.LargestIn_453, new Expr[]{
                     new ExprList(new Expr[]{new VariableAttr(attr[116]),
                         new VariableAttr(attr[120]),
                         new VariableAttr(attr[124])})}))),
             new ActionList(new Expr[]{new ActionAssign(attr[128], new ExprAddInt(
-                new ExprFun(FunUserDef.LargestIn_455, new Expr[]{
+                new ExprFun(FunUserDef.LargestIn_453, new Expr[]{
                     new ExprList(new Expr[]{new VariableAttr(attr[116]),
                         new VariableAttr(attr[120]),
                         new VariableAttr(attr[124])})}),
@@ -705,16 +705,16 @@ public class Page__BSKIFTETBO__sid1 extends Page {
     // locks attr[131] and attr[136].
     attr[130].setExpr(
         new ExprAndBool(new ExprGtInt(new VariableAttr(attr[133]), new ExprFun(
-            FunUserDef.LargestIn_455, new Expr[]{new ExprList(
+            FunUserDef.LargestIn_453, new Expr[]{new ExprList(
             new Expr[]{new VariableAttr(attr[138])})})), new ExprNot(new VariableAttr(attr[131]))));
     // Choosing F98 raises attr[133] above LargestIn_455 of attr[138] and clears attr[131].
     attr[130].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
         new VariableAttr(attr[130]), new ActionList(new Expr[]{new ExprIf(
             new ExprNot(new ExprGtInt(new VariableAttr(attr[133]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                     new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[138])})}))),
             new ActionList(new Expr[]{new ActionAssign(attr[133], new ExprAddInt(
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                     new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[138])})}),
                 ValueInt.valueInt1), false)}), new ActionList(
                 Cache.ParameterKeys.emptyExprArray)),
@@ -744,16 +744,16 @@ public class Page__BSKIFTETBO__sid1 extends Page {
 
     attr[135].setExpr(
         new ExprAndBool(new ExprGtInt(new VariableAttr(attr[138]), new ExprFun(
-            FunUserDef.LargestIn_455, new Expr[]{new ExprList(
+            FunUserDef.LargestIn_453, new Expr[]{new ExprList(
             new Expr[]{new VariableAttr(attr[133])})})), new ExprNot(new VariableAttr(attr[136]))));
     // Choosing F99 raises attr[138] above LargestIn_455 of attr[133] and clears attr[136].
     attr[135].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(
         new VariableAttr(attr[135]), new ActionList(new Expr[]{new ExprIf(
             new ExprNot(new ExprGtInt(new VariableAttr(attr[138]),
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                     new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[133])})}))),
             new ActionList(new Expr[]{new ActionAssign(attr[138], new ExprAddInt(
-                new ExprFun(FunUserDef.LargestIn_455,
+                new ExprFun(FunUserDef.LargestIn_453,
                     new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[133])})}),
                 ValueInt.valueInt1), false)}), new ActionList(
                 Cache.ParameterKeys.emptyExprArray)),

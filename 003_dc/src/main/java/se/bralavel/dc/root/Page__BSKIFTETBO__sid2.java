@@ -52,19 +52,19 @@ public class Page__BSKIFTETBO__sid2 extends Page {
         // The last argument rises with the slot index, from 1292 here to 1404 at slot 356. Its
         // step depends on the field kind, and most kinds advance it by 2, so a field inserted here
         // needs a gap of the right size in this sequence.
-        this.subNode[314] = new Field__StandardPanel(this.formRoot, this, Cache.DeductionConstants.intCode313, 1292);
+        this.subNode[314] = new Field__StandardPanel(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1068, 1292);
         // Descriptors come either from Cache.c12 or as inline three-element arrays holding an F
         // code, a name and an empty third entry. The inline arrays are created again on every
         // call.
         this.subNode[315] = new Field__StandardBoolean(this.formRoot, this, new String[] { "F2346", "FremfUnderskud", "" }, 1294);
-        this.subNode[316] = new Field__StandardPanel(this.formRoot, this, Cache.DeductionConstants.intCode404, 1296);
-        this.subNode[317] = new Field__StandardString(this.formRoot, this, Cache.DeductionConstants.intCode405, 1298);
-        this.subNode[318] = new Field__StandardString(this.formRoot, this, Cache.DeductionConstants.intCode321, 1300);
+        this.subNode[316] = new Field__StandardPanel(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1068, 1296);
+        this.subNode[317] = new Field__StandardString(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1068, 1298);
+        this.subNode[318] = new Field__StandardString(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1068, 1300);
         // CurrencySubSpecNotNegative fields take a gap of 4, as in 1302 then 1306.
         // EngStandardString fields do the same, at 1318 then 1322.
         this.subNode[319] = new Field__CurrencySubSpecNotNegative(this.formRoot, this, new String[] { "F2350", "GaeldsSaneringsbelob", "" }, 1302);
         this.subNode[320] = new Field__CurrencySubSpecNotNegative(this.formRoot, this, new String[] { "F2351", "FremfNegAktieSkat", "" }, 1306);
-        this.subNode[321] = new Field__StandardPanel(this.formRoot, this, Cache.DeductionConstants.intCode326, 1310);
+        this.subNode[321] = new Field__StandardPanel(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1068, 1310);
         this.subNode[322] = new Field__StandardBoolean(this.formRoot, this, new String[] { "F2594", "DISIndk", "" }, 1312);
         this.subNode[323] = new Field__CurrencySubSpecNotNegative(this.formRoot, this, new String[] { "F2611", "DISEjBegrFart", "" }, 1314);
         this.subNode[324] = new Field__EngStandardString(this.formRoot, this, Cache.DeductionConstants.fieldCodeF1068, 1318);
@@ -138,7 +138,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     // Both branches trim an indexed reference, and the two references differ only in their second
     // argument (295 against 297). attr[9] equal to 1 picks the first; any other value of attr[9]
     // picks the second.
-    attr[282].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprFun(FunUserDef.TrimRight_182, new Expr[] { new VariableAttr(new AttrRefWithIndex(14, 295, 7, ValueInt.valueInt1)) }), new ExprFun(FunUserDef.TrimRight_182, new Expr[] { new VariableAttr(new AttrRefWithIndex(14, 297, 7, ValueInt.valueInt1)) })));
+    attr[282].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(14, 295, 7, ValueInt.valueInt1)) }), new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(14, 297, 7, ValueInt.valueInt1)) })));
     // The value is read through a reference whose index comes from attr[286]. attr[286] starts as
     // nothing and lists attr[284] as its observer, so attr[284] is among those notified when the
     // index changes.
@@ -207,36 +207,36 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     attr[303].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[303]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[305], new VariableAttr(attr[303]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[304], new VariableAttr(attr[303]), false) })), new ActionAssign(attr[303], ValueInt.New(0), true) }));
     // attr[304] and attr[305] have identical expressions: the same key with attr[26] and attr[27].
     // They differ only in which of them the write-back above fills.
-    attr[304].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF109, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[304].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     // Both branch attrs list attr[303], the only attr in this method that reads them.
     attr[304].setObserver(attr[303]);
-    attr[305].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF109, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[305].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[305].setObserver(attr[303]);
     // Same text-field pattern and write-back as attr[303], with its own key shared by attr[308]
     // and attr[309].
     attr[307].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[309]), new VariableAttr(attr[308])));
     attr[307].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[307]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[309], new VariableAttr(attr[307]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[308], new VariableAttr(attr[307]), false) })), new ActionAssign(attr[307], ValueInt.New(0), true) }));
-    attr[308].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF114, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[308].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[308].setObserver(attr[307]);
-    attr[309].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF114, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[309].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[309].setObserver(attr[307]);
     attr[311].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[313]), new VariableAttr(attr[312])));
     attr[311].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[311]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[313], new VariableAttr(attr[311]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[312], new VariableAttr(attr[311]), false) })), new ActionAssign(attr[311], ValueInt.New(0), true) }));
-    attr[312].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF118, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[312].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.RateConstants.fieldF118, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[312].setObserver(attr[311]);
-    attr[313].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF118, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[313].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.RateConstants.fieldF118, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[313].setObserver(attr[311]);
     attr[315].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[317]), new VariableAttr(attr[316])));
     attr[315].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[315]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[317], new VariableAttr(attr[315]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[316], new VariableAttr(attr[315]), false) })), new ActionAssign(attr[315], ValueInt.New(0), true) }));
-    attr[316].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF122, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[316].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[316].setObserver(attr[315]);
-    attr[317].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF122, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[317].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[317].setObserver(attr[315]);
     attr[319].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[321]), new VariableAttr(attr[320])));
     attr[319].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[319]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[321], new VariableAttr(attr[319]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[320], new VariableAttr(attr[319]), false) })), new ActionAssign(attr[319], ValueInt.New(0), true) }));
-    attr[320].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.afterPeriodRecalcSuffixLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[320].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.afterPeriodRecalcSuffixLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[320].setObserver(attr[319]);
-    attr[321].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.afterPeriodRecalcSuffixLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[321].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.afterPeriodRecalcSuffixLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[321].setObserver(attr[319]);
     // Same lookup and restriction as attr[284], indexed by attr[325]. attr[348] caps this value,
     // which is why it appears among the observers.
@@ -253,38 +253,38 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     // Same text-field pattern as attr[303].
     attr[328].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[330]), new VariableAttr(attr[329])));
     attr[328].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[328]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[330], new VariableAttr(attr[328]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[329], new VariableAttr(attr[328]), false) })), new ActionAssign(attr[328], ValueInt.New(0), true) }));
-    attr[329].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF131, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[329].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[329].setObserver(attr[328]);
-    attr[330].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF131, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[330].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[330].setObserver(attr[328]);
     attr[332].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[334]), new VariableAttr(attr[333])));
     attr[332].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[332]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[334], new VariableAttr(attr[332]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[333], new VariableAttr(attr[332]), false) })), new ActionAssign(attr[332], ValueInt.New(0), true) }));
     // attr[332] is the only text field in this method with an observer of its own, attr[23].
     attr[332].setObserver(attr[23]);
-    attr[333].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF135, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[333].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[333].setObserver(attr[332]);
-    attr[334].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF135, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[334].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[334].setObserver(attr[332]);
     attr[336].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[338]), new VariableAttr(attr[337])));
     attr[336].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[336]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[338], new VariableAttr(attr[336]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[337], new VariableAttr(attr[336]), false) })), new ActionAssign(attr[336], ValueInt.New(0), true) }));
     // The key depends on attr[44]: dfnKeyForAttr337 when it is true, dfnKeyForAttr337Alt
     // otherwise. attr[338] repeats the same choice, so both branches always use the same key.
-    attr[337].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF139, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
+    attr[337].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes)));
     attr[337].setObserver(attr[336]);
-    attr[338].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.codeF139, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
+    attr[338].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes)));
     attr[338].setObserver(attr[336]);
     attr[340].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[342]), new VariableAttr(attr[341])));
     attr[340].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[340]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[342], new VariableAttr(attr[340]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[341], new VariableAttr(attr[340]), false) })), new ActionAssign(attr[340], ValueInt.New(0), true) }));
     // Same attr[44] key switch as attr[337], with dfnKeyForAttr341 and its Alt.
-    attr[341].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode145, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
+    attr[341].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.Code337, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes)));
     attr[341].setObserver(attr[340]);
-    attr[342].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode145, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
+    attr[342].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.Code337, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes)));
     attr[342].setObserver(attr[340]);
     attr[344].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[346]), new VariableAttr(attr[345])));
     attr[344].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[344]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[346], new VariableAttr(attr[344]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[345], new VariableAttr(attr[344]), false) })), new ActionAssign(attr[344], ValueInt.New(0), true) }));
-    attr[345].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode153, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[345].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.Code337, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[345].setObserver(attr[344]);
-    attr[346].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode153, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[346].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.Code337, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[346].setObserver(attr[344]);
     // Same negated cap as attr[294], but over attr[323] with its own key, and without a
     // restriction. With GetSats at 800 and attr[323] at 500 the result is -500.
@@ -334,25 +334,25 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     });
     attr[364].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[366]), new VariableAttr(attr[365])));
     attr[364].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[364]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[366], new VariableAttr(attr[364]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[365], new VariableAttr(attr[364]), false) })), new ActionAssign(attr[364], ValueInt.New(0), true) }));
-    attr[365].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.divisionText, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[365].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.divisionText, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[365].setObserver(attr[364]);
-    attr[366].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.divisionText, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[366].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.divisionText, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[366].setObserver(attr[364]);
     attr[368].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[370]), new VariableAttr(attr[369])));
     attr[368].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[368]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[370], new VariableAttr(attr[368]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[369], new VariableAttr(attr[368]), false) })), new ActionAssign(attr[368], ValueInt.New(0), true) }));
-    attr[369].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.pageRefThree, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[369].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.pageRefThree, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[369].setObserver(attr[368]);
-    attr[370].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.pageRefThree, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[370].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.pageRefThree, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[370].setObserver(attr[368]);
     attr[372].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[374]), new VariableAttr(attr[373])));
     attr[372].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[372]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[374], new VariableAttr(attr[372]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[373], new VariableAttr(attr[372]), false) })), new ActionAssign(attr[372], ValueInt.New(0), true) }));
-    attr[373].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.januaryFirstText, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[373].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.januaryFirstText, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[373].setObserver(attr[372]);
-    attr[374].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.januaryFirstText, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[374].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.januaryFirstText, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[374].setObserver(attr[372]);
     // Same as attr[362], tested against choiceForAttr376. When attr[802] matches neither string,
     // both attrs add 0 to attr[383].
-    attr[376].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[802]), Cache.ParameterKeys.fieldCode7304), new VariableAttr(new AttrRefWithIndex(100, 530, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0));
+    attr[376].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[802]), Cache.CountryLabels.forSummerHouses), new VariableAttr(new AttrRefWithIndex(100, 530, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0));
     attr[376].setDecimals(0);
     attr[376].setObserver(new AttrRef[] {
       attr[1383], attr[1379], attr[383]
@@ -375,9 +375,9 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     attr[383].setObserver(attr[508]);
     attr[385].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[387]), new VariableAttr(attr[386])));
     attr[385].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[385]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[387], new VariableAttr(attr[385]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[386], new VariableAttr(attr[385]), false) })), new ActionAssign(attr[385], ValueInt.New(0), true) }));
-    attr[386].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1613, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[386].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[386].setObserver(attr[385]);
-    attr[387].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1613, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[387].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[387].setObserver(attr[385]);
     // Same lookup and restriction as attr[284], indexed by attr[391].
     attr[389].setExpr(new VariableAttr(new AttrRefWithIndex(105, 208, 7, new VariableAttr(attr[391]))));
@@ -404,34 +404,34 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     // Same text-field pattern as attr[303].
     attr[399].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[401]), new VariableAttr(attr[400])));
     attr[399].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[399]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[401], new VariableAttr(attr[399]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[400], new VariableAttr(attr[399]), false) })), new ActionAssign(attr[399], ValueInt.New(0), true) }));
-    attr[400].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1660, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[400].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[400].setObserver(attr[399]);
-    attr[401].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1660, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[401].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[401].setObserver(attr[399]);
     attr[403].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[405]), new VariableAttr(attr[404])));
     attr[403].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[403]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[405], new VariableAttr(attr[403]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[404], new VariableAttr(attr[403]), false) })), new ActionAssign(attr[403], ValueInt.New(0), true) }));
-    attr[404].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1664, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[404].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[404].setObserver(attr[403]);
-    attr[405].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1664, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[405].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[405].setObserver(attr[403]);
     attr[407].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[409]), new VariableAttr(attr[408])));
     attr[407].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[407]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[409], new VariableAttr(attr[407]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[408], new VariableAttr(attr[407]), false) })), new ActionAssign(attr[407], ValueInt.New(0), true) }));
-    attr[408].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1706, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[408].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels.field365, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[408].setObserver(attr[407]);
-    attr[409].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1706, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[409].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels.field365, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[409].setObserver(attr[407]);
     attr[411].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[413]), new VariableAttr(attr[412])));
     attr[411].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[411]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[413], new VariableAttr(attr[411]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[412], new VariableAttr(attr[411]), false) })), new ActionAssign(attr[411], ValueInt.New(0), true) }));
     // Same attr[44] key switch as attr[337], with dfnKeyForAttr412 and its Alt.
-    attr[412].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1710, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
+    attr[412].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes)));
     attr[412].setObserver(attr[411]);
-    attr[413].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1710, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
+    attr[413].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes)));
     attr[413].setObserver(attr[411]);
     attr[415].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[417]), new VariableAttr(attr[416])));
     attr[415].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[415]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[417], new VariableAttr(attr[415]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[416], new VariableAttr(attr[415]), false) })), new ActionAssign(attr[415], ValueInt.New(0), true) }));
-    attr[416].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1715, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[416].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[416].setObserver(attr[415]);
-    attr[417].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1715, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[417].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[417].setObserver(attr[415]);
     // Third block: same lookup and restriction as attr[284], indexed by attr[421]. Its observers
     // are attr[1381] and the subtotal attr[429].
@@ -462,21 +462,21 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     attr[431].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[433]), new VariableAttr(attr[432])));
     attr[431].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[431]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[433], new VariableAttr(attr[431]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[432], new VariableAttr(attr[431]), false) })), new ActionAssign(attr[431], ValueInt.New(0), true) }));
     // Same attr[44] key switch as attr[337], with dfnKeyForAttr432 and its Alt.
-    attr[432].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1756, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
+    attr[432].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes)));
     attr[432].setObserver(attr[431]);
-    attr[433].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1756, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FieldLabelCache.getDfnTextArgTypes)));
+    attr[433].setExpr(new ExprIf(new VariableAttr(attr[44]), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes), new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.otherCapitalIncomeInvestLabel, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes)));
     attr[433].setObserver(attr[431]);
     attr[435].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[437]), new VariableAttr(attr[436])));
     attr[435].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[435]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[437], new VariableAttr(attr[435]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[436], new VariableAttr(attr[435]), false) })), new ActionAssign(attr[435], ValueInt.New(0), true) }));
-    attr[436].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1765, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[436].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[436].setObserver(attr[435]);
-    attr[437].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1765, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[437].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[437].setObserver(attr[435]);
     attr[439].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[441]), new VariableAttr(attr[440])));
     attr[439].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[439]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[441], new VariableAttr(attr[439]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[440], new VariableAttr(attr[439]), false) })), new ActionAssign(attr[439], ValueInt.New(0), true) }));
-    attr[440].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1784, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[440].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[440].setObserver(attr[439]);
-    attr[441].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.ParameterKeys.fieldCode1784, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.FormLabels.feesMaintenanceLabel));
+    attr[441].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(attr[26]), new VariableAttr(attr[27]) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[441].setObserver(attr[439]);
     anothermethod1();
   }
@@ -532,7 +532,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 					,new VariableAttr(attr[26])
 					,new VariableAttr(attr[27])
 					}
-				,Cache.FormLabels.feesMaintenanceLabel
+				,Cache.ParameterKeys.personalIncomeParamTypes
 				));
 		// 443 reads both 444 and 445, so both name it as observer. Dropping either entry leaves
 		// 443 stale when that side changes.
@@ -544,7 +544,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 					,new VariableAttr(attr[26])
 					,new VariableAttr(attr[27])
 					}
-				,Cache.FormLabels.feesMaintenanceLabel
+				,Cache.ParameterKeys.personalIncomeParamTypes
 				));
 		attr[445].setObserver(attr[443]);
 		
@@ -582,7 +582,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[448].setObserver(attr[447]);
 		attr[449].setExpr
@@ -592,7 +592,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[449].setObserver(attr[447]);
 		
@@ -628,7 +628,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[452].setObserver(attr[451]);
 		attr[453].setExpr
@@ -638,7 +638,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[453].setObserver(attr[451]);
 		
@@ -674,7 +674,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[456].setObserver(attr[455]);
 		attr[457].setExpr
@@ -684,7 +684,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[457].setObserver(attr[455]);
 		
@@ -720,7 +720,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[460].setObserver(attr[459]);
 		attr[461].setExpr
@@ -730,7 +730,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[461].setObserver(attr[459]);
 		
@@ -766,7 +766,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[464].setObserver(attr[463]);
 		attr[465].setExpr
@@ -776,7 +776,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[465].setObserver(attr[463]);
 		
@@ -1528,7 +1528,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[569].setObserver(attr[568]);
 		attr[570].setExpr
@@ -1538,7 +1538,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[570].setObserver(attr[568]);
 		
@@ -1582,7 +1582,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[575].setObserver(attr[574]);
 		attr[576].setExpr
@@ -1592,7 +1592,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[576].setObserver(attr[574]);
 		
@@ -1690,7 +1690,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 					,new VariableAttr(attr[26])
 					,new VariableAttr(attr[27])
 					}
-				,Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
+				,Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			,new ExprExtFun("GetDfnText",Type.typeString
 				,new Expr[]
@@ -1698,7 +1698,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 					,new VariableAttr(attr[26])
 					,new VariableAttr(attr[27])
 					}
-				,Cache.FieldLabelCache.dfnTextTable
+				,Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			)
 		);
@@ -1712,7 +1712,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 					,new VariableAttr(attr[26])
 					,new VariableAttr(attr[27])
 					}
-				,Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
+				,Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			,new ExprExtFun("GetDfnText",Type.typeString
 				,new Expr[]
@@ -1720,7 +1720,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 					,new VariableAttr(attr[26])
 					,new VariableAttr(attr[27])
 					}
-				,Cache.FieldLabelCache.dfnTextTable
+				,Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			)
 		);
@@ -1814,7 +1814,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[593].setObserver(attr[592]);
 		attr[594].setExpr
@@ -1824,7 +1824,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[594].setObserver(attr[592]);
 		
@@ -1911,7 +1911,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[601].setObserver(attr[600]);
 		attr[602].setExpr
@@ -1921,7 +1921,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[602].setObserver(attr[600]);
 		
@@ -2017,7 +2017,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[612].setObserver(attr[611]);
 		attr[613].setExpr
@@ -2027,7 +2027,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[613].setObserver(attr[611]);
 		
@@ -2123,7 +2123,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[623].setObserver(attr[622]);
 		attr[624].setExpr
@@ -2133,7 +2133,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[624].setObserver(attr[622]);
 		
@@ -2177,7 +2177,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[629].setObserver(attr[628]);
 		attr[630].setExpr
@@ -2187,7 +2187,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[630].setObserver(attr[628]);
 		
@@ -2280,7 +2280,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[638].setObserver(attr[637]);
 		attr[639].setExpr
@@ -2290,7 +2290,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[639].setObserver(attr[637]);
 		
@@ -2382,7 +2382,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[647].setObserver(attr[646]);
 		attr[648].setExpr
@@ -2392,7 +2392,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[648].setObserver(attr[646]);
 		
@@ -2478,7 +2478,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[655].setObserver(attr[654]);
 		attr[656].setExpr
@@ -2488,7 +2488,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				,new VariableAttr(attr[26])
 				,new VariableAttr(attr[27])
 				}
-			,Cache.FormLabels.feesMaintenanceLabel
+			,Cache.ParameterKeys.personalIncomeParamTypes
 			));
 		attr[656].setObserver(attr[654]);
 		
@@ -2597,9 +2597,9 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // Both name attr[665] as observer. This is the same
                                                                       // arrangement as the text pairs below, between which
                                                                       // a toggle attribute selects.
-                                                                      attr[666   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1633,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[666   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.FormLabels2.labelDFN,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[666   ].setObserver(attr[665   ]);
-                                                                      attr[667   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1633,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[667   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.FormLabels2.labelDFN,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[667   ].setObserver(attr[665   ]);
                                                                       // The amount is read from indexed ref 105/208 at the
                                                                       // position held in attr[671]. attr[671] starts as
@@ -2618,7 +2618,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // is set to nothing. The comparison is strict, so 0
                                                                       // passes. A value of −5, with the other three
                                                                       // conditions met, is cleared.
-                                                                      attr[669   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[669   ])),new ExprLtDouble(new VariableAttr(attr[669   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[669   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[669   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[669   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[669   ])),new ExprLtDouble(new VariableAttr(attr[669   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[669   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[669   ],ValueNothing.valueNothing,false)}));
                                                                       attr[669   ].setObserver(new AttrRef[]{attr[1389],attr[755]});
                                                                       // These are the companion slots of attr[669].
                                                                       // attr[670] mirrors attr[118], attr[671] holds the
@@ -2652,13 +2652,13 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // expression is not showing. Every toggle attribute
                                                                       // below with a text pair follows this same pattern.
                                                                       attr[676   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[676   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[678   ],new VariableAttr(attr[676   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[677   ],new VariableAttr(attr[676   ]),false)})),new ActionAssign(attr[676   ],ValueInt.New(0),true)}));
-                                                                      attr[677   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.commuteSupplementLabel,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[677   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.commuteSupplementLabel,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[677   ].setObserver((attr[676   ]));
-                                                                      attr[678   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.commuteSupplementLabel,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[678   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.commuteSupplementLabel,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[678   ].setObserver((attr[676   ]));
                                                                       attr[680   ].setExpr((new VariableAttr(new AttrRefWithIndex(105         ,208         ,7,new VariableAttr(attr[682   ])))));
                                                                       attr[680   ].setDecimals(0);
-                                                                      attr[680   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[680   ])),new ExprLtDouble(new VariableAttr(attr[680   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[680   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[680   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[680   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[680   ])),new ExprLtDouble(new VariableAttr(attr[680   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[680   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[680   ],ValueNothing.valueNothing,false)}));
                                                                       attr[680   ].setObserver(new AttrRef[]{attr[1389],attr[755]});
                                                                       attr[681   ].setExpr((new VariableAttr(attr[118   ])));
                                                                       attr[682   ].setExpr((ValueNothing.valueNothing));
@@ -2667,13 +2667,13 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       attr[685   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.CountryLabels.countryAntarctica,Cache.CountryLabels.countryAngola)));
                                                                       attr[687   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[689   ]),new VariableAttr(attr[688   ]))));
                                                                       attr[687   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[687   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[689   ],new VariableAttr(attr[687   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[688   ],new VariableAttr(attr[687   ]),false)})),new ActionAssign(attr[687   ],ValueInt.New(0),true)}));
-                                                                      attr[688   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1634,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[688   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.FormLabels2.labelDFN,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[688   ].setObserver((attr[687   ]));
-                                                                      attr[689   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1634,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[689   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.FormLabels2.labelDFN,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[689   ].setObserver((attr[687   ]));
                                                                       attr[691   ].setExpr((new VariableAttr(new AttrRefWithIndex(105         ,208         ,7,new VariableAttr(attr[693   ])))));
                                                                       attr[691   ].setDecimals(0);
-                                                                      attr[691   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[691   ])),new ExprLtDouble(new VariableAttr(attr[691   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[691   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[691   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[691   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[691   ])),new ExprLtDouble(new VariableAttr(attr[691   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[691   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[691   ],ValueNothing.valueNothing,false)}));
                                                                       attr[691   ].setObserver(new AttrRef[]{attr[1389],attr[755]});
                                                                       attr[692   ].setExpr((new VariableAttr(attr[118   ])));
                                                                       attr[693   ].setExpr((ValueNothing.valueNothing));
@@ -2682,15 +2682,15 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       attr[696   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.CountryLabels.countryAntiguaBarbuda,Cache.CountryLabels.countryAnguilla)));
                                                                       attr[698   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[700   ]),new VariableAttr(attr[699   ]))));
                                                                       attr[698   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[698   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[700   ],new VariableAttr(attr[698   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[699   ],new VariableAttr(attr[698   ]),false)})),new ActionAssign(attr[698   ],ValueInt.New(0),true)}));
-                                                                      attr[699   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode915,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[699   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode915,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[699   ].setObserver((attr[698   ]));
-                                                                      attr[700   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode915,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[700   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode915,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[700   ].setObserver((attr[698   ]));
                                                                       attr[702   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[704   ]),new VariableAttr(attr[703   ]))));
                                                                       attr[702   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[702   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[704   ],new VariableAttr(attr[702   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[703   ],new VariableAttr(attr[702   ]),false)})),new ActionAssign(attr[702   ],ValueInt.New(0),true)}));
-                                                                      attr[703   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode917,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[703   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode917,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[703   ].setObserver((attr[702   ]));
-                                                                      attr[704   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode917,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[704   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode917,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[704   ].setObserver((attr[702   ]));
                                                                       // attr[9] selects which pair of refs is added. A
                                                                       // value of 1 adds 25/3386 and 25/3401, and 2 adds
@@ -2699,7 +2699,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // two refs at 400 and 150, the result is 550.
                                                                       attr[706   ].setExpr((new ExprIf(new ExprEqqInt(new VariableAttr(attr[9    ]),ValueInt.valueInt1),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(25         ,3386         ,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(25         ,3401         ,7,ValueInt.valueInt1))),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9    ]),ValueInt.valueInt2),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(25         ,3388         ,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(25         ,3403         ,7,ValueInt.valueInt1))),ValueNothing.valueNothing))));
                                                                       attr[706   ].setDecimals(0);
-                                                                      attr[706   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[706   ])),new ExprLtDouble(new VariableAttr(attr[706   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[706   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[706   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[706   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[706   ])),new ExprLtDouble(new VariableAttr(attr[706   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[706   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[706   ],ValueNothing.valueNothing,false)}));
                                                                       // Unlike attr[669], this attribute, attr[714] and
                                                                       // attr[722] also list attr[116] among their
                                                                       // observers.
@@ -2711,9 +2711,9 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       attr[708   ].setExpr((0  ));
                                                                       attr[710   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[712   ]),new VariableAttr(attr[711   ]))));
                                                                       attr[710   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[710   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[712   ],new VariableAttr(attr[710   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[711   ],new VariableAttr(attr[710   ]),false)})),new ActionAssign(attr[710   ],ValueInt.New(0),true)}));
-                                                                      attr[711   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1640,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[711   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.FormLabels2.labelDFN,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[711   ].setObserver((attr[710   ]));
-                                                                      attr[712   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1640,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[712   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.FormLabels2.labelDFN,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[712   ].setObserver((attr[710   ]));
                                                                       // This uses the same three-way choice on attr[9] as
                                                                       // attr[706], but reads a single ref. It reads
@@ -2721,19 +2721,19 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // otherwise.
                                                                       attr[714   ].setExpr((new ExprIf(new ExprEqqInt(new VariableAttr(attr[9    ]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(25         ,3434         ,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9    ]),ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(25         ,3436         ,7,ValueInt.valueInt1)),ValueNothing.valueNothing))));
                                                                       attr[714   ].setDecimals(0);
-                                                                      attr[714   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[714   ])),new ExprLtDouble(new VariableAttr(attr[714   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[714   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[714   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[714   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[714   ])),new ExprLtDouble(new VariableAttr(attr[714   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[714   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[714   ],ValueNothing.valueNothing,false)}));
                                                                       attr[714   ].setObserver(new AttrRef[]{attr[1389],attr[116],attr[755]});
                                                                       attr[715   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[716   ].setExpr((0  ));
                                                                       attr[718   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[720   ]),new VariableAttr(attr[719   ]))));
                                                                       attr[718   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[718   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[720   ],new VariableAttr(attr[718   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[719   ],new VariableAttr(attr[718   ]),false)})),new ActionAssign(attr[718   ],ValueInt.New(0),true)}));
-                                                                      attr[719   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.employmentDeductionLabel,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[719   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.employmentDeductionLabel,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[719   ].setObserver((attr[718   ]));
-                                                                      attr[720   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.employmentDeductionLabel,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[720   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.employmentDeductionLabel,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[720   ].setObserver((attr[718   ]));
                                                                       attr[722   ].setExpr((new VariableAttr(new AttrRefWithIndex(105         ,208         ,7,new VariableAttr(attr[724   ])))));
                                                                       attr[722   ].setDecimals(0);
-                                                                      attr[722   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[722   ])),new ExprLtDouble(new VariableAttr(attr[722   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[722   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[722   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[722   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[722   ])),new ExprLtDouble(new VariableAttr(attr[722   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[722   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[722   ],ValueNothing.valueNothing,false)}));
                                                                       attr[722   ].setObserver(new AttrRef[]{attr[1389],attr[116],attr[755]});
                                                                       attr[723   ].setExpr((new VariableAttr(attr[118   ])));
                                                                       attr[724   ].setExpr((ValueNothing.valueNothing));
@@ -2741,13 +2741,13 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       attr[725   ].setExpr((0  ));
                                                                       attr[727   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[729   ]),new VariableAttr(attr[728   ]))));
                                                                       attr[727   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[727   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[729   ],new VariableAttr(attr[727   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[728   ],new VariableAttr(attr[727   ]),false)})),new ActionAssign(attr[727   ],ValueInt.New(0),true)}));
-                                                                      attr[728   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1550,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[728   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.FormLabels.msgField416NotForLimited,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[728   ].setObserver((attr[727   ]));
-                                                                      attr[729   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1550,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[729   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.FormLabels.msgField416NotForLimited,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[729   ].setObserver((attr[727   ]));
                                                                       attr[731   ].setExpr((new VariableAttr(new AttrRefWithIndex(105         ,208         ,7,new VariableAttr(attr[733   ])))));
                                                                       attr[731   ].setDecimals(0);
-                                                                      attr[731   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[731   ])),new ExprLtDouble(new VariableAttr(attr[731   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[731   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[731   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[731   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[731   ])),new ExprLtDouble(new VariableAttr(attr[731   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[731   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[731   ],ValueNothing.valueNothing,false)}));
                                                                       attr[731   ].setObserver(new AttrRef[]{attr[1389],attr[755]});
                                                                       attr[732   ].setExpr((new VariableAttr(attr[118   ])));
                                                                       attr[733   ].setExpr((ValueNothing.valueNothing));
@@ -2756,13 +2756,13 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       attr[736   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.CountryLabels.countryArgentina,Cache.CountryLabels.countryAntarctica)));
                                                                       attr[738   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[740   ]),new VariableAttr(attr[739   ]))));
                                                                       attr[738   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[738   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[740   ],new VariableAttr(attr[738   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[739   ],new VariableAttr(attr[738   ]),false)})),new ActionAssign(attr[738   ],ValueInt.New(0),true)}));
-                                                                      attr[739   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1551,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[739   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionLabels.code432,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[739   ].setObserver((attr[738   ]));
-                                                                      attr[740   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1551,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[740   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionLabels.code432,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[740   ].setObserver((attr[738   ]));
                                                                       attr[742   ].setExpr((new VariableAttr(new AttrRefWithIndex(105         ,208         ,7,new VariableAttr(attr[744   ])))));
                                                                       attr[742   ].setDecimals(0);
-                                                                      attr[742   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[742   ])),new ExprLtDouble(new VariableAttr(attr[742   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[742   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[742   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[742   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[742   ])),new ExprLtDouble(new VariableAttr(attr[742   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[742   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[742   ],ValueNothing.valueNothing,false)}));
                                                                       // The observers here are attr[1389] and attr[1365]
                                                                       // rather than attr[755], and attr[742] is not a term
                                                                       // of the attr[755] sum.
@@ -2775,9 +2775,9 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       attr[749   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.CountryLabels.countryAscensionIsland,Cache.CountryLabels.countryArgentina)));
                                                                       attr[751   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[753   ]),new VariableAttr(attr[752   ]))));
                                                                       attr[751   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[751   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[753   ],new VariableAttr(attr[751   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[752   ],new VariableAttr(attr[751   ]),false)})),new ActionAssign(attr[751   ],ValueInt.New(0),true)}));
-                                                                      attr[752   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1558,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[752   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionLabels.code432,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[752   ].setObserver((attr[751   ]));
-                                                                      attr[753   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1558,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[753   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionLabels.code432,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[753   ].setObserver((attr[751   ]));
                                                                       // attr[755] is the sum of sixteen attributes, added
                                                                       // left to right: 772, 563, 596, 604, 615, 658, 669,
@@ -2788,7 +2788,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // here and attr[755] in its own observer list.
                                                                       attr[755   ].setExpr((new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[772   ]),new VariableAttr(attr[563   ])),new VariableAttr(attr[596   ])),new VariableAttr(attr[604   ])),new VariableAttr(attr[615   ])),new VariableAttr(attr[658   ])),new VariableAttr(attr[669   ])),new VariableAttr(attr[650   ])),new VariableAttr(attr[680   ])),new VariableAttr(attr[691   ])),new VariableAttr(attr[731   ])),new VariableAttr(attr[1365   ])),new VariableAttr(attr[1367   ])),new VariableAttr(attr[706   ])),new VariableAttr(attr[714   ])),new VariableAttr(attr[722   ]))));
                                                                       attr[755   ].setDecimals(0);
-                                                                      attr[755   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[755   ])),new ExprLtDouble(new VariableAttr(attr[755   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[755   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[755   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[755   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[755   ])),new ExprLtDouble(new VariableAttr(attr[755   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[755   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[755   ],ValueNothing.valueNothing,false)}));
                                                                       // attr[824] is the only observer listed here, and it
                                                                       // reads attr[755] directly.
                                                                       attr[755   ].setObserver((attr[824   ]));
@@ -2797,7 +2797,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       attr[759   ].setExpr((Cache.CountryLabels.countryAruba));
                                                                       attr[761   ].setExpr((new VariableAttr(new AttrRefWithIndex(105         ,208         ,7,new VariableAttr(attr[763   ])))));
                                                                       attr[761   ].setDecimals(0);
-                                                                      attr[761   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[761   ])),new ExprLtDouble(new VariableAttr(attr[761   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[761   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[761   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[761   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[761   ])),new ExprLtDouble(new VariableAttr(attr[761   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[761   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[761   ],ValueNothing.valueNothing,false)}));
                                                                       // The observers here are attr[1389] and attr[1367],
                                                                       // and attr[761] is not a term of the attr[755] sum.
                                                                       attr[761   ].setObserver(new AttrRef[]{attr[1389],attr[1367]});
@@ -2808,13 +2808,13 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       attr[766   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.CountryLabels.countryAustralia,Cache.CountryLabels.countryAntiguaBarbuda)));
                                                                       attr[768   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[770   ]),new VariableAttr(attr[769   ]))));
                                                                       attr[768   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[768   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[770   ],new VariableAttr(attr[768   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[769   ],new VariableAttr(attr[768   ]),false)})),new ActionAssign(attr[768   ],ValueInt.New(0),true)}));
-                                                                      attr[769   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1559,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[769   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.FormLabels.msgField436NotForLimited,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[769   ].setObserver((attr[768   ]));
-                                                                      attr[770   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.fieldCodeF1559,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[770   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.FormLabels.msgField436NotForLimited,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[770   ].setObserver((attr[768   ]));
                                                                       attr[772   ].setExpr((new VariableAttr(new AttrRefWithIndex(105         ,208         ,7,new VariableAttr(attr[774   ])))));
                                                                       attr[772   ].setDecimals(0);
-                                                                      attr[772   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[772   ])),new ExprLtDouble(new VariableAttr(attr[772   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[772   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[772   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[772   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[772   ])),new ExprLtDouble(new VariableAttr(attr[772   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[772   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[772   ],ValueNothing.valueNothing,false)}));
                                                                       attr[772   ].setObserver(new AttrRef[]{attr[1389],attr[755]});
                                                                       attr[773   ].setExpr((new VariableAttr(attr[118   ])));
                                                                       attr[774   ].setExpr((ValueNothing.valueNothing));
@@ -2824,17 +2824,17 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       attr[779   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.TaxReliefTexts.earnedIncomeLabel,Cache.TaxReliefTexts.foreignDividendTaxBox63EnLabel)));
                                                                       attr[781   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[783   ]),new VariableAttr(attr[782   ]))));
                                                                       attr[781   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[781   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[783   ],new VariableAttr(attr[781   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[782   ],new VariableAttr(attr[781   ]),false)})),new ActionAssign(attr[781   ],ValueInt.New(0),true)}));
-                                                                      attr[782   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode147,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[782   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode147,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[782   ].setObserver((attr[781   ]));
-                                                                      attr[783   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode147,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[783   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode147,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[783   ].setObserver((attr[781   ]));
                                                                       // This choice has only two branches. attr[9] equal
                                                                       // to 1 reads 14/295, and every other value, 2
                                                                       // included, reads 14/297. That differs from the
                                                                       // three-way choices on attr[9], which yield nothing
                                                                       // for other values. Both branches pass through
-                                                                      // FunUserDef.TrimRight_182.
-                                                                      attr[785   ].setExpr((new ExprIf(new ExprEqqInt(new VariableAttr(attr[9    ]),ValueInt.valueInt1),new ExprFun(FunUserDef.TrimRight_182,new Expr[]{(new VariableAttr(new AttrRefWithIndex(14          ,295         ,7,ValueInt.valueInt1)))}),new ExprFun(FunUserDef.TrimRight_182,new Expr[]{(new VariableAttr(new AttrRefWithIndex(14          ,297         ,7,ValueInt.valueInt1)))}))));
+                                                                      // FunUserDef.TrimRight_179.
+                                                                      attr[785   ].setExpr((new ExprIf(new ExprEqqInt(new VariableAttr(attr[9    ]),ValueInt.valueInt1),new ExprFun(FunUserDef.TrimRight_179,new Expr[]{(new VariableAttr(new AttrRefWithIndex(14          ,295         ,7,ValueInt.valueInt1)))}),new ExprFun(FunUserDef.TrimRight_179,new Expr[]{(new VariableAttr(new AttrRefWithIndex(14          ,297         ,7,ValueInt.valueInt1)))}))));
                                                                       // attr[787], 789, 791, 793, 796, 799 and 804 are
                                                                       // fixed at 1. attr[794] and attr[800] copy
                                                                       // attr[561], and attr[797] is attr[561] and attr[44]
@@ -2866,13 +2866,13 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // between c12.s5816 and c12.s5817, so a change to
                                                                       // attr[44] alters both. attr[821] and attr[822] do
                                                                       // the same with c12.s5819 and c12.s5820.
-                                                                      attr[809   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode148,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode43,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA))));
+                                                                      attr[809   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode148,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode43,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes))));
                                                                       attr[809   ].setObserver((attr[808   ]));
-                                                                      attr[810   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode148,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode43,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA))));
+                                                                      attr[810   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode148,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode43,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes))));
                                                                       attr[810   ].setObserver((attr[808   ]));
                                                                       attr[812   ].setExpr((new VariableAttr(attr[508   ])));
                                                                       attr[812   ].setDecimals(0);
-                                                                      attr[812   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[812   ])),new ExprLtDouble(new VariableAttr(attr[812   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[812   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[812   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[812   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[812   ])),new ExprLtDouble(new VariableAttr(attr[812   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[812   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[812   ],ValueNothing.valueNothing,false)}));
                                                                       // attr[812] copies attr[508]. Its observers include
                                                                       // attr[866], where it is the first term of the else
                                                                       // branch.
@@ -2884,31 +2884,31 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // the fixed value of attr[759], and c3.s1249 in
                                                                       // attr[852] is the true choice of attr[766].
                                                                       attr[816   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.DeductionConstants.intCode375,Cache.CountryLabels.countryArmenia)));
-                                                                      attr[818   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.CountryLabels.formRef7015,Cache.CountryLabels.countryAruba)));
+                                                                      attr[818   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.CountryLabels.valueTaxUpperB,Cache.CountryLabels.countryAruba)));
                                                                       attr[820   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[822   ]),new VariableAttr(attr[821   ]))));
                                                                       attr[820   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[820   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[822   ],new VariableAttr(attr[820   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[821   ],new VariableAttr(attr[820   ]),false)})),new ActionAssign(attr[820   ],ValueInt.New(0),true)}));
-                                                                      attr[821   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode410,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode411,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA))));
+                                                                      attr[821   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode410,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode411,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes))));
                                                                       attr[821   ].setObserver((attr[820   ]));
-                                                                      attr[822   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode410,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode411,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA))));
+                                                                      attr[822   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode410,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes),new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode411,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes))));
                                                                       attr[822   ].setObserver((attr[820   ]));
                                                                       // This is a plain copy of attr[755] with its own
                                                                       // negative-value guard. It is the subtracted second
                                                                       // term in the else branch of attr[866].
                                                                       attr[824   ].setExpr((new VariableAttr(attr[755   ])));
                                                                       attr[824   ].setDecimals(0);
-                                                                      attr[824   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[824   ])),new ExprLtDouble(new VariableAttr(attr[824   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[824   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[824   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[824   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[824   ])),new ExprLtDouble(new VariableAttr(attr[824   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[824   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[824   ],ValueNothing.valueNothing,false)}));
                                                                       attr[824   ].setObserver(new AttrRef[]{attr[866],attr[2176],attr[1222],attr[1391]});
                                                                       attr[825   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[826   ].setExpr((0  ));
                                                                       attr[828   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[830   ]),new VariableAttr(attr[829   ]))));
                                                                       attr[828   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[828   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[830   ],new VariableAttr(attr[828   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[829   ],new VariableAttr(attr[828   ]),false)})),new ActionAssign(attr[828   ],ValueInt.New(0),true)}));
-                                                                      attr[829   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode367,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[829   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode367,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[829   ].setObserver((attr[828   ]));
-                                                                      attr[830   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode367,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[830   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode367,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[830   ].setObserver((attr[828   ]));
                                                                       attr[832   ].setExpr((new VariableAttr(attr[1833   ])));
                                                                       attr[832   ].setDecimals(0);
-                                                                      attr[832   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[832   ])),new ExprLtDouble(new VariableAttr(attr[832   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[832   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[832   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[832   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[832   ])),new ExprLtDouble(new VariableAttr(attr[832   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[832   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[832   ],ValueNothing.valueNothing,false)}));
                                                                       // attr[832] copies attr[1833] and is added back in
                                                                       // the else branch of attr[866].
                                                                       attr[832   ].setObserver(new AttrRef[]{attr[1405],attr[866],attr[1248],attr[1391]});
@@ -2916,9 +2916,9 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       attr[834   ].setExpr((0  ));
                                                                       attr[836   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[838   ]),new VariableAttr(attr[837   ]))));
                                                                       attr[836   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[836   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[838   ],new VariableAttr(attr[836   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[837   ],new VariableAttr(attr[836   ]),false)})),new ActionAssign(attr[836   ],ValueInt.New(0),true)}));
-                                                                      attr[837   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode368,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[837   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode368,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[837   ].setObserver((attr[836   ]));
-                                                                      attr[838   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode368,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[838   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode368,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[838   ].setObserver((attr[836   ]));
                                                                       // This is a three-way choice on attr[9]. A value of
                                                                       // 1 reads 25/3750, 2 reads 25/3748, and any other
@@ -2926,31 +2926,31 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // attr[858] reduces by attr[848].
                                                                       attr[840   ].setExpr((new ExprIf(new ExprEqqInt(new VariableAttr(attr[9    ]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(25         ,3750         ,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9    ]),ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(25         ,3748         ,7,ValueInt.valueInt1)),ValueNothing.valueNothing))));
                                                                       attr[840   ].setDecimals(0);
-                                                                      attr[840   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[840   ])),new ExprLtDouble(new VariableAttr(attr[840   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[840   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[840   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[840   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[840   ])),new ExprLtDouble(new VariableAttr(attr[840   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[840   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[840   ],ValueNothing.valueNothing,false)}));
                                                                       attr[840   ].setObserver(new AttrRef[]{attr[858]});
                                                                       attr[841   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[842   ].setExpr((0  ));
                                                                       attr[844   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[846   ]),new VariableAttr(attr[845   ]))));
                                                                       attr[844   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[844   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[846   ],new VariableAttr(attr[844   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[845   ],new VariableAttr(attr[844   ]),false)})),new ActionAssign(attr[844   ],ValueInt.New(0),true)}));
-                                                                      attr[845   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode343,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[845   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode343,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[845   ].setObserver((attr[844   ]));
-                                                                      attr[846   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode343,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[846   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode343,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[846   ].setObserver((attr[844   ]));
                                                                       // attr[848] starts as nothing but still carries the
                                                                       // guard. It is the amount subtracted from attr[840]
                                                                       // in attr[858].
                                                                       attr[848   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[848   ].setDecimals(0);
-                                                                      attr[848   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[848   ])),new ExprLtDouble(new VariableAttr(attr[848   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[848   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[848   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[848   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[848   ])),new ExprLtDouble(new VariableAttr(attr[848   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[848   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[848   ],ValueNothing.valueNothing,false)}));
                                                                       attr[848   ].setObserver(new AttrRef[]{attr[858]});
                                                                       attr[849   ].setExpr((ValueNothing.valueNothing));
                                                                       attr[850   ].setExpr((0  ));
                                                                       attr[852   ].setExpr((new ExprIf(new VariableAttr(attr[44   ]),Cache.DeductionConstants.intCode350,Cache.CountryLabels.countryAustralia)));
                                                                       attr[854   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[856   ]),new VariableAttr(attr[855   ]))));
                                                                       attr[854   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[854   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[856   ],new VariableAttr(attr[854   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[855   ],new VariableAttr(attr[854   ]),false)})),new ActionAssign(attr[854   ],ValueInt.New(0),true)}));
-                                                                      attr[855   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode1288,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[855   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode1288,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[855   ].setObserver((attr[854   ]));
-                                                                      attr[856   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode1288,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[856   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode1288,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[856   ].setObserver((attr[854   ]));
                                                                       // This is a difference clamped at zero. When
                                                                       // attr[840] is greater than attr[848] the result is
@@ -2961,7 +2961,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // either one re-evaluates this.
                                                                       attr[858   ].setExpr((new ExprIf(new ExprGtDouble(new VariableAttr(attr[840   ]),new VariableAttr(attr[848   ])),new ExprSubDouble(new VariableAttr(attr[840   ]),new VariableAttr(attr[848   ])),ValueInt.valueInt0)));
                                                                       attr[858   ].setDecimals(0);
-                                                                      attr[858   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[858   ])),new ExprLtDouble(new VariableAttr(attr[858   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[858   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[858   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[858   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[858   ])),new ExprLtDouble(new VariableAttr(attr[858   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[858   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[858   ],ValueNothing.valueNothing,false)}));
                                                                       // attr[866] is among the observers because it
                                                                       // subtracts attr[858] in both of its branches.
                                                                       attr[858   ].setObserver(new AttrRef[]{attr[2182],attr[866],attr[2156],attr[1391]});
@@ -2969,9 +2969,9 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       attr[860   ].setExpr((0  ));
                                                                       attr[862   ].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new VariableAttr(attr[864   ]),new VariableAttr(attr[863   ]))));
                                                                       attr[862   ].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprIsLocked(new VariableAttr(attr[862   ]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(14          ,39          ,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[864   ],new VariableAttr(attr[862   ]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[863   ],new VariableAttr(attr[862   ]),false)})),new ActionAssign(attr[862   ],ValueInt.New(0),true)}));
-                                                                      attr[863   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode686,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[863   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode686,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[863   ].setObserver((attr[862   ]));
-                                                                      attr[864   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode686,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+                                                                      attr[864   ].setExpr(new ExprExtFun("GetDfnText",Type.typeString,new Expr[]{Cache.DeductionConstants.intCode686,new VariableAttr(attr[26]),new VariableAttr(attr[27])},Cache.ParameterKeys.personalIncomeParamTypes));
                                                                       attr[864   ].setObserver((attr[862   ]));
                                                                       // With attr[80] true the result is attr[1206] −
                                                                       // attr[1222] + attr[1248] − attr[858]. Otherwise it
@@ -2986,7 +2986,7 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       // branch reaches this attribute.
                                                                       attr[866   ].setExpr((new ExprIf(new VariableAttr(attr[80   ]),new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[1206   ]),new VariableAttr(attr[1222   ])),new VariableAttr(attr[1248   ])),new VariableAttr(attr[858   ])),new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[812   ]),new VariableAttr(attr[824   ])),new VariableAttr(attr[832   ])),new VariableAttr(attr[858   ])))));
                                                                       attr[866   ].setDecimals(0);
-                                                                      attr[866   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[866   ])),new ExprLtDouble(new VariableAttr(attr[866   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[866   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.codeF140),new ActionAssign(attr[866   ],ValueNothing.valueNothing,false)}));
+                                                                      attr[866   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[866   ])),new ExprLtDouble(new VariableAttr(attr[866   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[866   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[866   ],ValueNothing.valueNothing,false)}));
 // Setup continues with the next block only after attr[866] is fully configured.
 anothermethod3();
   }
@@ -3006,7 +3006,7 @@ anothermethod3();
 		attr[870].setExpr(
 			new ExprIf(
 				new VariableAttr(attr[44]),
-				Cache.CommonTextCache.attr870TrueText,
+				Cache.IncomeCodes.StartTradeFlagTrueMsg,
 				Cache.CommonTextCache.attr870FalseText
 			)
 		);
@@ -3020,7 +3020,7 @@ anothermethod3();
 					ValueInt.valueInt1
 				),
 				new ExprFun(
-					FunUserDef.TrimRight_182,
+					FunUserDef.TrimRight_179,
 					new Expr[] { 
 						new VariableAttr(
 							new AttrRefWithIndex(
@@ -3033,7 +3033,7 @@ anothermethod3();
 					}
 				),
 				new ExprFun(
-					FunUserDef.TrimRight_182,
+					FunUserDef.TrimRight_179,
 					new Expr[] { 
 						new VariableAttr(
 							new AttrRefWithIndex(
@@ -3132,11 +3132,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr879DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		// attr[878]'s expression reads this attribute, which is why attr[878] is its observer. Any
@@ -3147,11 +3147,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.DeductionConstants.fieldCodeF1633,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		// attr[878] shows this attribute when the flag is true, so it is the observer here too.
@@ -3240,7 +3240,7 @@ anothermethod3();
 					ValueInt.valueInt1
 				),
 				new ExprFun(
-					FunUserDef.TrimRight_182,
+					FunUserDef.TrimRight_179,
 					new Expr[] { 
 						new VariableAttr(
 							new AttrRefWithIndex(
@@ -3253,7 +3253,7 @@ anothermethod3();
 					}
 				),
 				new ExprFun(
-					FunUserDef.TrimRight_182,
+					FunUserDef.TrimRight_179,
 					new Expr[] { 
 						new VariableAttr(
 							new AttrRefWithIndex(
@@ -3342,11 +3342,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr890DfnKey,
+					Cache.DeductionLabels.code890,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[890].setObserver(attr[889]);
@@ -3355,11 +3355,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr890DfnKey,
+					Cache.DeductionLabels.code890,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[891].setObserver(attr[889]);
@@ -3522,11 +3522,11 @@ anothermethod3();
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr902DfnKey,
+						Cache.FormLabels2.labelDFN,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
+					Cache.ParameterKeys.personalIncomeParamTypes
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
@@ -3536,7 +3536,7 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			)
 		);
@@ -3548,11 +3548,11 @@ anothermethod3();
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr902DfnKey,
+						Cache.FormLabels2.labelDFN,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
+					Cache.ParameterKeys.personalIncomeParamTypes
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
@@ -3562,7 +3562,7 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			)
 		);
@@ -3640,11 +3640,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr906DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[906].setObserver(attr[905]);
@@ -3653,11 +3653,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr906DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[907].setObserver(attr[905]);
@@ -3852,11 +3852,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr918DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[918].setObserver(attr[917]);
@@ -3865,11 +3865,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr918DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[919].setObserver(attr[917]);
@@ -3949,11 +3949,11 @@ anothermethod3();
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr922DfnKey,
+						Cache.FormLabels2.labelDFN,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
+					Cache.ParameterKeys.personalIncomeParamTypes
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
@@ -3963,7 +3963,7 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			)
 		);
@@ -3975,11 +3975,11 @@ anothermethod3();
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr922DfnKey,
+						Cache.FormLabels2.labelDFN,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
+					Cache.ParameterKeys.personalIncomeParamTypes
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
@@ -3989,7 +3989,7 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			)
 		);
@@ -4198,11 +4198,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr935DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[935].setObserver(attr[934]);
@@ -4211,11 +4211,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr935DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[936].setObserver(attr[934]);
@@ -4224,7 +4224,7 @@ anothermethod3();
 		attr[938].setExpr(
 			new ExprIf(
 				new VariableAttr(attr[44]),
-				Cache.CommonTextCache.attr938TrueText,
+				Cache.IncomeCodes.StartTradeFlagTrueMsg,
 				Cache.PageTextCache.attr938FalseText
 			)
 		);
@@ -4301,11 +4301,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr941DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[941].setObserver(attr[940]);
@@ -4314,11 +4314,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.DeductionConstants.fieldCodeF1633,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[942].setObserver(attr[940]);
@@ -4522,11 +4522,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr954DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[954].setObserver(attr[953]);
@@ -4535,11 +4535,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr954DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[955].setObserver(attr[953]);
@@ -4616,11 +4616,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr958DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[958].setObserver(attr[957]);
@@ -4629,11 +4629,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr958DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[959].setObserver(attr[957]);
@@ -4790,11 +4790,11 @@ anothermethod3();
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr970DfnKey,
+						Cache.FormLabels2.labelDFN,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
+					Cache.ParameterKeys.personalIncomeParamTypes
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
@@ -4804,7 +4804,7 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			)
 		);
@@ -4816,11 +4816,11 @@ anothermethod3();
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr970DfnKey,
+						Cache.FormLabels2.labelDFN,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
+					Cache.ParameterKeys.personalIncomeParamTypes
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
@@ -4830,7 +4830,7 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			)
 		);
@@ -4908,11 +4908,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr974DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[974].setObserver(attr[973]);
@@ -4921,11 +4921,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr974DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[975].setObserver(attr[973]);
@@ -5116,11 +5116,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr986DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[986].setObserver(attr[985]);
@@ -5129,11 +5129,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr986DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[987].setObserver(attr[985]);
@@ -5212,11 +5212,11 @@ anothermethod3();
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr990DfnKey,
+						Cache.FormLabels2.labelDFN,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
+					Cache.ParameterKeys.personalIncomeParamTypes
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
@@ -5226,7 +5226,7 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			)
 		);
@@ -5238,11 +5238,11 @@ anothermethod3();
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr990DfnKey,
+						Cache.FormLabels2.labelDFN,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
+					Cache.ParameterKeys.personalIncomeParamTypes
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
@@ -5252,7 +5252,7 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			)
 		);
@@ -5456,11 +5456,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr1003DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[1003].setObserver(attr[1002]);
@@ -5469,15 +5469,15 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr1003DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[1004].setObserver(attr[1002]);
-		attr[1006].setExpr(Cache.PageTextCache.attr1006Text);
+		attr[1006].setExpr(Cache.RateConstants.line1006);
 		// attr[1008] = attr[993] − attr[997], for example 1500 − 1350 = 150. A negative result
 		// gets the message and is set to nothing, as in attr[944].
 		attr[1008].setExpr(new ExprSubDouble(
@@ -5660,11 +5660,11 @@ anothermethod3();
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr1017DfnKey,
+						Cache.FormLabels2.labelDFN,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
+					Cache.ParameterKeys.personalIncomeParamTypes
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
@@ -5674,7 +5674,7 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			)
 		);
@@ -5686,11 +5686,11 @@ anothermethod3();
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr1017DfnKey,
+						Cache.FormLabels2.labelDFN,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
+					Cache.ParameterKeys.personalIncomeParamTypes
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
@@ -5700,7 +5700,7 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			)
 		);
@@ -5780,11 +5780,11 @@ anothermethod3();
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr1021DfnKey,
+						Cache.FormLabels2.labelDFN,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
+					Cache.ParameterKeys.personalIncomeParamTypes
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
@@ -5794,7 +5794,7 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			)
 		);
@@ -5806,11 +5806,11 @@ anothermethod3();
 					"GetDfnText",
 					Type.typeString,
 					new Expr[] { 
-						Cache.PageTextCache.attr1021DfnKey,
+						Cache.FormLabels2.labelDFN,
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.ParameterKeys.unresolvedClassicTaxIdMsgA
+					Cache.ParameterKeys.personalIncomeParamTypes
 				),
 				new ExprExtFun( // Extern funktion
 					"GetDfnText",
@@ -5820,7 +5820,7 @@ anothermethod3();
 						new VariableAttr(attr[26]),
 						new VariableAttr(attr[27])
 					},
-					Cache.FieldLabelCache.getDfnTextArgTypes
+					Cache.ParameterKeys.personalIncomeParamTypes
 				)
 			)
 		);
@@ -6005,11 +6005,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr1033DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[1033].setObserver(attr[1032]);
@@ -6018,11 +6018,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr1033DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[1034].setObserver(attr[1032]);
@@ -6099,11 +6099,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr1037DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[1037].setObserver(attr[1036]);
@@ -6112,11 +6112,11 @@ anothermethod3();
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] { 
-					Cache.PageTextCache.attr1037DfnKey,
+					Cache.FormLabels2.labelDFN,
 					new VariableAttr(attr[26]),
 					new VariableAttr(attr[27])
 				},
-				Cache.FormLabels.feesMaintenanceLabel
+				Cache.ParameterKeys.personalIncomeParamTypes
 			)
 		);
 		attr[1038].setObserver(attr[1036]);
@@ -6299,7 +6299,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1059]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1059]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -6320,26 +6320,26 @@ anothermethod3();
     attr[1060].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DeductionConstants.fieldCodeF1549,
+                          Cache.DeductionLabels.code440,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1060].setObserver(attr[1059]);
     // Must keep the same text key as attr[1060]; otherwise flipping the flag would change the
     // default text.
     attr[1061].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DeductionConstants.fieldCodeF1549,
+                          Cache.DeductionLabels.code440,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1061].setObserver(attr[1059]);
     // Text chosen by attr[44]. Here, and in the two attributes after it, the true and false texts
     // come from different cache groups.
     attr[1063].setExpr(new ExprIf(new VariableAttr(attr[44]),Cache.TaxReliefTexts.boardFeeEnLabel,Cache.DeductionConstants.intCode350));
-    attr[1065].setExpr(new ExprIf(new VariableAttr(attr[44]),Cache.CountryLabels.countryBangladesh,Cache.CountryLabels.formRef7015));
-    attr[1067].setExpr(new ExprIf(new VariableAttr(attr[44]),Cache.DeductionConstants.fieldCodeF1552,Cache.CountryLabels.valueTaxUpperB));
+    attr[1065].setExpr(new ExprIf(new VariableAttr(attr[44]),Cache.CountryLabels.countryBangladesh,Cache.FormLabels2.labelDFN));
+    attr[1067].setExpr(new ExprIf(new VariableAttr(attr[44]),Cache.FormLabels2.labelDFN,Cache.CountryLabels.valueTaxUpperB));
     attr[1069].setExpr(1);
     attr[1071].setExpr(1);
     attr[1072].setExpr(new VariableAttr(attr[876]));
@@ -6357,7 +6357,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1078]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1078]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -6376,18 +6376,18 @@ anothermethod3();
     attr[1079].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DeductionConstants.fieldCodeF1557,
+                          Cache.DeductionConstants.beforeTransportMaxLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1079].setObserver(attr[1078]);
     attr[1080].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DeductionConstants.fieldCodeF1557,
+                          Cache.DeductionConstants.beforeTransportMaxLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1080].setObserver(attr[1078]);
     // Lookup indexed by attr[1084], guarded against negative values like attr[1045].
     attr[1082].setExpr(new VariableAttr(new AttrRefWithIndex(105,208,7,new VariableAttr(attr[1084]))));
@@ -6427,7 +6427,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1087]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1087]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -6445,18 +6445,18 @@ anothermethod3();
     attr[1088].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DeductionConstants.fieldCodeF1560,
+                          Cache.DeductionConstants.beforeTransportMaxLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1088].setObserver(attr[1087]);
     attr[1089].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DeductionConstants.fieldCodeF1560,
+                          Cache.DeductionConstants.beforeTransportMaxLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1089].setObserver(attr[1087]);
     // Lookup indexed by attr[1093], with the same negative-value guard.
     attr[1091].setExpr(new VariableAttr(new AttrRefWithIndex(105,208,7,new VariableAttr(attr[1093]))));
@@ -6524,7 +6524,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1101]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1101]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -6542,18 +6542,18 @@ anothermethod3();
     attr[1102].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DeductionConstants.fieldCodeF1567,
+                          Cache.DeductionConstants.beforeTransportMaxLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1102].setObserver(attr[1101]);
     attr[1103].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DeductionConstants.fieldCodeF1567,
+                          Cache.DeductionConstants.beforeTransportMaxLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1103].setObserver(attr[1101]);
     // Two-way text field with sources attr[1107] and attr[1106].
     attr[1105].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new VariableAttr(attr[1107]),
@@ -6563,7 +6563,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1105]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1105]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -6651,7 +6651,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1118]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1118]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -6669,18 +6669,18 @@ anothermethod3();
     attr[1119].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DeductionConstants.fieldCodeF1595,
+                          Cache.DeductionConstants.beforeTransportMaxLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1119].setObserver(attr[1118]);
     attr[1120].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DeductionConstants.fieldCodeF1595,
+                          Cache.DeductionConstants.beforeTransportMaxLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1120].setObserver(attr[1118]);
     // Two-way text field with sources attr[1124] and attr[1123], both defaulting to DfnText5861.
     attr[1122].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new VariableAttr(attr[1124]),
@@ -6690,7 +6690,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1122]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1122]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -6708,18 +6708,18 @@ anothermethod3();
     attr[1123].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DeductionConstants.fieldCodeF1601,
+                          Cache.DeductionConstants.beforeTransportMaxLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1123].setObserver(attr[1122]);
     attr[1124].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DeductionConstants.fieldCodeF1601,
+                          Cache.DeductionConstants.beforeTransportMaxLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1124].setObserver(attr[1122]);
     // Lookup indexed by attr[1128], with the same negative-value guard.
     attr[1126].setExpr(new VariableAttr(new AttrRefWithIndex(105,208,7,new VariableAttr(attr[1128]))));
@@ -6787,7 +6787,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1136]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1136]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -6805,18 +6805,18 @@ anothermethod3();
     attr[1137].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DeductionConstants.fieldCodeF1632,
+                          Cache.DeductionConstants.beforeTransportMaxLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1137].setObserver(attr[1136]);
     attr[1138].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
                           {
-                          Cache.DeductionConstants.fieldCodeF1632,
+                          Cache.DeductionConstants.beforeTransportMaxLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1138].setObserver(attr[1136]);
     // Two-way text field with sources attr[1142] and attr[1141], which start with different fixed
     // texts.
@@ -6827,7 +6827,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1140]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1140]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -6883,7 +6883,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1148]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1148]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -6966,7 +6966,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1161]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1161]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -6987,7 +6987,7 @@ anothermethod3();
                           Cache.DeductionConstants.maintenanceEnLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1162].setObserver(attr[1161]);
     attr[1163].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
@@ -6995,7 +6995,7 @@ anothermethod3();
                           Cache.DeductionConstants.maintenanceEnLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1163].setObserver(attr[1161]);
     // Two-way text field with sources attr[1167] and attr[1166], both defaulting to DfnText5868.
     attr[1165].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new VariableAttr(attr[1167]),
@@ -7005,7 +7005,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1165]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1165]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -7026,7 +7026,7 @@ anothermethod3();
                           Cache.DeductionConstants.maintenanceChildSupportLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1166].setObserver(attr[1165]);
     attr[1167].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
@@ -7034,7 +7034,7 @@ anothermethod3();
                           Cache.DeductionConstants.maintenanceChildSupportLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1167].setObserver(attr[1165]);
     // Lookup indexed by attr[1171], with the same negative-value guard.
     attr[1169].setExpr(new VariableAttr(new AttrRefWithIndex(105,208,7,new VariableAttr(attr[1171]))));
@@ -7106,7 +7106,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1179]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1179]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -7127,7 +7127,7 @@ anothermethod3();
                           Cache.DeductionConstants.householdWageCostDeductionLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1180].setObserver(attr[1179]);
     attr[1181].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
@@ -7135,7 +7135,7 @@ anothermethod3();
                           Cache.DeductionConstants.householdWageCostDeductionLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1181].setObserver(attr[1179]);
     attr[1183].setExpr(Cache.RateConstants.accountListCurStrCurCur);
     // attr[1174] times attr[104], passed to ExprRound with 1. Example: 1200 times 0.25 gives 300
@@ -7175,7 +7175,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1194]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1194]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -7196,7 +7196,7 @@ anothermethod3();
                           Cache.DeductionConstants.disIncomeOtherSpeedLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1195].setObserver(attr[1194]);
     attr[1196].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
@@ -7204,7 +7204,7 @@ anothermethod3();
                           Cache.DeductionConstants.disIncomeOtherSpeedLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1196].setObserver(attr[1194]);
     // Two-way text field with sources attr[1200] and attr[1199], both defaulting to DfnText5871.
     attr[1198].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new VariableAttr(attr[1200]),
@@ -7214,7 +7214,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1198]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1198]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -7235,7 +7235,7 @@ anothermethod3();
                           Cache.DeductionConstants.disIncomeLimitedSpeedLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1199].setObserver(attr[1198]);
     attr[1200].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
@@ -7243,7 +7243,7 @@ anothermethod3();
                           Cache.DeductionConstants.disIncomeLimitedSpeedLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1200].setObserver(attr[1198]);
     // Lookup indexed by attr[1203], the very next slot. The earlier lookups keep their index two
     // slots on, with a copy of attr[118] between, so the offset is not uniform.
@@ -7274,7 +7274,7 @@ anothermethod3();
     // When attr[80] is true, the value is OmregnIndk_21 of attr[812], attr[1202], attr[1450] and
     // attr[1448], in that argument order. Otherwise attr[812] passes through unchanged. Either
     // result is then checked by the negative-value guard.
-    attr[1206].setExpr(new ExprIf(new VariableAttr(attr[80]),new ExprFun(FunUserDef.OmregnIndk_21,
+    attr[1206].setExpr(new ExprIf(new VariableAttr(attr[80]),new ExprFun(FunUserDef.OmregnIndk_20,
                         new Expr[]
                           {
                           new VariableAttr(attr[812]),
@@ -7316,7 +7316,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1210]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1210]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -7337,7 +7337,7 @@ anothermethod3();
                           Cache.DeductionConstants.sickInsuranceDeductionLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1211].setObserver(attr[1210]);
     attr[1212].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
@@ -7345,7 +7345,7 @@ anothermethod3();
                           Cache.DeductionConstants.sickInsuranceDeductionLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1212].setObserver(attr[1210]);
     // Two-way text field with sources attr[1216] and attr[1215], both defaulting to DfnText5873.
     attr[1214].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new VariableAttr(attr[1216]),
@@ -7355,7 +7355,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1214]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1214]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -7376,7 +7376,7 @@ anothermethod3();
                           Cache.DeductionConstants.sickInsuranceDeductionEnLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1215].setObserver(attr[1214]);
     attr[1216].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
@@ -7384,7 +7384,7 @@ anothermethod3();
                           Cache.DeductionConstants.sickInsuranceDeductionEnLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1216].setObserver(attr[1214]);
     // Lookup indexed by attr[1219], the next slot, laid out like attr[1202].
     attr[1218].setExpr(new VariableAttr(new AttrRefWithIndex(105,208,7,new VariableAttr(attr[1219]))));
@@ -7413,7 +7413,7 @@ anothermethod3();
     attr[1220].setExpr(0);
     // Same shape as attr[1206], built on attr[824] and attr[1218]. When attr[80] is false,
     // attr[824] passes through unchanged.
-    attr[1222].setExpr(new ExprIf(new VariableAttr(attr[80]),new ExprFun(FunUserDef.OmregnIndk_21,
+    attr[1222].setExpr(new ExprIf(new VariableAttr(attr[80]),new ExprFun(FunUserDef.OmregnIndk_20,
                         new Expr[]
                           {
                           new VariableAttr(attr[824]),
@@ -7456,7 +7456,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1226]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1226]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -7477,7 +7477,7 @@ anothermethod3();
                           Cache.DeductionConstants.membershipFeesLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1227].setObserver(attr[1226]);
     attr[1228].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
@@ -7485,7 +7485,7 @@ anothermethod3();
                           Cache.DeductionConstants.membershipFeesLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1228].setObserver(attr[1226]);
     // Plain copy of attr[1875], with the standard negative-value guard.
     attr[1230].setExpr(new VariableAttr(attr[1875]));
@@ -7518,7 +7518,7 @@ anothermethod3();
                         new Expr[]
                           {
                           ValueInt.New(1),
-                          },Cache.FieldLabelCache.EvalOnTable),new ExprIsLocked(new VariableAttr(attr[1235]))),
+                          },Cache.ParameterKeys.stringIntParamTypes),new ExprIsLocked(new VariableAttr(attr[1235]))),
                         new Expr[]
                           {
                           new ExprIf(new VariableAttr(new AttrRefWithIndex(14,39,7,ValueInt.valueInt1)),new ActionList(
@@ -7539,7 +7539,7 @@ anothermethod3();
                           Cache.DeductionConstants.membershipFeesEnLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1236].setObserver(attr[1235]);
     attr[1237].setExpr(new ExprExtFun("GetDfnText",Type.typeString,
                         new Expr[]
@@ -7547,7 +7547,7 @@ anothermethod3();
                           Cache.DeductionConstants.membershipFeesEnLabel,
                           new VariableAttr(attr[26]),
                           new VariableAttr(attr[27]),
-                          },Cache.FieldLabelCache.DfnTextTable));
+                          },Cache.ParameterKeys.amountIntParamTypes));
     attr[1237].setObserver(attr[1235]);
     // Setup continues in the next method, which runs only after every attribute above has been
     // configured.
@@ -7589,7 +7589,7 @@ anothermethod3();
 					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.ParameterKeys.codeF140), 
+			, Cache.ParameterKeys.threeStringParamTypes), 
 			new ActionAssign(a[1239], ValueNothing.valueNothing, false)}));
 		// The observer a[1248] subtracts this value from a[1230] when a[80] is set.
 		a[1239].setObserver(a[1248]);
@@ -7642,7 +7642,7 @@ anothermethod3();
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+		, Cache.ParameterKeys.personalIncomeParamTypes));
 		a[1245].setObserver(a[1244]);
 		a[1246].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
@@ -7652,7 +7652,7 @@ anothermethod3();
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+		, Cache.ParameterKeys.personalIncomeParamTypes));
 		a[1246].setObserver(a[1244]);
 		// With a[80] set, the amount passes through OmregnIndk_21, with a[1230] minus a[1239] as
 		// the second argument. For example, a[1230] of 100000 and a[1239] of 20000 give 80000.
@@ -7660,7 +7660,7 @@ anothermethod3();
 		a[1248].setExpr(new ExprIf(
 			new VariableAttr(a[80])
 		, 
-			new ExprFun(FunUserDef.OmregnIndk_21, 
+			new ExprFun(FunUserDef.OmregnIndk_20, 
 				new Expr[] {
 					new VariableAttr(a[832])
 				, 
@@ -7700,7 +7700,7 @@ anothermethod3();
 					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.ParameterKeys.codeF140), 
+			, Cache.ParameterKeys.threeStringParamTypes), 
 			new ActionAssign(a[1248], ValueNothing.valueNothing, false)}));
 		// a[1401] and a[1391] both read a[1248] in their expressions, and a[866] is notified as
 		// well.
@@ -7718,7 +7718,7 @@ anothermethod3();
 		// the result to TrimRight_182. The numbers go through NumToString with 0 as the second
 		// argument. a[1254] and a[1256] repeat this expression exactly, so change all three
 		// together.
-		a[1252].setExpr(new ExprFun(FunUserDef.TrimRight_182, 
+		a[1252].setExpr(new ExprFun(FunUserDef.TrimRight_179, 
 			new Expr[] {
 				new ExprAddString(
 					new ExprAddString(
@@ -7731,7 +7731,7 @@ anothermethod3();
 									, 
 										ValueInt.valueInt0
 									}
-								, Cache.ParameterKeys.fieldCode1719)
+								, Cache.ParameterKeys.currencyAndIntTypes)
 							),
 							Cache.DeductionConstants.tradeUnionFeesLabel
 						),
@@ -7741,13 +7741,13 @@ anothermethod3();
 							, 
 								ValueInt.valueInt0
 							}
-						, Cache.ParameterKeys.fieldCode1719)
+						, Cache.ParameterKeys.currencyAndIntTypes)
 					),
 					Cache.DeductionConstants.tradeUnionFeesEnLabel
 				)
 			}
 		));
-		a[1254].setExpr(new ExprFun(FunUserDef.TrimRight_182, 
+		a[1254].setExpr(new ExprFun(FunUserDef.TrimRight_179, 
 			new Expr[] {
 				new ExprAddString(
 					new ExprAddString(
@@ -7760,7 +7760,7 @@ anothermethod3();
 									, 
 										ValueInt.valueInt0
 									}
-								, Cache.ParameterKeys.fieldCode1719)
+								, Cache.ParameterKeys.currencyAndIntTypes)
 							),
 							Cache.DeductionConstants.tradeUnionFeesLabel
 						),
@@ -7770,13 +7770,13 @@ anothermethod3();
 							, 
 								ValueInt.valueInt0
 							}
-						, Cache.ParameterKeys.fieldCode1719)
+						, Cache.ParameterKeys.currencyAndIntTypes)
 					),
 					Cache.DeductionConstants.tradeUnionFeesEnLabel
 				)
 			}
 		));
-		a[1256].setExpr(new ExprFun(FunUserDef.TrimRight_182, 
+		a[1256].setExpr(new ExprFun(FunUserDef.TrimRight_179, 
 			new Expr[] {
 				new ExprAddString(
 					new ExprAddString(
@@ -7789,7 +7789,7 @@ anothermethod3();
 									, 
 										ValueInt.valueInt0
 									}
-								, Cache.ParameterKeys.fieldCode1719)
+								, Cache.ParameterKeys.currencyAndIntTypes)
 							),
 							Cache.DeductionConstants.tradeUnionFeesLabel
 						),
@@ -7799,7 +7799,7 @@ anothermethod3();
 							, 
 								ValueInt.valueInt0
 							}
-						, Cache.ParameterKeys.fieldCode1719)
+						, Cache.ParameterKeys.currencyAndIntTypes)
 					),
 					Cache.DeductionConstants.tradeUnionFeesEnLabel
 				)
@@ -7889,7 +7889,7 @@ anothermethod3();
 					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.ParameterKeys.codeF140), 
+			, Cache.ParameterKeys.threeStringParamTypes), 
 			new ActionAssign(a[1303], ValueNothing.valueNothing, false)}));
 		a[1303].setObserver(a[1399]);
 		a[1304].setExpr(ValueNothing.valueNothing);
@@ -7937,7 +7937,7 @@ anothermethod3();
 					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.ParameterKeys.codeF140), 
+			, Cache.ParameterKeys.threeStringParamTypes), 
 			new ActionAssign(a[1307], ValueNothing.valueNothing, false)}));
 		// a[1399] reads this amount, and a[2382] is notified as well.
 		a[1307].setObserver(
@@ -7992,7 +7992,7 @@ anothermethod3();
 					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.ParameterKeys.codeF140), 
+			, Cache.ParameterKeys.threeStringParamTypes), 
 			new ActionAssign(a[1315], ValueNothing.valueNothing, false)}));
 		// a[1349] adds this amount and a[1399] tests it for non-zero, so both are observers.
 		a[1315].setObserver(
@@ -8044,7 +8044,7 @@ anothermethod3();
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+		, Cache.ParameterKeys.personalIncomeParamTypes));
 		a[1320].setObserver(a[1319]);
 		a[1321].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
@@ -8054,7 +8054,7 @@ anothermethod3();
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+		, Cache.ParameterKeys.personalIncomeParamTypes));
 		a[1321].setObserver(a[1319]);
 		a[1323].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1))
@@ -8096,7 +8096,7 @@ anothermethod3();
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+		, Cache.ParameterKeys.personalIncomeParamTypes));
 		a[1324].setObserver(a[1323]);
 		a[1325].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
@@ -8106,7 +8106,7 @@ anothermethod3();
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+		, Cache.ParameterKeys.personalIncomeParamTypes));
 		a[1325].setObserver(a[1323]);
 		a[1327].setExpr(new ExprIf(
 			new ExprEqqInt(
@@ -8149,7 +8149,7 @@ anothermethod3();
 					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.ParameterKeys.codeF140), 
+			, Cache.ParameterKeys.threeStringParamTypes), 
 			new ActionAssign(a[1327], ValueNothing.valueNothing, false)}));
 		// This is the same pairing as a[1315]: a[1349] adds this amount and a[1399] tests it.
 		a[1327].setObserver(
@@ -8201,7 +8201,7 @@ anothermethod3();
 					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.ParameterKeys.codeF140), 
+			, Cache.ParameterKeys.threeStringParamTypes), 
 			new ActionAssign(a[1331], ValueNothing.valueNothing, false)}));
 		// a[1349] subtracts this amount and a[1399] tests it for non-zero.
 		a[1331].setObserver(
@@ -8253,7 +8253,7 @@ anothermethod3();
 					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.ParameterKeys.codeF140), 
+			, Cache.ParameterKeys.threeStringParamTypes), 
 			new ActionAssign(a[1335], ValueNothing.valueNothing, false)}));
 		// a[1349] subtracts this amount and a[1399] tests it for non-zero.
 		a[1335].setObserver(
@@ -8304,7 +8304,7 @@ anothermethod3();
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+		, Cache.ParameterKeys.personalIncomeParamTypes));
 		a[1340].setObserver(a[1339]);
 		a[1341].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
@@ -8314,7 +8314,7 @@ anothermethod3();
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+		, Cache.ParameterKeys.personalIncomeParamTypes));
 		a[1341].setObserver(a[1339]);
 		a[1343].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1))
@@ -8356,7 +8356,7 @@ anothermethod3();
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+		, Cache.ParameterKeys.personalIncomeParamTypes));
 		a[1344].setObserver(a[1343]);
 		a[1345].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
@@ -8366,7 +8366,7 @@ anothermethod3();
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+		, Cache.ParameterKeys.personalIncomeParamTypes));
 		a[1345].setObserver(a[1343]);
 		a[1347].setExpr(Cache.DeductionConstants.fishermenDeductionLabel);
 		// This computes a[1315] + a[1327] - a[1335] - a[1331]. With 500, 200, 100 and 50 the
@@ -8406,7 +8406,7 @@ anothermethod3();
 					Cache.ParameterKeys.box075Label,
 					ValueString.valueString0
 				}
-			, Cache.ParameterKeys.codeF140), 
+			, Cache.ParameterKeys.threeStringParamTypes), 
 			new ActionAssign(a[1349], ValueNothing.valueNothing, false)}));
 		// a[1399] tests this total for non-zero, and a[1588] is notified as well.
 		a[1349].setObserver(
@@ -8500,7 +8500,7 @@ anothermethod3();
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+		, Cache.ParameterKeys.personalIncomeParamTypes));
 		a[1370].setObserver(a[1369]);
 		a[1371].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
@@ -8510,7 +8510,7 @@ anothermethod3();
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+		, Cache.ParameterKeys.personalIncomeParamTypes));
 		a[1371].setObserver(a[1369]);
 		a[1373].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(14, 39, 7, ValueInt.valueInt1))
@@ -8552,7 +8552,7 @@ anothermethod3();
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+		, Cache.ParameterKeys.personalIncomeParamTypes));
 		a[1374].setObserver(a[1373]);
 		a[1375].setExpr(new ExprExtFun("GetDfnText", Type.typeString, 
 			new Expr[] {
@@ -8562,7 +8562,7 @@ anothermethod3();
 			, 
 				new VariableAttr(a[27])
 			}
-		, Cache.ParameterKeys.unresolvedClassicTaxIdMsgA));
+		, Cache.ParameterKeys.personalIncomeParamTypes));
 		a[1375].setObserver(a[1373]);
 		a[1377].setExpr(new ExprOrBool(
 			new ExprNeqDouble(
@@ -9295,7 +9295,7 @@ anothermethod3();
 	// FieldNotes takes its type from a static field of Cache.FieldLabelCache. It passes no extra
 	// int.
 	subNode[6] = new Attr(myForm, this,"FieldNotes", 212, 
-	Cache.FieldLabelCache.fieldNotesType);
+	Cache.ParameterKeys.currencyListType);
 
 	
 	// -------------------------------- GROUP / PAGE/ SHARE / TABLE -----
@@ -9617,7 +9617,7 @@ anothermethod3();
 	subNode[99] = new Field__StandardString(myForm, this, Cache.FormLabels.fieldCode2656, 533);
 
 
-	subNode[100] = new Field__StandardString(myForm, this, Cache.FormLabels.unresolvedMessage25101, 535);
+	subNode[100] = new Field__StandardString(myForm, this, Cache.FormLabels.fieldCode2656, 535);
 
 
 	// Panels without the 'a' argument step by 2 (537 to 539). Panels with it step by 3 (543 to
@@ -9663,7 +9663,7 @@ anothermethod3();
 	new String[] {"F1717", "BidrPrivatKapitaPension", ""}, 562, 0);
 
 
-	subNode[113] = new Field__EngStandardString(myForm, this, Cache.FormLabels.unresolvedMessage25151, 567);
+	subNode[113] = new Field__EngStandardString(myForm, this, Cache.FormLabels.fieldCode2656, 567);
 
 
 	subNode[114] = new Field__StandardString(myForm, this, Cache.TaxReliefTexts.fieldF571, 571);
@@ -9765,20 +9765,20 @@ anothermethod3();
 	new String[] {"F1749", "UnderskudVirkFoerRenter", ""}, 679, 0);
 
 
-	subNode[143] = new Field__StandardString(myForm, this, Cache.FormLabels.transitionalShareBalance, 684);
+	subNode[143] = new Field__StandardString(myForm, this, Cache.FormLabels.blanket04035FieldIds, 684);
 
 
-	subNode[144] = new Field__EngStandardString(myForm, this, Cache.FormLabels.fundDistributionWithheld, 686);
+	subNode[144] = new Field__EngStandardString(myForm, this, Cache.FormLabels.blanket04035FieldIds, 686);
 
 
 	subNode[145] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F1752", "UnderskudEjendomme", ""}, 690, 0);
 
 
-	subNode[146] = new Field__StandardString(myForm, this, Cache.FormLabels.unresolvedId25352, 695);
+	subNode[146] = new Field__StandardString(myForm, this, Cache.FormLabels.blanket04035FieldIds, 695);
 
 
-	subNode[147] = new Field__EngStandardString(myForm, this, Cache.FormLabels.unresolvedId25353, 697);
+	subNode[147] = new Field__EngStandardString(myForm, this, Cache.FormLabels.blanket04035FieldIds, 697);
 
 
 	subNode[148] = new Field__EngStandardString(myForm, this, Cache.TaxReliefTexts.fieldF701, 701);
@@ -9951,7 +9951,7 @@ anothermethod3();
 	subNode[198] = new Field__StandardString(myForm, this, Cache.TaxReliefTexts.formCodesF869, 869);
 
 
-	subNode[199] = new Field__StandardString(myForm, this, Cache.FormLabels.survivorMonthlyConversionWarning, 871);
+	subNode[199] = new Field__StandardString(myForm, this, Cache.FormLabels.field184Ids, 871);
 
 
 	subNode[200] = new Field__StandardPanel(myForm, this, Cache.DeductionLabels.codeF873, 873);
@@ -10152,7 +10152,7 @@ anothermethod3();
 	new String[] {"F1896", "BetalteSkatter", ""}, 1075);
 
 
-	subNode[255] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.textKr, 1077);
+	subNode[255] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.codesF253, 1077);
 
 
 	subNode[256] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -10223,10 +10223,10 @@ anothermethod3();
 	new String[] {"F1915", "AndreBetalteSkatter", ""}, 1155, 0);
 
 
-	subNode[274] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.chooseReliefForm, 1160);
+	subNode[274] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.formRef190, 1160);
 
 
-	subNode[275] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.one, 1164);
+	subNode[275] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.formRef190, 1164);
 
 
 	subNode[276] = new Field__CurrencySubSpecNotNegative(myForm, this, 
@@ -10238,7 +10238,7 @@ anothermethod3();
 	new String[] {"F1919", "GrundlagAcontoSkatAfsl40C", ""}, 1173, 0);
 
 
-	subNode[278] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.allYearResidence, 1178);
+	subNode[278] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.formRef190, 1178);
 
 
 	subNode[279] = new Field__StandardString(myForm, this, Cache.DeductionConstants.fieldCodeF1182, 1182);
@@ -10290,7 +10290,7 @@ anothermethod3();
 	new String[] {"F2093", "EngangsIndkUdl", ""}, 1229, 0);
 
 
-	subNode[293] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.countryAfghanistan, 1234);
+	subNode[293] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.formRef7015, 1234);
 
 
 	subNode[294] = 
@@ -10298,41 +10298,41 @@ anothermethod3();
 	new String[] {"F2095", "EngangsUdgUdl", ""}, 1238, 0);
 
 
-	subNode[295] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.countryAntiguaBarbuda, 1243);
+	subNode[295] = new Field__EngStandardString(myForm, this, Cache.CountryLabels.formRef7015, 1243);
 
 
 	subNode[296] = new Field__CurrencySubSpecNotNegative(myForm, this, 
 	new String[] {"F2097", "UdenlandskIndkomstOmr", ""}, 1247);
 
 
-	subNode[297] = new Field__StandardString(myForm, this, Cache.CountryLabels.countryBahrain, 1251);
+	subNode[297] = new Field__StandardString(myForm, this, Cache.CountryLabels.formRef7015, 1251);
 
 
-	subNode[298] = new Field__StandardString(myForm, this, Cache.CountryLabels.countryBarbados, 1253);
+	subNode[298] = new Field__StandardString(myForm, this, Cache.CountryLabels.formRef7015, 1253);
 
 
-	subNode[299] = new Field__StandardString(myForm, this, Cache.CountryLabels.countryBelgium, 1255);
+	subNode[299] = new Field__StandardString(myForm, this, Cache.CountryLabels.formRef7015, 1255);
 
 
-	subNode[300] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryBenin, 1257);
+	subNode[300] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.formRef7015, 1257);
 
 
-	subNode[301] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryPalestine, 1259);
+	subNode[301] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.formRef7015, 1259);
 
 
-	subNode[302] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryBolivia, 1261);
+	subNode[302] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.formRef7015, 1261);
 
 
-	subNode[303] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryBotswana, 1263);
+	subNode[303] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.formRef7015, 1263);
 
 
-	subNode[304] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryBrazil, 1265);
+	subNode[304] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.formRef7015, 1265);
 
 
-	subNode[305] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryBrunei, 1267);
+	subNode[305] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.formRef7015, 1267);
 
 
-	subNode[306] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryBurkinaFaso, 1269);
+	subNode[306] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.formRef7015, 1269);
 
 
 	subNode[307] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryBurundi, 1271, 'a');

@@ -155,7 +155,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1526])
@@ -204,7 +204,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1530])
@@ -251,7 +251,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1534])
@@ -298,7 +298,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1538])
@@ -377,7 +377,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 																	new VariableAttr(attr[1658]),
 																	ValueInt.valueInt0,
 																},
-																Cache.core.currencyIntParamTypes
+																Cache.FormTexts.stringStringCurrencyTypes
 															)
 														),
 														Cache.FormLabels.minusSeparator
@@ -389,7 +389,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 															new VariableAttr(attr[1712]),
 															ValueInt.valueInt0,
 														},
-														Cache.core.currencyIntParamTypes
+														Cache.FormTexts.stringStringCurrencyTypes
 													)
 												),
 												Cache.EstateTaxLabels.textTimesSeparator
@@ -401,7 +401,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 													new VariableAttr(attr[1296]),
 													ValueInt.valueInt0,
 												},
-												Cache.formatTexts.numberIntParamTypes
+												Cache.FormTexts.stringStringStringTypes
 											)
 										),
 										Cache.ParameterKeys.divisionText
@@ -413,7 +413,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 											new VariableAttr(attr[1294]),
 											ValueInt.valueInt0,
 										},
-										Cache.formatTexts.numberIntParamTypes
+										Cache.FormTexts.stringStringStringTypes
 									)
 								),
 								Cache.CountryLabels.textPlus
@@ -425,7 +425,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 									new VariableAttr(attr[1658]),
 									ValueInt.valueInt0,
 								},
-								Cache.core.currencyIntParamTypes
+								Cache.FormTexts.stringStringCurrencyTypes
 							)
 						)
 					}
@@ -452,7 +452,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 		attr[1554].setDecimals(0);
 		attr[1554].setObserver(attr[1658]);
 		// attr[1556] and attr[1632] both show Cache.incomeTexts.textSubtotalNote.
-		attr[1556].setExpr(Cache.incomeTexts.textSubtotalNote);
+		attr[1556].setExpr(Cache.FormTexts.XMLTestNote);
 		attr[1558].setExpr(
 			new ExprSum(new VariableAttr(attr[1462]))
 		);
@@ -494,7 +494,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1562])
@@ -541,7 +541,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1566])
@@ -603,7 +603,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1572])
@@ -672,7 +672,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1580])
@@ -719,7 +719,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1584])
@@ -781,7 +781,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1594])
@@ -828,7 +828,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1598])
@@ -875,7 +875,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1602])
@@ -934,7 +934,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1608])
@@ -996,7 +996,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1618])
@@ -1043,7 +1043,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1622])
@@ -1090,7 +1090,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1626])
@@ -1134,7 +1134,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 		);
 		attr[1630].setDecimals(0);
 		attr[1630].setObserver(attr[1658]);
-		attr[1632].setExpr(Cache.incomeTexts.textSubtotalNote);
+		attr[1632].setExpr(Cache.FormTexts.XMLTestNote);
 		attr[1634].setExpr(
 			new ExprSum(new VariableAttr(attr[1490]))
 		);
@@ -1166,7 +1166,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1640])
@@ -1213,7 +1213,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1644])
@@ -1260,7 +1260,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1648])
@@ -1320,7 +1320,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1654])
@@ -1391,7 +1391,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1660])
@@ -1418,7 +1418,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1661].setExpr(Cache.sharedTexts.textTotalIncome);
+		attr[1661].setExpr(Cache.FormLabels.totalIncome);
 		attr[1661].setObserver(attr[1660]);
 		attr[1662].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1662].setObserver(attr[1660]);
@@ -1461,7 +1461,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1670])
@@ -1508,7 +1508,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1674])
@@ -1555,7 +1555,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1678])
@@ -1619,7 +1619,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1684])
@@ -1646,7 +1646,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1685].setExpr(Cache.sharedTexts.textTaxPaidTotal);
+		attr[1685].setExpr(Cache.CountryLabels.valueTaxTotal);
 		attr[1685].setObserver(attr[1684]);
 		attr[1686].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1686].setObserver(attr[1684]);
@@ -1686,7 +1686,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1692])
@@ -1733,7 +1733,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1696])
@@ -1760,7 +1760,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 				}
 			)
 		);
-		attr[1697].setExpr(Cache.incomeTexts.textTaxPaidOnBusiness);
+		attr[1697].setExpr(Cache.IncomeCodes.paidForeignBusinessTaxLabel);
 		attr[1697].setObserver(attr[1696]);
 		attr[1698].setExpr(Cache.ParameterKeys.unresolvedClassicTaxIdMsgA);
 		attr[1698].setObserver(attr[1696]);
@@ -1792,7 +1792,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1702])
@@ -1849,7 +1849,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1708])
@@ -1914,7 +1914,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 						new Expr[] {
 							ValueInt.New( 1 ),
 						},
-						Cache.core.isEvalOnParamTypes
+						Cache.ParameterKeys.stringIntParamTypes
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[1716])
@@ -2028,7 +2028,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 1443, TypeUserDef.tPAGENO(), 4);
 		subNode[6] = new Attr(form, this, "FieldNotes", 1444, Cache.ParameterKeys.intFourStringListType);
 		subNode[7] = new Attr(form, this, "PageLocked", 1445, Type.typeBool, 1);
-		subNode[8] = new Attr(form, this, "ListMultLande", 1446, Cache.core.multiCountryListType);
+		subNode[8] = new Attr(form, this, "ListMultLande", 1446, Cache.RateConstants.listStrStrStr);
 		subNode[9] = new Attr(form, this, "UpdaterEndless10", 1447, Type.typeBool, 0);
 		// Endless10 is numbered 1448 and the next field 1525. attr[1449] and the summed columns
 		// used in buildRef lie in that gap.
@@ -2038,82 +2038,82 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 		// at N+1. Examples: field 1525 has label attr[1526] with texts attr[1527] and attr[1528];
 		// field 1541 has attr[1542]. Inserting a field shifts every number after it, both here and
 		// in buildRef.
-		subNode[11] = new Field__EngStandardString(form, this, Cache.core.salaryLabelField, 1525);
-		subNode[12] = new Field__EngStandardString(form, this, Cache.core.withheldAmLabelField, 1529);
-		subNode[13] = new Field__EngStandardString(form, this, Cache.core.royaltyLabelField, 1533);
-		subNode[14] = new Field__EngStandardString(form, this, Cache.core.otherPersonalIncomeLabelField, 1537);
+		subNode[11] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1525);
+		subNode[12] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1529);
+		subNode[13] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1533);
+		subNode[14] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1537);
 		subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F1890", "LoenIndkomstAMPligtig", "" }, 1541);
 		subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F1891", "IndeholdtAmbidr", "" }, 1543);
 		subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F1892", "Royalty", "" }, 1545);
 		subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F1893", "AndenPersIndk", "" }, 1547);
-		subNode[19] = new Field__StandardString(form, this, Cache.incomeTexts.formulaTextField, 1549);
+		subNode[19] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 1549);
 		subNode[20] = new Field__StandardBoolean(form, this, new String[] { "F1954", "Perioder", "" }, 1551);
 		subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F1991", "PersIndkIAlt", "" }, 1553);
-		subNode[22] = new Field__StandardString(form, this, Cache.incomeTexts.subtotalNoteField, 1555);
+		subNode[22] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 1555);
 		subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F1993", "UdbytteAktieIndkomstNoterede", "" },
 				1557);
 		subNode[24] = new Field__StandardCurrency(form, this,
 				new String[] { "F1994", "UdbytteAktieIndkomstUnoterede", "" }, 1559);
-		subNode[25] = new Field__EngStandardString(form, this, Cache.incomeTexts.dividendsListedLabelField, 1561);
-		subNode[26] = new Field__EngStandardString(form, this, Cache.incomeTexts.dividendsUnlistedLabelField, 1565);
+		subNode[25] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1561);
+		subNode[26] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1565);
 		subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F2001", "AktieIndkomstIAlt", "" }, 1569);
-		subNode[28] = new Field__EngStandardString(form, this, Cache.incomeTexts.shareIncomeTotalLabelField, 1571);
+		subNode[28] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1571);
 		subNode[29] = new Field__StandardCurrency(form, this, new String[] { "F2003", "AndenAktieIndkomstNoterede", "" },
 				1575);
 		subNode[30] = new Field__StandardCurrency(form, this, new String[] { "F2004", "AndenAktieIndkomstUnoterede", "" },
 				1577);
-		subNode[31] = new Field__EngStandardString(form, this, Cache.incomeTexts.otherShareIncomeListedLabelField, 1579);
-		subNode[32] = new Field__EngStandardString(form, this, Cache.incomeTexts.otherShareIncomeUnlistedLabelField, 1583);
+		subNode[31] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1579);
+		subNode[32] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1583);
 		subNode[33] = new Field__StandardCurrency(form, this, new String[] { "F2007", "RenterKapitalIndkomst", "" }, 1587);
 		subNode[34] = new Field__StandardCurrency(form, this, new String[] { "F2008", "AndenKapitalindkomst", "" }, 1589);
 		subNode[35] = new Field__StandardCurrency(form, this, new String[] { "F2009", "UdbytteKapitalIndkomst", "" }, 1591);
-		subNode[36] = new Field__EngStandardString(form, this, Cache.incomeTexts.capitalDividendsLabelField, 1593);
-		subNode[37] = new Field__EngStandardString(form, this, Cache.incomeTexts.interestLabelField, 1597);
-		subNode[38] = new Field__EngStandardString(form, this, Cache.incomeTexts.otherCapitalIncomeLabelField, 1601);
+		subNode[36] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1593);
+		subNode[37] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1597);
+		subNode[38] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1601);
 		subNode[39] = new Field__StandardCurrency(form, this, new String[] { "F2013", "KapitalIndkomstIAlt", "" }, 1605);
-		subNode[40] = new Field__EngStandardString(form, this, Cache.incomeTexts.capitalIncomeTotalLabelField, 1607);
+		subNode[40] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1607);
 		subNode[41] = new Field__StandardCurrency(form, this, new String[] { "F2015", "Befordring", "" }, 1611);
 		subNode[42] = new Field__StandardCurrency(form, this, new String[] { "F2016", "OvrLignFradrag", "" }, 1613);
 		subNode[43] = new Field__StandardCurrency(form, this, new String[] { "F2017", "FagligtKontingent", "" }, 1615);
-		subNode[44] = new Field__EngStandardString(form, this, Cache.incomeTexts.unionFeesLabelField, 1617);
-		subNode[45] = new Field__EngStandardString(form, this, Cache.incomeTexts.commuteLabelField, 1621);
-		subNode[46] = new Field__EngStandardString(form, this, Cache.incomeTexts.otherDeductionsLabelField, 1625);
+		subNode[44] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1617);
+		subNode[45] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1621);
+		subNode[46] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1625);
 		subNode[47] = new Field__StandardCurrency(form, this, new String[] { "F2021", "LignFradragIAlt", "" }, 1629);
-		subNode[48] = new Field__StandardString(form, this, Cache.incomeTexts.secondSubtotalNoteField, 1631);
+		subNode[48] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 1631);
 		subNode[49] = new Field__StandardCurrency(form, this, new String[] { "F2023", "NettoRenterVirksomhed", "" }, 1633);
 		subNode[50] = new Field__StandardCurrency(form, this, new String[] { "F2024", "KontingentVirksomhed", "" }, 1635);
 		subNode[51] = new Field__StandardCurrency(form, this, new String[] { "F2025", "ResultatVirksomhed", "" }, 1637);
-		subNode[52] = new Field__EngStandardString(form, this, Cache.incomeTexts.businessResultLabelField, 1639);
-		subNode[53] = new Field__EngStandardString(form, this, Cache.incomeTexts.netInterestLabelField, 1643);
-		subNode[54] = new Field__EngStandardString(form, this, Cache.incomeTexts.duesLabelField, 1647);
+		subNode[52] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1639);
+		subNode[53] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1643);
+		subNode[54] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1647);
 		subNode[55] = new Field__StandardCurrency(form, this, new String[] { "F2029", "IndkomstVirksomhedIAlt", "" }, 1651);
-		subNode[56] = new Field__EngStandardString(form, this, Cache.incomeTexts.businessIncomeTotalLabelField, 1653);
+		subNode[56] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1653);
 		subNode[57] = new Field__StandardCurrency(form, this, new String[] { "F2031", "SamletIndkomst", "" }, 1657);
-		subNode[58] = new Field__EngStandardString(form, this, Cache.incomeTexts.totalIncomeLabelField, 1659);
+		subNode[58] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1659);
 		subNode[59] = new Field__StandardCurrency(form, this, new String[] { "F2033", "BetaltSkatOvr", "" }, 1663);
 		subNode[60] = new Field__StandardCurrency(form, this, new String[] { "F2035", "BetaltSkatUdb", "" }, 1665);
 		subNode[61] = new Field__StandardCurrency(form, this, new String[] { "F2036", "BetaltSkatRnt", "" }, 1667);
-		subNode[62] = new Field__EngStandardString(form, this, Cache.incomeTexts.taxPaidOnDividendsLabelField, 1669);
-		subNode[63] = new Field__EngStandardString(form, this, Cache.incomeTexts.taxPaidOnInterestLabelField, 1673);
-		subNode[64] = new Field__EngStandardString(form, this, Cache.incomeTexts.taxPaidOtherLabelField, 1677);
+		subNode[62] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1669);
+		subNode[63] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1673);
+		subNode[64] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1677);
 		subNode[65] = new Field__StandardCurrency(form, this, new String[] { "F2041", "BetaltSkat", "" }, 1681);
-		subNode[66] = new Field__EngStandardString(form, this, Cache.incomeTexts.taxPaidTotalLabelField, 1683);
+		subNode[66] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1683);
 		subNode[67] = new Field__StandardCurrency(form, this, new String[] { "F2043", "BetaltSkatRlt", "" }, 1687);
 		subNode[68] = new Field__StandardCurrency(form, this, new String[] { "F2044", "BetaltSkatVrk", "" }, 1689);
-		subNode[69] = new Field__EngStandardString(form, this, Cache.incomeTexts.taxPaidOnRoyaltyLabelField, 1691);
-		subNode[70] = new Field__EngStandardString(form, this, Cache.incomeTexts.taxPaidOnBusinessLabelField, 1695);
+		subNode[69] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1691);
+		subNode[70] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1695);
 		subNode[71] = new Field__StandardCurrency(form, this, new String[] { "F2050", "EngangIndkomster", "" }, 1699);
-		subNode[72] = new Field__EngStandardString(form, this, Cache.incomeTexts.oneTimeIncomeLabelField, 1701);
+		subNode[72] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1701);
 		subNode[73] = new Field__StandardCurrency(form, this, new String[] { "F2052", "Engangsudgifter", "" }, 1705);
-		subNode[74] = new Field__EngStandardString(form, this, Cache.incomeTexts.oneTimeExpensesLabelField, 1707);
+		subNode[74] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1707);
 		subNode[75] = new Field__StandardCurrency(form, this, new String[] { "F2054", "EngangsposterNetto", "" }, 1711);
-		subNode[76] = new Field__StandardString(form, this, Cache.incomeTexts.oneTimeNetTextField, 1713);
-		subNode[77] = new Field__EngStandardString(form, this, Cache.incomeTexts.taxableIncomeLabelField, 1715);
+		subNode[76] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 1713);
+		subNode[77] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF100, 1715);
 		subNode[78] = new Field__StandardCurrency(form, this, new String[] { "F2057", "SkattepligtigIndkomst", "" }, 1719);
 		subNode[79] = new Field__StandardCurrency(form, this, new String[] { "F2058", "CFCIndk", "" }, 1721);
-		subNode[80] = new Field__StandardString(form, this, Cache.incomeTexts.cfcIncomeTextField, 1723);
+		subNode[80] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 1723);
 		subNode[81] = new Field__StandardCurrency(form, this, new String[] { "F2060", "CFCSelskSkat", "" }, 1725);
-		subNode[82] = new Field__StandardString(form, this, Cache.incomeTexts.cfcTaxTextField, 1727);
+		subNode[82] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF100, 1727);
 		subNode[83] = new Field__StandardBoolean(form, this, new String[] { "F2298", "Update", "" }, 1729);
 	}
 }

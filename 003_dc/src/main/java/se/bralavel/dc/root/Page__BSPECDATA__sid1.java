@@ -74,7 +74,7 @@ public class Page__BSPECDATA__sid1 extends Page {
     attr[27].setExpr(new ExprList(new Expr[]{}));
     // The order of values in this concatenation fixes the tuple positions read by Second to Eighth
     // in attr[30]'s restriction, so reordering it moves data between columns.
-    attr[28].setExpr(new ExprForall(ValueInt.New(1),new VariableLocal(0),new ExprConcat(new ExprList(new Expr[]{new VariableAttr(new AttrRefWithIndex(93, 75, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(68, 107, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(73, 63, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(84, 85, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(85, 114, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(71, 60, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(70, 80, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(50, 93, 7,new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_478,  new Expr[]{new VariableAttr(new AttrRefWithIndex(50, 9, 1))})))), new VariableAttr(new AttrRefWithIndex(92, 61, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(49, 24, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 58, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(89, 46, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(77, 59, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(67, 43, 7,ValueInt.valueInt1))})),false));
+    attr[28].setExpr(new ExprForall(ValueInt.New(1),new VariableLocal(0),new ExprConcat(new ExprList(new Expr[]{new VariableAttr(new AttrRefWithIndex(93, 75, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(68, 107, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(73, 63, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(84, 85, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(85, 114, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(71, 60, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(70, 80, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(50, 93, 7,new ExprMakeDefined(new ExprFun(FunUserDef.SmallestIn_444,  new Expr[]{new VariableAttr(new AttrRefWithIndex(50, 9, 1))})))), new VariableAttr(new AttrRefWithIndex(92, 61, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(49, 24, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(75, 58, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(89, 46, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(77, 59, 7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(67, 43, 7,ValueInt.valueInt1))})),false));
     // attr[30] is among the observers, so a change to the list re-runs the copy restriction.
     attr[28].setObserver( new AttrRef[]{new AttrRefWithSelection(122, 67, 2,7), new AttrRefWithSelection(109, 45, 2,7), new AttrRefWithSelection(108, 69, 2,7), new AttrRefWithSelection(105, 54, 2,7), attr[30],new AttrRefWithSelection(106, 42, 2,7), new AttrRefWithSelection(59, 78, 2,7), new AttrRefWithSelection(2, 31, 2,7), new AttrRefWithSelection(2, 29, 2,7), new AttrRefWithSelection(108, 48, 2,7), new AttrRefWithSelection(114, 45, 2,7)});
     attr[29].setExpr(new ExprForall(ValueInt.New(1),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(147, 60, 7,ValueInt.valueInt1)),false));
@@ -85,7 +85,7 @@ public class Page__BSPECDATA__sid1 extends Page {
     // Fourth to 54, Fifth to 48, Sixth to 50 and Seventh to 52. attr[56] gets the Eighth position,
     // with an ExprIf on index 1 choosing between Cache.FormLabels2.unresolvedTaxIdErrorC and s1796.
     attr[30].setRestriction( new Restriction(new ExprAndBool(
-      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New(1)}, Cache.ParameterKeys.codeF112),
+      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
       new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[28])),
                     new VariableAttr(attr[62]))),
       new Expr[]{
@@ -102,7 +102,7 @@ public class Page__BSPECDATA__sid1 extends Page {
     // Same copy as attr[30], but reading attr[29] and gated by VP (attr[66]); attr[54] is not
     // assigned here.
     attr[31].setRestriction( new Restriction(new ExprAndBool(
-      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New(1)}, Cache.ParameterKeys.codeF112),
+      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
       new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[29])),
                     new VariableAttr(attr[66]))),
       new Expr[]{
@@ -118,18 +118,18 @@ public class Page__BSPECDATA__sid1 extends Page {
     attr[60].setExpr(ValueNothing.valueNothing);
     // PR counts as selected while its counter attr[64] exceeds VP's counter attr[68] and the
     // suppress flag attr[63] is clear.
-    attr[62].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[64]),new ExprFun(FunUserDef.LargestIn_482,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[68])})})),new ExprNot(new VariableAttr(attr[63]))));
+    attr[62].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[64]),new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[68])})})),new ExprNot(new VariableAttr(attr[63]))));
     // The condition is the constant 1, so this runs on every change. When PR is ticked, attr[64]
     // is raised to attr[68]+1 if it is not already higher, and attr[63] is cleared. When PR is
     // unticked but the formula still holds, attr[63] is set so the formula turns false. attr[62]
     // is then reassigned 0 with the flag true.
     attr[62].setRestriction( new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[62]),
               new ActionList(new Expr[]{
-                                         new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[64]),new ExprFun(FunUserDef.LargestIn_482,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[68])})}))),
-                                                    new ActionList(new Expr[]{ new ActionAssign(attr[64],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_482,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[68])})}),ValueInt.valueInt1),false)}),
+                                         new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[64]),new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[68])})}))),
+                                                    new ActionList(new Expr[]{ new ActionAssign(attr[64],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[68])})}),ValueInt.valueInt1),false)}),
                                                     new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
                                          new ActionAssign(attr[63],ValueInt.New(0),false)}),
-              new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[64]),new ExprFun(FunUserDef.LargestIn_482,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[68])})})),new ExprNot(new VariableAttr(attr[63]))),
+              new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[64]),new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[68])})})),new ExprNot(new VariableAttr(attr[63]))),
                                                    new ActionList(new Expr[]{ new ActionAssign(attr[63],ValueInt.New(1),false)}),
                                                    new ActionList(Cache.FormLabels.bondFundDistributionLabel))})),
               new ActionAssign(attr[62],ValueInt.New(0),true),
@@ -148,15 +148,15 @@ public class Page__BSPECDATA__sid1 extends Page {
     // Each counter feeds both selectors, since each selector compares the two.
     attr[64].setObserver( new AttrRef[]{attr[66], attr[62]});
     // Mirror of attr[62] for VP, with attr[68] as its counter and attr[67] as its suppress flag.
-    attr[66].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[68]),new ExprFun(FunUserDef.LargestIn_482,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[64])})})),new ExprNot(new VariableAttr(attr[67]))));
+    attr[66].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[68]),new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[64])})})),new ExprNot(new VariableAttr(attr[67]))));
     // Same logic as attr[62]'s restriction with the roles of the two counters swapped.
     attr[66].setRestriction( new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[66]),
               new ActionList(new Expr[]{
-                                         new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[68]),new ExprFun(FunUserDef.LargestIn_482,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[64])})}))),
-                                                    new ActionList(new Expr[]{ new ActionAssign(attr[68],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_482,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[64])})}),ValueInt.valueInt1),false)}),
+                                         new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[68]),new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[64])})}))),
+                                                    new ActionList(new Expr[]{ new ActionAssign(attr[68],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[64])})}),ValueInt.valueInt1),false)}),
                                                     new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
                                          new ActionAssign(attr[67],ValueInt.New(0),false)}),
-              new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[68]),new ExprFun(FunUserDef.LargestIn_482,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[64])})})),new ExprNot(new VariableAttr(attr[67]))),
+              new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[68]),new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[64])})})),new ExprNot(new VariableAttr(attr[67]))),
                                                    new ActionList(new Expr[]{ new ActionAssign(attr[67],ValueInt.New(1),false)}),
                                                    new ActionList(Cache.FormLabels.bondFundDistributionLabel))})),
               new ActionAssign(attr[66],ValueInt.New(0),true),
@@ -199,9 +199,9 @@ public Page__BSPECDATA__sid1(Form form,Section previous,String[] name,int ttNo){
   subNode[3] =  new Attr(form,this,"PageIsFocused",24,Type.typeBool);
   subNode[4] =  new Attr(form,this,"CurrField",25,Type.typeInt);
   subNode[5] =  new Attr(form,this,"nr",26,TypeUserDef.tPAGENO(),1);
-  subNode[6] =  new Attr(form,this,"FieldNotes",27,Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
-  subNode[7] =  new Attr(form,this,"BruttoSpecifikationsListe",28,Cache.FormFieldTexts.field481InterestLabelDa);
-  subNode[8] =  new Attr(form,this,"BruttoSpecifikationsListeVP",29,Cache.FormFieldTexts.field481InterestLabelDa);
+  subNode[6] =  new Attr(form,this,"FieldNotes",27,Cache.ParameterKeys.currencyListType);
+  subNode[7] =  new Attr(form,this,"BruttoSpecifikationsListe",28,Cache.ParameterKeys.currencyListType);
+  subNode[8] =  new Attr(form,this,"BruttoSpecifikationsListeVP",29,Cache.ParameterKeys.currencyListType);
   subNode[9] =  new Attr(form,this,"TilForsidenFraPR",30,Type.typeBool,0);
   subNode[10] =  new Attr(form,this,"TilForsidenVPUdenPR",31,Type.typeBool,0);
   subNode[11] =  new Group__BSPECDATA__sid1__Sortering(form,this,"Sortering",32);

@@ -731,13 +731,13 @@ public class Page__BSPECIFIKATIONASKAT__sid1 extends Page {
       subNode[7] =
          new Attr(formRoot, this, "Opdater", 43, Type.typeAmount);
       subNode[8] =
-         new Attr(formRoot, this, "Felt250tuple", 44, Cache.OnAccountTaxLabels.felt250TupleType);
+         new Attr(formRoot, this, "Felt250tuple", 44, Cache.RateConstants.tupleStrStrStr);
       subNode[9] =
-         new Attr(formRoot, this, "Felt250ejAnparter", 45, Cache.OnAccountTaxLabels.felt250TupleType);
+         new Attr(formRoot, this, "Felt250ejAnparter", 45, Cache.RateConstants.tupleStrStrStr);
       subNode[10] =
-         new Attr(formRoot, this, "AnparterFelt250", 46, Cache.OnAccountTaxLabels.felt250TupleType);
+         new Attr(formRoot, this, "AnparterFelt250", 46, Cache.RateConstants.tupleStrStrStr);
       subNode[11] =
-         new Attr(formRoot, this, "AnparterPR", 47, Cache.OnAccountTaxLabels.felt250TupleType);
+         new Attr(formRoot, this, "AnparterPR", 47, Cache.RateConstants.tupleStrStrStr);
       subNode[12] =
          new Attr(formRoot, this, "Felt250_1", 48, Type.typeBool, 0);
       subNode[13] =

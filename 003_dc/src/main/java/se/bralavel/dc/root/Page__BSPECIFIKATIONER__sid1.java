@@ -104,7 +104,7 @@ public class Page__BSPECIFIKATIONER__sid1 extends Page
                 new ActionAssign(attr[50], new VariableAttr(attr[49]), false)
             })), new ActionAssign(attr[49], ValueInt.New(0), true)
         }));
-        attr[50].setExpr(Cache.TaxTextConstants.salaryTaxDa);
+        attr[50].setExpr(Cache.TaxTextConstants.totalTaxDa);
         attr[50].setObserver(attr[49]);
         attr[51].setExpr(Cache.OnAccountTaxLabels.salaryTaxEn);
         attr[51].setObserver(attr[49]);

@@ -112,7 +112,7 @@ public class Page__BSPECIFIKATIONUDL__sid1 extends Page
       // Reads the same source as R75Fetch5461. The two differ only in the page code attr[9] must
       // match and the list they write back.
       attr[39].setExpr/*R75Fetch6291*/(new VariableAttr(new AttrRefWithIndex(11,50,7,ValueInt.valueInt1)));
-      attr[39].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),Cache.EstateTaxLabels.formCode2667),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.intParamTypes)),new VariableAttr(attr[39])),new Expr[]{new ActionAssign(attr[52],new ExprLength(new VariableAttr(attr[38])),false),new ActionAssignColumn(attr[59],new VariableAttr(attr[38]),false)}));
+      attr[39].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),Cache.EstateTaxLabels.danishTaxableIncomeEstatePeriod),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.intParamTypes)),new VariableAttr(attr[39])),new Expr[]{new ActionAssign(attr[52],new ExprLength(new VariableAttr(attr[38])),false),new ActionAssignColumn(attr[59],new VariableAttr(attr[38]),false)}));
     }
     Attr_40 :
     {
@@ -124,12 +124,12 @@ public class Page__BSPECIFIKATIONUDL__sid1 extends Page
       // Reads the same source as R75Fetch5462. Only the page code and the list written back
       // differ.
       attr[41].setExpr/*R75Fetch6292*/(new VariableAttr(new AttrRefWithIndex(11,51,7,ValueInt.valueInt1)));
-      attr[41].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),Cache.EstateTaxLabels.formCode2668),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.intParamTypes)),new VariableAttr(attr[41])),new Expr[]{new ActionAssign(attr[52],new ExprLength(new VariableAttr(attr[40])),false),new ActionAssignColumn(attr[59],new VariableAttr(attr[40]),false)}));
+      attr[41].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),Cache.EstateTaxLabels.danishTaxableIncomeEstatePeriod),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.intParamTypes)),new VariableAttr(attr[41])),new Expr[]{new ActionAssign(attr[52],new ExprLength(new VariableAttr(attr[40])),false),new ActionAssignColumn(attr[59],new VariableAttr(attr[40]),false)}));
     }
     Attr_67 :
     {
       // Joins textPrefix with the index-1 value at (12,3210,7).
-      attr[67].setExpr(new ExprAddString(Cache.PageCodes.textPrefix,new VariableAttr(new AttrRefWithIndex(12,3210,7,ValueInt.valueInt1))));
+      attr[67].setExpr(new ExprAddString(Cache.CountryLabels.CreatePrefix,new VariableAttr(new AttrRefWithIndex(12,3210,7,ValueInt.valueInt1))));
     }
     Attr_69 :
     {

@@ -114,7 +114,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                 new ActionAssignColumn(
                   attr[110],
                   new ExprFun(
-                    FunUserDef.ChangeItemAtPos_452,
+                    FunUserDef.ChangeItemAtPos_462,
                     new Expr[] {
                       new ExprAddInt(
                         new VariableAttr( attr[72] ),
@@ -159,12 +159,12 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
       )
       ,
       new ExprFun( 
-        FunUserDef.Remdupl_337,
+        FunUserDef.Remdupl_345,
         new Expr[] {
           new ExprForall( 
             new ExprEqqString( 
               new ExprFifth( new VariableLocal( 0 )),
-              Cache.ParameterKeys.codeF2
+              Cache.RateConstants.fieldF2
             )
             ,
             new ExprSecond( new VariableLocal( 0 )),
@@ -186,12 +186,12 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
       )
       ,
       new ExprFun( 
-        FunUserDef.Remdupl_337,
+        FunUserDef.Remdupl_345,
         new Expr[] {
           new ExprForall( 
             new ExprEqqString( 
               new ExprFifth( new VariableLocal( 0 )),
-              Cache.ParameterKeys.codeF2
+              Cache.RateConstants.fieldF2
             )
             ,
             new ExprSecond( new VariableLocal( 0 )),
@@ -213,7 +213,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
       )
       ,
       new ExprFun( 
-        FunUserDef.Remdupl_337,
+        FunUserDef.Remdupl_345,
         new Expr[] {
           new ExprForall( 
             new ExprEqqString( 
@@ -240,7 +240,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
       )
       ,
       new ExprFun( 
-        FunUserDef.Remdupl_337,
+        FunUserDef.Remdupl_345,
         new Expr[] {
           new ExprForall( 
             new ExprEqqString( 
@@ -272,7 +272,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
           new ExprAndBool( 
             new ExprEqqInt( 
               new VariableAttr( attr[9] ),
-              Cache.StandardFieldDefs10.intValue12101
+              Cache.TaxTextConstants.int50
             )
             ,
             new ExprExtFun( 
@@ -316,7 +316,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
           new ExprAndBool( 
             new ExprEqqInt( 
               new VariableAttr( attr[9] ),
-              Cache.StandardFieldDefs10.intValue12102
+              Cache.TaxTextConstants.int50
             )
             ,
             new ExprExtFun( 
@@ -360,7 +360,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
           new ExprAndBool( 
             new ExprEqqInt( 
               new VariableAttr( attr[9] ),
-              Cache.StandardFieldDefs10.intValue12071
+              Cache.TaxTextConstants.int50
             )
             ,
             new ExprExtFun( 
@@ -404,7 +404,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
           new ExprAndBool( 
             new ExprEqqInt( 
               new VariableAttr( attr[9] ),
-              Cache.StandardFieldDefs10.intValue12072
+              Cache.TaxTextConstants.int50
             )
             ,
             new ExprExtFun( 
@@ -554,12 +554,12 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
     attr[51/*AMbidragDisable*/].setExpr( 
       new ExprList( 
         new Expr[] {
-          Cache.StandardFieldDefs10.intValue13061,
-          Cache.StandardFieldDefs10.intValue13062,
-          Cache.StandardFieldDefs10.intValue13041,
-          Cache.StandardFieldDefs10.intValue13042,
-          Cache.StandardFieldDefs10.intValue13051,
-          Cache.StandardFieldDefs10.intValue13052
+          Cache.TaxTextConstants.int50,
+          Cache.TaxTextConstants.int50,
+          Cache.TaxTextConstants.int50,
+          Cache.TaxTextConstants.int50,
+          Cache.TaxTextConstants.int50,
+          Cache.TaxTextConstants.int50
         }
       )
     );
@@ -698,7 +698,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                       new VariableAttr( new AttrRefWithIndex( 60, 95, 1 ) ),
                       new VariableAttr( new AttrRefWithIndex( 60, 97, 1 ) ),
                       new ExprFun( 
-                        FunUserDef.Makelist_381,
+                        FunUserDef.Makelist_116,
                         new Expr[] {
                           new ExprLength( new VariableAttr( new AttrRefWithIndex( 60, 9, 1 ) ) ),
                           ValueInt.New( 0 )
@@ -749,7 +749,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                       new VariableAttr( new AttrRefWithIndex( 60, 59, 1 ) ),
                       new VariableAttr( new AttrRefWithIndex( 60, 61, 1 ) ),
                       new ExprFun( 
-                        FunUserDef.Makelist_381,
+                        FunUserDef.Makelist_116,
                         new Expr[] {
                           new ExprLength( new VariableAttr( new AttrRefWithIndex( 60, 9, 1 ) ) ),
                           ValueInt.New( 0 )
@@ -800,7 +800,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                       new VariableAttr( new AttrRefWithIndex( 60, 67, 1 ) ),
                       new VariableAttr( new AttrRefWithIndex( 60, 69, 1 ) ),
                       new ExprFun( 
-                        FunUserDef.Makelist_381,
+                        FunUserDef.Makelist_116,
                         new Expr[] {
                           new ExprLength( new VariableAttr( new AttrRefWithIndex( 60, 9, 1 ) ) ),
                           ValueInt.New( 0 )
@@ -851,7 +851,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                       new VariableAttr( new AttrRefWithIndex( 60, 77, 1 ) ),
                       new VariableAttr( new AttrRefWithIndex( 60, 79, 1 ) ),
                       new ExprFun( 
-                        FunUserDef.Makelist_381,
+                        FunUserDef.Makelist_116,
                         new Expr[] {
                           new ExprLength( new VariableAttr( new AttrRefWithIndex( 60, 9, 1 ) ) ),
                           ValueInt.New( 0 )
@@ -905,7 +905,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                             new VariableAttr( new AttrRefWithIndex( 60, 141, 1 ) ),
                             new VariableAttr( new AttrRefWithIndex( 60, 143, 1 ) ),
                             new ExprFun( 
-                              FunUserDef.Makelist_381,
+                              FunUserDef.Makelist_116,
                               new Expr[] {
                                 new ExprLength( new VariableAttr( new AttrRefWithIndex( 60, 9, 1 ) ) ),
                                 ValueInt.New( 0 )
@@ -920,7 +920,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                             new VariableAttr( new AttrRefWithIndex( 60, 185, 1 ) ),
                             new VariableAttr( new AttrRefWithIndex( 60, 187, 1 ) ),
                             new ExprFun( 
-                              FunUserDef.Makelist_381,
+                              FunUserDef.Makelist_116,
                               new Expr[] {
                                 new ExprLength( new VariableAttr( new AttrRefWithIndex( 60, 9, 1 ) ) ),
                                 ValueInt.New( 0 )
@@ -935,7 +935,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                             new VariableAttr( new AttrRefWithIndex( 60, 193, 1 ) ),
                             new VariableAttr( new AttrRefWithIndex( 60, 195, 1 ) ),
                             new ExprFun( 
-                              FunUserDef.Makelist_381,
+                              FunUserDef.Makelist_116,
                               new Expr[] {
                                 new ExprLength( new VariableAttr( new AttrRefWithIndex( 60, 9, 1 ) ) ),
                                 ValueInt.New( 0 )
@@ -950,7 +950,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                             new VariableAttr( new AttrRefWithIndex( 60, 201, 1 ) ),
                             new VariableAttr( new AttrRefWithIndex( 60, 203, 1 ) ),
                             new ExprFun( 
-                              FunUserDef.Makelist_381,
+                              FunUserDef.Makelist_116,
                               new Expr[] {
                                 new ExprLength( new VariableAttr( new AttrRefWithIndex( 60, 9, 1 ) ) ),
                                 ValueInt.New( 0 )
@@ -1007,7 +1007,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                             new VariableAttr( new AttrRefWithIndex( 60, 149, 1 ) ),
                             new VariableAttr( new AttrRefWithIndex( 60, 151, 1 ) ),
                             new ExprFun( 
-                              FunUserDef.Makelist_381,
+                              FunUserDef.Makelist_116,
                               new Expr[] {
                                 new ExprLength( new VariableAttr( new AttrRefWithIndex( 60, 9, 1 ) ) ),
                                 ValueInt.New( 0 )
@@ -1022,7 +1022,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                             new VariableAttr( new AttrRefWithIndex( 60, 93, 1 ) ),
                             new VariableAttr( new AttrRefWithIndex( 60, 115, 1 ) ),
                             new ExprFun( 
-                              FunUserDef.Makelist_381,
+                              FunUserDef.Makelist_116,
                               new Expr[] {
                                 new ExprLength( new VariableAttr( new AttrRefWithIndex( 60, 9, 1 ) ) ),
                                 ValueInt.New( 0 )
@@ -1037,7 +1037,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                             new VariableAttr( new AttrRefWithIndex( 60, 207, 1 ) ),
                             new VariableAttr( new AttrRefWithIndex( 60, 209, 1 ) ),
                             new ExprFun( 
-                              FunUserDef.Makelist_381,
+                              FunUserDef.Makelist_116,
                               new Expr[] {
                                 new ExprLength( new VariableAttr( new AttrRefWithIndex( 60, 9, 1 ) ) ),
                                 ValueInt.New( 0 )
@@ -1052,7 +1052,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                             new VariableAttr( new AttrRefWithIndex( 60, 215, 1 ) ),
                             new VariableAttr( new AttrRefWithIndex( 60, 217, 1 ) ),
                             new ExprFun( 
-                              FunUserDef.Makelist_381,
+                              FunUserDef.Makelist_116,
                               new Expr[] {
                                 new ExprLength( new VariableAttr( new AttrRefWithIndex( 60, 9, 1 ) ) ),
                                 ValueInt.New( 0 )
@@ -1097,7 +1097,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
               new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.codeF82 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.TaxTextConstants.row51 ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 1 ) )
                   ),
                   new ActionList( 
@@ -1117,7 +1117,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.codeF82 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.TaxTextConstants.row51 ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 0 ) )
                   ),
                   new ActionList( 
@@ -1137,7 +1137,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.codeF88 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.RateConstants.fieldF88 ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 1 ) )
                   ),
                   new ActionList( 
@@ -1153,7 +1153,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.codeF88 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.RateConstants.fieldF88 ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 0 ) )
                   ),
                   new ActionList( 
@@ -1169,7 +1169,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.codeF94 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.RateConstants.rowsLabel ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 1 ) )
                   ),
                   new ActionList( 
@@ -1185,7 +1185,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.codeF94 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.RateConstants.rowsLabel ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 0 ) )
                   ),
                   new ActionList( 
@@ -1233,7 +1233,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.codeF2 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.RateConstants.fieldF2 ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 1 ) )
                   ),
                   new ActionList( 
@@ -1249,7 +1249,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
                   new Expr[] {
                 new ExprIf( 
                   new ExprAndBool( 
-                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.ParameterKeys.codeF2 ),
+                    new ExprEqqString( new VariableAttr( attr[28] ), Cache.RateConstants.fieldF2 ),
                     new ExprEqqInt( new VariableAttr( attr[29] ), ValueInt.New( 0 ) )
                   ),
                   new ActionList( 
@@ -1583,7 +1583,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
           ,
           new ExprAddDouble( 
             new ExprFun( 
-              FunUserDef.OmregnDageUdenAM_9,
+              FunUserDef.OmregnDageUdenAM_19,
               new Expr[] {
                 new ExprAddDouble( 
                   new VariableAttr( 
@@ -1635,7 +1635,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
       new ExprAddDouble( 
         new ExprUminusDouble( 
           new ExprFun( 
-            FunUserDef.OmregnMaanedUdenAM_11,
+            FunUserDef.OmregnMaanedUdenAM_22,
             new Expr[] {
               new ExprAddDouble( 
                 new VariableAttr( 
@@ -1692,7 +1692,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
       new ExprEqqString( 
         new VariableAttr( attr[170] )
         ,
-        Cache.ParameterKeys.codeF82
+        Cache.TaxTextConstants.row51
       )
     );
     attr[188].setObserver( 
@@ -1813,7 +1813,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
     subNode[ ++i ] = new Attr( p, this, "PageIsFocused", 37, Type.typeBool );
     subNode[ ++i ] = new Attr( p, this, "CurrField", 38, Type.typeInt );
     subNode[ ++i ] = new Attr( p, this, "nr", 39, TypeUserDef.tPAGENO(), 1 );
-    subNode[ ++i ] = new Attr( p, this, "FieldNotes", 40, Cache.StandardFieldDefs1.fiveFieldTupleListType );
+    subNode[ ++i ] = new Attr( p, this, "FieldNotes", 40, Cache.RateConstants.listStrStrStr );
     subNode[ ++i ] = new Attr( p, this, "arb2101", 41, Cache.ParameterKeys.stringListType );
     subNode[ ++i ] = new Attr( p, this, "arb2102", 42, Cache.ParameterKeys.stringListType );
     subNode[ ++i ] = new Attr( p, this, "arb2071", 43, Cache.ParameterKeys.stringListType );
@@ -1824,7 +1824,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
     subNode[ ++i ] = new Attr( p, this, "R75Fetch2072", 48, Type.typeBool );
     subNode[ ++i ] = new Attr( p, this, "copyEndless", 49, Type.typeBool );
     subNode[ ++i ] = new Attr( p, this, "LaasF19", 50, Type.typeBool, 1 );
-    subNode[ ++i ] = new Attr( p, this, "AMbidragDisable", 51, Cache.StandardFieldDefs4.amBidragDisableType );
+    subNode[ ++i ] = new Attr( p, this, "AMbidragDisable", 51, Cache.ParameterKeys.currencyListType );
     subNode[ ++i ] = new Attr( p, this, "oplysningsseddelChanged", 52, Type.typeBool, 0 );
     subNode[ ++i ] = new Group__BSPECPERSINDKAUDL__sid1__indsaetlinje( p, this, "indsaetlinje", 53 );
     subNode[ ++i ] = new Group__BSPECPERSINDKAUDL__sid1__jubilaeum( p, this, "jubilaeum", 56 );
@@ -1849,7 +1849,7 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
     subNode[ ++i ] = new Field__StandardString( p, this, Cache.ParameterKeys.codeF41, 160, 'a' );
     subNode[ ++i ] = new Field__StandardButton( p, this, Cache.BusinessOverviewTexts.formCodeF579, 163, 'a' );
     subNode[ ++i ] = new Field__StandardAmount( p, this, Cache.OnAccountTaxLabels.codesF580, 166, 'a' );
-    subNode[ ++i ] = new Field__StandardString( p, this, Cache.StandardFieldDefs4.codeDisplayField, 169 );
+    subNode[ ++i ] = new Field__StandardString( p, this, Cache.ParameterKeys.codeF100, 169 );
     subNode[ ++i ] = new Field__StandardString( p, this, Cache.OnAccountTaxLabels.codesF585, 171 );
     subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F586" , "AegteFaelleRabatEfterAM" ,"" } , 173 );
     subNode[ ++i ] = new Field__StandardCurrency( p, this, new String[] { "F587" , "AegteFaelleRabatFoerAM" ,"" } , 175 );

@@ -214,7 +214,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
           false
         ),
         new ExprFun(
-          FunUserDef.Remdupl_348,
+          FunUserDef.Remdupl_345,
           new Expr[] {
             new ExprForall(
               new ExprEqqString(
@@ -268,7 +268,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
           false
         ),
         new ExprFun(
-          FunUserDef.Remdupl_348,
+          FunUserDef.Remdupl_345,
           new Expr[] {
             new ExprForall(
               new ExprEqqString(
@@ -322,7 +322,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
           false
         ),
         new ExprFun(
-          FunUserDef.Remdupl_348,
+          FunUserDef.Remdupl_345,
           new Expr[] {
             new ExprForall(
               new ExprEqqString(
@@ -376,7 +376,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
           false
         ),
         new ExprFun(
-          FunUserDef.Remdupl_348,
+          FunUserDef.Remdupl_345,
           new Expr[] {
             new ExprForall(
               new ExprEqqString(
@@ -1425,7 +1425,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                         )
                       ),
                       new ExprFun(
-                        FunUserDef.Makelist_392,
+                        FunUserDef.Makelist_116,
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -1553,7 +1553,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                         )
                       ),
                       new ExprFun(
-                        FunUserDef.Makelist_392,
+                        FunUserDef.Makelist_116,
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -1681,7 +1681,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                         )
                       ),
                       new ExprFun(
-                        FunUserDef.Makelist_392,
+                        FunUserDef.Makelist_116,
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -1809,7 +1809,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                         )
                       ),
                       new ExprFun(
-                        FunUserDef.Makelist_392,
+                        FunUserDef.Makelist_116,
                         new Expr[] {
                           new ExprLength(
                             new VariableAttr(
@@ -1941,7 +1941,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                               )
                             ),
                             new ExprFun(
-                              FunUserDef.Makelist_392,
+                              FunUserDef.Makelist_116,
                               new Expr[] {
                                 new ExprLength(
                                   new VariableAttr(
@@ -1982,7 +1982,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                               )
                             ),
                             new ExprFun(
-                              FunUserDef.Makelist_392,
+                              FunUserDef.Makelist_116,
                               new Expr[] {
                                 new ExprLength(
                                   new VariableAttr(
@@ -2023,7 +2023,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                               )
                             ),
                             new ExprFun(
-                              FunUserDef.Makelist_392,
+                              FunUserDef.Makelist_116,
                               new Expr[] {
                                 new ExprLength(
                                   new VariableAttr(
@@ -2064,7 +2064,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                               )
                             ),
                             new ExprFun(
-                              FunUserDef.Makelist_392,
+                              FunUserDef.Makelist_116,
                               new Expr[] {
                                 new ExprLength(
                                   new VariableAttr(
@@ -2199,7 +2199,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                               )
                             ),
                             new ExprFun(
-                              FunUserDef.Makelist_392,
+                              FunUserDef.Makelist_116,
                               new Expr[] {
                                 new ExprLength(
                                   new VariableAttr(
@@ -2240,7 +2240,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                               )
                             ),
                             new ExprFun(
-                              FunUserDef.Makelist_392,
+                              FunUserDef.Makelist_116,
                               new Expr[] {
                                 new ExprLength(
                                   new VariableAttr(
@@ -2281,7 +2281,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                               )
                             ),
                             new ExprFun(
-                              FunUserDef.Makelist_392,
+                              FunUserDef.Makelist_116,
                               new Expr[] {
                                 new ExprLength(
                                   new VariableAttr(
@@ -2322,7 +2322,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                               )
                             ),
                             new ExprFun(
-                              FunUserDef.Makelist_392,
+                              FunUserDef.Makelist_116,
                               new Expr[] {
                                 new ExprLength(
                                   new VariableAttr(

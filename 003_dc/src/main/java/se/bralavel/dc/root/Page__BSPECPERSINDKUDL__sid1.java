@@ -101,7 +101,7 @@ public class Page__BSPECPERSINDKUDL__sid1 extends Page {
                                 new ActionAssignColumn(
                                     attr[57],
                                     new ExprFun(
-                                        FunUserDef.ChangeItemAtPos_471,
+                                        FunUserDef.ChangeItemAtPos_462,
                                         new Expr[] {
                                             new VariableLocal(0),
                                             ValueInt.New(0),
@@ -131,7 +131,7 @@ public class Page__BSPECPERSINDKUDL__sid1 extends Page {
                     new VariableAttr(attr[53]),
                     false),
                 new ExprFun(
-                    FunUserDef.Remdupl_348,
+                    FunUserDef.Remdupl_345,
                     new Expr[] {
                         new ExprForall(
                             new ExprEqqString(
@@ -188,7 +188,7 @@ public class Page__BSPECPERSINDKUDL__sid1 extends Page {
                     new VariableAttr(attr[53]),
                     false),
                 new ExprFun(
-                    FunUserDef.Remdupl_348,
+                    FunUserDef.Remdupl_345,
                     new Expr[] {
                         new ExprForall(
                             new ExprEqqString(

@@ -96,7 +96,7 @@ public class Page__BSPECPERSINDK__sid1 extends Page {
                                ),
               new VariableAttr( attr[ 99])}), false),
               new ActionAssignColumn( attr[ 101],
-                                      new ExprFun( FunUserDef.ChangeItemAtPos_471,
+                                      new ExprFun( FunUserDef.ChangeItemAtPos_462,
                                                    new Expr[] {
               new VariableLocal( 0),
               ValueInt.New( 0),
@@ -218,7 +218,7 @@ public class Page__BSPECPERSINDK__sid1 extends Page {
                             new VariableAttr( attr[ 95]),
                             false
                          ),
-                    new ExprFun( FunUserDef.Remdupl_348,
+                    new ExprFun( FunUserDef.Remdupl_345,
                                  new Expr[] {
               new ExprForall(
                       new ExprEqqString( new ExprFifth( new VariableLocal( 0)),
@@ -236,7 +236,7 @@ public class Page__BSPECPERSINDK__sid1 extends Page {
                             new VariableAttr( attr[ 95]),
                             false
                          ),
-                    new ExprFun( FunUserDef.Remdupl_348,
+                    new ExprFun( FunUserDef.Remdupl_345,
                                  new Expr[] {
               new ExprForall(
                       new ExprEqqString( new ExprFifth( new VariableLocal( 0)),
@@ -255,7 +255,7 @@ public class Page__BSPECPERSINDK__sid1 extends Page {
                             new VariableAttr( attr[ 95]),
                             false
                          ),
-                    new ExprFun( FunUserDef.Remdupl_348,
+                    new ExprFun( FunUserDef.Remdupl_345,
                                  new Expr[] {
               new ExprForall(
                       new ExprEqqString( new ExprFifth( new VariableLocal( 0)),
@@ -273,7 +273,7 @@ public class Page__BSPECPERSINDK__sid1 extends Page {
                             new VariableAttr( attr[ 95]),
                             false
                          ),
-                    new ExprFun( FunUserDef.Remdupl_348,
+                    new ExprFun( FunUserDef.Remdupl_345,
                                  new Expr[] {
               new ExprForall(
                       new ExprEqqString( new ExprFifth( new VariableLocal( 0)),
@@ -291,7 +291,7 @@ public class Page__BSPECPERSINDK__sid1 extends Page {
                             new VariableAttr( attr[ 95]),
                             false
                          ),
-                    new ExprFun( FunUserDef.Remdupl_348,
+                    new ExprFun( FunUserDef.Remdupl_345,
                                  new Expr[] {
               new ExprForall(
                       new ExprEqqString( new ExprFifth( new VariableLocal( 0)),
@@ -309,7 +309,7 @@ public class Page__BSPECPERSINDK__sid1 extends Page {
                             new VariableAttr( attr[ 95]),
                             false
                          ),
-                    new ExprFun( FunUserDef.Remdupl_348,
+                    new ExprFun( FunUserDef.Remdupl_345,
                                  new Expr[] {
               new ExprForall(
                       new ExprEqqString( new ExprFifth( new VariableLocal( 0)),
@@ -327,7 +327,7 @@ public class Page__BSPECPERSINDK__sid1 extends Page {
                             new VariableAttr( attr[ 95]),
                             false
                          ),
-                    new ExprFun( FunUserDef.Remdupl_348,
+                    new ExprFun( FunUserDef.Remdupl_345,
                                  new Expr[] {
               new ExprForall(
                       new ExprEqqString( new ExprFifth( new VariableLocal( 0)),
@@ -345,7 +345,7 @@ public class Page__BSPECPERSINDK__sid1 extends Page {
                             new VariableAttr( attr[ 95]),
                             false
                          ),
-                    new ExprFun( FunUserDef.Remdupl_348,
+                    new ExprFun( FunUserDef.Remdupl_345,
                                  new Expr[] {
               new ExprForall(
                       new ExprEqqString( new ExprFifth( new VariableLocal( 0)),
@@ -363,7 +363,7 @@ public class Page__BSPECPERSINDK__sid1 extends Page {
                             new VariableAttr( attr[ 95]),
                             false
                          ),
-                    new ExprFun( FunUserDef.Remdupl_348,
+                    new ExprFun( FunUserDef.Remdupl_345,
                                  new Expr[] {
               new ExprForall(
                       new ExprEqqString( new ExprFifth( new VariableLocal( 0)),
@@ -381,7 +381,7 @@ public class Page__BSPECPERSINDK__sid1 extends Page {
                             new VariableAttr( attr[ 95]),
                             false
                          ),
-                    new ExprFun( FunUserDef.Remdupl_348,
+                    new ExprFun( FunUserDef.Remdupl_345,
                                  new Expr[] {
               new ExprForall(
                       new ExprEqqString( new ExprFifth( new VariableLocal( 0)),

@@ -177,7 +177,7 @@ Attr[] attr=formRoot.attr;
 	,
 	new VariableAttr(
 	new AttrRefWithIndex(6, 398, 7,ValueInt.valueInt1))
-	,new ExprFun(FunUserDef.Makelist_386,new Expr[] {
+	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
 	new AttrRefWithIndex(6, 370, 7,ValueInt.valueInt1)))
@@ -202,7 +202,7 @@ Attr[] attr=formRoot.attr;
 	,
 	new VariableAttr(
 	new AttrRefWithIndex(6, 434, 7,ValueInt.valueInt1))
-	,new ExprFun(FunUserDef.Makelist_386,new Expr[] {
+	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
 	new AttrRefWithIndex(6, 370, 7,ValueInt.valueInt1)))
@@ -255,7 +255,7 @@ Attr[] attr=formRoot.attr;
 	,
 	new VariableAttr(
 	new AttrRefWithIndex(6, 481, 7,ValueInt.valueInt1))
-	,new ExprFun(FunUserDef.Makelist_386,new Expr[] {
+	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
 	new AttrRefWithIndex(6, 453, 7,ValueInt.valueInt1)))
@@ -280,7 +280,7 @@ Attr[] attr=formRoot.attr;
 	,
 	new VariableAttr(
 	new AttrRefWithIndex(6, 517, 7,ValueInt.valueInt1))
-	,new ExprFun(FunUserDef.Makelist_386,new Expr[] {
+	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
 	new AttrRefWithIndex(6, 453, 7,ValueInt.valueInt1)))
@@ -1283,7 +1283,7 @@ Attr[] attr=formRoot.attr;
 	,
 	new VariableAttr(
 	new AttrRefWithIndex(69, 199, 7,ValueInt.valueInt1))
-	,new ExprFun(FunUserDef.Makelist_386,new Expr[] {
+	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
 	new AttrRefWithIndex(69, 183, 7,ValueInt.valueInt1)))
@@ -1442,7 +1442,7 @@ Attr[] attr=formRoot.attr;
 	,
 	new VariableAttr(
 	new AttrRefWithIndex(69, 226, 7,ValueInt.valueInt1))
-	,new ExprFun(FunUserDef.Makelist_386,new Expr[] {
+	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
 	new AttrRefWithIndex(69, 210, 7,ValueInt.valueInt1)))
@@ -3269,7 +3269,7 @@ Attr[] attr=formRoot.attr;
 	,
 	new VariableAttr(
 	new AttrRefWithIndex(5, 297, 7,ValueInt.valueInt1))
-	,new ExprFun(FunUserDef.Makelist_386,new Expr[] {
+	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
 	new AttrRefWithIndex(5, 281, 7,ValueInt.valueInt1)))
@@ -3308,7 +3308,7 @@ Attr[] attr=formRoot.attr;
 	,
 	new VariableAttr(
 	new AttrRefWithIndex(5, 322, 7,ValueInt.valueInt1))
-	,new ExprFun(FunUserDef.Makelist_386,new Expr[] {
+	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
 	new AttrRefWithIndex(5, 306, 7,ValueInt.valueInt1)))
@@ -3915,7 +3915,7 @@ Attr[] attr=formRoot.attr;
 	new VariableLocal(255)
 	,false)),
 	new LocBind(0, 
-	new ExprFun(FunUserDef.SmallestIn_451,new Expr[] {
+	new ExprFun(FunUserDef.SmallestIn_444,new Expr[] {
 	
 	new VariableAttr(
 	new AttrRefWithIndex(38, 9, 1))
@@ -3930,7 +3930,7 @@ Attr[] attr=formRoot.attr;
 	,
 	new VariableAttr(
 	new AttrRefWithIndex(38, 156, 7,new VariableLocal(264)))
-	,new ExprFun(FunUserDef.Makelist_386,new Expr[] {
+	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
 	new AttrRefWithIndex(38, 142, 7,ValueInt.valueInt1)))
@@ -3949,7 +3949,7 @@ Attr[] attr=formRoot.attr;
 	,
 	new VariableAttr(
 	new AttrRefWithIndex(38, 266, 7,new VariableLocal(264)))
-	,new ExprFun(FunUserDef.Makelist_386,new Expr[] {
+	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
 	new AttrRefWithIndex(38, 252, 7,ValueInt.valueInt1)))
@@ -3968,7 +3968,7 @@ Attr[] attr=formRoot.attr;
 	,
 	new VariableAttr(
 	new AttrRefWithIndex(38, 150, 7,new VariableLocal(264)))
-	,new ExprFun(FunUserDef.Makelist_386,new Expr[] {
+	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
 	new AttrRefWithIndex(38, 142, 7,ValueInt.valueInt1)))
@@ -3987,7 +3987,7 @@ Attr[] attr=formRoot.attr;
 	,
 	new VariableAttr(
 	new AttrRefWithIndex(38, 260, 7,new VariableLocal(264)))
-	,new ExprFun(FunUserDef.Makelist_386,new Expr[] {
+	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
 	new AttrRefWithIndex(38, 252, 7,ValueInt.valueInt1)))
@@ -4278,7 +4278,7 @@ Attr[] attr=formRoot.attr;
 	,
 	new VariableAttr(
 	new AttrRefWithIndex(37, 68, 7,ValueInt.valueInt1))
-	,new ExprFun(FunUserDef.Makelist_386,new Expr[] {
+	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
 	new AttrRefWithIndex(37, 64, 7,ValueInt.valueInt1)))
@@ -4365,7 +4365,7 @@ Attr[] attr=formRoot.attr;
 	,
 	new VariableAttr(
 	new AttrRefWithIndex(37, 93, 7,ValueInt.valueInt1))
-	,new ExprFun(FunUserDef.Makelist_386,new Expr[] {
+	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
 	new AttrRefWithIndex(37, 89, 7,ValueInt.valueInt1)))

@@ -87,7 +87,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
       new EventHandler("Set", new se.bralavel.dc.base.Type[]{ se.bralavel.dc.base.Type.typeInt }, 1, 
         new Expr[]{ new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1), new ActionList(new Expr[]{ new ActionAssign(attr[48], ValueInt.New(0), false), new ActionAssign(attr[48], ValueInt.New(1), false) }), new ActionList(new Expr[]{ new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2), new ActionList(new Expr[]{ new ActionAssign(attr[49], ValueInt.New(0), false), new ActionAssign(attr[49], ValueInt.New(1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) }), 
       new EventHandler("Set", new se.bralavel.dc.base.Type[]{ se.bralavel.dc.base.Type.typeInt }, 1, 
-        new Expr[]{ new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(1)), new ActionList(new Expr[]{ new ActionAssign(attr[493], ValueInt.New(0), true), new ActionAssign(attr[493], Cache.ParameterKeys.verknrFastnrListType, false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) }), 
+        new Expr[]{ new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(1)), new ActionList(new Expr[]{ new ActionAssign(attr[493], ValueInt.New(0), true), new ActionAssign(attr[493], Cache.FormLabels2.labelV3, false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) }), 
       
     };
     attr[40].setExpr(1);
@@ -152,7 +152,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     {
       new ExprIf(new ExprAnythingIn(new VariableAttr(attr[263])), new ActionList(new Expr[]
       {
-        new ExprIf(new ExprFun(FunUserDef.Ask_514, new Expr[]{ Cache.BusinessOverviewTexts.confirmOverwriteDataNote }), new ActionList(new Expr[]
+        new ExprIf(new ExprFun(FunUserDef.Ask_524, new Expr[]{ Cache.BusinessOverviewTexts.confirmOverwriteDataNote }), new ActionList(new Expr[]
         {
           new ActionAssign(attr[50], ValueInt.New(1), false)
           , new ActionAssign(attr[277], ValueString.valueString0, false)
@@ -192,7 +192,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[530])), new ExprAnythingIn(new VariableAttr(attr[525])))
-    }, Cache.StandardFieldDefs1.boolTypes), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new Expr[]
     {
       new ExprIf(new ExprEqqInt(new VariableAttr(attr[530]), ValueInt.New(1)), new ActionList(new Expr[]
       {
@@ -207,7 +207,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[544])), new ExprAnythingIn(new VariableAttr(attr[538])))
-    }, Cache.StandardFieldDefs1.boolTypes), new Expr[]
+    }, Cache.ParameterKeys.boolParamTypes), new Expr[]
     {
       new ExprIf(new ExprEqqInt(new VariableAttr(attr[544]), ValueInt.New(1)), new ActionList(new Expr[]
       {
@@ -308,7 +308,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
       new ActionAssign(attr[449], new ExprSelect(ValueInt.valueInt1, new ExprExtFun("SuggestKommuneNrListe", Cache.ParameterKeys.stringListType, new Expr[]
       {
         new VariableAttr(attr[493])
-      }, Cache.StandardFieldDefs1.stringTypes)), false)
+      }, Cache.ParameterKeys.stringParamTypes)), false)
     }));
     attr[65].setExpr(0);
     // Second-group version of attr[64]: attr[588] or attr[592] with attr[637] feeds attr[600], and
@@ -321,7 +321,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
       new ActionAssign(attr[600], new ExprSelect(ValueInt.valueInt1, new ExprExtFun("SuggestKommuneNrListe", Cache.ParameterKeys.stringListType, new Expr[]
       {
         new VariableAttr(attr[588])
-      }, Cache.StandardFieldDefs1.stringTypes)), false)
+      }, Cache.ParameterKeys.stringParamTypes)), false)
     }));
     attr[66].setExpr(0);
     // Whenever attr[485] has a value, attr[449] is derived from it through GetKommuneNr. attr[64]
@@ -410,10 +410,10 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
       new ActionAssign(attr[738], ValueInt.New(1), false)
       , new ActionAssign(attr[163], ValueInt.New(1), false)
       , new ActionAssign(attr[153], ValueInt.New(1), false)
-      , new ActionAssign(attr[181], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), false)
-      , new ActionAssign(attr[185], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), false)
-      , new ActionAssign(attr[189], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), false)
-      , new ActionAssign(attr[195], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), false)
+      , new ActionAssign(attr[181], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
+      , new ActionAssign(attr[185], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
+      , new ActionAssign(attr[189], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
+      , new ActionAssign(attr[195], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
     }));
     attr[73].setExpr(0);
     // For attr[721] only attr[189] and attr[195] are reset. attr[74] covers attr[181] and
@@ -423,8 +423,8 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
       ValueInt.New(1)
     }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[721]), ValueInt.New(1))), new Expr[]
     {
-      new ActionAssign(attr[189], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), false)
-      , new ActionAssign(attr[195], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), false)
+      new ActionAssign(attr[189], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
+      , new ActionAssign(attr[195], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
     }));
     attr[74].setExpr(0);
     attr[74].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]
@@ -432,8 +432,8 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
       ValueInt.New(1)
     }, Cache.ParameterKeys.boolParamTypes), new ExprEqqInt(new VariableAttr(attr[726]), ValueInt.New(1))), new Expr[]
     {
-      new ActionAssign(attr[181], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), false)
-      , new ActionAssign(attr[185], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), false)
+      new ActionAssign(attr[181], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
+      , new ActionAssign(attr[185], new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), false)
     }));
     attr[75].setExpr(0);
     // Both branches require attr[620] equal to 1. The second branch allows the copy without
@@ -506,20 +506,20 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[80].setExpr(new ExprIf(new ExprOrBool(new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new VariableAttr(attr[509])
-    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[]{ new VariableAttr(attr[509]) })), ValueInt.valueInt10)), new ExprAndBool(new ExprNot(new VariableAttr(attr[263])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[]{ new VariableAttr(attr[509]) })), ValueInt.valueInt10)), new ExprAndBool(new ExprNot(new VariableAttr(attr[263])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new VariableAttr(attr[553])
-    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[]{ new VariableAttr(attr[553]) })), ValueInt.valueInt10)))), Cache.ParameterKeys.invalidCprMessage, ValueNothing.valueNothing));
+    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[]{ new VariableAttr(attr[553]) })), ValueInt.valueInt10)))), Cache.ParameterKeys.invalidCprMessage, ValueNothing.valueNothing));
     // Reports which number failed: 3 for attr[509], 4 for attr[553] (checked only while attr[263]
     // is false), and nothing when both pass. attr[509] is tested first, so when both fail the
     // result is 3.
     attr[81].setExpr(new ExprIf(new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new VariableAttr(attr[509])
-    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[]{ new VariableAttr(attr[509]) })), ValueInt.valueInt10)), ValueInt.valueInt3, new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[263])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
+    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[]{ new VariableAttr(attr[509]) })), ValueInt.valueInt10)), ValueInt.valueInt3, new ExprIf(new ExprAndBool(new ExprNot(new VariableAttr(attr[263])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new VariableAttr(attr[553])
-    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[]{ new VariableAttr(attr[553]) })), ValueInt.valueInt10))), ValueInt.valueInt4, ValueNothing.valueNothing)));
+    }, Cache.ParameterKeys.ssnParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[]{ new VariableAttr(attr[553]) })), ValueInt.valueInt10))), ValueInt.valueInt4, ValueNothing.valueNothing)));
     attr[82].setExpr(0);
     // There is no IsEvalOn test here. When attr[690], attr[89] and attr[692] are all set,
     // attr[530] becomes 1, and attr[55] then turns that into attr[535] = 1. attr[76] resets
@@ -544,7 +544,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     // True only while attr[156] is strictly greater than LargestIn_444 of a one-element list
     // holding attr[161], and attr[154] is zero. attr[158] holds the mirror test with attr[156] and
     // attr[161] swapped.
-    attr[153].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[156]), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[161]) }) })), new ExprNot(new VariableAttr(attr[154]))));
+    attr[153].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[156]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[161]) }) })), new ExprNot(new VariableAttr(attr[154]))));
     // The condition is the constant 1, so these actions run whenever the restriction is checked.
     // The adjustment runs only while attr[153] is set and attr[156] is not above what
     // LargestIn_444 returns for the list holding attr[161]. In that case attr[156] becomes that
@@ -554,9 +554,9 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     {
       new ExprIf(new VariableAttr(attr[153]), new ActionList(new Expr[]
       {
-        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[156]), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[161]) }) }))), new ActionList(new Expr[]
+        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[156]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[161]) }) }))), new ActionList(new Expr[]
         {
-          new ActionAssign(attr[156], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[161]) }) }), ValueInt.valueInt1), false)
+          new ActionAssign(attr[156], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[161]) }) }), ValueInt.valueInt1), false)
         }), new ActionList(Cache.ParameterKeys.emptyExprArray))
         , new ActionAssign(attr[154], ValueInt.New(0), false)
       }), new ActionList(new Expr[]
@@ -585,14 +585,14 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[156].setObserver(new AttrRef[]{ attr[158], attr[153] });
     // Mirror of attr[153]: attr[161] is compared against attr[156], and attr[159] is its clear
     // flag. Its restriction pushes attr[161] to one past LargestIn_444 of attr[156].
-    attr[158].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[161]), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[156]) }) })), new ExprNot(new VariableAttr(attr[159]))));
+    attr[158].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[161]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[156]) }) })), new ExprNot(new VariableAttr(attr[159]))));
     attr[158].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
     {
       new ExprIf(new VariableAttr(attr[158]), new ActionList(new Expr[]
       {
-        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[161]), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[156]) }) }))), new ActionList(new Expr[]
+        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[161]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[156]) }) }))), new ActionList(new Expr[]
         {
-          new ActionAssign(attr[161], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[156]) }) }), ValueInt.valueInt1), false)
+          new ActionAssign(attr[161], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[156]) }) }), ValueInt.valueInt1), false)
         }), new ActionList(Cache.ParameterKeys.emptyExprArray))
         , new ActionAssign(attr[159], ValueInt.New(0), false)
       }), new ActionList(new Expr[]
@@ -620,14 +620,14 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[161].setObserver(new AttrRef[]{ attr[158], attr[153] });
     // Same rule as attr[153], applied to the pair attr[166] and attr[171], with attr[164] as the
     // clear flag.
-    attr[163].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[166]), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[171]) }) })), new ExprNot(new VariableAttr(attr[164]))));
+    attr[163].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[166]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[171]) }) })), new ExprNot(new VariableAttr(attr[164]))));
     attr[163].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
     {
       new ExprIf(new VariableAttr(attr[163]), new ActionList(new Expr[]
       {
-        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[166]), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[171]) }) }))), new ActionList(new Expr[]
+        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[166]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[171]) }) }))), new ActionList(new Expr[]
         {
-          new ActionAssign(attr[166], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[171]) }) }), ValueInt.valueInt1), false)
+          new ActionAssign(attr[166], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[171]) }) }), ValueInt.valueInt1), false)
         }), new ActionList(Cache.ParameterKeys.emptyExprArray))
         , new ActionAssign(attr[164], ValueInt.New(0), false)
       }), new ActionList(new Expr[]
@@ -651,14 +651,14 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[166].setExpr(0);
     attr[166].setObserver(new AttrRef[]{ attr[168], attr[163] });
     // Mirror of attr[163] with attr[166] and attr[171] swapped, and attr[169] as the clear flag.
-    attr[168].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[171]), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[166]) }) })), new ExprNot(new VariableAttr(attr[169]))));
+    attr[168].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[171]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[166]) }) })), new ExprNot(new VariableAttr(attr[169]))));
     attr[168].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
     {
       new ExprIf(new VariableAttr(attr[168]), new ActionList(new Expr[]
       {
-        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[171]), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[166]) }) }))), new ActionList(new Expr[]
+        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[171]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[166]) }) }))), new ActionList(new Expr[]
         {
-          new ActionAssign(attr[171], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[166]) }) }), ValueInt.valueInt1), false)
+          new ActionAssign(attr[171], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[166]) }) }), ValueInt.valueInt1), false)
         }), new ActionList(Cache.ParameterKeys.emptyExprArray))
         , new ActionAssign(attr[169], ValueInt.New(0), false)
       }), new ActionList(new Expr[]
@@ -686,10 +686,10 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[174].setExpr(0);
     // A non-empty attr[275] is passed through TrimRight_168; otherwise attr[627] is used
     // unchanged. attr[178] does the same with attr[277] and attr[629].
-    attr[176].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[275])), new ExprFun(FunUserDef.TrimRight_168, new Expr[]{ new VariableAttr(attr[275]) }), new VariableAttr(attr[627])));
-    attr[178].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[277])), new ExprFun(FunUserDef.TrimRight_168, new Expr[]{ new VariableAttr(attr[277]) }), new VariableAttr(attr[629])));
+    attr[176].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[275])), new ExprFun(FunUserDef.TrimRight_179, new Expr[]{ new VariableAttr(attr[275]) }), new VariableAttr(attr[627])));
+    attr[178].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[277])), new ExprFun(FunUserDef.TrimRight_179, new Expr[]{ new VariableAttr(attr[277]) }), new VariableAttr(attr[629])));
     attr[179].setExpr(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)));
-    attr[181].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62));
+    attr[181].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50));
     // An invalid date is reported through Msg and then cleared to nothing. The AnythingIn test
     // keeps an empty field from being reported. attr[185], [189] and [195] carry the same rule.
     attr[181].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
@@ -703,7 +703,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     // attr[182] and attr[183] carry the same expression.
     attr[182].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[721]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1))));
     attr[183].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[721]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1))));
-    attr[185].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62));
+    attr[185].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50));
     attr[185].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new VariableAttr(attr[185])
@@ -714,7 +714,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     }));
     attr[186].setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[726]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1))));
     attr[187].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[726]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1)))));
-    attr[189].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62));
+    attr[189].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50));
     attr[189].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new VariableAttr(attr[189])
@@ -729,7 +729,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[191].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[153]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[738]), ValueInt.New(1))), new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[721]), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(attr[732]), ValueInt.New(1)))));
     attr[193].setExpr(0);
     attr[193].setObserver(new AttrRef[]{ attr[269], attr[267] });
-    attr[195].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62));
+    attr[195].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50));
     attr[195].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[]
     {
       new VariableAttr(attr[195])
@@ -745,14 +745,14 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
     attr[199].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new VariableAttr(attr[421]))));
     // Same rule as attr[153], applied to the pair attr[203] and attr[207], with attr[202] as the
     // clear flag.
-    attr[201].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[203]), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[207]) }) })), new ExprNot(new VariableAttr(attr[202]))));
+    attr[201].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[203]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[207]) }) })), new ExprNot(new VariableAttr(attr[202]))));
     attr[201].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
     {
       new ExprIf(new VariableAttr(attr[201]), new ActionList(new Expr[]
       {
-        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[203]), new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[207]) }) }))), new ActionList(new Expr[]
+        new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[203]), new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[207]) }) }))), new ActionList(new Expr[]
         {
-          new ActionAssign(attr[203], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[207]) }) }), ValueInt.valueInt1), false)
+          new ActionAssign(attr[203], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[207]) }) }), ValueInt.valueInt1), false)
         }), new ActionList(Cache.ParameterKeys.emptyExprArray))
         , new ActionAssign(attr[202], ValueInt.New(0), false)
       }), new ActionList(new Expr[]
@@ -1057,7 +1057,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			// times in the restriction below. All four must name the same list, or the formula and
 			// the raise would compare against different bounds.
 			attr[205].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[207]),
-					new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[203]), }), })),
+					new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[203]), }), })),
 					new ExprNot(new VariableAttr(attr[206]))));
 			// The condition is the constant 1, not a test of the value as on attr 228. When 205 is
 			// set, 207 is first raised to one above LargestIn_444 of attr 203, unless it already
@@ -1068,8 +1068,8 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			attr[205].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[205]),
 					new ActionList(new Expr[] {
 							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[207]),
-									new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[203]), }), }))), new ActionList(
-									new Expr[] { new ActionAssign(attr[207], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444,
+									new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[203]), }), }))), new ActionList(
+									new Expr[] { new ActionAssign(attr[207], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,
 											new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[203]), }), }), ValueInt.valueInt1), false), }), new ActionList(
 									Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[206], ValueInt.New(0), false), }),
 					new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
@@ -1119,16 +1119,16 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 					Cache.ParameterKeys.divisionText,
 					new ExprIf(
 							new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new VariableAttr(attr[645])), ValueInt.New(1)), new ExprLtDate(new VariableAttr(attr[645]),
-									new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt2, Cache.ParameterKeys.codeF58))), new ExprMaxInt(new ExprDiffDate(
-									new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62),
+									new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt2, Cache.RateConstants.fieldF58))), new ExprMaxInt(new ExprDiffDate(
+									new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50),
 									new VariableAttr(attr[645])), ValueInt.valueInt0), new ExprMaxInt(new ExprDiffDate(new ExprTriNewDate(new VariableAttr(attr[421]),
-									Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), new ExprSubDate(new VariableAttr(attr[645]), ValueInt.valueInt1)), ValueInt.valueInt0))),
+									Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), new ExprSubDate(new VariableAttr(attr[645]), ValueInt.valueInt1)), ValueInt.valueInt0))),
 					new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[645]))), ValueInt.valueInt0, new ExprIf(
 							new ExprEqqDate(new VariableAttr(attr[645]), new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)), ValueInt.valueInt0,
 							new ExprIf(
 									new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)),
 											ValueInt.New(1)), new ExprGtDate(new VariableAttr(attr[645]), new ExprTriNewDate(new VariableAttr(attr[421]),
-											ValueInt.valueInt2, Cache.ParameterKeys.codeF58))), new ExprMaxInt(new ExprDiffDate(new VariableAttr(attr[645]),
+											ValueInt.valueInt2, Cache.RateConstants.fieldF58))), new ExprMaxInt(new ExprDiffDate(new VariableAttr(attr[645]),
 											new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprMaxInt(
 											new ExprDiffDate(new VariableAttr(attr[645]), new ExprSubDate(new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1,
 													ValueInt.valueInt1), ValueInt.valueInt1)), ValueInt.valueInt0))))));
@@ -1144,16 +1144,16 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 					Cache.ParameterKeys.divisionText,
 					new ExprIf(
 							new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new VariableAttr(attr[652])), ValueInt.New(1)), new ExprLtDate(new VariableAttr(attr[652]),
-									new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt2, Cache.ParameterKeys.codeF58))), new ExprMaxInt(new ExprDiffDate(
-									new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62),
+									new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt2, Cache.RateConstants.fieldF58))), new ExprMaxInt(new ExprDiffDate(
+									new ExprTriNewDate(new VariableAttr(attr[421]), Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50),
 									new VariableAttr(attr[652])), ValueInt.valueInt0), new ExprMaxInt(new ExprDiffDate(new ExprTriNewDate(new VariableAttr(attr[421]),
-									Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62), new ExprSubDate(new VariableAttr(attr[652]), ValueInt.valueInt1)), ValueInt.valueInt0))),
+									Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50), new ExprSubDate(new VariableAttr(attr[652]), ValueInt.valueInt1)), ValueInt.valueInt0))),
 					new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[652]))), ValueInt.valueInt0, new ExprIf(
 							new ExprEqqDate(new VariableAttr(attr[652]), new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)), ValueInt.valueInt0,
 							new ExprIf(
 									new ExprAndBool(new ExprEqqInt(new ExprIsLeap(new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)),
 											ValueInt.New(1)), new ExprGtDate(new VariableAttr(attr[652]), new ExprTriNewDate(new VariableAttr(attr[421]),
-											ValueInt.valueInt2, Cache.ParameterKeys.codeF58))), new ExprMaxInt(new ExprDiffDate(new VariableAttr(attr[652]),
+											ValueInt.valueInt2, Cache.RateConstants.fieldF58))), new ExprMaxInt(new ExprDiffDate(new VariableAttr(attr[652]),
 											new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprMaxInt(
 											new ExprDiffDate(new VariableAttr(attr[652]), new ExprSubDate(new ExprTriNewDate(new VariableAttr(attr[421]), ValueInt.valueInt1,
 													ValueInt.valueInt1), ValueInt.valueInt1)), ValueInt.valueInt0))))));
@@ -1192,7 +1192,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			// that count gives half the rate. It keeps 11 decimals against the 4 of 228. With
 			// non-negative inputs and 228 capped at unitValueDouble, the result can only pass the
 			// cap when 222 exceeds daysPerYearDouble. The restriction below then caps it as well.
-			attr[234].setExpr(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[228]), new VariableAttr(attr[222])), Cache.StandardFieldDefs10.daysPerYearDouble));
+			attr[234].setExpr(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[228]), new VariableAttr(attr[222])), Cache.OnAccountTaxLabels.daysInYear));
 			attr[234].setDecimals(11);
 			attr[234].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[234])),
 					new ExprGtDouble(new VariableAttr(attr[234]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
@@ -1201,7 +1201,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			attr[234].setObserver(new AttrRefWithSelection(48, 60, 2, 7));
 			attr[235].setExpr(0);
 			// Same as attr 234, for the rate in attr 231 and the day count in attr 225.
-			attr[237].setExpr(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[231]), new VariableAttr(attr[225])), Cache.StandardFieldDefs10.daysPerYearDouble));
+			attr[237].setExpr(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[231]), new VariableAttr(attr[225])), Cache.OnAccountTaxLabels.daysInYear));
 			attr[237].setDecimals(11);
 			attr[237].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[237])),
 					new ExprGtDouble(new VariableAttr(attr[237]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
@@ -1213,8 +1213,8 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			// returns for healthContributionRateKey and attr 421. Trimming lets padded input still
 			// match. Attr 248 uses the same test to choose its rate key, and attrs 246 and 250 do
 			// both for attr 600.
-			attr[240].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_166, new Expr[] { new VariableAttr(attr[449]), }), Cache.FormLabels2.code411),
-					ValueInt.valueInt0, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.StandardFieldDefs5.healthContributionRateKey, new VariableAttr(attr[421]), },
+			attr[240].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_177, new Expr[] { new VariableAttr(attr[449]), }), Cache.FormLabels2.code411),
+					ValueInt.valueInt0, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.TaxReliefTexts.healthContributionKey, new VariableAttr(attr[421]), },
 							Cache.TaxReliefTexts.stringIntTypes)));
 			attr[240].setDecimals(4);
 			attr[240].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[240])),
@@ -1227,7 +1227,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			// and 243 is the blocking flag. Attr 263 mirrors it, comparing 265 against 244 and
 			// 292. With LargestIn_444 as the list maximum, the two formulas can never both be
 			// true, since 244 > 265 and 265 > 244 cannot hold together.
-			attr[242].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[244]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] {
+			attr[242].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[244]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] {
 					new VariableAttr(attr[265]), new VariableAttr(attr[292]), }), })), new ExprNot(new VariableAttr(attr[243]))));
 			// Raises 244 to one above the larger of 265 and 292 when it is not already above them,
 			// then clears 243, then resets 242 last for the same reason as on attr 205. Example,
@@ -1238,10 +1238,10 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 							new ExprIf(
 									new VariableAttr(attr[242]),
 									new ActionList(new Expr[] {
-											new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[244]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(
+											new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[244]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(
 													new Expr[] { new VariableAttr(attr[265]), new VariableAttr(attr[292]), }), }))),
 													new ActionList(new Expr[] {
-															new ActionAssign(attr[244], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] {
+															new ActionAssign(attr[244], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] {
 																	new VariableAttr(attr[265]), new VariableAttr(attr[292]), }), }), ValueInt.valueInt1), false), }),
 													new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[243], ValueInt.New(0), false), }),
 									new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
@@ -1263,8 +1263,8 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			attr[244].setExpr(0);
 			attr[244].setObserver(new AttrRef[] { attr[290], attr[242], attr[263] });
 			// Same as attr 240, tested on attr 600.
-			attr[246].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_166, new Expr[] { new VariableAttr(attr[600]), }), Cache.FormLabels2.code411),
-					ValueInt.valueInt0, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.StandardFieldDefs5.healthContributionRateKey, new VariableAttr(attr[421]), },
+			attr[246].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_177, new Expr[] { new VariableAttr(attr[600]), }), Cache.FormLabels2.code411),
+					ValueInt.valueInt0, new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.TaxReliefTexts.healthContributionKey, new VariableAttr(attr[421]), },
 							Cache.TaxReliefTexts.stringIntTypes)));
 			attr[246].setDecimals(4);
 			attr[246].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[246])),
@@ -1275,9 +1275,9 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			// Uses the same test as attr 240. It is the GetSats rate for bundTaxBornholmRateKey
 			// when the trimmed attr 449 equals code411, and for baseTaxRateKey otherwise, both
 			// looked up with attr 421.
-			attr[248].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_166, new Expr[] { new VariableAttr(attr[449]), }), Cache.FormLabels2.code411),
-					new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.StandardFieldDefs10.bundTaxBornholmRateKey, new VariableAttr(attr[421]), },
-							Cache.TaxReliefTexts.stringIntTypes), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.StandardFieldDefs9.baseTaxRateKey,
+			attr[248].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_177, new Expr[] { new VariableAttr(attr[449]), }), Cache.FormLabels2.code411),
+					new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FormLabels2.Rate2015Tax, new VariableAttr(attr[421]), },
+							Cache.TaxReliefTexts.stringIntTypes), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.IncomeCodes.BaseTaxRateKey,
 							new VariableAttr(attr[421]), }, Cache.TaxReliefTexts.stringIntTypes)));
 			attr[248].setDecimals(4);
 			attr[248].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[248])),
@@ -1287,9 +1287,9 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			attr[248].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2832, 2, 7), new AttrRefWithSelection(138, 991, 2, 7),
 					new AttrRefWithSelection(118, 92, 2, 7), new AttrRefWithSelection(118, 53, 2, 7), new AttrRefWithSelection(24, 41, 2, 7), });
 			// Same as attr 248, tested on attr 600.
-			attr[250].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_166, new Expr[] { new VariableAttr(attr[600]), }), Cache.FormLabels2.code411),
-					new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.StandardFieldDefs10.bundTaxBornholmRateKey, new VariableAttr(attr[421]), },
-							Cache.TaxReliefTexts.stringIntTypes), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.StandardFieldDefs9.baseTaxRateKey,
+			attr[250].setExpr(new ExprIf(new ExprEqqString(new ExprFun(FunUserDef.Trim_177, new Expr[] { new VariableAttr(attr[600]), }), Cache.FormLabels2.code411),
+					new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.FormLabels2.Rate2015Tax, new VariableAttr(attr[421]), },
+							Cache.TaxReliefTexts.stringIntTypes), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.IncomeCodes.BaseTaxRateKey,
 							new VariableAttr(attr[421]), }, Cache.TaxReliefTexts.stringIntTypes)));
 			attr[250].setDecimals(4);
 			attr[250].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[250])),
@@ -1302,9 +1302,9 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			// longer than 9 characters. The same four checks guard every use of 509 in attrs 259
 			// and 261 and must stay in step with these.
 			attr[252].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[514])), new ExprAnythingIn(new VariableAttr(
-					attr[509]))), new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[509]), }, Cache.StandardFieldDefs1.ssnTypes)), new ExprGtInt(new ExprStringLength(
-					new ExprFun(FunUserDef.SSNToString_149, new Expr[] { new VariableAttr(attr[509]), })), ValueInt.valueInt9)), new ExprExtFun("CPRToAlder", Type.typeInt,
-					new Expr[] { new VariableAttr(attr[514]), new ExprFun(FunUserDef.SSNToString_149, new Expr[] { new VariableAttr(attr[509]), }), }, Cache.StandardFieldDefs2.dateStringTypes),
+					attr[509]))), new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[509]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(new ExprStringLength(
+					new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), })), ValueInt.valueInt9)), new ExprExtFun("CPRToAlder", Type.typeInt,
+					new Expr[] { new VariableAttr(attr[514]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), }), }, Cache.FormTexts.stringStringStringTypes),
 					ValueNothing.valueNothing));
 			attr[252].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2950, 2, 7), new AttrRefWithSelection(138, 1480, 2, 7),
 					new AttrRefWithSelection(45, 71, 2, 7), new AttrRefWithSelection(29, 1827, 2, 7), new AttrRefWithSelection(29, 183, 2, 7), attr[269], attr[267],
@@ -1312,9 +1312,9 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			// Same as attr 252 for attrs 521 and 553, whose checks likewise recur in attrs 259 and
 			// 261.
 			attr[254].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[521])), new ExprAnythingIn(new VariableAttr(
-					attr[553]))), new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[553]), }, Cache.StandardFieldDefs1.ssnTypes)), new ExprGtInt(new ExprStringLength(
-					new ExprFun(FunUserDef.SSNToString_149, new Expr[] { new VariableAttr(attr[553]), })), ValueInt.valueInt9)), new ExprExtFun("CPRToAlder", Type.typeInt,
-					new Expr[] { new VariableAttr(attr[521]), new ExprFun(FunUserDef.SSNToString_149, new Expr[] { new VariableAttr(attr[553]), }), }, Cache.StandardFieldDefs2.dateStringTypes),
+					attr[553]))), new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[553]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(new ExprStringLength(
+					new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[553]), })), ValueInt.valueInt9)), new ExprExtFun("CPRToAlder", Type.typeInt,
+					new Expr[] { new VariableAttr(attr[521]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[553]), }), }, Cache.FormTexts.stringStringStringTypes),
 					ValueNothing.valueNothing));
 			attr[254].setObserver(new AttrRef[] { new AttrRefWithSelection(138, 2429, 2, 7), new AttrRefWithSelection(45, 73, 2, 7), new AttrRefWithSelection(29, 1839, 2, 7),
 					new AttrRefWithSelection(29, 195, 2, 7), attr[269], attr[267], new AttrRefWithSelection(57, 64, 2, 7), new AttrRefWithSelection(55, 101, 2, 7), });
@@ -1338,43 +1338,43 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			// holds, both attributes carry the same value.
 			attr[259].setExpr(new ExprIf(new VariableAttr(attr[257]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
 					new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[514])), new ExprAnythingIn(new VariableAttr(attr[509]))),
-					new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[509]), }, Cache.StandardFieldDefs1.ssnTypes)), new ExprGtInt(
-					new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[] { new VariableAttr(attr[509]), })), ValueInt.valueInt9)),
+					new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[509]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(
+					new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), })), ValueInt.valueInt9)),
 					new ExprAnythingIn(new VariableAttr(attr[521]))), new ExprAnythingIn(new VariableAttr(attr[553]))), new ExprExtFun("PnrOk", Type.typeBool,
-					new Expr[] { new VariableAttr(attr[553]), }, Cache.StandardFieldDefs1.ssnTypes)), new ExprGtInt(new ExprStringLength(new ExprFun(
-					FunUserDef.SSNToString_149, new Expr[] { new VariableAttr(attr[553]), })), ValueInt.valueInt9)), new ExprOrBool(new ExprExtFun("FolkePensionist", Type.typeBool,
-					new Expr[] { new VariableAttr(attr[514]), new ExprFun(FunUserDef.SSNToString_149, new Expr[] { new VariableAttr(attr[509]), }), }, Cache.StandardFieldDefs2.dateStringTypes), new ExprExtFun(
-					"FolkePensionist", Type.typeBool, new Expr[] { new VariableAttr(attr[521]), new ExprFun(FunUserDef.SSNToString_149,
-							new Expr[] { new VariableAttr(attr[553]), }), }, Cache.StandardFieldDefs2.dateStringTypes)), ValueNothing.valueNothing), new ExprIf(
+					new Expr[] { new VariableAttr(attr[553]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(new ExprStringLength(new ExprFun(
+					FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[553]), })), ValueInt.valueInt9)), new ExprOrBool(new ExprExtFun("FolkePensionist", Type.typeBool,
+					new Expr[] { new VariableAttr(attr[514]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), }), }, Cache.FormTexts.stringStringStringTypes), new ExprExtFun(
+					"FolkePensionist", Type.typeBool, new Expr[] { new VariableAttr(attr[521]), new ExprFun(FunUserDef.SSNToString_160,
+							new Expr[] { new VariableAttr(attr[553]), }), }, Cache.FormTexts.stringStringStringTypes)), ValueNothing.valueNothing), new ExprIf(
 					new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[514])), new ExprAnythingIn(new VariableAttr(attr[509]))),
-							new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[509]), }, Cache.StandardFieldDefs1.ssnTypes)),
-					new ExprGtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[] { new VariableAttr(attr[509]), })), ValueInt.valueInt9)), new ExprExtFun(
+							new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[509]), }, Cache.ParameterKeys.stringIntParamTypes)),
+					new ExprGtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), })), ValueInt.valueInt9)), new ExprExtFun(
 							"FolkePensionist", Type.typeBool,
-							new Expr[] { new VariableAttr(attr[514]), new ExprFun(FunUserDef.SSNToString_149, new Expr[] { new VariableAttr(attr[509]), }), }, Cache.StandardFieldDefs2.dateStringTypes),
+							new Expr[] { new VariableAttr(attr[514]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), }), }, Cache.FormTexts.stringStringStringTypes),
 					ValueNothing.valueNothing)));
 			attr[259].setObserver(new AttrRefWithSelection(31, 68, 2, 7));
 			// Same as attr 259, except that when 257 is false it checks and uses the 521/553 pair.
 			attr[261].setExpr(new ExprIf(new VariableAttr(attr[257]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
 					new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[514])), new ExprAnythingIn(new VariableAttr(attr[509]))),
-					new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[509]), }, Cache.StandardFieldDefs1.ssnTypes)), new ExprGtInt(
-					new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[] { new VariableAttr(attr[509]), })), ValueInt.valueInt9)),
+					new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[509]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(
+					new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), })), ValueInt.valueInt9)),
 					new ExprAnythingIn(new VariableAttr(attr[521]))), new ExprAnythingIn(new VariableAttr(attr[553]))), new ExprExtFun("PnrOk", Type.typeBool,
-					new Expr[] { new VariableAttr(attr[553]), }, Cache.StandardFieldDefs1.ssnTypes)), new ExprGtInt(new ExprStringLength(new ExprFun(
-					FunUserDef.SSNToString_149, new Expr[] { new VariableAttr(attr[553]), })), ValueInt.valueInt9)), new ExprOrBool(new ExprExtFun("FolkePensionist", Type.typeBool,
-					new Expr[] { new VariableAttr(attr[514]), new ExprFun(FunUserDef.SSNToString_149, new Expr[] { new VariableAttr(attr[509]), }), }, Cache.StandardFieldDefs2.dateStringTypes), new ExprExtFun(
-					"FolkePensionist", Type.typeBool, new Expr[] { new VariableAttr(attr[521]), new ExprFun(FunUserDef.SSNToString_149,
-							new Expr[] { new VariableAttr(attr[553]), }), }, Cache.StandardFieldDefs2.dateStringTypes)), ValueNothing.valueNothing), new ExprIf(
+					new Expr[] { new VariableAttr(attr[553]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprGtInt(new ExprStringLength(new ExprFun(
+					FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[553]), })), ValueInt.valueInt9)), new ExprOrBool(new ExprExtFun("FolkePensionist", Type.typeBool,
+					new Expr[] { new VariableAttr(attr[514]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), }), }, Cache.FormTexts.stringStringStringTypes), new ExprExtFun(
+					"FolkePensionist", Type.typeBool, new Expr[] { new VariableAttr(attr[521]), new ExprFun(FunUserDef.SSNToString_160,
+							new Expr[] { new VariableAttr(attr[553]), }), }, Cache.FormTexts.stringStringStringTypes)), ValueNothing.valueNothing), new ExprIf(
 					new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[521])), new ExprAnythingIn(new VariableAttr(attr[553]))),
-							new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[553]), }, Cache.StandardFieldDefs1.ssnTypes)),
-					new ExprGtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[] { new VariableAttr(attr[553]), })), ValueInt.valueInt9)), new ExprExtFun(
+							new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[553]), }, Cache.ParameterKeys.stringIntParamTypes)),
+					new ExprGtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[553]), })), ValueInt.valueInt9)), new ExprExtFun(
 							"FolkePensionist", Type.typeBool,
-							new Expr[] { new VariableAttr(attr[521]), new ExprFun(FunUserDef.SSNToString_149, new Expr[] { new VariableAttr(attr[553]), }), }, Cache.StandardFieldDefs2.dateStringTypes),
+							new Expr[] { new VariableAttr(attr[521]), new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[553]), }), }, Cache.FormTexts.stringStringStringTypes),
 					ValueNothing.valueNothing)));
 			attr[261].setObserver(new AttrRefWithSelection(31, 222, 2, 7));
 			// True while 265 exceeds LargestIn_444 of 244 and 292 and 264 is 0. The list here and
 			// the list in attr 242's formula each leave out their own counter. Adding it would
 			// make the strict comparison always false.
-			attr[263].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[265]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] {
+			attr[263].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[265]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] {
 					new VariableAttr(attr[244]), new VariableAttr(attr[292]), }), })), new ExprNot(new VariableAttr(attr[264]))));
 			// Mirror of the restriction on attr 242: raises 265 above 244 and 292, clears 264,
 			// then resets 263. Either raise puts its counter one past the current largest of the
@@ -1384,12 +1384,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 							new ExprIf(
 									new VariableAttr(attr[263]),
 									new ActionList(new Expr[] {
-											new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[265]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(
+											new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[265]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(
 													new Expr[] { new VariableAttr(attr[244]), new VariableAttr(attr[292]), }), }))),
 													new ActionList(new Expr[] {
 															new ActionAssign(
 																	attr[265],
-																	new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] {
+																	new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] {
 																			new VariableAttr(attr[244]), new VariableAttr(attr[292]), }), }), ValueInt.valueInt1),
 																	false), }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[264], ValueInt.New(0), false), }),
 									new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
@@ -1658,12 +1658,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                       new ExprExtFun( "PnrOk", Type.typeBool,
                         new Expr[] {
                           new VariableAttr( attr[509] )
-                        }, Cache.block1.ssnTypes
+                        }, Cache.ParameterKeys.ssnParamTypes
                       )
                     ),
                     new ExprGtInt(
                       new ExprStringLength(
-                        new ExprFun( FunUserDef.SSNToString_149,
+                        new ExprFun( FunUserDef.SSNToString_160,
                           new Expr[] {
                             new VariableAttr( attr[509] )
                           }
@@ -1679,12 +1679,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
               new ExprExtFun( "PnrOk", Type.typeBool,
                 new Expr[] {
                   new VariableAttr( attr[553] )
-                }, Cache.block1.ssnTypes
+                }, Cache.ParameterKeys.ssnParamTypes
               )
             ),
             new ExprGtInt(
               new ExprStringLength(
-                new ExprFun( FunUserDef.SSNToString_149,
+                new ExprFun( FunUserDef.SSNToString_160,
                   new Expr[] {
                     new VariableAttr( attr[553] )
                   }
@@ -1698,18 +1698,18 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
               new ExprExtFun( "FolkePensionist", Type.typeBool,
                 new Expr[] {
                   new VariableAttr( attr[514] ),
-                  new ExprFun( FunUserDef.SSNToString_149,
+                  new ExprFun( FunUserDef.SSNToString_160,
                     new Expr[] {
                       new VariableAttr( attr[509] )
                     }
                   )
-                }, Cache.block2.dateStringTypes
+                }, Cache.FormLabels.typesDateString
               ),
               new ExprAndBool(
                 new VariableAttr( attr[193] ),
                 new ExprGeInt(
                   new VariableAttr( attr[252] ),
-                  Cache.ParameterKeys.codeF91
+                  Cache.DeductionLabels.keyF60
                 )
               )
             ),
@@ -1717,18 +1717,18 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
               new ExprExtFun( "FolkePensionist", Type.typeBool,
                 new Expr[] {
                   new VariableAttr( attr[521] ),
-                  new ExprFun( FunUserDef.SSNToString_149,
+                  new ExprFun( FunUserDef.SSNToString_160,
                     new Expr[] {
                       new VariableAttr( attr[553] )
                     }
                   )
-                }, Cache.block2.dateStringTypes
+                }, Cache.FormLabels.typesDateString
               ),
               new ExprAndBool(
                 new VariableAttr( attr[217] ),
                 new ExprGeInt(
                   new VariableAttr( attr[254] ),
-                  Cache.ParameterKeys.codeF91
+                  Cache.DeductionLabels.keyF60
                 )
               )
             )
@@ -1745,12 +1745,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
               new ExprExtFun( "PnrOk", Type.typeBool,
                 new Expr[] {
                   new VariableAttr( attr[509] )
-                }, Cache.block1.ssnTypes
+                }, Cache.ParameterKeys.ssnParamTypes
               )
             ),
             new ExprGtInt(
               new ExprStringLength(
-                new ExprFun( FunUserDef.SSNToString_149,
+                new ExprFun( FunUserDef.SSNToString_160,
                   new Expr[] {
                     new VariableAttr( attr[509] )
                   }
@@ -1763,18 +1763,18 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
             new ExprExtFun( "FolkePensionist", Type.typeBool,
               new Expr[] {
                 new VariableAttr( attr[514] ),
-                new ExprFun( FunUserDef.SSNToString_149,
+                new ExprFun( FunUserDef.SSNToString_160,
                   new Expr[] {
                     new VariableAttr( attr[509] )
                   }
                 )
-              }, Cache.block2.dateStringTypes
+              }, Cache.FormLabels.typesDateString
             ),
             new ExprAndBool(
               new VariableAttr( attr[193] ),
               new ExprGeInt(
                 new VariableAttr( attr[252] ),
-                Cache.ParameterKeys.codeF91
+                Cache.DeductionLabels.keyF60
               )
             )
           ),
@@ -1807,12 +1807,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                       new ExprExtFun( "PnrOk", Type.typeBool,
                         new Expr[] {
                           new VariableAttr( attr[509] )
-                        }, Cache.block1.ssnTypes
+                        }, Cache.ParameterKeys.ssnParamTypes
                       )
                     ),
                     new ExprGtInt(
                       new ExprStringLength(
-                        new ExprFun( FunUserDef.SSNToString_149,
+                        new ExprFun( FunUserDef.SSNToString_160,
                           new Expr[] {
                             new VariableAttr( attr[509] )
                           }
@@ -1828,12 +1828,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
               new ExprExtFun( "PnrOk", Type.typeBool,
                 new Expr[] {
                   new VariableAttr( attr[553] )
-                }, Cache.block1.ssnTypes
+                }, Cache.ParameterKeys.ssnParamTypes
               )
             ),
             new ExprGtInt(
               new ExprStringLength(
-                new ExprFun( FunUserDef.SSNToString_149,
+                new ExprFun( FunUserDef.SSNToString_160,
                   new Expr[] {
                     new VariableAttr( attr[553] )
                   }
@@ -1847,18 +1847,18 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
               new ExprExtFun( "FolkePensionist", Type.typeBool,
                 new Expr[] {
                   new VariableAttr( attr[514] ),
-                  new ExprFun( FunUserDef.SSNToString_149,
+                  new ExprFun( FunUserDef.SSNToString_160,
                     new Expr[] {
                       new VariableAttr( attr[509] )
                     }
                   )
-                }, Cache.block2.dateStringTypes
+                }, Cache.FormLabels.typesDateString
               ),
               new ExprAndBool(
                 new VariableAttr( attr[193] ),
                 new ExprGeInt(
                   new VariableAttr( attr[252] ),
-                  Cache.ParameterKeys.codeF91
+                  Cache.DeductionLabels.keyF60
                 )
               )
             ),
@@ -1866,18 +1866,18 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
               new ExprExtFun( "FolkePensionist", Type.typeBool,
                 new Expr[] {
                   new VariableAttr( attr[521] ),
-                  new ExprFun( FunUserDef.SSNToString_149,
+                  new ExprFun( FunUserDef.SSNToString_160,
                     new Expr[] {
                       new VariableAttr( attr[553] )
                     }
                   )
-                }, Cache.block2.dateStringTypes
+                }, Cache.FormLabels.typesDateString
               ),
               new ExprAndBool(
                 new VariableAttr( attr[217] ),
                 new ExprGeInt(
                   new VariableAttr( attr[254] ),
-                  Cache.ParameterKeys.codeF91
+                  Cache.DeductionLabels.keyF60
                 )
               )
             )
@@ -1894,12 +1894,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
               new ExprExtFun( "PnrOk", Type.typeBool,
                 new Expr[] {
                   new VariableAttr( attr[553] )
-                }, Cache.block1.ssnTypes
+                }, Cache.ParameterKeys.ssnParamTypes
               )
             ),
             new ExprGtInt(
               new ExprStringLength(
-                new ExprFun( FunUserDef.SSNToString_149,
+                new ExprFun( FunUserDef.SSNToString_160,
                   new Expr[] {
                     new VariableAttr( attr[553] )
                   }
@@ -1912,18 +1912,18 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
             new ExprExtFun( "FolkePensionist", Type.typeBool,
               new Expr[] {
                 new VariableAttr( attr[521] ),
-                new ExprFun( FunUserDef.SSNToString_149,
+                new ExprFun( FunUserDef.SSNToString_160,
                   new Expr[] {
                     new VariableAttr( attr[553] )
                   }
                 )
-              }, Cache.block2.dateStringTypes
+              }, Cache.FormLabels.typesDateString
             ),
             new ExprAndBool(
               new VariableAttr( attr[217] ),
               new ExprGeInt(
                 new VariableAttr( attr[254] ),
-                Cache.ParameterKeys.codeF91
+                Cache.DeductionLabels.keyF60
               )
             )
           ),
@@ -1947,12 +1947,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
             new ExprExtFun( "PnrOk", Type.typeBool,
               new Expr[] {
                 new VariableAttr( attr[509] )
-              }, Cache.block1.ssnTypes
+              }, Cache.ParameterKeys.ssnParamTypes
             )
           ),
           new ExprGtInt(
             new ExprStringLength(
-              new ExprFun( FunUserDef.SSNToString_149,
+              new ExprFun( FunUserDef.SSNToString_160,
                 new Expr[] {
                   new VariableAttr( attr[509] )
                 }
@@ -1963,12 +1963,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
         ),
         new ExprExtFun( "CPRToFPAlder", Type.typeDouble,
           new Expr[] {
-            new ExprFun( FunUserDef.SSNToString_149,
+            new ExprFun( FunUserDef.SSNToString_160,
               new Expr[] {
                 new VariableAttr( attr[509] )
               }
             )
-          }, Cache.block1.stringTypes
+          }, Cache.ParameterKeys.stringParamTypes
         ),
         ValueNothing.valueNothing
       )
@@ -1986,12 +1986,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
             new ExprExtFun( "PnrOk", Type.typeBool,
               new Expr[] {
                 new VariableAttr( attr[553] )
-              }, Cache.block1.ssnTypes
+              }, Cache.ParameterKeys.ssnParamTypes
             )
           ),
           new ExprGtInt(
             new ExprStringLength(
-              new ExprFun( FunUserDef.SSNToString_149,
+              new ExprFun( FunUserDef.SSNToString_160,
                 new Expr[] {
                   new VariableAttr( attr[553] )
                 }
@@ -2002,12 +2002,12 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
         ),
         new ExprExtFun( "CPRToFPAlder", Type.typeDouble,
           new Expr[] {
-            new ExprFun( FunUserDef.SSNToString_149,
+            new ExprFun( FunUserDef.SSNToString_160,
               new Expr[] {
                 new VariableAttr( attr[553] )
               }
             )
-          }, Cache.block1.stringTypes
+          }, Cache.ParameterKeys.stringParamTypes
         ),
         ValueNothing.valueNothing
       )
@@ -2949,7 +2949,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                   new Restriction(new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                               new VariableAttr(attr[282])
-                        }, Cache.ParameterKeys.fKey)), new Expr[] {
+                        }, Cache.ParameterKeys.dateParamTypes)), new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                               Cache.ParameterKeys.vKey, Cache.ParameterKeys.box459Label,
                               Cache.ParameterKeys.enterValidDateMessage
@@ -2960,7 +2960,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                   new Restriction(new ExprAndBool(
                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
                               new VariableAttr(attr[282])
-                        }, Cache.common.dateTypes), new ExprOrBool(new ExprLtDate(
+                        }, Cache.ParameterKeys.dateParamTypes), new ExprOrBool(new ExprLtDate(
                               new VariableAttr(attr[282]),
                               new ExprTriNewDate(new ExprSubInt(new VariableAttr(attr[421]),
                                     ValueInt.valueInt1), ValueInt.valueInt3,
@@ -2973,20 +2973,20 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                                     ValueInt.valueInt1)))), new Expr[] {
                         new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                               new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                                    Cache.common.fieldPrefixF, new ExprIf(
+                                    Cache.CountryLabels.CreatePrefix, new ExprIf(
                                           new ExprLtDate(
                                                 new VariableAttr(attr[282]),
                                                 new ExprTriNewDate(new ExprSubInt(new VariableAttr(attr[421]),
                                                       ValueInt.valueInt1), ValueInt.valueInt3,
                                                       ValueInt.valueInt1)),
-                                          new ExprAddString(Cache.pageValues.startNotBeforeMarchMessage,
+                                          new ExprAddString(Cache.OnAccountTaxLabels.startDateBeforePeriodMsg,
                                                 new ExprInt2String(new ExprSubInt(new VariableAttr(attr[421]),
                                                       ValueInt.valueInt1))), new ExprIf(
                                                 new ExprGtDate(new VariableAttr(attr[282]),
                                                       new ExprTriNewDate(new ExprAddInt(new VariableAttr(attr[421]),
                                                             ValueInt.valueInt1), ValueInt.valueInt2,
                                                             ValueInt.valueInt1)),
-                                                new ExprAddString(Cache.pageValues.startNotAfterFebruaryMessage,
+                                                new ExprAddString(Cache.OnAccountTaxLabels.endAfterStartMsg,
                                                       new ExprInt2String(new ExprAddInt(
                                                             new VariableAttr(attr[421]),
                                                             ValueInt.valueInt1))),
@@ -2995,9 +2995,9 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                                                             new ExprDay(
                                                                   new VariableAttr(attr[282])),
                                                             ValueInt.valueInt1),
-                                                      Cache.pageValues.incomeYearStartsMonthMessage,
+                                                      Cache.FormTexts.IncomeYearPrefix,
                                                       ValueString.valueString0))),
-                                    Cache.pageValues.validDateRequiredMessage
+                                    Cache.OnAccountTaxLabels.validDateRequiredMsg
                               }, Cache.FormTexts.stringStringStringTypes),
                               new ActionAssign(attr[283], ValueInt.New(0), false)
                         }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
@@ -3180,7 +3180,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
       // The default date uses attr[421] as its year, with month and day taken from the two cached
       // values.
       attr[285].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]),
-            Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF62));
+            Cache.FormLabels.maxMonths, Cache.TaxTextConstants.int50));
       // Unlike attr[282], this check is gated by ExprAnythingIn. An empty attr[285] raises no
       // message, and only a non-empty value that DateOk rejects is reported and cleared.
       attr[285].setRestriction(new Restriction(
@@ -3504,7 +3504,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
       // True only when attr[292] is strictly greater than LargestIn_444 over the two-element list
       // of attr[244] and attr[265], and attr[291] is 0.
       attr[290].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[292]),
-            new ExprFun(FunUserDef.LargestIn_444, new Expr[] {
+            new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
               new ExprList(new Expr[] {
                     new VariableAttr(attr[244]),
                     new VariableAttr(attr[265]) }) })), new ExprNot(
@@ -3517,14 +3517,14 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                   new ActionList(new Expr[] { new ExprIf(
                         new ExprNot(new ExprGtInt(
                               new VariableAttr(attr[292]),
-                              new ExprFun(FunUserDef.LargestIn_444, new Expr[] {
+                              new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
                                 new ExprList(
                                             new Expr[] {
                                                   new VariableAttr(attr[244]),
                                                   new VariableAttr(attr[265]) }) }))),
                         new ActionList(
                               new Expr[] { new ActionAssign(attr[292],
-                                    new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] {
+                                    new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
                                       new ExprList(
                                                 new Expr[] {
                                                       new VariableAttr(attr[244]),
@@ -3571,10 +3571,10 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
                         new VariableAttr(attr[511])), ValueInt.New(1)),
                         new ExprLtDate(new VariableAttr(attr[511]),
                               new ExprTriNewDate(new VariableAttr(attr[421]),
-                                    Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF59))),
+                                    Cache.FormLabels.maxMonths, Cache.DeductionLabels.keyF29))),
                   new ExprGtDate(new VariableAttr(attr[514]),
                         new ExprTriNewDate(new VariableAttr(attr[421]),
-                              Cache.FormLabels.maxMonths, Cache.ParameterKeys.codeF59))), new ExprDiffDate(
+                              Cache.FormLabels.maxMonths, Cache.DeductionLabels.keyF29))), new ExprDiffDate(
                   new VariableAttr(attr[514]),
                   new VariableAttr(attr[511])), new ExprDiffDate(
                   new VariableAttr(attr[514]),
@@ -4655,7 +4655,7 @@ private final void initAttributes296To330() {
       }
       {
          final Attr attr0 = attr[333];
-         attr0.setExpr( Cache.StandardFieldDefs1.shortPeriodTaxationLabel );
+         attr0.setExpr( Cache.ParameterKeys.shortPeriodLiabilityLabel );
       }
       {
          // Fallback pair: attr[275] when ExprNotEmpty holds for it, else attr[627]. attr[381]
@@ -5494,7 +5494,7 @@ private final void initAttributes296To330() {
          // Takes its value from Cache.CountryNames.oneValue and is given two decimals. Its
          // observer array is the longest in this method.
          final Attr attr0 = attr[419];
-         attr0.setExpr( Cache.CountryNames.oneValue );
+         attr0.setExpr( Cache.CountryLabels.one );
          attr0.setDecimals( 2 );
          attr0.setObserver(
             new AttrRef[] {
@@ -5865,7 +5865,7 @@ private final void initAttributes296To330() {
 
         attr[467].setObserver(new AttrRefWithSelection(138, 1713, 2, 7));
 
-        attr[469].setExpr(Cache.Constants.postnrLabel);
+        attr[469].setExpr(Cache.ParameterKeys.personalIncomeName);
 
         // Both attr[470] and attr[473] require attr[690] and attr[707] to be 0 at the same time.
         attr[470].setExpr(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprEqqInt(new VariableAttr(attr[707]), ValueInt.New(0))));
@@ -5878,7 +5878,7 @@ private final void initAttributes296To330() {
         // That is one string here, stringIntTypes for the two-argument rate lookups,
         // stringBoolTypes for StringToSSN, and stringStringStringTypes for the three-argument Msg
         // calls.
-        attr[475].setExpr(new ExprExtFun("GetBy", Type.typeString, new Expr[] { new VariableAttr(attr[493]), }, Cache.FormConstants.stringTypes));
+        attr[475].setExpr(new ExprExtFun("GetBy", Type.typeString, new Expr[] { new VariableAttr(attr[493]), }, Cache.FormLabels.typesDateString));
 
         attr[475].setObserver(new AttrRef[] {
             new AttrRefWithSelection(138, 1518, 2, 7),
@@ -5949,7 +5949,7 @@ private final void initAttributes296To330() {
 
         // When attr[690] is 0, the text comes from GetKommune on attr[449]. Otherwise it is the
         // fixed limitedTaxLiabilityLabel and no lookup is made.
-        attr[485].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprExtFun("GetKommune", Type.typeString, new Expr[] { new VariableAttr(attr[449]), }, Cache.FormConstants.stringTypes), Cache.ParameterKeys.limitedTaxLiabilityLabel));
+        attr[485].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprExtFun("GetKommune", Type.typeString, new Expr[] { new VariableAttr(attr[449]), }, Cache.FormLabels.typesDateString), Cache.ParameterKeys.limitedTaxLiabilityLabel));
 
         attr[485].setObserver(new AttrRef[] {
             attr[66],
@@ -5968,7 +5968,7 @@ private final void initAttributes296To330() {
 
         // Starts at defaultPostcode, so GetBy in attr[475] runs on that value until the field
         // changes.
-        attr[493].setExpr(Cache.Constants.defaultPostcode);
+        attr[493].setExpr(Cache.ParameterKeys.defaultRateValue);
 
         // Each observer list holds the attributes whose formulas or restrictions read this one.
         // For example, attr[475] and attr[461] both read attr[493] and appear here. A new formula
@@ -5993,7 +5993,7 @@ private final void initAttributes296To330() {
         // no division.
         attr[497].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[690]), ValueInt.New(0)), new ExprDivDouble(new ExprExtFun("GetKommuneSkatteProcent", Type.typeDouble, new Expr[] { new VariableAttr(attr[449]), new VariableAttr(attr[421]), }, Cache.TaxReliefTexts.stringIntTypes), ValueInt.valueInt100),
             new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
-                Cache.Constants.satsBegrskatName,
+                Cache.FormLabels.soeFradSatsName,
                 new VariableAttr(attr[421]),
             }, Cache.TaxReliefTexts.stringIntTypes)));
 
@@ -6075,13 +6075,13 @@ private final void initAttributes296To330() {
 
         // The initial value is StringToSSN on sampleIdentifier and 1, with the 1 filling the bool
         // slot of stringBoolTypes.
-        attr[509].setExpr(new ExprExtFun("StringToSSN", Type.typeSsn, new Expr[] { Cache.Constants.sampleIdentifier, ValueInt.New(1), }, Cache.FormConstants.stringBoolTypes));
+        attr[509].setExpr(new ExprExtFun("StringToSSN", Type.typeSsn, new Expr[] { Cache.BusinessOverviewTexts.sampleValue123, ValueInt.New(1), }, Cache.BusinessOverviewTexts.depotDataTypes));
 
         // Fires only while attr[509] is locked, and then only if PnrOk rejects it or its
         // SSNToString_149 text is shorter than 10 characters. A 9-character form therefore fires
         // even when PnrOk passes. The action list is chosen by the constant 1, so
         // invalidCprMessage is always shown. No assignment follows, so the value stays as it is.
-        attr[509].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[509])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[509]), }, Cache.FormConstants.ssnTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_149, new Expr[] { new VariableAttr(attr[509]), })), ValueInt.valueInt10))), new Expr[] {
+        attr[509].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[509])), new ExprOrBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[509]), }, Cache.ParameterKeys.stringIntParamTypes)), new ExprLtInt(new ExprStringLength(new ExprFun(FunUserDef.SSNToString_160, new Expr[] { new VariableAttr(attr[509]), })), ValueInt.valueInt10))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                     Cache.ParameterKeys.fKey,
@@ -6127,20 +6127,20 @@ private final void initAttributes296To330() {
         // nested assignments to attr[511] sit under a constant-0 condition, so an out-of-range
         // start date is kept as entered. The end date, by contrast, is overwritten.
         attr[511].setRestriction(new Restriction[] {
-            new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[511]), }, Cache.FormConstants.dateTypes)), new Expr[] {
+            new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[511]), }, Cache.FormLabels.typesDateString)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.FormConstants.prefixV,
-                    Cache.FormConstants.invalidDateMessage,
+                    Cache.ParameterKeys.vLabel,
+                    Cache.EstateTaxLabels.deathDate,
                     Cache.ParameterKeys.enterValidDateMessage,
                 }, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[511], ValueNothing.valueNothing, false),
             }),
-            new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[511]), }, Cache.FormConstants.dateTypes), new ExprOrBool(new ExprLtDate(new VariableAttr(attr[511]), new VariableAttr(attr[282])), new ExprGtDate(new VariableAttr(attr[511]), new VariableAttr(attr[673])))), new Expr[] {
+            new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[511]), }, Cache.FormLabels.typesDateString), new ExprOrBool(new ExprLtDate(new VariableAttr(attr[511]), new VariableAttr(attr[282])), new ExprGtDate(new VariableAttr(attr[511]), new VariableAttr(attr[673])))), new Expr[] {
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.fKey,
-                        new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[511]), new VariableAttr(attr[282])), new ExprGtDate(new VariableAttr(attr[511]), new VariableAttr(attr[673]))), Cache.Constants.startTaxLiabilityYearError, ValueString.valueString0),
-                        Cache.Constants.validDateRequiredMessage,
+                        new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[511]), new VariableAttr(attr[282])), new ExprGtDate(new VariableAttr(attr[511]), new VariableAttr(attr[673]))), Cache.OnAccountTaxLabels.startTaxLiabilityMsg, ValueString.valueString0),
+                        Cache.OnAccountTaxLabels.validDateRequiredMsg,
                     }, Cache.FormTexts.stringStringStringTypes),
                     new ActionAssign(attr[512], ValueInt.New(0), false),
                 }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
@@ -6361,20 +6361,20 @@ private final void initAttributes296To330() {
         // the year bounds before the start date. So an end date that is both outside the year and
         // before attr[511] gets endTaxLiabilityYearError, not endBeforeStartError.
         attr[514].setRestriction(new Restriction[] {
-            new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[514]), }, Cache.FormConstants.dateTypes)), new Expr[] {
+            new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[514]), }, Cache.FormLabels.typesDateString)), new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.FormConstants.prefixV,
-                    Cache.FormConstants.invalidDateMessage,
+                    Cache.ParameterKeys.vLabel,
+                    Cache.EstateTaxLabels.deathDate,
                     Cache.ParameterKeys.enterValidDateMessage,
                 }, Cache.FormTexts.stringStringStringTypes),
                 new ActionAssign(attr[514], ValueNothing.valueNothing, false),
             }),
-            new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[514]), }, Cache.FormConstants.dateTypes), new ExprOrBool(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[282])), new ExprOrBool(new ExprGtDate(new VariableAttr(attr[514]), new VariableAttr(attr[673])), new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[511]))))), new Expr[] {
+            new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[514]), }, Cache.FormLabels.typesDateString), new ExprOrBool(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[282])), new ExprOrBool(new ExprGtDate(new VariableAttr(attr[514]), new VariableAttr(attr[673])), new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[511]))))), new Expr[] {
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.fKey,
-                        new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[282])), new ExprGtDate(new VariableAttr(attr[514]), new VariableAttr(attr[673]))), Cache.Constants.endTaxLiabilityYearError, new ExprIf(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[511])), Cache.Constants.endBeforeStartError, ValueString.valueString0)),
-                        Cache.Constants.validDateRequiredMessage,
+                        new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[282])), new ExprGtDate(new VariableAttr(attr[514]), new VariableAttr(attr[673]))), Cache.Constants.endTaxLiabilityYearError, new ExprIf(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[511])), Cache.OnAccountTaxLabels.endAfterStartMsg, ValueString.valueString0)),
+                        Cache.OnAccountTaxLabels.validDateRequiredMsg,
                     }, Cache.FormTexts.stringStringStringTypes),
                     new ActionAssign(attr[515], ValueInt.New(0), false),
                 }), new ActionList(Cache.ParameterKeys.emptyExprArray)),
@@ -6617,7 +6617,7 @@ private final void initAttributes296To330() {
                         "DateOk",
                         Type.typeBool,
                         new Expr[] { new VariableAttr(attr[517]) },
-                        Cache.ParameterKeys.fKey)),
+                        Cache.ParameterKeys.dateParamTypes)),
                 new Expr[] {
                     new ExprExtFun(
                         "Msg",
@@ -6637,7 +6637,7 @@ private final void initAttributes296To330() {
                         "DateOk",
                         Type.typeBool,
                         new Expr[] { new VariableAttr(attr[517]) },
-                        Cache.StandardFieldDefs1.dateTypes),
+                        Cache.ParameterKeys.dateParamTypes),
                     new ExprOrBool(
                         new ExprLtDate(
                             new VariableAttr(attr[517]),
@@ -6671,7 +6671,7 @@ private final void initAttributes296To330() {
                                                         new VariableAttr(
                                                             attr
                                                                 [673]))),
-                                                Cache.StandardFieldDefs10.startTaxLiabilityYearError,
+                                                Cache.OnAccountTaxLabels.startTaxLiabilityMsg,
                                                 ValueString.valueString0),
                                             ValueString.valueString0},
                                         Cache.FormTexts.stringStringStringTypes),
@@ -7602,7 +7602,7 @@ private final void initAttributes296To330() {
                         "DateOk",
                         Type.typeBool,
                         new Expr[] { new VariableAttr(attr[521]) },
-                        Cache.ParameterKeys.fKey)),
+                        Cache.ParameterKeys.dateParamTypes)),
                 new Expr[] {
                     new ExprExtFun(
                         "Msg",
@@ -7622,7 +7622,7 @@ private final void initAttributes296To330() {
                         "DateOk",
                         Type.typeBool,
                         new Expr[] { new VariableAttr(attr[521]) },
-                        Cache.StandardFieldDefs1.dateTypes),
+                        Cache.ParameterKeys.dateParamTypes),
                     new ExprOrBool(
                         new ExprLtDate(
                             new VariableAttr(attr[521]),
@@ -7669,9 +7669,9 @@ private final void initAttributes296To330() {
                                                         new VariableAttr(
                                                             attr
                                                                 [517])),
-                                                    Cache.StandardFieldDefs10.endBeforeStartError,
+                                                    Cache.OnAccountTaxLabels.endAfterStartMsg,
                                                     ValueString.valueString0)),
-                                            Cache.StandardFieldDefs10.validDateRequiredMessage},
+                                            Cache.OnAccountTaxLabels.validDateRequiredMsg},
                                         Cache.FormTexts.stringStringStringTypes),
                                     new ActionAssign(
                                             attr[522],
@@ -8602,7 +8602,7 @@ private final void initAttributes296To330() {
                     new ExprGtInt(
                         new VariableAttr(attr[528]),
                         new ExprFun(
-                            FunUserDef.LargestIn_444,
+                            FunUserDef.LargestIn_453,
                             new Expr[] {
                                 new ExprList(
                                         new Expr [] {
@@ -8629,7 +8629,7 @@ private final void initAttributes296To330() {
                                         new ExprGtInt(
                                             new VariableAttr(attr[528]),
                                             new ExprFun(
-                                                FunUserDef.LargestIn_444,
+                                                FunUserDef.LargestIn_453,
                                                 new Expr[] {
                                                     new ExprList(
                                                             new Expr [] {
@@ -8641,7 +8641,7 @@ private final void initAttributes296To330() {
                                                         attr[528],
                                                         new ExprAddInt(
                                                             new ExprFun(
-                                                                FunUserDef.LargestIn_444,
+                                                                FunUserDef.LargestIn_453,
                                                                 new Expr[] {
                                                                     new ExprList(
                                                                             new Expr [] {
@@ -8702,7 +8702,7 @@ private final void initAttributes296To330() {
                 new ExprAndBool(
                     new ExprNeqInt(
                         new VariableAttr(attr[294]),
-                        Cache.StandardFieldDefs1.excludedCode),
+                        Cache.BusinessOverviewTexts.excludedLabel),
                     new ExprNot(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -8729,7 +8729,7 @@ private final void initAttributes296To330() {
                     new ExprGtInt(
                         new VariableAttr(attr[533]),
                         new ExprFun(
-                            FunUserDef.LargestIn_444,
+                            FunUserDef.LargestIn_453,
                             new Expr[] {
                                 new ExprList(
                                         new Expr [] {
@@ -8752,7 +8752,7 @@ private final void initAttributes296To330() {
                                         new ExprGtInt(
                                             new VariableAttr(attr[533]),
                                             new ExprFun(
-                                                FunUserDef.LargestIn_444,
+                                                FunUserDef.LargestIn_453,
                                                 new Expr[] {
                                                     new ExprList(
                                                             new Expr [] {
@@ -8764,7 +8764,7 @@ private final void initAttributes296To330() {
                                                         attr[533],
                                                         new ExprAddInt(
                                                             new ExprFun(
-                                                                FunUserDef.LargestIn_444,
+                                                                FunUserDef.LargestIn_453,
                                                                 new Expr[] {
                                                                     new ExprList(
                                                                             new Expr [] {
@@ -8824,7 +8824,7 @@ private final void initAttributes296To330() {
                 new ExprAndBool(
                     new ExprNeqInt(
                         new VariableAttr(attr[294]),
-                        Cache.StandardFieldDefs1.excludedCode),
+                        Cache.BusinessOverviewTexts.excludedLabel),
                     new ExprNot(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -8860,7 +8860,7 @@ private final void initAttributes296To330() {
                     new ExprGtInt(
                         new VariableAttr(attr[542]),
                         new ExprFun(
-                            FunUserDef.LargestIn_444,
+                            FunUserDef.LargestIn_453,
                             new Expr[] {
                                 new ExprList(
                                         new Expr [] {
@@ -8884,7 +8884,7 @@ private final void initAttributes296To330() {
                                         new ExprGtInt(
                                             new VariableAttr(attr[542]),
                                             new ExprFun(
-                                                FunUserDef.LargestIn_444,
+                                                FunUserDef.LargestIn_453,
                                                 new Expr[] {
                                                     new ExprList(
                                                             new Expr [] {
@@ -8896,7 +8896,7 @@ private final void initAttributes296To330() {
                                                         attr[542],
                                                         new ExprAddInt(
                                                             new ExprFun(
-                                                                FunUserDef.LargestIn_444,
+                                                                FunUserDef.LargestIn_453,
                                                                 new Expr[] {
                                                                     new ExprList(
                                                                             new Expr [] {
@@ -8951,7 +8951,7 @@ private final void initAttributes296To330() {
                 new ExprAndBool(
                     new ExprNeqInt(
                         new VariableAttr(attr[296]),
-                        Cache.StandardFieldDefs1.excludedCode),
+                        Cache.BusinessOverviewTexts.excludedLabel),
                     new ExprNot(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -8979,7 +8979,7 @@ private final void initAttributes296To330() {
                     new ExprGtInt(
                         new VariableAttr(attr[548]),
                         new ExprFun(
-                            FunUserDef.LargestIn_444,
+                            FunUserDef.LargestIn_453,
                             new Expr[] {
                                 new ExprList(
                                         new Expr [] {
@@ -9001,7 +9001,7 @@ private final void initAttributes296To330() {
                                         new ExprGtInt(
                                             new VariableAttr(attr[548]),
                                             new ExprFun(
-                                                FunUserDef.LargestIn_444,
+                                                FunUserDef.LargestIn_453,
                                                 new Expr[] {
                                                     new ExprList(
                                                             new Expr [] {
@@ -9013,7 +9013,7 @@ private final void initAttributes296To330() {
                                                         attr[548],
                                                         new ExprAddInt(
                                                             new ExprFun(
-                                                                FunUserDef.LargestIn_444,
+                                                                FunUserDef.LargestIn_453,
                                                                 new Expr[] {
                                                                     new ExprList(
                                                                             new Expr [] {
@@ -9072,7 +9072,7 @@ private final void initAttributes296To330() {
                 new ExprAndBool(
                     new ExprNeqInt(
                         new VariableAttr(attr[296]),
-                        Cache.StandardFieldDefs1.excludedCode),
+                        Cache.BusinessOverviewTexts.excludedLabel),
                     new ExprNot(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -9119,9 +9119,9 @@ private final void initAttributes296To330() {
                     "StringToSSN",
                     Type.typeSsn,
                     new Expr[] {
-                        Cache.StandardFieldDefs10.sampleIdentifier,
+                        Cache.BusinessOverviewTexts.sampleValue123,
                         ValueInt.New(1)},
-                    Cache.StandardFieldDefs1.stringBoolTypes));
+                    Cache.ParameterKeys.stringBoolParamTypes));
         // This restriction applies only while attr[553] is locked. When it is locked, it fires if
         // PnrOk rejects the value or if SSNToString_149 gives text shorter than 10 characters. For
         // example, a 9-character text fires even when PnrOk accepts it, while 10 characters pass
@@ -9142,7 +9142,7 @@ private final void initAttributes296To330() {
                     new ExprLtInt(
                         new ExprStringLength(
                             new ExprFun(
-                                FunUserDef.SSNToString_149,
+                                FunUserDef.SSNToString_160,
                                 new Expr[] {
                                     new VariableAttr(attr[553])})),
                         ValueInt.valueInt10))),
@@ -9319,7 +9319,7 @@ private final void initAttributes296To330() {
                                     attr[390],
                                     attr[369],
                                     attr[368]});
-        attr[561].setExpr(Cache.StandardFieldDefs10.yearWord);
+        attr[561].setExpr(Cache.ParameterKeys.taxYear);
         attr[562].setExpr(
                 new ExprEqqInt(
                     new VariableAttr(attr[263]),
@@ -9341,12 +9341,12 @@ private final void initAttributes296To330() {
                             new ExprAddString(
                                 Cache.OnAccountTaxLabels.ratesInPrefix,
                                 new VariableAttr(attr[277])),
-                            Cache.StandardFieldDefs10.ratesInSuffix),
+                            Cache.OnAccountTaxLabels.ratesInPrefix),
                         new ExprAddString(
                             new ExprAddString(
                                 Cache.OnAccountTaxLabels.ratesInPrefix,
                                 new VariableAttr(attr[275])),
-                            Cache.StandardFieldDefs10.ratesInSuffix))));
+                            Cache.OnAccountTaxLabels.ratesInPrefix))));
         // This uses attr[620] itself as the condition, while attr[557] and attr[564] compare
         // attr[620] with 1. For attr[559] equal to 1, the result is attr[275], or personPrefix
         // plus 1 when attr[275] is empty. For 2, the result is attr[277], or personPrefix plus 2
@@ -9484,7 +9484,7 @@ private final void initAttributes296To330() {
                         new Expr[] {
                                 new VariableAttr(attr[600])
                         },
-                        Cache.StandardFieldDefs1.stringTypes), Cache.ParameterKeys.limitedTaxLiabilityLabel));
+                        Cache.ParameterKeys.stringParamTypes), Cache.ParameterKeys.limitedTaxLiabilityLabel));
         attr[596].setObserver(new AttrRef[] {
                 attr[67],
                 new AttrRefWithSelection(138, 2443, 2, 7)
@@ -9532,7 +9532,7 @@ private final void initAttributes296To330() {
                         Cache.TaxReliefTexts.stringIntTypes), ValueInt.valueInt100),
                 new ExprExtFun("GetSats", Type.typeDouble,
                         new Expr[] {
-                                Cache.StandardFieldDefs10.satsBegrskatName,
+                                Cache.FormLabels.soeFradSatsName,
                                 new VariableAttr(attr[421])
                         }, Cache.TaxReliefTexts.stringIntTypes)));
         attr[608].setDecimals(4);
@@ -9845,13 +9845,13 @@ private final void initAttributes296To330() {
         // and day. This is the same argument order that gives 1 January at attr[645].
         attr[673].setExpr(new ExprTriNewDate(new VariableAttr(attr[421]),
                 Cache.FormLabels.maxMonths,
-                Cache.ParameterKeys.codeF62));
+                Cache.TaxTextConstants.int50));
         // first an invalid date is cleared, then a valid one outside the allowed period or not
         // on a month's last day is reported, then node[672] is reset
         attr[673].setRestriction(new Restriction[] {
                 new Restriction(new ExprNot(
                         new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(
-                                attr[673]) }, Cache.ParameterKeys.fKey)), new Expr[] {
+                                attr[673]) }, Cache.ParameterKeys.dateParamTypes)), new Expr[] {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                 Cache.ParameterKeys.vKey,
                                 Cache.ParameterKeys.wrongDateMessage,
@@ -9866,7 +9866,7 @@ private final void initAttributes296To330() {
                                         Type.typeBool,
                                         new Expr[] {
                                                 new VariableAttr(attr[673])
-                                        }, Cache.StandardFieldDefs1.dateTypes),
+                                        }, Cache.ParameterKeys.dateParamTypes),
                                 new ExprOrBool(
                                         new ExprLtDate(
                                                 new VariableAttr(attr[673]),
@@ -9882,7 +9882,7 @@ private final void initAttributes296To330() {
                                                                         new VariableAttr(attr[421]),
                                                                         ValueInt.valueInt2),
                                                                 ValueInt.valueInt1,
-                                                                Cache.ParameterKeys.personalIncomeParamTypes)),
+                                                                Cache.TaxTextConstants.intCode11)),
                                                 new ExprGtInt(
                                                         new ExprDay(
                                                                 new ExprAddDate(
@@ -9897,7 +9897,7 @@ private final void initAttributes296To330() {
                                                         "Msg",
                                                         Type.typeBool,
                                                         new Expr[] {
-                                                                Cache.StandardFieldDefs1.fieldPrefixF,
+                                                                Cache.CountryLabels.CreatePrefix,
                                                                 new ExprIf(
                                                                         new ExprLtDate(
                                                                                 new VariableAttr(
@@ -9908,7 +9908,7 @@ private final void initAttributes296To330() {
                                                                                         ValueInt.valueInt1,
                                                                                         ValueInt.valueInt1)),
                                                                         new ExprAddString(
-                                                                                Cache.StandardFieldDefs10.endYearNotBeforeMarchError,
+                                                                                Cache.Constants.voluntaryPaymentBeforeYearEndDa,
                                                                                 new ExprInt2String(
                                                                                         new VariableAttr(
                                                                                                 attr[421]))),
@@ -9922,9 +9922,9 @@ private final void initAttributes296To330() {
                                                                                                                 attr[421]),
                                                                                                         ValueInt.valueInt1),
                                                                                                 Cache.FormLabels.maxMonths,
-                                                                                                Cache.ParameterKeys.codeF62)),
+                                                                                                Cache.TaxTextConstants.int50)),
                                                                                 new ExprAddString(
-                                                                                        Cache.StandardFieldDefs10.endYearNotAfterFebError,
+                                                                                        Cache.Constants.voluntaryPaymentAfterYearEndDa,
                                                                                         new ExprInt2String(
                                                                                                 new ExprAddInt(
                                                                                                         new VariableAttr(
@@ -9938,9 +9938,9 @@ private final void initAttributes296To330() {
                                                                                                                         attr[673]),
                                                                                                                 ValueInt.valueInt1)),
                                                                                                 ValueInt.valueInt1),
-                                                                                        Cache.StandardFieldDefs10.endYearMonthEndError,
+                                                                                        Cache.CapitalIncomeLabels.depositAccountYearEnd,
                                                                                         ValueString.valueString0))),
-                                                                Cache.StandardFieldDefs10.validMonthEndDateError
+                                                                Cache.ParameterKeys.enterValidDateMessage
                                                         }, Cache.FormTexts.stringStringStringTypes),
                                                 new ActionAssign(
                                                         attr[674],
@@ -10054,7 +10054,7 @@ private final void initAttributes296To330() {
                 new VariableAttr(attr[673]), new ExprTriNewDate(new VariableAttr(attr[421]),
                         ValueInt.valueInt3, ValueInt.valueInt1)), new ExprOrBool(new ExprGtDate(
                 new VariableAttr(attr[673]), new ExprTriNewDate(new ExprAddInt(new VariableAttr(attr[421]),
-                ValueInt.valueInt2), ValueInt.valueInt1, Cache.ParameterKeys.personalIncomeParamTypes)),
+                ValueInt.valueInt2), ValueInt.valueInt1, Cache.TaxTextConstants.intCode11)),
                 new ExprGtInt(new ExprDay(new ExprAddDate(new VariableAttr(attr[673]),
                         ValueInt.valueInt1)), ValueInt.valueInt1)))), new Expr[] {
                 new ActionAssign(attr[674], ValueInt.New(0), true)
@@ -10274,7 +10274,7 @@ private final void initAttributes296To330() {
       "GetSats", 
       Type.typeDouble, 
       new Expr[]{ 
-        Cache.StandardFieldDefs10.satsBegrskatName, 
+        Cache.FormLabels.soeFradSatsName, 
         new VariableAttr(attr[421]) },
       Cache.TaxReliefTexts.stringIntTypes));
   attr[704].setDecimals(4);
@@ -10499,11 +10499,11 @@ private final void initAttributes296To330() {
       attr[655], 
       attr[661], 
       attr[222] } );
-  attr[712].setExpr(Cache.StandardFieldDefs2.noText);
-  attr[714].setExpr(Cache.StandardFieldDefs2.noText);
+  attr[712].setExpr(Cache.CountryLabels.no);
+  attr[714].setExpr(Cache.CountryLabels.no);
   attr[715].setExpr(
     new ExprEqqInt(new VariableAttr(attr[263]), ValueInt.New(0)));
-  // attr[717] is true only while its counter attr[719] is greater than FunUserDef.LargestIn_444 of
+  // attr[717] is true only while its counter attr[719] is greater than FunUserDef.LargestIn_453 of
   // the other three counters and its lock attr[718] is 0. attr[721], attr[726] and attr[732]
   // repeat this shape. Each puts its own counter first and the remaining three in the list, so
   // changing one of the four means changing all of them in step.
@@ -10512,7 +10512,7 @@ private final void initAttributes296To330() {
       new ExprGtInt(
         new VariableAttr(attr[719]), 
         new ExprFun(
-          FunUserDef.LargestIn_444, 
+          FunUserDef.LargestIn_453, 
           new Expr[]{
             new ExprList(new Expr[]{ 
               new VariableAttr(attr[724]),
@@ -10520,7 +10520,7 @@ private final void initAttributes296To330() {
               new VariableAttr(attr[736]) })})),
       new ExprNot(new VariableAttr(attr[718]))));
   // The condition is the constant 1, so these actions are not gated by a value test, unlike the
-  // check on attr[704]. While attr[717] is set, attr[719] is raised to FunUserDef.LargestIn_444 of
+  // check on attr[704]. While attr[717] is set, attr[719] is raised to FunUserDef.LargestIn_453 of
   // the other three counters plus 1, unless it already exceeds that. For example, a result of 3
   // gives 4, which then passes the same ExprGtInt test that the expression of attr[717] uses.
   // After that the lock attr[718] is cleared. The reset of attr[717] to 0 comes after the ExprIf
@@ -10537,7 +10537,7 @@ private final void initAttributes296To330() {
                 new ExprGtInt(
                   new VariableAttr(attr[719]), 
                   new ExprFun(
-                    FunUserDef.LargestIn_444, 
+                    FunUserDef.LargestIn_453, 
                     new Expr[]{
                       new ExprList(new Expr[]{ 
                         new VariableAttr(attr[724]),
@@ -10548,7 +10548,7 @@ private final void initAttributes296To330() {
                   attr[719], 
                   new ExprAddInt(
                     new ExprFun(
-                      FunUserDef.LargestIn_444, 
+                      FunUserDef.LargestIn_453, 
                       new Expr[]{
                         new ExprList(new Expr[]{ 
                           new VariableAttr(attr[724]),
@@ -10616,7 +10616,7 @@ private final void initAttributes296To330() {
       new ExprGtInt(
         new VariableAttr(attr[724]), 
         new ExprFun(
-          FunUserDef.LargestIn_444, 
+          FunUserDef.LargestIn_453, 
           new Expr[]{
             new ExprList(new Expr[]{ 
               new VariableAttr(attr[719]),
@@ -10637,7 +10637,7 @@ private final void initAttributes296To330() {
                 new ExprGtInt(
                   new VariableAttr(attr[724]), 
                   new ExprFun(
-                    FunUserDef.LargestIn_444, 
+                    FunUserDef.LargestIn_453, 
                     new Expr[]{
                       new ExprList(new Expr[]{ 
                         new VariableAttr(attr[719]),
@@ -10648,7 +10648,7 @@ private final void initAttributes296To330() {
                   attr[724], 
                   new ExprAddInt(
                     new ExprFun(
-                      FunUserDef.LargestIn_444, 
+                      FunUserDef.LargestIn_453, 
                       new Expr[]{
                         new ExprList(new Expr[]{ 
                           new VariableAttr(attr[719]),
@@ -10709,7 +10709,7 @@ private final void initAttributes296To330() {
       new ExprGtInt(
         new VariableAttr(attr[730]), 
         new ExprFun(
-          FunUserDef.LargestIn_444, 
+          FunUserDef.LargestIn_453, 
           new Expr[]{
             new ExprList(new Expr[]{ 
               new VariableAttr(attr[719]),
@@ -10730,7 +10730,7 @@ private final void initAttributes296To330() {
                 new ExprGtInt(
                   new VariableAttr(attr[730]), 
                   new ExprFun(
-                    FunUserDef.LargestIn_444, 
+                    FunUserDef.LargestIn_453, 
                     new Expr[]{
                       new ExprList(new Expr[]{ 
                         new VariableAttr(attr[719]),
@@ -10741,7 +10741,7 @@ private final void initAttributes296To330() {
                   attr[730], 
                   new ExprAddInt(
                     new ExprFun(
-                      FunUserDef.LargestIn_444, 
+                      FunUserDef.LargestIn_453, 
                       new Expr[]{
                         new ExprList(new Expr[]{ 
                           new VariableAttr(attr[719]),
@@ -10802,7 +10802,7 @@ private final void initAttributes296To330() {
       new ExprGtInt(
         new VariableAttr(attr[736]), 
         new ExprFun(
-          FunUserDef.LargestIn_444, 
+          FunUserDef.LargestIn_453, 
           new Expr[]{
             new ExprList(new Expr[]{ 
               new VariableAttr(attr[719]),
@@ -10823,7 +10823,7 @@ private final void initAttributes296To330() {
                 new ExprGtInt(
                   new VariableAttr(attr[736]), 
                   new ExprFun(
-                    FunUserDef.LargestIn_444, 
+                    FunUserDef.LargestIn_453, 
                     new Expr[]{
                       new ExprList(new Expr[]{ 
                         new VariableAttr(attr[719]),
@@ -10834,7 +10834,7 @@ private final void initAttributes296To330() {
                   attr[736], 
                   new ExprAddInt(
                     new ExprFun(
-                      FunUserDef.LargestIn_444, 
+                      FunUserDef.LargestIn_453, 
                       new Expr[]{
                         new ExprList(new Expr[]{ 
                           new VariableAttr(attr[719]),
@@ -10894,7 +10894,7 @@ private final void initAttributes296To330() {
       attr[726], 
       attr[721] } );
   // This is a two-way form of the same scheme. attr[738] and attr[743] each compare their own
-  // counter (attr[741] or attr[746]) against FunUserDef.LargestIn_444 of a one-element list
+  // counter (attr[741] or attr[746]) against FunUserDef.LargestIn_453 of a one-element list
   // holding the other counter. attr[741] starts at 0 and attr[746] at -1, so attr[741] begins
   // ahead.
   attr[738].setExpr(
@@ -10902,11 +10902,11 @@ private final void initAttributes296To330() {
       new ExprGtInt(
         new VariableAttr(attr[741]), 
         new ExprFun(
-          FunUserDef.LargestIn_444, 
+          FunUserDef.LargestIn_453, 
           new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[746])})})),
       new ExprNot(new VariableAttr(attr[739]))));
   // The order rule is the same as for attr[717]. When attr[741] is not already greater, it becomes
-  // FunUserDef.LargestIn_444 of attr[746] plus 1. Then the lock attr[739] is cleared, and only
+  // FunUserDef.LargestIn_453 of attr[746] plus 1. Then the lock attr[739] is cleared, and only
   // then is attr[738] reset to 0.
   attr[738].setRestriction(
     new Restriction(
@@ -10920,14 +10920,14 @@ private final void initAttributes296To330() {
                 new ExprGtInt(
                   new VariableAttr(attr[741]), 
                   new ExprFun(
-                    FunUserDef.LargestIn_444, 
+                    FunUserDef.LargestIn_453, 
                     new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[746])})}))),
               new ActionList(new Expr[]{
                 new ActionAssign(
                   attr[741], 
                   new ExprAddInt(
                     new ExprFun(
-                      FunUserDef.LargestIn_444, 
+                      FunUserDef.LargestIn_453, 
                       new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[746])})}),
                     ValueInt.valueInt1),
                 false)}),
@@ -10983,7 +10983,7 @@ private final void initAttributes296To330() {
       new ExprGtInt(
         new VariableAttr(attr[746]), 
         new ExprFun(
-          FunUserDef.LargestIn_444, 
+          FunUserDef.LargestIn_453, 
           new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[741])})})),
       new ExprNot(new VariableAttr(attr[744]))));
   // This mirrors attr[738] with the counters swapped: attr[746] is raised past attr[741], then
@@ -11000,14 +11000,14 @@ private final void initAttributes296To330() {
                 new ExprGtInt(
                   new VariableAttr(attr[746]), 
                   new ExprFun(
-                    FunUserDef.LargestIn_444, 
+                    FunUserDef.LargestIn_453, 
                     new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[741])})}))),
               new ActionList(new Expr[]{
                 new ActionAssign(
                   attr[746], 
                   new ExprAddInt(
                     new ExprFun(
-                      FunUserDef.LargestIn_444, 
+                      FunUserDef.LargestIn_453, 
                       new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[741])})}),
                     ValueInt.valueInt1),
                 false)}),
@@ -11121,7 +11121,7 @@ private final void initAttributes296To330() {
     // each page built.
     subNode[ ++idx ] = new Attr( pForm, this, "nr", 45, TypeUserDef.tPAGENO(), 1 );
 
-    subNode[ ++idx ] = new Attr( pForm, this, "FieldNotes", 46, Cache.StandardFieldDefs1.fiveFieldTupleListType );
+    subNode[ ++idx ] = new Attr( pForm, this, "FieldNotes", 46, Cache.RateConstants.listStrStrStr );
 
     subNode[ ++idx ] = new Attr( pForm, this, "R75Imported", 47, Type.typeAmount, 0 );
 
@@ -11253,7 +11253,7 @@ private final void initAttributes296To330() {
 
     subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF105, 175 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldF106Ids, 177, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels.field106Ids, 177, 'a' );
 
     subNode[ ++idx ] = new Field__StandardDate( pForm, this, Cache.ParameterKeys.codeF107, 180, true );
 
@@ -11409,11 +11409,11 @@ private final void initAttributes296To330() {
 
     // The code array comes from a Cache field named by id rather than by code. Its place between
     // F184 and F19 is consistent with F185.
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldF185Ids, 380, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels.field185Ids, 380, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldF186Ids, 383, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels.field186Ids, 383, 'a' );
 
-    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.StandardFieldDefs1.fieldF187Ids, 386 );
+    subNode[ ++idx ] = new Field__StandardBoolean( pForm, this, Cache.FormLabels.field187Ids, 386 );
 
     subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F19", "Adresse2_1", ""}, 388, true );
 
@@ -11452,11 +11452,11 @@ private final void initAttributes296To330() {
 
     subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.CountryLabels.codesF212, 432 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.StandardFieldDefs6.code213b, 434 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.CountryLabels.codesF213, 434 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.StandardFieldDefs1.fieldF214Ids, 436 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels.field214Ids, 436 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.StandardFieldDefs1.fieldF215Ids, 438 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels.field215Ids, 438 );
 
     subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.CapitalIncomeLabels.fieldCodesF216, 440 );
 
@@ -11468,9 +11468,9 @@ private final void initAttributes296To330() {
 
     subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F22", "KommuneNr_1", ""}, 448, true );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.StandardFieldDefs1.fieldF220Ids, 452 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels.field220Ids, 452 );
 
-    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.StandardFieldDefs1.fieldF221Ids, 454 );
+    subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.FormLabels.field221Ids, 454 );
 
     subNode[ ++idx ] = new Field__StandardPanel( pForm, this, Cache.DeductionLabels.codeF222, 456 );
 
@@ -11484,11 +11484,11 @@ private final void initAttributes296To330() {
 
     subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F227", "PrintIkkeByBegrSkpl_2", ""}, 466 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldF228Ids, 468, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels.field228Ids, 468, 'a' );
 
     // This shared array's name carries no F-code. Its only placement clue is that it sits between
     // F228 and F23.
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs5.fieldLabelStr, 471, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF100, 471, 'a' );
 
     subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F23", "ByNavn_1", ""}, 474, true );
 
@@ -11542,11 +11542,11 @@ private final void initAttributes296To330() {
 
     subNode[ ++idx ] = new Field__StandardAmount( pForm, this, new String[] {"F42", "AdressePerson", ""}, 558 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldF43Ids, 560, 'a' );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels2.Code_F43, 560, 'a' );
 
     subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.ParameterKeys.codeF164, 563 );
 
-    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.StandardFieldDefs1.fieldF45Ids, 565 );
+    subNode[ ++idx ] = new Field__StandardString( pForm, this, Cache.FormLabels.field45Ids, 565 );
 
     subNode[ ++idx ] = new Field__StandardString( pForm, this, new String[] {"F46", "Adresse1_2", ""}, 567, true );
 

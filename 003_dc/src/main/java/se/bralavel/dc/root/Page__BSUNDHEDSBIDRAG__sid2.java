@@ -461,7 +461,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     attr[333].setDecimals(4);
     attr[333].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[333])), new ExprGtDouble(new VariableAttr(attr[333]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {  new ExprExtFun("Msg",Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[333],Cache.ParameterKeys.defaultRateValue,false) }));
     // F8
-    attr[335].setExpr(Cache.fourteenthChunk.f8DefaultValue);
+    attr[335].setExpr(Cache.ParameterKeys.defaultRateValue);
     // attr[336] is the last number in the page range and starts at 0.
     attr[336].setExpr(0);
     ((Attr) subNode[0]).setExpr(72);
@@ -718,42 +718,42 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field151Names,
+                                                  Cache.ParameterKeys.fieldCode151,
                                                   151);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field153Names,
+                                                  Cache.ParameterKeys.fieldCode153,
                                                   153);
     subNode[++i] =
                    new Field__StandardString(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field155Names,
+                                                  Cache.ParameterKeys.fieldCode155,
                                                   155);
     subNode[++i] =
                    new Field__StandardString(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field157Names,
+                                                  Cache.ParameterKeys.codeF157,
                                                   157);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field159Names,
+                                                  Cache.ParameterKeys.codeF159,
                                                   159);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field161Names,
+                                                  Cache.ParameterKeys.codeF161,
                                                   161);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field163Names,
+                                                  Cache.ParameterKeys.codeF163,
                                                   163);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field165Names,
+                                                  Cache.ParameterKeys.codeF165,
                                                   165);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
@@ -775,92 +775,92 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field173Names,
+                                                  Cache.ParameterKeys.codeF173,
                                                   173);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.thirdChunk.field175Names,
+                                                  Cache.ParameterKeys.codeF175,
                                                   175);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field177Names,
+                                                  Cache.FormLabels.field177Ids,
                                                   177);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field179Names,
+                                                  Cache.FormLabels.field179Ids,
                                                   179);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.thirdChunk.field181Names,
+                                                  Cache.FormLabels.field181Ids,
                                                   181);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.thirdChunk.field183Names,
+                                                  Cache.FormLabels.field183Ids,
                                                   183);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.thirdChunk.field185Names,
+                                                  Cache.FormLabels.field185Ids,
                                                   185);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field187Names,
+                                                  Cache.FormLabels.field187Ids,
                                                   187);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field189Names,
+                                                  Cache.FormLabels.field189Ids,
                                                   189);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field191Names,
+                                                  Cache.FormLabels.codesF191,
                                                   191);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field193Names,
+                                                  Cache.FormLabels.field193Ids,
                                                   193);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.thirdChunk.field195Names,
+                                                  Cache.FormLabels.codesF195,
                                                   195);
     subNode[++i] =
                    new Field__StandardString(parents,
                                                   this    , // Parent
-                                                  Cache.thirdChunk.field197Names,
+                                                  Cache.FormLabels.codesF197,
                                                   197);
     subNode[++i] =
                    new Field__StandardString(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field199Names,
+                                                  Cache.FormLabels.field199Ids,
                                                   199);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field201Names,
+                                                  Cache.FormLabels.field201Ids,
                                                   201);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.seventhChunk.field203Names,
+                                                  Cache.FormLabels.field203Ids,
                                                   203);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fourthChunk.field205Names,
+                                                  Cache.CountryLabels.codesF205,
                                                   205);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fourthChunk.field207Names,
+                                                  Cache.CountryLabels.codesF207,
                                                   207);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
@@ -877,97 +877,97 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field213Names,
+                                                  Cache.CountryLabels.codesF213,
                                                   213);
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field215Names,
+                                                  Cache.FormLabels.field215Ids,
                                                   215);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fifthChunk.field217Names,
+                                                  Cache.FormLabels2.Code_F217,
                                                   217);
     subNode[++i] =
                    new Field__StandardString(parents,
                                                   this    , // Parent
-                                                  Cache.seventhChunk.field219Names,
+                                                  Cache.DeductionLabels.codeF219,
                                                   219);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fourthChunk.field221Names,
+                                                  Cache.FormLabels.field221Ids,
                                                   221);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fourthChunk.field223Names,
+                                                  Cache.CapitalIncomeLabels.fieldCodesF223,
                                                   223);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field225Names,
+                                                  Cache.FormLabels2.Code_F225,
                                                   225);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field227Names,
+                                                  Cache.FormLabels.field227Ids,
                                                   227);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.formLabels.field229Names,
+                                                  Cache.DeductionLabels.codeF229,
                                                   229);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fifthChunk.field231Names,
+                                                  Cache.DeductionLabels.codeF231,
                                                   231);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fifthChunk.field233Names,
+                                                  Cache.FormLabels2.Code_F233,
                                                   233);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fifthChunk.field235Names,
+                                                  Cache.DeductionLabels.codeF235,
                                                   235);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fifthChunk.field237Names,
+                                                  Cache.FormLabels2.Code_F237,
                                                   237);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fourthChunk.field239Names,
+                                                  Cache.FormLabels2.Code_F239,
                                                   239);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fourthChunk.field241Names,
+                                                  Cache.DeductionLabels.codeF241,
                                                   241);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fifthChunk.field243Names,
+                                                  Cache.FormLabels2.Code_F243,
                                                   243);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fifthChunk.field245Names,
+                                                  Cache.CapitalIncomeLabels.fieldCodesF245,
                                                   245);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fourthChunk.field247Names,
+                                                  Cache.CapitalIncomeLabels.fieldCodesF247,
                                                   247);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fourthChunk.field249Names,
+                                                  Cache.CapitalIncomeLabels.fieldCodesF249,
                                                   249);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
@@ -989,52 +989,52 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fifthChunk.field257Names,
+                                                  Cache.DeductionLabels.codeF257,
                                                   257);
     subNode[++i] =
                    new Field__StandardString(parents,
                                                   this    , // Parent
-                                                  Cache.fourthChunk.field259Names,
+                                                  Cache.CapitalIncomeLabels.fieldCodesF259,
                                                   259);
     subNode[++i] =
                    new Field__StandardString(parents,
                                                   this    , // Parent
-                                                  Cache.fourthChunk.field261Names,
+                                                  Cache.CapitalIncomeLabels.fieldCodesF261,
                                                   261);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fifthChunk.field263Names,
+                                                  Cache.CapitalIncomeLabels.fieldCodesF263,
                                                   263);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.seventhChunk.field265Names,
+                                                  Cache.ParameterKeys.codeF100,
                                                   265);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.fourthChunk.field267Names,
+                                                  Cache.CapitalIncomeLabels.fieldCodesF267,
                                                   267);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.seventhChunk.field269Names,
+                                                  Cache.CapitalIncomeLabels.fieldCodesF269,
                                                   269);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.seventhChunk.field271Names,
+                                                  Cache.ParameterKeys.codeF100,
                                                   271);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.seventhChunk.field273Names,
+                                                  Cache.CapitalIncomeLabels.fieldCodesF273,
                                                   273);
     subNode[++i] =
                    new Field__StandardCurrency(parents,
                                                   this    , // Parent
-                                                  Cache.seventhChunk.field275Names,
+                                                  Cache.ParameterKeys.codeF100,
                                                   275);
     subNode[++i] =
                    new Field__StandardPanel(parents,
@@ -1098,7 +1098,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.seventhChunk.field297Names,
+                                                  Cache.CapitalIncomeLabels.fieldCodesF297,
                                                   297);
     subNode[++i] =
                    new Field__StandardCurrency(parents,

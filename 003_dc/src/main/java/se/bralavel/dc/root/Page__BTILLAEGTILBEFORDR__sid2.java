@@ -93,7 +93,7 @@ public class Page__BTILLAEGTILBEFORDR__sid2 extends Page {
           new ExprMulDouble(
             new VariableAttr(attr[98]),
             new ExprMulDouble(
-              Cache.StandardFieldDefs10.rateTwoPercent,
+              Cache.FormLabels2.twoValue,
               new VariableAttr(attr[110])
             )
           )
@@ -114,7 +114,7 @@ public class Page__BTILLAEGTILBEFORDR__sid2 extends Page {
     /*Attr F12(73)*/
     attr[74].setExpr(
       new ExprFun(
-        FunUserDef.TrimRight_168,
+        FunUserDef.TrimRight_179,
         new Expr[] {
           new VariableAttr(
             new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1 )
@@ -142,7 +142,7 @@ public class Page__BTILLAEGTILBEFORDR__sid2 extends Page {
           new ExprMulDouble(
             new VariableAttr(attr[96]),
             new ExprMulDouble(
-              Cache.StandardFieldDefs10.rateTwoPercent,
+              Cache.FormLabels2.twoValue,
               new VariableAttr(attr[106])
             )
           )
@@ -368,7 +368,7 @@ public class Page__BTILLAEGTILBEFORDR__sid2 extends Page {
     /*Attr F33(101)*/
     attr[102].setExpr(
       new ExprFun(
-        FunUserDef.TrimRight_168,
+        FunUserDef.TrimRight_179,
         new Expr[] {
           new VariableAttr(
             new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1 )
@@ -619,7 +619,7 @@ public class Page__BTILLAEGTILBEFORDR__sid2 extends Page {
                TypeUserDef.tPAGENO(), 2);
     subNode[6] =
       new Attr(frm, this, "FieldNotes", 66,
-               Cache.StandardFieldDefs1.fiveFieldTupleListType);
+               Cache.RateConstants.listStrStrStr);
     subNode[7] =
       new Field__StandardCurrency(
         frm, this, new String[]{"F1", "TillaegIndkomstGraense_1", ""}, 67);

@@ -57,7 +57,7 @@ public class Page__BTVANGSHAEV__sid3 extends Page
         attr[171].setExpr(ValueNothing.valueNothing);
         attr[172].setExpr(3);
         attr[173].setExpr(new ExprList(new Expr[0]));
-        attr[175].setExpr(new ExprFun(FunUserDef.TrimRight_168, new Expr[] { new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)) }));
+        attr[175].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)) }));
         // Result is max(0, ExprRound1(attr[45] × attr[49]) − attr[185] − attr[197]) when attr[83]
         // is set and attr[47] > 0, and 0 otherwise. attr[197] depends on attr[193], which depends
         // on attr[189], so there is no cycle back to here.
@@ -164,7 +164,7 @@ public class Page__BTVANGSHAEV__sid3 extends Page
         attr[229].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprSubDouble(new VariableAttr(attr[197]), new ExprMulDouble(new VariableAttr(attr[219]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes))), new VariableAttr(attr[197])));
         attr[229].setDecimals(0);
         attr[229].setObserver(new AttrRef[] { attr[183], new AttrRefWithSelection(74, 2004, 2, 7) });
-        attr[231].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.formConstants.targetYear), new ExprAddDouble(new VariableAttr(attr[235]), new VariableAttr(attr[217])), new VariableAttr(attr[235])));
+        attr[231].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.ParameterKeys.taxYear), new ExprAddDouble(new VariableAttr(attr[235]), new VariableAttr(attr[217])), new VariableAttr(attr[235])));
         attr[231].setDecimals(0);
         attr[231].setObserver(attr[237]);
         attr[233].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprAddDouble(new VariableAttr(attr[181]), new VariableAttr(attr[219])), new VariableAttr(attr[181])));
@@ -219,7 +219,7 @@ public class Page__BTVANGSHAEV__sid3 extends Page
         subNode[5] = 
             new Attr(aFormRoot,this,"nr",172,TypeUserDef.tPAGENO(),3);
         subNode[6] = 
-            new Attr(aFormRoot,this,"FieldNotes",173,Cache.formConstants.fiveFieldTupleListType);
+            new Attr(aFormRoot,this,"FieldNotes",173,Cache.RateConstants.listStrStrStr);
         subNode[7] = 
             new Field__StandardString(aFormRoot,this,new String[] { "F1", "person2", ""},174);
         subNode[8] = 

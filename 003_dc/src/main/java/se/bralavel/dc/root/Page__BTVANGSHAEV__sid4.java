@@ -59,7 +59,7 @@ public class Page__BTVANGSHAEV__sid4
         attr[243].setExpr(ValueNothing.valueNothing);
         attr[244].setExpr(4);
         attr[245].setExpr(new ExprList(new Expr[0]));
-        attr[247].setExpr(new ExprFun(FunUserDef.TrimRight_168, new Expr[] {
+        attr[247].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
             new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1))
         }));
         // Worked example: with attr[45]=10000, attr[49]=0.25, attr[257]=500, attr[269]=2375, the

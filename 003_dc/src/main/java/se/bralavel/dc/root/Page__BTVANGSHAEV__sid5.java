@@ -54,7 +54,7 @@ public class Page__BTVANGSHAEV__sid5 extends Page {
 		a[315].setExpr(ValueNothing.valueNothing);
 		a[316].setExpr(5);
 		a[317].setExpr(new ExprList(new Expr[0]));
-		a[319].setExpr(new ExprFun(FunUserDef.TrimRight_168, new Expr[] { new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)) }));
+		a[319].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] { new VariableAttr(new AttrRefWithIndex(9, 277, 7, ValueInt.valueInt1)) }));
 		// The condition needs a[83] and a positive a[47]; otherwise the result is 0. ExprMaxDouble
 		// keeps the result from going negative after both subtractions.
 		a[321].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[83]), new ExprGtDouble(new VariableAttr(a[47]), ValueInt.valueInt0)), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprRound1(new ExprMulDouble(new VariableAttr(a[45]), new VariableAttr(a[49]))), new VariableAttr(a[329])), new VariableAttr(a[341]))), ValueInt.valueInt0));

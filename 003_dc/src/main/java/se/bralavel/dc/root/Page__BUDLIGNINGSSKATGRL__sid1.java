@@ -890,7 +890,7 @@ public class Page__BUDLIGNINGSSKATGRL__sid1 extends Page {
 	subNode[30] = new Field__StandardString(form, this,
 		Cache.ParameterKeys.codeF29, 79);
 	subNode[31] = new Field__StandardCurrency(form, this,
-		Cache.ParameterKeys.taxableIncomeKey, 81);
+		Cache.ParameterKeys.codeF37, 81);
 	subNode[32] = new Field__StandardString(form, this,
 		Cache.CapitalIncomeLabels.fieldCodesF296, 83);
 	subNode[33] = new Field__StandardCurrency(form, this,

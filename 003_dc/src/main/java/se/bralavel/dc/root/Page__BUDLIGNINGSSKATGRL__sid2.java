@@ -206,12 +206,12 @@ public class Page__BUDLIGNINGSSKATGRL__sid2 extends Page
 		// The > 0 test keeps the division from running with a zero divisor. The result is 197 ×
 		// periodFactor / divisor − 197. For example, with 197 = 40000, a factor of 12 and a
 		// divisor of 8, the result is 20000. When the divisor equals the factor, the result is 0.
-		attr[273].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,324,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprIf(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprSubDouble(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[197]), Cache.formLabels.periodFactor),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))), new VariableAttr(attr[197])),ValueInt.valueInt0),ValueInt.valueInt0));
+		attr[273].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,324,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprIf(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprSubDouble(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[197]), Cache.ParameterKeys.roundingFactor),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))), new VariableAttr(attr[197])),ValueInt.valueInt0),ValueInt.valueInt0));
 		attr[273].setDecimals(0);
 		attr[273].setObserver(new AttrRef[] { new AttrRefWithSelection(46,279,2,7),new AttrRefWithSelection(46,269,2,7) });
 		// Same formula applied to attr[223], gated by (11,327) and divided by the value at
 		// (11,527).
-		attr[275].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,327,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprIf(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprSubDouble(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[223]), Cache.formLabels.periodFactor),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1))), new VariableAttr(attr[223])),ValueInt.valueInt0),ValueInt.valueInt0));
+		attr[275].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,327,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprIf(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprSubDouble(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[223]), Cache.ParameterKeys.roundingFactor),new VariableAttr(new AttrRefWithIndex(11,527,7,ValueInt.valueInt1))), new VariableAttr(attr[223])),ValueInt.valueInt0),ValueInt.valueInt0));
 		attr[275].setDecimals(0);
 		attr[275].setObserver(new AttrRef[] { new AttrRefWithSelection(46,281,2,7),new AttrRefWithSelection(46,271,2,7) });
 		attr[277].setExpr(new VariableAttr(attr[58]));

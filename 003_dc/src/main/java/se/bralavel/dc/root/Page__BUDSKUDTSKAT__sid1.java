@@ -945,7 +945,7 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
     subNode[3]=new Attr(form,this,"PageIsFocused"            ,30,Type.typeBool);
     subNode[4]=new Attr(form,this,"CurrField"                ,31,Type.typeInt);
     subNode[5]=new Attr(form,this,"nr"                       ,32,TypeUserDef.tPAGENO(),1);
-    subNode[6]=new Attr(form,this,"FieldNotes"               ,33,Cache.common.fiveFieldTupleListType);
+    subNode[6]=new Attr(form,this,"FieldNotes"               ,33,Cache.RateConstants.listStrStrStr);
     subNode[7]=new Group__BUDSKUDTSKAT__sid1__Radiebuttom__1(form,this,"Radiebuttom_1"                                     ,34);
     subNode[8]=new Group__BUDSKUDTSKAT__sid1__Radiobuttom__2(form,this,"Radiobuttom_2"                                     ,43);
     subNode[9]=new Field__StandardPercent(form,this,new String[]{"F1","Bundskat_1",""}                   ,52);

@@ -509,7 +509,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [94],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_471,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -559,7 +559,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [96],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_471,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -608,7 +608,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [98],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_471,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -659,7 +659,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [100],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_471,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -709,7 +709,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [102],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_471,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -758,7 +758,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [104],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_471,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -807,7 +807,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [106],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_471,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -858,7 +858,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [110],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_470,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -909,7 +909,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [108],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_466,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -959,7 +959,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [90],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_465,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -1008,7 +1008,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [112],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_465,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -1057,7 +1057,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [114],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_465,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -1106,7 +1106,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [116],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_465,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -1155,7 +1155,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [118],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_465,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -1204,7 +1204,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [120],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_465,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -1254,7 +1254,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [122],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_465,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -1303,7 +1303,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [124],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_465,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -1352,7 +1352,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [126],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_465,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -1401,7 +1401,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ),
                     new ActionList (new Expr[] {
                         new ActionAssignColumn(thisAttr [128],
-                            new ExprFun (FunUserDef.ChangeItemAtPos_465,
+                            new ExprFun (FunUserDef.ChangeItemAtPos_462,
                                 new Expr[] {
                                     new ExprAddInt (
                                         new VariableAttr(thisAttr [46]),
@@ -4498,21 +4498,21 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                         new ExprConcat (
                             new ExprList (
                                 new Expr[] {
-                                    new ExprFun (FunUserDef.Makelist_386,
+                                    new ExprFun (FunUserDef.Makelist_116,
                                     new Expr[] {
                                         new ExprLength (
                                             new VariableLocal(38)
                                         ),
                                         Cache.IncomeCodes.otherDebtLabel
                                     }),
-                                    new ExprFun (FunUserDef.Makelist_386,
+                                    new ExprFun (FunUserDef.Makelist_116,
                                     new Expr[] {
                                         new ExprLength (
                                             new VariableLocal(80)
                                         ),
                                         Cache.IncomeCodes.BankDebtLabel
                                     }),
-                                    new ExprFun (FunUserDef.Makelist_386,
+                                    new ExprFun (FunUserDef.Makelist_116,
                                     new Expr[] {
                                         new ExprLength (
                                             new VariableLocal(116)
@@ -4671,21 +4671,21 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                         new ExprConcat (
                             new ExprList (
                                 new Expr[] {
-                                    new ExprFun (FunUserDef.Makelist_386,
+                                    new ExprFun (FunUserDef.Makelist_116,
                                     new Expr[] {
                                         new ExprLength (
                                             new VariableLocal(59)
                                         ),
                                         Cache.IncomeCodes.otherDebtLabel
                                     }),
-                                    new ExprFun (FunUserDef.Makelist_386,
+                                    new ExprFun (FunUserDef.Makelist_116,
                                     new Expr[] {
                                         new ExprLength (
                                             new VariableLocal(98)
                                         ),
                                         Cache.IncomeCodes.BankDebtLabel
                                     }),
-                                    new ExprFun (FunUserDef.Makelist_386,
+                                    new ExprFun (FunUserDef.Makelist_116,
                                     new Expr[] {
                                         new ExprLength (
                                             new VariableLocal(118)
@@ -4951,7 +4951,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
         thisAttr [150].setExpr(new ExprAndBool (
             new ExprGtInt (
                 new VariableAttr(thisAttr [152]),
-                new ExprFun (FunUserDef.LargestIn_455,
+                new ExprFun (FunUserDef.LargestIn_453,
                 new Expr[] {
                     new ExprList (
                         new Expr[] {
@@ -4978,7 +4978,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ExprNot (
                                 new ExprGtInt (
                                     new VariableAttr(thisAttr [152]),
-                                    new ExprFun (FunUserDef.LargestIn_455,
+                                    new ExprFun (FunUserDef.LargestIn_453,
                                     new Expr[] {
                                         new ExprList (
                                             new Expr[] {
@@ -4990,7 +4990,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(thisAttr [152],
                                     new ExprAddInt (
-                                        new ExprFun (FunUserDef.LargestIn_455,
+                                        new ExprFun (FunUserDef.LargestIn_453,
                                             new Expr[] {
                                                 new ExprList (
                                                     new Expr[] {
@@ -5073,7 +5073,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
         thisAttr [178].setExpr (new ExprAndBool (
             new ExprGtInt (
                 new VariableAttr(thisAttr [180]),
-                new ExprFun (FunUserDef.LargestIn_455,
+                new ExprFun (FunUserDef.LargestIn_453,
                 new Expr[] {
                     new ExprList (
                         new Expr[] {
@@ -5096,7 +5096,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ExprNot (
                                 new ExprGtInt (
                                     new VariableAttr(thisAttr [180]),
-                                    new ExprFun (FunUserDef.LargestIn_455,
+                                    new ExprFun (FunUserDef.LargestIn_453,
                                     new Expr[] {
                                         new ExprList (
                                             new Expr[] {
@@ -5108,7 +5108,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(thisAttr [180],
                                     new ExprAddInt (
-                                        new ExprFun (FunUserDef.LargestIn_455,
+                                        new ExprFun (FunUserDef.LargestIn_453,
                                             new Expr[] {
                                                 new ExprList (
                                                     new Expr[] {
@@ -5173,7 +5173,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
         thisAttr [198].setExpr (new ExprAndBool (
             new ExprGtInt (
                 new VariableAttr(thisAttr [200]),
-                new ExprFun (FunUserDef.LargestIn_455,
+                new ExprFun (FunUserDef.LargestIn_453,
                 new Expr[] {
                     new ExprList (
                         new Expr[] {
@@ -5195,7 +5195,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ExprNot (
                                 new ExprGtInt (
                                     new VariableAttr(thisAttr [200]),
-                                    new ExprFun (FunUserDef.LargestIn_455,
+                                    new ExprFun (FunUserDef.LargestIn_453,
                                     new Expr[] {
                                         new ExprList (
                                             new Expr[] {
@@ -5207,7 +5207,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(thisAttr [200],
                                     new ExprAddInt (
-                                        new ExprFun (FunUserDef.LargestIn_455,
+                                        new ExprFun (FunUserDef.LargestIn_453,
                                             new Expr[] {
                                                 new ExprList (
                                                     new Expr[] {
@@ -5256,7 +5256,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
         thisAttr [210].setExpr (new ExprAndBool (
             new ExprGtInt (
                 new VariableAttr(thisAttr [212]),
-                new ExprFun (FunUserDef.LargestIn_455,
+                new ExprFun (FunUserDef.LargestIn_453,
                 new Expr[] {
                     new ExprList (
                         new Expr[] {
@@ -5278,7 +5278,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ExprNot (
                                 new ExprGtInt (
                                     new VariableAttr(thisAttr [212]),
-                                    new ExprFun (FunUserDef.LargestIn_455,
+                                    new ExprFun (FunUserDef.LargestIn_453,
                                     new Expr[] {
                                         new ExprList (
                                             new Expr[] {
@@ -5290,7 +5290,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(thisAttr [212],
                                     new ExprAddInt (
-                                        new ExprFun (FunUserDef.LargestIn_455,
+                                        new ExprFun (FunUserDef.LargestIn_453,
                                             new Expr[] {
                                                 new ExprList (
                                                     new Expr[] {
@@ -5341,7 +5341,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
         thisAttr [214].setExpr (new ExprAndBool (
             new ExprGtInt (
                 new VariableAttr(thisAttr [217]),
-                new ExprFun (FunUserDef.LargestIn_455,
+                new ExprFun (FunUserDef.LargestIn_453,
                 new Expr[] {
                     new ExprList (
                         new Expr[] {
@@ -5364,7 +5364,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ExprNot (
                                 new ExprGtInt (
                                     new VariableAttr(thisAttr [217]),
-                                    new ExprFun (FunUserDef.LargestIn_455,
+                                    new ExprFun (FunUserDef.LargestIn_453,
                                     new Expr[] {
                                         new ExprList (
                                             new Expr[] {
@@ -5375,7 +5375,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(thisAttr [217],
                                     new ExprAddInt (
-                                        new ExprFun (FunUserDef.LargestIn_455,
+                                        new ExprFun (FunUserDef.LargestIn_453,
                                             new Expr[] {
                                                 new ExprList (
                                                     new Expr[] {
@@ -5469,7 +5469,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
         thisAttr [222].setExpr (new ExprAndBool (
             new ExprGtInt (
                 new VariableAttr(thisAttr [225]),
-                new ExprFun (FunUserDef.LargestIn_455,
+                new ExprFun (FunUserDef.LargestIn_453,
                 new Expr[] {
                     new ExprList (
                         new Expr[] {
@@ -5490,7 +5490,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ExprNot (
                                 new ExprGtInt (
                                     new VariableAttr(thisAttr [225]),
-                                    new ExprFun (FunUserDef.LargestIn_455,
+                                    new ExprFun (FunUserDef.LargestIn_453,
                                     new Expr[] {
                                         new ExprList (
                                             new Expr[] {
@@ -5501,7 +5501,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(thisAttr [225],
                                     new ExprAddInt (
-                                        new ExprFun (FunUserDef.LargestIn_455,
+                                        new ExprFun (FunUserDef.LargestIn_453,
                                             new Expr[] {
                                                 new ExprList (
                                                     new Expr[] {
@@ -5578,7 +5578,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
         thisAttr [232].setExpr (new ExprAndBool (
             new ExprGtInt (
                 new VariableAttr(thisAttr [235]),
-                new ExprFun (FunUserDef.LargestIn_455,
+                new ExprFun (FunUserDef.LargestIn_453,
                 new Expr[] {
                     new ExprList (
                         new Expr[] {
@@ -5599,7 +5599,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ExprNot (
                                 new ExprGtInt (
                                     new VariableAttr(thisAttr [235]),
-                                    new ExprFun (FunUserDef.LargestIn_455,
+                                    new ExprFun (FunUserDef.LargestIn_453,
                                     new Expr[] {
                                         new ExprList (
                                             new Expr[] {
@@ -5610,7 +5610,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                             new ActionList(new Expr[] {
                                 new ActionAssign(thisAttr [235],
                                     new ExprAddInt (
-                                        new ExprFun (FunUserDef.LargestIn_455,
+                                        new ExprFun (FunUserDef.LargestIn_453,
                                             new Expr[] {
                                                 new ExprList (
                                                     new Expr[] {

@@ -114,10 +114,10 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
             new ExprUpperCase(Cache.FormLabels2.propertyIncomeDanishLong)),
             new VariableAttr(new AttrRefWithIndex(149, 68, 7, new VariableAttr(attr[17]))),
             new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[16])),
-            new ExprUpperCase(Cache.FormLabels2.[]fieldF424)),
+            new ExprUpperCase(Cache.BusinessOverviewTexts.Int1893)),
             new VariableAttr(new AttrRefWithIndex(152, 71, 7, new VariableAttr(attr[17]))),
             new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[16])),
-            new ExprUpperCase(Cache.FormLabels2.[]fieldF1290)),
+            new ExprUpperCase(Cache.FormLabels2.propertyIncomeDanishLong)),
             new VariableAttr(new AttrRefWithIndex(153, 61, 7, new VariableAttr(attr[17]))), ValueInt.New(0)))));
     // Observers must list every attribute whose expression reads this one, or those attributes go
     // stale after a change.
@@ -126,10 +126,10 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
             new ExprUpperCase(Cache.FormLabels2.propertyIncomeDanishLong)),
             new VariableAttr(new AttrRefWithIndex(149, 284, 7, new VariableAttr(attr[17]))),
             new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[16])),
-            new ExprUpperCase(Cache.FormLabels2.[]fieldF424)),
+            new ExprUpperCase(Cache.FormLabels2.propertyIncomeDanishLong)),
             new VariableAttr(new AttrRefWithIndex(152, 257, 7, new VariableAttr(attr[17]))),
             new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[16])),
-            new ExprUpperCase(Cache.FormLabels2.[]fieldF1290)),
+            new ExprUpperCase(Cache.BusinessOverviewTexts.Int1893)),
             new VariableAttr(new AttrRefWithIndex(153, 247, 7, new VariableAttr(attr[17]))),
             new ExprList(new Expr[0])))));
     // attr[29] reads the length of attr[28], so both attr[29] and attr[32] are notified.
@@ -141,22 +141,22 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
             new ExprUpperCase(Cache.FormLabels2.propertyIncomeDanishLong)),
             new VariableAttr(new AttrRefWithIndex(149, 199, 7, new VariableAttr(attr[17]))),
             new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[16])),
-            new ExprUpperCase(Cache.FormLabels2.[]fieldF424)),
-            new ExprFun(FunUserDef.Makelist_413,
+            new ExprUpperCase(Cache.FormLabels2.propertyIncomeDanishLong)),
+            new ExprFun(FunUserDef.Makelist_116,
             new Expr[]{new ExprLength(new VariableAttr(attr[28])), Cache.Constants.approx0_09090899999999999}),
             new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[16])),
-            new ExprUpperCase(Cache.FormLabels2.[]fieldF1290)),
-            new ExprFun(FunUserDef.Makelist_413,
+            new ExprUpperCase(Cache.FormLabels2.propertyIncomeDanishLong)),
+            new ExprFun(FunUserDef.Makelist_116,
             new Expr[]{new ExprLength(new VariableAttr(attr[28])), Cache.Constants.approx0_714286}), new ExprList(new Expr[0])))));
     attr[29].setObserver(attr[32]);
     attr[30].setExpr(new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[16])),
             new ExprUpperCase(Cache.FormLabels2.propertyIncomeDanishLong)),
             new VariableAttr(new AttrRefWithIndex(149, 180, 7, new VariableAttr(attr[17]))),
             new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[16])),
-            new ExprUpperCase(Cache.FormLabels2.[]fieldF424)),
+            new ExprUpperCase(Cache.FormLabels2.propertyIncomeDanishLong)),
             new VariableAttr(new AttrRefWithIndex(152, 172, 7, new VariableAttr(attr[17]))),
             new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[16])),
-            new ExprUpperCase(Cache.FormLabels2.[]fieldF1290)),
+            new ExprUpperCase(Cache.FormLabels2.propertyIncomeDanishLong)),
             new VariableAttr(new AttrRefWithIndex(153, 166, 7, new VariableAttr(attr[17]))),
             new ExprList(new Expr[0])))));
     attr[30].setObserver(attr[32]);
@@ -164,10 +164,10 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
             new ExprUpperCase(Cache.FormLabels2.propertyIncomeDanishLong)),
             new VariableAttr(new AttrRefWithIndex(149, 210, 7, new VariableAttr(attr[17]))),
             new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[16])),
-            new ExprUpperCase(Cache.FormLabels2.[]fieldF424)),
+            new ExprUpperCase(Cache.BusinessOverviewTexts.Int1893)),
             new VariableAttr(new AttrRefWithIndex(152, 196, 7, new VariableAttr(attr[17]))),
             new ExprIf(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[16])),
-            new ExprUpperCase(Cache.FormLabels2.[]fieldF1290)),
+            new ExprUpperCase(Cache.BusinessOverviewTexts.Int1893)),
             new VariableAttr(new AttrRefWithIndex(153, 195, 7, new VariableAttr(attr[17]))),
             new ExprList(new Expr[0])))));
     attr[31].setObserver(attr[32]);
@@ -192,7 +192,7 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
     // attr[32] into the attr[84] column, which is the column the "Set" handler reads. With four
     // entries in attr[32], attr[75] becomes 4.
     attr[32].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[32]))),
+            new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[32]))),
             new Expr[]{new ExprIf(new VariableAttr(attr[27]),
             new ActionList(new Expr[]{new ActionAssign(attr[75], new ExprLength(new VariableAttr(attr[32])), false),
             new ActionAssignColumn(attr[84], new VariableAttr(attr[32]), false)}), new ActionList(Cache.FormLabels.bondFundDistributionLabel))}));
@@ -211,14 +211,14 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
             new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(149, 403, 7, new VariableAttr(attr[17]))),
             new VariableAttr(new AttrRefWithIndex(149, 488, 7, new VariableAttr(attr[17])))}), false),
             new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[16])),
-            new ExprUpperCase(Cache.FormLabels2.[]fieldF424)),
+            new ExprUpperCase(Cache.FormLabels2.propertyIncomeDanishLong)),
             new VariableAttr(new AttrRefWithIndex(152, 71, 7, new VariableAttr(attr[17])))),
             new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))),
             new ExprNotEmpty(new ExprSecond(new VariableLocal(0)))), new ExprSecond(new VariableLocal(0)),
             new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(152, 361, 7, new VariableAttr(attr[17]))),
             new VariableAttr(new AttrRefWithIndex(152, 446, 7, new VariableAttr(attr[17])))}), false),
             new ExprIf(new ExprAndBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[16])),
-            new ExprUpperCase(Cache.FormLabels2.[]fieldF1290)),
+            new ExprUpperCase(Cache.FormLabels2.propertyIncomeDanishLong)),
             new VariableAttr(new AttrRefWithIndex(153, 61, 7, new VariableAttr(attr[17])))),
             new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))),
             new ExprNotEmpty(new ExprSecond(new VariableLocal(0)))), new ExprSecond(new VariableLocal(0)),
@@ -231,11 +231,11 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
     // and the attr[184] column gets Reverse_438 of attr[34], not attr[34] itself as attr[84] does
     // for attr[32].
     attr[34].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[34]))),
+            new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[34]))),
             new Expr[]{new ExprIf(new VariableAttr(attr[27]),
             new ActionList(new Expr[]{new ActionAssign(attr[179], new ExprLength(new VariableAttr(attr[34])), false),
             new ActionAssignColumn(attr[184],
-            new ExprFun(FunUserDef.Reverse_438, new Expr[]{new VariableAttr(attr[34])}), false)}),
+            new ExprFun(FunUserDef.Reverse_410, new Expr[]{new VariableAttr(attr[34])}), false)}),
             new ActionList(Cache.FormLabels.bondFundDistributionLabel))}));
     // The first true flag among attr[238], attr[240] and attr[242] picks a one-element list. With
     // none set the list is empty, and Mem_358 in attr[36] and attr[37] is then checked against an
@@ -255,7 +255,7 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
     // (5,1,2): the first row gives 20, 20, 20, 0. Both later rows get totals 13, 25, -12.
     attr[36].setExpr(new ExprForall(new ExprAndBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)),
             ValueInt.valueInt0),
-            new ExprFun(FunUserDef.Mem_358,
+            new ExprFun(FunUserDef.Mem_331,
             new Expr[]{new VariableAttr(attr[35]), new ExprFifth(new VariableLocal(0))})),
             new ExprTuple(new Expr[]{new ExprMulDouble(new ExprFirst(new VariableLocal(0)),
             new ExprSecond(new VariableLocal(0))),
@@ -288,7 +288,7 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
     // step.
     attr[37].setExpr(new ExprForall(new ExprAndBool(new ExprGtDouble(new ExprSecond(new VariableLocal(0)),
             ValueInt.valueInt0),
-            new ExprFun(FunUserDef.Mem_358,
+            new ExprFun(FunUserDef.Mem_331,
             new Expr[]{new VariableAttr(attr[35]), new ExprFifth(new VariableLocal(0))})),
             new ExprTuple(new Expr[]{new ExprMulDouble(new ExprFirst(new VariableLocal(0)),
             new ExprSecond(new VariableLocal(0))),
@@ -327,7 +327,7 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
             new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
             new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0, ValueInt.valueInt0,
             new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueNothing.valueNothing, ValueNothing.valueNothing,
-            Cache.TaxTextConstants.formFieldRef499})}), new ExprFifth(new VariableLocal(0)), new ExprSixth(new VariableLocal(0)),
+            Cache.TaxTextConstants.toleranceValue})}), new ExprFifth(new VariableLocal(0)), new ExprSixth(new VariableLocal(0)),
             new ExprSeventh(new VariableLocal(0))}),
             new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(0)),
             new ExprAddDouble(new ExprSubDouble(new ExprThird(new VariableLocal(0)),
@@ -381,7 +381,7 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
             new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
             new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0, ValueInt.valueInt0,
             new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueNothing.valueNothing, ValueNothing.valueNothing,
-            Cache.TaxTextConstants.formFieldRef499})}), new ExprFifth(new VariableLocal(0)), new ExprSixth(new VariableLocal(0)),
+            Cache.TaxTextConstants.toleranceValue})}), new ExprFifth(new VariableLocal(0)), new ExprSixth(new VariableLocal(0)),
             new ExprSeventh(new VariableLocal(0))}),
             new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(0)),
             new ExprAddDouble(new ExprSubDouble(new ExprThird(new VariableLocal(0)),
@@ -458,7 +458,7 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
     // The restriction has no actions. attr[40] lists attr[42] as an observer, so the check reruns
     // whenever attr[40] changes.
     attr[42].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[40]))),
+            new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[40]))),
             new Expr[0]));
     // Only attr[36] rows with a negative product are taken. The own range is built from absolute
     // values: from Abs_238 of the fourth field minus Abs_238 of the first plus Cache.Constants.approx0_18181799999999998, up
@@ -473,10 +473,10 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
             new ExprForall(new ExprLtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0),
             new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(0)),
             new ExprLocBind(new LocBind[]{new LocBind(0,
-            new ExprAddDouble(new ExprSubDouble(new ExprFun(FunUserDef.Abs_238,
+            new ExprAddDouble(new ExprSubDouble(new ExprFun(FunUserDef.Abs_210,
             new Expr[]{new ExprFourth(new VariableLocal(0))}),
-            new ExprFun(FunUserDef.Abs_238, new Expr[]{new ExprFirst(new VariableLocal(0))})), Cache.Constants.approx0_18181799999999998)),
-            new LocBind(0, new ExprFun(FunUserDef.Abs_238, new Expr[]{new ExprFourth(new VariableLocal(0))}))},
+            new ExprFun(FunUserDef.Abs_210, new Expr[]{new ExprFirst(new VariableLocal(0))})), Cache.Constants.approx0_18181799999999998)),
+            new LocBind(0, new ExprFun(FunUserDef.Abs_210, new Expr[]{new ExprFourth(new VariableLocal(0))}))},
             new ExprForall(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(3)), ValueInt.valueInt0),
             new ExprLeInt(new ExprFifth(new VariableLocal(3)), new ExprFifth(new VariableLocal(0)))),
             new ExprLocBind(new LocBind[]{new LocBind(0,
@@ -518,10 +518,10 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
             new ExprForall(new ExprLtDouble(new ExprFirst(new VariableLocal(0)), ValueInt.valueInt0),
             new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(0)),
             new ExprLocBind(new LocBind[]{new LocBind(0,
-            new ExprAddDouble(new ExprSubDouble(new ExprFun(FunUserDef.Abs_238,
+            new ExprAddDouble(new ExprSubDouble(new ExprFun(FunUserDef.Abs_210,
             new Expr[]{new ExprFourth(new VariableLocal(0))}),
-            new ExprFun(FunUserDef.Abs_238, new Expr[]{new ExprFirst(new VariableLocal(0))})), Cache.Constants.approx0_18181799999999998)),
-            new LocBind(0, new ExprFun(FunUserDef.Abs_238, new Expr[]{new ExprFourth(new VariableLocal(0))}))},
+            new ExprFun(FunUserDef.Abs_210, new Expr[]{new ExprFirst(new VariableLocal(0))})), Cache.Constants.approx0_18181799999999998)),
+            new LocBind(0, new ExprFun(FunUserDef.Abs_210, new Expr[]{new ExprFourth(new VariableLocal(0))}))},
             new ExprForall(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(3)), ValueInt.valueInt0),
             new ExprLeInt(new ExprFifth(new VariableLocal(3)), new ExprFifth(new VariableLocal(0)))),
             new ExprLocBind(new LocBind[]{new LocBind(0,
@@ -696,10 +696,10 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
     attr[47].setExpr(new ExprForall(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))),
             new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(0)),
             new ExprSum(new ExprForall(new ExprLocBind(new LocBind(0,
-            new ExprAddDouble(new ExprSubDouble(new ExprMulDouble(new ExprFun(FunUserDef.Abs_242,
+            new ExprAddDouble(new ExprSubDouble(new ExprMulDouble(new ExprFun(FunUserDef.Abs_210,
             new Expr[]{new ExprDivDouble(new ExprSelect(new ExprThird(new VariableLocal(0)),
             new VariableAttr(attr[142])),
-            new ExprFun(FunUserDef.Abs_238,
+            new ExprFun(FunUserDef.Abs_210,
             new Expr[]{new ExprSelect(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[128]))}))}),
             new ExprSecond(new VariableLocal(1))),
             new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSecond(new VariableLocal(1)),
@@ -719,10 +719,10 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
             new ExprMap(new ExprFourth(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
             new ExprMap(new ExprFifth(new VariableLocal(1)), new ExprSecond(new VariableLocal(0)))}), false)),
             new ExprSum(new ExprForall(new ExprLocBind(new LocBind(0,
-            new ExprAddDouble(new ExprSubDouble(new ExprMulDouble(new ExprFun(FunUserDef.Abs_242,
+            new ExprAddDouble(new ExprSubDouble(new ExprMulDouble(new ExprFun(FunUserDef.Abs_210,
             new Expr[]{new ExprDivDouble(new ExprSelect(new ExprThird(new VariableLocal(0)),
             new VariableAttr(attr[142])),
-            new ExprFun(FunUserDef.Abs_238,
+            new ExprFun(FunUserDef.Abs_210,
             new Expr[]{new ExprSelect(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[128]))}))}),
             new ExprSecond(new VariableLocal(1))),
             new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSecond(new VariableLocal(1)),
@@ -740,10 +740,10 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
             new ExprMap(new ExprFourth(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
             new ExprMap(new ExprFifth(new VariableLocal(1)), new ExprSecond(new VariableLocal(0)))}), false)),
             new ExprSum(new ExprForall(new ExprLocBind(new LocBind(0,
-            new ExprAddDouble(new ExprSubDouble(new ExprMulDouble(new ExprFun(FunUserDef.Abs_242,
+            new ExprAddDouble(new ExprSubDouble(new ExprMulDouble(new ExprFun(FunUserDef.Abs_210,
             new Expr[]{new ExprDivDouble(new ExprSelect(new ExprThird(new VariableLocal(0)),
             new VariableAttr(attr[142])),
-            new ExprFun(FunUserDef.Abs_238,
+            new ExprFun(FunUserDef.Abs_210,
             new Expr[]{new ExprSelect(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[128]))}))}),
             new ExprSecond(new VariableLocal(1))),
             new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSecond(new VariableLocal(1)),
@@ -763,10 +763,10 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
             new ExprMap(new ExprFourth(new VariableLocal(1)), new ExprSecond(new VariableLocal(0))),
             new ExprMap(new ExprFifth(new VariableLocal(1)), new ExprSecond(new VariableLocal(0)))}), false)),
             new ExprSum(new ExprForall(new ExprLocBind(new LocBind(0,
-            new ExprAddDouble(new ExprSubDouble(new ExprMulDouble(new ExprFun(FunUserDef.Abs_242,
+            new ExprAddDouble(new ExprSubDouble(new ExprMulDouble(new ExprFun(FunUserDef.Abs_210,
             new Expr[]{new ExprDivDouble(new ExprSelect(new ExprThird(new VariableLocal(0)),
             new VariableAttr(attr[142])),
-            new ExprFun(FunUserDef.Abs_238,
+            new ExprFun(FunUserDef.Abs_210,
             new Expr[]{new ExprSelect(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[128]))}))}),
             new ExprSecond(new VariableLocal(1))),
             new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSecond(new VariableLocal(1)),
@@ -788,10 +788,10 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
             new ExprAddDouble(new ExprDivDouble(new ExprMulDouble(new ExprThird(new VariableLocal(1)),
             new ExprFourth(new VariableLocal(1))), ValueInt.valueInt100), new ExprFifth(new VariableLocal(1))),
             new ExprLocBind(new LocBind(0,
-            new ExprAddDouble(new ExprSubDouble(new ExprMulDouble(new ExprFun(FunUserDef.Abs_242,
+            new ExprAddDouble(new ExprSubDouble(new ExprMulDouble(new ExprFun(FunUserDef.Abs_210,
             new Expr[]{new ExprDivDouble(new ExprSelect(new ExprThird(new VariableLocal(0)),
             new VariableAttr(attr[142])),
-            new ExprFun(FunUserDef.Abs_238,
+            new ExprFun(FunUserDef.Abs_210,
             new Expr[]{new ExprSelect(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[128]))}))}),
             new ExprSecond(new VariableLocal(1))),
             new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSecond(new VariableLocal(1)),
@@ -801,15 +801,15 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
             new ExprSelect(new ExprFirst(new VariableLocal(1)), new VariableAttr(attr[116]))),
             new ExprAndBool(new ExprGeDouble(new VariableLocal(2), ValueInt.valueInt0),
             new ExprSelect(new ExprFirst(new VariableLocal(1)), new VariableAttr(attr[112]))))),
-            new ExprFun(FunUserDef.Abs_242,
+            new ExprFun(FunUserDef.Abs_210,
             new Expr[]{new ExprDivDouble(new ExprSelect(new ExprThird(new VariableLocal(0)),
             new VariableAttr(attr[142])),
-            new ExprFun(FunUserDef.Abs_238,
+            new ExprFun(FunUserDef.Abs_210,
             new Expr[]{new ExprSelect(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[128]))}))}),
-            new ExprAddDouble(new ExprSubDouble(new ExprMulDouble(new ExprFun(FunUserDef.Abs_242,
+            new ExprAddDouble(new ExprSubDouble(new ExprMulDouble(new ExprFun(FunUserDef.Abs_210,
             new Expr[]{new ExprDivDouble(new ExprSelect(new ExprThird(new VariableLocal(0)),
             new VariableAttr(attr[142])),
-            new ExprFun(FunUserDef.Abs_238,
+            new ExprFun(FunUserDef.Abs_210,
             new Expr[]{new ExprSelect(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[128]))}))}),
             new ExprSecond(new VariableLocal(1))),
             new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new ExprSecond(new VariableLocal(1)),
@@ -891,102 +891,102 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
 		secNo++;
 
 		no = 26;
-		subNode[secNo] = new Attr(inForm, this, "FieldNotes", (no+0), Cache.commonCache.fieldNotesType);
+		subNode[secNo] = new Attr(inForm, this, "FieldNotes", (no+0), Cache.ParameterKeys.currencyListType);
 		secNo++;
 		// From here on, numbers are written as literals instead of through no. They continue the
 		// run from 26 to 73 with no gaps or repeats, and each index's number rises with the index.
 		subNode[secNo] = new Attr(inForm, this, "parentAutoBeregn", 27, Type.typeBool);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "parentHaendelsesnr", 28, Cache.commonCache.numberType);
+		subNode[secNo] = new Attr(inForm, this, "parentHaendelsesnr", 28, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "parentAktietype", 29, Cache.commonCache.securityKindType);
+		subNode[secNo] = new Attr(inForm, this, "parentAktietype", 29, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "parentDato", 30, Cache.securitiesTypeCache.dateType);
+		subNode[secNo] = new Attr(inForm, this, "parentDato", 30, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "parentBeholdning", 31, Cache.commonCache.holdingType);
+		subNode[secNo] = new Attr(inForm, this, "parentBeholdning", 31, Cache.ParameterKeys.currencyListType);
 		secNo++;
 
-		subNode[secNo] = new Attr(inForm, this, "DataToEndless1", 32, Cache.commonCache.numberType);
+		subNode[secNo] = new Attr(inForm, this, "DataToEndless1", 32, Cache.ParameterKeys.currencyListType);
 		secNo++;
 		subNode[secNo] = new Attr(inForm, this, "bb", 33, Type.typeBool);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "DataToEndless3", 34, Cache.commonCache.numberType);
+		subNode[secNo] = new Attr(inForm, this, "DataToEndless3", 34, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "TypeListe", 35, Cache.commonCache.securityKindType);
+		subNode[secNo] = new Attr(inForm, this, "TypeListe", 35, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "Beholdning1", 36, Cache.securitiesTypeCache.holdingsType);
+		subNode[secNo] = new Attr(inForm, this, "Beholdning1", 36, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "Beholdning2", 37, Cache.securitiesTypeCache.holdingsType);
+		subNode[secNo] = new Attr(inForm, this, "Beholdning2", 37, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "RestBeholdningPrHaendelse1", 38, Cache.securitiesTypeCache.remainingHoldingPerEventType);
+		subNode[secNo] = new Attr(inForm, this, "RestBeholdningPrHaendelse1", 38, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "RestBeholdningPrHaendelse2", 39, Cache.securitiesTypeCache.remainingHoldingPerEventType);
+		subNode[secNo] = new Attr(inForm, this, "RestBeholdningPrHaendelse2", 39, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "RestGnsbeholdningPrHaendelse1", 40, Cache.securitiesTypeCache.remainingAvgHoldingPerEventType);
+		subNode[secNo] = new Attr(inForm, this, "RestGnsbeholdningPrHaendelse1", 40, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "RestGnsbeholdningPrHaendelse2", 41, Cache.securitiesTypeCache.remainingAvgHoldingPerEventType);
+		subNode[secNo] = new Attr(inForm, this, "RestGnsbeholdningPrHaendelse2", 41, Cache.ParameterKeys.currencyListType);
 		secNo++;
 		subNode[secNo] = new Attr(inForm, this, "TestMsgII", 42, Type.typeBool, 0);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "KoebPrSalg1", 43, Cache.securitiesTypeCache.purchasePerSaleType);
+		subNode[secNo] = new Attr(inForm, this, "KoebPrSalg1", 43, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "KoebPrSalg2", 44, Cache.securitiesTypeCache.purchasePerSaleType);
+		subNode[secNo] = new Attr(inForm, this, "KoebPrSalg2", 44, Cache.ParameterKeys.currencyListType);
 		secNo++;
-	 	subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrHaendelsePrSalg1", 45, Cache.securitiesTypeCache.sumPerEventType);
+	 	subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrHaendelsePrSalg1", 45, Cache.ParameterKeys.currencyListType);
 		secNo++;
-	 	subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrHaendelsePrSalg2", 46, Cache.securitiesTypeCache.sumPerEventType);
+	 	subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrHaendelsePrSalg2", 46, Cache.ParameterKeys.currencyListType);
 		secNo++;
-	 	subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrSalg3", 47, Cache.securitiesTypeCache.acquisitionSumType);
+	 	subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrSalg3", 47, Cache.ParameterKeys.currencyListType);
 		secNo++;
-	 	subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrSalg1", 48, Cache.securitiesTypeCache.acquisitionSumType);
+	 	subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrSalg1", 48, Cache.ParameterKeys.currencyListType);
 		secNo++;
-	 	subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrSalg2", 49, Cache.securitiesTypeCache.acquisitionSumType);
+	 	subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrSalg2", 49, Cache.ParameterKeys.currencyListType);
 		secNo++;
 	 	subNode[secNo] = new Attr(inForm, this, "PresentLagerYear", 50, Type.typeAmount);
 		secNo++;
 	 	subNode[secNo] = new Attr(inForm, this, "FirstLagerYearP3", 51, Type.typeAmount);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "LagerYearsP3", 52, Cache.commonCache.numberType);
+		subNode[secNo] = new Attr(inForm, this, "LagerYearsP3", 52, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "LastTransaktionInLagerYear3", 53, Cache.securitiesTypeCache.lastTransactionType);
+		subNode[secNo] = new Attr(inForm, this, "LastTransaktionInLagerYear3", 53, Cache.ParameterKeys.transactionTupleType);
 		secNo++;
 	 	subNode[secNo] = new Attr(inForm, this, "FirstLagerYearP1", 54, Type.typeAmount);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "LagerYearsP1", 55, Cache.commonCache.numberType);
+		subNode[secNo] = new Attr(inForm, this, "LagerYearsP1", 55, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "LastTransaktionInLagerYear1", 56, Cache.securitiesTypeCache.lastTransactionType);
+		subNode[secNo] = new Attr(inForm, this, "LastTransaktionInLagerYear1", 56, Cache.ParameterKeys.transactionTupleType);
 		secNo++;
 	 	subNode[secNo] = new Attr(inForm, this, "FirstLagerYearP2", 57, Type.typeAmount);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "LagerYearsP2", 58, Cache.commonCache.numberType);
+		subNode[secNo] = new Attr(inForm, this, "LagerYearsP2", 58, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "LastTransaktionInLagerYear2", 59, Cache.securitiesTypeCache.lastTransactionType);
+		subNode[secNo] = new Attr(inForm, this, "LastTransaktionInLagerYear2", 59, Cache.ParameterKeys.transactionTupleType);
 		secNo++;
 		subNode[secNo] = new Attr(inForm, this, "TestMsgLager1", 60, Type.typeBool, 0);
 		secNo++;
-	 	subNode[secNo] = new Attr(inForm, this, "LastInventoryInLagerYear1", 61, Cache.securitiesTypeCache.lastInventoryType);
+	 	subNode[secNo] = new Attr(inForm, this, "LastInventoryInLagerYear1", 61, Cache.ParameterKeys.currencyListType);
 		secNo++;
-	 	subNode[secNo] = new Attr(inForm, this, "LastInventoryInLagerYear2", 62, Cache.securitiesTypeCache.lastInventoryType);
+	 	subNode[secNo] = new Attr(inForm, this, "LastInventoryInLagerYear2", 62, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "AfstaeelsessumPrHaendelsePrLagerAar1", 63, Cache.securitiesTypeCache.sumPerEventType);
+		subNode[secNo] = new Attr(inForm, this, "AfstaeelsessumPrHaendelsePrLagerAar1", 63, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "AfstaeelsessumPrHaendelsePrLagerAar2", 64, Cache.securitiesTypeCache.sumPerEventType);
+		subNode[secNo] = new Attr(inForm, this, "AfstaeelsessumPrHaendelsePrLagerAar2", 64, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "AfstaeelsessumPrHaendelsePrLagerAar3", 65, Cache.securitiesTypeCache.sumPerEventType);
+		subNode[secNo] = new Attr(inForm, this, "AfstaeelsessumPrHaendelsePrLagerAar3", 65, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrHaendelsePrLagerAar3", 66, Cache.securitiesTypeCache.sumPerEventType);
+		subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrHaendelsePrLagerAar3", 66, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrHaendelsePrLagerAar1", 67, Cache.securitiesTypeCache.sumPerEventType);
+		subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrHaendelsePrLagerAar1", 67, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrHaendelsePrLagerAar2", 68, Cache.securitiesTypeCache.sumPerEventType);
+		subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrHaendelsePrLagerAar2", 68, Cache.ParameterKeys.currencyListType);
 		secNo++;
 		subNode[secNo] = new Attr(inForm, this, "TestMsgLager2", 69, Type.typeBool, 0);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrLagerAar3", 70, Cache.securitiesTypeCache.acquisitionSumType);
+		subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrLagerAar3", 70, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrLagerAar1", 71, Cache.securitiesTypeCache.acquisitionSumType);
+		subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrLagerAar1", 71, Cache.ParameterKeys.currencyListType);
 		secNo++;
-		subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrLagerAar2", 72, Cache.securitiesTypeCache.acquisitionSumType);
+		subNode[secNo] = new Attr(inForm, this, "AnskaffelsessumPrLagerAar2", 72, Cache.ParameterKeys.currencyListType);
 		secNo++;
 		subNode[secNo] = new Attr(inForm, this, "TestMsgLager3", 73, Type.typeBool, 0);
 		secNo++;
@@ -1035,9 +1035,9 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
 		secNo++;
 		// Unlike the other fields, this one and the next take their name arrays from shared caches
 		// rather than a literal three-element array.
-		subNode[secNo] = new Field__StandardString(inForm, this, Cache.stringFieldCache.textFieldNames, 251);
+		subNode[secNo] = new Field__StandardString(inForm, this, Cache.ParameterKeys.codeF100, 251);
 		secNo++;
-		subNode[secNo] = new Field__StandardString(inForm, this, Cache.commonCache.commonTextFieldNames, 253);
+		subNode[secNo] = new Field__StandardString(inForm, this, Cache.ParameterKeys.codeF100, 253);
 		secNo++;
 		subNode[secNo] = new Field__StandardBoolean(inForm, this, new String[]{"F345", "Noteret", ""}, 255);
 		secNo++;
@@ -1049,7 +1049,7 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
 		secNo++;
 		subNode[secNo] = new Field__StandardBoolean(inForm, this, new String[]{"F349", "ValutaKurs_2", ""}, 263);
 		secNo++;
-		subNode[secNo] = new Field__StandardCurrency(inForm, this, Cache.currencyFieldCache.currencyFieldNames, 265);
+		subNode[secNo] = new Field__StandardCurrency(inForm, this, Cache.ParameterKeys.codeF100, 265);
 		secNo++;
 		subNode[secNo] = new Field__StandardString(inForm, this, new String[]{"F57000", "_ScrollDummy_1", ""}, 267);
 		secNo++;

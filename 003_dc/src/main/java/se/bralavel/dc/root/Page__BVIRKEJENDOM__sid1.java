@@ -159,7 +159,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[64].setObserver(attr[65]);
 		// attr[65] is attr[64] passed through SortTupleListNew_17. It notifies attr[66], which is
 		// built from it, and attr[499].
-		attr[65].setExpr(new ExprFun(FunUserDef.SortTupleListNew_17, new Expr[] { new VariableAttr(attr[64]) }));
+		attr[65].setExpr(new ExprFun(FunUserDef.SortTupleListNew_27, new Expr[] { new VariableAttr(attr[64]) }));
 		attr[65].setObserver(new AttrRef[] { attr[499], attr[66] });
 
 		// Splits each sorted tuple into its first and second parts and zips them with the
@@ -171,13 +171,13 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// When attr[296] equals FieldLabels.twoText, attr[390] becomes 1, and attr[67] to attr[70]
 		// follow this pattern. attr[428] and attr[438], which attr[69] and attr[70] set to 1, are
 		// also written by the restrictions on attr[60] to attr[63].
-		attr[67].setRestriction(new Restriction(new ExprEqqString(new VariableAttr(attr[296]), Cache.FieldLabels.twoText), new Expr[] { new ActionAssign(attr[390], ValueInt.New(1), false) }));
+		attr[67].setRestriction(new Restriction(new ExprEqqString(new VariableAttr(attr[296]), Cache.FormLabels2.twoValue), new Expr[] { new ActionAssign(attr[390], ValueInt.New(1), false) }));
 		attr[68].setExpr(0);
-		attr[68].setRestriction(new Restriction(new ExprEqqString(new VariableAttr(attr[300]), Cache.FieldLabels.twoText), new Expr[] { new ActionAssign(attr[418], ValueInt.New(1), false) }));
+		attr[68].setRestriction(new Restriction(new ExprEqqString(new VariableAttr(attr[300]), Cache.FormLabels2.twoValue), new Expr[] { new ActionAssign(attr[418], ValueInt.New(1), false) }));
 		attr[69].setExpr(0);
-		attr[69].setRestriction(new Restriction(new ExprEqqString(new VariableAttr(attr[298]), Cache.FieldLabels.twoText), new Expr[] { new ActionAssign(attr[428], ValueInt.New(1), false) }));
+		attr[69].setRestriction(new Restriction(new ExprEqqString(new VariableAttr(attr[298]), Cache.FormLabels2.twoValue), new Expr[] { new ActionAssign(attr[428], ValueInt.New(1), false) }));
 		attr[70].setExpr(0);
-		attr[70].setRestriction(new Restriction(new ExprEqqString(new VariableAttr(attr[302]), Cache.FieldLabels.twoText), new Expr[] { new ActionAssign(attr[438], ValueInt.New(1), false) }));
+		attr[70].setRestriction(new Restriction(new ExprEqqString(new VariableAttr(attr[302]), Cache.FormLabels2.twoValue), new Expr[] { new ActionAssign(attr[438], ValueInt.New(1), false) }));
 		// propertyNoLabel followed by attr[9] as text, so a value of 3 yields the label with "3"
 		// appended.
 		attr[105].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new VariableAttr(attr[9]))));
@@ -235,7 +235,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[152].setDecimals(4);
 		// Same cap as attr[129], applied to attr[152], which follows attr[571].
 		attr[152].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[152])), new ExprGtDouble(new VariableAttr(attr[152]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[152], Cache.ParameterKeys.defaultRateValue, false) }));
-		attr[154].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+		attr[154].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
 		attr[154].setDecimals(0);
 		// The negative check fires only when the value is below 0, the attribute is locked and
 		// IsEvalOn(1) holds. It then shows negativeValueNotAllowedMessage and sets the value to
@@ -248,42 +248,42 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// PosValue_213 of attr[569] times attr[154], shown with 0 decimals. For example, 0.25
 		// times 1000 gives 250. The other products with attr[569] and attr[571] below follow the
 		// same form.
-		attr[156].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[154])) }));
+		attr[156].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[154])) }));
 		attr[156].setDecimals(0);
 		attr[156].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[156]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[156]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[156], ValueNothing.valueNothing, false) }));
 		attr[156].setObserver(new AttrRef[] { attr[722], attr[201], attr[320], attr[598], attr[526] });
 		// True unless attr[569] equals 0. attr[165], 173, 183, 191, 230, 238, 246 and 254 repeat
 		// this test, and their counterparts next to the attr[571] products test attr[571].
 		attr[157].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
-		attr[159].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[154])) }));
+		attr[159].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[154])) }));
 		attr[159].setDecimals(0);
 		attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[159]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[159]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[159], ValueNothing.valueNothing, false) }));
 		attr[159].setObserver(new AttrRef[] { attr[227], attr[322], attr[600], attr[530] });
 		attr[160].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
-		attr[162].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+		attr[162].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
 		attr[162].setDecimals(0);
 		attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[162]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[162]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[162], ValueNothing.valueNothing, false) }));
 		attr[162].setObserver(new AttrRef[] { attr[524], attr[49], attr[167], attr[164] });
-		attr[164].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[162])) }));
+		attr[164].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[162])) }));
 		attr[164].setDecimals(0);
 		attr[164].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[164]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[164]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[164], ValueNothing.valueNothing, false) }));
 		attr[164].setObserver(new AttrRef[] { attr[724], attr[288], attr[324], attr[602], attr[526] });
 		attr[165].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
-		attr[167].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[162])) }));
+		attr[167].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[162])) }));
 		attr[167].setDecimals(0);
 		attr[167].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[167]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[167]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[167], ValueNothing.valueNothing, false) }));
 		attr[167].setObserver(new AttrRef[] { attr[517], attr[326], attr[604], attr[530] });
 		attr[168].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
-		attr[170].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+		attr[170].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
 		attr[170].setDecimals(0);
 		attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[170]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[170]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[170], ValueNothing.valueNothing, false) }));
 		attr[170].setObserver(new AttrRef[] { attr[544], attr[524], attr[50], attr[175], attr[172] });
-		attr[172].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[170])) }));
+		attr[172].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[170])) }));
 		attr[172].setDecimals(0);
 		attr[172].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[172]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[172]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[172], ValueNothing.valueNothing, false) }));
 		attr[172].setObserver(new AttrRef[] { attr[726], attr[698], attr[379], attr[330], attr[328], attr[608], attr[526], attr[546] });
 		attr[173].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
-		attr[175].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[170])) }));
+		attr[175].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[170])) }));
 		attr[175].setDecimals(0);
 		attr[175].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[175]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[175]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[175], ValueNothing.valueNothing, false) }));
 		attr[175].setObserver(new AttrRef[] { attr[407], attr[336], attr[334], attr[614], attr[530], attr[548] });
@@ -293,7 +293,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[178].setExpr(ValueNothing.valueNothing);
 		attr[178].setDecimals(0);
 		attr[178].setObserver(new AttrRef[] { attr[53], attr[185], attr[182] });
-		attr[180].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+		attr[180].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
 		attr[180].setDecimals(0);
 		attr[180].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[180]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[180]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[180], ValueNothing.valueNothing, false) }));
 		attr[182].setExpr(new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[178])));
@@ -304,11 +304,11 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[185].setDecimals(0);
 		attr[185].setObserver(new AttrRef[] { attr[344], attr[342] });
 		attr[186].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
-		attr[188].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+		attr[188].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
 		attr[188].setDecimals(0);
 		attr[188].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[188]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[188]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[188], ValueNothing.valueNothing, false) }));
 		attr[188].setObserver(new AttrRef[] { attr[524], attr[51], attr[222], attr[190] });
-		attr[190].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[188])) }));
+		attr[190].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[188])) }));
 		attr[190].setDecimals(0);
 		attr[190].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[190]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[190]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[190], ValueNothing.valueNothing, false) }));
 		attr[190].setObserver(new AttrRef[] { attr[728], attr[540], attr[346], attr[616], attr[526] });
@@ -319,7 +319,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[199].setExpr(1);
 		// attr[201] wraps attr[156] in PosValue_213 again and has its own negative check;
 		// attr[156] lists it as an observer. attr[227] does the same for attr[159].
-		attr[201].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(attr[156]) }));
+		attr[201].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(attr[156]) }));
 		attr[201].setDecimals(0);
 		attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[201]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[201]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[201], ValueNothing.valueNothing, false) }));
 		attr[203].setExpr(1);
@@ -333,83 +333,83 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[217].setExpr(1);
 		attr[219].setExpr(1);
 		attr[220].setExpr(new VariableAttr(attr[522]));
-		attr[222].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[188])) }));
+		attr[222].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[188])) }));
 		attr[222].setDecimals(0);
 		attr[222].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[222]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[222]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[222], ValueNothing.valueNothing, false) }));
 		attr[222].setObserver(new AttrRef[] { attr[310], attr[348], attr[621], attr[530] });
 		attr[223].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
-		attr[225].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+		attr[225].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
 		attr[225].setDecimals(0);
 		attr[225].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[225]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[225]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[225], ValueNothing.valueNothing, false) }));
 		attr[225].setObserver(new AttrRef[] { attr[54], attr[232], attr[229] });
-		attr[227].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(attr[159]) }));
+		attr[227].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(attr[159]) }));
 		attr[227].setDecimals(0);
 		attr[227].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[227]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[227]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[227], ValueNothing.valueNothing, false) }));
-		attr[229].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[225])) }));
+		attr[229].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[225])) }));
 		attr[229].setDecimals(0);
 		attr[229].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[229]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[229]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[229], ValueNothing.valueNothing, false) }));
 		attr[229].setObserver(attr[350]);
 		attr[230].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
-		attr[232].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[225])) }));
+		attr[232].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[225])) }));
 		attr[232].setDecimals(0);
 		attr[232].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[232]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[232]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[232], ValueNothing.valueNothing, false) }));
 		attr[232].setObserver(attr[352]);
 		attr[233].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
-		attr[235].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+		attr[235].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
 		attr[235].setDecimals(0);
 		attr[235].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[235]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[235]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[235], ValueNothing.valueNothing, false) }));
 		attr[235].setObserver(new AttrRef[] { attr[553], attr[52], attr[240], attr[237] });
-		attr[237].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[235])) }));
+		attr[237].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[235])) }));
 		attr[237].setDecimals(0);
 		attr[237].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[237]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[237]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[237], ValueNothing.valueNothing, false) }));
 		attr[237].setObserver(new AttrRef[] { attr[702], attr[536], attr[316], attr[555] });
 		attr[238].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
-		attr[240].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[235])) }));
+		attr[240].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[235])) }));
 		attr[240].setDecimals(0);
 		attr[240].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[240]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[240]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[240], ValueNothing.valueNothing, false) }));
 		attr[240].setObserver(new AttrRef[] { attr[538], attr[318], attr[561] });
 		attr[241].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
-		attr[243].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+		attr[243].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
 		attr[243].setDecimals(0);
 		attr[243].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[243]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[243]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[243], ValueNothing.valueNothing, false) }));
 		attr[243].setObserver(new AttrRef[] { attr[55], attr[248], attr[245] });
-		attr[245].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[243])) }));
+		attr[245].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[243])) }));
 		attr[245].setDecimals(0);
 		attr[245].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[245]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[245]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[245], ValueNothing.valueNothing, false) }));
 		attr[245].setObserver(attr[676]);
 		attr[246].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
-		attr[248].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[243])) }));
+		attr[248].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[243])) }));
 		attr[248].setDecimals(0);
 		attr[248].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[248]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[248]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[248], ValueNothing.valueNothing, false) }));
 		attr[248].setObserver(attr[678]);
 		attr[249].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
-		attr[251].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+		attr[251].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
 		attr[251].setDecimals(0);
 		attr[251].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[251]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[251]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[251], ValueNothing.valueNothing, false) }));
 		attr[251].setObserver(new AttrRef[] { attr[56], attr[258], attr[253] });
-		attr[253].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[251])) }));
+		attr[253].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[251])) }));
 		attr[253].setDecimals(0);
 		attr[253].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[253]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[253]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[253], ValueNothing.valueNothing, false) }));
 		attr[253].setObserver(new AttrRef[] { attr[670], attr[662], attr[453], attr[481] });
 		attr[254].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[569]), ValueInt.valueInt0)));
-		attr[256].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+		attr[256].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
 		attr[256].setDecimals(0);
 		attr[256].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[256]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[256]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[256], ValueNothing.valueNothing, false) }));
-		attr[258].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[251])) }));
+		attr[258].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[251])) }));
 		attr[258].setDecimals(0);
 		attr[258].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[258]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[258]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(attr[258], ValueNothing.valueNothing, false) }));
 		attr[258].setObserver(new AttrRef[] { attr[672], attr[667], attr[457], attr[483] });
 		attr[259].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[571]), ValueInt.valueInt0)));
 		attr[261].setExpr(1);
 		// Paired counters: each one is raised above the largest value of its partner when needed
-		attr[263].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[265]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[271]) }) })), new ExprNot(new VariableAttr(attr[264]))));
+		attr[263].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[265]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[271]) }) })), new ExprNot(new VariableAttr(attr[264]))));
 		// This restriction's condition is the constant 1, so its actions run on every evaluation.
 		// When attr[263] holds, attr[265] is set to LargestIn_444 of [attr[271]] plus 1 if it is
 		// not already greater, and attr[264] is set to 0. After that block attr[263] is set back
 		// to 0 with the third argument true. Keep the reset after the block, because the block
 		// reads attr[263] first.
 		attr[263].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-		new ExprIf(new VariableAttr(attr[263]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[265]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[271]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[265], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[271]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[264], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[264], ValueInt.New(1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })),
+		new ExprIf(new VariableAttr(attr[263]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[265]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[271]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[265], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[271]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[264], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[264], ValueInt.New(1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })),
 
 		new ActionAssign(attr[263], ValueInt.New(0), true),
 
@@ -428,11 +428,11 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// Mirror of attr[263] with the roles swapped: attr[271] is compared against LargestIn_444
 		// of [attr[265]], and attr[270] is the guard. A change to one half of the pair has to be
 		// made to the other half as well.
-		attr[269].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[271]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[265]) }) })), new ExprNot(new VariableAttr(attr[270]))));
+		attr[269].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[271]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[265]) }) })), new ExprNot(new VariableAttr(attr[270]))));
 		// Same action sequence as the restriction on attr[263]. It writes attr[271] and attr[270],
 		// then resets attr[269].
 		attr[269].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-		new ExprIf(new VariableAttr(attr[269]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[271]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[265]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[271], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[265]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[270], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[270], ValueInt.New(1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })),
+		new ExprIf(new VariableAttr(attr[269]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[271]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[265]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[271], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[265]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[270], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[270], ValueInt.New(1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })),
 
 		new ActionAssign(attr[269], ValueInt.New(0), true),
 
@@ -445,9 +445,9 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[271].setObserver(new AttrRef[] { attr[269], attr[263] });
 		// Second pair with the same shape: attr[275] is compared against attr[279] and guarded by
 		// attr[274]. Its mirror is attr[277], guarded by attr[278].
-		attr[273].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[275]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[279]) }) })), new ExprNot(new VariableAttr(attr[274]))));
+		attr[273].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[275]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[279]) }) })), new ExprNot(new VariableAttr(attr[274]))));
 		attr[273].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-		new ExprIf(new VariableAttr(attr[273]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[275]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[279]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[275], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[279]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[274], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[274], ValueInt.New(1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })),
+		new ExprIf(new VariableAttr(attr[273]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[275]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[279]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[275], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[279]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[274], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[274], ValueInt.New(1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })),
 
 		new ActionAssign(attr[273], ValueInt.New(0), true),
 
@@ -460,9 +460,9 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// attr[273].
 		attr[275].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[275].setObserver(new AttrRef[] { attr[277], attr[273] });
-		attr[277].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[279]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[275]) }) })), new ExprNot(new VariableAttr(attr[278]))));
+		attr[277].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[279]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[275]) }) })), new ExprNot(new VariableAttr(attr[278]))));
 		attr[277].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-		new ExprIf(new VariableAttr(attr[277]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[279]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[275]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[279], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[275]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[278], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[278], ValueInt.New(1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })),
+		new ExprIf(new VariableAttr(attr[277]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[279]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[275]) }) }))), new ActionList(new Expr[] { new ActionAssign(attr[279], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[275]) }) }), ValueInt.valueInt1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[278], ValueInt.New(0), false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[278], ValueInt.New(1), false) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })),
 
 		new ActionAssign(attr[277], ValueInt.New(0), true),
 
@@ -502,7 +502,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         a[286].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[286])), new ExprGtDouble(new VariableAttr(a[286]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[286], Cache.ParameterKeys.defaultRateValue, false)}));
         
         // a[288] and a[324] both clamp a[164]; only a[324] feeds a subtotal.
-        a[288].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[164]) }));
+        a[288].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(a[164]) }));
         a[288].setDecimals(0);
         // Recurring PosValue restriction. It fires only when the value is below 0, the field is
         // locked and IsEvalOn(1) is true. It then shows negativeValueNotAllowedMessage and sets
@@ -517,7 +517,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         // Label followed by the indexed value minus one as text; a value of 10 appends "9". a[312]
         // builds the same string. a[314] and a[447] append the value itself, so they read one
         // higher.
-        a[294].setExpr(new ExprAddString(Cache.standardFieldDefs10.renovationFrom1986Label, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
+        a[294].setExpr(new ExprAddString(Cache.OnAccountTaxLabels.renovationFrom1986Prefix, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
         
         a[296].setExpr(ValueNothing.valueNothing);
         a[296].setObserver(a[67]);
@@ -541,41 +541,41 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         a[310].setExpr(new ExprUminusDouble(new VariableAttr(a[222])));
         a[310].setDecimals(0);
         
-        a[312].setExpr(new ExprAddString(Cache.standardFieldDefs10.renovationFrom1986Label, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
+        a[312].setExpr(new ExprAddString(Cache.OnAccountTaxLabels.renovationFrom1986Prefix, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
         
-        a[314].setExpr(new ExprAddString(Cache.standardFieldDefs10.disposalDashLabel, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)))));
+        a[314].setExpr(new ExprAddString(Cache.CountryLabels.dash, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)))));
         
-        a[316].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[237]) }));
+        a[316].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(a[237]) }));
         a[316].setDecimals(0);
         a[316].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[316]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[316]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[316], ValueNothing.valueNothing, false)}));
         a[316].setObserver(a[365]);
         
-        a[318].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[240]) }));
+        a[318].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(a[240]) }));
         a[318].setDecimals(0);
         a[318].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[318]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[318]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[318], ValueNothing.valueNothing, false)}));
         a[318].setObserver(a[359]);
         
-        a[320].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[156]) }));
+        a[320].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(a[156]) }));
         a[320].setDecimals(0);
         a[320].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[320]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[320]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[320], ValueNothing.valueNothing, false)}));
         a[320].setObserver(a[361]);
         
-        a[322].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[159]) }));
+        a[322].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(a[159]) }));
         a[322].setDecimals(0);
         a[322].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[322]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[322]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[322], ValueNothing.valueNothing, false)}));
         a[322].setObserver(a[363]);
         
-        a[324].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[164]) }));
+        a[324].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(a[164]) }));
         a[324].setDecimals(0);
         a[324].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[324]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[324]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[324], ValueNothing.valueNothing, false)}));
         a[324].setObserver(a[361]);
         
-        a[326].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[167]) }));
+        a[326].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(a[167]) }));
         a[326].setDecimals(0);
         a[326].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[326]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[326]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[326], ValueNothing.valueNothing, false)}));
         a[326].setObserver(a[363]);
         
-        a[328].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[172]) }));
+        a[328].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(a[172]) }));
         a[328].setDecimals(0);
         a[328].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[328]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[328]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[328], ValueNothing.valueNothing, false)}));
         a[328].setObserver(a[365]);
@@ -587,7 +587,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         a[332].setExpr(0);
         a[332].setObserver(a[206]);
         
-        a[334].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[175]) }));
+        a[334].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(a[175]) }));
         a[334].setDecimals(0);
         a[334].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[334]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[334]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[334], ValueNothing.valueNothing, false)}));
         a[334].setObserver(a[359]);
@@ -632,7 +632,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         // PosValue of a[569] times a[528]; for example, 3 and 40 give 120. The long observer list
         // covers every reader, including a[453], a[491] and a[481].
-        a[354].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new ExprMulDouble(new VariableAttr(a[569]), new VariableAttr(a[528])) }));
+        a[354].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new ExprMulDouble(new VariableAttr(a[569]), new VariableAttr(a[528])) }));
         a[354].setDecimals(0);
         a[354].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[354]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[354]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[354], ValueNothing.valueNothing, false)}));
         a[354].setObserver(new AttrRef[] { a[712], a[690], a[670], a[590], a[491], a[453], a[635], a[633], a[481], a[532], a[563] });
@@ -641,7 +641,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         // a[355] but not a[485].
         a[355].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(a[569]), ValueInt.valueInt0)));
         
-        a[357].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+        a[357].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
         a[357].setDecimals(0);
         a[357].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[357]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[357]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[357], ValueNothing.valueNothing, false)}));
         
@@ -695,7 +695,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         a[377].setDecimals(0);
         a[377].setObserver(new AttrRef[] { new AttrRefWithSelection(72, 72, 2, 7), a[409], a[479] });
         
-        a[379].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[172]) }));
+        a[379].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(a[172]) }));
         a[379].setDecimals(0);
         a[379].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[379]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[379]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[379], ValueNothing.valueNothing, false)}));
         
@@ -713,14 +713,14 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         // its flag a[386] is 0. The start values a[388]=0 and a[393]=-1 make a[385] true and
         // a[390] false. Both can read false once a flag is set, but never both true, since neither
         // counter can exceed the other both ways.
-        a[385].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[388]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) })), new ExprNot(new VariableAttr(a[386]))));
+        a[385].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[388]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) })), new ExprNot(new VariableAttr(a[386]))));
         // The restriction condition is the constant 1, so these actions run on every check. If
         // a[385] is true but its counter a[388] is not ahead, a[388] is set to one above a[393].
         // For example, with a[393]=1 it becomes 2, which also makes a[390] read false. Its flag
         // a[386] is then cleared so the choice shows. If a[385] is false while a[388] is still
         // ahead and a[386] is 0, a[386] is set to 1 instead. That keeps the field cleared without
         // touching either counter.
-        a[385].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[385]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[388]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[388], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[386], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[388]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) })), new ExprNot(new VariableAttr(a[386]))), new ActionList(new Expr[] { new ActionAssign(a[386], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[385], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[384], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
+        a[385].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[385]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[388]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[388], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[386], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[388]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[393]) }) })), new ExprNot(new VariableAttr(a[386]))), new ActionList(new Expr[] { new ActionAssign(a[386], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[385], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[384], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         a[385].setObserver(new AttrRef[] { new AttrRefWithSelection(72, 52, 2, 7), a[477], a[473] });
         
         // Flag of a[385]. At 0 the counters decide; at 1, a[385] is held false. It is written by
@@ -738,11 +738,11 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         // Mirror of a[385] with the roles swapped: a[393] is tested against a[388], and a[391] is
         // the flag.
-        a[390].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[393]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) })), new ExprNot(new VariableAttr(a[391]))));
+        a[390].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[393]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) })), new ExprNot(new VariableAttr(a[391]))));
         // Same actions as the restriction on a[385], with a[393], a[388] and a[391] in place of
         // a[388], a[393] and a[386]. A change to one copy must be made to the other, or the two
         // fields stop excluding each other.
-        a[390].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[390]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[393]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[393], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[391], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[393]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) })), new ExprNot(new VariableAttr(a[391]))), new ActionList(new Expr[] { new ActionAssign(a[391], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[390], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[389], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
+        a[390].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[390]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[393]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[393], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[391], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[393]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[388]) }) })), new ExprNot(new VariableAttr(a[391]))), new ActionList(new Expr[] { new ActionAssign(a[391], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[390], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[389], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         a[390].setObserver(new AttrRef[] { new AttrRefWithSelection(72, 56, 2, 7), a[477], a[473] });
         
         a[391].setExpr(0);
@@ -774,7 +774,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         a[405].setExpr(new VariableAttr(a[383]));
         a[405].setDecimals(0);
         
-        a[407].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[175]) }));
+        a[407].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(a[175]) }));
         a[407].setDecimals(0);
         a[407].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[407]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[407]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[407], ValueNothing.valueNothing, false)}));
         
@@ -786,8 +786,8 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         // Second choice pair, built the same way as a[385]/a[390]: counters a[416]/a[421], flags
         // a[414]/a[419]. a[416]=0 against a[421]=-1 makes a[413] the starting choice.
-        a[413].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[416]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) })), new ExprNot(new VariableAttr(a[414]))));
-        a[413].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[413]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[416]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[416], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[414], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[416]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) })), new ExprNot(new VariableAttr(a[414]))), new ActionList(new Expr[] { new ActionAssign(a[414], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[413], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[412], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
+        a[413].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[416]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) })), new ExprNot(new VariableAttr(a[414]))));
+        a[413].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[413]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[416]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[416], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[414], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[416]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[421]) }) })), new ExprNot(new VariableAttr(a[414]))), new ActionList(new Expr[] { new ActionAssign(a[414], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[413], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[412], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         a[413].setObserver(new AttrRef[] { a[479], a[475] });
         
         a[414].setExpr(0);
@@ -798,8 +798,8 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         a[416].setExpr(0);
         a[416].setObserver(new AttrRef[] { a[418], a[413] });
         
-        a[418].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[421]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) })), new ExprNot(new VariableAttr(a[419]))));
-        a[418].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[418]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[421]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[421], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[419], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[421]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) })), new ExprNot(new VariableAttr(a[419]))), new ActionList(new Expr[] { new ActionAssign(a[419], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[418], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[417], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
+        a[418].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[421]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) })), new ExprNot(new VariableAttr(a[419]))));
+        a[418].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[418]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[421]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[421], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[419], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[421]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[416]) }) })), new ExprNot(new VariableAttr(a[419]))), new ActionList(new Expr[] { new ActionAssign(a[419], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[418], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[417], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         a[418].setObserver(new AttrRef[] { a[479], a[475] });
         
         a[419].setExpr(0);
@@ -812,8 +812,8 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         // Third choice pair on the same pattern: counters a[426]/a[431], flags a[424]/a[429].
         // a[423] starts as the choice. It feeds only a[481].
-        a[423].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[426]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) })), new ExprNot(new VariableAttr(a[424]))));
-        a[423].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[423]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[426]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[426], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[424], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[426]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) })), new ExprNot(new VariableAttr(a[424]))), new ActionList(new Expr[] { new ActionAssign(a[424], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[423], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[422], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
+        a[423].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[426]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) })), new ExprNot(new VariableAttr(a[424]))));
+        a[423].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[423]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[426]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[426], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[424], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[426]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[431]) }) })), new ExprNot(new VariableAttr(a[424]))), new ActionList(new Expr[] { new ActionAssign(a[424], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[423], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[422], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         a[423].setObserver(a[481]);
         
         a[424].setExpr(0);
@@ -825,8 +825,8 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         a[426].setExpr(0);
         a[426].setObserver(new AttrRef[] { a[428], a[423] });
         
-        a[428].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[431]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) })), new ExprNot(new VariableAttr(a[429]))));
-        a[428].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[428]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[431]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[431], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[429], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[431]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) })), new ExprNot(new VariableAttr(a[429]))), new ActionList(new Expr[] { new ActionAssign(a[429], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[428], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[427], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
+        a[428].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[431]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) })), new ExprNot(new VariableAttr(a[429]))));
+        a[428].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[428]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[431]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[431], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[429], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[431]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[426]) }) })), new ExprNot(new VariableAttr(a[429]))), new ActionList(new Expr[] { new ActionAssign(a[429], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[428], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[427], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         a[428].setObserver(a[481]);
         
         a[429].setExpr(0);
@@ -839,8 +839,8 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         // Fourth choice pair on the same pattern: counters a[436]/a[441], flags a[434]/a[439].
         // a[433] starts as the choice. It feeds only a[483].
-        a[433].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[436]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) })), new ExprNot(new VariableAttr(a[434]))));
-        a[433].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[433]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[436]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[436], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[434], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[436]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) })), new ExprNot(new VariableAttr(a[434]))), new ActionList(new Expr[] { new ActionAssign(a[434], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[433], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[432], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
+        a[433].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[436]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) })), new ExprNot(new VariableAttr(a[434]))));
+        a[433].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[433]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[436]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[436], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[434], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[436]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[441]) }) })), new ExprNot(new VariableAttr(a[434]))), new ActionList(new Expr[] { new ActionAssign(a[434], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[433], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[432], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         a[433].setObserver(a[483]);
         
         a[434].setExpr(0);
@@ -851,8 +851,8 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         a[436].setExpr(0);
         a[436].setObserver(new AttrRef[] { a[438], a[433] });
         
-        a[438].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[441]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) })), new ExprNot(new VariableAttr(a[439]))));
-        a[438].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[438]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[441]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[441], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[439], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[441]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) })), new ExprNot(new VariableAttr(a[439]))), new ActionList(new Expr[] { new ActionAssign(a[439], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[438], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[437], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
+        a[438].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(a[441]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) })), new ExprNot(new VariableAttr(a[439]))));
+        a[438].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(a[438]), new ActionList(new Expr[] { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(a[441]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) }))), new ActionList(new Expr[] { new ActionAssign(a[441], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) }), ValueInt.valueInt1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(a[439], ValueInt.New(0), false)}), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(a[441]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] { new ExprList(new Expr[] { new VariableAttr(a[436]) }) })), new ExprNot(new VariableAttr(a[439]))), new ActionList(new Expr[] { new ActionAssign(a[439], ValueInt.New(1), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray))})), new ActionAssign(a[438], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] { new ActionSend(s[437], "Set", new Expr[] { ValueInt.valueInt0 })}), new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         a[438].setObserver(a[483]);
         
         a[439].setExpr(0);
@@ -869,7 +869,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         a[445].setExpr(new VariableAttr(a[113]));
         a[445].setDecimals(0);
         
-        a[447].setExpr(new ExprAddString(Cache.standardFieldDefs10.disposalDashLabel, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)))));
+        a[447].setExpr(new ExprAddString(Cache.CountryLabels.dash, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)))));
         
         a[449].setExpr(new VariableAttr(a[111]));
         a[449].setDecimals(0);
@@ -898,7 +898,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         a[467].setExpr(1);
         
-        a[469].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+        a[469].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
         a[469].setDecimals(0);
         a[469].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[469]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[469]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[469], ValueNothing.valueNothing, false)}));
         
@@ -944,7 +944,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         a[487].setExpr(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 360, 7, ValueInt.valueInt1)), Cache.BusinessOverviewTexts.zeroDouble), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(79, 672, 7, ValueInt.valueInt1)), ValueInt.New(1))), new ExprGtDouble(new VariableAttr(a[571]), ValueInt.valueInt0)));
         a[487].setObserver(new AttrRef[] { a[459], a[440], a[435], a[420], a[415], a[63], a[62], a[479], a[483], a[475] });
         
-        a[489].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 339, 7, ValueInt.valueInt1)), Cache.standardFieldDefs1.vsoCode));
+        a[489].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 339, 7, ValueInt.valueInt1)), Cache.ParameterKeys.vsoKey));
         a[489].setObserver(new AttrRef[] { a[455], a[430], a[425], a[61], a[60], a[481] });
         
         // Negated copy of a[354]; for example, 120 gives -120.
@@ -953,13 +953,13 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         // Either yesLabel or countryNames.yesText counts as a yes. Both comparisons read the same
         // indexed value.
-        a[493].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 312, 7, ValueInt.valueInt1)), Cache.BusinessOverviewTexts.yesLabel), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 312, 7, ValueInt.valueInt1)), Cache.countryNames.yesText)));
+        a[493].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 312, 7, ValueInt.valueInt1)), Cache.BusinessOverviewTexts.yesLabel), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 312, 7, ValueInt.valueInt1)), Cache.CountryLabels.yes)));
         a[493].setObserver(new AttrRef[] { a[455], a[430], a[425], a[61], a[60], a[481] });
         
-        a[495].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 381, 7, ValueInt.valueInt1)), Cache.standardFieldDefs1.vsoCode));
+        a[495].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 381, 7, ValueInt.valueInt1)), Cache.ParameterKeys.vsoKey));
         a[495].setObserver(new AttrRef[] { a[459], a[440], a[435], a[63], a[62], a[483] });
         
-        a[497].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 415, 7, ValueInt.valueInt1)), Cache.BusinessOverviewTexts.yesLabel), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 415, 7, ValueInt.valueInt1)), Cache.countryNames.yesText)));
+        a[497].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 415, 7, ValueInt.valueInt1)), Cache.BusinessOverviewTexts.yesLabel), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79, 415, 7, ValueInt.valueInt1)), Cache.CountryLabels.yes)));
         a[497].setObserver(new AttrRef[] { a[459], a[440], a[435], a[63], a[62], a[483] });
         
         a[499].setExpr(new ExprAny2String(new VariableAttr(a[65])));
@@ -996,7 +996,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         a[515].setExpr(0);
         
-        a[517].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { new VariableAttr(a[167]) }));
+        a[517].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { new VariableAttr(a[167]) }));
         a[517].setDecimals(0);
         a[517].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[517]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[517]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[517], ValueNothing.valueNothing, false)}));
         
@@ -1019,7 +1019,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         
         // The PosValue input is nothing rather than an attribute, so a[528] depends on no other
         // field here. a[354] multiplies by it.
-        a[528].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] { ValueNothing.valueNothing }));
+        a[528].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
         a[528].setDecimals(0);
         a[528].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(a[528]), ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(a[528]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.FormTexts.stringStringStringTypes), new ActionAssign(a[528], ValueNothing.valueNothing, false)}));
         a[528].setObserver(new AttrRef[] { a[46], a[550], a[354] });
@@ -1049,7 +1049,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[534].setExpr(new ExprSubDouble(new VariableAttr(attr[530]), new VariableAttr(attr[550])));
 		attr[534].setDecimals(0);
 		attr[534].setObserver(new AttrRef[] {new AttrRefWithSelection(72, 70, 2, 7), attr[401], attr[475]});
-		attr[536].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(attr[237])}));
+		attr[536].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(attr[237])}));
 		attr[536].setDecimals(0);
 		// Negative-value guard. It fires only when three things hold: the value is below zero, the
 		// field is locked, and IsEvalOn(1) is true. It then shows the negative-value message and
@@ -1061,7 +1061,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
 						new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[536], ValueNothing.valueNothing, false)}));
-		attr[538].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(attr[240])}));
+		attr[538].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(attr[240])}));
 		attr[538].setDecimals(0);
 		attr[538].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[538]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[538]))),
@@ -1071,7 +1071,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 						new ActionAssign(attr[538], ValueNothing.valueNothing, false)}));
 		attr[540].setExpr(new ExprUminusDouble(new VariableAttr(attr[190])));
 		attr[540].setDecimals(0);
-		attr[542].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+		attr[542].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
 		attr[542].setDecimals(0);
 		attr[542].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[542]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[542]))),
@@ -1092,7 +1092,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// Multiplies 571, which has four decimals, by 528, passes the product through
 		// PosValue_213, and keeps no decimals. For example, 0.2500 * 1000 gives 250. The observer
 		// list must keep every reader of 550, including 534, 565, 637, 639 and 672.
-		attr[550].setExpr(new ExprFun(FunUserDef.PosValue_213,
+		attr[550].setExpr(new ExprFun(FunUserDef.PosValue_224,
 				new Expr[] {new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[528]))}));
 		attr[550].setDecimals(0);
 		attr[550].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[550]),
@@ -1160,7 +1160,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 				attr[241], attr[233], attr[223], attr[186], attr[176], attr[168], attr[160], attr[152], attr[45],
 				attr[232], attr[641], attr[185], attr[258], attr[248], attr[222], attr[167], attr[159], attr[550],
 				attr[175], attr[240], attr[487]});
-		attr[573].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+		attr[573].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
 		attr[573].setDecimals(0);
 		attr[573].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[573]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[573]))),
@@ -1202,7 +1202,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		// by "5".
 		attr[594].setExpr(new ExprAddString(Cache.RateConstants.blankPadding,
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 421, 7, ValueInt.valueInt1)))));
-		attr[596].setExpr(Cache.pageConstants.fixedText);
+		attr[596].setExpr(Cache.OnAccountTaxLabels.FixedAssetsLabel);
 		// 646 copies this text, so it has to be among the observers.
 		attr[596].setObserver(new AttrRef[] {new AttrRefWithSelection(131, 127, 2, 7),
 				new AttrRefWithSelection(131, 67, 2, 1), attr[646], attr[290], new AttrRefWithSelection(72, 46, 2, 7),
@@ -1245,7 +1245,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[616].setObserver(attr[625]);
 		// PosValue_213 of 569 times 573, kept as a whole number. 573 names both 618 and 641 as
 		// observers, so both products refresh when the multiplier changes.
-		attr[618].setExpr(new ExprFun(FunUserDef.PosValue_213,
+		attr[618].setExpr(new ExprFun(FunUserDef.PosValue_224,
 				new Expr[] {new ExprMulDouble(new VariableAttr(attr[569]), new VariableAttr(attr[573]))}));
 		attr[618].setDecimals(0);
 		attr[618].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[618]),
@@ -1296,7 +1296,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[639].setObserver(attr[115]);
 		// Counterpart of attr[618] that uses 571 in place of 569. It is registered with 571 and
 		// 573 in the same way.
-		attr[641].setExpr(new ExprFun(FunUserDef.PosValue_213,
+		attr[641].setExpr(new ExprFun(FunUserDef.PosValue_224,
 				new Expr[] {new ExprMulDouble(new VariableAttr(attr[571]), new VariableAttr(attr[573]))}));
 		attr[641].setDecimals(0);
 		attr[641].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[641]),
@@ -1323,7 +1323,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		attr[656].setDecimals(0);
 		attr[658].setExpr(new VariableAttr(attr[530]));
 		attr[658].setDecimals(0);
-		attr[660].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+		attr[660].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
 		attr[660].setDecimals(0);
 		attr[660].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[660]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[660]))),
@@ -1346,7 +1346,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 				new AttrRefWithSelection(72, 66, 2, 7)});
 		attr[672].setExpr(new ExprSubDouble(new VariableAttr(attr[258]), new VariableAttr(attr[550])));
 		attr[672].setDecimals(0);
-		attr[674].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {ValueNothing.valueNothing}));
+		attr[674].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {ValueNothing.valueNothing}));
 		attr[674].setDecimals(0);
 		attr[674].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[674]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[674]))),
@@ -1354,7 +1354,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 				new Expr[] {new ExprExtFun("Msg", Type.typeBool,
 						new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[674], ValueNothing.valueNothing, false)}));
-		attr[676].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(attr[245])}));
+		attr[676].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(attr[245])}));
 		attr[676].setDecimals(0);
 		attr[676].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[676]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[676]))),
@@ -1363,7 +1363,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 						new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[676], ValueNothing.valueNothing, false)}));
 		attr[676].setObserver(attr[623]);
-		attr[678].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {new VariableAttr(attr[248])}));
+		attr[678].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {new VariableAttr(attr[248])}));
 		attr[678].setDecimals(0);
 		attr[678].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[678]),
 				ValueInt.valueInt0), new ExprIsLocked(new VariableAttr(attr[678]))),
@@ -1441,9 +1441,9 @@ subNode[23] = new Attr(form, this, "UpdateValgIndskudTidligerePerson1", 60, Type
 subNode[24] = new Attr(form, this, "UpdateValgIndskudPerson1", 61, Type.typeBool, 0);
 subNode[25] = new Attr(form, this, "UpdateValgIndskudTidligerePerson2", 62, Type.typeBool, 0);
 subNode[26] = new Attr(form, this, "UpdateValgIndskudPerson2", 63, Type.typeBool, 0);
-subNode[27] = new Attr(form, this, "ListeEjendomOgVirksomhed", 64, Cache.StandardFieldDefs10.amountInstanceListType);
-subNode[28] = new Attr(form, this, "SorteretListeEjendomOgVirksomhed", 65, Cache.StandardFieldDefs10.amountInstanceListType);
-subNode[29] = new Attr(form, this, "SorteretListeEjendomOgVirksomhedMedTaeller", 66, Cache.StandardFieldDefs10.amountInstanceAmountListType);
+subNode[27] = new Attr(form, this, "ListeEjendomOgVirksomhed", 64, Cache.OnAccountTaxLabels.listRowAmountInstance);
+subNode[28] = new Attr(form, this, "SorteretListeEjendomOgVirksomhed", 65, Cache.OnAccountTaxLabels.listRowAmountInstance);
+subNode[29] = new Attr(form, this, "SorteretListeEjendomOgVirksomhedMedTaeller", 66, Cache.OnAccountTaxLabels.listRowAmountInstance);
 subNode[30] = new Attr(form, this, "ImportKapAfkst1", 67, Type.typeBool, 0);
 subNode[31] = new Attr(form, this, "ImportKapAfkst2", 68, Type.typeBool, 0);
 subNode[32] = new Attr(form, this, "ImportIndskudKt1", 69, Type.typeBool, 0);
@@ -1476,7 +1476,7 @@ subNode[50] = new Field__StandardAmount(form, this, new String[]{"F104", "Nr", "
 // A trailing 'a' widens the field's block from 2 to 3. F105 sits at 118 and the next field at 121,
 // not 120.
 subNode[51] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF105, 118, 'a');
-subNode[52] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldF106Ids, 121, 'a');
+subNode[52] = new Field__StandardPanel(form, this, Cache.FormLabels.field106Ids, 121, 'a');
 subNode[53] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF107, 124);
 subNode[54] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF109, 126);
 subNode[55] = new Field__StandardPercent(form, this, new String[]{"F11", "Procent2_1", ""}, 128);
@@ -1559,10 +1559,10 @@ subNode[124] = new Field__StandardString(form, this, new String[]{"F175", "EjdVu
 subNode[125] = new Field__StandardString(form, this, new String[]{"F176", "EjdVurderPrinIndskud_2", ""}, 301);
 subNode[126] = new Field__StandardCurrency(form, this, Cache.FormLabels.field177Ids, 303);
 subNode[127] = new Field__StandardPanel(form, this, Cache.FormLabels.field178Ids, 305);
-subNode[128] = new Field__StandardPanel(form, this, Cache.StandardFieldDefs1.fieldF179Ids, 307);
+subNode[128] = new Field__StandardPanel(form, this, Cache.FormLabels.field179Ids, 307);
 subNode[129] = new Field__StandardCurrency(form, this, new String[]{"F18", "HentAfgangFoerPrimo_2", ""}, 309);
-subNode[130] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldF180Ids, 311);
-subNode[131] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldF181Ids, 313);
+subNode[130] = new Field__StandardString(form, this, Cache.FormLabels.field180Ids, 311);
+subNode[131] = new Field__StandardString(form, this, Cache.FormLabels.field181Ids, 313);
 subNode[132] = new Field__Beloeb1(form, this, new String[]{"F182", "HentDen18AlmVurd_1U", ""}, 315);
 subNode[133] = new Field__Beloeb1(form, this, new String[]{"F183", "HentDen18AlmVurd_2U", ""}, 317);
 subNode[134] = new Field__Beloeb1(form, this, new String[]{"F184", "HentKontAnskSum_1U", ""}, 319);
@@ -1601,14 +1601,14 @@ subNode[165] = new Field__StandardCurrency(form, this, new String[]{"F211", "Reg
 // repeats through F227 at 437, with the next field at 442.
 subNode[166] = new Field__GroupBoolean(form, this, new String[]{"F212", "ValgAlmVurdering_1", ""}, 384, 0);
 subNode[167] = new Field__GroupBoolean(form, this, new String[]{"F213", "ValgKontAnskSum_1", ""}, 389, 0);
-subNode[168] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldF214Ids, 394);
-subNode[169] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldF215Ids, 396);
+subNode[168] = new Field__StandardCurrency(form, this, Cache.FormLabels.field214Ids, 394);
+subNode[169] = new Field__StandardCurrency(form, this, Cache.FormLabels.field215Ids, 396);
 subNode[170] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.fieldCodesF216, 398);
 subNode[171] = new Field__StandardCurrency(form, this, Cache.FormLabels2.Code_F217, 400);
 subNode[172] = new Field__StandardCurrency(form, this, Cache.FormLabels2.Code_F218, 402);
 subNode[173] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF219, 404);
 subNode[174] = new Field__Beloeb1(form, this, new String[]{"F22", "HentOmbyg86TilPrimo_2", ""}, 406);
-subNode[175] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldF220Ids, 408);
+subNode[175] = new Field__StandardCurrency(form, this, Cache.FormLabels.field220Ids, 408);
 subNode[176] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF36, 410);
 subNode[177] = new Field__GroupBoolean(form, this, new String[]{"F222", "ValgAlmVurdering_2", ""}, 412, 0);
 subNode[178] = new Field__GroupBoolean(form, this, new String[]{"F223", "ValgKontAnskSum_2", ""}, 417, 0);
@@ -1616,8 +1616,8 @@ subNode[179] = new Field__GroupBoolean(form, this, new String[]{"F224", "IndskVa
 subNode[180] = new Field__GroupBoolean(form, this, new String[]{"F225", "IndskValgKontAnsk_1", ""}, 427, 0);
 subNode[181] = new Field__GroupBoolean(form, this, new String[]{"F226", "IndskValgVurd_2", ""}, 432, 0);
 subNode[182] = new Field__GroupBoolean(form, this, new String[]{"F227", "IndskValgKontAnsk_2", ""}, 437, 0);
-subNode[183] = new Field__StandardCurrency(form, this, Cache.StandardFieldDefs1.fieldF228Ids, 442);
-subNode[184] = new Field__StandardCurrency(form, this, Cache.fieldLabels.fieldLabelText, 444);
+subNode[183] = new Field__StandardCurrency(form, this, Cache.FormLabels.field228Ids, 442);
+subNode[184] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF100, 444);
 subNode[185] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF17, 446);
 subNode[186] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF230, 448);
 subNode[187] = new Field__StandardCurrency(form, this, Cache.DeductionLabels.codeF231, 450);
@@ -1670,7 +1670,7 @@ subNode[233] = new Field__Beloeb1(form, this, new String[]{"F4", "FormueVaerdiPr
 subNode[234] = new Field__StandardCurrency(form, this, new String[]{"F40", "D18AlmPlusOmbygPrimo_0", ""}, 552);
 subNode[235] = new Field__StandardCurrency(form, this, new String[]{"F41", "D18AlmPlusOmbygPrimo_1", ""}, 554);
 subNode[236] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF42, 556);
-subNode[237] = new Field__StandardString(form, this, Cache.StandardFieldDefs1.fieldF43Ids, 558);
+subNode[237] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F43, 558);
 subNode[238] = new Field__StandardCurrency(form, this, new String[]{"F44", "D18AlmPlusOmbygPrimo_2", ""}, 560);
 subNode[239] = new Field__StandardCurrency(form, this, new String[]{"F45", "Reg18AlmPrimo_1", ""}, 562);
 subNode[240] = new Field__StandardCurrency(form, this, new String[]{"F46", "Reg18AlmPrimo_2", ""}, 564);

@@ -67,7 +67,7 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		attr[688].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new ExprSubInt(new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)), ValueInt.valueInt1))));
 		// 690 and 712 both derive from attr 354, and 698 and 726 both derive from attr 172. A
 		// change to either source moves two fields.
-		attr[690].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[690].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 			new VariableAttr(attr[354]),
 		}));
 		// Zero decimals is set on every amount attribute here, so these fields hold whole numbers.
@@ -87,7 +87,7 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		attr[692].setExpr(ValueNothing.valueNothing);
 		attr[692].setDecimals(0);
 		// 694, 696, 700 and 716 are fed a constant 0 rather than another attribute.
-		attr[694].setExpr(new ExprFun(FunUserDef.PosValue_215, new Expr[] {
+		attr[694].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 			ValueInt.valueInt0,
 		}));
 		attr[694].setDecimals(0);
@@ -99,7 +99,7 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
             ValueString.valueString0,
         }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[694], ValueNothing.valueNothing, false)}));
-		attr[696].setExpr(new ExprFun(FunUserDef.PosValue_215, new Expr[] {
+		attr[696].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 			ValueInt.valueInt0,
 		}));
 		attr[696].setDecimals(0);
@@ -111,7 +111,7 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
             ValueString.valueString0,
         }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[696], ValueNothing.valueNothing, false)}));
-		attr[698].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[698].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 			new VariableAttr(attr[172]),
 		}));
 		attr[698].setDecimals(0);
@@ -123,7 +123,7 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
             ValueString.valueString0,
         }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[698], ValueNothing.valueNothing, false)}));
-		attr[700].setExpr(new ExprFun(FunUserDef.PosValue_215, new Expr[] {
+		attr[700].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 			ValueInt.valueInt0,
 		}));
 		attr[700].setDecimals(0);
@@ -135,7 +135,7 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
             ValueString.valueString0,
         }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[700], ValueNothing.valueNothing, false)}));
-		attr[702].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[702].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 			new VariableAttr(attr[237]),
 		}));
 		attr[702].setDecimals(0);
@@ -149,7 +149,7 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		new ActionAssign(attr[702], ValueNothing.valueNothing, false)}));
 		// This is true only while 706 is strictly greater than the largest of 710 and 705 is not
 		// set. With both at their default of -1, it is false, because -1 > -1 fails.
-		attr[704].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[706]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] {
+		attr[704].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[706]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[710]),
 			}),
@@ -160,12 +160,12 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		// and 704 itself is reset to 0. Of all the assignments in these actions, only that reset
 		// passes true as the third argument.
 		attr[704].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[704]), new ActionList(new Expr[] {
-			new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[706]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] {
+			new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[706]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
 				new ExprList(new Expr[] {
 					new VariableAttr(attr[710]),
 				}),
 			}))), new ActionList(new Expr[] {
-				new ActionAssign(attr[706], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] {
+				new ActionAssign(attr[706], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
 					new ExprList(new Expr[] {
 						new VariableAttr(attr[710]),
 					}),
@@ -193,7 +193,7 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		attr[706].setObserver(new AttrRef[] {attr[708],attr[704]});
 		// This is the counterpart of 704 with 706 and 710 swapped. It is true only while 710
 		// exceeds the largest of 706 and 709 is not set.
-		attr[708].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[710]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] {
+		attr[708].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[710]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
 			new ExprList(new Expr[] {
 				new VariableAttr(attr[706]),
 			}),
@@ -203,12 +203,12 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		// attribute numbers of either group change, both restrictions and both expressions must be
 		// changed together.
 		attr[708].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[708]), new ActionList(new Expr[] {
-			new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[710]), new ExprFun(FunUserDef.LargestIn_444, new Expr[] {
+			new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[710]), new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
 				new ExprList(new Expr[] {
 					new VariableAttr(attr[706]),
 				}),
 			}))), new ActionList(new Expr[] {
-				new ActionAssign(attr[710], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444, new Expr[] {
+				new ActionAssign(attr[710], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453, new Expr[] {
 					new ExprList(new Expr[] {
 						new VariableAttr(attr[706]),
 					}),
@@ -232,7 +232,7 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		// Both the 708 and 704 conditions read 710, so both are registered as observers and
 		// re-evaluate when 710 changes.
 		attr[710].setObserver(new AttrRef[] {attr[708],attr[704]});
-		attr[712].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[712].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 			new VariableAttr(attr[354]),
 		}));
 		attr[712].setDecimals(0);
@@ -246,7 +246,7 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		new ActionAssign(attr[712], ValueNothing.valueNothing, false)}));
 		attr[714].setExpr(ValueNothing.valueNothing);
 		attr[714].setDecimals(0);
-		attr[716].setExpr(new ExprFun(FunUserDef.PosValue_215, new Expr[] {
+		attr[716].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 			ValueInt.valueInt0,
 		}));
 		attr[716].setDecimals(0);
@@ -264,7 +264,7 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		attr[718].setDecimals(0);
 		// This uses the same indexed value as 688 but without subtracting 1.
 		attr[720].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)))));
-		attr[722].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[722].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 			new VariableAttr(attr[156]),
 		}));
 		attr[722].setDecimals(0);
@@ -276,7 +276,7 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
             ValueString.valueString0,
         }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[722], ValueNothing.valueNothing, false)}));
-		attr[724].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[724].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 			new VariableAttr(attr[164]),
 		}));
 		attr[724].setDecimals(0);
@@ -288,7 +288,7 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
             ValueString.valueString0,
         }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[724], ValueNothing.valueNothing, false)}));
-		attr[726].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[726].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 			new VariableAttr(attr[172]),
 		}));
 		attr[726].setDecimals(0);
@@ -300,7 +300,7 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
             ValueString.valueString0,
         }, Cache.FormTexts.stringStringStringTypes),
 		new ActionAssign(attr[726], ValueNothing.valueNothing, false)}));
-		attr[728].setExpr(new ExprFun(FunUserDef.PosValue_213, new Expr[] {
+		attr[728].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] {
 			new VariableAttr(attr[190]),
 		}));
 		attr[728].setDecimals(0);

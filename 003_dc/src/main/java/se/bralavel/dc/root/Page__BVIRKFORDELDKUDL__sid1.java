@@ -405,7 +405,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
         subNode[157] = new Field__StandardString(form, this,
             Cache.CapitalIncomeLabels.fieldCodesF274, 578, 'a');
         subNode[158] = new Field__StandardPanel(form, this,
-            Cache.ParameterKeys.mustStateSameResidenceLabel, 581);
+            Cache.ParameterKeys.codeF33, 581);
         subNode[159] = new Field__StandardCurrency(form, this,
             Cache.ParameterKeys.codeF28, 583);
         subNode[160] = new Field__StandardCurrency(form, this, new String[] {
@@ -2030,7 +2030,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
         // on attrs[47].
         attrs[38].setExpr(
             new ExprFun(
-                FunUserDef.Remdupl_347,
+                FunUserDef.Remdupl_345,
                 new Expr[] {new ExprForall(
                         ValueInt.New(1),
                         new ExprSixth(new VariableLocal(0)),
@@ -2281,7 +2281,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
         // in the restriction on attrs[50].
         attrs[42].setExpr(
             new ExprFun(
-                FunUserDef.Remdupl_347,
+                FunUserDef.Remdupl_345,
                 new Expr[] {new ExprForall(
                         ValueInt.New(1),
                         new ExprSixth(new VariableLocal(0)),
@@ -2608,7 +2608,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[142],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[38])),
@@ -2618,7 +2618,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[145],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[38])),
@@ -2628,7 +2628,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[148],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[38])),
@@ -2662,7 +2662,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[143],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[38])),
@@ -2672,7 +2672,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[146],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[38])),
@@ -2682,7 +2682,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[149],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[38])),
@@ -2719,7 +2719,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[143],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[38])),
@@ -2729,7 +2729,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[146],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[38])),
@@ -2739,7 +2739,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[149],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[38])),
@@ -2892,7 +2892,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[198],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[42])),
@@ -2902,7 +2902,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[201],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[42])),
@@ -2912,7 +2912,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[204],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[42])),
@@ -2946,7 +2946,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[199],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[42])),
@@ -2956,7 +2956,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[202],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[42])),
@@ -2966,7 +2966,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[205],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[42])),
@@ -3003,7 +3003,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[199],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[42])),
@@ -3013,7 +3013,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[202],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[42])),
@@ -3023,7 +3023,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ActionAssignColumn(
                                     attrs[205],
                                     new ExprFun(
-                                        FunUserDef.Makelist_392,
+                                        FunUserDef.Makelist_116,
                                         new Expr[] {
                                             new ExprLength(
                                                 new VariableAttr(attrs[42])),

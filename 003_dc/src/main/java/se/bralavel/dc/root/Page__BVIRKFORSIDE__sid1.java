@@ -229,11 +229,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		// 851+258 to 851+262.
 		subNode[456] = new Field__ConditionalAmount(formRoot,this,new String[]{"F556","AntMdIAar_2",""},851+258,0);
 		subNode[457] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF557,851+262);
-		subNode[458] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldF558Ids,851+264);
+		subNode[458] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormLabels.field558Ids,851+264);
 		subNode[459] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF559,851+266);
 		subNode[460] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF56,851+268);
-		subNode[461] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldF560Ids,851+270,(char)97);
-		subNode[462] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldF561Ids,851+273);
+		subNode[461] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.FormLabels.field560Ids,851+270,(char)97);
+		subNode[462] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.FormLabels.field561Ids,851+273);
 		subNode[463] = new Field__StandardPanel(formRoot, this,Cache.OnAccountTaxLabels.CodeF562,851+275,(char)97);
 		subNode[464] = new Field__StandardBoolean(formRoot,this,Cache.OnAccountTaxLabels.CodeF563,851+278);
 		subNode[465] = new Field__StandardPanel(formRoot, this,Cache.OnAccountTaxLabels.CodeF564,851+280,(char)97);
@@ -243,15 +243,15 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		subNode[466] = new Field__StandardBoolean(formRoot,this,Cache.OnAccountTaxLabels.CodeF565,851+283,0);
 		subNode[467] = new Field__StandardAmount(formRoot,this,Cache.OnAccountTaxLabels.CodeF566,851+286);
 		subNode[468] = new Field__StandardBoolean(formRoot,this,new String[]{"F567","Import",""},851+288);
-		subNode[469] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldF568Ids,851+290,(char)97);
-		subNode[470] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.StandardFieldDefs1.fieldF569Ids,851+293,(char)97);
+		subNode[469] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.FormLabels.field568Ids,851+290,(char)97);
+		subNode[470] = new Field__StandardString(formRoot,this,se.bralavel.dc.root.Cache.FormLabels.field569Ids,851+293,(char)97);
 		subNode[471] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF57,851+296);
 		subNode[472] = new Field__StandardBoolean(formRoot,this,new String[]{"F570","SletDenneVirksomhed1",""},851+298,(char)97);
 		subNode[473] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF58,851+301);
 		subNode[474] = new Field__StandardBoolean(formRoot,this,new String[]{"F580","Ugift",""},851+303,(char)97);
 		subNode[475] = new Field__StandardBoolean(formRoot,this,Cache.OnAccountTaxLabels.CodeF582,851+306);
 		subNode[476] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.codesF585,851+308);
-		subNode[477] = new Field__StandardPanel(formRoot, this,Cache.FormFieldTexts.otherPensionsEn,851+310);
+		subNode[477] = new Field__StandardPanel(formRoot, this,Cache.FormFieldTexts.formCode1674,851+310);
 		subNode[478] = new Field__StandardCurrency(formRoot,this,new String[]{"F587","StartVsoKaoIkkeSpecificeret",""},851+312);
 		subNode[479] = new Field__StandardCurrency(formRoot,this,new String[]{"F588","StepStone",""},851+314);
 		subNode[480] = new Field__StandardBoolean(formRoot,this,new String[]{"F589","OpretVsoKaoIkkeSpecificeret",""},851+316);
@@ -272,13 +272,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		subNode[493] = new Field__StandardString(formRoot,this,Cache.FormLabels2.Code_F600,851+342);
 		subNode[494] = new Field__StandardBoolean(formRoot,this,new String[]{"F601","Felt155_1",""},851+344);
 		subNode[495] = new Field__StandardPanel(formRoot, this,Cache.IncomeCodes.FormF602,851+346);
-		subNode[496] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.BondLabels.formF603Array,851+348,(char)97);
+		subNode[496] = new Field__StandardPanel(formRoot, this,se.bralavel.dc.root.Cache.IncomeCodes.FormF603,851+348,(char)97);
 		subNode[497] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.codesF605,851+351);
 		subNode[498] = new Field__StandardAmount(formRoot,this,Cache.OnAccountTaxLabels.codesF606,851+353,(char)97);
 		subNode[499] = new Field__StandardBoolean(formRoot,this,new String[]{"F607","SpecVSOKAO",""},851+356,(char)97);
 		subNode[500] = new Field__StandardCurrency(formRoot,this,new String[]{"F61","KonjPri28_1",""},851+359);
-		subNode[501] = new Field__StandardBoolean(formRoot,this,Cache.FormFieldTexts.borderWorkerSpouseRulesDa,851+361);
-		subNode[502] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.sameHomeSameYearDa,851+363);
+		subNode[501] = new Field__StandardBoolean(formRoot,this,Cache.FormFieldTexts.formCode1572,851+361);
+		subNode[502] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode1572,851+363);
 		subNode[503] = new Field__StandardString(formRoot,this,Cache.FormLabels2.Code_F616,851+365);
 		subNode[504] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF617,851+367);
 		subNode[505] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF618,851+369);
@@ -301,13 +301,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		subNode[522] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.codesF633,851+405);
 		subNode[523] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF634,851+407);
 		subNode[524] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF635,851+409);
-		subNode[525] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.SelfEmploymentEndedDanishText,851+411);
+		subNode[525] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode1674,851+411);
 		subNode[526] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF637,851+413);
 		subNode[527] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF638,851+415);
 		subNode[528] = new Field__StandardString(formRoot,this,Cache.OnAccountTaxLabels.CodeF639,851+417);
 		subNode[529] = new Field__StandardCurrency(formRoot,this,new String[]{"F64","KonjPri30_2",""},851+419);
-		subNode[530] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.spouseDanishIncomeDa,851+421);
-		subNode[531] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.spouseBorderWorkerRulesDa,851+423);
+		subNode[530] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode359,851+421);
+		subNode[531] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode359,851+423);
 		subNode[532] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode359,851+425);
 		subNode[533] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode360,851+427);
 		subNode[534] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode362,851+429);
@@ -384,7 +384,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		subNode[603] = new Field__StandardCurrency(formRoot,this,Cache.OnAccountTaxLabels.CodeF711,851+579);
 		subNode[604] = new Field__StandardCurrency(formRoot,this,Cache.OnAccountTaxLabels.CodeF712,851+581);
 		subNode[605] = new Field__StandardCurrency(formRoot,this,Cache.FormFieldTexts.formCode7027,851+583);
-		subNode[606] = new Field__StandardCurrency(formRoot,this,Cache.FormFieldTexts.CashBenefitsText,851+585);
+		subNode[606] = new Field__StandardCurrency(formRoot,this,Cache.FormFieldTexts.formCode1674,851+585);
 		subNode[607] = new Field__StandardCurrency(formRoot,this,Cache.EstateTaxLabels.formCode2176,851+587);
 		subNode[608] = new Field__StandardCurrency(formRoot,this,Cache.FormFieldTexts.formCode7029,851+589);
 		subNode[609] = new Field__StandardCurrency(formRoot,this,Cache.FormFieldTexts.formCode7030,851+591);
@@ -410,7 +410,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		// Slot 627 with (char)97 goes back to a three-step gap, from 633 to 636.
 		subNode[627] = new Field__StandardBoolean(formRoot,this,new String[]{"F744","SideSet",""},851+633,(char)97);
 		subNode[628] = new Field__StandardCurrency(formRoot,this,new String[]{"F745","Taeller",""},851+636,(char)97);
-		subNode[629] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.LibraryLendingRightDanishText,851+639);
+		subNode[629] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode1674,851+639);
 		subNode[630] = new Field__StandardCurrency(formRoot,this,new String[]{"F747","OpOvPri245_1",""},851+641);
 		subNode[631] = new Field__StandardCurrency(formRoot,this,new String[]{"F748","OpOvPri245_2",""},851+643);
 		subNode[632] = new Field__StandardString(formRoot,this,Cache.FormFieldTexts.formCode7057,851+645);
@@ -633,7 +633,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                   new ExprNot(
                     new ExprGtInt(
                       new ExprFirst(new VariableLocal(0)), 
-                      Cache.bondLabels.codeLimit
+                      Cache.CountryLabels.limit500000
                     )
                   )
                 ), 
@@ -711,22 +711,22 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 false
               ), 
               new ExprFun(
-                FunUserDef.DebugMsg_1, 
+                FunUserDef.DebugMsg_5, 
                 new Expr [] {
                   Cache.FormLabels.depotCodeI, 
                   new ExprAddString(
-                    Cache.StandardFieldDefs10.nextMultiFromImportLabel,
+                    Cache.EstateTaxLabels.textFrom,
                     new ExprInt2String(new VariableAttr(attr[82]))
                   ), 
                   ValueString.valueString0
                 }
               ), 
               new ExprFun(
-                FunUserDef.DebugMsg_1, 
+                FunUserDef.DebugMsg_5, 
                 new Expr [] {
-                  Cache.StandardFieldDefs1.flagI, 
+                  Cache.TaxTextConstants.flagResetStartMessage, 
                   new ExprAddString(
-                    Cache.StandardFieldDefs10.importedBusinessesLabel, 
+                    Cache.BusinessOverviewTexts.ImportedCompaniesLabel, 
                     new ExprAny2String(
                       new ExprMap(
                         new ExprSecond(
@@ -747,7 +747,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                       new LocBind(
                         0,
                         new ExprFun(
-                          FunUserDef.SmallestNotIn_308, 
+                          FunUserDef.SmallestNotIn_318, 
                           new Expr [] {
                             new VariableAttr(attr[84])
                           }
@@ -770,7 +770,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                       new ActionAssignColumn(
                         attr[286], 
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_453, 
+                          FunUserDef.ChangeItemAtPos_462, 
                           new Expr [] {
                             new VariableLocal(1), 
                             new VariableLocal(0), 
@@ -782,7 +782,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                       new ActionAssignColumn(
                         attr[278], 
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_453, 
+                          FunUserDef.ChangeItemAtPos_462, 
                           new Expr [] {
                             new VariableLocal(1), 
                             new VariableAttr(attr[85]), 
@@ -794,7 +794,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                       new ActionAssignColumn(
                         attr[292], 
                         new ExprFun(
-                          FunUserDef.ChangeItemAtPos_454, 
+                          FunUserDef.ChangeItemAtPos_462, 
                           new Expr [] {
                             new VariableLocal(1), 
                             new ExprSelect(
@@ -812,7 +812,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                         "CreateForm", 
                         Type.typeInstanceNo, 
                         new Expr [] {
-                          Cache.StandardFieldDefs10.businessMasterLowerKey, 
+                          Cache.CountryLabels.labelBusiness, 
                           new VariableLocal(0)
                         }, 
                         Cache.TaxReliefTexts.stringIntTypes
@@ -870,7 +870,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 false
               ), 
               new ExprFun(
-                FunUserDef.DebugMsg_1, 
+                FunUserDef.DebugMsg_5, 
                 new Expr [] {
                   Cache.FormLabels.depotCodeI, 
                   Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, 
@@ -943,10 +943,10 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 false
               ),
               new ExprFun(
-                FunUserDef.DebugMsg_1, 
+                FunUserDef.DebugMsg_5, 
                 new Expr [] {
                   Cache.FormLabels.depotCodeI, 
-                  Cache.StandardFieldDefs10.newUniqueNoCoverLabel, 
+                  Cache.BusinessOverviewTexts.NewUniqueNoMessage, 
                   new ExprInt2String(
                     new VariableAttr(
                       new AttrRefWithIndex(2, 539, 7, ValueInt.valueInt1)
@@ -1002,9 +1002,9 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                   ValueInt.valueInt1000
                 ), 
                 new ExprFun(
-                  FunUserDef.Ask_514, 
+                  FunUserDef.Ask_524, 
                   new Expr [] {
-                    Cache.StandardFieldDefs10.clearJointInputConfirm
+                    Cache.BusinessOverviewTexts.SummaryInputDeleteConfirm
                   }
                 )
               )
@@ -1134,9 +1134,9 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                   ValueInt.valueInt1000
                 ), 
                 new ExprFun(
-                  FunUserDef.Ask_514, 
+                  FunUserDef.Ask_524, 
                   new Expr [] {
-                    Cache.StandardFieldDefs10.transferUnspecifiedConfirm
+                    Cache.BusinessOverviewTexts.KaoVsoTransferConfirm
                   }
                 )
               )
@@ -1489,9 +1489,9 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 )
               ),
               new ExprFun(
-                FunUserDef.Ask_514, 
+                FunUserDef.Ask_524, 
                 new Expr [] {
-                  Cache.StandardFieldDefs10.deleteDetailedConfirm
+                  Cache.BusinessOverviewTexts.DeleteDetailedDataConfirm
                 }
               )
             ),
@@ -1514,13 +1514,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                   ValueInt.valueInt1, 
                   ValueInt.valueInt1
                 }, 
-                Cache.StandardFieldDefs1.stringIntIntTypes
+                Cache.ParameterKeys.personalIncomeParamTypes
               ),
               new ExprExtFun(
                 "DeleteForm", 
                 Type.typeInstanceNo, 
                 new Expr [] {
-                  Cache.StandardFieldDefs10.businessCoverUpperKey, 
+                  Cache.CountryLabels.labelBusiness, 
                   ValueInt.valueInt1
                 }, 
                 Cache.TaxReliefTexts.stringIntTypes
@@ -1695,7 +1695,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         }
       )
     );
-    attr[294].setExpr(Cache.fieldLabels.pslLabel);
+    attr[294].setExpr(Cache.FormFieldTexts.PslLabel);
     // attr[294]'s first restriction completes a typed code, but only while ExprIsLocked holds for
     // the field. It filters vsoCode, kaoCode and pslLabel, in that order, by a case-insensitive
     // prefix match. The first match is written back and copied to attr[295], and attr[296] is
@@ -1712,7 +1712,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             "IsEvalOn", 
             Type.typeBool, 
             new Expr [] {ValueInt.New(1)}, 
-            Cache.StandardFieldDefs1.boolTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ), new Expr [] {
           new ExprLocBind(
@@ -1753,9 +1753,9 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new VariableLocal(0),
                 new ExprList(
                   new Expr [] {
-                    Cache.StandardFieldDefs1.vsoCode,
-                    Cache.StandardFieldDefs1.kaoCode, 
-                    Cache.fieldLabels.pslLabel
+                    Cache.ParameterKeys.vsoKey,
+                    Cache.ParameterKeys.kaoKey, 
+                    Cache.FormFieldTexts.PslLabel
                   }
                 ),
                 false
@@ -1803,7 +1803,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 "Msg", 
                                 Type.typeBool, 
                                 new Expr [] {
-                                  Cache.StandardFieldDefs1.flagI, 
+                                  Cache.TaxTextConstants.flagResetStartMessage, 
                                   ValueNothing.valueNothing, 
                                   ValueString.valueString0
                                 }, 
@@ -1819,7 +1819,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                           ),
                           new ActionAssign(
                             attr[294],
-                            Cache.StandardFieldDefs1.vsoCode,
+                            Cache.ParameterKeys.vsoKey,
                             false
                           )
                         }),
@@ -2026,7 +2026,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                   ),
                   new ExprGtInt(
                     new ExprThird(new VariableLocal(0)),
-                    Cache.bondLabels.codeLimit
+                    Cache.CountryLabels.limit500000
                   )
                 )
               ),
@@ -2048,7 +2048,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
               new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0),
               new ExprOrBool(
                 new ExprNeqString(new ExprFirst(new VariableLocal(0)), ValueString.valueString0),
-                new ExprGtInt(new ExprThird(new VariableLocal(0)), Cache.bondLabels.codeLimit)
+                new ExprGtInt(new ExprThird(new VariableLocal(0)), Cache.CountryLabels.limit500000)
               )
             ),
             ValueInt.valueInt1,
@@ -2076,11 +2076,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         new ExprOrBool(
           new ExprNeqString(
             new VariableAttr(attr[294]), 
-            Cache.StandardFieldDefs1.vsoCode
+            Cache.ParameterKeys.vsoKey
           ),
           new ExprEqqString(
             new VariableAttr(attr[339]), 
-            Cache.StandardFieldDefs1.vsoCode
+            Cache.ParameterKeys.vsoKey
           )
         ), new Expr [] {
           new ExprIf(
@@ -2118,11 +2118,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new ExprOrBool(
                   new ExprNeqString(
                     new VariableAttr(attr[294]), 
-                    Cache.StandardFieldDefs1.vsoCode
+                    Cache.ParameterKeys.vsoKey
                   ),
                   new ExprEqqString(
                     new VariableAttr(attr[339]), 
-                    Cache.StandardFieldDefs1.vsoCode
+                    Cache.ParameterKeys.vsoKey
                   )
                 ),
                 new ActionList(new Expr [] {
@@ -2161,11 +2161,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
           new ExprOrBool(
             new ExprNeqString(
               new VariableAttr(attr[294]), 
-              Cache.StandardFieldDefs1.vsoCode
+              Cache.ParameterKeys.vsoKey
             ),
             new ExprEqqString(
               new VariableAttr(attr[339]), 
-              Cache.StandardFieldDefs1.vsoCode
+              Cache.ParameterKeys.vsoKey
             )
           )
         ), new Expr [] {
@@ -2181,7 +2181,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
       new ExprAndBool(
         new ExprEqqString(
           new VariableAttr(attr[294]),
-          Cache.StandardFieldDefs1.vsoCode
+          Cache.ParameterKeys.vsoKey
         ),
         new ExprNeqString(
           new VariableAttr(attr[339]),
@@ -2202,11 +2202,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
           new ExprOrBool(
             new ExprEqqString(
               new VariableAttr(attr[294]), 
-              Cache.StandardFieldDefs1.vsoCode
+              Cache.ParameterKeys.vsoKey
             ),
             new ExprEqqString(
               new VariableAttr(attr[294]), 
-              Cache.StandardFieldDefs1.kaoCode
+              Cache.ParameterKeys.kaoKey
             )
           ),
           new ExprOrBool(
@@ -2216,7 +2216,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             ),
             new ExprGtInt(
               new VariableAttr(attr[318]),
-              Cache.ParameterKeys.codeF104
+              Cache.CountryLabels.limit500000
             )
           )
         ), new Expr [] {
@@ -2228,7 +2228,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
               ),
               new ExprGtInt(
               new VariableAttr(attr[318]),
-                Cache.ParameterKeys.codeF104
+                Cache.CountryLabels.limit500000
               )
             ),
             new ActionList(new Expr [] {
@@ -2245,7 +2245,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                       ),
                       new ExprGtInt(
                         new VariableAttr(attr[318]),
-                        Cache.ParameterKeys.codeF104
+                        Cache.CountryLabels.limit500000
                       )
                     ),
                     new ExprAddString(
@@ -2255,11 +2255,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                           new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)
                         )
                       ), 
-                      Cache.StandardFieldDefs10.periodRangeSuffix
+                      Cache.BusinessOverviewTexts.AccountingPeriodRangeSuffix
                     ),
                     ValueNothing.valueNothing
                   ),
-                  Cache.StandardFieldDefs10.periodSetTo12Notice
+                  Cache.TaxReliefTexts.rate12
                 }, 
                 Cache.FormTexts.stringStringStringTypes
               ),
@@ -2289,7 +2289,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                   ),
                   new ExprGtInt(
                   new VariableAttr(attr[318]),
-                    Cache.ParameterKeys.codeF104
+                    Cache.CountryLabels.limit500000
                   )
                 ),
                 new ActionList(new Expr [] {
@@ -2334,11 +2334,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             new ExprOrBool(
               new ExprEqqString(
                 new VariableAttr(attr[294]), 
-                Cache.StandardFieldDefs1.vsoCode
+                Cache.ParameterKeys.vsoKey
               ),
               new ExprEqqString(
                 new VariableAttr(attr[294]), 
-                Cache.StandardFieldDefs1.kaoCode
+                Cache.ParameterKeys.kaoKey
               )
             ),
             new ExprOrBool(
@@ -2348,7 +2348,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
               ),
               new ExprGtInt(
                 new VariableAttr(attr[318]),
-                Cache.ParameterKeys.codeF104
+                Cache.CountryLabels.limit500000
               )
             )
           )
@@ -2438,7 +2438,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             "IsEvalOn", 
             Type.typeBool, 
             new Expr [] {ValueInt.New(1)}, 
-            Cache.StandardFieldDefs1.boolTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ), new Expr [] {
           new ExprLocBind(
@@ -2478,10 +2478,10 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new VariableLocal(0),
                 new ExprList(
                   new Expr [] {
-                    Cache.StandardFieldDefs1.vsoCode,
-                    Cache.StandardFieldDefs1.kaoCode, 
-                    Cache.fieldLabels.pslLabel, 
-                    Cache.FormConstants2.noLabel
+                    Cache.ParameterKeys.vsoKey,
+                    Cache.ParameterKeys.kaoKey, 
+                    Cache.FormFieldTexts.PslLabel, 
+                    Cache.CountryLabels.no
                   }
                 ),
                 false
@@ -2529,7 +2529,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 "Msg", 
                                 Type.typeBool, 
                                 new Expr [] {
-                                  Cache.StandardFieldDefs1.flagI, 
+                                  Cache.TaxTextConstants.flagResetStartMessage, 
                                   ValueNothing.valueNothing, 
                                   ValueString.valueString0
                                 }, 
@@ -2545,7 +2545,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                           ),
                           new ActionAssign(
                             attr[339],
-                            Cache.StandardFieldDefs1.vsoCode,
+                            Cache.ParameterKeys.vsoKey,
                             false
                           )
                         }),
@@ -2602,7 +2602,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
     );
     attr[355].setExpr(1);
     attr[356].setExpr(0);
-    attr[358].setExpr(Cache.StandardFieldDefs10.businessOverviewLabel);
+    attr[358].setExpr(Cache.TaxTextConstants.businessOverview);
     attr[360].setExpr(Cache.CountryLabels.chooseReliefForm);
     // attr[360] uses attr[294]'s three-code list. On no match, however, it falls back to pslLabel
     // when attr[1155] is on and to vsoCode otherwise.
@@ -2616,7 +2616,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             "IsEvalOn", 
             Type.typeBool, 
             new Expr [] {ValueInt.New(1)}, 
-            Cache.StandardFieldDefs1.boolTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ), new Expr [] {
           new ExprLocBind(
@@ -2656,9 +2656,9 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new VariableLocal(0),
                 new ExprList(
                   new Expr [] {
-                    Cache.StandardFieldDefs1.vsoCode,
-                    Cache.StandardFieldDefs1.kaoCode, 
-                    Cache.fieldLabels.pslLabel
+                    Cache.ParameterKeys.vsoKey,
+                    Cache.ParameterKeys.kaoKey, 
+                    Cache.FormFieldTexts.PslLabel
                   }
                 ),
                 false
@@ -2706,7 +2706,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 "Msg", 
                                 Type.typeBool, 
                                 new Expr [] {
-                                  Cache.StandardFieldDefs1.flagI, 
+                                  Cache.TaxTextConstants.flagResetStartMessage, 
                                   ValueNothing.valueNothing, 
                                   ValueString.valueString0
                                 }, 
@@ -2724,7 +2724,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                             attr[360],
                             new ExprIf(
                               new VariableAttr(attr[1155]),
-                              Cache.fieldLabels.pslLabel,
+                              Cache.FormFieldTexts.PslLabel,
                               Cache.StandardFieldDefs1.vsoCode
                             ),
                             false
@@ -2856,7 +2856,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
     );
     attr[377].setDecimals(0);
     attr[377].setObserver(new AttrRefWithSelection(74, 436, 2, 7));
-    attr[379].setExpr(Cache.StandardFieldDefs10.openingTaxBalanceBeforeLabel);
+    attr[379].setExpr(Cache.FormFieldTexts.openingBalanceLabel);
     attr[381].setExpr(Cache.CountryLabels.chooseReliefForm);
     // attr[381] follows attr[339]: the four-entry list including noLabel, a copy to attr[382], a
     // reset of attr[383], and vsoCode as the fallback.
@@ -2870,7 +2870,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             "IsEvalOn", 
             Type.typeBool, 
             new Expr [] {ValueInt.New(1)}, 
-            Cache.StandardFieldDefs1.boolTypes
+            Cache.ParameterKeys.boolParamTypes
           )
         ), new Expr [] {
           new ExprLocBind(
@@ -2910,10 +2910,10 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new VariableLocal(0),
                 new ExprList(
                   new Expr [] {
-                    Cache.StandardFieldDefs1.vsoCode,
-                    Cache.StandardFieldDefs1.kaoCode, 
-                    Cache.fieldLabels.pslLabel, 
-                    Cache.FormConstants2.noLabel
+                    Cache.ParameterKeys.vsoKey,
+                    Cache.ParameterKeys.kaoKey, 
+                    Cache.FormFieldTexts.PslLabel, 
+                    Cache.CountryLabels.no
                   }
                 ),
                 false
@@ -2961,7 +2961,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 "Msg", 
                                 Type.typeBool, 
                                 new Expr [] {
-                                  Cache.StandardFieldDefs1.flagI, 
+                                  Cache.TaxTextConstants.flagResetStartMessage, 
                                   ValueNothing.valueNothing, 
                                   ValueString.valueString0
                                 }, 
@@ -2977,7 +2977,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                           ),
                           new ActionAssign(
                             attr[381],
-                            Cache.StandardFieldDefs1.vsoCode,
+                            Cache.ParameterKeys.vsoKey,
                             false
                           )
                         }),
@@ -3105,7 +3105,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 "ChangeCurrFld", 
                 Type.typeInt,
                 new Expr [] {
-                  Cache.StandardFieldDefs10.targetFieldId
+                  Cache.FormLabels.unresolvedId25308
                 },
                 Cache.ParameterKeys.intParamTypes
               )
@@ -4161,7 +4161,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         // Morgan. The same OR appears again inside the else branch, and its negation guards
         // attr[416]. All four copies have to change together, or attr[415], attr[416] and
         // attr[418] stop agreeing.
-        attr[415].setExpr( Cache.StandardFieldDefs3.noLabel);
+        attr[415].setExpr( Cache.CountryLabels.no);
         // Unlike the totals, both ExprIf steps here have condition 0. The Msg with flagI and the
         // 0-assignment to attr[416] are therefore not reached, and neither is the ValueNothing
         // assignment. The else branch re-tests the OR and, only when it holds, assigns 0 to
@@ -4172,11 +4172,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             new ExprOrBool(
                new ExprNeqString(
                   new VariableAttr( attr[360]),
-                  Cache.StandardFieldDefs1.vsoCode
+                  Cache.ParameterKeys.vsoKey
                ),
                new ExprEqqString(
                      new VariableAttr( attr[381]),
-                     Cache.StandardFieldDefs1.vsoCode
+                     Cache.ParameterKeys.vsoKey
                )
             ),
                new Expr[]{
@@ -4211,11 +4211,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                            new ExprOrBool(
                               new ExprNeqString(
                                  new VariableAttr( attr[360]),
-                                 Cache.StandardFieldDefs1.vsoCode
+                                 Cache.ParameterKeys.vsoKey
                               ),
                               new ExprEqqString(
                                     new VariableAttr( attr[381]),
-                                    Cache.StandardFieldDefs1.vsoCode
+                                    Cache.ParameterKeys.vsoKey
                               )
                            ),
                               new ActionList(
@@ -4261,11 +4261,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                new ExprOrBool(
                   new ExprNeqString(
                      new VariableAttr( attr[360]),
-                     Cache.StandardFieldDefs1.vsoCode
+                     Cache.ParameterKeys.vsoKey
                   ),
                   new ExprEqqString(
                      new VariableAttr( attr[381]),
-                     Cache.StandardFieldDefs1.vsoCode
+                     Cache.ParameterKeys.vsoKey
                   )
                )
             ),
@@ -4285,11 +4285,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
            new ExprAndBool(
               new ExprEqqString(
                  new VariableAttr( attr[360]),
-                 Cache.StandardFieldDefs1.vsoCode
+                 Cache.ParameterKeys.vsoKey
               ),
               new ExprNeqString(
                  new VariableAttr( attr[381]),
-                 Cache.StandardFieldDefs1.vsoCode
+                 Cache.ParameterKeys.vsoKey
               )
            )
         );
@@ -4870,9 +4870,9 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         );
         // Constant label expressions from the cache. attr[441], attr[443], attr[445], attr[449],
         // attr[453], attr[455] and attr[457] get no restriction or observer here.
-        attr[441].setExpr( Cache.StandardFieldDefs10.ordinaryResultBeforeInterestLabel);
+        attr[441].setExpr( Cache.BusinessOverviewTexts.OrdinaryResultBeforeInterestLabel);
         attr[443].setExpr( Cache.Constants.netAmountLabel);
-        attr[445].setExpr( Cache.StandardFieldDefs5.propertyGainLabel);
+        attr[445].setExpr( Cache.FormFieldTexts.PropertyGainText);
         // attr[447] reads one value through the four-argument AttrRefWithIndex, with valueInt1 as
         // the last argument. attr[474] uses the same form with 277 in place of 275.
         attr[447].setExpr(
@@ -4968,7 +4968,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         attr[451].setObserver(
            new AttrRefWithSelection( 74, 200, 2, 7)
         );
-        attr[453].setExpr( Cache.StandardFieldDefs10.resultBeforeInterestInclLabel);
+        attr[453].setExpr( Cache.TaxTextConstants.taxableResultBeforeInterest);
         attr[455].setExpr( Cache.Constants.netAmountLabel);
         attr[457].setExpr( Cache.TaxTextConstants.personligIndkomstLabel);
         // attr[459] uses the four-source ExprSum shape with sources 307, 208, 1024 and 190. It is
@@ -6106,11 +6106,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         // 568 and 610 in the same way.
         attr[523].setExpr(new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1)));
         attr[525].setExpr(new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1)));
-        attr[527].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[529]),new ExprFun(FunUserDef.LargestIn_444,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[674])})})),new ExprNot(new VariableAttr(attr[528]))));
+        attr[527].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[529]),new ExprFun(FunUserDef.LargestIn_453,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[674])})})),new ExprNot(new VariableAttr(attr[528]))));
         // When attr[527] holds, attr[529] is raised to that function's result plus 1 if it is not
         // already above it, and attr[528] is set to 0. attr[527] itself is then assigned 0.
         // Example: a result of 7 with 529 at 5 makes 529 equal 8.
-        attr[527].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[527]),new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[529]),new ExprFun(FunUserDef.LargestIn_444,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[674])})}))),new ActionList(new Expr[] {new ActionAssign(attr[529],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_444,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[674])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ActionAssign(attr[528],ValueInt.New(0),false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[528],ValueInt.New(1),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))})),new ActionAssign(attr[527],ValueInt.New(0),true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[] {new ActionSend(node[526],"Set",new Expr[] {ValueInt.valueInt0})}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
+        attr[527].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[527]),new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[529]),new ExprFun(FunUserDef.LargestIn_453,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[674])})}))),new ActionList(new Expr[] {new ActionAssign(attr[529],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[674])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ActionAssign(attr[528],ValueInt.New(0),false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[528],ValueInt.New(1),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))})),new ActionAssign(attr[527],ValueInt.New(0),true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[] {new ActionSend(node[526],"Set",new Expr[] {ValueInt.valueInt0})}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
         attr[527].setObserver(new AttrRef[] {attr[1656],attr[169],attr[141],attr[138],new AttrRefWithSelection(49,1276,2,7),new AttrRefWithSelection(49,1272,2,7),new AttrRefWithSelection(49,1270,2,7),new AttrRefWithSelection(49,1268,2,7),new AttrRefWithSelection(49,1266,2,7),new AttrRefWithSelection(49,1264,2,7),new AttrRefWithSelection(49,1262,2,7),new AttrRefWithSelection(49,1260,2,7),new AttrRefWithSelection(49,1258,2,7),new AttrRefWithSelection(49,1256,2,7),new AttrRefWithSelection(10,214,2,7),new AttrRefWithSelection(10,213,2,7),new AttrRefWithSelection(10,211,2,7),new AttrRefWithSelection(10,209,2,7),new AttrRefWithSelection(10,207,2,7),new AttrRefWithSelection(10,205,2,7),new AttrRefWithSelection(10,203,2,7),new AttrRefWithSelection(10,201,2,7),new AttrRefWithSelection(10,199,2,7),new AttrRefWithSelection(10,197,2,7),new AttrRefWithSelection(10,195,2,7),new AttrRefWithSelection(10,193,2,7),new AttrRefWithSelection(10,191,2,7),new AttrRefWithSelection(10,189,2,7),new AttrRefWithSelection(10,187,2,7),new AttrRefWithSelection(10,185,2,7),new AttrRefWithSelection(10,183,2,7),new AttrRefWithSelection(10,181,2,7),new AttrRefWithSelection(10,179,2,7),new AttrRefWithSelection(10,177,2,7),new AttrRefWithSelection(10,175,2,7),new AttrRefWithSelection(10,173,2,7),new AttrRefWithSelection(10,171,2,7),new AttrRefWithSelection(10,169,2,7),new AttrRefWithSelection(10,167,2,7),new AttrRefWithSelection(10,165,2,7),new AttrRefWithSelection(10,163,2,7),new AttrRefWithSelection(10,161,2,7),new AttrRefWithSelection(10,159,2,7),new AttrRefWithSelection(10,157,2,7),new AttrRefWithSelection(10,155,2,7),new AttrRefWithSelection(10,153,2,7),new AttrRefWithSelection(10,151,2,7),new AttrRefWithSelection(10,149,2,7),new AttrRefWithSelection(10,147,2,7),new AttrRefWithSelection(10,145,2,7),new AttrRefWithSelection(10,143,2,7),new AttrRefWithSelection(10,141,2,7),new AttrRefWithSelection(10,139,2,7),new AttrRefWithSelection(10,137,2,7),new AttrRefWithSelection(10,135,2,7),new AttrRefWithSelection(10,133,2,7),new AttrRefWithSelection(10,131,2,7),new AttrRefWithSelection(10,129,2,7),new AttrRefWithSelection(10,127,2,7),new AttrRefWithSelection(10,125,2,7),new AttrRefWithSelection(10,123,2,7),new AttrRefWithSelection(10,121,2,7),new AttrRefWithSelection(10,119,2,7),new AttrRefWithSelection(10,117,2,7),new AttrRefWithSelection(10,115,2,7),new AttrRefWithSelection(10,113,2,7),new AttrRefWithSelection(10,111,2,7),new AttrRefWithSelection(10,109,2,7),new AttrRefWithSelection(10,107,2,7),new AttrRefWithSelection(10,105,2,7),new AttrRefWithSelection(10,103,2,7),new AttrRefWithSelection(10,101,2,7),new AttrRefWithSelection(10,99,2,7),new AttrRefWithSelection(10,97,2,7),new AttrRefWithSelection(10,95,2,7),new AttrRefWithSelection(10,93,2,7),new AttrRefWithSelection(10,91,2,7),new AttrRefWithSelection(10,89,2,7),new AttrRefWithSelection(10,87,2,7),new AttrRefWithSelection(10,85,2,7),new AttrRefWithSelection(10,83,2,7),new AttrRefWithSelection(10,81,2,7),new AttrRefWithSelection(10,79,2,7),new AttrRefWithSelection(10,77,2,7),new AttrRefWithSelection(10,75,2,7),new AttrRefWithSelection(10,73,2,7),new AttrRefWithSelection(10,71,2,7),new AttrRefWithSelection(10,69,2,7),new AttrRefWithSelection(10,67,2,7),new AttrRefWithSelection(10,65,2,7),new AttrRefWithSelection(10,63,2,7),new AttrRefWithSelection(10,61,2,7),new AttrRefWithSelection(10,59,2,7),new AttrRefWithSelection(10,57,2,7)});
         attr[528].setExpr(0);
         attr[528].setObserver(attr[527]);
@@ -6197,7 +6197,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         attr[586].setExpr(Cache.BusinessOverviewTexts.V88Code);
         attr[588].setExpr(0);
         attr[588].setObserver(attr[1095]);
-        attr[590].setExpr(Cache.StandardFieldDefs10.yieldBasisOpeningLabel);
+        attr[590].setExpr(Cache.TaxTextConstants.capitalBasisOpening);
         attr[592].setExpr(Cache.Constants.netAmountLabel);
         attr[594].setExpr(Cache.Constants.netAmountLabel);
         attr[596].setExpr(Cache.Constants.netAmountLabel);
@@ -6210,24 +6210,24 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         // and exactly 1 in 258. True when the two counts match and at least one entry is positive,
         // so an empty or all-zero 230 gives false. Example: 230 = [100, 50], both yesText, 258 =
         // [1, 0.5] gives counts 2 and 1, so the result is false.
-        attr[608].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[230]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[256]),new VariableAttr(attr[258])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
+        attr[608].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[230]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryLabels.yes)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[256]),new VariableAttr(attr[258])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
         // Every attribute set up here that reads attr[608] is listed: 500, 533, 618, 620 and 626.
         // Changing those expressions means changing this list.
         attr[608].setObserver(new AttrRef[] {attr[664],attr[636],attr[533],attr[626],attr[500],attr[618],new AttrRefWithSelection(74,414,2,7),attr[620]});
         attr[610].setExpr(new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1)));
         // Same test as attr[608], over 232 with 256 and 264.
-        attr[612].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[232]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[256]),new VariableAttr(attr[264])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
+        attr[612].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[232]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryLabels.yes)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[256]),new VariableAttr(attr[264])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
         attr[612].setObserver(new AttrRef[] {attr[668],attr[666],attr[630],attr[628],attr[622],attr[451],attr[670],new AttrRefWithSelection(74,190,2,7)});
         // Same test as attr[608], over 230 with 238 and 240.
-        attr[614].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[230]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[238]),new VariableAttr(attr[240])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
+        attr[614].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[230]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryLabels.yes)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[238]),new VariableAttr(attr[240])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
         attr[614].setObserver(new AttrRef[] {attr[664],attr[636],attr[533],attr[646],attr[648],attr[626],attr[618],new AttrRefWithSelection(74,482,2,7),attr[620]});
         // Same test as attr[608], over 232 with 238 and 248.
-        attr[616].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[232]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[248])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
+        attr[616].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[232]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryLabels.yes)),new ExprEqqDouble(new ExprThird(new VariableLocal(1)),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[248])}),false)))},new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1))));
         attr[616].setObserver(new AttrRef[] {attr[668],attr[666],attr[630],attr[628],attr[644],attr[650],attr[622],attr[670],new AttrRefWithSelection(74,192,2,7)});
-        attr[618].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[230]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText),new ExprEqqString(new ExprFourth(new VariableLocal(1)),Cache.CountryNames.yesText))),new ExprEqqDouble(new ExprAddDouble(new ExprThird(new VariableLocal(1)),new ExprFifth(new VariableLocal(1))),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[238]),new VariableAttr(attr[240]),new VariableAttr(attr[256]),new VariableAttr(attr[258])}),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(2)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(2)),Cache.CountryNames.yesText)),new ExprEqqString(new ExprFourth(new VariableLocal(2)),Cache.CountryNames.yesText)),new ExprGtDouble(new ExprThird(new VariableLocal(2)),Cache.FormLabels.zeroDouble)),new ExprGtDouble(new ExprFifth(new VariableLocal(2)),Cache.FormLabels.zeroDouble)),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[238]),new VariableAttr(attr[240]),new VariableAttr(attr[256]),new VariableAttr(attr[258])}),false)))},new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1)),new ExprGeInt(new VariableLocal(2),ValueInt.valueInt1)),new ExprEqqInt(new VariableAttr(attr[608]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[614]),ValueInt.New(0)))));
+        attr[618].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[230]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryLabels.yes),new ExprEqqString(new ExprFourth(new VariableLocal(1)),Cache.CountryLabels.yes))),new ExprEqqDouble(new ExprAddDouble(new ExprThird(new VariableLocal(1)),new ExprFifth(new VariableLocal(1))),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[238]),new VariableAttr(attr[240]),new VariableAttr(attr[256]),new VariableAttr(attr[258])}),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(2)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(2)),Cache.CountryLabels.yes)),new ExprEqqString(new ExprFourth(new VariableLocal(2)),Cache.CountryLabels.yes)),new ExprGtDouble(new ExprThird(new VariableLocal(2)),Cache.FormLabels.zeroDouble)),new ExprGtDouble(new ExprFifth(new VariableLocal(2)),Cache.FormLabels.zeroDouble)),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[] {new VariableAttr(attr[230]),new VariableAttr(attr[238]),new VariableAttr(attr[240]),new VariableAttr(attr[256]),new VariableAttr(attr[258])}),false)))},new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1)),new ExprGeInt(new VariableLocal(2),ValueInt.valueInt1)),new ExprEqqInt(new VariableAttr(attr[608]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[614]),ValueInt.New(0)))));
         attr[618].setObserver(new AttrRef[] {attr[664],attr[636],attr[533],attr[626],new AttrRefWithSelection(74,38,2,7)});
         // Same shape and exclusions as attr[618], over 232 with 238, 248, 256 and 264.
-        attr[620].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[232]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryNames.yesText),new ExprEqqString(new ExprFourth(new VariableLocal(1)),Cache.CountryNames.yesText))),new ExprEqqDouble(new ExprAddDouble(new ExprThird(new VariableLocal(1)),new ExprFifth(new VariableLocal(1))),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[248]),new VariableAttr(attr[256]),new VariableAttr(attr[264])}),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(2)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(2)),Cache.CountryNames.yesText)),new ExprEqqString(new ExprFourth(new VariableLocal(2)),Cache.CountryNames.yesText)),new ExprGtDouble(new ExprThird(new VariableLocal(2)),Cache.FormLabels.zeroDouble)),new ExprGtDouble(new ExprFifth(new VariableLocal(2)),Cache.FormLabels.zeroDouble)),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[248]),new VariableAttr(attr[256]),new VariableAttr(attr[264])}),false)))},new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1)),new ExprGeInt(new VariableLocal(2),ValueInt.valueInt1)),new ExprEqqInt(new VariableAttr(attr[608]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[614]),ValueInt.New(0)))));
+        attr[620].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new ExprLength(new ExprForall(new ExprGtDouble(new VariableLocal(0),Cache.FormLabels.zeroDouble),new VariableLocal(0),new VariableAttr(attr[232]),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.zeroDouble),new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(1)),Cache.CountryLabels.yes),new ExprEqqString(new ExprFourth(new VariableLocal(1)),Cache.CountryLabels.yes))),new ExprEqqDouble(new ExprAddDouble(new ExprThird(new VariableLocal(1)),new ExprFifth(new VariableLocal(1))),ValueInt.valueInt1)),new ExprFirst(new VariableLocal(1)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[248]),new VariableAttr(attr[256]),new VariableAttr(attr[264])}),false))),new LocBind(0,new ExprLength(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(2)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(2)),Cache.CountryLabels.yes)),new ExprEqqString(new ExprFourth(new VariableLocal(2)),Cache.CountryLabels.yes)),new ExprGtDouble(new ExprThird(new VariableLocal(2)),Cache.FormLabels.zeroDouble)),new ExprGtDouble(new ExprFifth(new VariableLocal(2)),Cache.FormLabels.zeroDouble)),new ExprFirst(new VariableLocal(2)),new ExprZip(new Expr[] {new VariableAttr(attr[232]),new VariableAttr(attr[238]),new VariableAttr(attr[248]),new VariableAttr(attr[256]),new VariableAttr(attr[264])}),false)))},new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),new VariableLocal(1)),new ExprGeInt(new VariableLocal(0),ValueInt.valueInt1)),new ExprGeInt(new VariableLocal(2),ValueInt.valueInt1)),new ExprEqqInt(new VariableAttr(attr[608]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[614]),ValueInt.New(0)))));
         attr[620].setObserver(new AttrRef[] {attr[668],attr[666],attr[630],attr[628],attr[622],attr[670],new AttrRefWithSelection(74,194,2,7)});
         // Counts rows where 232 is above 0, 238 is yesText and 248 is above 0. True when at least
         // one such row exists and 612, 616 and 620 are all 0, so it never holds together with
@@ -7677,7 +7677,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new VariableAttr(
                     attr[674]
                 ),
-                new ExprFun(FunUserDef.LargestIn_444,
+                new ExprFun(FunUserDef.LargestIn_453,
                     new Expr[]{
                         new ExprList(
                             new Expr[]{
@@ -7718,7 +7718,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                         new VariableAttr(
                                             attr[674]
                                         ),
-                                        new ExprFun(FunUserDef.LargestIn_444,
+                                        new ExprFun(FunUserDef.LargestIn_453,
                                             new Expr[]{
                                                 new ExprList(
                                                     new Expr[]{
@@ -7735,7 +7735,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                     new Expr[]{
                                         new se.bralavel.dc.base.ActionAssign(attr[674],
                                             new ExprAddInt(
-                                                new ExprFun(FunUserDef.LargestIn_444,
+                                                new ExprFun(FunUserDef.LargestIn_453,
                                                     new Expr[]{
                                                         new ExprList(
                                                             new Expr[]{
@@ -8120,10 +8120,10 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 attr[1155]
             )
         ));
-        attr[679].setExpr(Cache.StandardFieldDefs10.CurrentAccountStart);
+        attr[679].setExpr(Cache.CapitalIncomeLabels.startUpAccountWithdrawalEn);
         attr[681].setExpr(Cache.TaxTextConstants.otherAdjustments);
         attr[683].setExpr(Cache.Constants.netAmountLabel);
-        attr[685].setExpr(Cache.StandardFieldDefs10.PropertyCorrections);
+        attr[685].setExpr(Cache.TaxTextConstants.propertyCorrections);
         attr[687].setExpr(new ExprSum(
             new ExprMakeDefined(
                 new VariableAttr(
@@ -8205,7 +8205,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             )
         ));
         attr[703].setDecimals(0);
-        attr[705].setExpr(Cache.CodeTableOne.depositAccountStart);
+        attr[705].setExpr(Cache.FormFieldTexts.depositAccountEndLabel);
         attr[707].setExpr(Cache.TaxTextConstants.propertyCorrection);
         attr[709].setExpr(Cache.BusinessOverviewTexts.propertyValueClosingLabel);
         attr[711].setExpr(new ExprSum(
@@ -8269,7 +8269,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             )
         ));
         attr[723].setDecimals(0);
-        attr[725].setExpr(Cache.StandardFieldDefs10.TaxDeferredEnd);
+        attr[725].setExpr(Cache.FormTexts.DeferredTaxAtYearEndLabel);
         attr[727].setExpr(Cache.Constants.netAmountLabel);
         attr[729].setExpr(Cache.Constants.netAmountLabel);
         attr[731].setExpr(Cache.TaxTextConstants.otherAdjustments);
@@ -8500,11 +8500,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         attr[761].setDecimals(0);
         // These expressions come prebuilt from Cache rather than being assembled here. Their
         // content is fixed outside this method.
-        attr[763].setExpr(Cache.StandardFieldDefs10.CapitalReturnBaseStart);
+        attr[763].setExpr(Cache.FormFieldTexts.CapitalReturnText);
         attr[765].setExpr(Cache.ParameterKeys.codeF60);
         attr[767].setExpr(Cache.Constants.netAmountLabel);
         attr[769].setExpr(Cache.Constants.netAmountLabel);
-        attr[771].setExpr(Cache.StandardFieldDefs10.BusinessAssetsStart);
+        attr[771].setExpr(Cache.FormTexts.businessStartUpWithdrawal);
         // From here the sums over reference 73 take their index from attr[45]. attr[779], 781 and
         // onwards take it from attr[46] instead. The second number picks the column, and the index
         // attribute picks the element.
@@ -8564,7 +8564,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         attr[795].setExpr(Cache.Constants.netAmountLabel);
         attr[797].setExpr(Cache.Constants.netAmountLabel);
         // This one is taken from Cache.CodeTableOne, not StandardFieldDefs10 like its neighbours.
-        attr[799].setExpr(Cache.CodeTableOne.capitalReturnBaseYearEnd);
+        attr[799].setExpr(Cache.FormFieldTexts.CapitalReturnText);
         attr[801].setExpr(
                 new ExprSum(
                         new ExprMakeDefined(
@@ -8700,7 +8700,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         attr[839].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(61, 53, 2, 7),
                 new AttrRefWithSelection(74, 108, 2, 7) });
-        attr[841].setExpr(Cache.StandardFieldDefs10.GoToOtherInputLabel);
+        attr[841].setExpr(Cache.BusinessOverviewTexts.GoToOtherDetailsLabel);
         // attr[843] mirrors attr[294] and lists attr[922] as its observer, and attr[922] is the
         // attribute that branches on attr[843]. If attr[922] stops reading attr[843], or another
         // attribute starts to, update this observer list with it.
@@ -10385,7 +10385,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1087].setObserver(attr[1201]);
 	attr[1089].setExpr(1);
 	attr[1090].setExpr(0);
-	attr[1092].setExpr(Cache.FieldLabels.advanceDepreciation2014Label);
+	attr[1092].setExpr(Cache.FormFieldTexts.AdvanceDepreciation2016Text);
 	attr[1094].setExpr(1);
 	attr[1095].setExpr(0);
 	attr[1097].setExpr(new VariableAttr(
@@ -10408,19 +10408,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	new ExprAndBool(
 	new ExprOrBool(
 	new ExprEqqString(new VariableAttr(
-	attr[360]), Cache.StandardFieldDefs1.vsoCode),
+	attr[360]), Cache.ParameterKeys.vsoKey),
 	new ExprEqqString(
-	new VariableAttr(attr[360]), Cache.StandardFieldDefs1.kaoCode)),
+	new VariableAttr(attr[360]), Cache.ParameterKeys.kaoKey)),
 	new ExprOrBool(new ExprLtInt(
 	new VariableAttr(attr[1110]), ValueInt.valueInt1),
 	new ExprGtInt(new VariableAttr(
-	attr[1110]), Cache.ParameterKeys.codeF104))),
+	attr[1110]), Cache.FormLabels.msgField460OnlyAge18))),
 	new Expr[] {
 	new ExprIf(
 	new ExprOrBool(new ExprLtInt(
 	new VariableAttr(attr[1110]), ValueInt.valueInt1),
 	new ExprGtInt(new VariableAttr(
-	attr[1110]), Cache.ParameterKeys.codeF104)),
+	attr[1110]), Cache.FormLabels.msgField460OnlyAge18)),
 	new ActionList(new Expr[]
 	{
 	new ExprExtFun(
@@ -10432,16 +10432,16 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	new VariableAttr(attr[1110]), ValueInt.valueInt1),
 	new ExprGtInt(
 	new VariableAttr(attr[1110]),
-	Cache.ParameterKeys.codeF104)),
+	Cache.FormLabels.msgField460OnlyAge18)),
 	new ExprAddString(
 	new ExprAddString(
 	Cache.BusinessOverviewTexts.reliefFormForAllLabel,
 	new VariableAttr(new AttrRefWithIndex(9, 277, 7,
 	ValueInt.valueInt1))),
-	Cache.Constants.periodRangeSuffix),
+	Cache.BusinessOverviewTexts.AccountingPeriodRangeSuffix),
 	ValueNothing.valueNothing
 	),
-	Cache.Constants.periodSetTo12Notice
+	Cache.TaxReliefTexts.rate12
 	}
 	, Cache.FormTexts.stringStringStringTypes)
 	,
@@ -10469,7 +10469,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	new VariableAttr(attr[1110]), ValueInt.valueInt1),
 	new ExprGtInt(
 	new VariableAttr(attr[1110]),
-	Cache.ParameterKeys.codeF104)),
+	Cache.FormLabels.msgField460OnlyAge18)),
 	new ActionList(new Expr[]
 	{
 	new ActionAssign(
@@ -10509,13 +10509,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	new ExprNot(new ExprAndBool(
 	new ExprOrBool(
 	new ExprEqqString(new VariableAttr(
-	attr[360]), Cache.StandardFieldDefs1.vsoCode),
+	attr[360]), Cache.ParameterKeys.vsoKey),
 	new ExprEqqString(
-	new VariableAttr(attr[360]), Cache.StandardFieldDefs1.kaoCode)),
+	new VariableAttr(attr[360]), Cache.ParameterKeys.kaoKey)),
 	new ExprOrBool(new ExprLtInt(
 	new VariableAttr(attr[1110]), ValueInt.valueInt1),
 	new ExprGtInt(new VariableAttr(
-	attr[1110]), Cache.ParameterKeys.codeF104)))),
+	attr[1110]), Cache.FormLabels.msgField460OnlyAge18)))),
 	new Expr[] {
 	new ActionAssign(
 	attr[1111], ValueInt.New(0), true)
@@ -10552,7 +10552,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	),
 	Cache.FormLabels.closeParenLabel
 	));
-	attr[1116].setExpr(Cache.CountryNames.selvangivelseMenuText);
+	attr[1116].setExpr(Cache.ParameterKeys.personalIncomeName);
 	attr[1118].setExpr(Cache.BusinessOverviewTexts.DetailedInputLabel);
 	attr[1120].setExpr(new VariableAttr(
 	new AttrRefWithIndex(9, 275, 7, ValueInt.valueInt1)));
@@ -10600,7 +10600,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1150].setExpr(0);
 	attr[1150].setObserver(attr[143]);
 	attr[1151].setExpr(0);
-	attr[1153].setExpr(Cache.Constants.ConjuncturePrimo28Label);
+	attr[1153].setExpr(Cache.EstateTaxLabels.value28);
 	attr[1155].setExpr(new VariableAttr(new AttrRefWithIndex(9, 50, 7,
 	ValueInt.valueInt1)));
 	attr[1155].setObserver(new AttrRef[] {
@@ -10646,22 +10646,22 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1170].setObserver(new AttrRefWithSelection(74, 318, 2, 7));
 	attr[1172].setExpr(0);
 	attr[1172].setObserver(new AttrRefWithSelection(73, 49, 2, 7));
-	attr[1174].setExpr(Cache.FieldLabels.etableringsDepreciationLabel);
+	attr[1174].setExpr(Cache.OnAccountTaxLabels.accountingDepreciation);
 	attr[1176].setExpr(Cache.Constants.netAmountLabel);
 	attr[1178].setExpr(Cache.FormLabels.masterDataName);
 	attr[1180].setExpr(0);
-	attr[1182].setExpr(Cache.FieldLabels.ivaerksaetterAccountLabel);
+	attr[1182].setExpr(Cache.FormLabels.equalisationAccountLabel);
 	attr[1184].setExpr(Cache.Constants.netAmountLabel);
 	attr[1186].setExpr(Cache.Constants.netAmountLabel);
 	attr[1188].setExpr(Cache.Constants.netAmountLabel);
 	attr[1190].setExpr(Cache.Constants.netAmountLabel);
 	attr[1192].setExpr(Cache.Constants.netAmountLabel);
-	attr[1194].setExpr(Cache.FieldLabels.companyPhoneLabel);
+	attr[1194].setExpr(Cache.BusinessOverviewTexts.freePhoneCompanyLabel);
 	attr[1196].setExpr(new VariableAttr(attr[2663]));
 	attr[1198].setExpr(1);
 	attr[1200].setExpr(1);
 	attr[1201].setExpr(0);
-	attr[1203].setExpr(Cache.FieldLabels.capitalYieldLabel);
+	attr[1203].setExpr(Cache.TaxTextConstants.capitalYieldFromSpouse);
 	attr[1205].setExpr(new VariableAttr(attr[226]));
 	attr[1206].setExpr(0);
 	attr[1208].setExpr(0);
@@ -10676,19 +10676,19 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1211].setObserver(new AttrRefWithSelection(74, 320, 2, 7));
 	attr[1213].setExpr(0);
 	attr[1213].setObserver(attr[1300]);
-	attr[1215].setExpr(Cache.FieldLabels.cyclicalIncomeLabel);
+	attr[1215].setExpr(Cache.BusinessOverviewTexts.CyclicalIncomeLabel);
 	attr[1217].setExpr(Cache.Constants.netAmountLabel);
 	attr[1219].setExpr(Cache.Constants.netAmountLabel);
 	attr[1221].setExpr(Cache.FormLabels.masterDataName);
 	attr[1223].setExpr(1);
 	attr[1224].setExpr(0);
-	attr[1226].setExpr(Cache.Constants.ConjuncturePrimo25Label);
+	attr[1226].setExpr(Cache.FormLabels2.code25);
 	attr[1228].setExpr(Cache.Constants.netAmountLabel);
 	attr[1230].setExpr(Cache.FormLabels.masterDataName);
 	attr[1232].setExpr(0);
 	attr[1232].setObserver(new AttrRef[] { attr[139], attr[138] });
 	attr[1233].setExpr(0);
-	attr[1235].setExpr(Cache.FieldLabels.interestCorrectionLabel);
+	attr[1235].setExpr(Cache.FormFieldTexts.InterestCorrectionText);
 	attr[1237].setExpr(Cache.Constants.netAmountLabel);
 	attr[1239].setExpr(Cache.DeductionLabels.rubrikLabel);
 	// Only vsoCode in attr[294] produces a value, the sum of (74, 1338) and (74, 1360). Every
@@ -10709,7 +10709,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	ValueInt.valueInt1))), ValueNothing.valueNothing));
 	attr[1243].setDecimals(0);
 	attr[1243].setObserver(new AttrRefWithSelection(10, 4150, 2, 7));
-	attr[1245].setExpr(Cache.FormFieldTable.foreignIncomeTaxPaid);
+	attr[1245].setExpr(Cache.IncomeCodes.paidForeignTaxLabel);
 	// The ids and values come from (49, 9, 1) and (49, 1333, 1). ExprZip pairs them by position,
 	// so the nth id selects the nth value, and the two lists have to stay in the same order.
 	attr[1247].setExpr(
@@ -10789,11 +10789,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	attr[1299].setExpr(1);
 	attr[1300].setExpr(0);
 	attr[1302].setExpr(1);
-	attr[1304].setExpr(Cache.Constants.KiKapAfkCode);
+	attr[1304].setExpr(Cache.BusinessOverviewTexts.kiKapAfkKey);
 	attr[1305].setExpr(0);
-	attr[1307].setExpr(Cache.Constants.ConjCode);
+	attr[1307].setExpr(Cache.ParameterKeys.personalIncomeName);
 	attr[1308].setExpr(0);
-	attr[1310].setExpr(Cache.Constants.PiKonjHaev25Code);
+	attr[1310].setExpr(Cache.BusinessOverviewTexts.piKonjHaev25Key);
 	attr[1311].setExpr(0);
 	attr[1313].setExpr(Cache.BusinessOverviewTexts.piKonjHaev28Key);
 	attr[1314].setExpr(0);
@@ -10892,7 +10892,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	});
 	attr[1344].setExpr(Cache.DeductionLabels.feltLabel);
 	attr[1346].setExpr(Cache.DeductionLabels.rubrikLabel);
-	attr[1348].setExpr(Cache.FieldLabels.labelField);
+	attr[1348].setExpr(Cache.ParameterKeys.personalIncomeName);
 	// Same id lookup as attr[1057], but the value is read from the (49, 9, 1) and (49, 1333, 1)
 	// lists.
 	attr[1350].setExpr(
@@ -11555,9 +11555,9 @@ new Expr[] {
 }
 ), false))),  ValueNothing.valueNothing))));
 attr[1396].setDecimals(0);
-attr[1398].setExpr( Cache.StandardFieldDefs10.PiKonjHaev30Code);
+attr[1398].setExpr( Cache.BusinessOverviewTexts.piKonjHaev25Key);
 attr[1399].setExpr(0);
-attr[1401].setExpr( Cache.StandardFieldDefs10.KiKapAfkCode);
+attr[1401].setExpr( Cache.BusinessOverviewTexts.kiKapAfkKey);
 attr[1402].setExpr(0);
 // The value at (9, 421, 7, 1) is appended as it is, without the minus one used by the
 // DisposedCompanyLabel and UsedVsoLabel texts.
@@ -11565,13 +11565,13 @@ attr[1404].setExpr( new ExprAddString( Cache.RateConstants.blankPadding,  new Ex
  new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)))));
 attr[1406].setExpr(0);
 attr[1407].setExpr(0);
-attr[1409].setExpr( Cache.StandardFieldDefs10.OpsparMSkatCode);
+attr[1409].setExpr( Cache.BusinessOverviewTexts.opsparMSkatKey);
 attr[1410].setExpr(0);
-attr[1412].setExpr( Cache.StandardFieldDefs10.PiRenteKorrCode);
+attr[1412].setExpr( Cache.BusinessOverviewTexts.piRenteKorrKey);
 attr[1413].setExpr(0);
-attr[1415].setExpr( Cache.StandardFieldDefs10.KiKapAfkTilFaelleCode);
+attr[1415].setExpr( Cache.BusinessOverviewTexts.kiKapAfkTilFaelleKey);
 attr[1416].setExpr(0);
-attr[1418].setExpr( Cache.StandardFieldDefs10.PlusMinusLabel);
+attr[1418].setExpr( Cache.FormLabels.minusSeparator);
 attr[1419].setExpr(0);
 attr[1421].setExpr( 1);
 // attr[1463] reads attr[1421], so it is listed as the observer. Every setObserver in this method
@@ -11640,7 +11640,7 @@ attr[1462].setExpr( 1);
 attr[1463].setExpr( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[672]), new VariableAttr(attr[1421])), new VariableAttr(attr[1158])));
 attr[1465].setExpr( 1);
 attr[1467].setExpr( 1);
-attr[1469].setExpr( Cache.FieldLabels.ceasedBusinessLabel);
+attr[1469].setExpr( Cache.CountryLabels.labelBusiness);
 attr[1471].setExpr( new VariableAttr(attr[2853]));
 attr[1471].setObserver(
  new AttrRefWithSelection( 10, 889, 2, 7));
@@ -11653,7 +11653,7 @@ attr[1473].setObserver(
 attr[1475].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.StandardFieldDefs10.FiftyPercentSuffix));
+ new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.OnAccountTaxLabels.times50PercentSuffix));
 attr[1477].setExpr( ValueNothing.valueNothing);
 attr[1478].setExpr(0);
 attr[1479].setExpr(0);
@@ -11670,7 +11670,7 @@ attr[1488].setExpr( ValueNothing.valueNothing);
 attr[1488].setDecimals(0);
 attr[1488].setObserver( attr[1485]);
 attr[1489].setExpr(0);
-attr[1491].setExpr( Cache.StandardFieldDefs10.SavedProfitStart24_5);
+attr[1491].setExpr( Cache.TaxTextConstants.yearSavedProfit);
 attr[1493].setExpr( new VariableAttr(
  new AttrRefWithIndex( 126, 132, 7, ValueInt.valueInt1)));
 attr[1493].setDecimals(0);
@@ -11681,11 +11681,11 @@ attr[1495].setExpr( new VariableAttr(
 attr[1495].setDecimals(0);
 attr[1495].setObserver(
  new AttrRefWithSelection( 74, 444, 2, 7));
-attr[1497].setExpr( Cache.StandardFieldDefs10.SavedProfitStart23_5);
+attr[1497].setExpr( Cache.TaxTextConstants.yearSavedProfit);
 attr[1499].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.Constants2.Percent38Suffix));
+ new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.OnAccountTaxLabels.times38PercentSuffix));
 attr[1501].setExpr( new VariableAttr(
  new AttrRefWithIndex( 126, 142, 7, ValueInt.valueInt1)));
 attr[1501].setDecimals(0);
@@ -11733,7 +11733,7 @@ attr[1519].setObserver(
 attr[1521].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.Constants2.Percent34Suffix));
+ new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.OnAccountTaxLabels.times34PercentSuffix));
 attr[1523].setExpr( new ExprIf( new VariableAttr(attr[1553]),  ValueNothing.valueNothing, 
  new VariableAttr(
  new AttrRefWithIndex( 126, 180, 7, ValueInt.valueInt1))));
@@ -11756,7 +11756,7 @@ attr[1529].setObserver(
 attr[1531].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.Constants2.Percent24_5Suffix));
+ new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.RateConstants.rate24_5Pct));
 attr[1533].setExpr( new VariableAttr(
  new AttrRefWithIndex( 126, 200, 7, ValueInt.valueInt1)));
 attr[1533].setDecimals(0);
@@ -11770,7 +11770,7 @@ attr[1535].setObserver(
 attr[1537].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.Constants2.Percent23_5Suffix));
+ new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.RateConstants.rate23_5Pct));
 attr[1539].setExpr( new VariableAttr(
  new AttrRefWithIndex( 126, 210, 7, ValueInt.valueInt1)));
 attr[1539].setDecimals(0);
@@ -11779,7 +11779,7 @@ attr[1539].setObserver(
 attr[1541].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.Constants2.Percent32Suffix));
+ new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.EstateTaxLabels.opening32PercentAccount));
 attr[1543].setExpr( new VariableAttr(
  new AttrRefWithIndex( 126, 214, 7, ValueInt.valueInt1)));
 attr[1543].setDecimals(0);
@@ -11788,7 +11788,7 @@ attr[1543].setObserver(
 attr[1545].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.Constants2.Percent22Suffix));
+ new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.OnAccountTaxLabels.times50PercentSuffix));
 attr[1547].setExpr( new VariableAttr(
  new AttrRefWithIndex( 126, 220, 7, ValueInt.valueInt1)));
 attr[1547].setDecimals(0);
@@ -11804,9 +11804,9 @@ attr[1549].setObserver(
 attr[1551].setExpr( new ExprAndBool( 
  new ExprAndBool( 
  new ExprEqqString( 
- new VariableAttr(attr[294]), Cache.FieldLabels.pslLabel), 
+ new VariableAttr(attr[294]), Cache.ParameterKeys.vsoKey), 
  new ExprEqqString( 
- new VariableAttr(attr[339]), Cache.StandardFieldDefs1.kaoCode)), new VariableAttr(attr[672])));
+ new VariableAttr(attr[339]), Cache.ParameterKeys.kaoKey)), new VariableAttr(attr[672])));
 // Lists the attributes that read attr[1551], including attr[1513], attr[1519] and attr[1527]. Keep
 // it in step when any of them changes.
 attr[1551].setObserver( new AttrRef[] { new AttrRefWithSelection( 127, 238, 2, 7), new AttrRefWithSelection( 127, 57, 2, 7), new AttrRefWithSelection( 29, 2115, 2, 7), new AttrRefWithSelection( 127, 52, 2, 7), attr[1527], attr[1519], attr[1513], attr[1249], attr[1211], attr[1170]
@@ -11814,17 +11814,17 @@ attr[1551].setObserver( new AttrRef[] { new AttrRefWithSelection( 127, 238, 2, 7
 attr[1553].setExpr( new ExprAndBool( 
  new ExprAndBool( 
  new ExprEqqString( 
- new VariableAttr(attr[360]), Cache.FieldLabels.pslLabel), 
+ new VariableAttr(attr[360]), Cache.ParameterKeys.vsoKey), 
  new ExprEqqString( 
- new VariableAttr(attr[381]), Cache.StandardFieldDefs1.kaoCode)), new VariableAttr(attr[672])));
+ new VariableAttr(attr[381]), Cache.ParameterKeys.kaoKey)), new VariableAttr(attr[672])));
 attr[1553].setObserver( new AttrRef[] { new AttrRefWithSelection( 127, 238, 2, 7), new AttrRefWithSelection( 127, 57, 2, 7), new AttrRefWithSelection( 29, 2127, 2, 7), new AttrRefWithSelection( 127, 54, 2, 7), attr[1529], attr[1523], attr[1515], attr[1320], attr[1293], attr[1271]
 });
 attr[1555].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
  new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.FormLabels.closeParenLabel));
-attr[1557].setExpr( Cache.Constants2.SecurityJune10Label);
-attr[1559].setExpr( Cache.Constants2.SecurityFromJune11Label);
+attr[1557].setExpr( Cache.FormFieldTexts.securityJune2014Label);
+attr[1559].setExpr( Cache.FormFieldTexts.securityJune2014Label);
 // Sums the list at (73, 365, 5) indexed by attr[43], after ExprMakeDefined on that list.
 // attr[1567] and attr[1569] index by attr[44] instead.
 attr[1561].setExpr( new ExprSum( 
@@ -11844,7 +11844,7 @@ attr[1563].setObserver(
 attr[1565].setExpr( new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.Constants2.Percent28Suffix));
+ new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.OnAccountTaxLabels.times28PercentSuffix));
 attr[1567].setExpr( new ExprSum( 
  new ExprMakeDefined( 
  new VariableAttr(
@@ -11876,7 +11876,7 @@ attr[1575].setExpr( new ExprIf( new ExprEqqString(
 attr[1575].setDecimals(0);
 attr[1575].setObserver(
  new AttrRefWithSelection( 10, 1986, 2, 7));
-attr[1577].setExpr( Cache.FieldLabels.depositAccountUltimoLabel);
+attr[1577].setExpr( Cache.FormFieldTexts.depositAccountEndLabel);
 attr[1579].setExpr( new ExprAddString( Cache.RateConstants.blankPadding,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
  new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))));
@@ -11884,7 +11884,7 @@ attr[1581].setExpr( new ExprAddString(
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
  new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt1))), Cache.FormLabels.closeParenLabel));
-attr[1583].setExpr( Cache.FieldLabels.negativeSaldoQuestion);
+attr[1583].setExpr( Cache.BusinessOverviewTexts.negativeDepositQuestion);
 attr[1585].setExpr( Cache.Constants.netAmountLabel);
 attr[1587].setExpr( Cache.FormFieldTexts.securityJune2014Label);
 attr[1589].setExpr( Cache.CapitalIncomeLabels.totalTransfersDa);
@@ -11927,7 +11927,7 @@ attr[1599].setExpr( new ExprIf(
   new ExprIf(  new ExprAndBool( new ExprEqqString( 
  new VariableAttr(attr[294]), Cache.BusinessOverviewTexts.vsoKey), new ExprNot( 
  new VariableAttr(
- new AttrRefWithIndex( 74, 938, 7, ValueInt.valueInt1)))), Cache.CountryNames.noText,  Cache.FormFieldTexts.notStatedLabel)));
+ new AttrRefWithIndex( 74, 938, 7, ValueInt.valueInt1)))), Cache.CountryLabels.no,  Cache.FormFieldTexts.notStatedLabel)));
 attr[1599].setObserver(
  new AttrRefWithSelection( 10, 2140, 2, 7));
 attr[1601].setExpr( new ExprIf( 
@@ -11938,7 +11938,7 @@ attr[1601].setExpr( new ExprIf(
   new ExprIf(  new ExprAndBool( new ExprEqqString( 
  new VariableAttr(attr[294]), Cache.BusinessOverviewTexts.vsoKey), new ExprNot( 
  new VariableAttr(
- new AttrRefWithIndex( 74, 942, 7, ValueInt.valueInt1)))), Cache.CountryNames.noText,  Cache.FormFieldTexts.notStatedLabel)));
+ new AttrRefWithIndex( 74, 942, 7, ValueInt.valueInt1)))), Cache.CountryLabels.no,  Cache.FormFieldTexts.notStatedLabel)));
 attr[1601].setObserver(
  new AttrRefWithSelection( 10, 2146, 2, 7));
 attr[1603].setExpr( 1000);
@@ -11954,7 +11954,7 @@ attr[1606].setExpr( new ExprIf(
   new ExprIf(  new ExprAndBool( new ExprEqqString( 
  new VariableAttr(attr[360]), Cache.BusinessOverviewTexts.vsoKey), new ExprNot( 
  new VariableAttr(
- new AttrRefWithIndex( 74, 940, 7, ValueInt.valueInt1)))), Cache.CountryNames.noText,  Cache.FormFieldTexts.notStatedLabel)));
+ new AttrRefWithIndex( 74, 940, 7, ValueInt.valueInt1)))), Cache.CountryLabels.no,  Cache.FormFieldTexts.notStatedLabel)));
 attr[1606].setObserver(
  new AttrRefWithSelection( 10, 2143, 2, 7));
 attr[1608].setExpr( new ExprIf( 
@@ -11965,7 +11965,7 @@ attr[1608].setExpr( new ExprIf(
   new ExprIf(  new ExprAndBool( new ExprEqqString( 
  new VariableAttr(attr[360]), Cache.BusinessOverviewTexts.vsoKey), new ExprNot( 
  new VariableAttr(
- new AttrRefWithIndex( 74, 944, 7, ValueInt.valueInt1)))), Cache.CountryNames.noText,  Cache.FormFieldTexts.notStatedLabel)));
+ new AttrRefWithIndex( 74, 944, 7, ValueInt.valueInt1)))), Cache.CountryLabels.no,  Cache.FormFieldTexts.notStatedLabel)));
 attr[1608].setObserver(
  new AttrRefWithSelection( 10, 2149, 2, 7));
 attr[1610].setExpr( new ExprIf( 
@@ -11985,7 +11985,7 @@ attr[1612].setExpr( new ExprIf(
   new ExprIf(  new ExprAndBool( new ExprEqqString( 
  new VariableAttr(attr[360]), Cache.BusinessOverviewTexts.vsoKey), new ExprNot( 
  new VariableAttr(
- new AttrRefWithIndex( 74, 948, 7, ValueInt.valueInt1)))), Cache.CountryNames.noText,  Cache.FormFieldTexts.notStatedLabel)));
+ new AttrRefWithIndex( 74, 948, 7, ValueInt.valueInt1)))), Cache.CountryLabels.no,  Cache.FormFieldTexts.notStatedLabel)));
 attr[1614].setExpr( new VariableAttr(
  new AttrRefWithIndex( 126, 281, 7, ValueInt.valueInt1)));
 attr[1614].setDecimals(0);
@@ -12034,7 +12034,7 @@ attr[1634].setExpr( new ExprAddString(
  new ExprAddString( 
  new ExprAddString( Cache.BusinessOverviewTexts.disposedCompanyLabel,  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
- new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt5))), Cache.CountryNames.dashText),  new ExprInt2String(  new ExprSubInt( 
+ new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt5))), Cache.CountryLabels.dash),  new ExprInt2String(  new ExprSubInt( 
  new VariableAttr(
  new AttrRefWithIndex( 9, 421, 7, ValueInt.valueInt1)), ValueInt.valueInt2))));
 attr[1636].setExpr( new VariableAttr(
@@ -12072,7 +12072,7 @@ attr[1646].setObserver(
 // because this expression reads them.
 attr[1648].setExpr( new ExprAndBool( 
  new ExprGtInt( 
- new VariableAttr(attr[1650]),  new ExprFun(FunUserDef.LargestIn_444, 
+ new VariableAttr(attr[1650]),  new ExprFun(FunUserDef.LargestIn_453, 
 new Expr[] {  new ExprList( new Expr[] { 
  new VariableAttr(attr[1654])
 })})), new ExprNot( 
@@ -12087,10 +12087,10 @@ attr[1648].setRestriction(
  new VariableAttr(attr[1648]),  new ActionList( new Expr[] { new ExprIf( 
  new ExprNot( 
  new ExprGtInt( 
- new VariableAttr(attr[1650]),  new ExprFun(FunUserDef.LargestIn_444, 
+ new VariableAttr(attr[1650]),  new ExprFun(FunUserDef.LargestIn_453, 
 new Expr[] {  new ExprList( new Expr[] { 
  new VariableAttr(attr[1654])
-})}))),  new ActionList( new Expr[] { new ActionAssign(attr[1650],  new ExprAddInt( new ExprFun(FunUserDef.LargestIn_444, 
+})}))),  new ActionList( new Expr[] { new ActionAssign(attr[1650],  new ExprAddInt( new ExprFun(FunUserDef.LargestIn_453, 
 new Expr[] {  new ExprList( new Expr[] { 
  new VariableAttr(attr[1654])
 })}), ValueInt.valueInt1), false)
@@ -12114,7 +12114,7 @@ attr[1650].setObserver( new AttrRef[] { attr[1648], attr[1652]
 // while attr[1653] is true.
 attr[1652].setExpr( new ExprAndBool( 
  new ExprGtInt( 
- new VariableAttr(attr[1654]),  new ExprFun(FunUserDef.LargestIn_444, 
+ new VariableAttr(attr[1654]),  new ExprFun(FunUserDef.LargestIn_453, 
 new Expr[] {  new ExprList( new Expr[] { 
  new VariableAttr(attr[1650])
 })})), new ExprNot( 
@@ -12127,10 +12127,10 @@ attr[1652].setRestriction(
  new VariableAttr(attr[1652]),  new ActionList( new Expr[] { new ExprIf( 
  new ExprNot( 
  new ExprGtInt( 
- new VariableAttr(attr[1654]),  new ExprFun(FunUserDef.LargestIn_444, 
+ new VariableAttr(attr[1654]),  new ExprFun(FunUserDef.LargestIn_453, 
 new Expr[] {  new ExprList( new Expr[] { 
  new VariableAttr(attr[1650])
-})}))),  new ActionList( new Expr[] { new ActionAssign(attr[1654],  new ExprAddInt( new ExprFun(FunUserDef.LargestIn_444, 
+})}))),  new ActionList( new Expr[] { new ActionAssign(attr[1654],  new ExprAddInt( new ExprFun(FunUserDef.LargestIn_453, 
 new Expr[] {  new ExprList( new Expr[] { 
  new VariableAttr(attr[1650])
 })}), ValueInt.valueInt1), false)
@@ -12148,7 +12148,7 @@ attr[1653].setObserver( attr[1652]);
 attr[1654].setExpr(0);
 attr[1654].setObserver( new AttrRef[] { attr[1648], attr[1652]
 });
-attr[1656].setExpr( new ExprIf( new VariableAttr(attr[527]), Cache.Constants2.SelfAssessmentLabel, Cache.CountryNames.virkStamoplKey));
+attr[1656].setExpr( new ExprIf( new VariableAttr(attr[527]), Cache.CountryLabels.propertyAssessment, Cache.CountryNames.virkStamoplKey));
 attr[1657].setExpr(0);
 // first and last attribute number of this page
 ((Attr)subNode[0]).setExpr( 73);
@@ -12203,7 +12203,7 @@ attr[1657].setExpr(0);
       subNode[    5 ] =  new Attr(xOwnerForm, this,                                   "nr"                                                          ,   78, TypeUserDef.tPAGENO(), 1);
       // Indices 6, 11 and 14 take list types from Cache holders. All other attributes take a Type
       // constant.
-      subNode[    6 ] =  new Attr(xOwnerForm, this,                                   "FieldNotes"                                                  ,   79, Cache.StandardFieldDefs1 .  fiveFieldTupleListType       );
+      subNode[    6 ] =  new Attr(xOwnerForm, this,                                   "FieldNotes"                                                  ,   79, Cache.RateConstants.listStrStrStr       );
       subNode[    7 ] =  new Attr(xOwnerForm, this,                                   "NaesteUnikNr"                                                ,   80, Type.typeAmount                                          );
       subNode[    8 ] =  new Attr(xOwnerForm, this,                                   "TekstNeg"                                                    ,   81, Type.typeString                                          );
       subNode[    9 ] =  new Attr(xOwnerForm, this,                                   "FoersteMult"                                                 ,   82, Type.typeAmount                                          );
@@ -12211,10 +12211,10 @@ attr[1657].setExpr(0);
       // 3). The two forms resolve to different Attr constructor overloads, so adding or dropping
       // that argument changes which constructor runs.
       subNode[   10 ] =  new Attr(xOwnerForm, this,                                   "VentPaaListe"                                                ,   83, Type.typeBool                                            , 0);
-      subNode[   11 ] =  new Attr(xOwnerForm, this,                                   "ListeMedBenyttedeMultNo"                                     ,   84, Cache.CountryNames .        instanceNoListType          );
+      subNode[   11 ] =  new Attr(xOwnerForm, this,                                   "ListeMedBenyttedeMultNo"                                     ,   84, Cache.CountryLabels.typeListInstanceNo          );
       subNode[   12 ] =  new Attr(xOwnerForm, this,                                   "FoersteUnikNr"                                               ,   85, Type.typeAmount                                          );
       subNode[   13 ] =  new Attr(xOwnerForm, this,                                   "VaelgRaekke"                                                 ,   86, Type.typeInt                                             );
-      subNode[   14 ] =  new Attr(xOwnerForm, this,                                   "ListeImporteredeVirksomheder"                                ,   87, Cache.StandardFieldDefs10 . amountAmountStringListType  );
+      subNode[   14 ] =  new Attr(xOwnerForm, this,                                   "ListeImporteredeVirksomheder"                                ,   87, Cache.TaxTextConstants.stringAmountStringListType  );
       subNode[   15 ] =  new Attr(xOwnerForm, this,                                   "UpdaterListeImporteredeVirksomheder"                         ,   88, Type.typeBool                                            , 0);
       subNode[   16 ] =  new Attr(xOwnerForm, this,                                   "OpretVirksFraAarsAfslut"                                     ,   89, Type.typeBool                                            , 1);
       subNode[   17 ] =  new Attr(xOwnerForm, this,                                   "OpdaterSidsteUnikNr"                                         ,   90, Type.typeBool                                            , 0);
@@ -12397,13 +12397,13 @@ attr[1657].setExpr(0);
       subNode[  166 ] =  new Field__StandardBoolean              (xOwnerForm, this, new String[] { "F178", "AdskPriv"                                  , ""                             }, 499);
       subNode[  167 ] =  new Field__ConditionalCurrencyChangeCurrField(xOwnerForm, this, new String[] { "F179", "SkmIndest_1T"                                 , ""                             }, 501);
       subNode[  168 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.ParameterKeys.codeF18                                     , 504);
-      subNode[  169 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF180Ids                                      , 506);
-      subNode[  170 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF181Ids                                      , 508);
-      subNode[  171 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF182Ids                                      , 510);
-      subNode[  172 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF183Ids                                      , 512);
-      subNode[  173 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF184Ids                                      , 514);
-      subNode[  174 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF185Ids                                      , 516);
-      subNode[  175 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF186Ids                                      , 518);
+      subNode[  169 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormLabels.field180Ids                                      , 506);
+      subNode[  170 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormLabels.field181Ids                                      , 508);
+      subNode[  171 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormLabels.field182Ids                                      , 510);
+      subNode[  172 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormLabels.field183Ids                                      , 512);
+      subNode[  173 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormLabels.field184Ids                                      , 514);
+      subNode[  174 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormLabels.field185Ids                                      , 516);
+      subNode[  175 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormLabels.field186Ids                                      , 518);
       subNode[  176 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.ParameterKeys.codeF19                                     , 520);
       subNode[  177 ] =  new Field__StandardString               (xOwnerForm, this, new String[] { "F194", "HT_Person_1"                               , ""                             }, 522);
       subNode[  178 ] =  new Field__StandardString               (xOwnerForm, this, new String[] { "F195", "HT_Person_2"                               , ""                             }, 524);
@@ -12417,7 +12417,7 @@ attr[1657].setExpr(0);
       // still sits at its code's text-order position. fieldLabel2163 falls between F22 and F23, so
       // a holder member name does not always carry the code.
       subNode[  184 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.DeductionLabels.codeF1024                                   , 539);
-      subNode[  185 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF23Ids                                      , 541,'a');
+      subNode[  185 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.FormLabels.field23Ids                                      , 541,'a');
       subNode[  186 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.DeductionLabels.codeF230                                     , 544,'a');
       // "HensatPri", "FinAkt" and "VSOAfkastGrPFaelle" at 187, 189 and 190 repeat the attribute
       // names at 21, 25 and 26. Nothing in this constructor links the two, so renaming one leaves
@@ -12431,7 +12431,7 @@ attr[1657].setExpr(0);
       subNode[  193 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F237", "Haevn"                                     , ""                             }, 559);
       subNode[  194 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F238", "VSOAfkastGrUXHensatU"                      , ""                             }, 561);
       subNode[  195 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormLabels2.Code_F239                                     , 563);
-      subNode[  196 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF24Ids                                      , 565);
+      subNode[  196 ] =  new Field__StandardPanel                (xOwnerForm, this, Cache.FormLabels.field24Ids                                      , 565);
       // code240 sits between F239 at 195 and F241 at 198, matching the number in its member name.
       subNode[  197 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CapitalIncomeLabels.fieldCodesF240                               , 567);
       // F241–F248 mirror F231–F238 with "_2" appended: "HensatPri" F231 at 187 pairs with
@@ -12447,13 +12447,13 @@ attr[1657].setExpr(0);
       subNode[  205 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F248", "VSOAfkastGrUXHensatU_2"                    , ""                             }, 583);
       subNode[  206 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CapitalIncomeLabels.fieldCodesF249                             , 585);
       subNode[  207 ] =  new Field__StandardBoolean              (xOwnerForm, this, Cache.ParameterKeys.codeF25                                     , 587);
-      subNode[  208 ] =  new Field__StandardString               (xOwnerForm, this, Cache.DeductionLabels.code250                               , 589);
+      subNode[  208 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CapitalIncomeLabels.fieldCodesF250                               , 589);
       subNode[  209 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormLabels2.Code_F251                                     , 591);
       subNode[  210 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormLabels2.Code_F252                                     , 593);
       subNode[  211 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CountryLabels.codesF253                               , 595);
       subNode[  212 ] =  new Field__StandardString               (xOwnerForm, this, Cache.DeductionLabels.codeF254                                     , 597);
-      subNode[  213 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.box559Label                                     , 599);
-      subNode[  214 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.box66Label                                     , 601);
+      subNode[  213 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CountryLabels.formRef1285                                     , 599);
+      subNode[  214 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CountryLabels.formRef1285                                     , 601);
       subNode[  215 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF26                                     , 603);
       subNode[  216 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CapitalIncomeLabels.fieldCodesF261                                     , 605);
       // The Total/Omdan booleans come in plain and "_2" pairs, but text order of codes fixes where
@@ -12510,7 +12510,7 @@ attr[1657].setExpr(0);
       subNode[  258 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F307", "KorrEjdPrimoG_1"                           , ""                             }, 692);
       subNode[  259 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F308", "MellemregPrimo_2"                          , ""                             }, 694);
       subNode[  260 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F309", "OevRegPrimo_2"                             , ""                             }, 696);
-      subNode[  261 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF31Ids                                      , 698);
+      subNode[  261 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormLabels.field31Ids                                      , 698);
       subNode[  262 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F310", "BeregnGrundPrimo_2"                        , ""                             }, 700);
       subNode[  263 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F311", "KorrEjdPrimoG_2"                           , ""                             }, 702);
       subNode[  264 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CapitalIncomeLabels.fieldCodesF312                             , 704);
@@ -12524,12 +12524,12 @@ attr[1657].setExpr(0);
       // with "SkmEkUltimo2_2" (F332), so the "2" in the base name and the "_2" suffix are separate
       // parts of the name.
       subNode[  271 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F319", "KorrEjdPrimoIK_2"                          , ""                             }, 718);
-      subNode[  272 ] =  new Field__StandardString               (xOwnerForm, this, Cache.StandardFieldDefs1 . fieldF32Ids                                      , 720);
+      subNode[  272 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormLabels.field32Ids                                      , 720);
       subNode[  273 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F320", "IndskForplKonj_2"                          , ""                             }, 722);
       subNode[  274 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxTextConstants.fieldF321                             , 724);
-      subNode[  275 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.intValue200                                     , 726);
+      subNode[  275 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CountryLabels.formRef1285                                     , 726);
       subNode[  276 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF6                                     , 728);
-      subNode[  277 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.intValue98                                     , 730);
+      subNode[  277 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CountryLabels.formRef1285                                     , 730);
       subNode[  278 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxTextConstants.fieldF325                             , 732);
       subNode[  279 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxTextConstants.fieldF326                             , 734);
       subNode[  280 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F327", "SkmEkUltimo2_1"                            , ""                             }, 736);
@@ -12550,7 +12550,7 @@ attr[1657].setExpr(0);
       subNode[  295 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.fieldCode144                                     , 766);
       // formCode2872 sits between F340 at 295 and F342 at 297, so its member number does not match
       // its place in the code order.
-      subNode[  296 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldTexts.capitalYieldToSpouseEn                            , 768);
+      subNode[  296 ] =  new Field__StandardString               (xOwnerForm, this, Cache.FormFieldTexts.formCode1674                            , 768);
       subNode[  297 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxReliefTexts.fieldF342                             , 770);
       // F343–F348 and F359–F365 share base names with attributes 50–61, with "_1"/"_2" in place of
       // nothing/"2". For example, "ErhvAktPrimo_1" at 298 pairs with attribute "ErhvAktPrimo" at
@@ -12563,7 +12563,7 @@ attr[1657].setExpr(0);
       subNode[  303 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F348", "VareKredPrimo_2"                           , ""                             }, 782);
       subNode[  304 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F349", "KapIndkUdenforVirk_2"                      , ""                             }, 784);
       subNode[  305 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.codeF35                                     , 786);
-      subNode[  306 ] =  new Field__StandardString               (xOwnerForm, this, Cache.ParameterKeys.personalIncomeBasisLabel                                     , 788);
+      subNode[  306 ] =  new Field__StandardString               (xOwnerForm, this, Cache.CountryLabels.formRef1285                                     , 788);
       subNode[  307 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxTextConstants.fieldF351                             , 790);
       subNode[  308 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxTextConstants.fieldF352                             , 792);
       subNode[  309 ] =  new Field__StandardString               (xOwnerForm, this, Cache.TaxTextConstants.fieldF353                             , 794);

@@ -56,7 +56,7 @@ public class Page__BVIRKFORSIDE__sid2 extends Page {
       // This panel takes an extra 'a' argument, and the next number jumps by 3 (2689 to 2692)
       // rather than 2. The same pairing recurs at slot 328 (2716 to 2719).
       subNode[317] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF7, 2689, 'a');
-      subNode[318] = new Field__EngStandardString(formRoot, this, Cache.TaxTextConstants.securityHeading, 2692);
+      subNode[318] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF100, 2692);
       // The step here is 4 (2692 to 2696), so inserting a field between these two slots has spare
       // numbers in the gap.
       subNode[319] = new Field__EngStandardString(formRoot, this, Cache.TaxReliefTexts.formCodesF777, 2696);
@@ -73,7 +73,7 @@ public class Page__BVIRKFORSIDE__sid2 extends Page {
       subNode[327] = new Field__StandardCurrency(formRoot, this, new String[] {"F785", "sikkerhedFra11Juni_2b", ""}, 2714);
       subNode[328] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF8, 2716, 'a');
       subNode[329] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF9, 2719);
-      subNode[330] = new Field__StandardString(formRoot, this, Cache.TaxTextConstants.oldSecurityHeading, 2721);
+      subNode[330] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF100, 2721);
       // From here on, each currency block repeats one name across the four suffixes before moving
       // to the next name.
       subNode[331] = new Field__StandardCurrency(formRoot, this, new String[] {"F935", "SikkerhedOld_1", ""}, 2723);
@@ -92,7 +92,7 @@ public class Page__BVIRKFORSIDE__sid2 extends Page {
       subNode[344] = new Field__StandardCurrency(formRoot, this, new String[] {"F948", "AaretsSikkerhedPrimo_2b", ""}, 2749);
       subNode[345] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF949, 2751);
       subNode[346] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF950, 2753);
-      subNode[347] = new Field__StandardString(formRoot, this, Cache.TaxTextConstants.primoHeading, 2755);
+      subNode[347] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF100, 2755);
       subNode[348] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF952, 2757);
       subNode[349] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF953, 2759);
       subNode[350] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF954, 2761);
@@ -133,7 +133,7 @@ public class Page__BVIRKFORSIDE__sid2 extends Page {
       subNode[382] = new Field__StandardCurrency(formRoot, this, new String[] {"F987", "VareLagerPrimo_2b", ""}, 2825);
       subNode[383] = new Field__StandardCurrency(formRoot, this, new String[] {"F988", "IgangPrimo_2b", ""}, 2827);
       subNode[384] = new Field__StandardCurrency(formRoot, this, new String[] {"F989", "DelSum2Primo_2b", ""}, 2829);
-      subNode[385] = new Field__StandardString(formRoot, this, Cache.TaxTextConstants.ultimoHeading, 2831);
+      subNode[385] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF100, 2831);
       subNode[386] = new Field__StandardString(formRoot, this, Cache.TaxReliefTexts.formCodesF991, 2833);
       subNode[387] = new Field__StandardString(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF992, 2835);
       // Only the _1 suffix appears in this ultimo run. Codes F996 and F997 sit between F995 and
@@ -141,7 +141,7 @@ public class Page__BVIRKFORSIDE__sid2 extends Page {
       subNode[388] = new Field__StandardCurrency(formRoot, this, new String[] {"F993", "DriftUltimo_1", ""}, 2837);
       subNode[389] = new Field__StandardCurrency(formRoot, this, new String[] {"F994", "BilUltimo_1", ""}, 2839);
       subNode[390] = new Field__StandardCurrency(formRoot, this, new String[] {"F995", "EjdUltimo_1", ""}, 2841);
-      subNode[391] = new Field__StandardString(formRoot, this, Cache.TaxTextConstants.ultimoSubtotalHeading, 2843);
+      subNode[391] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF100, 2843);
       subNode[392] = new Field__StandardString(formRoot, this, Cache.DeductionConstants.fieldCodeF997, 2845);
       subNode[393] = new Field__StandardCurrency(formRoot, this, new String[] {"F998", "DelSum1Ultimo_1", ""}, 2847);
       // Slot 394 is the highest index written here, and it sets the minimum subNode length of 395.
@@ -297,7 +297,7 @@ public final void buildRef() {
   attr[2092].setExpr(new ExprAddDouble(new VariableAttr(attr[2806]), new ExprMaxDouble(ValueInt.valueInt0, new VariableAttr(attr[2814]))));
   attr[2092].setDecimals(0);
   attr[2092].setObserver(attr[533]);
-  attr[2094].setExpr(Cache.TaxTextConstants.defaultTaxText);
+  attr[2094].setExpr(Cache.ParameterKeys.taxYear);
   attr[2095].setExpr(new ExprAndBool(new VariableAttr(attr[2676]), new VariableAttr(attr[2077])));
   // The observer here is an AttrRefWithSelection rather than a plain attribute, unlike the other
   // totals on this page.
@@ -327,7 +327,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -373,7 +373,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -415,7 +415,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -458,7 +458,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -501,7 +501,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -542,7 +542,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -585,7 +585,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -627,7 +627,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -668,7 +668,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -710,7 +710,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -754,7 +754,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -796,7 +796,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -836,7 +836,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -879,7 +879,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -929,7 +929,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -971,7 +971,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -1014,7 +1014,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -1056,7 +1056,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -1099,7 +1099,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -1140,7 +1140,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -1182,7 +1182,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -1224,7 +1224,7 @@ public final void buildRef() {
       new ExprGtInt(Cache.ParameterKeys.satsAktieskatHighKey, ValueInt.valueInt0), 
       new ActionList(new Expr[] {
         new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] {
-          Cache.BusinessOverviewTexts.targetFieldNumber
+          Cache.IncomeCodes.Number371
         }, Cache.ParameterKeys.intParamTypes)
       }), 
       new ActionList(Cache.ParameterKeys.emptyExprArray)
@@ -1813,7 +1813,7 @@ public final void buildRef() {
               new se.bralavel.dc.base.ExprExtFun("IsEvalOn",
                   se.bralavel.dc.base.Type.typeBool,
                   new se.bralavel.dc.base.Expr[] { ValueInt.New(1) },
-                  Cache.parameterKeys.evalParamTypes)),
+                  Cache.ParameterKeys.personalIncomeParamTypes)),
           new se.bralavel.dc.base.Expr[] {
               new se.bralavel.dc.base.ExprLocBind(
                   new se.bralavel.dc.base.LocBind(0,
@@ -1932,7 +1932,7 @@ public final void buildRef() {
               new se.bralavel.dc.base.ExprExtFun("IsEvalOn",
                   se.bralavel.dc.base.Type.typeBool,
                   new se.bralavel.dc.base.Expr[] { ValueInt.New(1) },
-                  Cache.parameterKeys.evalParamTypes)),
+                  Cache.ParameterKeys.personalIncomeParamTypes)),
           new se.bralavel.dc.base.Expr[] {
               new se.bralavel.dc.base.ExprLocBind(
                   new se.bralavel.dc.base.LocBind(0,
@@ -3542,7 +3542,7 @@ public final void buildRef() {
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
-										new Expr[] { Cache.BusinessOverviewTexts.targetFieldIndex }, 
+										new Expr[] { Cache.ParameterKeys.personalIncomeName }, 
 										Cache.ParameterKeys.intParamTypes
 									) 
 								}), 
@@ -3596,7 +3596,7 @@ public final void buildRef() {
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
-										new Expr[] { Cache.BusinessOverviewTexts.targetFieldIndex }, 
+										new Expr[] { Cache.ParameterKeys.personalIncomeName }, 
 										Cache.ParameterKeys.intParamTypes
 									) 
 								}), 
@@ -3648,7 +3648,7 @@ public final void buildRef() {
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
-										new Expr[] { Cache.BusinessOverviewTexts.targetFieldIndex }, 
+										new Expr[] { Cache.ParameterKeys.personalIncomeName }, 
 										Cache.ParameterKeys.intParamTypes
 									) 
 								}), 
@@ -3701,7 +3701,7 @@ public final void buildRef() {
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
-										new Expr[] { Cache.BusinessOverviewTexts.targetFieldIndex }, 
+										new Expr[] { Cache.ParameterKeys.personalIncomeName }, 
 										Cache.ParameterKeys.intParamTypes
 									) 
 								}), 
@@ -3753,7 +3753,7 @@ public final void buildRef() {
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
-										new Expr[] { Cache.BusinessOverviewTexts.targetFieldIndex }, 
+										new Expr[] { Cache.ParameterKeys.personalIncomeName }, 
 										Cache.ParameterKeys.intParamTypes
 									) 
 								}), 
@@ -3805,7 +3805,7 @@ public final void buildRef() {
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
-										new Expr[] { Cache.BusinessOverviewTexts.targetFieldIndex }, 
+										new Expr[] { Cache.ParameterKeys.personalIncomeName }, 
 										Cache.ParameterKeys.intParamTypes
 									) 
 								}), 
@@ -3855,7 +3855,7 @@ public final void buildRef() {
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
-										new Expr[] { Cache.BusinessOverviewTexts.targetFieldIndex }, 
+										new Expr[] { Cache.ParameterKeys.personalIncomeName }, 
 										Cache.ParameterKeys.intParamTypes
 									) 
 								}), 
@@ -3908,7 +3908,7 @@ public final void buildRef() {
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
-										new Expr[] { Cache.BusinessOverviewTexts.targetFieldIndex }, 
+										new Expr[] { Cache.ParameterKeys.personalIncomeName }, 
 										Cache.ParameterKeys.intParamTypes
 									) 
 								}), 
@@ -3959,7 +3959,7 @@ public final void buildRef() {
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
-										new Expr[] { Cache.BusinessOverviewTexts.targetFieldIndex }, 
+										new Expr[] { Cache.ParameterKeys.personalIncomeName }, 
 										Cache.ParameterKeys.intParamTypes
 									) 
 								}), 
@@ -4011,7 +4011,7 @@ public final void buildRef() {
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
-										new Expr[] { Cache.BusinessOverviewTexts.targetFieldIndex }, 
+										new Expr[] { Cache.ParameterKeys.personalIncomeName }, 
 										Cache.ParameterKeys.intParamTypes
 									) 
 								}), 
@@ -4063,7 +4063,7 @@ public final void buildRef() {
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
-										new Expr[] { Cache.BusinessOverviewTexts.targetFieldIndex }, 
+										new Expr[] { Cache.ParameterKeys.personalIncomeName }, 
 										Cache.ParameterKeys.intParamTypes
 									) 
 								}), 
@@ -4115,7 +4115,7 @@ public final void buildRef() {
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
-										new Expr[] { Cache.BusinessOverviewTexts.targetFieldIndex }, 
+										new Expr[] { Cache.ParameterKeys.personalIncomeName }, 
 										Cache.ParameterKeys.intParamTypes
 									) 
 								}), 
@@ -4166,7 +4166,7 @@ public final void buildRef() {
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
-										new Expr[] { Cache.BusinessOverviewTexts.targetFieldIndex }, 
+										new Expr[] { Cache.ParameterKeys.personalIncomeName }, 
 										Cache.ParameterKeys.intParamTypes
 									) 
 								}), 
@@ -4218,7 +4218,7 @@ public final void buildRef() {
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
-										new Expr[] { Cache.BusinessOverviewTexts.targetFieldIndex }, 
+										new Expr[] { Cache.ParameterKeys.personalIncomeName }, 
 										Cache.ParameterKeys.intParamTypes
 									) 
 								}), 
@@ -4269,7 +4269,7 @@ public final void buildRef() {
 								new Expr[] { 
 									new ExprExtFun(
 										"ChangeCurrFld", Type.typeInt, 
-										new Expr[] { Cache.BusinessOverviewTexts.targetFieldIndex }, 
+										new Expr[] { Cache.ParameterKeys.personalIncomeName }, 
 										Cache.ParameterKeys.intParamTypes
 									) 
 								}), 
@@ -4379,7 +4379,7 @@ public final void buildRef() {
 		attr[2365].setDecimals(0);
 		// Label attributes hold Cache text constants and get no setDecimals, unlike the numeric
 		// ones.
-		attr[2367].setExpr(Cache.TaxTextConstants.tableHeadingLabel);
+		attr[2367].setExpr(Cache.RateConstants.ejendomTableKey);
 		attr[2369].setExpr(Cache.BusinessOverviewTexts.OpeningReturnBasisLabel);
 		attr[2371].setExpr(Cache.BusinessOverviewTexts.FinancialAssetsOfWhichLabel);
 		attr[2373].setExpr(Cache.TaxTextConstants.indskudPrimoLabel);
@@ -4394,10 +4394,10 @@ public final void buildRef() {
 		);
 		// Constant 1, with no restriction attached.
 		attr[2385].setExpr(1);
-		attr[2387].setExpr(Cache.TaxTextConstants.summaryHeadingLabel);
+		attr[2387].setExpr(Cache.IncomeCodes.CompanySummaryKey);
 		attr[2389].setExpr(Cache.Constants.netAmountLabel);
 		attr[2391].setExpr(Cache.BusinessOverviewTexts.CalculationBasisLabel);
-		attr[2393].setExpr(Cache.TaxTextConstants.detailHeadingLabel);
+		attr[2393].setExpr(Cache.BusinessOverviewTexts.combinedEntryHeadingLabel);
 		// Another attr[43] sum, with a single table 66 observer passed directly rather than in an
 		// array.
 		attr[2395].setExpr(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(129, 111, 5, new VariableAttr(attr[43]))))));
@@ -4479,7 +4479,7 @@ public final void buildRef() {
 		attr[2461].setDecimals(0);
 		attr[2463].setExpr(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(129, 321, 5, new VariableAttr(attr[44]))))));
 		attr[2463].setDecimals(0);
-		attr[2465].setExpr(Cache.TaxTextConstants.sectionHeadingLabel);
+		attr[2465].setExpr(Cache.FormLabels.section55Payout);
 		attr[2467].setExpr(Cache.BusinessOverviewTexts.tradeCreditorsOpeningLabel);
 		attr[2469].setExpr(Cache.BusinessOverviewTexts.financialAssetsOpeningLabel);
 		attr[2471].setExpr(Cache.BusinessOverviewTexts.otherAssetsOpeningLabel);
@@ -4507,7 +4507,7 @@ public final void buildRef() {
 		attr[2491].setExpr(Cache.BusinessOverviewTexts.CapitalIncomeShareCompaniesLabel);
 		attr[2493].setExpr(Cache.BusinessOverviewTexts.financialAssetsClosingLabel);
 		attr[2495].setExpr(Cache.BusinessOverviewTexts.tradeCreditorsClosingLabel);
-		attr[2497].setExpr(Cache.TaxTextConstants.footnoteLabel);
+		attr[2497].setExpr(Cache.ParameterKeys.personalIncomeName);
 		attr[2499].setExpr(new VariableAttr(new AttrRefWithIndex(22, 2621, 7, ValueInt.valueInt1)));
 		attr[2499].setDecimals(0);
 		attr[2501].setExpr(new VariableAttr(new AttrRefWithIndex(22, 2464, 7, ValueInt.valueInt1)));
@@ -5198,8 +5198,8 @@ public final void buildRef() {
         subNode[162] = new Field__StandardString(form, this, Cache.FormLabels2.Code_F252, 2372);
         subNode[163] = new Field__StandardString(form, this, Cache.CountryLabels.codesF253, 2374);
         subNode[164] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF254, 2376);
-        subNode[165] = new Field__StandardString(form, this, Cache.ParameterKeys.box559Label, 2378);
-        subNode[166] = new Field__StandardString(form, this, Cache.ParameterKeys.box66Label, 2380);
+        subNode[165] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF927, 2378);
+        subNode[166] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF927, 2380);
         subNode[167] = new Field__StandardCurrency(form, this, new String[]{"F295", "SkmEkPrimo_2", ""}, 2382);
         // Panel F3 lands between F295 and F300 because of the text ordering.
         subNode[168] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF3, 2384);
@@ -5225,9 +5225,9 @@ public final void buildRef() {
         subNode[188] = new Field__StandardCurrency(form, this, new String[]{"F319", "KorrEjdPrimoIK_2", ""}, 2424);
         subNode[189] = new Field__StandardCurrency(form, this, new String[]{"F320", "IndskForplKonj_2", ""}, 2426);
         subNode[190] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF321, 2428);
-        subNode[191] = new Field__StandardString(form, this, Cache.ParameterKeys.intValue200, 2430);
+        subNode[191] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF6, 2430);
         subNode[192] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF6, 2432);
-        subNode[193] = new Field__StandardString(form, this, Cache.ParameterKeys.intValue98, 2434);
+        subNode[193] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF6, 2434);
         subNode[194] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF325, 2436);
         subNode[195] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF326, 2438);
         subNode[196] = new Field__StandardCurrency(form, this, new String[]{"F327", "SkmEkUltimo2_1", ""}, 2440);
@@ -5255,7 +5255,7 @@ public final void buildRef() {
         subNode[216] = new Field__StandardCurrency(form, this, new String[]{"F347", "FinAktPrimo_2", ""}, 2480);
         subNode[217] = new Field__StandardCurrency(form, this, new String[]{"F348", "VareKredPrimo_2", ""}, 2482);
         subNode[218] = new Field__StandardCurrency(form, this, new String[]{"F349", "KapIndkUdenforVirk_2", ""}, 2484);
-        subNode[219] = new Field__StandardString(form, this, Cache.ParameterKeys.personalIncomeBasisLabel, 2486);
+        subNode[219] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode155, 2486);
         // The _1b and _2b blocks repeat the _1 and _2 stems in the same internal order. The F367
         // to F388 run matches the stems used from F231 onward, ending with AndelFinAktUltimo_1b.
         subNode[220] = new Field__StandardString(form, this, Cache.TaxTextConstants.fieldF351, 2488);

@@ -5461,7 +5461,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.OnAccountTaxLabels.codeF599
+          , Cache.FormLabels2.Code_F599
           , 3176
           );
     
@@ -5693,7 +5693,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF682L2X2
+          , Cache.ParameterKeys.codeF2
           , 3244
           );
     
@@ -5701,7 +5701,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF683L2X2
+          , Cache.ParameterKeys.codeF2
           , 3246
           );
     
@@ -5709,7 +5709,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF684L2X2
+          , Cache.ParameterKeys.codeF2
           , 3248
           );
     
@@ -5717,7 +5717,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF685L2X2
+          , Cache.ParameterKeys.codeF2
           , 3250
           );
     
@@ -5725,7 +5725,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF686L2X2
+          , Cache.ParameterKeys.codeF2
           , 3252
           );
     
@@ -5733,7 +5733,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF687L2X2
+          , Cache.ParameterKeys.codeF2
           , 3254
           );
     
@@ -5741,7 +5741,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF646L2X6
+          , Cache.OnAccountTaxLabels.CodeF646
           , 3256
           );
     
@@ -5749,7 +5749,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF647L3X6
+          , Cache.OnAccountTaxLabels.CodeF647
           , 3258
           );
     
@@ -5757,7 +5757,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF648L4X6
+          , Cache.OnAccountTaxLabels.CodeF648
           , 3260
           );
     
@@ -5765,7 +5765,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF649L5X6
+          , Cache.OnAccountTaxLabels.CodeF649
           , 3262
           );
     
@@ -5773,7 +5773,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF650L6X6
+          , Cache.OnAccountTaxLabels.CodeF650
           , 3264
           );
     
@@ -5827,7 +5827,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes5.codeF658L6X7
+          , Cache.DeductionLabels.codeF658
           , 3280
           );
     
@@ -5843,7 +5843,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes5.codeF660L8X7
+          , Cache.DeductionLabels.codeF660
           , 3284
           );
     
@@ -5851,7 +5851,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes5.codeF661L9X7
+          , Cache.DeductionLabels.codeF661
           , 3286
           );
     
@@ -5859,7 +5859,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF662L6X8
+          , Cache.OnAccountTaxLabels.CodeF662
           , 3288
           );
     
@@ -5867,7 +5867,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF663L7X8
+          , Cache.OnAccountTaxLabels.CodeF663
           , 3290
           );
     
@@ -5875,7 +5875,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF664L8X8
+          , Cache.OnAccountTaxLabels.CodeF664
           , 3292
           );
     
@@ -5883,7 +5883,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF665L9X8
+          , Cache.OnAccountTaxLabels.CodeF665
           , 3294
           );
     
@@ -5891,7 +5891,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF666L6X9
+          , Cache.OnAccountTaxLabels.CodeF666
           , 3296
           );
     
@@ -5907,7 +5907,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes14.codeF668L8X9
+          , Cache.OnAccountTaxLabels.CodeF668
           , 3300
           );
     
@@ -5931,7 +5931,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FormLabels.fundDistributionNotWithheld
+          , Cache.FormLabels.blanket04035FieldIds
           , 3306
           );
     
@@ -5939,7 +5939,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF6L16P5
+          , Cache.ParameterKeys.codeF6
           , 3308
           );
     
@@ -5947,7 +5947,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF6L17P5
+          , Cache.ParameterKeys.codeF6
           , 3310
           );
     
@@ -5963,7 +5963,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF689L18P5
+          , Cache.ParameterKeys.codeF5
           , 3314
           );
     
@@ -5971,7 +5971,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF690L19P5
+          , Cache.ParameterKeys.codeF5
           , 3316
           );
     

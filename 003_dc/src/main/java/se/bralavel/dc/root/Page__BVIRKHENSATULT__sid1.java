@@ -135,11 +135,11 @@ attr[36].setObserver (new AttrRef[] {attr[  41], attr[  39], attr[  37], attr[  
   attr[  37].setRestriction
           ( new Restriction
             ( new ExprAnythingIn 
-              ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])}))
+              ( new ExprFun (FunUserDef.Intersection_367, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])}))
             , new Expr[] 
               { new ActionAssign (attr[  43], new ExprLength 
-                ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])})), false)
-              , new ActionAssignColumn (attr[  53], new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])}), false)
+                ( new ExprFun (FunUserDef.Intersection_367, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])})), false)
+              , new ActionAssignColumn (attr[  53], new ExprFun (FunUserDef.Intersection_367, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])}), false)
               , new ExprFun (FunUserDef.DebugMsg_5, new Expr[]{  Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.endlessFill1Note
                   , new ExprAddString 
                     ( new ExprAddString 
@@ -148,7 +148,7 @@ attr[36].setObserver (new AttrRef[] {attr[  41], attr[  39], attr[  37], attr[  
                       , new ExprAny2String 
                         ( new VariableAttr (attr[  36]))
                       ), new ExprAny2String 
-                      ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])}))
+                      ( new ExprFun (FunUserDef.Intersection_367, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])}))
                     )
                 })
               }));
@@ -165,8 +165,8 @@ attr[36].setObserver (new AttrRef[] {attr[  41], attr[  39], attr[  37], attr[  
               )
             , new Expr[] 
               { new ExprLocBind (new LocBind (0
-                , new ExprFun (FunUserDef.Makelist_392, new Expr[]{  new ExprLength 
-                  ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])})), ValueInt.New (0)})), new ActionList (new Expr[]{  new ActionAssignColumn (attr[  50], new VariableLocal (0), true)}))
+                , new ExprFun (FunUserDef.Makelist_116, new Expr[]{  new ExprLength 
+                  ( new ExprFun (FunUserDef.Intersection_367, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])})), ValueInt.New (0)})), new ActionList (new Expr[]{  new ActionAssignColumn (attr[  50], new VariableLocal (0), true)}))
               }));
 // --------------- end of generation of restriction
   attr[  39].setExpr    ( 0);
@@ -174,14 +174,14 @@ attr[36].setObserver (new AttrRef[] {attr[  41], attr[  39], attr[  37], attr[  
   attr[  39].setRestriction
           ( new Restriction
             ( new ExprAnythingIn 
-              ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])}))
+              ( new ExprFun (FunUserDef.Intersection_367, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])}))
             , new Expr[] 
               { new ActionAssign (attr[  55], new ExprLength 
-                ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])})), false)
-              , new ActionAssignColumn (attr[  65], new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])}), false)
+                ( new ExprFun (FunUserDef.Intersection_367, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])})), false)
+              , new ActionAssignColumn (attr[  65], new ExprFun (FunUserDef.Intersection_367, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])}), false)
               , new ExprFun (FunUserDef.DebugMsg_5, new Expr[]{  Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.endlessFill2Note
                   , new ExprAny2String 
-                    ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])}))
+                    ( new ExprFun (FunUserDef.Intersection_367, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])}))
                 })
               }));
 // --------------- end of generation of restriction
@@ -197,8 +197,8 @@ attr[36].setObserver (new AttrRef[] {attr[  41], attr[  39], attr[  37], attr[  
               )
             , new Expr[] 
               { new ExprLocBind (new LocBind (0
-                , new ExprFun (FunUserDef.Makelist_392, new Expr[]{  new ExprLength 
-                  ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])})), ValueInt.New (0)})), new ActionList (new Expr[]{  new ActionAssignColumn (attr[  62], new VariableLocal (0), true)}))
+                , new ExprFun (FunUserDef.Makelist_116, new Expr[]{  new ExprLength 
+                  ( new ExprFun (FunUserDef.Intersection_367, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])})), ValueInt.New (0)})), new ActionList (new Expr[]{  new ActionAssignColumn (attr[  62], new VariableLocal (0), true)}))
               }));
 // --------------- end of generation of restriction
   attr[  41].setExpr    ( new ExprIf 
@@ -210,7 +210,7 @@ attr[36].setObserver (new AttrRef[] {attr[  41], attr[  39], attr[  37], attr[  
                                     ( new VariableAttr (attr[  50])))
                                 ), new ExprGeInt 
                                 ( new ExprLength 
-                                  ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])}))
+                                  ( new ExprFun (FunUserDef.Intersection_367, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])}))
                                 , ValueInt.valueInt1)
                               )
                             , new ExprAndBool 
@@ -220,7 +220,7 @@ attr[36].setObserver (new AttrRef[] {attr[  41], attr[  39], attr[  37], attr[  
                                     ( new VariableAttr (attr[  62])))
                                 ), new ExprGeInt 
                                 ( new ExprLength 
-                                  ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])}))
+                                  ( new ExprFun (FunUserDef.Intersection_367, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])}))
                                 , ValueInt.valueInt1)
                               )
                             )
@@ -242,9 +242,9 @@ attr[69].setObserver (new AttrRef[] {attr[  84], attr[  63], attr[  41], attr[  
   attr[  73].setExpr    ( new ExprIf 
                           ( new ExprNotEmpty 
                             ( new ExprHead 
-                              ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])})))
+                              ( new ExprFun (FunUserDef.Intersection_367, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])})))
                           , new ExprHead 
-                            ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])}))
+                            ( new ExprFun (FunUserDef.Intersection_367, new Expr[]{  new VariableAttr (attr[  35]), new VariableAttr (attr[  36])}))
                           , ValueNothing.valueNothing
                           ));
 // Column 62 is refreshed whenever the first match for person 2 changes.
@@ -276,9 +276,9 @@ attr[90].setDecimals (0);
   attr[  92].setExpr    ( new ExprIf 
                           ( new ExprNotEmpty 
                             ( new ExprHead 
-                              ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])})))
+                              ( new ExprFun (FunUserDef.Intersection_367, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])})))
                           , new ExprHead 
-                            ( new ExprFun (FunUserDef.Intersection_368, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])}))
+                            ( new ExprFun (FunUserDef.Intersection_367, new Expr[]{  new VariableAttr (attr[  34]), new VariableAttr (attr[  36])}))
                           , ValueNothing.valueNothing
                           ));
 attr[92].setObserver (attr[  50]);

@@ -76,7 +76,7 @@ buildRef() {
                       , new ExprNot 
                         ( new ExprGtInt 
                           ( new VariableLocal (1)
-                          , Cache.incomeCodes.maxLineNo
+                          , Cache.RateConstants.lineNoKey
                           )
                         )
                       )

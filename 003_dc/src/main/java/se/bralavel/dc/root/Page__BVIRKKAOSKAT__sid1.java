@@ -58,7 +58,7 @@ public class Page__BVIRKKAOSKAT__sid1 extends Page {
       subNode[3] = new Attr(up,this,"PageIsFocused",30,Type.typeBool);
       subNode[4] = new Attr(up,this,"CurrField",31,Type.typeInt);
       subNode[5] = new Attr(up,this,"nr",32,TypeUserDef.tPAGENO(),1);
-      subNode[6] = new Attr(up,this,"FieldNotes",33,Cache.constants.fiveFieldTupleListType);
+      subNode[6] = new Attr(up,this,"FieldNotes",33,Cache.RateConstants.listStrStrStr);
       subNode[7] = new Field__StandardCurrency(up,this,new String[] {"F1","VSOIndkomst1",""},34);
       subNode[8] = new Field__StandardCurrency(up,this,new String[] {"F10","VirkIndkUdlignOrdnErh2",""},36);
       subNode[9] = new Field__StandardCurrency(up,this,new String[] {"F11","VirkIndkUdlignOrdnHon2",""},38);

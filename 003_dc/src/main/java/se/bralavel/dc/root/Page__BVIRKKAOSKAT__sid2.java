@@ -50,7 +50,7 @@ public class Page__BVIRKKAOSKAT__sid2 extends Page {
       subNode[3] = new Attr(up,this,"PageIsFocused",62,Type.typeBool);
       subNode[4] = new Attr(up,this,"CurrField",63,Type.typeInt);
       subNode[5] = new Attr(up,this,"nr",64,TypeUserDef.tPAGENO(),2);
-      subNode[6] = new Attr(up,this,"FieldNotes",65,Cache.constants.fiveFieldTupleListType);
+      subNode[6] = new Attr(up,this,"FieldNotes",65,Cache.RateConstants.listStrStrStr);
       subNode[7] = new Field__StandardCurrency(up,this,new String[] {"F1","VSOSkat1",""},66);
       subNode[8] = new Field__StandardCurrency(up,this,new String[] {"F10","IndkUdlignSkatHon2",""},68);
       subNode[9] = new Field__StandardCurrency(up,this,new String[] {"F11","IndkUdlignSkatErh2",""},70);
@@ -119,8 +119,8 @@ public class Page__BVIRKKAOSKAT__sid2 extends Page {
       attr[85].setDecimals(2);
       // These are right-trimmed values read through AttrRefWithIndex. No observer is registered
       // for them in this class.
-      attr[87].setExpr(new ExprFun(FunUserDef.TrimRight_168,new Expr[] {new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1))}));
-      attr[89].setExpr(new ExprFun(FunUserDef.TrimRight_168,new Expr[] {new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1))}));
+      attr[87].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1))}));
+      attr[89].setExpr(new ExprFun(FunUserDef.TrimRight_179,new Expr[] {new VariableAttr(new AttrRefWithIndex(9,277,7,ValueInt.valueInt1))}));
       // Attr 47 is the second rate; it drives 91 here and 73 below.
       attr[91].setExpr(new ExprMulDouble(new VariableAttr(attr[95]),new VariableAttr(attr[47])));
       attr[91].setDecimals(2);

@@ -66,7 +66,7 @@ new EventHandler("evOkButton",null,
 	}),
 new EventHandler("evConvert",
 	new Type[] { Type.typeString },
-	1, Cache.FormLabels.bondFundDistributionLabel)};
+	1, Cache.ParameterKeys.emptyExprArray)};
 
 attr[15].setExpr (1);/*FirstAttrNo*/
 attr[16].setExpr (2);/*LastAttrNo*/
@@ -383,13 +383,13 @@ attr[109].setDecimals(0);
    subNode[14] = new Field__StandardString(
       formRoot,
       this,
-      Cache.firstPart.mellemregningText1Field,
+      Cache.ParameterKeys.codeF1,
       76);
 
    subNode[15] = new Field__StandardString(
       formRoot,
       this,
-      Cache.firstPart.mellemregningText2Field,
+      Cache.ParameterKeys.codeF2,
       78);
 
    subNode[16] = new Field__StandardCurrency(
@@ -426,19 +426,19 @@ attr[109].setDecimals(0);
    subNode[20] = new Field__StandardButton(
       formRoot,
       this,
-      Cache.firstPart.mellemregningButton2Field,
+      Cache.ParameterKeys.codeF2,
       89);
 
    subNode[21] = new Field__StandardPanel(
       formRoot,
       this,
-      Cache.firstPart.commonPanelField,
+      Cache.ParameterKeys.codeF100,
       91);
 
    subNode[22] = new Field__StandardPanel(
       formRoot,
       this,
-      Cache.firstPart.mellemregningPanel1Field,
+      Cache.ParameterKeys.codeF1,
       93);
 
    subNode[23] = new Field__StandardPanel(
@@ -451,13 +451,13 @@ attr[109].setDecimals(0);
    subNode[24] = new Field__StandardPanel(
       formRoot,
       this,
-      Cache.secondPart.mellemregningPanel3Field,
+      Cache.ParameterKeys.codeF3,
       98);
 
    subNode[25] = new Field__StandardPanel(
       formRoot,
       this,
-      Cache.firstPart.mellemregningPanel4Field,
+      Cache.ParameterKeys.codeF4,
       100);
 
    subNode[26] = new Field__StandardBoolean(

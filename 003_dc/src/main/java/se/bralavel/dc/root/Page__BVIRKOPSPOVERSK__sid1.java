@@ -854,7 +854,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
         attr[34].setExpr(new ExprList(new Expr[0]));
         // attr[35] is the third argument of every "Msg" call on this page, so this one text goes
         // with every negative-amount message.
-        attr[35].setExpr(Cache.onAccountTaxLabels.negativeValueText);
+        attr[35].setExpr(Cache.FormLabels.msgNegativeShares);
 
         // DisableOgNulstilHvisUgift uses attr[128] directly as its condition. While attr[128] is
         // true, it writes 0 into all 25 four-slot ..._2 fields: the amount in slot b+1 with true,
@@ -1647,14 +1647,14 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
                     (Expr) new ExprIf(
                         new ExprGtInt(
-                            Cache.ParameterKeys.codeF70,
+                            Cache.DeductionLabels.keyF29,
                             ValueInt.valueInt0),
                         (Expr) new ActionList(
                             new Expr[] {
                                 (Expr) new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
-                                    new Expr[] { Cache.ParameterKeys.codeF70 },
+                                    new Expr[] { Cache.DeductionLabels.keyF29 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
                         (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
@@ -2862,7 +2862,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
         attr[148].setExpr(1);
         // Label for F588 and F589, the OpOvPri22 amounts.
         attr[150]
-            .setExpr(Cache.businessOverviewTexts.opOvPri22Label);
+            .setExpr(Cache.FormLabels2.code22);
         // F588 OpOvPri22_1 amount, with base 151 and twin attr[156].
         attr[152].setExpr(ValueNothing.valueNothing);
         attr[152].setDecimals(0);

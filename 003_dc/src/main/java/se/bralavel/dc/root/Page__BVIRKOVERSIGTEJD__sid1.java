@@ -57,7 +57,7 @@ public class Page__BVIRKOVERSIGTEJD__sid1 extends Page {
       subNode[3] = new Attr(up,this,"PageIsFocused",30,Type.typeBool);
       subNode[4] = new Attr(up,this,"CurrField",31,Type.typeInt);
       subNode[5] = new Attr(up,this,"nr",32,TypeUserDef.tPAGENO(),1);
-      subNode[6] = new Attr(up,this,"FieldNotes",33,Cache.constants.fiveFieldTupleListType);
+      subNode[6] = new Attr(up,this,"FieldNotes",33,Cache.RateConstants.listStrStrStr);
       subNode[7] = new Attr(up,this,"ListeMultEjd",34,Cache.ParameterKeys.amountListType);
       subNode[8] = new Attr(up,this,"AntalEjendommeAendret",35,Type.typeBool,0);
       // Endless1 starts at 36 and the next field is at 83, so no other node here takes numbers 37

@@ -86,7 +86,7 @@ subNode[373]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants
 subNode[374]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1071,1071);
 subNode[375]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1073,1073);
 subNode[376]= new Field__StandardCurrency(formRoot,this,Cache.CapitalIncomeLabels.fieldCodesF1075,1075);
-subNode[377]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.textKr,1077);
+subNode[377]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.codesF253,1077);
 subNode[378]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1079,1079);
 subNode[379]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1081,1081);
 subNode[380]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1083,1083);
@@ -109,10 +109,10 @@ subNode[396]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.co
 subNode[397]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1117,1117);
 subNode[398]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1119,1119);
 subNode[399]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1121,1121);
-subNode[400]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.inputRentalCode,1123);
+subNode[400]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1291,1123);
 subNode[401]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1125,1125);
 subNode[402]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1281,1127);
-subNode[403]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.acquisitionSum,1129);
+subNode[403]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1281,1129);
 subNode[404]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1131,1131);
 subNode[405]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1283,1133);
 subNode[406]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1293,1135);
@@ -126,17 +126,17 @@ subNode[413]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.form
 subNode[414]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1352,1151);
 subNode[415]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1357,1153);
 subNode[416]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef1359,1155);
-subNode[417]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.create,1157);
-subNode[418]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.chooseCountry,1159);
-subNode[419]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.reliefFormRequired,1161);
-subNode[420]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.code1291,1163);
+subNode[417]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef190,1157);
+subNode[418]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef190,1159);
+subNode[419]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef190,1161);
+subNode[420]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef190,1163);
 subNode[421]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.FormF1165,1165);
 subNode[422]= new Field__StandardCurrency(formRoot,this,Cache.EstateTaxLabels.formRef1167,1167);
 subNode[423]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.FormF1169,1169);
 subNode[424]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1171,1171);
 subNode[425]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1173,1173);
-subNode[426]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.unpaidPrepaidTaxNote,1175);
-subNode[427]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.twoFamilyOneValue,1177);
+subNode[426]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef190,1175);
+subNode[427]= new Field__StandardCurrency(formRoot,this,Cache.CountryLabels.formRef190,1177);
 subNode[428]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1179,1179);
 subNode[429]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.codeF1181,1181);
 subNode[430]= new Field__StandardCurrency(formRoot,this,Cache.DeductionConstants.fieldCodeF1183,1183);
@@ -171,32 +171,32 @@ subNode[457]= new Field__StandardCurrency(formRoot,this,Cache.DeductionLabels.co
 // gives 997 + 2*121 = 1239). The node type is chosen slot by slot, not by range. Slots 486 to 497
 // mix string, currency and percent fields again, so check the constructor class per slot before
 // editing.
-subNode[458]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryAndorra,1239);
-subNode[459]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryAnguilla,1241);
-subNode[460]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryAntiguaBarbuda,1243);
-subNode[461]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryArmenia,1245);
-subNode[462]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryAscensionIsland,1247);
-subNode[463]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryAustralia,1249);
-subNode[464]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBahrain,1251);
-subNode[465]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBarbados,1253);
-subNode[466]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBelgium,1255);
-subNode[467]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBenin,1257);
-subNode[468]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryPalestine,1259);
-subNode[469]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBolivia,1261);
-subNode[470]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBotswana,1263);
-subNode[471]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBrazil,1265);
-subNode[472]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBrunei,1267);
-subNode[473]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBurkinaFaso,1269);
-subNode[474]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryBurundi,1271);
-subNode[475]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryCameroon,1273);
-subNode[476]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryCanton,1275);
-subNode[477]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryCentralAfrica,1277);
-subNode[478]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryChad,1279);
+subNode[458]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1239);
+subNode[459]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1241);
+subNode[460]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1243);
+subNode[461]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1245);
+subNode[462]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1247);
+subNode[463]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1249);
+subNode[464]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1251);
+subNode[465]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1253);
+subNode[466]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1255);
+subNode[467]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1257);
+subNode[468]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1259);
+subNode[469]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1261);
+subNode[470]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1263);
+subNode[471]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1265);
+subNode[472]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1267);
+subNode[473]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1269);
+subNode[474]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1271);
+subNode[475]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1273);
+subNode[476]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1275);
+subNode[477]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1277);
+subNode[478]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1279);
 subNode[479]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef1281,1281);
 subNode[480]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef1283,1283);
 subNode[481]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef1285,1285);
 subNode[482]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef1287,1287);
-subNode[483]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.countryCyprus,1289);
+subNode[483]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef7015,1289);
 subNode[484]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef1291,1291);
 subNode[485]= new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef1293,1293);
 // This is the only string field in slots 337 to 490. Its id 1295 is 997 + 2*149, so it stays on
@@ -279,7 +279,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x83,0x0BCE,7,se.bralavel.dc.base.ValueInt.valueInt1))
         }),
         new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[]{
-          Cache.DeductionLabels.codeF1034,
+          Cache.BusinessOverviewTexts.code5000,
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x83,0x0D06,7,se.bralavel.dc.base.ValueInt.valueInt1)),
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x83,0x0BD0,7,se.bralavel.dc.base.ValueInt.valueInt1))
         }),
@@ -338,7 +338,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         attr[1+25].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
             new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
               se.bralavel.dc.base.ValueInt.New(1)
-            } , Cache.ParameterKeys.codeF112),
+            } , Cache.ParameterKeys.personalIncomeParamTypes),
             new se.bralavel.dc.base.ExprAnythingIn(
               new se.bralavel.dc.base.VariableAttr(attr[1+24])
             )
@@ -387,7 +387,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         attr[1+27].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
             new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
               se.bralavel.dc.base.ValueInt.New(1)
-            } , Cache.ParameterKeys.codeF112),
+            } , Cache.ParameterKeys.personalIncomeParamTypes),
             new se.bralavel.dc.base.ExprAnythingIn(
               new se.bralavel.dc.base.VariableAttr(attr[1+26])
             )
@@ -469,7 +469,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       // attr[1+87] and attr[1+85], because those two read both flags.
       attr[1+78].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[1+1229], attr[1+1225], attr[1+1221], attr[1+1217], attr[1+1213], attr[1+1209], attr[1+1205], attr[1+1201], attr[1+1197], attr[1+1193], attr[1+1185], attr[1+1181], attr[1+1177], attr[1+1173], attr[1+1169], attr[1+1165], attr[1+1161], attr[1+1157], attr[1+1153], attr[1+1149], attr[1+1141], attr[1+1137], attr[1+1133], attr[1+1129], attr[1+1125], attr[1+1117], attr[1+1109], attr[1+1105], attr[1+1101], attr[1+1093], attr[1+1089], attr[1+1085], attr[1+1081], attr[1+1073], attr[1+1069], attr[1+1065], attr[1+1061], attr[1+1057], attr[1+1045], attr[1+1041], attr[1+1037], attr[1+1033], attr[1+1025], attr[1+1021], attr[1+1017], attr[1+1013], attr[1+1009], attr[1+997], attr[1+993], attr[1+989], attr[1+985], attr[1+977], attr[1+973], attr[1+969], attr[1+965], attr[1+961], attr[1+953], attr[1+949], attr[1+941], attr[1+937], attr[1+933], attr[1+929], attr[1+925], attr[1+921], attr[1+913], attr[1+909], attr[1+905], attr[1+901], attr[1+897], attr[1+893], attr[1+889], attr[1+885], attr[1+881], attr[1+877], attr[1+873], attr[1+869], attr[1+865], attr[1+861], attr[1+857], attr[1+853], attr[1+845], attr[1+841], attr[1+833], attr[1+825], attr[1+821], attr[1+817], attr[1+813], attr[1+809], attr[1+801], attr[1+797], attr[1+793], attr[1+789], attr[1+785], attr[1+781], attr[1+777], attr[1+769], attr[1+765], attr[1+761], attr[1+757], attr[1+753], attr[1+749], attr[1+745], attr[1+741], attr[1+737], attr[1+87], attr[1+85]});
       attr[1+79].setExpr(0);
-      attr[1+81].setExpr(Cache.c18.s8617);
+      attr[1+81].setExpr(Cache.AbsentConstants.s8617);
       // attr[1+83] and attr[1+177] both read the 0x01,0x015E reference, and attr[1+95] and
       // attr[1+179] both read 0x0160. Changing the source of one attribute in a pair without the
       // other makes them differ.
@@ -496,7 +496,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ExprNot(
       new se.bralavel.dc.base.ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
         new se.bralavel.dc.base.VariableAttr(attr[1+85])
-      } , Cache.FormLabels.investmentFundDistributionLabel)
+      } , Cache.ParameterKeys.personalIncomeParamTypes)
     )
   )
   ,
@@ -506,7 +506,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       Cache.ParameterKeys.fieldNonNegativeMessage,
       Cache.FormLabels.unresolvedMessage25687,
       se.bralavel.dc.base.ValueString.valueString0
-    } , Cache.ParameterKeys.separatedAtDeathLabel)}),
+    } , Cache.ParameterKeys.personalIncomeParamTypes)}),
     new se.bralavel.dc.base.ActionList(Cache.FormLabels.bondFundDistributionLabel)
   )}));
       // Has a value only when attr[1+75] and attr[1+78] both hold. In that case it carries the
@@ -529,7 +529,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ExprNot(
       new se.bralavel.dc.base.ExprExtFun("PnrOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
         new se.bralavel.dc.base.VariableAttr(attr[1+87])
-      } , Cache.FormLabels.investmentFundDistributionLabel)
+      } , Cache.ParameterKeys.personalIncomeParamTypes)
     )
   )
   ,
@@ -539,7 +539,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       Cache.ParameterKeys.fieldNonNegativeMessage,
       Cache.FormLabels.unresolvedMessage25687,
       se.bralavel.dc.base.ValueString.valueString0
-    } , Cache.ParameterKeys.separatedAtDeathLabel)}),
+    } , Cache.ParameterKeys.personalIncomeParamTypes)}),
     new se.bralavel.dc.base.ActionList(Cache.FormLabels.bondFundDistributionLabel)
   )}));
       attr[1+89].setExpr(1);
@@ -560,7 +560,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+91].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+91])
     )
@@ -575,18 +575,18 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         // attr[1+13]. attr[1+93] below uses identical arguments, so both branches start from the
         // same text.
         attr[1+92].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8618,
+    Cache.AbsentConstants.s8618,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         // attr[1+91] observes both stored attributes, so it recomputes when either one changes,
         // including after the copy made by its own restriction.
         attr[1+92].setObserver(attr[1+91]);
         attr[1+93].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8618,
+    Cache.AbsentConstants.s8618,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         // Must observe the same attribute as attr[1+92]; if it observed a different one, a change
         // here would not refresh the value that attr[1+91] shows.
         attr[1+93].setObserver(attr[1+91]);
@@ -601,7 +601,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+97].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+97])
     )
@@ -613,16 +613,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+98], new se.bralavel.dc.base.VariableAttr(attr[1+97]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+97], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+98].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8619,
+    Cache.AbsentConstants.s8619,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+98].setObserver(attr[1+97]);
         attr[1+99].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8619,
+    Cache.AbsentConstants.s8619,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+99].setObserver(attr[1+97]);
       // Same pattern, with the pair attr[1+103] for the set flag and attr[1+102] otherwise, both
       // from key s8620.
@@ -634,7 +634,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+101].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+101])
     )
@@ -646,16 +646,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+102], new se.bralavel.dc.base.VariableAttr(attr[1+101]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+101], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+102].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8620,
+    Cache.AbsentConstants.s8620,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+102].setObserver(attr[1+101]);
         attr[1+103].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8620,
+    Cache.AbsentConstants.s8620,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+103].setObserver(attr[1+101]);
       // Same pattern, with the pair attr[1+107] and attr[1+106], key s8621.
       attr[1+105].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -666,7 +666,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+105].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+105])
     )
@@ -678,16 +678,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+106], new se.bralavel.dc.base.VariableAttr(attr[1+105]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+105], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+106].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8621,
+    Cache.AbsentConstants.s8621,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+106].setObserver(attr[1+105]);
         attr[1+107].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8621,
+    Cache.AbsentConstants.s8621,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+107].setObserver(attr[1+105]);
       // Same pattern, with the pair attr[1+111] and attr[1+110], key s8622.
       attr[1+109].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -698,7 +698,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+109].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+109])
     )
@@ -710,16 +710,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+110], new se.bralavel.dc.base.VariableAttr(attr[1+109]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+109], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+110].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8622,
+    Cache.AbsentConstants.s8622,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+110].setObserver(attr[1+109]);
         attr[1+111].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8622,
+    Cache.AbsentConstants.s8622,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+111].setObserver(attr[1+109]);
       // Same pattern, with the pair attr[1+115] and attr[1+114], key s8623.
       attr[1+113].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -730,7 +730,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+113].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+113])
     )
@@ -742,16 +742,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+114], new se.bralavel.dc.base.VariableAttr(attr[1+113]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+113], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+114].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8623,
+    Cache.AbsentConstants.s8623,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+114].setObserver(attr[1+113]);
         attr[1+115].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8623,
+    Cache.AbsentConstants.s8623,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+115].setObserver(attr[1+113]);
       // Same pattern, with the pair attr[1+119] and attr[1+118], key s8624.
       attr[1+117].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -762,7 +762,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+117].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+117])
     )
@@ -774,16 +774,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+118], new se.bralavel.dc.base.VariableAttr(attr[1+117]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+117], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+118].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8624,
+    Cache.AbsentConstants.s8624,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+118].setObserver(attr[1+117]);
         attr[1+119].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8624,
+    Cache.AbsentConstants.s8624,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+119].setObserver(attr[1+117]);
       // Same pattern, with the pair attr[1+123] and attr[1+122], key s8625.
       attr[1+121].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -794,7 +794,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+121].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+121])
     )
@@ -806,16 +806,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+122], new se.bralavel.dc.base.VariableAttr(attr[1+121]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+121], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+122].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8625,
+    Cache.AbsentConstants.s8625,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+122].setObserver(attr[1+121]);
         attr[1+123].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8625,
+    Cache.AbsentConstants.s8625,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+123].setObserver(attr[1+121]);
       // Same pattern, with the pair attr[1+127] and attr[1+126], key s8626.
       attr[1+125].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -826,7 +826,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+125].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+125])
     )
@@ -838,16 +838,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+126], new se.bralavel.dc.base.VariableAttr(attr[1+125]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+125], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+126].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8626,
+    Cache.AbsentConstants.s8626,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+126].setObserver(attr[1+125]);
         attr[1+127].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8626,
+    Cache.AbsentConstants.s8626,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+127].setObserver(attr[1+125]);
       // Same pattern, with the pair attr[1+131] and attr[1+130].
       attr[1+129].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -858,7 +858,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+129].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+129])
     )
@@ -872,16 +872,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         // Key s8618 is the one used by attr[1+92] and attr[1+93], so this pair starts with the
         // same text. Edits are still stored apart from that pair.
         attr[1+130].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8618,
+    Cache.AbsentConstants.s8618,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+130].setObserver(attr[1+129]);
         attr[1+131].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8618,
+    Cache.AbsentConstants.s8618,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+131].setObserver(attr[1+129]);
       // Same pattern, with the pair attr[1+135] and attr[1+134], key s8627.
       attr[1+133].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -892,7 +892,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+133].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+133])
     )
@@ -904,16 +904,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+134], new se.bralavel.dc.base.VariableAttr(attr[1+133]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+133], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+134].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8627,
+    Cache.AbsentConstants.s8627,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+134].setObserver(attr[1+133]);
         attr[1+135].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8627,
+    Cache.AbsentConstants.s8627,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+135].setObserver(attr[1+133]);
       // Same pattern, with the pair attr[1+139] and attr[1+138], key s8628.
       attr[1+137].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -924,7 +924,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+137].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+137])
     )
@@ -936,16 +936,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+138], new se.bralavel.dc.base.VariableAttr(attr[1+137]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+137], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+138].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8628,
+    Cache.AbsentConstants.s8628,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+138].setObserver(attr[1+137]);
         attr[1+139].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8628,
+    Cache.AbsentConstants.s8628,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+139].setObserver(attr[1+137]);
       // Same pattern, with the pair attr[1+143] and attr[1+142], key s8629.
       attr[1+141].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -956,7 +956,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+141].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+141])
     )
@@ -968,16 +968,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+142], new se.bralavel.dc.base.VariableAttr(attr[1+141]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+141], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+142].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8629,
+    Cache.AbsentConstants.s8629,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+142].setObserver(attr[1+141]);
         attr[1+143].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8629,
+    Cache.AbsentConstants.s8629,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+143].setObserver(attr[1+141]);
       // Same pattern, with the pair attr[1+147] and attr[1+146], key s8630.
       attr[1+145].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -988,7 +988,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+145].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+145])
     )
@@ -1000,16 +1000,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+146], new se.bralavel.dc.base.VariableAttr(attr[1+145]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+145], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+146].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8630,
+    Cache.AbsentConstants.s8630,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+146].setObserver(attr[1+145]);
         attr[1+147].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8630,
+    Cache.AbsentConstants.s8630,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+147].setObserver(attr[1+145]);
       // Same pattern, with the pair attr[1+151] and attr[1+150], key s8631.
       attr[1+149].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1020,7 +1020,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+149].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+149])
     )
@@ -1032,16 +1032,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+150], new se.bralavel.dc.base.VariableAttr(attr[1+149]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+149], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+150].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8631,
+    Cache.AbsentConstants.s8631,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+150].setObserver(attr[1+149]);
         attr[1+151].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8631,
+    Cache.AbsentConstants.s8631,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+151].setObserver(attr[1+149]);
       // Same pattern, with the pair attr[1+155] and attr[1+154], key s8632.
       attr[1+153].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1052,7 +1052,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+153].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+153])
     )
@@ -1064,16 +1064,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+154], new se.bralavel.dc.base.VariableAttr(attr[1+153]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+153], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+154].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8632,
+    Cache.AbsentConstants.s8632,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+154].setObserver(attr[1+153]);
         attr[1+155].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8632,
+    Cache.AbsentConstants.s8632,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+155].setObserver(attr[1+153]);
       // Same pattern, with the pair attr[1+159] and attr[1+158], key s8633.
       attr[1+157].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1084,7 +1084,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+157].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+157])
     )
@@ -1096,16 +1096,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+158], new se.bralavel.dc.base.VariableAttr(attr[1+157]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+157], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+158].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8633,
+    Cache.AbsentConstants.s8633,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+158].setObserver(attr[1+157]);
         attr[1+159].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8633,
+    Cache.AbsentConstants.s8633,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+159].setObserver(attr[1+157]);
       // Same pattern, with the pair attr[1+163] and attr[1+162], key s8634.
       attr[1+161].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1116,7 +1116,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+161].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+161])
     )
@@ -1128,16 +1128,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+162], new se.bralavel.dc.base.VariableAttr(attr[1+161]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+161], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+162].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8634,
+    Cache.AbsentConstants.s8634,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+162].setObserver(attr[1+161]);
         attr[1+163].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8634,
+    Cache.AbsentConstants.s8634,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+163].setObserver(attr[1+161]);
       // Same pattern, with the pair attr[1+167] and attr[1+166], key s8635.
       attr[1+165].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1148,7 +1148,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+165].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+165])
     )
@@ -1160,16 +1160,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+166], new se.bralavel.dc.base.VariableAttr(attr[1+165]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+165], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+166].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8635,
+    Cache.AbsentConstants.s8635,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+166].setObserver(attr[1+165]);
         attr[1+167].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8635,
+    Cache.AbsentConstants.s8635,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+167].setObserver(attr[1+165]);
       // Same pattern, with the pair attr[1+171] and attr[1+170].
       attr[1+169].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1180,7 +1180,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+169].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+169])
     )
@@ -1194,16 +1194,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         // Key s8630 is shared with attr[1+146] and attr[1+147]: the starting text is the same, but
         // the stored values are separate.
         attr[1+170].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8630,
+    Cache.AbsentConstants.s8630,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+170].setObserver(attr[1+169]);
         attr[1+171].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8630,
+    Cache.AbsentConstants.s8630,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+171].setObserver(attr[1+169]);
       attr[1+173].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0x87,0x0432,7,se.bralavel.dc.base.ValueInt.valueInt1)));
       // Four decimals apply to the value taken from the 0x87,0x0432 reference.
@@ -1218,7 +1218,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       ,
       new se.bralavel.dc.base.ExprGtDouble(
         new se.bralavel.dc.base.VariableAttr(attr[1+173]),
-        Cache.FormLabels2.Code_F233
+        Cache.DeductionLabels.code233
       )
     )
   ,
@@ -1227,9 +1227,9 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       Cache.ParameterKeys.personalDeductionKey,
       Cache.ParameterKeys.danishPublicPensionLabel,
       se.bralavel.dc.base.ValueString.valueString0
-    } , Cache.ParameterKeys.separatedAtDeathLabel),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ActionAssign(
-      attr[1+173], Cache.FormLabels2.Code_F233, false)
+      attr[1+173], Cache.DeductionLabels.code233, false)
     }
   ));
       // attr[1+48] recomputes after each change here, including the reset to f233 made by the
@@ -1247,7 +1247,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+181].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+181])
     )
@@ -1261,16 +1261,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         // Key s8619 is shared with attr[1+98] and attr[1+99], so the starting text matches that
         // pair.
         attr[1+182].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8619,
+    Cache.AbsentConstants.s8619,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+182].setObserver(attr[1+181]);
         attr[1+183].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8619,
+    Cache.AbsentConstants.s8619,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+183].setObserver(attr[1+181]);
       // Same pattern, with the pair attr[1+187] and attr[1+186].
       attr[1+185].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1281,7 +1281,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+185].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+185])
     )
@@ -1294,16 +1294,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
   ), new se.bralavel.dc.base.ActionAssign(attr[1+185], se.bralavel.dc.base.ValueInt.New(0), true)}));
         // Key s8622 is shared with attr[1+110] and attr[1+111].
         attr[1+186].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8622,
+    Cache.AbsentConstants.s8622,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+186].setObserver(attr[1+185]);
         attr[1+187].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8622,
+    Cache.AbsentConstants.s8622,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+187].setObserver(attr[1+185]);
       // Same pattern, with the pair attr[1+191] and attr[1+190].
       attr[1+189].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1314,7 +1314,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+189].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+189])
     )
@@ -1327,16 +1327,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
   ), new se.bralavel.dc.base.ActionAssign(attr[1+189], se.bralavel.dc.base.ValueInt.New(0), true)}));
         // Key s8623 is shared with attr[1+114] and attr[1+115].
         attr[1+190].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8623,
+    Cache.AbsentConstants.s8623,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+190].setObserver(attr[1+189]);
         attr[1+191].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8623,
+    Cache.AbsentConstants.s8623,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+191].setObserver(attr[1+189]);
       // Same pattern, with the pair attr[1+195] and attr[1+194].
       attr[1+193].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1347,7 +1347,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+193].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+193])
     )
@@ -1360,16 +1360,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
   ), new se.bralavel.dc.base.ActionAssign(attr[1+193], se.bralavel.dc.base.ValueInt.New(0), true)}));
         // Key s8626 is shared with attr[1+126] and attr[1+127].
         attr[1+194].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8626,
+    Cache.AbsentConstants.s8626,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+194].setObserver(attr[1+193]);
         attr[1+195].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8626,
+    Cache.AbsentConstants.s8626,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+195].setObserver(attr[1+193]);
       // Same pattern, with the pair attr[1+199] and attr[1+198].
       attr[1+197].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1380,7 +1380,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+197].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+197])
     )
@@ -1393,16 +1393,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
   ), new se.bralavel.dc.base.ActionAssign(attr[1+197], se.bralavel.dc.base.ValueInt.New(0), true)}));
         // Key s8625 is shared with attr[1+122] and attr[1+123].
         attr[1+198].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8625,
+    Cache.AbsentConstants.s8625,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+198].setObserver(attr[1+197]);
         attr[1+199].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8625,
+    Cache.AbsentConstants.s8625,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+199].setObserver(attr[1+197]);
       // Same pattern, with the pair attr[1+203] and attr[1+202], key s8636.
       attr[1+201].setExpr(new se.bralavel.dc.base.ExprIf(
@@ -1413,7 +1413,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+201].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+201])
     )
@@ -1425,16 +1425,16 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[1+202], new se.bralavel.dc.base.VariableAttr(attr[1+201]), false)})
   ), new se.bralavel.dc.base.ActionAssign(attr[1+201], se.bralavel.dc.base.ValueInt.New(0), true)}));
         attr[1+202].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8636,
+    Cache.AbsentConstants.s8636,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+202].setObserver(attr[1+201]);
         attr[1+203].setExpr(new se.bralavel.dc.base.ExprExtFun("GetDfnText", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[]{
-    Cache.c18.s8636,
+    Cache.AbsentConstants.s8636,
     new se.bralavel.dc.base.VariableAttr(attr[1+12]),
     new se.bralavel.dc.base.VariableAttr(attr[1+13])
-  } , Cache.FormLabels.feesMaintenanceLabel));
+  } , Cache.ParameterKeys.personalIncomeParamTypes));
         attr[1+203].setObserver(attr[1+201]);
       // Same pattern, with the pair attr[1+207] and attr[1+206]; the restriction below copies
       // before it resets, as for attr[1+91].
@@ -1446,7 +1446,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
       attr[1+205].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    } , Cache.ParameterKeys.codeF112),
+    } , Cache.ParameterKeys.personalIncomeParamTypes),
     new se.bralavel.dc.base.ExprIsLocked(
       new se.bralavel.dc.base.VariableAttr(attr[1+205])
     )
@@ -1521,10 +1521,10 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         // been stored in one half.
         attr[541].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8670,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         // attr[540] is passed to setObserver on both halves, not only on the half currently
@@ -1533,10 +1533,10 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         attr[541].setObserver(attr[540]);
         attr[542].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8670,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[542].setObserver(attr[540]);
@@ -1569,19 +1569,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[545].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8671,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[545].setObserver(attr[544]);
         attr[546].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8671,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[546].setObserver(attr[544]);
@@ -1610,19 +1610,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[549].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8672,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[549].setObserver(attr[548]);
         attr[550].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8672,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[550].setObserver(attr[548]);
@@ -1651,19 +1651,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         // 540) / 4 = 3, so key8673. Row 564 gives 6, so key8676.
         attr[553].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8673,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[553].setObserver(attr[552]);
         attr[554].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8673,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[554].setObserver(attr[552]);
@@ -1690,19 +1690,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[557].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8674,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[557].setObserver(attr[556]);
         attr[558].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8674,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[558].setObserver(attr[556]);
@@ -1729,19 +1729,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[561].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8675,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[561].setObserver(attr[560]);
         attr[562].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8675,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[562].setObserver(attr[560]);
@@ -1768,19 +1768,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[565].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8676,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[565].setObserver(attr[564]);
         attr[566].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.DeductionConstants.fieldCodeF1633,
+                    Cache.DeductionConstants.unlistedBondGainLossEnLabel,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[566].setObserver(attr[564]);
@@ -1824,19 +1824,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[577].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8677,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[577].setObserver(attr[576]);
         attr[578].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8677,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[578].setObserver(attr[576]);
@@ -1865,19 +1865,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         // / 4 = 1, so key8678. This holds for rows 576 to 596 only.
         attr[581].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8678,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[581].setObserver(attr[580]);
         attr[582].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8678,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[582].setObserver(attr[580]);
@@ -1904,19 +1904,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[585].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8679,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[585].setObserver(attr[584]);
         attr[586].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8679,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[586].setObserver(attr[584]);
@@ -1943,19 +1943,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[589].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8680,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[589].setObserver(attr[588]);
         attr[590].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8680,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[590].setObserver(attr[588]);
@@ -1982,19 +1982,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[593].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8681,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[593].setObserver(attr[592]);
         attr[594].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8681,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[594].setObserver(attr[592]);
@@ -2021,19 +2021,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[597].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8682,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[597].setObserver(attr[596]);
         attr[598].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8682,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[598].setObserver(attr[596]);
@@ -2065,19 +2065,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         // and the row-to-key arithmetic of this block stops one row before it.
         attr[601].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8631,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[601].setObserver(attr[600]);
         attr[602].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8631,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[602].setObserver(attr[600]);
@@ -2115,19 +2115,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[611].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8683,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[611].setObserver(attr[610]);
         attr[612].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8683,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[612].setObserver(attr[610]);
@@ -2156,19 +2156,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         // key8684, and row 630 gives 5, so key8688.
         attr[615].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8684,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[615].setObserver(attr[614]);
         attr[616].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8684,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[616].setObserver(attr[614]);
@@ -2195,19 +2195,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[619].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8685,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[619].setObserver(attr[618]);
         attr[620].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8685,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[620].setObserver(attr[618]);
@@ -2234,19 +2234,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[623].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8686,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[623].setObserver(attr[622]);
         attr[624].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8686,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[624].setObserver(attr[622]);
@@ -2273,19 +2273,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[627].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8687,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[627].setObserver(attr[626]);
         attr[628].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8687,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[628].setObserver(attr[626]);
@@ -2312,19 +2312,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[631].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8688,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[631].setObserver(attr[630]);
         attr[632].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8688,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[632].setObserver(attr[630]);
@@ -2362,19 +2362,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[641].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8689,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[641].setObserver(attr[640]);
         attr[642].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8689,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[642].setObserver(attr[640]);
@@ -2401,19 +2401,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[645].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8690,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[645].setObserver(attr[644]);
         attr[646].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8690,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[646].setObserver(attr[644]);
@@ -2440,19 +2440,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[649].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8691,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[649].setObserver(attr[648]);
         attr[650].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8691,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[650].setObserver(attr[648]);
@@ -2479,19 +2479,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[653].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8692,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[653].setObserver(attr[652]);
         attr[654].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8692,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[654].setObserver(attr[652]);
@@ -2518,19 +2518,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[657].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8693,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[657].setObserver(attr[656]);
         attr[658].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8693,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[658].setObserver(attr[656]);
@@ -2560,19 +2560,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         // uses key8700, not key8701.
         attr[661].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8694,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[661].setObserver(attr[660]);
         attr[662].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8694,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[662].setObserver(attr[660]);
@@ -2599,19 +2599,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[665].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8695,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[665].setObserver(attr[664]);
         attr[666].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8695,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[666].setObserver(attr[664]);
@@ -2638,19 +2638,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[669].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8696,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[669].setObserver(attr[668]);
         attr[670].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8696,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[670].setObserver(attr[668]);
@@ -2677,19 +2677,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[673].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8697,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[673].setObserver(attr[672]);
         attr[674].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8697,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[674].setObserver(attr[672]);
@@ -2716,19 +2716,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[677].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8698,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[677].setObserver(attr[676]);
         attr[678].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8698,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[678].setObserver(attr[676]);
@@ -2755,19 +2755,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[681].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8699,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[681].setObserver(attr[680]);
         attr[682].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8699,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[682].setObserver(attr[680]);
@@ -2800,19 +2800,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         // here on the key is one behind the row position.
         attr[685].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8689,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[685].setObserver(attr[684]);
         attr[686].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8689,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[686].setObserver(attr[684]);
@@ -2839,19 +2839,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[689].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8700,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[689].setObserver(attr[688]);
         attr[690].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8700,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[690].setObserver(attr[688]);
@@ -2878,19 +2878,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[693].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8701,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[693].setObserver(attr[692]);
         attr[694].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8701,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[694].setObserver(attr[692]);
@@ -2919,19 +2919,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         ));
         attr[697].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.dfnTextKeys.key8702,
+                    Cache.ParameterKeys.personalIncomeName,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[697].setObserver(attr[696]);
         attr[698].setExpr(
                 new ExprExtFun("GetDfnText", Type.typeString, new Expr[] {
-                    Cache.DeductionConstants.fieldCodeF1633,
+                    Cache.DeductionConstants.unlistedBondGainLossEnLabel,
                     new VariableAttr(attr[13]),
                     new VariableAttr(attr[14])
-                    }, Cache.FormLabels.feesMaintenanceLabel
+                    }, Cache.ParameterKeys.personalIncomeParamTypes
                 )
         );
         attr[698].setObserver(attr[696]);
@@ -2957,85 +2957,85 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         // 29, 7, ...), then assign 0 to 700. That flag test must match the one on the line above,
         // or a value is stored into one backing attribute while 700 keeps showing the other. The
         // reset comes after the copy in the array, so the copy still sees the value being stored.
-        attr[700].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[700]))), new Expr[] {
+        attr[700].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[700]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[702], new VariableAttr(attr[700]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[701], new VariableAttr(attr[700]), false) })), new ActionAssign(attr[700], ValueInt.New(0), true)
             }));
         // 701 and 702 get the same GetDfnText call with the same key and the same attr[13] and
         // attr[14]. So any difference between them comes from outside these expressions, such as
         // the write-back in 700's restriction, and not from which way the flag points.
-        attr[701].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8703, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[701].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8703, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         // 700's expression reads both 701 and 702, so both register 700 as observer. A new pair
         // added in this shape needs both setObserver lines too.
         attr[701].setObserver(attr[700]);
-        attr[702].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8703, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[702].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8703, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[702].setObserver(attr[700]);
         // Same read and write-back pair as 700, with 705 and 706 as backing attributes and key
         // s8704.
         attr[704].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[706]), new VariableAttr(attr[705])));
-        attr[704].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[704]))), new Expr[] {
+        attr[704].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[704]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[706], new VariableAttr(attr[704]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[705], new VariableAttr(attr[704]), false) })), new ActionAssign(attr[704], ValueInt.New(0), true)
             }));
-        attr[705].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8704, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[705].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8704, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[705].setObserver(attr[704]);
-        attr[706].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8704, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[706].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8704, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[706].setObserver(attr[704]);
         attr[708].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[710]), new VariableAttr(attr[709])));
-        attr[708].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[708]))), new Expr[] {
+        attr[708].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[708]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[710], new VariableAttr(attr[708]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[709], new VariableAttr(attr[708]), false) })), new ActionAssign(attr[708], ValueInt.New(0), true)
             }));
-        attr[709].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8705, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[709].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8705, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[709].setObserver(attr[708]);
-        attr[710].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8705, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[710].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8705, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[710].setObserver(attr[708]);
         attr[712].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[714]), new VariableAttr(attr[713])));
-        attr[712].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[712]))), new Expr[] {
+        attr[712].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[712]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[714], new VariableAttr(attr[712]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[713], new VariableAttr(attr[712]), false) })), new ActionAssign(attr[712], ValueInt.New(0), true)
             }));
-        attr[713].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8706, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[713].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8706, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[713].setObserver(attr[712]);
-        attr[714].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8706, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[714].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8706, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[714].setObserver(attr[712]);
         attr[716].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[718]), new VariableAttr(attr[717])));
-        attr[716].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[716]))), new Expr[] {
+        attr[716].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[716]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[718], new VariableAttr(attr[716]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[717], new VariableAttr(attr[716]), false) })), new ActionAssign(attr[716], ValueInt.New(0), true)
             }));
-        attr[717].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8707, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[717].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8707, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[717].setObserver(attr[716]);
-        attr[718].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8707, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[718].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8707, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[718].setObserver(attr[716]);
         attr[720].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[722]), new VariableAttr(attr[721])));
-        attr[720].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[720]))), new Expr[] {
+        attr[720].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[720]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[722], new VariableAttr(attr[720]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[721], new VariableAttr(attr[720]), false) })), new ActionAssign(attr[720], ValueInt.New(0), true)
             }));
-        attr[721].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8708, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[721].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8708, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[721].setObserver(attr[720]);
-        attr[722].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8708, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[722].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8708, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[722].setObserver(attr[720]);
         attr[724].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[726]), new VariableAttr(attr[725])));
-        attr[724].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[724]))), new Expr[] {
+        attr[724].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[724]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[726], new VariableAttr(attr[724]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[725], new VariableAttr(attr[724]), false) })), new ActionAssign(attr[724], ValueInt.New(0), true)
             }));
-        attr[725].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8709, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[725].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8709, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[725].setObserver(attr[724]);
-        attr[726].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8709, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[726].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8709, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[726].setObserver(attr[724]);
         attr[728].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[730]), new VariableAttr(attr[729])));
-        attr[728].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[728]))), new Expr[] {
+        attr[728].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[728]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[730], new VariableAttr(attr[728]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[729], new VariableAttr(attr[728]), false) })), new ActionAssign(attr[728], ValueInt.New(0), true)
             }));
         // Same pair shape. The keys here are s8689 and, at 732, s8688, instead of continuing the
         // s87xx run above.
-        attr[729].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8689, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[729].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8689, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[729].setObserver(attr[728]);
-        attr[730].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8689, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[730].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8689, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[730].setObserver(attr[728]);
         attr[732].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(attr[734]), new VariableAttr(attr[733])));
-        attr[732].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.codeF112), new ExprIsLocked(new VariableAttr(attr[732]))), new Expr[] {
+        attr[732].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[732]))), new Expr[] {
                 new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[734], new VariableAttr(attr[732]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[733], new VariableAttr(attr[732]), false) })), new ActionAssign(attr[732], ValueInt.New(0), true)
             }));
-        attr[733].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.c18.s8688, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[733].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8688, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[733].setObserver(attr[732]);
-        attr[734].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.DeductionConstants.fieldCodeF1633, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.FormLabels.feesMaintenanceLabel));
+        attr[734].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.AbsentConstants.s8688, new VariableAttr(attr[13]), new VariableAttr(attr[14]) }, Cache.ParameterKeys.personalIncomeParamTypes));
         attr[734].setObserver(attr[732]);
         // Shape shared by most blocks below. The source goes into local 0 through ExprMakeDefined.
         // When attr[76] is false the result is nothing. When it is true, an empty source gives 0
@@ -3842,7 +3842,7 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
 
         // AT1296
 
-        attr[1296].setExpr(Cache.pageConstants.presetText);
+        attr[1296].setExpr(Cache.ParameterKeys.personalIncomeName);
 
         // AT1298
 
@@ -4000,13 +4000,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         // The type of nr comes from a call to TypeUserDef.tPAGENO(), made each time a page is
         // built. The attributes around it read their types from fields instead.
         subNode[5] = new Attr(form, this, "nr", 22, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 23, Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
-        subNode[7] = new Attr(form, this, "KonjunkturHenlUlt", 24, Cache.RateConstants.receivableKey);
+        subNode[6] = new Attr(form, this, "FieldNotes", 23, Cache.ParameterKeys.currencyListType);
+        subNode[7] = new Attr(form, this, "KonjunkturHenlUlt", 24, Cache.ParameterKeys.currencyListType);
         // Both person attributes share the type Cache.RateConstants.untaxedKey, and each is followed by its own
         // Update flag. Dropping or swapping one of them renumbers every attribute after it.
-        subNode[8] = new Attr(form, this, "UdskudtskatPerson1", 25, Cache.RateConstants.untaxedKey);
+        subNode[8] = new Attr(form, this, "UdskudtskatPerson1", 25, Cache.ParameterKeys.currencyListType);
         subNode[9] = new Attr(form, this, "Update1", 26, Type.typeBool, 0);
-        subNode[10] = new Attr(form, this, "UdskudtskatPerson2", 27, Cache.RateConstants.untaxedKey);
+        subNode[10] = new Attr(form, this, "UdskudtskatPerson2", 27, Cache.ParameterKeys.currencyListType);
         subNode[11] = new Attr(form, this, "Update2", 28, Type.typeBool, 0);
         // The group takes number 29, and the next node starts at 33, a gap of 4.
         subNode[12] = new Group__BVIRKOVERSIGTKAO__sid1__GoToVSO(form, this, "GoToVSO", 29);
@@ -4040,19 +4040,19 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         subNode[26] = new Field__StandardString(form, this, Cache.TaxReliefTexts.fieldF748, 95);
         subNode[27] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.fieldF749, 97);
         subNode[28] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formCode2122, 101);
-        subNode[29] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code200, 105);
+        subNode[29] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF494, 105);
         subNode[30] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF1, 109);
         subNode[31] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formCode2124, 113);
-        subNode[32] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code453, 117);
+        subNode[32] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF494, 117);
         subNode[33] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formCode2126, 121);
-        subNode[34] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code450, 125);
-        subNode[35] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code454, 129);
-        subNode[36] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code455, 133);
+        subNode[34] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF494, 125);
+        subNode[35] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF494, 129);
+        subNode[36] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF494, 133);
         subNode[37] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formCode2130, 137);
         subNode[38] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1214, 141);
         subNode[39] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1218, 145);
         subNode[40] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1219, 149);
-        subNode[41] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code217, 153);
+        subNode[41] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF525, 153);
         subNode[42] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formRef2059, 157);
         subNode[43] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1895, 161);
         subNode[44] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF136, 165);
@@ -4068,14 +4068,14 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         subNode[52] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1835, 189);
         subNode[53] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1836, 193);
         subNode[54] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1837, 197);
-        subNode[55] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.foreignTaxDividendCapitalLabel, 201);
-        subNode[56] = new Field__EngStandardString(form, this, Cache.Constants.approx0_352941, 205);
+        subNode[55] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.formCodesF7348, 201);
+        subNode[56] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1851, 205);
         subNode[57] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF4, 209);
-        subNode[58] = new Field__StandardPanel(form, this, Cache.RateConstants.voluntaryKey, 213);
+        subNode[58] = new Field__StandardPanel(form, this, Cache.IncomeCodes.FormF1315, 213);
         subNode[59] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF1523, 215);
         subNode[60] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF1565, 217);
         subNode[61] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1902, 219);
-        subNode[62] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code945, 223);
+        subNode[62] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF494, 223);
         subNode[63] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF494, 227);
         subNode[64] = new Field__EngStandardString(form, this, Cache.OnAccountTaxLabels.CodeF619, 231);
         subNode[65] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF116, 235);
@@ -4088,11 +4088,11 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         subNode[72] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF3, 257);
         subNode[73] = new Field__EngStandardString(form, this, Cache.IncomeCodes.FormF1840, 261);
         subNode[74] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1841, 265);
-        subNode[75] = new Field__EngStandardString(form, this, Cache.c18.f8580, 269);
+        subNode[75] = new Field__EngStandardString(form, this, Cache.AbsentConstants.f8580, 269);
         subNode[76] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF943, 273);
         subNode[77] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF944, 277);
-        subNode[78] = new Field__StandardPanel(form, this, Cache.IncomeCodes.freeDistributionCertLabel, 281);
-        subNode[79] = new Field__StandardString(form, this, Cache.IncomeCodes.freeDistributionSharesLabel, 283);
+        subNode[78] = new Field__StandardPanel(form, this, Cache.IncomeCodes.FormF1315, 281);
+        subNode[79] = new Field__StandardString(form, this, Cache.IncomeCodes.FormF1315, 283);
         subNode[80] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF945, 285);
         subNode[81] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF946, 287);
         subNode[82] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF947, 291);
@@ -4103,38 +4103,38 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         subNode[87] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1220, 311);
         subNode[88] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1221, 315);
         subNode[89] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1566, 319);
-        subNode[90] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code483, 323);
-        subNode[91] = new Field__EngStandardString(form, this, Cache.RateConstants.fieldF81, 327);
-        subNode[92] = new Field__StandardPanel(form, this, Cache.RateConstants.fieldF96, 331);
+        subNode[90] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF525, 323);
+        subNode[91] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF81, 327);
+        subNode[92] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF96, 331);
         subNode[93] = new Field__StandardString(form, this, Cache.EstateTaxLabels.formRef2061, 333);
         subNode[94] = new Field__StandardString(form, this, Cache.FormTexts.formCodeF1842, 335);
         subNode[95] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1843, 337);
         subNode[96] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1844, 341);
         subNode[97] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1845, 345);
         subNode[98] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1846, 349);
-        subNode[99] = new Field__EngStandardString(form, this, Cache.DeductionLabels.keyAarsopgPerson, 353);
+        subNode[99] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF494, 353);
         subNode[100] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1181, 357);
         subNode[101] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1202, 361);
         subNode[102] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1203, 365);
         subNode[103] = new Field__StandardPanel(form, this, Cache.DeductionLabels.codeF1656, 369);
         subNode[104] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF1671, 371);
-        subNode[105] = new Field__StandardString(form, this, Cache.DeductionLabels.code532, 373);
+        subNode[105] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF525, 373);
         subNode[106] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1847, 375);
         subNode[107] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formRef1848, 379);
         subNode[108] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1849, 383);
-        subNode[109] = new Field__EngStandardString(form, this, Cache.IncomeCodes.mileageAllowanceLabel, 387);
-        subNode[110] = new Field__StandardPanel(form, this, Cache.RateConstants.directiveKey, 391);
-        subNode[111] = new Field__StandardString(form, this, Cache.DeductionLabels.msgPersonIkkeValgt, 393);
+        subNode[109] = new Field__EngStandardString(form, this, Cache.IncomeCodes.FormF1315, 387);
+        subNode[110] = new Field__StandardPanel(form, this, Cache.IncomeCodes.FormF1315, 391);
+        subNode[111] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF1203, 393);
         subNode[112] = new Field__StandardString(form, this, Cache.EstateTaxLabels.formCode2138, 395);
-        subNode[113] = new Field__EngStandardString(form, this, Cache.DeductionLabels.typeStringCurrencyTuple, 397);
+        subNode[113] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1000, 397);
         subNode[114] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formCode2140, 401);
-        subNode[115] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code458, 405);
-        subNode[116] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code417, 409);
-        subNode[117] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code439, 413);
-        subNode[118] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code429, 417);
+        subNode[115] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF525, 405);
+        subNode[116] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF525, 409);
+        subNode[117] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF525, 413);
+        subNode[118] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF525, 417);
         // This panel is followed by a single EngStandardString at 495, which brings the next panel
         // to 499.
-        subNode[119] = new Field__EngStandardString(form, this, Cache.DeductionLabels.code449, 421);
+        subNode[119] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF525, 421);
         subNode[120] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1850, 425);
         subNode[121] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1851, 429);
         subNode[122] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1000, 433);
@@ -4142,222 +4142,222 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         subNode[124] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1853, 441);
         subNode[125] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1003, 445);
         subNode[126] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1004, 449);
-        subNode[127] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.foreignTaxDividendCapitalEnLabel, 453);
-        subNode[128] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.withholdingOtherCapitalIncomeLabel, 457);
-        subNode[129] = new Field__EngStandardString(form, this, Cache.RateConstants.fieldF97, 461);
-        subNode[130] = new Field__EngStandardString(form, this, Cache.RateConstants.privateBusinessKey, 465);
-        subNode[131] = new Field__EngStandardString(form, this, Cache.RateConstants.incomeKIKey, 469);
-        subNode[132] = new Field__EngStandardString(form, this, Cache.RateConstants.pgf55Key, 473);
+        subNode[127] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.formCodesF7348, 453);
+        subNode[128] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.formCodesF7348, 457);
+        subNode[129] = new Field__EngStandardString(form, this, Cache.ParameterKeys.codeF97, 461);
+        subNode[130] = new Field__EngStandardString(form, this, Cache.TaxTextConstants.formFieldRef348, 465);
+        subNode[131] = new Field__EngStandardString(form, this, Cache.TaxTextConstants.formFieldRef348, 469);
+        subNode[132] = new Field__EngStandardString(form, this, Cache.IncomeCodes.FormF1315, 473);
         subNode[133] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.fieldF755, 477);
         subNode[134] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF756, 481);
         subNode[135] = new Field__EngStandardString(form, this, Cache.TaxReliefTexts.fieldF757, 485);
-        subNode[136] = new Field__EngStandardString(form, this, Cache.RateConstants.foreignPersonalIncomeKey, 489);
-        subNode[137] = new Field__StandardPanel(form, this, Cache.Constants.approx0_4117, 493);
-        subNode[138] = new Field__EngStandardString(form, this, Cache.c18.f8581, 495);
-        subNode[139] = new Field__StandardPanel(form, this, Cache.Constants.approx0_8665999999999999, 499);
-        subNode[140] = new Field__StandardString(form, this, Cache.Constants.approx0_411764, 501);
-        subNode[141] = new Field__StandardString(form, this, Cache.Constants.approx0_411765, 503);
-        subNode[142] = new Field__EngStandardString(form, this, Cache.Constants.approx0_4118, 505);
-        subNode[143] = new Field__EngStandardString(form, this, Cache.Constants.approx0_4705, 509);
-        subNode[144] = new Field__EngStandardString(form, this, Cache.c18.f8582, 513);
-        subNode[145] = new Field__EngStandardString(form, this, Cache.Constants.approx0_470588, 517);
+        subNode[136] = new Field__EngStandardString(form, this, Cache.IncomeCodes.FormF1315, 489);
+        subNode[137] = new Field__StandardPanel(form, this, Cache.FormTexts.formCodeF1851, 493);
+        subNode[138] = new Field__EngStandardString(form, this, Cache.AbsentConstants.f8581, 495);
+        subNode[139] = new Field__StandardPanel(form, this, Cache.FormTexts.formCodeF1851, 499);
+        subNode[140] = new Field__StandardString(form, this, Cache.FormTexts.formCodeF1851, 501);
+        subNode[141] = new Field__StandardString(form, this, Cache.FormTexts.formCodeF1851, 503);
+        subNode[142] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1851, 505);
+        subNode[143] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1851, 509);
+        subNode[144] = new Field__EngStandardString(form, this, Cache.AbsentConstants.f8582, 513);
+        subNode[145] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1851, 517);
         subNode[146] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1745, 521);
-        subNode[147] = new Field__EngStandardString(form, this, Cache.Constants.approx0_4706, 525);
+        subNode[147] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1851, 525);
         subNode[148] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formCode1746, 529);
         subNode[149] = new Field__StandardPanel(form, this, Cache.DeductionLabels.codeF1747, 533);
-        subNode[150] = new Field__StandardString(form, this, Cache.Constants.approx0_5294, 535);
-        subNode[151] = new Field__StandardString(form, this, Cache.Constants.approx0_529411, 537);
-        subNode[152] = new Field__EngStandardString(form, this, Cache.Constants.approx0_529412, 539);
-        subNode[153] = new Field__EngStandardString(form, this, Cache.Constants.approx0_5882000000000001, 543);
-        subNode[154] = new Field__EngStandardString(form, this, Cache.c18.f8583, 547);
-        subNode[155] = new Field__EngStandardString(form, this, Cache.c18.f8584, 551);
+        subNode[150] = new Field__StandardString(form, this, Cache.FormTexts.formCodeF1851, 535);
+        subNode[151] = new Field__StandardString(form, this, Cache.FormTexts.formCodeF1851, 537);
+        subNode[152] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1851, 539);
+        subNode[153] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1851, 543);
+        subNode[154] = new Field__EngStandardString(form, this, Cache.AbsentConstants.f8583, 547);
+        subNode[155] = new Field__EngStandardString(form, this, Cache.AbsentConstants.f8584, 551);
         subNode[156] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1748, 555);
         subNode[157] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1749, 559);
-        subNode[158] = new Field__EngStandardString(form, this, Cache.RateConstants.code201b, 563);
+        subNode[158] = new Field__EngStandardString(form, this, Cache.TaxTextConstants.formFieldRef348, 563);
         // This field is described inline, with its name used as given. It keeps the StandardString
         // gap of 2, so the panel after it lands on 569.
         subNode[159] = new Field__StandardString(form, this, new String[] {"F57000","_ScrollDummy_1",""}, 567);
-        subNode[160] = new Field__StandardPanel(form, this, Cache.RateConstants.taxKISKey, 569);
-        subNode[161] = new Field__StandardString(form, this, Cache.RateConstants.code202b, 571);
-        subNode[162] = new Field__StandardString(form, this, Cache.RateConstants.code311b, 573);
-        subNode[163] = new Field__EngStandardString(form, this, Cache.RateConstants.code334b, 575);
-        subNode[164] = new Field__EngStandardString(form, this, Cache.c17.f8473, 579);
-        subNode[165] = new Field__EngStandardString(form, this, Cache.c17.f8472, 583);
-        subNode[166] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.code04072Part2, 587);
-        subNode[167] = new Field__EngStandardString(form, this, Cache.c17.f8474, 591);
-        subNode[168] = new Field__EngStandardString(form, this, Cache.c17.f8475, 595);
-        subNode[169] = new Field__EngStandardString(form, this, Cache.FormTexts.amOnNonSalaryEn, 599);
-        subNode[170] = new Field__StandardPanel(form, this, Cache.RateConstants.code253ga, 603);
-        subNode[171] = new Field__StandardString(form, this, Cache.Constants.approx0_5882350000000001, 605);
-        subNode[172] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.groupLifeAssuranceGrantsEn, 607);
-        subNode[173] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.code04054Part1, 609);
-        subNode[174] = new Field__EngStandardString(form, this, Cache.FormTexts.amOnBusinessDa, 613);
+        subNode[160] = new Field__StandardPanel(form, this, Cache.TaxTextConstants.formFieldRef348, 569);
+        subNode[161] = new Field__StandardString(form, this, Cache.TaxTextConstants.formFieldRef348, 571);
+        subNode[162] = new Field__StandardString(form, this, Cache.TaxTextConstants.formFieldRef348, 573);
+        subNode[163] = new Field__EngStandardString(form, this, Cache.TaxTextConstants.formFieldRef348, 575);
+        subNode[164] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1851, 579);
+        subNode[165] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1851, 583);
+        subNode[166] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF1002, 587);
+        subNode[167] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1851, 591);
+        subNode[168] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1851, 595);
+        subNode[169] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1775, 599);
+        subNode[170] = new Field__StandardPanel(form, this, Cache.TaxTextConstants.formFieldRef348, 603);
+        subNode[171] = new Field__StandardString(form, this, Cache.FormTexts.formCodeF1851, 605);
+        subNode[172] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.formCode7326, 607);
+        subNode[173] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF1002, 609);
+        subNode[174] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1775, 613);
         subNode[175] = new Field__EngStandardString(form, this, Cache.DeductionLabels.codeF1750, 617);
         subNode[176] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1751, 621);
-        subNode[177] = new Field__EngStandardString(form, this, Cache.FormLabels2.code021, 625);
+        subNode[177] = new Field__EngStandardString(form, this, Cache.FormLabels2.Code_F252, 625);
         subNode[178] = new Field__EngStandardString(form, this, Cache.EstateTaxLabels.formRef1753, 629);
-        subNode[179] = new Field__StandardPanel(form, this, Cache.c18.f8560, 633);
+        subNode[179] = new Field__StandardPanel(form, this, Cache.AbsentConstants.f8560, 633);
         subNode[180] = new Field__StandardString(form, this, Cache.ParameterKeys.fieldCode1754, 635);
         subNode[181] = new Field__StandardString(form, this, Cache.EstateTaxLabels.formCode1755, 637);
         subNode[182] = new Field__EngStandardString(form, this, Cache.ParameterKeys.fieldCode1756, 639);
-        subNode[183] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.otherPersonalIncomeSmallBenefitsDa, 643);
-        subNode[184] = new Field__EngStandardString(form, this, Cache.FormLabels2.capitalIncomeLabel, 647);
-        subNode[185] = new Field__EngStandardString(form, this, Cache.FormTexts.giftsForAssociations, 651);
-        subNode[186] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.otherPersonalIncomeSmallBenefitsEn, 655);
-        subNode[187] = new Field__EngStandardString(form, this, Cache.IncomeCodes.Number327, 659);
+        subNode[183] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.formCode7326, 643);
+        subNode[184] = new Field__EngStandardString(form, this, Cache.FormLabels2.Code_F252, 647);
+        subNode[185] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1775, 651);
+        subNode[186] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.formCode7326, 655);
+        subNode[187] = new Field__EngStandardString(form, this, Cache.IncomeCodes.FormF1308, 659);
         // From this slot on, almost every field is a currency field, numbered with a steady gap of
         // 2 from 735 up to 995.
-        subNode[188] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.employerOldAgePensionDeductionDa, 663);
-        subNode[189] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.employerOldAgePensionDeductionEn, 667);
-        subNode[190] = new Field__EngStandardString(form, this, Cache.FormTexts.amOnResearcherIncomeDa, 671);
+        subNode[188] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.formCode7326, 663);
+        subNode[189] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.formCode7326, 667);
+        subNode[190] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1775, 671);
         subNode[191] = new Field__EngStandardString(form, this, Cache.OnAccountTaxLabels.codesF596, 675);
         subNode[192] = new Field__EngStandardString(form, this, Cache.OnAccountTaxLabels.codesF598, 679);
         subNode[193] = new Field__EngStandardString(form, this, Cache.OnAccountTaxLabels.codesF620, 683);
-        subNode[194] = new Field__EngStandardString(form, this, Cache.OnAccountTaxLabels.codeF599, 687);
-        subNode[195] = new Field__EngStandardString(form, this, Cache.FormTexts.residualIntoAdvanceWithText, 691);
-        subNode[196] = new Field__EngStandardString(form, this, Cache.FormTexts.ksl62cSubsectionNote, 695);
-        subNode[197] = new Field__EngStandardString(form, this, Cache.Constants.approx0_933333, 699);
-        subNode[198] = new Field__EngStandardString(form, this, Cache.Constants.spouseSetOffDa, 703);
-        subNode[199] = new Field__EngStandardString(form, this, Cache.RateConstants.code1025, 707);
-        subNode[200] = new Field__EngStandardString(form, this, Cache.TaxTextConstants.bEjdVaerdiSkatTotal, 711);
-        subNode[201] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.personalAnnuityContributionsDa, 715);
-        subNode[202] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.personalAnnuityContributionsEn, 719);
-        subNode[203] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.socialAssistanceRepaymentEn, 723);
-        subNode[204] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.personalLifePensionContributionsDa, 727);
-        subNode[205] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.personalLifePensionContributionsEn, 731);
-        subNode[206] = new Field__StandardCurrency(form, this, Cache.Constants.lossToCarryForwardDa, 735);
-        subNode[207] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.code12431, 737);
-        subNode[208] = new Field__StandardCurrency(form, this, Cache.Constants.ratio075, 739);
-        subNode[209] = new Field__StandardCurrency(form, this, Cache.FormTexts.serviceDeductible, 741);
-        subNode[210] = new Field__StandardCurrency(form, this, Cache.FormTexts.cfcReliefEn, 743);
-        subNode[211] = new Field__StandardCurrency(form, this, Cache.FormTexts.amOnResearcherIncomeEn, 745);
-        subNode[212] = new Field__StandardCurrency(form, this, Cache.FormTexts.voluntaryPayment2017, 747);
-        subNode[213] = new Field__StandardCurrency(form, this, Cache.Constants.fiftyWord, 749);
-        subNode[214] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.transitionalRateContributionsDa, 751);
-        subNode[215] = new Field__StandardCurrency(form, this, Cache.c18.f8585, 753);
-        subNode[216] = new Field__StandardCurrency(form, this, Cache.FormTexts.privatePensionForeignEn, 755);
-        subNode[217] = new Field__StandardCurrency(form, this, Cache.FormTexts.deductibleExpensesLabel, 757);
-        subNode[218] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeEn, 759);
-        subNode[219] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.transitionalRateContributionsEn, 761);
-        subNode[220] = new Field__StandardCurrency(form, this, Cache.FormTexts.taxYearPhrase, 763);
-        subNode[221] = new Field__StandardCurrency(form, this, Cache.FormTexts.lossCarryListedEn, 765);
-        subNode[222] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.code12432, 767);
-        subNode[223] = new Field__StandardCurrency(form, this, Cache.FormTexts.employmentAllowance, 769);
-        subNode[224] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_647, 771);
-        subNode[225] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1210000, 773);
-        subNode[226] = new Field__StandardCurrency(form, this, Cache.Constants.taxableIncomeAdjustedDebtReschedulingDa, 775);
-        subNode[227] = new Field__StandardCurrency(form, this, Cache.Constants.lossDeductedCapitalIncomeVslDa, 777);
-        subNode[228] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_6470579999999999, 779);
-        subNode[229] = new Field__StandardCurrency(form, this, Cache.RateConstants.code208, 781);
-        subNode[230] = new Field__StandardCurrency(form, this, Cache.RateConstants.privateListKey, 783);
-        subNode[231] = new Field__StandardCurrency(form, this, Cache.RateConstants.codePIF433, 785);
-        subNode[232] = new Field__StandardCurrency(form, this, Cache.RateConstants.code497, 787);
-        subNode[233] = new Field__StandardCurrency(form, this, Cache.RateConstants.lfVkdkKey, 789);
-        subNode[234] = new Field__StandardCurrency(form, this, Cache.RateConstants.lfVkudKey, 791);
-        subNode[235] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.amBasisPrefix, 793);
-        subNode[236] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.subspecPrefix, 795);
-        subNode[237] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.taxpayerIncomeKey, 797);
+        subNode[194] = new Field__EngStandardString(form, this, Cache.FormLabels2.Code_F599, 687);
+        subNode[195] = new Field__EngStandardString(form, this, Cache.FormTexts.formCode876, 691);
+        subNode[196] = new Field__EngStandardString(form, this, Cache.FormTexts.formCode876, 695);
+        subNode[197] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1851, 699);
+        subNode[198] = new Field__EngStandardString(form, this, Cache.FormTexts.formCodeF1851, 703);
+        subNode[199] = new Field__EngStandardString(form, this, Cache.TaxTextConstants.formFieldRef348, 707);
+        subNode[200] = new Field__EngStandardString(form, this, Cache.TaxTextConstants.fieldF321, 711);
+        subNode[201] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.formCode7326, 715);
+        subNode[202] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.formCode7326, 719);
+        subNode[203] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.formCode7326, 723);
+        subNode[204] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.formCode7326, 727);
+        subNode[205] = new Field__EngStandardString(form, this, Cache.CapitalIncomeLabels.formCode7326, 731);
+        subNode[206] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 735);
+        subNode[207] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.codesF621, 737);
+        subNode[208] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 739);
+        subNode[209] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1775, 741);
+        subNode[210] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1775, 743);
+        subNode[211] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1775, 745);
+        subNode[212] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1775, 747);
+        subNode[213] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 749);
+        subNode[214] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.formCode7326, 751);
+        subNode[215] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f8585, 753);
+        subNode[216] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1775, 755);
+        subNode[217] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCode876, 757);
+        subNode[218] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.formCode7326, 759);
+        subNode[219] = new Field__StandardCurrency(form, this, Cache.CapitalIncomeLabels.formCode7326, 761);
+        subNode[220] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCode876, 763);
+        subNode[221] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCode876, 765);
+        subNode[222] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.codesF621, 767);
+        subNode[223] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1775, 769);
+        subNode[224] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 771);
+        subNode[225] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 773);
+        subNode[226] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 775);
+        subNode[227] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 777);
+        subNode[228] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 779);
+        subNode[229] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 781);
+        subNode[230] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 783);
+        subNode[231] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.fieldF433, 785);
+        subNode[232] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 787);
+        subNode[233] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 789);
+        subNode[234] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 791);
+        subNode[235] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.codesF621, 793);
+        subNode[236] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.codesF621, 795);
+        subNode[237] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.codesF621, 797);
         // These two string fields sit among the currency fields and keep the same gap of 2, so the
         // numbering runs on unbroken at 839.
-        subNode[238] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.code352, 799);
-        subNode[239] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_647059, 801);
-        subNode[240] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_6470999999999999, 803);
-        subNode[241] = new Field__StandardCurrency(form, this, Cache.Constants.plusSign, 805);
-        subNode[242] = new Field__StandardCurrency(form, this, Cache.Constants.periodSign, 807);
-        subNode[243] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.interestRateRangeMessage, 809);
-        subNode[244] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.reliefQuestionDa, 811);
-        subNode[245] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.reliefQuestionEn, 813);
-        subNode[246] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.foreignIncomeKey, 815);
-        subNode[247] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.specialBusinessForeignKey, 817);
-        subNode[248] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.reliefMethodPrompt, 819);
-        subNode[249] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.zeroRate, 821);
-        subNode[250] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.netInterestLabelDa, 823);
-        subNode[251] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_7058, 825);
-        subNode[252] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_705882, 827);
-        subNode[253] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_7059000000000001, 829);
-        subNode[254] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_7646999999999999, 831);
-        subNode[255] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_764705, 833);
-        subNode[256] = new Field__StandardString(form, this, Cache.Constants.approx0_764706, 835);
-        subNode[257] = new Field__StandardString(form, this, Cache.Constants.approx0_8234999999999999, 837);
-        subNode[258] = new Field__StandardCurrency(form, this, Cache.c18.f8586, 839);
-        subNode[259] = new Field__StandardCurrency(form, this, Cache.RateConstants.lfUdlaKey, 841);
-        subNode[260] = new Field__StandardCurrency(form, this, Cache.RateConstants.lfBereKey, 843);
-        subNode[261] = new Field__StandardCurrency(form, this, Cache.RateConstants.code547, 845);
-        subNode[262] = new Field__StandardCurrency(form, this, Cache.RateConstants.code628, 847);
-        subNode[263] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.netInterestLabelEn, 849);
-        subNode[264] = new Field__StandardCurrency(form, this, Cache.RateConstants.personalBusinessIncomeLabel, 851);
-        subNode[265] = new Field__StandardCurrency(form, this, Cache.RateConstants.piamKey, 853);
-        subNode[266] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_8235290000000001, 855);
-        subNode[267] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_8823000000000001, 857);
-        subNode[268] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_882352, 859);
-        subNode[269] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_8823529999999999, 861);
-        subNode[270] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_8824, 863);
-        subNode[271] = new Field__StandardCurrency(form, this, Cache.c18.f8587, 865);
-        subNode[272] = new Field__StandardCurrency(form, this, Cache.c18.f8588, 867);
-        subNode[273] = new Field__StandardCurrency(form, this, Cache.c18.f8589, 869);
-        subNode[274] = new Field__StandardCurrency(form, this, Cache.c18.f8590, 871);
-        subNode[275] = new Field__StandardCurrency(form, this, Cache.c18.f8591, 873);
-        subNode[276] = new Field__StandardCurrency(form, this, Cache.c18.f8592, 875);
-        subNode[277] = new Field__StandardCurrency(form, this, Cache.c18.f8593, 877);
-        subNode[278] = new Field__StandardCurrency(form, this, Cache.c18.f8594, 879);
-        subNode[279] = new Field__StandardCurrency(form, this, Cache.c18.f8595, 881);
-        subNode[280] = new Field__StandardCurrency(form, this, Cache.c18.f8596, 883);
-        subNode[281] = new Field__StandardCurrency(form, this, Cache.c18.f8597, 885);
-        subNode[282] = new Field__StandardCurrency(form, this, Cache.c18.f8598, 887);
-        subNode[283] = new Field__StandardCurrency(form, this, Cache.c18.f8599, 889);
-        subNode[284] = new Field__StandardCurrency(form, this, Cache.c18.f8600, 891);
-        subNode[285] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_9411, 893);
-        subNode[286] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_941176, 895);
-        subNode[287] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_9412, 897);
-        subNode[288] = new Field__StandardCurrency(form, this, Cache.RateConstants.spouseIncomeLabel, 899);
-        subNode[289] = new Field__StandardCurrency(form, this, Cache.RateConstants.businessAmLabel, 901);
-        subNode[290] = new Field__StandardCurrency(form, this, Cache.RateConstants.pensionAmLabel, 903);
-        subNode[291] = new Field__StandardCurrency(form, this, Cache.RateConstants.pensionTaxFreeLabel, 905);
-        subNode[292] = new Field__StandardCurrency(form, this, Cache.RateConstants.jubileeAmLabel, 907);
-        subNode[293] = new Field__StandardCurrency(form, this, Cache.RateConstants.jubileeTaxFreeLabel, 909);
-        subNode[294] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_0555, 911);
-        subNode[295] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_055555, 913);
-        subNode[296] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_055556, 915);
-        subNode[297] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_0556, 917);
-        subNode[298] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_2777, 919);
-        subNode[299] = new Field__StandardCurrency(form, this, Cache.Constants.approx0_277777, 921);
-        subNode[300] = new Field__StandardCurrency(form, this, Cache.RateConstants.spouseDiscountLabel, 923);
-        subNode[301] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1220000, 925);
-        subNode[302] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.membershipFeesLabelDa, 927);
-        subNode[303] = new Field__StandardCurrency(form, this, Cache.RateConstants.amKey, 929);
-        subNode[304] = new Field__StandardCurrency(form, this, Cache.RateConstants.amKeyPadded, 931);
-        subNode[305] = new Field__StandardCurrency(form, this, Cache.RateConstants.bKey, 933);
-        subNode[306] = new Field__StandardCurrency(form, this, Cache.RateConstants.foreignPersonalAmLabel, 935);
-        subNode[307] = new Field__StandardCurrency(form, this, Cache.RateConstants.foreignAmLabel, 937);
-        subNode[308] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.membershipFeesLabelEn, 939);
-        subNode[309] = new Field__StandardCurrency(form, this, Cache.RateConstants.foreignPersonalNoAmLabel, 941);
-        subNode[310] = new Field__StandardCurrency(form, this, Cache.RateConstants.pensionNonDeductibleLabel, 943);
-        subNode[311] = new Field__StandardCurrency(form, this, Cache.RateConstants.businessDeductionsLabel, 945);
-        subNode[312] = new Field__StandardCurrency(form, this, Cache.RateConstants.unionFeeLabel, 947);
-        subNode[313] = new Field__StandardCurrency(form, this, Cache.RateConstants.commuteAllowanceLabel, 949);
-        subNode[314] = new Field__StandardCurrency(form, this, Cache.RateConstants.travelCostLabel, 951);
-        subNode[315] = new Field__StandardCurrency(form, this, Cache.RateConstants.donationLabel, 953);
-        subNode[316] = new Field__StandardCurrency(form, this, Cache.RateConstants.disDeductionLabel, 955);
-        subNode[317] = new Field__StandardCurrency(form, this, Cache.RateConstants.serviceDeductionLabel, 957);
-        subNode[318] = new Field__StandardCurrency(form, this, Cache.RateConstants.foreignDeductionLabel, 959);
-        subNode[319] = new Field__StandardCurrency(form, this, Cache.RateConstants.businessNetCapitalPSLLabel, 961);
-        subNode[320] = new Field__StandardCurrency(form, this, Cache.RateConstants.businessNetCapitalKAOLabel, 963);
-        subNode[321] = new Field__StandardCurrency(form, this, Cache.RateConstants.businessCapitalKAOLabel, 965);
-        subNode[322] = new Field__StandardCurrency(form, this, Cache.RateConstants.businessCapitalVSOLabel, 967);
-        subNode[323] = new Field__StandardCurrency(form, this, Cache.RateConstants.priorityDebtLabel, 969);
-        subNode[324] = new Field__StandardCurrency(form, this, Cache.RateConstants.otherCapitalPriorityLabel, 971);
-        subNode[325] = new Field__StandardCurrency(form, this, Cache.RateConstants.reserveFundLabel, 973);
-        subNode[326] = new Field__StandardCurrency(form, this, Cache.RateConstants.foreignCapitalIncomeLabel, 975);
-        subNode[327] = new Field__StandardCurrency(form, this, Cache.RateConstants.exchangeLossLabel, 977);
-        subNode[328] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1215000, 979);
-        subNode[329] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1240000, 981);
-        subNode[330] = new Field__StandardCurrency(form, this, Cache.RateConstants.capitalAssetsKey, 983);
-        subNode[331] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1200001, 985);
-        subNode[332] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1230000, 987);
-        subNode[333] = new Field__StandardCurrency(form, this, Cache.RateConstants.amount1235000, 989);
-        subNode[334] = new Field__StandardCurrency(form, this, Cache.RateConstants.shareDividendIncomeKey, 991);
-        subNode[335] = new Field__StandardCurrency(form, this, Cache.RateConstants.foreignCapitalDeductionLabel, 993);
-        subNode[336] = new Field__StandardCurrency(form, this, Cache.RateConstants.aKey, 995);
+        subNode[238] = new Field__StandardCurrency(form, this, Cache.OnAccountTaxLabels.codesF621, 799);
+        subNode[239] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 801);
+        subNode[240] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 803);
+        subNode[241] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 805);
+        subNode[242] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 807);
+        subNode[243] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7348, 809);
+        subNode[244] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7348, 811);
+        subNode[245] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7348, 813);
+        subNode[246] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7348, 815);
+        subNode[247] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7348, 817);
+        subNode[248] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7348, 819);
+        subNode[249] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7348, 821);
+        subNode[250] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7348, 823);
+        subNode[251] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 825);
+        subNode[252] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 827);
+        subNode[253] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 829);
+        subNode[254] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 831);
+        subNode[255] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 833);
+        subNode[256] = new Field__StandardString(form, this, Cache.FormTexts.formCodeF1851, 835);
+        subNode[257] = new Field__StandardString(form, this, Cache.FormTexts.formCodeF1851, 837);
+        subNode[258] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f8586, 839);
+        subNode[259] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 841);
+        subNode[260] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 843);
+        subNode[261] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 845);
+        subNode[262] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 847);
+        subNode[263] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7348, 849);
+        subNode[264] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 851);
+        subNode[265] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 853);
+        subNode[266] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 855);
+        subNode[267] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 857);
+        subNode[268] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 859);
+        subNode[269] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 861);
+        subNode[270] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 863);
+        subNode[271] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f8587, 865);
+        subNode[272] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f8588, 867);
+        subNode[273] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f8589, 869);
+        subNode[274] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f8590, 871);
+        subNode[275] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f8591, 873);
+        subNode[276] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f8592, 875);
+        subNode[277] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f8593, 877);
+        subNode[278] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f8594, 879);
+        subNode[279] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f8595, 881);
+        subNode[280] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f8596, 883);
+        subNode[281] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f8597, 885);
+        subNode[282] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f8598, 887);
+        subNode[283] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f8599, 889);
+        subNode[284] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f8600, 891);
+        subNode[285] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 893);
+        subNode[286] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 895);
+        subNode[287] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 897);
+        subNode[288] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 899);
+        subNode[289] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 901);
+        subNode[290] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 903);
+        subNode[291] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 905);
+        subNode[292] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 907);
+        subNode[293] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 909);
+        subNode[294] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 911);
+        subNode[295] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 913);
+        subNode[296] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 915);
+        subNode[297] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 917);
+        subNode[298] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 919);
+        subNode[299] = new Field__StandardCurrency(form, this, Cache.FormTexts.formCodeF1851, 921);
+        subNode[300] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 923);
+        subNode[301] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 925);
+        subNode[302] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7348, 927);
+        subNode[303] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 929);
+        subNode[304] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 931);
+        subNode[305] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 933);
+        subNode[306] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 935);
+        subNode[307] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 937);
+        subNode[308] = new Field__StandardCurrency(form, this, Cache.TaxReliefTexts.formCodesF7348, 939);
+        subNode[309] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 941);
+        subNode[310] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 943);
+        subNode[311] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 945);
+        subNode[312] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 947);
+        subNode[313] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 949);
+        subNode[314] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 951);
+        subNode[315] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 953);
+        subNode[316] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 955);
+        subNode[317] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 957);
+        subNode[318] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 959);
+        subNode[319] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 961);
+        subNode[320] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 963);
+        subNode[321] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 965);
+        subNode[322] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 967);
+        subNode[323] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 969);
+        subNode[324] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 971);
+        subNode[325] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 973);
+        subNode[326] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 975);
+        subNode[327] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 977);
+        subNode[328] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 979);
+        subNode[329] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 981);
+        subNode[330] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 983);
+        subNode[331] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 985);
+        subNode[332] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 987);
+        subNode[333] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 989);
+        subNode[334] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 991);
+        subNode[335] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 993);
+        subNode[336] = new Field__StandardCurrency(form, this, Cache.TaxTextConstants.formFieldRef348, 995);
         // This runs last, when slots 0 to 336 are all set, so anything it does with subNode sees
         // them filled. Moving the call higher would leave the later slots null while it runs. The
         // last number used above is 995, for slot 336.

@@ -1876,7 +1876,7 @@ public class Page__BVIRKREGNOPL__sid1
         ( new ExprGtInt
           ( new VariableAttr( attr[97] )
           , new ExprFun
-            ( FunUserDef.LargestIn_455
+            ( FunUserDef.LargestIn_453
             , new Expr[]// Arguments:
               { new ExprList
                 ( new Expr[]// Elements:
@@ -1914,7 +1914,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[97] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -1933,7 +1933,7 @@ public class Page__BVIRKREGNOPL__sid1
                       ( attr[97]
                       , new ExprAddInt
                         ( new ExprFun
-                          ( FunUserDef.LargestIn_455
+                          ( FunUserDef.LargestIn_453
                           , new Expr[]// Arguments:
                             { new ExprList
                               ( new Expr[]// Elements:
@@ -1968,7 +1968,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[97] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -2359,7 +2359,7 @@ public class Page__BVIRKREGNOPL__sid1
                       , ValueInt.New( 1 )
                       )
                     )
-                  , Cache.taxTextConstants.taxTextNote
+                  , Cache.CountryLabels.three
                   , new ExprIf
                     ( new ExprAndBool
                       ( new ExprAndBool
@@ -2488,7 +2488,7 @@ public class Page__BVIRKREGNOPL__sid1
         ( new ExprGtInt
           ( new VariableAttr( attr[123] )
           , new ExprFun
-            ( FunUserDef.LargestIn_455
+            ( FunUserDef.LargestIn_453
             , new Expr[]// Arguments:
               { new ExprList
                 ( new Expr[]// Elements:
@@ -2520,7 +2520,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[123] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -2539,7 +2539,7 @@ public class Page__BVIRKREGNOPL__sid1
                       ( attr[123]
                       , new ExprAddInt
                         ( new ExprFun
-                          ( FunUserDef.LargestIn_455
+                          ( FunUserDef.LargestIn_453
                           , new Expr[]// Arguments:
                             { new ExprList
                               ( new Expr[]// Elements:
@@ -2574,7 +2574,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[123] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -2803,7 +2803,7 @@ public class Page__BVIRKREGNOPL__sid1
         ( new ExprGtInt
           ( new VariableAttr( attr[135] )
           , new ExprFun
-            ( FunUserDef.LargestIn_455
+            ( FunUserDef.LargestIn_453
             , new Expr[]// Arguments:
               { new ExprList
                 ( new Expr[]// Elements:
@@ -2835,7 +2835,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[135] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -2854,7 +2854,7 @@ public class Page__BVIRKREGNOPL__sid1
                       ( attr[135]
                       , new ExprAddInt
                         ( new ExprFun
-                          ( FunUserDef.LargestIn_455
+                          ( FunUserDef.LargestIn_453
                           , new Expr[]// Arguments:
                             { new ExprList
                               ( new Expr[]// Elements:
@@ -2889,7 +2889,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[135] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -3209,7 +3209,7 @@ public class Page__BVIRKREGNOPL__sid1
         ( new ExprGtInt
           ( new VariableAttr( attr[156] )
           , new ExprFun
-            ( FunUserDef.LargestIn_455
+            ( FunUserDef.LargestIn_453
             , new Expr[]// Arguments:
               { new ExprList
                 ( new Expr[]// Elements:
@@ -3237,7 +3237,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[156] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -3254,7 +3254,7 @@ public class Page__BVIRKREGNOPL__sid1
                       ( attr[156]
                       , new ExprAddInt
                         ( new ExprFun
-                          ( FunUserDef.LargestIn_455
+                          ( FunUserDef.LargestIn_453
                           , new Expr[]// Arguments:
                             { new ExprList
                               ( new Expr[]// Elements:
@@ -3287,7 +3287,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[156] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -4034,7 +4034,7 @@ public class Page__BVIRKREGNOPL__sid1
         ( new ExprGtInt
           ( new VariableAttr( attr[190] )
           , new ExprFun
-            ( FunUserDef.LargestIn_455
+            ( FunUserDef.LargestIn_453
             , new Expr[]// Arguments:
               { new ExprList
                 ( new Expr[]// Elements:
@@ -4065,7 +4065,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[190] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -4082,7 +4082,7 @@ public class Page__BVIRKREGNOPL__sid1
                       ( attr[190]
                       , new ExprAddInt
                         ( new ExprFun
-                          ( FunUserDef.LargestIn_455
+                          ( FunUserDef.LargestIn_453
                           , new Expr[]// Arguments:
                             { new ExprList
                               ( new Expr[]// Elements:
@@ -4115,7 +4115,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[190] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -4597,7 +4597,7 @@ public class Page__BVIRKREGNOPL__sid1
         ( new ExprGtInt
           ( new VariableAttr( attr[222] )
           , new ExprFun
-            ( FunUserDef.LargestIn_455
+            ( FunUserDef.LargestIn_453
             , new Expr[]// Arguments:
               { new ExprList
                 ( new Expr[]// Elements:
@@ -4627,7 +4627,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[222] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                         , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -4644,7 +4644,7 @@ public class Page__BVIRKREGNOPL__sid1
                       ( attr[222]
                       , new ExprAddInt
                         ( new ExprFun
-                          ( FunUserDef.LargestIn_455
+                          ( FunUserDef.LargestIn_453
                           , new Expr[]// Arguments:
                             { new ExprList
                               ( new Expr[]// Elements:
@@ -4677,7 +4677,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[222] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -5519,7 +5519,7 @@ public class Page__BVIRKREGNOPL__sid1
         ( new ExprGtInt
           ( new VariableAttr( attr[257] )
           , new ExprFun
-            ( FunUserDef.LargestIn_455
+            ( FunUserDef.LargestIn_453
             , new Expr[]// Arguments:
               { new ExprList
                 ( new Expr[]// Elements:
@@ -5549,7 +5549,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[257] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -5566,7 +5566,7 @@ public class Page__BVIRKREGNOPL__sid1
                       ( attr[257]
                       , new ExprAddInt
                         ( new ExprFun
-                          ( FunUserDef.LargestIn_455
+                          ( FunUserDef.LargestIn_453
                           , new Expr[]// Arguments:
                             { new ExprList
                               ( new Expr[]// Elements:
@@ -5599,7 +5599,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[257] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -5686,7 +5686,7 @@ public class Page__BVIRKREGNOPL__sid1
         ( new ExprGtInt
           ( new VariableAttr( attr[261] )
           , new ExprFun
-            ( FunUserDef.LargestIn_455
+            ( FunUserDef.LargestIn_453
             , new Expr[]// Arguments:
               { new ExprList
                 ( new Expr[]// Elements:
@@ -5716,7 +5716,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[261] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -5733,7 +5733,7 @@ public class Page__BVIRKREGNOPL__sid1
                       ( attr[261]
                       , new ExprAddInt
                         ( new ExprFun
-                          ( FunUserDef.LargestIn_455
+                          ( FunUserDef.LargestIn_453
                           , new Expr[]// Arguments:
                             { new ExprList
                               ( new Expr[]// Elements:
@@ -5766,7 +5766,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[261] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -6166,7 +6166,7 @@ public class Page__BVIRKREGNOPL__sid1
         ( new ExprGtInt
           ( new VariableAttr( attr[281] )
           , new ExprFun
-            ( FunUserDef.LargestIn_455
+            ( FunUserDef.LargestIn_453
             , new Expr[]// Arguments:
               { new ExprList
                 ( new Expr[]// Elements:
@@ -6196,7 +6196,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[281] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -6213,7 +6213,7 @@ public class Page__BVIRKREGNOPL__sid1
                       ( attr[281]
                       , new ExprAddInt
                         ( new ExprFun
-                          ( FunUserDef.LargestIn_455
+                          ( FunUserDef.LargestIn_453
                           , new Expr[]// Arguments:
                             { new ExprList
                               ( new Expr[]// Elements:
@@ -6246,7 +6246,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[281] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -6708,7 +6708,7 @@ public class Page__BVIRKREGNOPL__sid1
         ( new ExprGtInt
           ( new VariableAttr( attr[303] )
           , new ExprFun
-            ( FunUserDef.LargestIn_455
+            ( FunUserDef.LargestIn_453
             , new Expr[]// Arguments:
               { new ExprList
                 ( new Expr[]// Elements:
@@ -6738,7 +6738,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[303] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -6755,7 +6755,7 @@ public class Page__BVIRKREGNOPL__sid1
                       ( attr[303]
                       , new ExprAddInt
                         ( new ExprFun
-                          ( FunUserDef.LargestIn_455
+                          ( FunUserDef.LargestIn_453
                           , new Expr[]// Arguments:
                             { new ExprList
                               ( new Expr[]// Elements:
@@ -6788,7 +6788,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[303] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -6918,7 +6918,7 @@ public class Page__BVIRKREGNOPL__sid1
         ( new ExprGtInt
           ( new VariableAttr( attr[322] )
           , new ExprFun
-            ( FunUserDef.LargestIn_455
+            ( FunUserDef.LargestIn_453
             , new Expr[]// Arguments:
               { new ExprList
                 ( new Expr[]// Elements:
@@ -6948,7 +6948,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[322] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -6965,7 +6965,7 @@ public class Page__BVIRKREGNOPL__sid1
                       ( attr[322]
                       , new ExprAddInt
                         ( new ExprFun
-                          ( FunUserDef.LargestIn_455
+                          ( FunUserDef.LargestIn_453
                           , new Expr[]// Arguments:
                             { new ExprList
                               ( new Expr[]// Elements:
@@ -6998,7 +6998,7 @@ public class Page__BVIRKREGNOPL__sid1
                   ( new ExprGtInt
                     ( new VariableAttr( attr[322] )
                     , new ExprFun
-                      ( FunUserDef.LargestIn_455
+                      ( FunUserDef.LargestIn_453
                       , new Expr[]// Arguments:
                         { new ExprList
                           ( new Expr[]// Elements:
@@ -7215,7 +7215,7 @@ public class Page__BVIRKREGNOPL__sid1
         ( new ExprGtInt
           ( new VariableAttr( attr[340] )
           , new ExprFun
-              ( FunUserDef.LargestIn_455
+              ( FunUserDef.LargestIn_453
               , new Expr[]// Arguments:
                 { new ExprList
                   ( new Expr[]// Elements:
@@ -7248,7 +7248,7 @@ public class Page__BVIRKREGNOPL__sid1
                       ( new ExprGtInt
                         ( new VariableAttr( attr[340] )
                         , new ExprFun
-                          ( FunUserDef.LargestIn_455
+                          ( FunUserDef.LargestIn_453
                           , new Expr[]// Arguments:
                             { new ExprList
                               ( new Expr[]// Elements:
@@ -7267,7 +7267,7 @@ public class Page__BVIRKREGNOPL__sid1
                           ( attr[340]
                           , new ExprAddInt
                             ( new ExprFun
-                              ( FunUserDef.LargestIn_455
+                              ( FunUserDef.LargestIn_453
                               , new Expr[]// Arguments:
                                 { new ExprList
                                   ( new Expr[]// Elements:
@@ -7302,7 +7302,7 @@ public class Page__BVIRKREGNOPL__sid1
                       ( new ExprGtInt
                         ( new VariableAttr( attr[340] )
                         , new ExprFun
-                          ( FunUserDef.LargestIn_455
+                          ( FunUserDef.LargestIn_453
                           , new Expr[]// Arguments:
                             { new ExprList
                               ( new Expr[]// Elements:
@@ -8067,7 +8067,7 @@ public class Page__BVIRKREGNOPL__sid1
 
     subNode[87]
       = new Field__StandardPanel
-      ( parent, this, Cache.ParameterKeys.box69Label
+      ( parent, this, Cache.ParameterKeys.codeF33
       , 264
       );
 
@@ -8094,7 +8094,7 @@ public class Page__BVIRKREGNOPL__sid1
 
     subNode[91]
       = new Field__StandardString
-            ( parent, this, Cache.ParameterKeys.mustStateSameResidenceLabel
+            ( parent, this, Cache.ParameterKeys.codeF33
       , 275
       );
 
@@ -8107,7 +8107,7 @@ public class Page__BVIRKREGNOPL__sid1
 
     subNode[93]
       = new Field__StandardCurrency
-      ( parent, this, Cache.ParameterKeys.stringBoolParamTypes
+      ( parent, this, Cache.ParameterKeys.codeF33
       , 282
       );
 
@@ -8303,7 +8303,7 @@ public class Page__BVIRKREGNOPL__sid1
 
     subNode[124]
       = new Field__StandardPanel
-      ( parent, this, Cache.ParameterKeys.amRateKey
+      ( parent, this, Cache.ParameterKeys.fieldCode155
       , 357
       );
 

@@ -46,7 +46,7 @@ public class Page__BVIRKREGNOPL__sid2 extends Page {
       subNode[3] = new Attr(up,this,"PageIsFocused",327,Type.typeBool);
       subNode[4] = new Attr(up,this,"CurrField",328,Type.typeInt);
       subNode[5] = new Attr(up,this,"nr",329,TypeUserDef.tPAGENO(),2);
-      subNode[6] = new Attr(up,this,"FieldNotes",330,Cache.constants.fiveFieldTupleListType);
+      subNode[6] = new Attr(up,this,"FieldNotes",330,Cache.RateConstants.listStrStrStr);
       subNode[7] = new Field__StandardString(up,this,new String[] {"F57000","_ScrollDummy_",""},331);
    }
    

@@ -5085,8 +5085,8 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		subNode[189] = new Field__StandardAmount(form,this,new String[] { "F253", "ImportRow", "" }, 626, true);
 		// Field__ColorCurrency steps by 3 (666, 669, 672).
 		subNode[190] = new Field__StandardBoolean(form,this,new String[] { "F254", "DataFraAarsafslut1", "" }, 630, 'a');
-		subNode[191] = new Field__StandardBitBtn(form,this,Cache.ParameterKeys.box559Label, 633, 'a');
-		subNode[192] = new Field__StandardString(form,this,Cache.ParameterKeys.box66Label, 636);
+		subNode[191] = new Field__StandardBitBtn(form,this,Cache.ParameterKeys.codeF927, 633, 'a');
+		subNode[192] = new Field__StandardString(form,this,Cache.ParameterKeys.codeF927, 636);
 		subNode[193] = new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF257, 638);
 		subNode[194] = new Field__StandardString(form,this,Cache.CapitalIncomeLabels.fieldCodesF258, 640, 'a');
 		subNode[195] = new Field__StandardAmount(form,this,Cache.CapitalIncomeLabels.fieldCodesF259, 643, 'a');

@@ -219,7 +219,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -372,7 +372,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -484,7 +484,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -595,7 +595,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -706,7 +706,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -817,7 +817,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -928,7 +928,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -1039,7 +1039,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -1147,7 +1147,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -1246,7 +1246,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -1357,7 +1357,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -1468,7 +1468,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -1570,7 +1570,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -1678,7 +1678,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -1786,7 +1786,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -1893,7 +1893,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -2011,7 +2011,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -2120,7 +2120,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -2225,7 +2225,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -2336,7 +2336,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -2448,7 +2448,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -2559,7 +2559,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -2675,7 +2675,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -2781,7 +2781,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -2885,7 +2885,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -2998,7 +2998,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -3122,7 +3122,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -3229,7 +3229,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -3336,7 +3336,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}
@@ -3436,7 +3436,7 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 								new ExprExtFun (
 									"ChangeCurrFld",
 									Type.typeInt,
-									new Expr [] { Cache.BusinessOverviewTexts.TargetFieldNo },
+									new Expr [] { Cache.CountryLabels.no },
 									Cache.ParameterKeys.intParamTypes
 								)
 							}

@@ -337,7 +337,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
                 new Expr[]{new ExprIf(new ExprEqqString(new ExprSubstring(new VariableAttr(attr[385]),
                 ValueInt.valueInt1, ValueInt.valueInt5), Cache.CountryLabels.create),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(0,
-                new ExprFun(FunUserDef.SmallestNotIn_319, new Expr[]{new VariableAttr(new AttrRefWithIndex(53, 9, 1))})),
+                new ExprFun(FunUserDef.SmallestNotIn_318, new Expr[]{new VariableAttr(new AttrRefWithIndex(53, 9, 1))})),
                 new ActionList(new Expr[]{new ActionAssign(attr[86], ValueInt.New(0), false),
                 new ActionAssign(attr[82], new VariableLocal(0), false),
                 new ActionAssign(attr[80], new VariableAttr(attr[374]), false),
@@ -362,7 +362,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
                 new Expr[]{new ExprIf(new ExprEqqString(new ExprSubstring(new VariableAttr(attr[388]),
                 ValueInt.valueInt1, ValueInt.valueInt5), Cache.CountryLabels.create),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(0,
-                new ExprFun(FunUserDef.SmallestNotIn_319, new Expr[]{new VariableAttr(new AttrRefWithIndex(53, 9, 1))})),
+                new ExprFun(FunUserDef.SmallestNotIn_318, new Expr[]{new VariableAttr(new AttrRefWithIndex(53, 9, 1))})),
                 new ActionList(new Expr[]{new ActionAssign(attr[87], ValueInt.New(0), false),
                 new ActionAssign(attr[83], new VariableLocal(0), false),
                 new ActionAssign(attr[80], new VariableAttr(attr[374]), false),
@@ -385,7 +385,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // is the only place that raises the guard again.
         attr[86].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
                 Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[86])),
-                new ExprNot(new ExprFun(FunUserDef.Mem_341,
+                new ExprNot(new ExprFun(FunUserDef.Mem_331,
                 new Expr[]{new VariableAttr(new AttrRefWithIndex(53, 9, 1)), new VariableAttr(attr[82])}))),
                 new Expr[]{new ActionAssign(attr[82], ValueInt.New(0), true),
                 new ActionAssign(attr[385], ValueInt.New(0), true), new ActionAssign(attr[86], ValueInt.New(0), false)}));
@@ -393,7 +393,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         // Slot-2 copy of attr[86], watching attr[83] and EjdLand2.
         attr[87].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
                 Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new VariableAttr(attr[87])),
-                new ExprNot(new ExprFun(FunUserDef.Mem_341,
+                new ExprNot(new ExprFun(FunUserDef.Mem_331,
                 new Expr[]{new VariableAttr(new AttrRefWithIndex(53, 9, 1)), new VariableAttr(attr[83])}))),
                 new Expr[]{new ActionAssign(attr[83], ValueInt.New(0), true),
                 new ActionAssign(attr[388], ValueInt.New(0), true), new ActionAssign(attr[87], ValueInt.New(0), false)}));
@@ -1037,7 +1037,7 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
                 .setExpr(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(11, 283, 7,
                 ValueInt.valueInt1))), new ExprGtDouble(new VariableAttr(attr[248]), Cache.TaxReliefTexts.zeroRate)));
         // The default entry method, which attr[421] maps to defaultEntryFormName.
-        attr[337].setExpr(Cache.entryTexts.defaultEntryMethod);
+        attr[337].setExpr(Cache.ParameterKeys.defaultRateValue);
         attr[337].setObserver(new AttrRef[]{attr[421]});
         attr[338].setExpr(1);
         attr[338].setObserver(attr[100]);
@@ -1223,11 +1223,11 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[419].setObserver(attr[44]);
         // Maps the chosen entry method to its form name.
         attr[421]
-                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.businessOverviewTexts.firstEntryMethod), Cache.formNames.firstEntryFormName,
+                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.ParameterKeys.januaryFirstText), Cache.formNames.firstEntryFormName,
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel), Cache.CountryLabels.keyVirkSkemaInput,
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel), Cache.CountryLabels.keyVirkSkemaInput,
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel), Cache.businessOverviewTexts.fourthEntryFormName,
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.businessOverviewTexts.fifthEntryMethod), Cache.businessOverviewTexts.fifthEntryFormName,
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.TaxReliefTexts.reliefMethodPrompt), Cache.businessOverviewTexts.fifthEntryFormName,
                 Cache.formNames.defaultEntryFormName))))));
         // Any entry method outside the five listed falls back to defaultEntryFormName, the same
         // result as defaultEntryMethod. attr[223], attr[74] and attr[75] compare this value with

@@ -656,7 +656,7 @@ ValueNothing.valueNothing
                               new ActionAssignColumn
                               ( attrs[140],
                                 new ExprFun
-                                ( FunUserDef.ChangeItemAtPos_464,
+                                ( FunUserDef.ChangeItemAtPos_462,
                                   new Expr [] {
                                     new VariableLocal( 0 ),
                                     new VariableAttr( attrs[46] ),
@@ -812,7 +812,7 @@ ValueNothing.valueNothing
                         new ActionAssignColumn
                         ( attrs[314],
                           new ExprFun
-                          ( FunUserDef.ChangeItemAtPos_466,
+                          ( FunUserDef.ChangeItemAtPos_462,
                             new Expr [] {
                               ValueInt.valueInt1,
                               new VariableAttr( new AttrRefWithIndex
@@ -828,7 +828,7 @@ ValueNothing.valueNothing
                         new ActionAssignColumn
                         ( attrs[324],
                           new ExprFun
-                          ( FunUserDef.ChangeItemAtPos_471,
+                          ( FunUserDef.ChangeItemAtPos_462,
                             new Expr [] {
                               ValueInt.valueInt1,
                               ValueInt.New( 0 ),
@@ -896,7 +896,7 @@ ValueNothing.valueNothing
                         new ActionAssignColumn
                         ( attrs[ 365 ],
                           new ExprFun
-                          ( FunUserDef.ChangeItemAtPos_464,
+                          ( FunUserDef.ChangeItemAtPos_462,
                             new Expr [] {
                               ValueInt.valueInt1,
                               new ExprSelect
@@ -912,7 +912,7 @@ ValueNothing.valueNothing
                         new ActionAssignColumn
                         ( attrs[ 206 ],
                           new ExprFun
-                          ( FunUserDef.ChangeItemAtPos_471,
+                          ( FunUserDef.ChangeItemAtPos_462,
                             new Expr [] {
                               ValueInt.valueInt1,
                               ValueInt.New( 0 ),
@@ -938,7 +938,7 @@ ValueNothing.valueNothing
                         new ActionAssignColumn
                         ( attrs[ 212 ],
                           new ExprFun
-                          ( FunUserDef.ChangeItemAtPos_471,
+                          ( FunUserDef.ChangeItemAtPos_462,
                             new Expr [] {
                               ValueInt.valueInt1,
                               ValueInt.New( 0 ),
@@ -959,7 +959,7 @@ ValueNothing.valueNothing
                         new ActionAssignColumn
                         ( attrs[ 206 ],
                           new ExprFun
-                          ( FunUserDef.ChangeItemAtPos_471,
+                          ( FunUserDef.ChangeItemAtPos_462,
                             new Expr [] {
                               ValueInt.valueInt2,
                               ValueInt.New( 0 ),
@@ -985,7 +985,7 @@ ValueNothing.valueNothing
                         new ActionAssignColumn
                         ( attrs[ 212 ],
                           new ExprFun
-                          ( FunUserDef.ChangeItemAtPos_471,
+                          ( FunUserDef.ChangeItemAtPos_462,
                             new Expr [] {
                               ValueInt.valueInt2,
                               ValueInt.New( 0 ),
@@ -1037,7 +1037,7 @@ ValueNothing.valueNothing
                                 ( attrs[ 324
                                        ],
                                        new ExprFun
-                                       ( FunUserDef.ChangeItemAtPos_471,
+                                       ( FunUserDef.ChangeItemAtPos_462,
                                          new Expr [] {
                                            ValueInt.valueInt1,
                                            ValueInt.New( 1 ),
@@ -1190,7 +1190,7 @@ ValueNothing.valueNothing
                           new ActionAssignColumn
                           ( attrs[140],
                             new ExprFun
-                            ( FunUserDef.ChangeItemAtPos_464,
+                            ( FunUserDef.ChangeItemAtPos_462,
                               new Expr [] {
                                 new VariableLocal( 1 ),
                                 new VariableLocal( 0 ),
@@ -1201,7 +1201,7 @@ ValueNothing.valueNothing
                           new ActionAssignColumn
                           ( attrs[100],
                             new ExprFun
-                            ( FunUserDef.ChangeItemAtPos_471,
+                            ( FunUserDef.ChangeItemAtPos_462,
                               new Expr [] {
                                 new VariableLocal( 1 ),
                                 ValueInt.New( 0 ),
@@ -1380,7 +1380,7 @@ ValueNothing.valueNothing
                             new ActionAssignColumn
                             ( attrs[ 365 ],
                               new ExprFun
-                              ( FunUserDef.ChangeItemAtPos_464,
+                              ( FunUserDef.ChangeItemAtPos_462,
                                 new Expr [] {
                                   new VariableLocal( 1 ),
                                   new VariableLocal( 0 ),
@@ -1391,7 +1391,7 @@ ValueNothing.valueNothing
                             new ActionAssignColumn
                             ( attrs[319],
                               new ExprFun
-                              ( FunUserDef.ChangeItemAtPos_471,
+                              ( FunUserDef.ChangeItemAtPos_462,
                                 new Expr [] {
                                   new VariableLocal( 1 ),
                                   ValueInt.New( 0 ),
@@ -1570,7 +1570,7 @@ ValueNothing.valueNothing
                             new ActionAssignColumn
                             ( attrs[291],
                               new ExprFun
-                              ( FunUserDef.ChangeItemAtPos_464,
+                              ( FunUserDef.ChangeItemAtPos_462,
                                 new Expr [] {
                                   new VariableLocal( 1 ),
                                   new VariableLocal( 0 ),
@@ -1581,7 +1581,7 @@ ValueNothing.valueNothing
                             new ActionAssignColumn
                             ( attrs[231],
                               new ExprFun
-                              ( FunUserDef.ChangeItemAtPos_471,
+                              ( FunUserDef.ChangeItemAtPos_462,
                                 new Expr [] {
                                   new VariableLocal( 1 ),
                                   ValueInt.New( 0 ),
@@ -1768,7 +1768,7 @@ ValueNothing.valueNothing
                             attrs[111],
                             new ExprFun
                             (
-                              FunUserDef.ChangeItemAtPos_465,
+                              FunUserDef.ChangeItemAtPos_462,
                               new Expr [] {
                                 new VariableLocal(0),
                                 Cache.BusinessOverviewTexts.SaleLabel,
@@ -1877,7 +1877,7 @@ ValueNothing.valueNothing
                         ( attrs[ 140
                                ],
                                new ExprFun
-                               ( FunUserDef.ChangeItemAtPos_464,
+                               ( FunUserDef.ChangeItemAtPos_462,
                                  new Expr [] {
                                    new ExprAddInt
                                    ( new VariableAttr( attrs[ 85] ),
@@ -1984,7 +1984,7 @@ ValueNothing.valueNothing
                                 ( attrs[ 365
                                        ],
                                        new ExprFun
-                                       ( FunUserDef.ChangeItemAtPos_464,
+                                       ( FunUserDef.ChangeItemAtPos_462,
                                          new Expr [] {
                                            new ExprAddInt
                                            ( new VariableAttr( attrs[ 312] ),
@@ -2092,7 +2092,7 @@ ValueNothing.valueNothing
                                 ( attrs[ 291
                                        ],
                                        new ExprFun
-                                       ( FunUserDef.ChangeItemAtPos_464,
+                                       ( FunUserDef.ChangeItemAtPos_462,
                                          new Expr [] {
                                            new ExprAddInt
                                            ( new VariableAttr( attrs[ 227] ),
@@ -2458,7 +2458,7 @@ ValueNothing.valueNothing
                 new Expr [] {
                 new ActionAssignColumn (attrs[206],
                   new ExprFun
-                  ( FunUserDef.ChangeItemAtPos_471,
+                  ( FunUserDef.ChangeItemAtPos_462,
                     new Expr [] {
                     ValueInt.valueInt1,
                   ValueInt.New( 1 ),
@@ -2472,7 +2472,7 @@ ValueNothing.valueNothing
                new Expr [] {
                 new ActionAssignColumn (attrs[206],
                 new ExprFun
-                ( FunUserDef.ChangeItemAtPos_471,
+                ( FunUserDef.ChangeItemAtPos_462,
                 new Expr [] {
                  ValueInt.valueInt1,
                ValueInt.New( 0 ),
@@ -2494,7 +2494,7 @@ ValueNothing.valueNothing
          new Expr [] {
           new ActionAssignColumn (attrs[212],
            new ExprFun
-           ( FunUserDef.ChangeItemAtPos_471,
+           ( FunUserDef.ChangeItemAtPos_462,
             new Expr [] {
              ValueInt.valueInt1,
            ValueInt.New( 1 ),
@@ -2508,7 +2508,7 @@ ValueNothing.valueNothing
          new Expr [] {
           new ActionAssignColumn (attrs[212],
           new ExprFun
-          ( FunUserDef.ChangeItemAtPos_471,
+          ( FunUserDef.ChangeItemAtPos_462,
           new Expr [] {
            ValueInt.valueInt1,
          ValueInt.New( 0 ),
@@ -2526,7 +2526,7 @@ ValueNothing.valueNothing
      new ActionList(Cache.ParameterKeys.emptyExprArray)),
      new ActionAssignColumn (attrs[206],
 new ExprFun
-( FunUserDef.ChangeItemAtPos_471,
+( FunUserDef.ChangeItemAtPos_462,
 new Expr [] {
  ValueInt.valueInt2,
 ValueInt.New( 1 ),
@@ -2534,7 +2534,7 @@ new VariableAttr( attrs[206] ) } ),
 false),
 new ActionAssignColumn (attrs[212],
 new ExprFun
-( FunUserDef.ChangeItemAtPos_471,
+( FunUserDef.ChangeItemAtPos_462,
 new Expr [] {
 ValueInt.valueInt2,
 ValueInt.New( 1 ),

@@ -304,7 +304,7 @@ public class Page__BVPAVANCESPEC__sid2 extends Page {
           , new Expr [] {
             ValueInt.New(1)
           }
-          , Cache.typeConstants.isEvalOnArgTypes)
+          , Cache.ParameterKeys.boolParamTypes)
         ),
         (new VariableAttr (
           attr[ 210])
@@ -313,14 +313,14 @@ public class Page__BVPAVANCESPEC__sid2 extends Page {
       new Expr [] {
         (new ActionAssign (
           attr[ 205],
-          (new ExprFun ((FunUserDef.Makelist_413)
+          (new ExprFun ((FunUserDef.Makelist_116)
             , new Expr [] {
               (new ExprLength (
                 (new VariableAttr (
                   attr[ 204])
                 )
               )),
-              (Cache.stringConstants10.aktieTypeText)
+              (Cache.FormLabels2.labelUdlodningAktie)
             }
           )
           )
@@ -328,14 +328,14 @@ public class Page__BVPAVANCESPEC__sid2 extends Page {
         )),
         (new ActionAssign (
           attr[ 207],
-          (new ExprFun ((FunUserDef.Makelist_413)
+          (new ExprFun ((FunUserDef.Makelist_116)
             , new Expr [] {
               (new ExprLength (
                 (new VariableAttr (
                   attr[ 206])
                 )
               )),
-              (Cache.stringConstants10.oblTypeText)
+              (Cache.ParameterKeys.personalIncomeName)
             }
           )
           )
@@ -343,14 +343,14 @@ public class Page__BVPAVANCESPEC__sid2 extends Page {
         )),
         (new ActionAssign (
           attr[ 209],
-          (new ExprFun ((FunUserDef.Makelist_413)
+          (new ExprFun ((FunUserDef.Makelist_116)
             , new Expr [] {
               (new ExprLength (
                 (new VariableAttr (
                   attr[ 208])
                 )
               )),
-              (Cache.stringConstants10.invBevTypeText)
+              (Cache.IncomeCodes.InvBevLabel)
             }
           )
           )
@@ -402,7 +402,7 @@ public class Page__BVPAVANCESPEC__sid2 extends Page {
         )),
         (new ActionAssignColumn (
           attr[ 219],
-          (new ExprFun ((FunUserDef.Makelist_419)
+          (new ExprFun ((FunUserDef.Makelist_116)
             , new Expr [] {
               (new ExprAddInt (
                 (new ExprAddInt (
@@ -493,7 +493,7 @@ public class Page__BVPAVANCESPEC__sid2 extends Page {
     // Unlike its neighbours, attr[233] is also observed by attr[35].
     attr[ 233].setObserver (new AttrRef [] {attr[ 35] , attr[ 34] , attr[ 33] , attr[ 32]});
 
-    attr[ 235].setExpr (Cache.stringConstants19.visIndkomstaarValue);
+    attr[ 235].setExpr (Cache.ParameterKeys.personalIncomeName);
 
     attr[ 237].setExpr (new VariableAttr (
       new AttrRefWithIndex (145 , 234 , 7, ValueInt.valueInt1 )
@@ -535,13 +535,13 @@ public class Page__BVPAVANCESPEC__sid2 extends Page {
     this.subNode[ 3] = new Attr (form, this, "PageIsFocused", (199), Type.typeBool);
     this.subNode[ 4] = new Attr (form, this, "CurrField", (200), Type.typeInt);
     this.subNode[ 5] = new Attr (form, this, "nr", (201), (TypeUserDef.tPAGENO()), 2);
-    this.subNode[ 6] = new Attr (form, this, "FieldNotes", (202), (Cache.typeConstants.fieldNotesType));
-    this.subNode[ 7] = new Attr (form, this, "ListMultHaendelser", (203), (Cache.typeConstants.multListType));
-    this.subNode[ 8] = new Attr (form, this, "ListeMultNoAktier", (204), (Cache.typeConstants.multListType));
+    this.subNode[ 6] = new Attr (form, this, "FieldNotes", (202), (Cache.ParameterKeys.currencyListType));
+    this.subNode[ 7] = new Attr (form, this, "ListMultHaendelser", (203), (Cache.RateConstants.listStrStrStr));
+    this.subNode[ 8] = new Attr (form, this, "ListeMultNoAktier", (204), (Cache.RateConstants.listStrStrStr));
     this.subNode[ 9] = new Attr (form, this, "ListeAktietype", (205), (Cache.ParameterKeys.stringListType));
-    this.subNode[ 10] = new Attr (form, this, "ListeMultNoObl", (206), (Cache.typeConstants.multListType));
+    this.subNode[ 10] = new Attr (form, this, "ListeMultNoObl", (206), (Cache.RateConstants.listStrStrStr));
     this.subNode[ 11] = new Attr (form, this, "ListeOblType", (207), (Cache.ParameterKeys.stringListType));
-    this.subNode[ 12] = new Attr (form, this, "ListeMultNoInvBev", (208), (Cache.typeConstants.multListType));
+    this.subNode[ 12] = new Attr (form, this, "ListeMultNoInvBev", (208), (Cache.RateConstants.listStrStrStr));
     this.subNode[ 13] = new Attr (form, this, "ListeInvBevType", (209), (Cache.ParameterKeys.stringListType));
     // The starting value 0 is the same value the restriction on attr[210] assigns back after its
     // actions run.

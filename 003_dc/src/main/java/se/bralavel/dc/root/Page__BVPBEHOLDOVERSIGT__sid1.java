@@ -84,7 +84,7 @@ void buildRef()
  // Overview rows: for each zipped entry of attr[134]/attr[140], the rows of the matching section, else a blank row
  attr[23].setExpr(new ExprLocBind(new LocBind(0,new VariableAttr(attr[19])),
  new ExprConcat(new ExprForall(ValueInt.New(1),
-  new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),Cache.chunk10.section149Key),
+  new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.section55Payout),
    new ExprOrBool(new ExprGtInt(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(
       new ExprGeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[84])),
       new ExprLeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[86]))),
@@ -101,22 +101,22 @@ void buildRef()
      new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),
       new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(149, 1492, 7, new ExprSecond(new VariableLocal(1)))),ValueInt.valueInt0))))),
   new ExprConcat(new ExprList(new Expr[]{
-   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.chunk10.section149Key,new ExprSecond(new VariableLocal(1)),Cache.chunk19.rowTypeOpen,ValueInt.valueInt0})}),
-   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.chunk10.section149Key,new ExprSecond(new VariableLocal(1)),Cache.chunk19.rowTypeHeading,ValueInt.valueInt0})}),
+   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.FormLabels.section55Payout,new ExprSecond(new VariableLocal(1)),Cache.TaxReliefTexts.openParen,ValueInt.valueInt0})}),
+   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.FormLabels.section55Payout,new ExprSecond(new VariableLocal(1)),Cache.TaxTextConstants.row13,ValueInt.valueInt0})}),
    new ExprForall(new ExprAndBool(new ExprAndBool(
       new ExprGeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[84])),
       new ExprLeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[86]))),
      new ExprGtDouble(new ExprAddDouble(new ExprMulDouble(new ExprThird(new VariableLocal(2)),new VariableAttr(attr[106])),
       new ExprMulDouble(new ExprFourth(new VariableLocal(2)),new VariableAttr(attr[108]))),ValueInt.valueInt0)),
-    new ExprTuple(new Expr[]{Cache.chunk10.section149Key,new ExprSecond(new VariableLocal(1)),Cache.chunk19.rowTypeEntry,new ExprSecond(new VariableLocal(2))}),
+    new ExprTuple(new Expr[]{Cache.FormLabels.section55Payout,new ExprSecond(new VariableLocal(1)),Cache.TaxTextConstants.row13,new ExprSecond(new VariableLocal(2))}),
     new ExprZip(new Expr[]{
      new VariableAttr(new AttrRefWithIndex(149, 180, 7, new ExprSecond(new VariableLocal(1)))),
      new VariableAttr(new AttrRefWithIndex(149, 284, 7, new ExprSecond(new VariableLocal(1)))),
      new VariableAttr(new AttrRefWithIndex(149, 237, 7, new ExprSecond(new VariableLocal(1)))),
      new VariableAttr(new AttrRefWithIndex(149, 240, 7, new ExprSecond(new VariableLocal(1))))}),false),
-   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.chunk10.section149Key,new ExprSecond(new VariableLocal(1)),Cache.chunk19.rowTypeClose,ValueInt.valueInt0})}),
-   new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueString.valueString0,ValueInt.valueInt0,Cache.chunk19.rowTypeBlank,ValueInt.valueInt0})})})),
-  new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),Cache.chunk10.section153Key),
+   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.FormLabels.section55Payout,new ExprSecond(new VariableLocal(1)),Cache.TaxTextConstants.row13,ValueInt.valueInt0})}),
+   new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueString.valueString0,ValueInt.valueInt0,Cache.FormLabels.blankSpace,ValueInt.valueInt0})})})),
+  new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),Cache.DeductionLabels.code153),
    new ExprOrBool(new ExprGtInt(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(
       new ExprGeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[84])),
       new ExprLeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[86]))),
@@ -133,22 +133,22 @@ void buildRef()
      new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),
       new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(153, 1238, 7, new ExprSecond(new VariableLocal(1)))),ValueInt.valueInt0))))),
   new ExprConcat(new ExprList(new Expr[]{
-   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.chunk10.section153Key,new ExprSecond(new VariableLocal(1)),Cache.chunk19.rowTypeOpen,ValueInt.valueInt0})}),
-   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.chunk10.section153Key,new ExprSecond(new VariableLocal(1)),Cache.chunk19.rowTypeHeading,ValueInt.valueInt0})}),
+   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.DeductionLabels.code153,new ExprSecond(new VariableLocal(1)),Cache.TaxReliefTexts.openParen,ValueInt.valueInt0})}),
+   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.DeductionLabels.code153,new ExprSecond(new VariableLocal(1)),Cache.TaxTextConstants.row13,ValueInt.valueInt0})}),
    new ExprForall(new ExprAndBool(new ExprAndBool(
       new ExprGeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[84])),
       new ExprLeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[86]))),
      new ExprGtDouble(new ExprAddDouble(new ExprMulDouble(new ExprThird(new VariableLocal(2)),new VariableAttr(attr[106])),
       new ExprMulDouble(new ExprFourth(new VariableLocal(2)),new VariableAttr(attr[108]))),ValueInt.valueInt0)),
-    new ExprTuple(new Expr[]{Cache.chunk10.section153Key,new ExprSecond(new VariableLocal(1)),Cache.chunk19.rowTypeEntry,new ExprSecond(new VariableLocal(2))}),
+    new ExprTuple(new Expr[]{Cache.DeductionLabels.code153,new ExprSecond(new VariableLocal(1)),Cache.TaxTextConstants.row13,new ExprSecond(new VariableLocal(2))}),
     new ExprZip(new Expr[]{
      new VariableAttr(new AttrRefWithIndex(153, 166, 7, new ExprSecond(new VariableLocal(1)))),
      new VariableAttr(new AttrRefWithIndex(153, 247, 7, new ExprSecond(new VariableLocal(1)))),
      new VariableAttr(new AttrRefWithIndex(153, 220, 7, new ExprSecond(new VariableLocal(1)))),
      new VariableAttr(new AttrRefWithIndex(153, 223, 7, new ExprSecond(new VariableLocal(1))))}),false),
-   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.chunk10.section153Key,new ExprSecond(new VariableLocal(1)),Cache.chunk19.rowTypeClose,ValueInt.valueInt0})}),
-   new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueString.valueString0,ValueInt.valueInt0,Cache.chunk19.rowTypeBlank,ValueInt.valueInt0})})})),
-  new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),Cache.chunk10.section152Key),
+   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.DeductionLabels.code153,new ExprSecond(new VariableLocal(1)),Cache.TaxTextConstants.row13,ValueInt.valueInt0})}),
+   new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueString.valueString0,ValueInt.valueInt0,Cache.FormLabels.blankSpace,ValueInt.valueInt0})})})),
+  new ExprIf(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(1)),Cache.FormLabels.section55Payout),
    new ExprOrBool(new ExprGtInt(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(
       new ExprGeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[84])),
       new ExprLeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[86]))),
@@ -165,22 +165,22 @@ void buildRef()
      new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),
       new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(152, 1442, 7, new ExprSecond(new VariableLocal(1)))),ValueInt.valueInt0))))),
   new ExprConcat(new ExprList(new Expr[]{
-   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.chunk10.section152Key,new ExprSecond(new VariableLocal(1)),Cache.chunk19.rowTypeOpen,ValueInt.valueInt0})}),
-   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.chunk10.section152Key,new ExprSecond(new VariableLocal(1)),Cache.chunk19.rowTypeHeading,ValueInt.valueInt0})}),
+   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.FormLabels.section55Payout,new ExprSecond(new VariableLocal(1)),Cache.TaxReliefTexts.openParen,ValueInt.valueInt0})}),
+   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.FormLabels.section55Payout,new ExprSecond(new VariableLocal(1)),Cache.TaxTextConstants.row13,ValueInt.valueInt0})}),
    new ExprForall(new ExprAndBool(new ExprAndBool(
       new ExprGeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[84])),
       new ExprLeDate(new ExprFirst(new VariableLocal(2)),new VariableAttr(attr[86]))),
      new ExprGtDouble(new ExprAddDouble(new ExprMulDouble(new ExprThird(new VariableLocal(2)),new VariableAttr(attr[106])),
       new ExprMulDouble(new ExprFourth(new VariableLocal(2)),new VariableAttr(attr[108]))),ValueInt.valueInt0)),
-    new ExprTuple(new Expr[]{Cache.chunk10.section152Key,new ExprSecond(new VariableLocal(1)),Cache.chunk19.rowTypeEntry,new ExprSecond(new VariableLocal(2))}),
+    new ExprTuple(new Expr[]{Cache.FormLabels.section55Payout,new ExprSecond(new VariableLocal(1)),Cache.TaxTextConstants.row13,new ExprSecond(new VariableLocal(2))}),
     new ExprZip(new Expr[]{
      new VariableAttr(new AttrRefWithIndex(152, 172, 7, new ExprSecond(new VariableLocal(1)))),
      new VariableAttr(new AttrRefWithIndex(152, 257, 7, new ExprSecond(new VariableLocal(1)))),
      new VariableAttr(new AttrRefWithIndex(152, 216, 7, new ExprSecond(new VariableLocal(1)))),
      new VariableAttr(new AttrRefWithIndex(152, 219, 7, new ExprSecond(new VariableLocal(1))))}),false),
-   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.chunk10.section152Key,new ExprSecond(new VariableLocal(1)),Cache.chunk19.rowTypeClose,ValueInt.valueInt0})}),
-   new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueString.valueString0,ValueInt.valueInt0,Cache.chunk19.rowTypeBlank,ValueInt.valueInt0})})})),
-  new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueString.valueString0,ValueInt.valueInt0,Cache.chunk19.rowTypeBlank,ValueInt.valueInt0})})))),
+   new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.FormLabels.section55Payout,new ExprSecond(new VariableLocal(1)),Cache.TaxTextConstants.row13,ValueInt.valueInt0})}),
+   new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueString.valueString0,ValueInt.valueInt0,Cache.FormLabels.blankSpace,ValueInt.valueInt0})})})),
+  new ExprList(new Expr[]{new ExprTuple(new Expr[]{ValueString.valueString0,ValueInt.valueInt0,Cache.FormLabels.blankSpace,ValueInt.valueInt0})})))),
  new ExprZip(new Expr[]{new VariableAttr(attr[134]),new VariableAttr(attr[140])}),false))));
  // attr[23] holds tuples of (section key from attr[134], index from attr[140], row type, entry
  // value or 0). Keys are tested against section149Key, then section153Key, then section152Key. A
@@ -228,12 +228,12 @@ void buildRef()
 ,new ExprIf((new ExprEqqInt((new ExprSubInt((new ExprDay(new VariableAttr(attr[84]))),ValueInt.valueInt1))
 ,ValueInt.valueInt0))
 ,(new ExprTriNewDate(new ExprYear(new VariableAttr(attr[84]))
-,(new ExprSubInt((new ExprMonth(new VariableAttr(attr[84]))),ValueInt.valueInt1)),Cache.chunk2.previousMonthDay))
+,(new ExprSubInt((new ExprMonth(new VariableAttr(attr[84]))),ValueInt.valueInt1)),Cache.EstateTaxLabels.textMonth))
 ,(new ExprTriNewDate(new ExprYear(new VariableAttr(attr[84]))
 ,new ExprMonth(new VariableAttr(attr[84]))
 ,(new ExprSubInt((new ExprDay(new VariableAttr(attr[84]))),ValueInt.valueInt1))))
 )
-,(new ExprTriNewDate(Cache.chunk17.defaultYear
+,(new ExprTriNewDate(Cache.ParameterKeys.taxYear
 ,ValueInt.valueInt1
 ,ValueInt.valueInt1))
 ));
@@ -309,10 +309,10 @@ void buildRef()
 , new Expr[]{
  new ExprIf(ValueInt.New(1),
   new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vKey,Cache.ParameterKeys.invalidCvrMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes)}),
-  new ActionList(Cache.chunk2.invalidPnrActions))
+  new ActionList(Cache.ParameterKeys.emptyExprArray))
 })
 );
- attr[102].setExpr(Cache.chunk19.nameFieldDefault);
+ attr[102].setExpr(Cache.FormLabels.endlessName);
  attr[104].setExpr(new ExprTriNewDate(Cache.BusinessOverviewTexts.Year1900,ValueInt.valueInt1,ValueInt.valueInt1));
  // Same date rule as attr[80].
  attr[104].setRestriction(new Restriction(new ExprAndBool(
@@ -380,8 +380,8 @@ Page__BVPBEHOLDOVERSIGT__sid1(Form form, Section nextSection, String name[], int
  subNode[4] = new Attr(form, this, "CurrField", 20, Type.typeInt);
  subNode[5] = new Attr(form, this, "nr", 21, TypeUserDef.tPAGENO(), 1);
  subNode[6] = new Attr(form, this, "FieldNotes", 22, Cache.ParameterKeys.intFourStringListType);
- subNode[7] = new Attr(form, this, "Liste", 23, Cache.chunk19.listeType);
- subNode[8] = new Attr(form, this, "IndsaetVaerdierFraVaerdipapir", 24, Cache.chunk11.indsaetVaerdierType);
+ subNode[7] = new Attr(form, this, "Liste", 23, Cache.ParameterKeys.currencyListType);
+ subNode[8] = new Attr(form, this, "IndsaetVaerdierFraVaerdipapir", 24, Cache.ParameterKeys.currencyListType);
  subNode[9] = new Group__BVPBEHOLDOVERSIGT__sid1__knapAegtefaelle(form, this, "knapAegtefaelle", 25);
  subNode[10] = new Group__BVPBEHOLDOVERSIGT__sid1__knapUdskriftsopsaetning(form, this, "knapUdskriftsopsaetning", 29);
  subNode[11] = new Endless__BVPBEHOLDOVERSIGT__sid1__Endless1(form, this, "Endless1", 32);

@@ -117,23 +117,23 @@ public class Page__BVPBEHOLDOVERSIGT__sid2 extends Page {
                                                 new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[144])), new VariableAttr(attr[115])))))), new VariableAttr(attr[88])), new Expr[] {
                         new ActionAssign(
                                 attr[122],
-                                new ExprFun(FunUserDef.Makelist_413, new Expr[] {
-                                        new ExprLength(new VariableAttr(attr[121])), Cache.listElementValues.aktieTypeValue }), false),
+                                new ExprFun(FunUserDef.Makelist_116, new Expr[] {
+                                        new ExprLength(new VariableAttr(attr[121])), Cache.FormLabels2.labelUdlodningAktie }), false),
                         new ActionAssign(
                                 attr[124],
-                                new ExprFun(FunUserDef.Makelist_413, new Expr[] {
-                                        new ExprLength(new VariableAttr(attr[123])), Cache.listElementValues.oblTypeValue }), false),
+                                new ExprFun(FunUserDef.Makelist_116, new Expr[] {
+                                        new ExprLength(new VariableAttr(attr[123])), Cache.ParameterKeys.personalIncomeName }), false),
                         new ActionAssign(
                                 attr[126],
-                                new ExprFun(FunUserDef.Makelist_413, new Expr[] {
-                                        new ExprLength(new VariableAttr(attr[125])), Cache.listElementValues.invBevTypeValue }), false),
+                                new ExprFun(FunUserDef.Makelist_116, new Expr[] {
+                                        new ExprLength(new VariableAttr(attr[125])), Cache.IncomeCodes.InvBevLabel }), false),
                         new ActionAssign(attr[129], new ExprAddInt(new ExprAddInt(new ExprLength(new VariableAttr(
                                 attr[121])), new ExprLength(new VariableAttr(attr[123]))), new ExprLength(new VariableAttr(attr[125]))), false),
                         new ActionAssignColumn(attr[134],new ExprConcat(new ExprList(new Expr[] { new VariableAttr(attr[122]),
                                 new VariableAttr(attr[124]), new VariableAttr(attr[126]) })), false),
                         new ActionAssignColumn(
                                 attr[136],
-                                new ExprFun(FunUserDef.Makelist_419, new Expr[] {
+                                new ExprFun(FunUserDef.Makelist_116, new Expr[] {
                                         new ExprAddInt(new ExprAddInt(new ExprLength(new VariableAttr(attr[121])), new ExprLength(
                                                 new VariableAttr(attr[123]))), new ExprLength(new VariableAttr(attr[125]))), ValueInt.New(0) }),
                                 true),
@@ -141,7 +141,7 @@ public class Page__BVPBEHOLDOVERSIGT__sid2 extends Page {
                                 new VariableAttr(attr[121]), new VariableAttr(attr[123]), new VariableAttr(attr[125]) })), false) }));
         // 144, 146 and 148 feed the restriction on 127. 146 also lists attrs 76, 48, 46 and 23 as
         // observers.
-        attr[144].setExpr(Cache.fieldDefaults.visIndkomstaarValue);
+        attr[144].setExpr(Cache.ParameterKeys.personalIncomeName);
         attr[144].setObserver(attr[127]);
         attr[146].setExpr(new VariableAttr(new AttrRefWithIndex(145, 206, 7, ValueInt.valueInt1)));
         attr[146].setObserver(new AttrRef[] { attr[127], attr[76], attr[48], attr[46], attr[23] });

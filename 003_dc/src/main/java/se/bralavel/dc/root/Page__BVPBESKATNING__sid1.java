@@ -243,14 +243,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[30].setRestriction(
 			// When the field's value changes, ask the user; if declined, put the field back
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[88]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[88]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[88]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[30]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9084}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9084}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[88],ValueInt.New(0),false)
@@ -263,7 +263,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[30]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9085}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9085}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[88],ValueInt.New(1),false)
@@ -279,14 +279,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// s9087 for unticking.
 		attr[31].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[103]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[103]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[103]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[31]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9086}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9086}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[103],ValueInt.New(0),false)
@@ -299,7 +299,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[31]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9087}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9087}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[103],ValueInt.New(1),false)
@@ -316,14 +316,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[32].setExpr(0); // nm=ABL44_1, see attr #32
 		attr[32].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[119]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[119]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[119]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9088}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9088}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[119],ValueInt.New(0),false)
@@ -336,7 +336,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9089}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9089}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[119],ValueInt.New(1),false)
@@ -359,14 +359,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[33].setExpr(0); // nm=ABL44_2, see attr #33
 		attr[33].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[139]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[139]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[139]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[33]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9088}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9088}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[139],ValueInt.New(0),false)
@@ -379,7 +379,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[33]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9089}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9089}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[139],ValueInt.New(1),false)
@@ -399,14 +399,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[34].setExpr(0); // nm=ABL23stk4_1, see attr #34
 		attr[34].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[105]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[105]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[105]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[34]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9090}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9090}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[105],ValueInt.New(0),false)
@@ -419,7 +419,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[34]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9091}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9091}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[105],ValueInt.New(1),false)
@@ -438,14 +438,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[35].setExpr(0); // nm=ABL23stk4_2, see attr #35
 		attr[35].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[108]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[108]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[108]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[35]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9090}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9090}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[108],ValueInt.New(0),false)
@@ -458,7 +458,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[35]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9091}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9091}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[108],ValueInt.New(1),false)
@@ -482,14 +482,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[38].setExpr(0); // nm=AutoBeregnObligationer, see attr #38
 		attr[38].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[122]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[122]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[122]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[38]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9092}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9092}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[122],ValueInt.New(0),false)
@@ -502,7 +502,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[38]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9093}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9093}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[122],ValueInt.New(1),false)
@@ -518,14 +518,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		// attr.
 		attr[39].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[124]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[124]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[124]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[39]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9094}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9094}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[124],ValueInt.New(0),false)
@@ -538,7 +538,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[39]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9095}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9095}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[124],ValueInt.New(1),false)
@@ -553,14 +553,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[40].setExpr(0); // nm=RegLager2016_1, see attr #40
 		attr[40].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[148]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[148]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[148]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[40]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9096}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9096}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[148],ValueInt.New(0),false)
@@ -573,7 +573,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[40]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9097}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9097}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[148],ValueInt.New(1),false)
@@ -591,14 +591,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[41].setExpr(0); // nm=RegLager2016_2, see attr #41
 		attr[41].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[151]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[151]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[151]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[41]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9096}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9096}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[151],ValueInt.New(0),false)
@@ -611,7 +611,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[41]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9097}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9097}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[151],ValueInt.New(1),false)
@@ -629,14 +629,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[42].setExpr(0); // nm=UdlLager2016_1, see attr #42
 		attr[42].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[154]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[154]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[154]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[42]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9098}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9098}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[154],ValueInt.New(0),false)
@@ -649,7 +649,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[42]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9099}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9099}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[154],ValueInt.New(1),false)
@@ -667,14 +667,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[43].setExpr(0); // nm=UdlLager2016_2, see attr #43
 		attr[43].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[157]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[157]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[157]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9098}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9098}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[157],ValueInt.New(0),false)
@@ -687,7 +687,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[43]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9099}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9099}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[157],ValueInt.New(1),false)
@@ -705,14 +705,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[44].setExpr(0); // nm=DKLager2009_1, see attr #44
 		attr[44].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[127]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[127]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[127]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9100}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9100}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[127],ValueInt.New(0),false)
@@ -725,7 +725,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9101}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9101}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[127],ValueInt.New(1),false)
@@ -743,14 +743,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[45].setExpr(0); // nm=DKLager2009_2, see attr #45
 		attr[45].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[130]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[130]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[130]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[45]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9100}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9100}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[130],ValueInt.New(0),false)
@@ -763,7 +763,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[45]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9101}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9101}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[130],ValueInt.New(1),false)
@@ -781,14 +781,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[46].setExpr(0); // nm=UdlLager2009_1, see attr #46
 		attr[46].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[133]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[133]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[133]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9102}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9102}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[133],ValueInt.New(0),false)
@@ -801,7 +801,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[46]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9103}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9103}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[133],ValueInt.New(1),false)
@@ -819,14 +819,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[47].setExpr(0); // nm=UdlLager2009_2, see attr #47
 		attr[47].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[136]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[136]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[136]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[47]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9102}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9102}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[136],ValueInt.New(0),false)
@@ -839,7 +839,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[47]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9103}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9103}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[136],ValueInt.New(1),false)
@@ -857,14 +857,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[48].setExpr(0); // nm=Lager2010_1, see attr #48
 		attr[48].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[142]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[142]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[142]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9104}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9104}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[142],ValueInt.New(0),false)
@@ -877,7 +877,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[48]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9105}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9105}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[142],ValueInt.New(1),false)
@@ -895,14 +895,14 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 		attr[49].setExpr(0); // nm=Lager2010_2, see attr #49
 		attr[49].setRestriction(
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.codeF112), new ExprAnythingIn(new VariableAttr(attr[145]))),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new VariableAttr(attr[145]))),
 				new Expr[] {
 					new ExprIf(new VariableAttr(attr[145]),
 					new ActionList( new Expr[] {
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[49]),ValueInt.New(1)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9104}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9104}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[145],ValueInt.New(0),false)
@@ -915,7 +915,7 @@ for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 							new ExprIf(new ExprEqqInt(new VariableAttr(attr[49]),ValueInt.New(0)),
 							new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 							new ActionList( new Expr[] {
-									new ExprIf(new ExprFun(FunUserDef.Ask_552,new Expr[] { Cache.c19.s9105}),
+									new ExprIf(new ExprFun(FunUserDef.Ask_524,new Expr[] { Cache.AbsentConstants.s9105}),
 									new ActionList(Cache.FormLabels.bondFundDistributionLabel),
 									new ActionList( new Expr[] {
 											new ActionAssign(attr[145],ValueInt.New(1),false)
@@ -1046,17 +1046,17 @@ buildFieldRefs();
 		attr[111].setRestriction(new Restriction[] {
 			// An invalid date shows a message and is cleared
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[111])},Cache.ParameterKeys.fKey)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[111])},Cache.ParameterKeys.dateParamTypes)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[111],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[111])},Cache.ParameterKeys.fKey), new ExprNot(new VariableAttr(attr[105]))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[111])},Cache.ParameterKeys.dateParamTypes), new ExprNot(new VariableAttr(attr[105]))),
 				new Expr[] {
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 							new ActionAssign(attr[112],ValueInt.New(0),false)
 						}),
 					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
@@ -1094,17 +1094,17 @@ buildFieldRefs();
 		attr[115].setExpr(ValueNothing.valueNothing);
 		attr[115].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[115])},Cache.ParameterKeys.fKey)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[115])},Cache.ParameterKeys.dateParamTypes)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[115],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[115])},Cache.ParameterKeys.fKey), new ExprNot(new VariableAttr(attr[108]))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[115])},Cache.ParameterKeys.dateParamTypes), new ExprNot(new VariableAttr(attr[108]))),
 				new Expr[] {
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 							new ActionAssign(attr[116],ValueInt.New(0),false)
 						}),
 					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
@@ -1259,17 +1259,17 @@ buildFieldRefs();
 		// attr[133], attr[127] and attr[136].
 		attr[164].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[164])},Cache.ParameterKeys.fKey)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[164])},Cache.ParameterKeys.dateParamTypes)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[164],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[164])},Cache.ParameterKeys.fKey), new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[164])),Cache.c19.i9106))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[164])},Cache.ParameterKeys.dateParamTypes), new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[164])),Cache.AbsentConstants.i9106))),
 				new Expr[] {
-					new ExprIf(new ExprGtInt(new ExprYear(new VariableAttr(attr[164])),Cache.c19.i9106),
+					new ExprIf(new ExprGtInt(new ExprYear(new VariableAttr(attr[164])),Cache.AbsentConstants.i9106),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.separatedAtDeathLabel),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.threeStringParamTypes),
 							new ActionAssign(attr[165],ValueInt.New(0),false)
 						}),
 					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
@@ -1278,7 +1278,7 @@ buildFieldRefs();
 							new ActionAssign(attr[164],ValueNothing.valueNothing,false)
 						}),
 					new ActionList( new Expr[] {
-							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[164])),Cache.c19.i9106)),
+							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[164])),Cache.AbsentConstants.i9106)),
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[164],ValueInt.New(0),true)
 								}),
@@ -1304,7 +1304,7 @@ buildFieldRefs();
 		// attr[185] and attr[189] follow the same rule with their own date and controlling attr.
 		attr[165].setRestriction(
 			new Restriction(
-				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[164])),Cache.c19.i9106))),
+				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[164])),Cache.AbsentConstants.i9106))),
 				new Expr[] {
 					new ActionAssign(attr[165],ValueInt.New(0),true)
 				})
@@ -1313,17 +1313,17 @@ buildFieldRefs();
 		attr[168].setExpr(ValueNothing.valueNothing);
 		attr[168].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[168])},Cache.ParameterKeys.fKey)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[168])},Cache.ParameterKeys.dateParamTypes)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[168],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[168])},Cache.ParameterKeys.fKey), new ExprOrBool(new ExprNot(new VariableAttr(attr[133])),new ExprGtInt(new ExprYear(new VariableAttr(attr[168])),Cache.c19.i9106))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[168])},Cache.ParameterKeys.dateParamTypes), new ExprOrBool(new ExprNot(new VariableAttr(attr[133])),new ExprGtInt(new ExprYear(new VariableAttr(attr[168])),Cache.AbsentConstants.i9106))),
 				new Expr[] {
-					new ExprIf(new ExprGtInt(new ExprYear(new VariableAttr(attr[168])),Cache.c19.i9106),
+					new ExprIf(new ExprGtInt(new ExprYear(new VariableAttr(attr[168])),Cache.AbsentConstants.i9106),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.separatedAtDeathLabel),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.threeStringParamTypes),
 							new ActionAssign(attr[169],ValueInt.New(0),false)
 						}),
 					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
@@ -1332,7 +1332,7 @@ buildFieldRefs();
 							new ActionAssign(attr[168],ValueNothing.valueNothing,false)
 						}),
 					new ActionList( new Expr[] {
-							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[133])),new ExprGtInt(new ExprYear(new VariableAttr(attr[168])),Cache.c19.i9106)),
+							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[133])),new ExprGtInt(new ExprYear(new VariableAttr(attr[168])),Cache.AbsentConstants.i9106)),
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[168],ValueInt.New(0),true)
 								}),
@@ -1350,7 +1350,7 @@ buildFieldRefs();
 		attr[169].setExpr(1);
 		attr[169].setRestriction(
 			new Restriction(
-				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[133])),new ExprGtInt(new ExprYear(new VariableAttr(attr[168])),Cache.c19.i9106))),
+				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[133])),new ExprGtInt(new ExprYear(new VariableAttr(attr[168])),Cache.AbsentConstants.i9106))),
 				new Expr[] {
 					new ActionAssign(attr[169],ValueInt.New(0),true)
 				})
@@ -1375,17 +1375,17 @@ buildRemainingFieldRefs();
 		// and attr[173] and attr[193] mirror it the way attr[165] does.
 		attr[172].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[172])},Cache.ParameterKeys.fKey)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[172])},Cache.ParameterKeys.dateParamTypes)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[172],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[172])},Cache.ParameterKeys.fKey), new ExprOrBool(new ExprNot(new VariableAttr(attr[142])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[172])),Cache.DeductionConstants.FormF1512),new ExprNotEmpty(new VariableAttr(attr[172]))))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[172])},Cache.ParameterKeys.dateParamTypes), new ExprOrBool(new ExprNot(new VariableAttr(attr[142])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[172])),Cache.DeductionConstants.Number534),new ExprNotEmpty(new VariableAttr(attr[172]))))),
 				new Expr[] {
-					new ExprIf(new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[172])),Cache.DeductionConstants.FormF1512),new ExprNotEmpty(new VariableAttr(attr[172]))),
+					new ExprIf(new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[172])),Cache.DeductionConstants.Number534),new ExprNotEmpty(new VariableAttr(attr[172]))),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.separatedAtDeathLabel),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.threeStringParamTypes),
 							new ActionAssign(attr[173],ValueInt.New(0),false)
 						}),
 					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
@@ -1394,7 +1394,7 @@ buildRemainingFieldRefs();
 							new ActionAssign(attr[172],ValueNothing.valueNothing,false)
 						}),
 					new ActionList( new Expr[] {
-							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[142])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[172])),Cache.DeductionConstants.FormF1512),new ExprNotEmpty(new VariableAttr(attr[172])))),
+							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[142])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[172])),Cache.DeductionConstants.Number534),new ExprNotEmpty(new VariableAttr(attr[172])))),
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[172],ValueInt.New(0),true)
 								}),
@@ -1414,7 +1414,7 @@ buildRemainingFieldRefs();
 		attr[173].setExpr(1);
 		attr[173].setRestriction(
 			new Restriction(
-				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[142])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[172])),Cache.DeductionConstants.FormF1512),new ExprNotEmpty(new VariableAttr(attr[172]))))),
+				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[142])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[172])),Cache.DeductionConstants.Number534),new ExprNotEmpty(new VariableAttr(attr[172]))))),
 				new Expr[] {
 					new ActionAssign(attr[173],ValueInt.New(0),true)
 				})
@@ -1423,17 +1423,17 @@ buildRemainingFieldRefs();
 		attr[176].setExpr(ValueNothing.valueNothing);
 		attr[176].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[176])},Cache.ParameterKeys.fKey)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[176])},Cache.ParameterKeys.dateParamTypes)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[176],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[176])},Cache.ParameterKeys.fKey), new ExprNot(new VariableAttr(attr[148]))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[176])},Cache.ParameterKeys.dateParamTypes), new ExprNot(new VariableAttr(attr[148]))),
 				new Expr[] {
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 							new ActionAssign(attr[177],ValueInt.New(0),false)
 						}),
 					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
@@ -1468,17 +1468,17 @@ buildRemainingFieldRefs();
 		attr[180].setExpr(ValueNothing.valueNothing);
 		attr[180].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[180])},Cache.ParameterKeys.fKey)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[180])},Cache.ParameterKeys.dateParamTypes)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[180],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[180])},Cache.ParameterKeys.fKey), new ExprNot(new VariableAttr(attr[154]))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[180])},Cache.ParameterKeys.dateParamTypes), new ExprNot(new VariableAttr(attr[154]))),
 				new Expr[] {
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 							new ActionAssign(attr[181],ValueInt.New(0),false)
 						}),
 					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
@@ -1513,17 +1513,17 @@ buildRemainingFieldRefs();
 		attr[184].setExpr(ValueNothing.valueNothing);
 		attr[184].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[184])},Cache.ParameterKeys.fKey)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[184])},Cache.ParameterKeys.dateParamTypes)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[184],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[184])},Cache.ParameterKeys.fKey), new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.c19.i9106))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[184])},Cache.ParameterKeys.dateParamTypes), new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.AbsentConstants.i9106))),
 				new Expr[] {
-					new ExprIf(new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.c19.i9106),
+					new ExprIf(new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.AbsentConstants.i9106),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.separatedAtDeathLabel),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.threeStringParamTypes),
 							new ActionAssign(attr[185],ValueInt.New(0),false)
 						}),
 					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
@@ -1532,7 +1532,7 @@ buildRemainingFieldRefs();
 							new ActionAssign(attr[184],ValueNothing.valueNothing,false)
 						}),
 					new ActionList( new Expr[] {
-							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.c19.i9106)),
+							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.AbsentConstants.i9106)),
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[184],ValueInt.New(0),true)
 								}),
@@ -1550,7 +1550,7 @@ buildRemainingFieldRefs();
 		attr[185].setExpr(1);
 		attr[185].setRestriction(
 			new Restriction(
-				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.c19.i9106))),
+				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.AbsentConstants.i9106))),
 				new Expr[] {
 					new ActionAssign(attr[185],ValueInt.New(0),true)
 				})
@@ -1559,17 +1559,17 @@ buildRemainingFieldRefs();
 		attr[188].setExpr(ValueNothing.valueNothing);
 		attr[188].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[188])},Cache.ParameterKeys.fKey)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[188])},Cache.ParameterKeys.dateParamTypes)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[188],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[188])},Cache.ParameterKeys.fKey), new ExprOrBool(new ExprNot(new VariableAttr(attr[136])),new ExprGtInt(new ExprYear(new VariableAttr(attr[188])),Cache.c19.i9106))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[188])},Cache.ParameterKeys.dateParamTypes), new ExprOrBool(new ExprNot(new VariableAttr(attr[136])),new ExprGtInt(new ExprYear(new VariableAttr(attr[188])),Cache.AbsentConstants.i9106))),
 				new Expr[] {
-					new ExprIf(new ExprGtInt(new ExprYear(new VariableAttr(attr[188])),Cache.c19.i9106),
+					new ExprIf(new ExprGtInt(new ExprYear(new VariableAttr(attr[188])),Cache.AbsentConstants.i9106),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.separatedAtDeathLabel),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.threeStringParamTypes),
 							new ActionAssign(attr[189],ValueInt.New(0),false)
 						}),
 					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
@@ -1578,7 +1578,7 @@ buildRemainingFieldRefs();
 							new ActionAssign(attr[188],ValueNothing.valueNothing,false)
 						}),
 					new ActionList( new Expr[] {
-							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[136])),new ExprGtInt(new ExprYear(new VariableAttr(attr[188])),Cache.c19.i9106)),
+							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[136])),new ExprGtInt(new ExprYear(new VariableAttr(attr[188])),Cache.AbsentConstants.i9106)),
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[188],ValueInt.New(0),true)
 								}),
@@ -1596,7 +1596,7 @@ buildRemainingFieldRefs();
 		attr[189].setExpr(1);
 		attr[189].setRestriction(
 			new Restriction(
-				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[136])),new ExprGtInt(new ExprYear(new VariableAttr(attr[188])),Cache.c19.i9106))),
+				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[136])),new ExprGtInt(new ExprYear(new VariableAttr(attr[188])),Cache.AbsentConstants.i9106))),
 				new Expr[] {
 					new ActionAssign(attr[189],ValueInt.New(0),true)
 				})
@@ -1605,17 +1605,17 @@ buildRemainingFieldRefs();
 		attr[192].setExpr(ValueNothing.valueNothing);
 		attr[192].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[192])},Cache.ParameterKeys.fKey)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[192])},Cache.ParameterKeys.dateParamTypes)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[192],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[192])},Cache.ParameterKeys.fKey), new ExprOrBool(new ExprNot(new VariableAttr(attr[145])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[192])),Cache.DeductionConstants.FormF1512),new ExprNotEmpty(new VariableAttr(attr[192]))))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[192])},Cache.ParameterKeys.dateParamTypes), new ExprOrBool(new ExprNot(new VariableAttr(attr[145])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[192])),Cache.DeductionConstants.Number534),new ExprNotEmpty(new VariableAttr(attr[192]))))),
 				new Expr[] {
-					new ExprIf(new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[192])),Cache.DeductionConstants.FormF1512),new ExprNotEmpty(new VariableAttr(attr[192]))),
+					new ExprIf(new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[192])),Cache.DeductionConstants.Number534),new ExprNotEmpty(new VariableAttr(attr[192]))),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.separatedAtDeathLabel),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.BusinessOverviewTexts.IncorrectTimeFormatMsg, Cache.BusinessOverviewTexts.TimeFormatExample},Cache.ParameterKeys.threeStringParamTypes),
 							new ActionAssign(attr[193],ValueInt.New(0),false)
 						}),
 					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
@@ -1624,7 +1624,7 @@ buildRemainingFieldRefs();
 							new ActionAssign(attr[192],ValueNothing.valueNothing,false)
 						}),
 					new ActionList( new Expr[] {
-							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[145])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[192])),Cache.DeductionConstants.FormF1512),new ExprNotEmpty(new VariableAttr(attr[192])))),
+							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[145])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[192])),Cache.DeductionConstants.Number534),new ExprNotEmpty(new VariableAttr(attr[192])))),
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[192],ValueInt.New(0),true)
 								}),
@@ -1644,7 +1644,7 @@ buildRemainingFieldRefs();
 		attr[193].setExpr(1);
 		attr[193].setRestriction(
 			new Restriction(
-				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[145])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[192])),Cache.DeductionConstants.FormF1512),new ExprNotEmpty(new VariableAttr(attr[192]))))),
+				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[145])),new ExprAndBool(new ExprGtInt(new ExprYear(new VariableAttr(attr[192])),Cache.DeductionConstants.Number534),new ExprNotEmpty(new VariableAttr(attr[192]))))),
 				new Expr[] {
 					new ActionAssign(attr[193],ValueInt.New(0),true)
 				})
@@ -1653,17 +1653,17 @@ buildRemainingFieldRefs();
 		attr[196].setExpr(ValueNothing.valueNothing);
 		attr[196].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[196])},Cache.ParameterKeys.fKey)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[196])},Cache.ParameterKeys.dateParamTypes)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[196],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[196])},Cache.ParameterKeys.fKey), new ExprNot(new VariableAttr(attr[151]))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[196])},Cache.ParameterKeys.dateParamTypes), new ExprNot(new VariableAttr(attr[151]))),
 				new Expr[] {
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 							new ActionAssign(attr[197],ValueInt.New(0),false)
 						}),
 					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
@@ -1698,17 +1698,17 @@ buildRemainingFieldRefs();
 		attr[200].setExpr(ValueNothing.valueNothing);
 		attr[200].setRestriction(new Restriction[] {
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[200])},Cache.ParameterKeys.fKey)),
+				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[200])},Cache.ParameterKeys.dateParamTypes)),
 				new Expr[] {
-					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.separatedAtDeathLabel),
+					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ParameterKeys.fieldNonNegativeMessage, Cache.ParameterKeys.box459Label, Cache.ParameterKeys.box075Label},Cache.ParameterKeys.threeStringParamTypes),
 					new ActionAssign(attr[200],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[200])},Cache.ParameterKeys.fKey), new ExprNot(new VariableAttr(attr[157]))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[200])},Cache.ParameterKeys.dateParamTypes), new ExprNot(new VariableAttr(attr[157]))),
 				new Expr[] {
 					new ExprIf(ValueInt.New(0),
 					new ActionList( new Expr[] {
-							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.separatedAtDeathLabel),
+							new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.FormLabels2.privateNetInterestEn, ValueString.valueString0, ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),
 							new ActionAssign(attr[201],ValueInt.New(0),false)
 						}),
 					new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
@@ -1796,7 +1796,7 @@ buildRemainingFieldRefs();
 		subNode[3]=new Attr(formRefA,this,"PageIsFocused",26,Type.typeBool);
 		subNode[4]=new Attr(formRefA,this,"CurrField",27,Type.typeInt);
 		subNode[5]=new Attr(formRefA,this,"nr",28,TypeUserDef.tPAGENO(),1);
-		subNode[6]=new Attr(formRefA,this,"FieldNotes",29,Cache.ParameterKeys.unresolvedClassicTaxIdMsgB);
+		subNode[6]=new Attr(formRefA,this,"FieldNotes",29,Cache.ParameterKeys.currencyListType);
 		subNode[7]=new Attr(formRefA,this,"AutoBeregnAktier",30,Type.typeBool,0);
 		subNode[8]=new Attr(formRefA,this,"AutoBeregnInvesteringsbev",31,Type.typeBool,0);
 		subNode[9]=new Attr(formRefA,this,"ABL44_1",32,Type.typeBool,0);
@@ -1842,7 +1842,7 @@ buildRemainingFieldRefs();
 		subNode[49]=new Field__StandardBoolean(formRefA,this,Cache.ParameterKeys.codeF157,93);
 		subNode[50]=new Field__StandardPanel(formRefA,this,Cache.FormFieldTexts.formCode362,95);
 		subNode[51]=new Field__StandardPanel(formRefA,this,Cache.ParameterKeys.codeF147,97,'a');
-		subNode[52]=new Field__StandardPanel(formRefA,this,Cache.ParameterKeys.multiplicationText,100);
+		subNode[52]=new Field__StandardPanel(formRefA,this,Cache.ParameterKeys.fieldCode7329,100);
 		subNode[53]=new Field__StandardBoolean(formRefA,this,new String[] {"F17","AutoBeregnInvesteringsbev",""},102);
 		subNode[54]=new Field__StandardBoolean(formRefA,this,new String[] {"F18","ABL23stk4_1",""},104,0);
 		subNode[55]=new Field__StandardBoolean(formRefA,this,new String[] {"F19","ABL23stk4_2",""},107,0);

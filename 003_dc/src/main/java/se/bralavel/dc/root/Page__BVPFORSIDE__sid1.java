@@ -166,7 +166,7 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 			new VariableAttr(attr[43]), 
 			new VariableAttr(attr[45]), 
 			new VariableAttr(attr[47])})), false), 
-			new ActionAssignColumn(attr[137], new ExprFun(FunUserDef.Makelist_392, new Expr[] {
+			new ActionAssignColumn(attr[137], new ExprFun(FunUserDef.Makelist_116, new Expr[] {
 			new ExprAddInt(new ExprAddInt(new ExprLength(new VariableAttr(attr[42])), new ExprLength(new VariableAttr(attr[44]))), new ExprLength(new VariableAttr(attr[46]))), 
 			ValueInt.New(0)}), true), 
 			new ActionAssignColumn(attr[161], new ExprConcat(new ExprList(new Expr[] {
@@ -312,7 +312,7 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 			ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprAnythingIn(new ExprLength(new VariableAttr(attr[58])))), new VariableAttr(attr[195])), new Expr[] {
 			new ExprIf(new ExprGeInt(new ExprLength(new VariableAttr(attr[58])), ValueInt.valueInt1), new ActionList(new Expr[] {
 			new ExprLocBind(new LocBind[] {
-			new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_319, new Expr[] {
+			new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_318, new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(144, 9, 1))})), 
 			new LocBind(0, new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(1)), new VariableAttr(attr[58])))), 
 			new LocBind(0, new ExprHead(new ExprMap(new ExprThird(new VariableLocal(2)), new VariableAttr(attr[58]))))}, new ActionList(new Expr[] {

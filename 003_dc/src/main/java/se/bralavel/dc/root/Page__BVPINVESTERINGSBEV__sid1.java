@@ -114,7 +114,7 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
 		subNode[15] = new Attr(form, this, "UdfyldUdbytteOgIndkomstEfterClassicImport", 50, Type.typeBool);
 		subNode[16] = new Attr(form, this, "ListeMedLockedDepot", 51, Cache.RateConstants.lineListStrAmount);
 		subNode[17] = new Attr(form, this, "IndsaetDepotMult", 52, Type.typeBool);
-		subNode[18] = new Attr(form, this, "ListeMedLockedDepotUdbytte", 53, Cache.RateConstants.lockedDepotListType);
+		subNode[18] = new Attr(form, this, "ListeMedLockedDepotUdbytte", 53, Cache.FormLabels.depotListType);
 		subNode[19] = new Attr(form, this, "IndsaetDepotMultUdbytte", 54, Type.typeBool);
 		subNode[20] = new Attr(form, this, "ListeMedLockedDepotUreaAvance", 55, Cache.RateConstants.lineListStrAmount);
 		subNode[21] = new Attr(form, this, "IndsaetDepotMultUreaAvance", 56, Type.typeBool);
@@ -870,7 +870,7 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
             new EventHandler("evOkButton", null, 0, new Expr[] { new ExprIf(new VariableAttr(attr[783]), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.
             		depotCodeI, Cache.ParameterKeys.invalidCvrMessage, ValueString.valueString0 }, 
                 Cache.ParameterKeys.threeStringParamTypes) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[478]), Cache.BusinessOverviewTexts.MinTaxInvestmentFundLabel), new ExprEqqString(new VariableAttr(attr[478]), Cache.BusinessOverviewTexts.SikavMinTaxLabel)), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[508])))), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.MinTaxAssetTypeMsg, Cache.BusinessOverviewTexts.ChooseAssetTypeLabel }, Cache.ParameterKeys.threeStringParamTypes) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionSend(attr[74], "Button", new Expr[] {  }), new ActionSend(new AttrRefWithIndex(143, 215, 7, ValueInt.valueInt1), "evChangeVP", new Expr[] { Cache.BusinessOverviewTexts.InvestmentCertPrefix }) }), 
-            new EventHandler("evAddEndlessRow", new Type[] { Type.typeString,Type.typeAmount,Type.typeAmount }, 3, new Expr[] { new ExprFun(FunUserDef.DebugMsg_5, new Expr[] { Cache.FormLabels.depotCodeI, new ExprAddString(new ExprAddString(new ExprString2String(new VariableLocal(0)), new ExprInt2String(new VariableLocal(1))), new ExprInt2String(new VariableLocal(2))), ValueString.valueString0 }), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.FormLabels2.EndlessTestKey), new ExprNeqInt(new VariableLocal(2), Cache.DeductionLabels.numberF24)), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.DeductionLabels.numberF24, new VariableLocal(1) }, Cache.FormLabels.intPairParamTypes) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless5Ref), new ExprNeqInt(new VariableLocal(2), Cache.CapitalIncomeLabels.reliefIdZ3362)), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.CapitalIncomeLabels.reliefIdZ3362, new VariableLocal(1) }, Cache.FormLabels.intPairParamTypes) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.DeductionLabels.endless3Key), new ExprNeqInt(new VariableLocal(2), Cache.CapitalIncomeLabels.reliefIdZ3362)), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.TaxTextConstants.endless3FieldNo, new VariableLocal(1) }, Cache.FormLabels.intPairParamTypes) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) })) }), 
+            new EventHandler("evAddEndlessRow", new Type[] { Type.typeString,Type.typeAmount,Type.typeAmount }, 3, new Expr[] { new ExprFun(FunUserDef.DebugMsg_5, new Expr[] { Cache.FormLabels.depotCodeI, new ExprAddString(new ExprAddString(new ExprString2String(new VariableLocal(0)), new ExprInt2String(new VariableLocal(1))), new ExprInt2String(new VariableLocal(2))), ValueString.valueString0 }), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.FormLabels2.EndlessTestKey), new ExprNeqInt(new VariableLocal(2), Cache.DeductionLabels.numberF24)), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.DeductionLabels.numberF24, new VariableLocal(1) }, Cache.FormLabels.intPairParamTypes) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless5Ref), new ExprNeqInt(new VariableLocal(2), Cache.CapitalIncomeLabels.reliefIdZ3362)), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.CapitalIncomeLabels.reliefIdZ3362, new VariableLocal(1) }, Cache.FormLabels.intPairParamTypes) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.DeductionLabels.endless3Key), new ExprNeqInt(new VariableLocal(2), Cache.CapitalIncomeLabels.reliefIdZ3362)), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.DeductionLabels.keyF24, new VariableLocal(1) }, Cache.FormLabels.intPairParamTypes) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) })) }), 
         };
 		// attr[35] and attr[36] get 1 and 2 here. anothermethod0, which runs last, sets subNode[0]
 		// and subNode[1] to 35 and 573, the same values as firstAttrNo and lastAttrNo.
@@ -1097,7 +1097,7 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
 							new ExprInt2String(new VariableAttr(attr[9]))) }),
         new ActionAssignColumn( 
                 attr[122], 
-                        new ExprFun(FunUserDef.ChangeItemAtPos_464, 
+                        new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                 			new Expr[] { 
                         new VariableLocal(0),
                 	new VariableAttr(attr[47]),
@@ -1216,7 +1216,7 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
         			
        new ActionAssignColumn(  
         	attr[282], 
-	new ExprFun(FunUserDef.ChangeItemAtPos_466, 
+	new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 			new Expr[] { 
         ValueInt.valueInt1,
 	new VariableAttr(new AttrRefWithIndex(143, 199, 7, ValueInt.valueInt1)),
@@ -1225,7 +1225,7 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
         			
        new ActionAssignColumn(  
                 attr[292], 
-         new ExprFun(FunUserDef.ChangeItemAtPos_471, 
+         new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                         new Expr[] { 
                 ValueInt.valueInt1,
 		 	ValueInt.New(0),
@@ -1287,7 +1287,7 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
                         	false),
 		new ActionAssignColumn( 
                 attr[333], 
-                        new ExprFun(FunUserDef.ChangeItemAtPos_464, 
+                        new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 					new Expr[] { 
 					ValueInt.valueInt1, 
 					new ExprSelect(
@@ -1299,7 +1299,7 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
                 		false),
         new ActionAssignColumn(
         	attr[187],
-        	new ExprFun(FunUserDef.ChangeItemAtPos_471, 
+        	new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 			new Expr[] { 
                 ValueInt.valueInt1,
 		 	ValueInt.New(0), 
@@ -1320,7 +1320,7 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
         		 		
         new ActionAssignColumn(
                         		 attr[193],
-        	new ExprFun(FunUserDef.ChangeItemAtPos_471, 
+        	new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 			new Expr[] { 
                 ValueInt.valueInt1,
 		 	ValueInt.New(0), 
@@ -1337,7 +1337,7 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
         			
         	new ActionAssignColumn(
                         	attr[187],
-        	new ExprFun(FunUserDef.ChangeItemAtPos_471, 
+        	new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 			new Expr[] { 
                 ValueInt.valueInt2,
                        ValueInt.New(0), 
@@ -1357,7 +1357,7 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
 								 				
          new ActionAssignColumn(
                         		 attr[193],
-        	new ExprFun(FunUserDef.ChangeItemAtPos_471, 
+        	new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 			new Expr[] { 
                 ValueInt.valueInt2,
 		 	ValueInt.New(0), 
@@ -1407,7 +1407,7 @@ new ExprIf(
          		
   	new ActionAssignColumn( 
                                 attr[292], 
-                                        	new ExprFun(FunUserDef.ChangeItemAtPos_471,
+                                        	new ExprFun(FunUserDef.ChangeItemAtPos_462,
 					new Expr[] { 
                                 ValueInt.valueInt1,
 					ValueInt.New(1),
@@ -1495,7 +1495,7 @@ new ExprIf(
                         new ExprAddString(Cache.BusinessOverviewTexts.InRowSuffix, new ExprInt2String(new VariableLocal(1))) }),
         new ActionAssignColumn( 
                 attr[122], 
-                        new ExprFun(FunUserDef.ChangeItemAtPos_464, 
+                        new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                 			new Expr[] { 
                         new VariableLocal(1), 
                         new VariableLocal(0),
@@ -1503,7 +1503,7 @@ new ExprIf(
                 }), false ), 
         new ActionAssignColumn( 
                 attr[94], 
-                        new ExprFun(FunUserDef.ChangeItemAtPos_471, 
+                        new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 				new Expr[] { 
                         		new VariableLocal(1), 
                         		ValueInt.New(0), 
@@ -1608,7 +1608,7 @@ new ExprIf(
                         new ExprAddString(Cache.BusinessOverviewTexts.InRowSuffix, new ExprInt2String(new VariableLocal(1))) }),
         new ActionAssignColumn( 
                 attr[333], 
-                        new ExprFun(FunUserDef.ChangeItemAtPos_464, 
+                        new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                 			new Expr[] { 
                         new VariableLocal(1), 
                         new VariableLocal(0),
@@ -1616,7 +1616,7 @@ new ExprIf(
                 }), false ), 
         new ActionAssignColumn( 
                 attr[287], 
-                        new ExprFun(FunUserDef.ChangeItemAtPos_471, 
+                        new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 				new Expr[] { 
                         		new VariableLocal(1), 
                         		ValueInt.New(0), 
@@ -1719,7 +1719,7 @@ new ExprIf(
                         new ExprAddString(Cache.BusinessOverviewTexts.InRowSuffix, new ExprInt2String(new VariableLocal(1))) }),
         new ActionAssignColumn( 
                 attr[229], 
-                        new ExprFun(FunUserDef.ChangeItemAtPos_464, 
+                        new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                 			new Expr[] { 
                         new VariableLocal(1), 
                         new VariableLocal(0),
@@ -1727,7 +1727,7 @@ new ExprIf(
                 }), false ), 
         new ActionAssignColumn( 
                 attr[213], 
-                        new ExprFun(FunUserDef.ChangeItemAtPos_471, 
+                        new ExprFun(FunUserDef.ChangeItemAtPos_462, 
 				new Expr[] { 
                         		new VariableLocal(1), 
                         		ValueInt.New(0), 
@@ -1815,7 +1815,7 @@ new ExprIf(
                     ValueString.valueString0 }),
         	new ActionAssignColumn( 
 	attr[99],
-                new ExprFun(FunUserDef.ChangeItemAtPos_465,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
                 new Expr[] { 
                     new VariableLocal(0),
                     Cache.BusinessOverviewTexts.SaleLabel, 
@@ -1879,7 +1879,7 @@ new ExprIf(
         		
         		new ActionAssignColumn(
         			attr[122], 
-                		new ExprFun(FunUserDef.ChangeItemAtPos_464, 
+                		new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                 		new Expr[] { 
                 		
         				
@@ -1941,7 +1941,7 @@ new ExprIf(
                         		Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, ValueString.valueString0 }),
         		
         		new ActionAssignColumn(attr[333], 
-                		new ExprFun(FunUserDef.ChangeItemAtPos_464, 
+                		new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                 		new Expr[] { 
         				
         				
@@ -2003,7 +2003,7 @@ new ExprIf(
                         		Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg, ValueString.valueString0 }),
 
         		new ActionAssignColumn(attr[229], 
-                		new ExprFun(FunUserDef.ChangeItemAtPos_464, 
+                		new ExprFun(FunUserDef.ChangeItemAtPos_462, 
                 		new Expr[] { 
 
 
@@ -2254,7 +2254,7 @@ new ExprIf(
                         new ActionList(new Expr[] { 
                         	new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
                 new ActionAssignColumn(attr[187],
-                new ExprFun(FunUserDef.ChangeItemAtPos_471,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[] {  
                         	ValueInt.valueInt1, 
                         		ValueInt.New(1), 
@@ -2264,7 +2264,7 @@ new ExprIf(
                         ), 
                 new ExprIf(new ExprNot(new VariableLocal(0)), new ActionList(new Expr[] { 
                 new ActionAssignColumn(attr[187], 
-                new ExprFun(FunUserDef.ChangeItemAtPos_471,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[] { 
                 		ValueInt.valueInt1, 
                         	ValueInt.New(0), 
@@ -2281,7 +2281,7 @@ new ExprIf(
                         ), 
                 new ExprIf(new VariableLocal(2), new ActionList(new Expr[] { 
                 new ActionAssignColumn(attr[193], 
-                new ExprFun(FunUserDef.ChangeItemAtPos_471,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[] { 
                 ValueInt.valueInt1,  
                                         ValueInt.New(1), 
@@ -2291,7 +2291,7 @@ new ExprIf(
                         ), 
                 new ExprIf(new ExprNot(new VariableLocal(2)), new ActionList(new Expr[] { 
                 new ActionAssignColumn(attr[193], 
-                new ExprFun(FunUserDef.ChangeItemAtPos_471,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[] { 
                 ValueInt.valueInt1,  
                         ValueInt.New(0), 
@@ -2307,14 +2307,14 @@ new ExprIf(
                   }), new ActionList(Cache.ParameterKeys.emptyExprArray)
                         ), 
                 new ActionAssignColumn(attr[187], 
-                new ExprFun(FunUserDef.ChangeItemAtPos_471,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[] { 
                 ValueInt.valueInt2,  
                         ValueInt.New(1), 
                         new VariableAttr(attr[187]) }), 
 		false), 
                 new ActionAssignColumn(attr[193], 
-                new ExprFun(FunUserDef.ChangeItemAtPos_471,
+                new ExprFun(FunUserDef.ChangeItemAtPos_462,
 				new Expr[] { 
                 ValueInt.valueInt2,  
                         ValueInt.New(1), 

@@ -571,7 +571,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
         new ExprEqqString(
           new VariableAttr(
             attr[223]),
-          Cache.businessOverviewTexts.bothPersonsLabel),
+          Cache.BusinessOverviewTexts.BothPersonsLabel),
         new ExprEqqString(
           new VariableAttr(
             attr[223]),
@@ -587,7 +587,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
         new ExprEqqString(
           new VariableAttr(
             attr[223]),
-          Cache.businessOverviewTexts.bothPersonsLabel),
+          Cache.BusinessOverviewTexts.BothPersonsLabel),
         new ExprEqqString(
           new VariableAttr(
             attr[223]),

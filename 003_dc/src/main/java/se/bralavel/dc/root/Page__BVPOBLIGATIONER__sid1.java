@@ -176,7 +176,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                                     ),
                                                     new se.bralavel.dc.base.ExprNeqInt (
                                                         new se.bralavel.dc.base.VariableLocal(2),
-                                                        se.bralavel.dc.root.Cache.TaxTextConstants.taxTextIndex
+                                                        se.bralavel.dc.root.Cache.ParameterKeys.taxYear
                                                     )
                                                 ),
                                                 new se.bralavel.dc.base.ActionList (
@@ -185,7 +185,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                                             "ChangeCurrFld",
                                                             se.bralavel.dc.base.Type.typeInt,
                                                             new se.bralavel.dc.base.Expr[] {
-                                                                se.bralavel.dc.root.Cache.TaxTextConstants.taxTextIndex,
+                                                                se.bralavel.dc.root.Cache.DeductionLabels.keyF24,
                                                                 new se.bralavel.dc.base.VariableLocal(1)
                                                             },
                                                             se.bralavel.dc.root.Cache.FormLabels.intPairParamTypes
@@ -649,7 +649,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                             new se.bralavel.dc.base.ActionAssignColumn (
                                                 attr[130],
                                                 new se.bralavel.dc.base.ExprFun (
-                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_464,
+                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                                     new se.bralavel.dc.base.Expr[] {
                                                         new se.bralavel.dc.base.VariableLocal(0),
                                                         new se.bralavel.dc.base.VariableAttr(attr[45]),
@@ -807,7 +807,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                 new se.bralavel.dc.base.ActionAssignColumn (
                                     attr[258],
                                     new se.bralavel.dc.base.ExprFun (
-                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_466,
+                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                         new se.bralavel.dc.base.Expr[] {
                                             se.bralavel.dc.base.ValueInt.valueInt1,
                                             new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(143, 199, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
@@ -846,7 +846,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                 new se.bralavel.dc.base.ActionAssignColumn (
                                     attr[278],
                                     new se.bralavel.dc.base.ExprFun (
-                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_464,
+                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                         new se.bralavel.dc.base.Expr[] {
                                             se.bralavel.dc.base.ValueInt.valueInt1,
                                             new se.bralavel.dc.base.ExprSelect (
@@ -864,7 +864,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                 new se.bralavel.dc.base.ActionAssignColumn (
                                     attr[192],
                                     new se.bralavel.dc.base.ExprFun (
-                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_471,
+                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                         new se.bralavel.dc.base.Expr[] {
                                             se.bralavel.dc.base.ValueInt.valueInt1,
                                             se.bralavel.dc.base.ValueInt.New(0),
@@ -897,7 +897,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                 new se.bralavel.dc.base.ActionAssignColumn (
                                     attr[198],
                                     new se.bralavel.dc.base.ExprFun (
-                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_471,
+                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                         new se.bralavel.dc.base.Expr[] {
                                             se.bralavel.dc.base.ValueInt.valueInt1,
                                             se.bralavel.dc.base.ValueInt.New(0),
@@ -921,7 +921,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                 new se.bralavel.dc.base.ActionAssignColumn (
                                     attr[192],
                                     new se.bralavel.dc.base.ExprFun (
-                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_471,
+                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                         new se.bralavel.dc.base.Expr[] {
                                             se.bralavel.dc.base.ValueInt.valueInt2,
                                             se.bralavel.dc.base.ValueInt.New(0),
@@ -954,7 +954,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                 new se.bralavel.dc.base.ActionAssignColumn (
                                     attr[198],
                                     new se.bralavel.dc.base.ExprFun (
-                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_471,
+                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                         new se.bralavel.dc.base.Expr[] {
                                             se.bralavel.dc.base.ValueInt.valueInt2,
                                             se.bralavel.dc.base.ValueInt.New(0),
@@ -1169,7 +1169,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                             new se.bralavel.dc.base.ActionAssignColumn (
                                                 attr[130],
                                                 new se.bralavel.dc.base.ExprFun (
-                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_464,
+                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                                     new se.bralavel.dc.base.Expr[] {
                                                         new se.bralavel.dc.base.VariableLocal(1),
                                                         new se.bralavel.dc.base.VariableLocal(0),
@@ -1181,7 +1181,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                             new se.bralavel.dc.base.ActionAssignColumn (
                                                 attr[92],
                                                 new se.bralavel.dc.base.ExprFun (
-                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_471,
+                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                                     new se.bralavel.dc.base.Expr[] {
                                                         new se.bralavel.dc.base.VariableLocal(1),
                                                         se.bralavel.dc.base.ValueInt.New(0),
@@ -1418,7 +1418,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                             new se.bralavel.dc.base.ActionAssignColumn (
                                                 attr[278],
                                                 new se.bralavel.dc.base.ExprFun (
-                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_464,
+                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                                     new se.bralavel.dc.base.Expr[] {
                                                         new se.bralavel.dc.base.VariableLocal(1),
                                                         new se.bralavel.dc.base.VariableLocal(0),
@@ -1430,7 +1430,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                             new se.bralavel.dc.base.ActionAssignColumn (
                                                 attr[260],
                                                 new se.bralavel.dc.base.ExprFun (
-                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_471,
+                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                                     new se.bralavel.dc.base.Expr[] {
                                                         new se.bralavel.dc.base.VariableLocal(1),
                                                         se.bralavel.dc.base.ValueInt.New(0),
@@ -1664,7 +1664,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                             new se.bralavel.dc.base.ActionAssignColumn (
                                                 attr[229],
                                                 new se.bralavel.dc.base.ExprFun (
-                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_464,
+                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                                     new se.bralavel.dc.base.Expr[] {
                                                         new se.bralavel.dc.base.VariableLocal(1),
                                                         new se.bralavel.dc.base.VariableLocal(0),
@@ -1676,7 +1676,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                             new se.bralavel.dc.base.ActionAssignColumn (
                                                 attr[218],
                                                 new se.bralavel.dc.base.ExprFun (
-                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_471,
+                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                                     new se.bralavel.dc.base.Expr[] {
                                                         new se.bralavel.dc.base.VariableLocal(1),
                                                         se.bralavel.dc.base.ValueInt.New(0),
@@ -1865,7 +1865,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                             new se.bralavel.dc.base.ActionAssignColumn (
                                                 attr[102],
                                                 new se.bralavel.dc.base.ExprFun (
-                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_465,
+                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                                     new se.bralavel.dc.base.Expr[] {
                                                         new se.bralavel.dc.base.VariableLocal(0),
                                                         se.bralavel.dc.root.Cache.BusinessOverviewTexts.SaleLabel,
@@ -2017,7 +2017,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                 new se.bralavel.dc.base.ActionAssignColumn (
                                     attr[130],
                                     new se.bralavel.dc.base.ExprFun (
-                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_464,
+                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                         new se.bralavel.dc.base.Expr[] {
                                             new se.bralavel.dc.base.ExprAddInt (
                                                 new se.bralavel.dc.base.VariableAttr(attr[77]),
@@ -2153,7 +2153,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                 new se.bralavel.dc.base.ActionAssignColumn (
                                     attr[278],
                                     new se.bralavel.dc.base.ExprFun (
-                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_464,
+                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                         new se.bralavel.dc.base.Expr[] {
                                             new se.bralavel.dc.base.ExprAddInt (
                                                 new se.bralavel.dc.base.VariableAttr(attr[256]),
@@ -2289,7 +2289,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                 new se.bralavel.dc.base.ActionAssignColumn (
                                     attr[229],
                                     new se.bralavel.dc.base.ExprFun (
-                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_464,
+                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                         new se.bralavel.dc.base.Expr[] {
                                             new se.bralavel.dc.base.ExprAddInt (
                                                 new se.bralavel.dc.base.VariableAttr(attr[214]),
@@ -2750,7 +2750,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                             new se.bralavel.dc.base.ActionAssignColumn (
                                                 attr[192],
                                                 new se.bralavel.dc.base.ExprFun (
-                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_471,
+                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                                     new se.bralavel.dc.base.Expr[] {
                                                         se.bralavel.dc.base.ValueInt.valueInt1,
                                                         se.bralavel.dc.base.ValueInt.New(1),
@@ -2775,7 +2775,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                             new se.bralavel.dc.base.ActionAssignColumn (
                                                 attr[192],
                                                 new se.bralavel.dc.base.ExprFun (
-                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_471,
+                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                                     new se.bralavel.dc.base.Expr[] {
                                                         se.bralavel.dc.base.ValueInt.valueInt1,
                                                         se.bralavel.dc.base.ValueInt.New(0),
@@ -2810,7 +2810,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                             new se.bralavel.dc.base.ActionAssignColumn (
                                                 attr[198],
                                                 new se.bralavel.dc.base.ExprFun (
-                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_471,
+                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                                     new se.bralavel.dc.base.Expr[] {
                                                         se.bralavel.dc.base.ValueInt.valueInt1,
                                                         se.bralavel.dc.base.ValueInt.New(1),
@@ -2835,7 +2835,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                             new se.bralavel.dc.base.ActionAssignColumn (
                                                 attr[198],
                                                 new se.bralavel.dc.base.ExprFun (
-                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_471,
+                                                    se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                                     new se.bralavel.dc.base.Expr[] {
                                                         se.bralavel.dc.base.ValueInt.valueInt1,
                                                         se.bralavel.dc.base.ValueInt.New(0),
@@ -2866,7 +2866,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                 new se.bralavel.dc.base.ActionAssignColumn (
                                     attr[192],
                                     new se.bralavel.dc.base.ExprFun (
-                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_471,
+                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                         new se.bralavel.dc.base.Expr[] {
                                             se.bralavel.dc.base.ValueInt.valueInt2,
                                             se.bralavel.dc.base.ValueInt.New(1),
@@ -2878,7 +2878,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                 new se.bralavel.dc.base.ActionAssignColumn (
                                     attr[198],
                                     new se.bralavel.dc.base.ExprFun (
-                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_471,
+                                        se.bralavel.dc.root.FunUserDef.ChangeItemAtPos_462,
                                         new se.bralavel.dc.base.Expr[] {
                                             se.bralavel.dc.base.ValueInt.valueInt2,
                                             se.bralavel.dc.base.ValueInt.New(1),
@@ -4235,11 +4235,11 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
             ,  376
         );
         subNode[80] = new se.bralavel.dc.root.Field__StandardPanel (
-            form, this, Cache.ParameterKeys.box559Label
+            form, this, Cache.OnAccountTaxLabels.CodeF559
             ,  378
         );
         subNode[81] = new se.bralavel.dc.root.Field__StandardPanel (
-            form, this, Cache.ParameterKeys.box66Label
+            form, this, Cache.ParameterKeys.codeF66
             ,  380
         );
         subNode[82] = new se.bralavel.dc.root.Field__StandardPanel (
@@ -4272,7 +4272,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
         );
 
         subNode[89] = new se.bralavel.dc.root.Field__StandardPanel (
-            form, this, Cache.ParameterKeys.box166Label
+            form, this, Cache.ParameterKeys.codeF166
             ,  398
         );
         subNode[90] = new se.bralavel.dc.root.Field__StandardPanel (

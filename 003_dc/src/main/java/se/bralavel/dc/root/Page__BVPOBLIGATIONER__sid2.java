@@ -731,16 +731,16 @@ public final void buildRef()
             new ExprExtFun ("DateOk", Type.typeBool,
               new Expr[] {
                 new VariableAttr (i[603])},
-              Cache.parameterKeys.dateOkArgTypes)),
+              Cache.ParameterKeys.dateParamTypes)),
           new ExprAnythingIn (
             new VariableAttr (i[603]))),
         new Expr[] {
           new ExprExtFun ("Msg", Type.typeBool,
             new Expr[] {
-              Cache.parameterKeys.invalidDateMsgTitle,
-              Cache.parameterKeys.invalidDateMsgText,
-              Cache.parameterKeys.invalidDateMsgStyle},
-            Cache.parameterKeys.msgArgTypes),
+              Cache.TaxTextConstants.slipTitle,
+              Cache.EstateTaxLabels.deathDate,
+              Cache.EstateTaxLabels.deathDate},
+            Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign (
             i[603],
             ValueNothing.valueNothing,
@@ -758,16 +758,16 @@ public final void buildRef()
             new ExprExtFun ("DateOk", Type.typeBool,
               new Expr[] {
                 new VariableAttr (i[605])},
-              Cache.parameterKeys.dateOkArgTypes)),
+              Cache.ParameterKeys.dateParamTypes)),
           new ExprAnythingIn (
             new VariableAttr (i[605]))),
         new Expr[] {
           new ExprExtFun ("Msg", Type.typeBool,
             new Expr[] {
-              Cache.parameterKeys.invalidDateMsgTitle,
-              Cache.parameterKeys.invalidDateMsgText,
-              Cache.parameterKeys.invalidDateMsgStyle},
-            Cache.parameterKeys.msgArgTypes),
+              Cache.TaxTextConstants.slipTitle,
+              Cache.EstateTaxLabels.deathDate,
+              Cache.EstateTaxLabels.deathDate},
+            Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign (
             i[605],
             ValueNothing.valueNothing,

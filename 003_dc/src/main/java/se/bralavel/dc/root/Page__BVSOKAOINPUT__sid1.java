@@ -88,7 +88,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		// Resets attr[128] and attr[138] to 0 once attr[742] is entered as 0. ExprAnythingIn comes
 		// first so that a blank attr[742] does not trigger the reset; only an entered 0 does.
 		attr[45].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] { ValueInt.New(1) }, Cache.general.isEvalOnParamTypes),
+				new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[742])),
 						new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt0))),
 				new Expr[] { new ActionAssign(attr[128], ValueInt.New(0), false),
@@ -96,7 +96,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[46].setExpr(0);
 		// Same reset as attr[45], keyed on attr[708] and clearing attr[798] and attr[135].
 		attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-				new Expr[] { ValueInt.New(1) }, Cache.general.isEvalOnParamTypes),
+				new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[708])),
 						new ExprEqqDouble(new VariableAttr(attr[708]), ValueInt.valueInt0))),
 				new Expr[] { new ActionAssign(attr[798], ValueInt.New(0), false),
@@ -108,12 +108,12 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 				new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes),
 				new VariableAttr(new AttrRefWithIndex(141, 412, 7, new VariableAttr(attr[9])))),
 				new Expr[] { new ExprExtFun("DeleteSubForms", Type.typeBool,
-						new Expr[] { Cache.subFormTables.subFormTable, new VariableAttr(attr[9]),
+						new Expr[] { Cache.OnAccountTaxLabels.form04035, new VariableAttr(attr[9]),
 								Cache.FormLabels2.valueAll, ValueInt.New(1), ValueInt.New(0) },
 						Cache.FormLabels2.typesHovedtalInput),
 						new ExprFun(FunUserDef.DebugMsg_5,
 								new Expr[] { Cache.FormLabels.depotCodeI,
-										new ExprAddString(Cache.pageTexts.deleteFirstPrefix,
+										new ExprAddString(Cache.CountryLabels.CreatePrefix,
 												new ExprInt2String(new VariableAttr(attr[9]))),
 										ValueString.valueString0 }) }));
 		attr[48].setExpr(0);
@@ -124,12 +124,12 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 				new ExprOrBool(new VariableAttr(new AttrRefWithIndex(141, 414, 7, new VariableAttr(attr[9]))),
 						new VariableAttr(new AttrRefWithIndex(11, 52, 7, ValueInt.valueInt1)))),
 				new Expr[] { new ExprExtFun("DeleteSubForms", Type.typeBool,
-						new Expr[] { Cache.subFormTables.subFormTable, new VariableAttr(attr[9]),
+						new Expr[] { Cache.OnAccountTaxLabels.form04035, new VariableAttr(attr[9]),
 								Cache.FormLabels2.valueAll, ValueInt.New(0), ValueInt.New(1) },
 						Cache.FormLabels2.typesHovedtalInput),
 						new ExprFun(FunUserDef.DebugMsg_5,
 								new Expr[] { Cache.FormLabels.depotCodeI,
-										new ExprAddString(Cache.pageTexts.deleteSecondPrefix,
+										new ExprAddString(Cache.CountryLabels.CreatePrefix,
 												new ExprInt2String(new VariableAttr(attr[9]))),
 										ValueString.valueString0 }) }));
 		// Fires only while attr[9] equals 1, so only the page whose attr[9] is 1 copies row 1.
@@ -287,17 +287,17 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[95].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[96]), ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[96]))),
 				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-						new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+						new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
 						new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 334, 7, new VariableAttr(attr[156])))),
-						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.moreSectionKinds.secondKind),
-								new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
+								new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
 								new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 261, 7, new VariableAttr(attr[156])))),
-								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.moreSectionKinds.thirdKind),
-										new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
+										new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 557, 7, new VariableAttr(attr[156])))),
 										new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.BusinessOverviewTexts.flexInputKey),
 												new ExprNeqString(new VariableAttr(attr[660]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey),
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel),
 														new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140,
 																334, 1)))), new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 261, 1))))),
 																new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 557, 1))))),
@@ -403,17 +403,17 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[131].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[132]), ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[132]))),
 				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-						new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+						new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
 						new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 339, 7, new VariableAttr(attr[156])))),
-						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.moreSectionKinds.secondKind),
-								new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey),
+								new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
 								new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 276, 7, new VariableAttr(attr[156])))),
-								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.moreSectionKinds.thirdKind),
-										new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
+										new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 562, 7, new VariableAttr(attr[156])))),
 										new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.BusinessOverviewTexts.flexInputKey),
 												new ExprNeqString(new VariableAttr(attr[660]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey),
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel),
 														new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140,
 																339, 1)))), new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 276, 1))))),
 																new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 562, 1))))),
@@ -437,7 +437,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		// Example: attr[9] = 3 gives numberedNamePrefix followed by "3".
 		attr[141].setExpr(new ExprAddString(Cache.RateConstants.blankPadding, new ExprInt2String(new VariableAttr(attr[9]))));
 		attr[143].setExpr(1);
-		attr[145].setExpr(Cache.pageTexts.defaultLabel);
+		attr[145].setExpr(Cache.ParameterKeys.defaultRateValue);
 		attr[146].setExpr(0);
 		attr[148].setExpr(1);
 		// Same cascade shape as attr[95], but the first two kinds add two columns each and
@@ -446,20 +446,20 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[150].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[151]), ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[151]))),
 				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-						new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+						new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
 						new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 463, 7,
 								new VariableAttr(attr[156])))),
 								new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 472, 7, new VariableAttr(attr[156]))))),
 						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-								new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+								new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
 								new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 106, 7,
 										new VariableAttr(attr[156])))),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 90, 7, new VariableAttr(attr[156]))))),
 								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
-										new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+										new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 567, 7, new VariableAttr(attr[156])))),
 										new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-												new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+												new ExprNeqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll)),
 												new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 154, 7,
 														new VariableAttr(attr[156])))),
 														new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 150, 7, new VariableAttr(attr[156]))))),
@@ -480,7 +480,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[151].setObserver(new AttrRef[] { attr[150] });
 		attr[152].setExpr(ValueInt.New(0));
 		// Wraps the integer from 11/440 row 1 in labelPrefix and labelSuffix.
-		attr[154].setExpr(new ExprAddString(new ExprAddString(Cache.pageTexts.labelPrefix,
+		attr[154].setExpr(new ExprAddString(new ExprAddString(Cache.CountryLabels.CreatePrefix,
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
 				Cache.pageTexts.labelSuffix));
 		// Takes the last 133/307 entry whose paired 133/321 entry equals attr[331]. With duplicate
@@ -537,24 +537,24 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[172].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[173]), ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[173]))),
 				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-						new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+						new ExprNeqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll)),
 						new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 956, 7,
 								new VariableAttr(attr[156])))),
 								new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 75, 7, new VariableAttr(attr[156]))))),
 						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-								new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+								new ExprNeqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll)),
 								new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 116, 7,
 										new VariableAttr(attr[156])))),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 101, 7, new VariableAttr(attr[156]))))),
 								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
-										new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+										new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 569, 7, new VariableAttr(attr[156])))),
 										new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-												new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+												new ExprNeqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll)),
 												new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 156, 7,
 														new VariableAttr(attr[156])))),
 														new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 152, 7, new VariableAttr(attr[156]))))),
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey),
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel),
 														new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140,
 																956, 1)))), new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 75, 1))))),
 																new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 116, 1))))),
@@ -630,24 +630,24 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[196].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[197]), ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[197]))),
 				new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-						new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+						new ExprNeqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll)),
 						new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 951, 7,
 								new VariableAttr(attr[156])))),
 								new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 80, 7, new VariableAttr(attr[156]))))),
 						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-								new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+								new ExprNeqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll)),
 								new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 111, 7,
 										new VariableAttr(attr[156])))),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 94, 7, new VariableAttr(attr[156]))))),
 								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
-										new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+										new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 571, 7, new VariableAttr(attr[156])))),
 										new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-												new ExprNeqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey)),
+												new ExprNeqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll)),
 												new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 158, 7,
 														new VariableAttr(attr[156])))),
 														new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 148, 7, new VariableAttr(attr[156]))))),
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.pageTexts.allKindsKey),
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel),
 														new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140,
 																951, 1)))), new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 80, 1))))),
 																new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 111, 1))))),
@@ -735,13 +735,13 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[228]), ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[228]))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 520, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 252, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 573, 7, new VariableAttr(attr[156])))),
                 ValueNothing.valueNothing)))));
         attr[227].setDecimals(0);
@@ -782,17 +782,17 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[241]), ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[241]))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 344, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 266, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 575, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.BusinessOverviewTexts.flexInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel),
                 new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140,
                 344, 1)))), new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 266, 1))))),
                 new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 575, 1))))),
@@ -820,17 +820,17 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[247]), ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[247]))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 349, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 281, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 580, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.BusinessOverviewTexts.flexInputKey),
                 new ExprNeqString(new VariableAttr(attr[660]), Cache.CapitalIncomeLabels.subsidiaryDboTaxRightLabel)), ValueNothing.valueNothing,
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel),
                 new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140,
                 349, 1)))), new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 281, 1))))),
                 new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 580, 1))))),
@@ -852,18 +852,18 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // × attr[244], e.g. 0.5 × 1000 = 500.
         attr[250]
                 .setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 299, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 187, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 125, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.BusinessOverviewTexts.flexInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 94, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel),
                 new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140,
                 299, 1)))), new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 187, 1))))),
                 new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 125, 1))))),
@@ -876,18 +876,18 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // Same branch structure as attr[250], reading columns 302, 171, 128 and 96.
         attr[252]
                 .setExpr(new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 302, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 171, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 128, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.BusinessOverviewTexts.flexInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 96, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel),
                 new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140,
                 302, 1)))), new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 171, 1))))),
                 new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 128, 1))))),
@@ -995,20 +995,20 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[271]), ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[271]))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll)),
                 new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 127, 7,
                 new VariableAttr(attr[156])))),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 137, 7, new VariableAttr(attr[156]))))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 173, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 135, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.BusinessOverviewTexts.flexInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 202, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll),
                 new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140,
                 127, 1)))), new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 137, 1))))),
                 new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 173, 1))))),
@@ -1033,20 +1033,20 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 .setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[275]), ValueInt.valueInt1),
                 new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[275]))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll)),
                 new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 132, 7,
                 new VariableAttr(attr[156])))),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 141, 7, new VariableAttr(attr[156]))))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 199, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 140, 7, new VariableAttr(attr[156])))),
                 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.BusinessOverviewTexts.flexInputKey),
-                new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)),
+                new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
                 new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(126, 204, 7, new VariableAttr(attr[156])))),
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel),
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll),
                 new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140,
                 132, 1)))), new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 141, 1))))),
                 new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 199, 1))))),
@@ -1489,14 +1489,14 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         // ExprMakeDefined wraps the head. The value from 130/1402 is shown when slot 1 holds and
         // either slot 0 holds too, or slot 0 does not hold and attr[9] equals the head. Every
         // other case gives Nothing.
-        attr[388].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new VariableAttr(new AttrRefWithIndex(133, 1974, 7, ValueInt.valueInt1))), new LocBind(0, new VariableAttr(new AttrRefWithIndex(133, 828, 7, ValueInt.valueInt1))), new LocBind(0, new ExprMakeDefined(new ExprHead(new ExprFun(FunUserDef.SortList_293, 
+        attr[388].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new VariableAttr(new AttrRefWithIndex(133, 1974, 7, ValueInt.valueInt1))), new LocBind(0, new VariableAttr(new AttrRefWithIndex(133, 828, 7, ValueInt.valueInt1))), new LocBind(0, new ExprMakeDefined(new ExprHead(new ExprFun(FunUserDef.SortList_286, 
 	new Expr[] {new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(2))), new ExprNotEmpty(new ExprSecond(new VariableLocal(2)))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(133, 265, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(133, 321, 7, ValueInt.valueInt1))}), false)}))))}, 
 	new ExprIf(new ExprAndBool(new VariableLocal(0), new VariableLocal(1)), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(130, 1402, 7, ValueInt.valueInt1))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableLocal(0)), new VariableLocal(1)), new ExprEqqInt(new VariableAttr(attr[9]), new VariableLocal(2))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(130, 1402, 7, ValueInt.valueInt1))), ValueNothing.valueNothing))));
         attr[388].setDecimals(0);
         // Same shape as attr[388]; only the first zipped column and the section 130 source differ.
         // Keep the two in step, or one field will follow a different selection rule than the
         // other.
-        attr[390].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new VariableAttr(new AttrRefWithIndex(133, 1974, 7, ValueInt.valueInt1))), new LocBind(0, new VariableAttr(new AttrRefWithIndex(133, 828, 7, ValueInt.valueInt1))), new LocBind(0, new ExprMakeDefined(new ExprHead(new ExprFun(FunUserDef.SortList_293, 
+        attr[390].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0, new VariableAttr(new AttrRefWithIndex(133, 1974, 7, ValueInt.valueInt1))), new LocBind(0, new VariableAttr(new AttrRefWithIndex(133, 828, 7, ValueInt.valueInt1))), new LocBind(0, new ExprMakeDefined(new ExprHead(new ExprFun(FunUserDef.SortList_286, 
 	new Expr[] {new ExprForall(new ExprAndBool(new ExprNotEmpty(new ExprFirst(new VariableLocal(2))), new ExprNotEmpty(new ExprSecond(new VariableLocal(2)))), new ExprSecond(new VariableLocal(2)), new ExprZip(new Expr[] {new VariableAttr(new AttrRefWithIndex(133, 267, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(133, 321, 7, ValueInt.valueInt1))}), false)}))))}, 
 	new ExprIf(new ExprAndBool(new VariableLocal(0), new VariableLocal(1)), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(130, 2254, 7, ValueInt.valueInt1))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableLocal(0)), new VariableLocal(1)), new ExprEqqInt(new VariableAttr(attr[9]), new VariableLocal(2))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(130, 2254, 7, ValueInt.valueInt1))), ValueNothing.valueNothing))));
         attr[390].setDecimals(0);
@@ -5006,7 +5006,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[704].setExpr(new ExprNot(new ExprEqqDouble(new VariableAttr(attr[742]), ValueInt.valueInt0)));
 		attr[705].setExpr(ValueNothing.valueNothing);
 		attr[706].setExpr(ValueInt.New(0));
-		attr[708].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel),
+		attr[708].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel),
 				ValueInt.valueInt1,
 				new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(141, 270, 7, new VariableAttr(attr[9]))))));
 
@@ -5322,19 +5322,19 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[772]))),
 						new ExprIf(
 								new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-										new ExprNeqString(new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel)),
+										new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
 								new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 324, 7, new VariableAttr(
 										attr[156])))),
 								new ExprIf(
 										new ExprAndBool(
-												new ExprEqqString(new VariableAttr(attr[159]), Cache.chunk11.keyRatIncomeInput),
-												new ExprNeqString(new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel)),
+												new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
+												new ExprNeqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 256, 7,
 												new VariableAttr(attr[156])))),
 										new ExprIf(
 												new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]),
-														Cache.chunk11.keyAarsResuInput), new ExprNeqString(new VariableAttr(attr[660]),
-														Cache.chunk15.TotalForAllCompaniesLabel)),
+														Cache.IncomeCodes.CompanySummaryInputKey), new ExprNeqString(new VariableAttr(attr[660]),
+														Cache.BusinessOverviewTexts.AllCompaniesTotalLabel)),
 												new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 543, 7,
 														new VariableAttr(attr[156])))),
 												new ExprIf(
@@ -5344,7 +5344,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 														ValueNothing.valueNothing,
 														new ExprIf(
 																new ExprEqqString(new VariableAttr(attr[660]),
-																		Cache.chunk15.TotalForAllCompaniesLabel),
+																		Cache.FormLabels2.valueAll),
 																new ExprAddDouble(
 																		new ExprAddDouble(
 																				new ExprSum(new ExprMakeDefined(
@@ -5426,19 +5426,19 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[802]))),
 						new ExprIf(
 								new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-										new ExprNeqString(new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel)),
+										new ExprNeqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll)),
 								new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 507, 7, new VariableAttr(
 										attr[156])))),
 								new ExprIf(
 										new ExprAndBool(
-												new ExprEqqString(new VariableAttr(attr[159]), Cache.chunk11.keyRatIncomeInput),
-												new ExprNeqString(new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel)),
+												new ExprEqqString(new VariableAttr(attr[159]), Cache.OnAccountTaxLabels.FlexInputLabel),
+												new ExprNeqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll)),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 244, 7,
 												new VariableAttr(attr[156])))),
 										new ExprIf(
 												new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]),
-														Cache.chunk11.keyAarsResuInput), new ExprNeqString(new VariableAttr(attr[660]),
-														Cache.chunk15.TotalForAllCompaniesLabel)),
+														Cache.CountryLabels.keyVirkSkemaInput), new ExprNeqString(new VariableAttr(attr[660]),
+														Cache.FormLabels2.valueAll)),
 												new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 541, 7,
 														new VariableAttr(attr[156])))), ValueNothing.valueNothing)))));
 
@@ -5607,19 +5607,19 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[842]))),
 						new ExprIf(
 								new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput),
-										new ExprNeqString(new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel)),
+										new ExprNeqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll)),
 								new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 329, 7, new VariableAttr(
 										attr[156])))),
 								new ExprIf(
 										new ExprAndBool(
-												new ExprEqqString(new VariableAttr(attr[159]), Cache.chunk11.keyRatIncomeInput),
-												new ExprNeqString(new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel)),
+												new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey),
+												new ExprNeqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll)),
 										new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 271, 7,
 												new VariableAttr(attr[156])))),
 										new ExprIf(
 												new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]),
-														Cache.chunk11.keyAarsResuInput), new ExprNeqString(new VariableAttr(attr[660]),
-														Cache.chunk15.TotalForAllCompaniesLabel)),
+														Cache.IncomeCodes.CompanySummaryInputKey), new ExprNeqString(new VariableAttr(attr[660]),
+														Cache.FormLabels2.valueAll)),
 												new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 550, 7,
 														new VariableAttr(attr[156])))),
 												new ExprIf(
@@ -5629,7 +5629,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 														ValueNothing.valueNothing,
 														new ExprIf(
 																new ExprEqqString(new VariableAttr(attr[660]),
-																		Cache.chunk15.TotalForAllCompaniesLabel),
+																		Cache.FormLabels2.valueAll),
 																new ExprAddDouble(
 																		new ExprAddDouble(
 																				new ExprSum(new ExprMakeDefined(
@@ -5667,7 +5667,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new ExprGeInt(new VariableAttr(attr[847]), ValueInt.valueInt1),
 						new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[847]))),
 						new ExprIf(
-								new ExprEqqString(new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel),
+								new ExprEqqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel),
 								ValueInt.valueInt0,
 								new ExprMakeDefined(new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(141, 293, 7,
 										new VariableAttr(attr[9]))), new VariableAttr(attr[99]))))));
@@ -5697,7 +5697,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new ExprGeInt(new VariableAttr(attr[851]), ValueInt.valueInt1),
 						new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[851]))),
 						new ExprIf(
-								new ExprEqqString(new VariableAttr(attr[660]), Cache.chunk15.TotalForAllCompaniesLabel),
+								new ExprEqqString(new VariableAttr(attr[660]), Cache.BusinessOverviewTexts.AllCompaniesTotalLabel),
 								ValueInt.valueInt0,
 								new ExprMakeDefined(new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(141, 295, 7,
 										new VariableAttr(attr[9]))), new VariableAttr(attr[101]))))));
@@ -5927,7 +5927,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
     // An override index of 1 or more in attr[884] selects a row from table 102. Otherwise the
     // value is chosen by which input key attr[159] holds, and never on the total-for-all-companies
     // row. When no branch matches, the result is nothing.
-    attr[883].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[884]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[884]))), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput), new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 516, 7, new VariableAttr(attr[156])))), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey), new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 248, 7, new VariableAttr(attr[156])))), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey), new ExprNeqString(new VariableAttr(attr[660]), Cache.businessOverviewTexts.TotalForAllCompaniesLabel)), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 555, 7, new VariableAttr(attr[156])))), ValueNothing.valueNothing)))));
+    attr[883].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[884]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[884]))), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.CountryLabels.keyVirkSkemaInput), new ExprNeqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll)), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 516, 7, new VariableAttr(attr[156])))), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.MainFigureInputKey), new ExprNeqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll)), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 248, 7, new VariableAttr(attr[156])))), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[159]), Cache.IncomeCodes.CompanySummaryInputKey), new ExprNeqString(new VariableAttr(attr[660]), Cache.FormLabels2.valueAll)), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 555, 7, new VariableAttr(attr[156])))), ValueNothing.valueNothing)))));
     attr[883].setDecimals(0);
     // Fires only when a value is present, negative, locked and evaluation flag 1 is on. It then
     // shows the non-negative message and clears the field. An unlocked negative value is left

@@ -513,7 +513,7 @@ public class Page__BVSO__sid2 extends Page
         
         // Share fields keep the common spacing of 2 (1353 + 2 = 1355).
         subNode[426] = new Field__StandardShare(
-            formRoot, this, Cache.StandardFieldDefs1.fieldF31Ids, 1355);
+            formRoot, this, Cache.FormLabels.field31Ids, 1355);
         
         subNode[427] = new Field__StandardCurrency(
             formRoot, this, new String[] { "F310", "HvnIndsKto", "" },
@@ -553,7 +553,7 @@ public class Page__BVSO__sid2 extends Page
             1375);
         
         subNode[437] = new Field__StandardShare(
-            formRoot, this, Cache.StandardFieldDefs1.fieldF32Ids, 1377);
+            formRoot, this, Cache.FormLabels.field32Ids, 1377);
         
         subNode[438] = new Field__StandardCurrency(
             formRoot, this, new String[] { "F320", "IndsKtoB", "" }, 1379);
@@ -820,10 +820,10 @@ public class Page__BVSO__sid2 extends Page
             formRoot, this, Cache.DeductionConstants.formRef380, 1512);
         
         subNode[505] = new Field__StandardCurrency(
-            formRoot, this, Cache.ParameterKeys.blanketCode04018Three, 1514);
+            formRoot, this, Cache.CountryLabels.formRef1285, 1514);
         
         subNode[506] = new Field__StandardCurrency(
-            formRoot, this, Cache.ParameterKeys.blanketCode04018Four, 1516);
+            formRoot, this, Cache.CountryLabels.formRef1285, 1516);
         
         subNode[507] = new Field__StandardCurrency(
             formRoot, this, Cache.DeductionConstants.fieldCodeF383, 1518);
@@ -2034,16 +2034,16 @@ public class Page__BVSO__sid2 extends Page
                                                     new ExprIf(
                                                         new ExprNeqDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(1), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableAttr(attr[2400])),
                                                         new ActionList(new Expr[]{
-                                                            new ActionAssign(attr[2422], new ExprAddDouble(new VariableLocal(1), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt1, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
-                                                            new ActionAssign(attr[2446], new ExprAddDouble(new VariableLocal(2), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt2, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
-                                                            new ActionAssign(attr[2468], new ExprAddDouble(new VariableLocal(3), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt3, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
-                                                            new ActionAssign(attr[2490], new ExprAddDouble(new VariableLocal(4), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt4, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
-                                                            new ActionAssign(attr[2512], new ExprAddDouble(new VariableLocal(5), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt5, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
-                                                            new ActionAssign(attr[2534], new ExprAddDouble(new VariableLocal(6), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt6, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
-                                                            new ActionAssign(attr[2556], new ExprAddDouble(new VariableLocal(7), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt7, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
-                                                            new ActionAssign(attr[2704], new ExprAddDouble(new VariableLocal(8), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt8, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
-                                                            new ActionAssign(attr[2708], new ExprAddDouble(new VariableLocal(9), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt9, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
-                                                            new ActionAssign(attr[2712], new ExprAddDouble(new VariableLocal(10), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt10, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
+                                                            new ActionAssign(attr[2422], new ExprAddDouble(new VariableLocal(1), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt1, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
+                                                            new ActionAssign(attr[2446], new ExprAddDouble(new VariableLocal(2), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt2, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
+                                                            new ActionAssign(attr[2468], new ExprAddDouble(new VariableLocal(3), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt3, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
+                                                            new ActionAssign(attr[2490], new ExprAddDouble(new VariableLocal(4), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt4, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
+                                                            new ActionAssign(attr[2512], new ExprAddDouble(new VariableLocal(5), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt5, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
+                                                            new ActionAssign(attr[2534], new ExprAddDouble(new VariableLocal(6), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt6, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
+                                                            new ActionAssign(attr[2556], new ExprAddDouble(new VariableLocal(7), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt7, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
+                                                            new ActionAssign(attr[2704], new ExprAddDouble(new VariableLocal(8), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt8, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
+                                                            new ActionAssign(attr[2708], new ExprAddDouble(new VariableLocal(9), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt9, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
+                                                            new ActionAssign(attr[2712], new ExprAddDouble(new VariableLocal(10), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt10, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[2400])})), false),
                                                             new ActionAssign(attr[1511], Cache.FormLabels.field352Warning, false)
                                                         }),
                                                         new ActionList(new Expr[]{
@@ -2081,11 +2081,11 @@ public class Page__BVSO__sid2 extends Page
                                                 }),
                                                 new ActionList(new Expr[]{
                                                     new ExprIf(
-                                                        new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.codeF170),
-                                                        new ActionList(new Expr[]{new ActionAssign(attr[1444], Cache.ParameterKeys.codeF170, false)}),
+                                                        new ExprEqqInt(new VariableLocal(0), Cache.RateConstants.fieldF170),
+                                                        new ActionList(new Expr[]{new ActionAssign(attr[1444], Cache.RateConstants.fieldF170, false)}),
                                                         new ActionList(new Expr[]{
                                                             new ExprIf(
-                                                                new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.codeF171),
+                                                                new ExprEqqInt(new VariableLocal(0), Cache.RateConstants.fieldF171),
                                                                 new ActionList(new Expr[]{
                                                                     new ActionAssign(attr[2714], new ExprMinDouble(new VariableAttr(attr[2702]),new VariableAttr(attr[1701])), false),
                                                                     new ActionAssign(attr[2710], new ExprMinDouble(new VariableAttr(attr[2698]), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[1701]), new VariableAttr(attr[2714])))), false),
@@ -2097,11 +2097,11 @@ public class Page__BVSO__sid2 extends Page
                                                                     new ActionAssign(attr[1687], new ExprMinDouble(new VariableAttr(attr[1663]), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1701]), new VariableAttr(attr[2714])), new VariableAttr(attr[2710])), new VariableAttr(attr[2706])), new VariableAttr(attr[1697])), new VariableAttr(attr[1695])), new VariableAttr(attr[1693])), new VariableAttr(attr[1691])))), false),
                                                                     new ActionAssign(attr[1685], new ExprMinDouble(new VariableAttr(attr[1661]), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1701]), new VariableAttr(attr[2714])), new VariableAttr(attr[2710])), new VariableAttr(attr[2706])), new VariableAttr(attr[1697])), new VariableAttr(attr[1695])), new VariableAttr(attr[1693])), new VariableAttr(attr[1691])), new VariableAttr(attr[1687])))), false),
                                                                     new ActionAssign(attr[1683], new ExprMinDouble(new VariableAttr(attr[1659]), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1701]), new VariableAttr(attr[2714])), new VariableAttr(attr[2710])), new VariableAttr(attr[2706])), new VariableAttr(attr[1697])), new VariableAttr(attr[1695])), new VariableAttr(attr[1693])), new VariableAttr(attr[1691])), new VariableAttr(attr[1687])), new VariableAttr(attr[1685])))), false),
-                                                                    new ActionAssign(attr[1444], Cache.ParameterKeys.codeF171, false)
+                                                                    new ActionAssign(attr[1444], Cache.RateConstants.fieldF171, false)
                                                                 }),
                                                                 new ActionList(new Expr[]{
                                                                     new ExprIf(
-                                                                        new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.codeF172),
+                                                                        new ExprEqqInt(new VariableLocal(0), Cache.BusinessOverviewTexts.Int189),
                                                                         new ActionList(new Expr[]{
                                                                             new ExprLocBind(
                                                                                 new LocBind[]{
@@ -2120,17 +2120,17 @@ public class Page__BVSO__sid2 extends Page
                                                                                     new ExprIf(
                                                                                         new ExprNeqDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(1), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableAttr(attr[1701])),
                                                                                         new ActionList(new Expr[]{
-                                                                                            new ActionAssign(attr[1683], new ExprAddDouble(new VariableLocal(1), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt1, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
-                                                                                            new ActionAssign(attr[1685], new ExprAddDouble(new VariableLocal(2), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt2, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
-                                                                                            new ActionAssign(attr[1687], new ExprAddDouble(new VariableLocal(3), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt3, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
-                                                                                            new ActionAssign(attr[1691], new ExprAddDouble(new VariableLocal(4), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt4, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
-                                                                                            new ActionAssign(attr[1693], new ExprAddDouble(new VariableLocal(5), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt5, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
-                                                                                            new ActionAssign(attr[1695], new ExprAddDouble(new VariableLocal(6), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt6, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
-                                                                                            new ActionAssign(attr[1697], new ExprAddDouble(new VariableLocal(7), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt7, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
-                                                                                            new ActionAssign(attr[2706], new ExprAddDouble(new VariableLocal(8), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt8, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
-                                                                                            new ActionAssign(attr[2710], new ExprAddDouble(new VariableLocal(9), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt9, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
-                                                                                            new ActionAssign(attr[2714], new ExprAddDouble(new VariableLocal(10), new ExprFun(FunUserDef.RoundingEffect_20, new Expr[]{ValueInt.valueInt10, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
-                                                                                            new ActionAssign(attr[1444], Cache.FormLabels2.[]fieldF425, false)
+                                                                                            new ActionAssign(attr[1683], new ExprAddDouble(new VariableLocal(1), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt1, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
+                                                                                            new ActionAssign(attr[1685], new ExprAddDouble(new VariableLocal(2), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt2, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
+                                                                                            new ActionAssign(attr[1687], new ExprAddDouble(new VariableLocal(3), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt3, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
+                                                                                            new ActionAssign(attr[1691], new ExprAddDouble(new VariableLocal(4), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt4, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
+                                                                                            new ActionAssign(attr[1693], new ExprAddDouble(new VariableLocal(5), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt5, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
+                                                                                            new ActionAssign(attr[1695], new ExprAddDouble(new VariableLocal(6), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt6, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
+                                                                                            new ActionAssign(attr[1697], new ExprAddDouble(new VariableLocal(7), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt7, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
+                                                                                            new ActionAssign(attr[2706], new ExprAddDouble(new VariableLocal(8), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt8, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
+                                                                                            new ActionAssign(attr[2710], new ExprAddDouble(new VariableLocal(9), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt9, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
+                                                                                            new ActionAssign(attr[2714], new ExprAddDouble(new VariableLocal(10), new ExprFun(FunUserDef.RoundingEffect_31, new Expr[]{ValueInt.valueInt10, new ExprList(new Expr[]{new VariableLocal(1), new VariableLocal(2), new VariableLocal(3), new VariableLocal(4), new VariableLocal(5), new VariableLocal(6), new VariableLocal(7), new VariableLocal(8), new VariableLocal(9), new VariableLocal(10)}), new VariableAttr(attr[1701])})), false),
+                                                                                            new ActionAssign(attr[1444], Cache.BusinessOverviewTexts.Int1891, false)
                                                                                         }),
                                                                                         new ActionList(new Expr[]{
                                                                                             new ActionAssign(attr[1683], new VariableLocal(1), false),
@@ -2151,7 +2151,7 @@ public class Page__BVSO__sid2 extends Page
                                                                         }),
                                                                         new ActionList(new Expr[]{
                                                                             new ExprIf(
-                                                                                new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.codeF173),
+                                                                                new ExprEqqInt(new VariableLocal(0), Cache.ParameterKeys.negShareTaxLimitedLabel),
                                                                                 new ActionList(new Expr[]{
                                                                                     new ActionAssign(attr[1683], new VariableAttr(attr[268]), false),
                                                                                     new ActionAssign(attr[1685], new VariableAttr(attr[270]), false),
@@ -2163,7 +2163,7 @@ public class Page__BVSO__sid2 extends Page
                                                                                     new ActionAssign(attr[2706], new VariableAttr(attr[500]), false),
                                                                                     new ActionAssign(attr[2710], new VariableAttr(attr[504]), false),
                                                                                     new ActionAssign(attr[2714], new VariableAttr(attr[508]), false),
-                                                                                    new ActionAssign(attr[1444], Cache.ParameterKeys.codeF173, false)
+                                                                                    new ActionAssign(attr[1444], Cache.ParameterKeys.negShareTaxLimitedLabel, false)
                                                                                 }),
                                                                                 new ActionList(new Expr[]{
                                                                                     new ExprIf(
@@ -2181,7 +2181,7 @@ public class Page__BVSO__sid2 extends Page
                                                                                                         new ExprEqqInt(new VariableAttr(attr[858]), ValueInt.New(1)),
                                                                                                         new ActionList(new Expr[]{new ActionAssign(attr[862], ValueInt.New(1), false),new ActionAssign(attr[904], ValueInt.valueInt2, false)}),
                                                                                                         new ActionList(new Expr[]{
-                                                                                                            new ExprFun(FunUserDef.DebugMsg_1,
+                                                                                                            new ExprFun(FunUserDef.DebugMsg_5,
                                                                                                                 new Expr[]{Cache.FormLabels.depotCodeI,
                                                                                                                            Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg,
                                                                                                                            ValueString.valueString0}),
@@ -2198,7 +2198,7 @@ public class Page__BVSO__sid2 extends Page
                                                                                                             new ExprIf(
                                                                                                                 new ExprEqqInt(new VariableAttr(attr[858]), ValueInt.New(1)),
                                                                                                                 new ActionList(new Expr[]{
-                                                                                                                    new ExprFun(FunUserDef.DebugMsg_1,
+                                                                                                                    new ExprFun(FunUserDef.DebugMsg_5,
                                                                                                                         new Expr[]{Cache.FormLabels.depotCodeI,
                                                                                                                                    Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg,
                                                                                                                                    ValueString.valueString0}),
@@ -2207,7 +2207,7 @@ public class Page__BVSO__sid2 extends Page
                                                                                                                     new ActionAssign(attr[920], ValueInt.New(0), false)
                                                                                                                 }),
                                                                                                                 new ActionList(new Expr[]{
-                                                                                                                    new ExprFun(FunUserDef.DebugMsg_1,
+                                                                                                                    new ExprFun(FunUserDef.DebugMsg_5,
                                                                                                                         new Expr[]{Cache.FormLabels.depotCodeI,
                                                                                                                                    Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg,
                                                                                                                                    ValueString.valueString0}),
@@ -2234,7 +2234,7 @@ public class Page__BVSO__sid2 extends Page
                                                                                                                                 new ExprEqqInt(new VariableAttr(attr[860]), ValueInt.New(1)),
                                                                                                                                 new ActionList(new Expr[]{new ActionAssign(attr[864], ValueInt.New(1), false),new ActionAssign(attr[911], ValueInt.valueInt2, false)}),
                                                                                                                                 new ActionList(new Expr[]{
-                                                                                                                                    new ExprFun(FunUserDef.DebugMsg_1,
+                                                                                                                                    new ExprFun(FunUserDef.DebugMsg_5,
                                                                                                                                         new Expr[]{Cache.FormLabels.depotCodeI,
                                                                                                                                                    Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg,
                                                                                                                                                    ValueString.valueString0}),
@@ -2251,7 +2251,7 @@ public class Page__BVSO__sid2 extends Page
                                                                                                                                     new ExprIf(
                                                                                                                                         new ExprEqqInt(new VariableAttr(attr[860]), ValueInt.New(1)),
                                                                                                                                         new ActionList(new Expr[]{
-                                                                                                                                            new ExprFun(FunUserDef.DebugMsg_1,
+                                                                                                                                            new ExprFun(FunUserDef.DebugMsg_5,
                                                                                                                                                 new Expr[]{Cache.FormLabels.depotCodeI,
                                                                                                                                                            Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg,
                                                                                                                                                            ValueString.valueString0}),
@@ -2260,7 +2260,7 @@ public class Page__BVSO__sid2 extends Page
                                                                                                                                             new ActionAssign(attr[922], ValueInt.New(0), false)
                                                                                                                                         }),
                                                                                                                                         new ActionList(new Expr[]{
-                                                                                                                                            new ExprFun(FunUserDef.DebugMsg_1,
+                                                                                                                                            new ExprFun(FunUserDef.DebugMsg_5,
                                                                                                                                                 new Expr[]{Cache.FormLabels.depotCodeI,
                                                                                                                                                            Cache.BusinessOverviewTexts.SettingDepotMultAboveMsg,
                                                                                                                                                            ValueString.valueString0}),
@@ -2332,7 +2332,7 @@ public class Page__BVSO__sid2 extends Page
                 new Restriction(
                     new ExprAndBool(
                         new ExprEqqDouble(new VariableAttr(attr[1705]), ValueInt.valueInt0),
-                        new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)
+                        new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
                 ),
                 new Expr[]{
                             new ActionAssign(attr[2422], ValueInt.New(0), true),
@@ -2367,7 +2367,7 @@ public class Page__BVSO__sid2 extends Page
                 new Restriction(
                     new ExprAndBool(
                         new ExprEqqDouble(new VariableAttr(attr[1488]), ValueInt.valueInt0),
-                        new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.standardFieldDefs1.boolTypes)
+                        new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
                 ),
                 new Expr[]{
                             new ActionAssign(attr[1683], ValueInt.New(0), true),
@@ -2431,7 +2431,7 @@ public class Page__BVSO__sid2 extends Page
                     new ExprAndBool(
                         new ExprEqqString(
                             new VariableAttr(new AttrRefWithIndex(79,294,7,ValueInt.valueInt1)),
-                            Cache.standardFieldDefs1.vsoCode
+                            Cache.ParameterKeys.vsoKey
                         ),
                         new ExprOrBool(
                             new ExprAnythingIn(new VariableAttr(attr[414])),
@@ -2480,9 +2480,9 @@ public class Page__BVSO__sid2 extends Page
                     ),
             new Expr[]{
                                 new ActionAssign(attr[902],ValueInt.valueInt1,false),
-                                new ExprFun(FunUserDef.DebugMsg_1,
+                                new ExprFun(FunUserDef.DebugMsg_5,
                                     new Expr[]{Cache.FormLabels.depotCodeI,
-                                               Cache.ParameterKeys.verknrFastnrTupleType,
+                                               Cache.IncomeCodes.TupleLabel,
                                                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
                                                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
                                                new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
@@ -2499,31 +2499,31 @@ public class Page__BVSO__sid2 extends Page
                                                         new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                                         new ExprEqqString(
                                                             new VariableAttr(new AttrRefWithIndex(79,294,7,ValueInt.valueInt1)),
-                                                            Cache.standardFieldDefs1.vsoCode
+                                                            Cache.ParameterKeys.vsoKey
                                                         )
                                                    )
-                                               ),Cache.countryNames.dashText),
-                                               new ExprBool2String(new VariableAttr(attr[414]))),Cache.countryNames.dashText),
-                                               new ExprBool2String(new VariableAttr(attr[482]))),Cache.countryNames.dashText),
-                                               new ExprBool2String(new VariableAttr(attr[38]))),Cache.countryNames.dashText),
-                                               new ExprBool2String(new VariableAttr(attr[60]))),Cache.countryNames.dashText),
-                                               new ExprBool2String(new VariableAttr(attr[82]))),Cache.countryNames.dashText),
-                                               new ExprDouble2String(new VariableAttr(attr[978]))),Cache.countryNames.dashText),
-                                               new ExprDouble2String(new VariableAttr(attr[1244]))),Cache.countryNames.dashText),
-                                               new ExprDouble2String(new VariableAttr(attr[1288]))),Cache.countryNames.dashText),
-                                               new ExprDouble2String(new VariableAttr(attr[360]))),Cache.countryNames.dashText),
-                                               new ExprDouble2String(new VariableAttr(attr[374]))),Cache.countryNames.dashText),
-                                               new ExprDouble2String(new VariableAttr(attr[378]))),Cache.countryNames.dashText),
-                                               new ExprDouble2String(new VariableAttr(attr[380]))),Cache.countryNames.dashText),
-                                               new ExprDouble2String(new VariableAttr(attr[382]))),Cache.countryNames.dashText),
-                                               new ExprDouble2String(new VariableAttr(attr[88]))),Cache.countryNames.dashText),
-                                               new ExprDouble2String(new VariableAttr(attr[372]))),Cache.countryNames.dashText),
-                                               new ExprDouble2String(new VariableAttr(attr[388]))),Cache.countryNames.dashText),
-                                               new ExprDouble2String(new VariableAttr(attr[394]))),Cache.countryNames.dashText),
-                                               new ExprDouble2String(new VariableAttr(attr[400]))),Cache.countryNames.dashText),
-                                               new ExprDouble2String(new VariableAttr(attr[96]))),Cache.countryNames.dashText),
-                                               new ExprDouble2String(new VariableAttr(attr[1000]))),Cache.countryNames.dashText),
-                                               new ExprDouble2String(new VariableAttr(attr[1172]))),Cache.countryNames.dashText),
+                                               ),Cache.CountryLabels.dash),
+                                               new ExprBool2String(new VariableAttr(attr[414]))),Cache.CountryLabels.dash),
+                                               new ExprBool2String(new VariableAttr(attr[482]))),Cache.CountryLabels.dash),
+                                               new ExprBool2String(new VariableAttr(attr[38]))),Cache.CountryLabels.dash),
+                                               new ExprBool2String(new VariableAttr(attr[60]))),Cache.CountryLabels.dash),
+                                               new ExprBool2String(new VariableAttr(attr[82]))),Cache.CountryLabels.dash),
+                                               new ExprDouble2String(new VariableAttr(attr[978]))),Cache.CountryLabels.dash),
+                                               new ExprDouble2String(new VariableAttr(attr[1244]))),Cache.CountryLabels.dash),
+                                               new ExprDouble2String(new VariableAttr(attr[1288]))),Cache.CountryLabels.dash),
+                                               new ExprDouble2String(new VariableAttr(attr[360]))),Cache.CountryLabels.dash),
+                                               new ExprDouble2String(new VariableAttr(attr[374]))),Cache.CountryLabels.dash),
+                                               new ExprDouble2String(new VariableAttr(attr[378]))),Cache.CountryLabels.dash),
+                                               new ExprDouble2String(new VariableAttr(attr[380]))),Cache.CountryLabels.dash),
+                                               new ExprDouble2String(new VariableAttr(attr[382]))),Cache.CountryLabels.dash),
+                                               new ExprDouble2String(new VariableAttr(attr[88]))),Cache.CountryLabels.dash),
+                                               new ExprDouble2String(new VariableAttr(attr[372]))),Cache.CountryLabels.dash),
+                                               new ExprDouble2String(new VariableAttr(attr[388]))),Cache.CountryLabels.dash),
+                                               new ExprDouble2String(new VariableAttr(attr[394]))),Cache.CountryLabels.dash),
+                                               new ExprDouble2String(new VariableAttr(attr[400]))),Cache.CountryLabels.dash),
+                                               new ExprDouble2String(new VariableAttr(attr[96]))),Cache.CountryLabels.dash),
+                                               new ExprDouble2String(new VariableAttr(attr[1000]))),Cache.CountryLabels.dash),
+                                               new ExprDouble2String(new VariableAttr(attr[1172]))),Cache.CountryLabels.dash),
                                                new ExprDouble2String(new VariableAttr(attr[2748]))
                                                )}
                                 )}
@@ -2541,7 +2541,7 @@ public class Page__BVSO__sid2 extends Page
                     new ExprAndBool(
                         new ExprEqqString(
                             new VariableAttr(new AttrRefWithIndex(79,360,7,ValueInt.valueInt1)),
-                            Cache.standardFieldDefs1.vsoCode
+                            Cache.ParameterKeys.vsoKey
                         ),
                         new ExprOrBool(
                             new ExprAnythingIn(new VariableAttr(attr[190])),
@@ -2590,9 +2590,9 @@ public class Page__BVSO__sid2 extends Page
                     ),
         new Expr[]{
                         new ActionAssign(attr[909],ValueInt.valueInt4,false),
-                        new ExprFun(FunUserDef.DebugMsg_1,
+                        new ExprFun(FunUserDef.DebugMsg_5,
                             new Expr[]{Cache.FormLabels.depotCodeI,
-                                       Cache.ParameterKeys.verknrFastnrTupleType,
+                                       Cache.BusinessOverviewTexts.IsNegativeDepositAllowed1_2Key,
                                        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
                                        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
                                        new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
@@ -2609,31 +2609,31 @@ public class Page__BVSO__sid2 extends Page
                                                 new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                                 new ExprEqqString(
                                                     new VariableAttr(new AttrRefWithIndex(79,360,7,ValueInt.valueInt1)),
-                                                    Cache.standardFieldDefs1.vsoCode
+                                                    Cache.ParameterKeys.vsoKey
                                                 )
                                            )
-                                       ),Cache.countryNames.dashText),
-                                       new ExprBool2String(new VariableAttr(attr[190]))),Cache.countryNames.dashText),
-                                       new ExprBool2String(new VariableAttr(attr[192]))),Cache.countryNames.dashText),
-                                       new ExprBool2String(new VariableAttr(attr[194]))),Cache.countryNames.dashText),
-                                       new ExprBool2String(new VariableAttr(attr[198]))),Cache.countryNames.dashText),
-                                       new ExprBool2String(new VariableAttr(attr[200]))),Cache.countryNames.dashText),
-                                       new ExprDouble2String(new VariableAttr(attr[1611]))),Cache.countryNames.dashText),
-                                       new ExprDouble2String(new VariableAttr(attr[1615]))),Cache.countryNames.dashText),
-                                       new ExprDouble2String(new VariableAttr(attr[1619]))),Cache.countryNames.dashText),
-                                       new ExprDouble2String(new VariableAttr(attr[48]))),Cache.countryNames.dashText),
-                                       new ExprDouble2String(new VariableAttr(attr[52]))),Cache.countryNames.dashText),
-                                       new ExprDouble2String(new VariableAttr(attr[56]))),Cache.countryNames.dashText),
-                                       new ExprDouble2String(new VariableAttr(attr[58]))),Cache.countryNames.dashText),
-                                       new ExprDouble2String(new VariableAttr(attr[62]))),Cache.countryNames.dashText),
-                                       new ExprDouble2String(new VariableAttr(attr[90]))),Cache.countryNames.dashText),
-                                       new ExprDouble2String(new VariableAttr(attr[50]))),Cache.countryNames.dashText),
-                                       new ExprDouble2String(new VariableAttr(attr[236]))),Cache.countryNames.dashText),
-                                       new ExprDouble2String(new VariableAttr(attr[234]))),Cache.countryNames.dashText),
-                                       new ExprDouble2String(new VariableAttr(attr[232]))),Cache.countryNames.dashText),
-                                       new ExprDouble2String(new VariableAttr(attr[98]))),Cache.countryNames.dashText),
-                                       new ExprDouble2String(new VariableAttr(attr[1866]))),Cache.countryNames.dashText),
-                                       new ExprDouble2String(new VariableAttr(attr[1936]))),Cache.countryNames.dashText),
+                                       ),Cache.CountryLabels.dash),
+                                       new ExprBool2String(new VariableAttr(attr[190]))),Cache.CountryLabels.dash),
+                                       new ExprBool2String(new VariableAttr(attr[192]))),Cache.CountryLabels.dash),
+                                       new ExprBool2String(new VariableAttr(attr[194]))),Cache.CountryLabels.dash),
+                                       new ExprBool2String(new VariableAttr(attr[198]))),Cache.CountryLabels.dash),
+                                       new ExprBool2String(new VariableAttr(attr[200]))),Cache.CountryLabels.dash),
+                                       new ExprDouble2String(new VariableAttr(attr[1611]))),Cache.CountryLabels.dash),
+                                       new ExprDouble2String(new VariableAttr(attr[1615]))),Cache.CountryLabels.dash),
+                                       new ExprDouble2String(new VariableAttr(attr[1619]))),Cache.CountryLabels.dash),
+                                       new ExprDouble2String(new VariableAttr(attr[48]))),Cache.CountryLabels.dash),
+                                       new ExprDouble2String(new VariableAttr(attr[52]))),Cache.CountryLabels.dash),
+                                       new ExprDouble2String(new VariableAttr(attr[56]))),Cache.CountryLabels.dash),
+                                       new ExprDouble2String(new VariableAttr(attr[58]))),Cache.CountryLabels.dash),
+                                       new ExprDouble2String(new VariableAttr(attr[62]))),Cache.CountryLabels.dash),
+                                       new ExprDouble2String(new VariableAttr(attr[90]))),Cache.CountryLabels.dash),
+                                       new ExprDouble2String(new VariableAttr(attr[50]))),Cache.CountryLabels.dash),
+                                       new ExprDouble2String(new VariableAttr(attr[236]))),Cache.CountryLabels.dash),
+                                       new ExprDouble2String(new VariableAttr(attr[234]))),Cache.CountryLabels.dash),
+                                       new ExprDouble2String(new VariableAttr(attr[232]))),Cache.CountryLabels.dash),
+                                       new ExprDouble2String(new VariableAttr(attr[98]))),Cache.CountryLabels.dash),
+                                       new ExprDouble2String(new VariableAttr(attr[1866]))),Cache.CountryLabels.dash),
+                                       new ExprDouble2String(new VariableAttr(attr[1936]))),Cache.CountryLabels.dash),
                                        new ExprDouble2String(new VariableAttr(attr[1722]))
                                        )}
                         )}
@@ -2658,7 +2658,7 @@ public class Page__BVSO__sid2 extends Page
                             Type.typeBool ,
                             new Expr[]{
                                             Cache.FormLabels2.privateNetInterestEn,
-                                            Cache.constants2.savingsNegativeDepositAllowedKey,
+                                            Cache.BusinessOverviewTexts.IsNegativeDepositAllowed1Key,
                                             new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
                                             new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
                                             new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(
@@ -2675,31 +2675,31 @@ public class Page__BVSO__sid2 extends Page
                                                                 new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
                                                                 new ExprEqqString(
                                                                     new VariableAttr(new AttrRefWithIndex(79,294,7,ValueInt.valueInt1)),
-                                                                    Cache.standardFieldDefs1.vsoCode
+                                                                    Cache.ParameterKeys.vsoKey
                                                                 )
                                                             )
-                                                        ),Cache.countryNames.dashText),
-                                                        new ExprBool2String(new VariableAttr(attr[414]))),Cache.countryNames.dashText),
-                                                        new ExprBool2String(new VariableAttr(attr[482]))),Cache.countryNames.dashText),
-                                                        new ExprBool2String(new VariableAttr(attr[38]))),Cache.countryNames.dashText),
-                                                        new ExprBool2String(new VariableAttr(attr[60]))),Cache.countryNames.dashText),
-                                                        new ExprBool2String(new VariableAttr(attr[82]))),Cache.countryNames.dashText),
-                                                        new ExprDouble2String(new VariableAttr(attr[978]))),Cache.countryNames.dashText),
-                                                        new ExprDouble2String(new VariableAttr(attr[1244]))),Cache.countryNames.dashText),
-                                                        new ExprDouble2String(new VariableAttr(attr[1288]))),Cache.countryNames.dashText),
-                                                        new ExprDouble2String(new VariableAttr(attr[360]))),Cache.countryNames.dashText),
-                                                        new ExprDouble2String(new VariableAttr(attr[374]))),Cache.countryNames.dashText),
-                                                        new ExprDouble2String(new VariableAttr(attr[378]))),Cache.countryNames.dashText),
-                                                        new ExprDouble2String(new VariableAttr(attr[380]))),Cache.countryNames.dashText),
-                                                        new ExprDouble2String(new VariableAttr(attr[382]))),Cache.countryNames.dashText),
-                                                        new ExprDouble2String(new VariableAttr(attr[88]))),Cache.countryNames.dashText),
-                                                        new ExprDouble2String(new VariableAttr(attr[372]))),Cache.countryNames.dashText),
-                                                        new ExprDouble2String(new VariableAttr(attr[388]))),Cache.countryNames.dashText),
-                                                        new ExprDouble2String(new VariableAttr(attr[394]))),Cache.countryNames.dashText),
-                                                        new ExprDouble2String(new VariableAttr(attr[400]))),Cache.countryNames.dashText),
-                                                        new ExprDouble2String(new VariableAttr(attr[96]))),Cache.countryNames.dashText),
-                                                        new ExprDouble2String(new VariableAttr(attr[1000]))),Cache.countryNames.dashText),
-                                                        new ExprDouble2String(new VariableAttr(attr[1172]))),Cache.countryNames.dashText),
+                                                        ),Cache.CountryLabels.dash),
+                                                        new ExprBool2String(new VariableAttr(attr[414]))),Cache.CountryLabels.dash),
+                                                        new ExprBool2String(new VariableAttr(attr[482]))),Cache.CountryLabels.dash),
+                                                        new ExprBool2String(new VariableAttr(attr[38]))),Cache.CountryLabels.dash),
+                                                        new ExprBool2String(new VariableAttr(attr[60]))),Cache.CountryLabels.dash),
+                                                        new ExprBool2String(new VariableAttr(attr[82]))),Cache.CountryLabels.dash),
+                                                        new ExprDouble2String(new VariableAttr(attr[978]))),Cache.CountryLabels.dash),
+                                                        new ExprDouble2String(new VariableAttr(attr[1244]))),Cache.CountryLabels.dash),
+                                                        new ExprDouble2String(new VariableAttr(attr[1288]))),Cache.CountryLabels.dash),
+                                                        new ExprDouble2String(new VariableAttr(attr[360]))),Cache.CountryLabels.dash),
+                                                        new ExprDouble2String(new VariableAttr(attr[374]))),Cache.CountryLabels.dash),
+                                                        new ExprDouble2String(new VariableAttr(attr[378]))),Cache.CountryLabels.dash),
+                                                        new ExprDouble2String(new VariableAttr(attr[380]))),Cache.CountryLabels.dash),
+                                                        new ExprDouble2String(new VariableAttr(attr[382]))),Cache.CountryLabels.dash),
+                                                        new ExprDouble2String(new VariableAttr(attr[88]))),Cache.CountryLabels.dash),
+                                                        new ExprDouble2String(new VariableAttr(attr[372]))),Cache.CountryLabels.dash),
+                                                        new ExprDouble2String(new VariableAttr(attr[388]))),Cache.CountryLabels.dash),
+                                                        new ExprDouble2String(new VariableAttr(attr[394]))),Cache.CountryLabels.dash),
+                                                        new ExprDouble2String(new VariableAttr(attr[400]))),Cache.CountryLabels.dash),
+                                                        new ExprDouble2String(new VariableAttr(attr[96]))),Cache.CountryLabels.dash),
+                                                        new ExprDouble2String(new VariableAttr(attr[1000]))),Cache.CountryLabels.dash),
+                                                        new ExprDouble2String(new VariableAttr(attr[1172]))),Cache.CountryLabels.dash),
                                                         new ExprDouble2String(new VariableAttr(attr[2748]))
                                                     )
                                 }, Cache.FormTexts.stringStringStringTypes
@@ -2741,65 +2741,65 @@ public class Page__BVSO__sid2 extends Page
 			// 536 holds no value of its own (ValueNothing). It exists only to carry this
 			// restriction, whose condition needs both IsEvalOn(1) and 926.
 			Expr cond = new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.firstBlock.isEvalOnArgTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
 					new VariableAttr(attr[926])
 			);
 			// Message text: the listed values joined by the separator
 			Expr e0 = new ExprBool2String(new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes),
-					new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79,360,7,ValueInt.valueInt1)),Cache.firstBlock.evalCheckValue)
+					new ExprEqqString(new VariableAttr(new AttrRefWithIndex(79,360,7,ValueInt.valueInt1)),Cache.FormLabels2.labelGroenCheck)
 			));
 			// The message is 23 fields joined by fieldSeparator: the first is the combined
 			// IsEvalOn/indexed-equality flag, then five booleans (190 to 200) and seventeen
 			// doubles (1611 to 1722), giving 22 separators. Position in this chain is the field's
 			// position in the message, so inserting a field shifts every later one.
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprBool2String(new VariableAttr(attr[190])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprBool2String(new VariableAttr(attr[192])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprBool2String(new VariableAttr(attr[194])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprBool2String(new VariableAttr(attr[198])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprBool2String(new VariableAttr(attr[200])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[1611])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[1615])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[1619])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[48])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[52])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[56])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[58])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[62])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[90])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[50])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[236])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[234])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[232])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[98])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[1866])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[1936])));
-			e0 = new ExprAddString(e0,Cache.secondBlock.fieldSeparator);
+			e0 = new ExprAddString(e0,Cache.FormLabels.minusSeparator);
 			e0 = new ExprAddString(e0,new ExprDouble2String(new VariableAttr(attr[1722])));
 			// Msg is declared typeBool and takes three arguments in this order: kind, text, and
 			// the joined field string.
-			Expr msg = new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.firstBlock.msgKind, Cache.eleventhBlock.msgText, e0}, Cache.firstBlock.msgArgTypes);
+			Expr msg = new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.TaxTextConstants.kapitalReguleringKindLabel, Cache.ParameterKeys.personalIncomeName, e0}, Cache.ParameterKeys.threeStringParamTypes);
 			// The restriction holds exactly one message expression.
 			attr[536].setRestriction(new Restriction(cond, new Expr[] {msg}));
 		}
@@ -2831,7 +2831,7 @@ public class Page__BVSO__sid2 extends Page
 			Expr e3 = new ExprIf(
 					e0,
 					ValueInt.valueInt1,
-					new ExprFun(FunUserDef.BerOmdanBroek_0, new Expr[] { new VariableAttr(attr[218]),e2})
+					new ExprFun(FunUserDef.BerOmdanBroek_4, new Expr[] { new VariableAttr(attr[218]),e2})
 			);
 			attr[540].setExpr(new ExprIf(e1, e3, ValueInt.valueInt0));
 		}
@@ -2854,7 +2854,7 @@ public class Page__BVSO__sid2 extends Page
 		{
 			// Year test on the indexed attribute, wrapped in ExprMakeDefined. None of the other
 			// conditions here are wrapped.
-			Expr e0 = new ExprMakeDefined(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)),Cache.firstBlock.firstYear));
+			Expr e0 = new ExprMakeDefined(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)),Cache.ParameterKeys.taxYear));
 			Expr e1 = new ExprOrBool(
 					new ExprAndBool(
 							new ExprGtDouble(new VariableAttr(attr[978]),ValueInt.valueInt0),
@@ -3116,7 +3116,7 @@ public class Page__BVSO__sid2 extends Page
 		attr[570].setObserver( new AttrRef[]{attr[688],attr[674],attr[582],attr[622],attr[1900]});
 
 		// Define 572
-		attr[572].setExpr(new ExprDivDouble(new VariableAttr(attr[558]),Cache.eleventhBlock.yieldFactorFirstYear));
+		attr[572].setExpr(new ExprDivDouble(new VariableAttr(attr[558]),Cache.ParameterKeys.taxYear));
 		// Moves 558 onto the first-year scale by dividing by yieldFactorFirstYear. 576 and 580 use
 		// the second- and third-year factors, and 650 below multiplies by the same factor to move
 		// back.
@@ -3124,22 +3124,22 @@ public class Page__BVSO__sid2 extends Page
 		attr[572].setObserver( new AttrRef[]{attr[638],attr[1272]});
 
 		// Define 574
-		attr[574].setExpr(new ExprDivDouble(new VariableAttr(attr[560]),Cache.eleventhBlock.yieldFactorFirstYear));
+		attr[574].setExpr(new ExprDivDouble(new VariableAttr(attr[560]),Cache.ParameterKeys.taxYear));
 		attr[574].setDecimals(0);
 		attr[574].setObserver( new AttrRef[]{attr[640],attr[1918]});
 
 		// Define 576
-		attr[576].setExpr(new ExprDivDouble(new VariableAttr(attr[562]),Cache.eleventhBlock.yieldFactorSecondYear));
+		attr[576].setExpr(new ExprDivDouble(new VariableAttr(attr[562]),Cache.ParameterKeys.taxYear));
 		attr[576].setDecimals(0);
 		attr[576].setObserver( new AttrRef[]{attr[642],attr[1272]});
 
 		// Define 578
-		attr[578].setExpr(new ExprDivDouble(new VariableAttr(attr[564]),Cache.eleventhBlock.yieldFactorSecondYear));
+		attr[578].setExpr(new ExprDivDouble(new VariableAttr(attr[564]),Cache.ParameterKeys.taxYear));
 		attr[578].setDecimals(0);
 		attr[578].setObserver( new AttrRef[]{attr[644],attr[1918]});
 
 		// Define 580
-		attr[580].setExpr(new ExprDivDouble(new VariableAttr(attr[568]),Cache.eleventhBlock.yieldFactorThirdYear));
+		attr[580].setExpr(new ExprDivDouble(new VariableAttr(attr[568]),Cache.ParameterKeys.taxYear));
 		attr[580].setDecimals(0);
 		attr[580].setObserver( new AttrRef[]{attr[646],attr[1272]});
 
@@ -3187,28 +3187,28 @@ public class Page__BVSO__sid2 extends Page
 		attr[596].setObserver( new AttrRef[]{attr[608],attr[754],attr[1936]});
 
 		// Define 598
-		attr[598].setExpr(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[2718]),new VariableAttr(attr[584])),Cache.eleventhBlock.yieldFactorFirstYear));
+		attr[598].setExpr(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[2718]),new VariableAttr(attr[584])),Cache.ParameterKeys.taxYear));
 		// (2718 - 584) scaled by the first-year factor. 598 to 608 set no observer.
 		attr[598].setDecimals(0);
 
 		// Define 600
-		attr[600].setExpr(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[2720]),new VariableAttr(attr[586])),Cache.eleventhBlock.yieldFactorFirstYear));
+		attr[600].setExpr(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[2720]),new VariableAttr(attr[586])),Cache.ParameterKeys.taxYear));
 		attr[600].setDecimals(0);
 
 		// Define 602
-		attr[602].setExpr(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[2722]),new VariableAttr(attr[590])),Cache.eleventhBlock.yieldFactorSecondYear));
+		attr[602].setExpr(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[2722]),new VariableAttr(attr[590])),Cache.ParameterKeys.taxYear));
 		attr[602].setDecimals(0);
 
 		// Define 604
-		attr[604].setExpr(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[2724]),new VariableAttr(attr[592])),Cache.eleventhBlock.yieldFactorSecondYear));
+		attr[604].setExpr(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[2724]),new VariableAttr(attr[592])),Cache.ParameterKeys.taxYear));
 		attr[604].setDecimals(0);
 
 		// Define 606
-		attr[606].setExpr(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[2728]),new VariableAttr(attr[594])),Cache.eleventhBlock.yieldFactorThirdYear));
+		attr[606].setExpr(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[2728]),new VariableAttr(attr[594])),Cache.ParameterKeys.taxYear));
 		attr[606].setDecimals(0);
 
 		// Define 608
-		attr[608].setExpr(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[2730]),new VariableAttr(attr[596])),Cache.eleventhBlock.yieldFactorThirdYear));
+		attr[608].setExpr(new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[2730]),new VariableAttr(attr[596])),Cache.ParameterKeys.taxYear));
 		attr[608].setDecimals(0);
 
 		// Define 610
@@ -3398,22 +3398,22 @@ public class Page__BVSO__sid2 extends Page
 		attr[622].setObserver(attr[636]);
 
 		// Define 624
-		attr[624].setExpr(new ExprDivDouble(new VariableAttr(attr[612]),Cache.eleventhBlock.yieldFactorFirstYear));
+		attr[624].setExpr(new ExprDivDouble(new VariableAttr(attr[612]),Cache.ParameterKeys.taxYear));
 		attr[624].setDecimals(0);
 		attr[624].setObserver(attr[960]);
 
 		// Define 626
-		attr[626].setExpr(new ExprDivDouble(new VariableAttr(attr[614]),Cache.ParameterKeys.codeF99));
+		attr[626].setExpr(new ExprDivDouble(new VariableAttr(attr[614]),Cache.ParameterKeys.taxYear));
 		attr[626].setDecimals(0);
 		attr[626].setObserver(attr[2066]);
 
 		// Define 628
-		attr[628].setExpr(new ExprDivDouble(new VariableAttr(attr[616]),Cache.ParameterKeys.codeF99));
+		attr[628].setExpr(new ExprDivDouble(new VariableAttr(attr[616]),Cache.ParameterKeys.taxYear));
 		attr[628].setDecimals(0);
 		attr[628].setObserver(attr[960]);
 
 		// Define 630
-		attr[630].setExpr(new ExprDivDouble(new VariableAttr(attr[618]),Cache.eleventhBlock.yieldFactorSecondYear));
+		attr[630].setExpr(new ExprDivDouble(new VariableAttr(attr[618]),Cache.ParameterKeys.taxYear));
 		attr[630].setDecimals(0);
 		attr[630].setObserver(attr[2066]);
 
@@ -3423,12 +3423,12 @@ public class Page__BVSO__sid2 extends Page
 		attr[632].setObserver( new AttrRef[]{new AttrRefWithSelection(62,43,2,7),attr[610]});
 
 		// Define 634
-		attr[634].setExpr(new ExprDivDouble(new VariableAttr(attr[620]),Cache.eleventhBlock.yieldFactorThirdYear));
+		attr[634].setExpr(new ExprDivDouble(new VariableAttr(attr[620]),Cache.ParameterKeys.taxYear));
 		attr[634].setDecimals(0);
 		attr[634].setObserver(attr[960]);
 
 		// Define 636
-		attr[636].setExpr(new ExprDivDouble(new VariableAttr(attr[622]),Cache.eleventhBlock.yieldFactorThirdYear));
+		attr[636].setExpr(new ExprDivDouble(new VariableAttr(attr[622]),Cache.ParameterKeys.taxYear));
 		attr[636].setDecimals(0);
 		attr[636].setObserver(attr[2066]);
 
@@ -3599,7 +3599,7 @@ public class Page__BVSO__sid2 extends Page
 		attr[648].setObserver( new AttrRef[]{attr[728],attr[662]});
 
 		// Define 650
-		attr[650].setExpr(new ExprMulDouble(new VariableAttr(attr[638]),Cache.eleventhBlock.yieldFactorFirstYear));
+		attr[650].setExpr(new ExprMulDouble(new VariableAttr(attr[638]),Cache.ParameterKeys.taxYear));
 		// Multiplying by the factor that 572 divided by puts 638 back on 558's scale. Since 638 ≤
 		// 572, this gives 650 ≤ 558 for a positive factor. Example: 558 = 1000, factor 2: 572 =
 		// 500; with 638 = 300, 650 = 600 and 558 - 650 = 400.
@@ -3607,7 +3607,7 @@ public class Page__BVSO__sid2 extends Page
 		attr[650].setObserver( new AttrRef[]{attr[664],attr[678],attr[1258]});
 
 		// Define 652
-		attr[652].setExpr(new ExprMulDouble(new VariableAttr(attr[640]),Cache.eleventhBlock.yieldFactorFirstYear));
+		attr[652].setExpr(new ExprMulDouble(new VariableAttr(attr[640]),Cache.ParameterKeys.taxYear));
 		attr[652].setDecimals(0);
 		attr[652].setObserver( new AttrRef[]{attr[666],attr[680],attr[2128]});
 
@@ -3625,22 +3625,22 @@ public class Page__BVSO__sid2 extends Page
 		attr[654].setObserver( new AttrRef[]{attr[1196],attr[892],attr[1382],attr[826],attr[788]});
 
 		// Define 656
-		attr[656].setExpr(new ExprMulDouble(new VariableAttr(attr[642]),Cache.eleventhBlock.yieldFactorSecondYear));
+		attr[656].setExpr(new ExprMulDouble(new VariableAttr(attr[642]),Cache.ParameterKeys.taxYear));
 		attr[656].setDecimals(0);
 		attr[656].setObserver( new AttrRef[]{attr[682],attr[668],attr[1258]});
 
 		// Define 658
-		attr[658].setExpr(new ExprMulDouble(new VariableAttr(attr[644]),Cache.eleventhBlock.yieldFactorSecondYear));
+		attr[658].setExpr(new ExprMulDouble(new VariableAttr(attr[644]),Cache.ParameterKeys.taxYear));
 		attr[658].setDecimals(0);
 		attr[658].setObserver( new AttrRef[]{attr[684],attr[670],attr[2128]});
 
 		// Define 660
-		attr[660].setExpr(new ExprMulDouble(new VariableAttr(attr[646]),Cache.eleventhBlock.yieldFactorThirdYear));
+		attr[660].setExpr(new ExprMulDouble(new VariableAttr(attr[646]),Cache.ParameterKeys.taxYear));
 		attr[660].setDecimals(0);
 		attr[660].setObserver( new AttrRef[]{attr[686],attr[672],attr[1258]});
 
 		// Define 662
-		attr[662].setExpr(new ExprMulDouble(new VariableAttr(attr[648]),Cache.eleventhBlock.yieldFactorThirdYear));
+		attr[662].setExpr(new ExprMulDouble(new VariableAttr(attr[648]),Cache.ParameterKeys.taxYear));
 		attr[662].setDecimals(0);
 		attr[662].setObserver( new AttrRef[]{attr[688],attr[674],attr[2128]});
 
@@ -3653,7 +3653,7 @@ public class Page__BVSO__sid2 extends Page
 			e0 = new ExprAddDouble(e0,e1);
 			e1 = new ExprSubDouble(new VariableAttr(attr[558]),new VariableAttr(attr[650]));
 			Expr e2 = new VariableAttr(attr[438]);
-			Expr e3 = Cache.firstBlock.firstYear;
+			Expr e3 = Cache.ParameterKeys.taxYear;
 			Expr e4 = new ExprEqqInt(e2,e3);
 			attr[664].setExpr(new ExprIf(e4,e0,e1));
 		}
@@ -3667,7 +3667,7 @@ public class Page__BVSO__sid2 extends Page
 			e0 = new ExprAddDouble(e0,e1);
 			e1 = new ExprSubDouble(new VariableAttr(attr[560]),new VariableAttr(attr[652]));
 			Expr e2 = new VariableAttr(attr[438]);
-			Expr e3 = Cache.firstBlock.firstYear;
+			Expr e3 = Cache.ParameterKeys.taxYear;
 			Expr e4 = new ExprEqqInt(e2,e3);
 			attr[666].setExpr(new ExprIf(e4,e0,e1));
 		}
@@ -3681,7 +3681,7 @@ public class Page__BVSO__sid2 extends Page
 			e0 = new ExprAddDouble(e0,e1);
 			e1 = new ExprSubDouble(new VariableAttr(attr[562]),new VariableAttr(attr[656]));
 			Expr e2 = new VariableAttr(attr[438]);
-			Expr e3 = Cache.seventhBlock.secondYear;
+			Expr e3 = Cache.ParameterKeys.taxYear;
 			Expr e4 = new ExprEqqInt(e2,e3);
 			attr[668].setExpr(new ExprIf(e4,e0,e1));
 		}
@@ -3695,7 +3695,7 @@ public class Page__BVSO__sid2 extends Page
 			e0 = new ExprAddDouble(e0,e1);
 			e1 = new ExprSubDouble(new VariableAttr(attr[564]),new VariableAttr(attr[658]));
 			Expr e2 = new VariableAttr(attr[438]);
-			Expr e3 = Cache.seventhBlock.secondYear;
+			Expr e3 = Cache.ParameterKeys.taxYear;
 			Expr e4 = new ExprEqqInt(e2,e3);
 			attr[670].setExpr(new ExprIf(e4,e0,e1));
 		}
@@ -3709,7 +3709,7 @@ public class Page__BVSO__sid2 extends Page
 			e0 = new ExprAddDouble(e0,e1);
 			e1 = new ExprSubDouble(new VariableAttr(attr[568]),new VariableAttr(attr[660]));
 			Expr e2 = new VariableAttr(attr[438]);
-			Expr e3 = Cache.seventhBlock.thirdYear;
+			Expr e3 = Cache.ParameterKeys.taxYear;
 			// Uses greater-or-equal, not equality, so every year from thirdYear on gets 1220
 			// added. The first- and second-year versions add it only in their exact year.
 			Expr e4 = new ExprGeInt(e2,e3);
@@ -3725,7 +3725,7 @@ public class Page__BVSO__sid2 extends Page
 			e0 = new ExprAddDouble(e0,e1);
 			e1 = new ExprSubDouble(new VariableAttr(attr[570]),new VariableAttr(attr[662]));
 			Expr e2 = new VariableAttr(attr[438]);
-			Expr e3 = Cache.seventhBlock.thirdYear;
+			Expr e3 = Cache.ParameterKeys.taxYear;
 			Expr e4 = new ExprGeInt(e2,e3);
 			attr[674].setExpr(new ExprIf(e4,e0,e1));
 		}
@@ -3771,16 +3771,16 @@ public class Page__BVSO__sid2 extends Page
 			Expr e1 = new VariableAttr(attr[1220]);
 			e0 = new ExprAddDouble(e0,e1);
 			Expr e1b = ValueInt.valueInt1;
-			Expr e3 = Cache.seventhBlock.taxRateFirstYear;
+			Expr e3 = Cache.ParameterKeys.taxYear;
 			e1b = new ExprSubDouble(e1b,e3);
 			e0 = new ExprDivDouble(e0,e1b);
 			Expr e1c = new ExprSubDouble(new VariableAttr(attr[558]),new VariableAttr(attr[650]));
 			Expr e2 = ValueInt.valueInt1;
-			Expr e3b = Cache.seventhBlock.taxRateFirstYear;
+			Expr e3b = Cache.ParameterKeys.taxYear;
 			e2 = new ExprSubDouble(e2,e3b);
 			Expr e1d = new ExprDivDouble(e1c,e2);
 			Expr e2b = new VariableAttr(attr[438]);
-			Expr e3c = Cache.firstBlock.firstYear;
+			Expr e3c = Cache.ParameterKeys.taxYear;
 			Expr e4b = new ExprEqqInt(e2b,e3c);
 			attr[678].setExpr(new ExprIf(e4b,e0,e1d));
 		}
@@ -3793,16 +3793,16 @@ public class Page__BVSO__sid2 extends Page
 			Expr e1 = new VariableAttr(attr[2096]);
 			e0 = new ExprAddDouble(e0,e1);
 			Expr e1b = ValueInt.valueInt1;
-			Expr e3 = Cache.seventhBlock.taxRateFirstYear;
+			Expr e3 = Cache.ParameterKeys.taxYear;
 			e1b = new ExprSubDouble(e1b,e3);
 			e0 = new ExprDivDouble(e0,e1b);
 			Expr e1c = new ExprSubDouble(new VariableAttr(attr[560]),new VariableAttr(attr[652]));
 			Expr e2 = ValueInt.valueInt1;
-			Expr e3b = Cache.seventhBlock.taxRateFirstYear;
+			Expr e3b = Cache.ParameterKeys.taxYear;
 			e2 = new ExprSubDouble(e2,e3b);
 			Expr e1d = new ExprDivDouble(e1c,e2);
 			Expr e2b = new VariableAttr(attr[438]);
-			Expr e3c = Cache.firstBlock.firstYear;
+			Expr e3c = Cache.ParameterKeys.taxYear;
 			Expr e4b = new ExprEqqInt(e2b,e3c);
 			attr[680].setExpr(new ExprIf(e4b,e0,e1d));
 		}
@@ -3815,16 +3815,16 @@ public class Page__BVSO__sid2 extends Page
 			Expr e1 = new VariableAttr(attr[1220]);
 			e0 = new ExprAddDouble(e0,e1);
 			Expr e1b = ValueInt.valueInt1;
-			Expr e3 = Cache.eleventhBlock.taxRateSecondYear;
+			Expr e3 = Cache.ParameterKeys.taxYear;
 			e1b = new ExprSubDouble(e1b,e3);
 			e0 = new ExprDivDouble(e0,e1b);
 			Expr e1c = new ExprSubDouble(new VariableAttr(attr[562]),new VariableAttr(attr[656]));
 			Expr e2 = ValueInt.valueInt1;
-			Expr e3b = Cache.eleventhBlock.taxRateSecondYear;
+			Expr e3b = Cache.ParameterKeys.taxYear;
 			e2 = new ExprSubDouble(e2,e3b);
 			e1c = new ExprDivDouble(e1c,e2);
 			Expr e2b = new VariableAttr(attr[438]);
-			Expr e3c = Cache.seventhBlock.secondYear;
+			Expr e3c = Cache.ParameterKeys.taxYear;
 			Expr e4b = new ExprEqqInt(e2b,e3c);
 			attr[682].setExpr(new ExprIf(e4b,e0,e1c));
 		}
@@ -3837,16 +3837,16 @@ public class Page__BVSO__sid2 extends Page
 			Expr e1 = new VariableAttr(attr[2096]);
 			e0 = new ExprAddDouble(e0,e1);
 			Expr e1b = ValueInt.valueInt1;
-			Expr e3 = Cache.eleventhBlock.taxRateSecondYear;
+			Expr e3 = Cache.ParameterKeys.taxYear;
 			e1b = new ExprSubDouble(e1b,e3);
 			e0 = new ExprDivDouble(e0,e1b);
 			Expr e1c = new ExprSubDouble(new VariableAttr(attr[564]),new VariableAttr(attr[658]));
 			Expr e2 = ValueInt.valueInt1;
-			Expr e3b = Cache.eleventhBlock.taxRateSecondYear;
+			Expr e3b = Cache.ParameterKeys.taxYear;
 			e2 = new ExprSubDouble(e2,e3b);
 			e1c = new ExprDivDouble(e1c,e2);
 			Expr e2b = new VariableAttr(attr[438]);
-			Expr e3c = Cache.seventhBlock.secondYear;
+			Expr e3c = Cache.ParameterKeys.taxYear;
 			Expr e4b = new ExprEqqInt(e2b,e3c);
 			attr[684].setExpr(new ExprIf(e4b,e0,e1c));
 		}
@@ -3858,16 +3858,16 @@ public class Page__BVSO__sid2 extends Page
 			Expr e1 = new VariableAttr(attr[1220]);
 			e0 = new ExprAddDouble(e0,e1);
 			Expr e1b = ValueInt.valueInt1;
-			Expr e3 = Cache.eleventhBlock.taxRateThirdYear;
+			Expr e3 = Cache.ParameterKeys.taxYear;
 			e1b = new ExprSubDouble(e1b,e3);
 			e0 = new ExprDivDouble(e0,e1b);
 			Expr e1c = new ExprSubDouble(new VariableAttr(attr[568]),new VariableAttr(attr[660]));
 			Expr e2 = ValueInt.valueInt1;
-			Expr e3b = Cache.eleventhBlock.taxRateThirdYear;
+			Expr e3b = Cache.ParameterKeys.taxYear;
 			e2 = new ExprSubDouble(e2,e3b);
 			e1c = new ExprDivDouble(e1c,e2);
 			Expr e2b = new VariableAttr(attr[438]);
-			Expr e3c = Cache.seventhBlock.thirdYear;
+			Expr e3c = Cache.ParameterKeys.taxYear;
 			Expr e4b = new ExprGeInt(e2b,e3c);
 			attr[686].setExpr(new ExprIf(e4b,e0,e1c));
 		}
@@ -3879,16 +3879,16 @@ public class Page__BVSO__sid2 extends Page
 			Expr e1 = new VariableAttr(attr[2096]);
 			e0 = new ExprAddDouble(e0,e1);
 			Expr e1b = ValueInt.valueInt1;
-			Expr e3 = Cache.eleventhBlock.taxRateThirdYear;
+			Expr e3 = Cache.ParameterKeys.taxYear;
 			e1b = new ExprSubDouble(e1b,e3);
 			e0 = new ExprDivDouble(e0,e1b);
 			Expr e1c = new ExprSubDouble(new VariableAttr(attr[570]),new VariableAttr(attr[662]));
 			Expr e2 = ValueInt.valueInt1;
-			Expr e3b = Cache.eleventhBlock.taxRateThirdYear;
+			Expr e3b = Cache.ParameterKeys.taxYear;
 			e2 = new ExprSubDouble(e2,e3b);
 			e1c = new ExprDivDouble(e1c,e2);
 			Expr e2b = new VariableAttr(attr[438]);
-			Expr e3c = Cache.seventhBlock.thirdYear;
+			Expr e3c = Cache.ParameterKeys.taxYear;
 			Expr e4b = new ExprGeInt(e2b,e3c);
 			attr[688].setExpr(new ExprIf(e4b,e0,e1c));
 		}
@@ -3959,7 +3959,7 @@ public class Page__BVSO__sid2 extends Page
 			// Uses the three-argument GetSats form (key, indexed 421, indexed 419), which is why
 			// the argument types are stringIntDoubleTypes rather than stringIntTypes. The
 			// difference 610 - 676 is not floored here, so the minimum can be negative.
-			Expr e1b = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(9,419,7,ValueInt.valueInt1))},Cache.firstBlock.stringIntDoubleTypes);
+			Expr e1b = new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(9,421,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(9,419,7,ValueInt.valueInt1))},Cache.ParameterKeys.stringIntDoubleParamTypes);
 			attr[698].setExpr(new ExprMinDouble(e0,e1b));
 		}
 		attr[698].setDecimals(0);
@@ -4106,34 +4106,34 @@ public class Page__BVSO__sid2 extends Page
 		attr[728].setObserver( new AttrRef[]{attr[2294],attr[820],attr[782]});
 
 		// Define 730
-		attr[730].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2638]),Cache.eleventhBlock.yieldFactorFirstYear)));
+		attr[730].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2638]),Cache.ParameterKeys.taxYear)));
 		// Scaled by the first-year factor before rounding, not after. 732 to 740 follow the same
 		// order with their year's factor.
 		attr[730].setDecimals(0);
 		attr[730].setObserver( new AttrRef[]{attr[814],attr[784],attr[1458]});
 
 		// Define 732
-		attr[732].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2640]),Cache.eleventhBlock.yieldFactorFirstYear)));
+		attr[732].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2640]),Cache.ParameterKeys.taxYear)));
 		attr[732].setDecimals(0);
 		attr[732].setObserver( new AttrRef[]{attr[812],attr[786],attr[2310]});
 
 		// Define 734
-		attr[734].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2642]),Cache.eleventhBlock.yieldFactorSecondYear)));
+		attr[734].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2642]),Cache.ParameterKeys.taxYear)));
 		attr[734].setDecimals(0);
 		attr[734].setObserver( new AttrRef[]{attr[818],attr[790],attr[1458]});
 
 		// Define 736
-		attr[736].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2644]),Cache.eleventhBlock.yieldFactorSecondYear)));
+		attr[736].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2644]),Cache.ParameterKeys.taxYear)));
 		attr[736].setDecimals(0);
 		attr[736].setObserver( new AttrRef[]{attr[816],attr[792],attr[2310]});
 
 		// Define 738
-		attr[738].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2646]),Cache.eleventhBlock.yieldFactorThirdYear)));
+		attr[738].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2646]),Cache.ParameterKeys.taxYear)));
 		attr[738].setDecimals(0);
 		attr[738].setObserver( new AttrRef[]{attr[822],attr[794],attr[1458]});
 
 		// Define 740
-		attr[740].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2648]),Cache.eleventhBlock.yieldFactorThirdYear)));
+		attr[740].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2648]),Cache.ParameterKeys.taxYear)));
 		attr[740].setDecimals(0);
 		attr[740].setObserver( new AttrRef[]{attr[820],attr[796],attr[2310]});
 
@@ -4150,37 +4150,37 @@ public class Page__BVSO__sid2 extends Page
 		attr[742].setObserver( new AttrRef[]{attr[2080],attr[2234],attr[2034],attr[2028]});
 
 		// Define 744
-		attr[744].setExpr(new ExprDivDouble(new VariableAttr(attr[584]),Cache.ParameterKeys.verknrFastnrTupleType));
+		attr[744].setExpr(new ExprDivDouble(new VariableAttr(attr[584]),Cache.ParameterKeys.taxYear));
 		attr[744].setDecimals(0);
 		attr[744].setObserver( new AttrRef[]{attr[814],attr[798],attr[1476]});
 
 		// Define 746
-		attr[746].setExpr(new ExprDivDouble(new VariableAttr(attr[586]),Cache.eleventhBlock.yieldFactorFirstYear));
+		attr[746].setExpr(new ExprDivDouble(new VariableAttr(attr[586]),Cache.ParameterKeys.taxYear));
 		attr[746].setDecimals(0);
 		attr[746].setObserver( new AttrRef[]{attr[812],attr[800],attr[2328]});
 
 		// Define 748
-		attr[748].setExpr(new ExprDivDouble(new VariableAttr(attr[590]),Cache.eleventhBlock.yieldFactorSecondYear));
+		attr[748].setExpr(new ExprDivDouble(new VariableAttr(attr[590]),Cache.ParameterKeys.taxYear));
 		attr[748].setDecimals(0);
 		attr[748].setObserver( new AttrRef[]{attr[818],attr[802],attr[1476]});
 
 		// Define 750
-		attr[750].setExpr(new ExprDivDouble(new VariableAttr(attr[592]),Cache.eleventhBlock.yieldFactorSecondYear));
+		attr[750].setExpr(new ExprDivDouble(new VariableAttr(attr[592]),Cache.ParameterKeys.taxYear));
 		attr[750].setDecimals(0);
 		attr[750].setObserver( new AttrRef[]{attr[816],attr[804],attr[2328]});
 
 		// Define 752
-		attr[752].setExpr(new ExprDivDouble(new VariableAttr(attr[594]),Cache.eleventhBlock.yieldFactorThirdYear));
+		attr[752].setExpr(new ExprDivDouble(new VariableAttr(attr[594]),Cache.ParameterKeys.taxYear));
 		attr[752].setDecimals(0);
 		attr[752].setObserver( new AttrRef[]{attr[822],attr[806],attr[1476]});
 
 		// Define 754
-		attr[754].setExpr(new ExprDivDouble(new VariableAttr(attr[596]),Cache.eleventhBlock.yieldFactorThirdYear));
+		attr[754].setExpr(new ExprDivDouble(new VariableAttr(attr[596]),Cache.ParameterKeys.taxYear));
 		attr[754].setDecimals(0);
 		attr[754].setObserver( new AttrRef[]{attr[820],attr[808],attr[2328]});
 
 		// Define 756
-		attr[756].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[2772])),Cache.seventhBlock.taxRateFirstYear));
+		attr[756].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[2772])),Cache.ParameterKeys.taxYear));
 		// The sign is flipped before multiplying, so a positive 2772 gives a negative result.
 		// Example: 1000 at rate 0.3 gives -300. 758 to 762 follow the same pattern with their
 		// year's rate.
@@ -4188,17 +4188,17 @@ public class Page__BVSO__sid2 extends Page
 		attr[756].setObserver(attr[1543]);
 
 		// Define 758
-		attr[758].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[2774])),Cache.seventhBlock.taxRateFirstYear));
+		attr[758].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[2774])),Cache.ParameterKeys.taxYear));
 		attr[758].setDecimals(0);
 		attr[758].setObserver(attr[2402]);
 
 		// Define 760
-		attr[760].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[2776])),Cache.eleventhBlock.taxRateSecondYear));
+		attr[760].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[2776])),Cache.ParameterKeys.taxYear));
 		attr[760].setDecimals(0);
 		attr[760].setObserver(attr[1543]);
 
 		// Define 762
-		attr[762].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[2778])),Cache.eleventhBlock.taxRateSecondYear));
+		attr[762].setExpr(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[2778])),Cache.ParameterKeys.taxYear));
 		attr[762].setDecimals(0);
 		attr[762].setObserver(attr[2402]);
 
@@ -4228,21 +4228,21 @@ public class Page__BVSO__sid2 extends Page
   attr[766].setDecimals(0);
   attr[766].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1196],attr[1382],attr[826],attr[788]});
   //BVSO_768
-  attr[768].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[2780])),Cache.ParameterKeys.codeF166));
+  attr[768].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[2780])),Cache.BusinessOverviewTexts.rate22Label));
   // Entries 768 to 808 come in pairs that share a rate. One member of each pair notifies 1543,
   // 1561, 1575 or 1595; the other notifies 2402, 2416, 2432 or 2454.
   attr[768].setDecimals(0);
   attr[768].setObserver(attr[1543]);
   //BVSO_770
-  attr[770].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[2782])),Cache.ParameterKeys.codeF166));
+  attr[770].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[2782])),Cache.BusinessOverviewTexts.rate22Label));
   attr[770].setDecimals(0);
   attr[770].setObserver(attr[2402]);
   //BVSO_772
-  attr[772].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[716])),Cache.StandardFieldDefs7.rate24Point5));
+  attr[772].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[716])),Cache.RateConstants.rate24_5Pct));
   attr[772].setDecimals(0);
   attr[772].setObserver(attr[1561]);
   //BVSO_774
-  attr[774].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[718])),Cache.StandardFieldDefs7.rate24Point5));
+  attr[774].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[718])),Cache.RateConstants.rate24_5Pct));
   attr[774].setDecimals(0);
   attr[774].setObserver(attr[2416]);
   //BVSO_776
@@ -4254,21 +4254,21 @@ public class Page__BVSO__sid2 extends Page
   attr[778].setDecimals(0);
   attr[778].setObserver(attr[2416]);
   //BVSO_780
-  attr[780].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[726])),Cache.ParameterKeys.codeF166));
+  attr[780].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[726])),Cache.BusinessOverviewTexts.rate22Label));
   attr[780].setDecimals(0);
   attr[780].setObserver(attr[1561]);
   //BVSO_782
-  attr[782].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[728])),Cache.ParameterKeys.codeF166));
+  attr[782].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[728])),Cache.BusinessOverviewTexts.rate22Label));
   attr[782].setDecimals(0);
   attr[782].setObserver(attr[2416]);
   //BVSO_784
-  attr[784].setExpr(new  se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[730]),Cache.StandardFieldDefs7.rate24Point5))));
+  attr[784].setExpr(new  se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[730]),Cache.RateConstants.rate24_5Pct))));
   // 784 to 796 round the positive product with ExprRound1 and then negate it with ExprUminusInt.
   // The other entries from 768 to 808 negate first and rely only on setDecimals(0).
   attr[784].setDecimals(0);
   attr[784].setObserver(attr[1575]);
   //BVSO_786
-  attr[786].setExpr(new  se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[732]),Cache.StandardFieldDefs7.rate24Point5))));
+  attr[786].setExpr(new  se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[732]),Cache.RateConstants.rate24_5Pct))));
   attr[786].setDecimals(0);
   attr[786].setObserver(attr[2432]);
   //BVSO_788
@@ -4287,19 +4287,19 @@ public class Page__BVSO__sid2 extends Page
   attr[792].setDecimals(0);
   attr[792].setObserver(attr[2432]);
   //BVSO_794
-  attr[794].setExpr(new  se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[738]),Cache.ParameterKeys.codeF166))));
+  attr[794].setExpr(new  se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[738]),Cache.BusinessOverviewTexts.rate22Label))));
   attr[794].setDecimals(0);
   attr[794].setObserver(attr[1575]);
   //BVSO_796
-  attr[796].setExpr(new  se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[740]),Cache.ParameterKeys.codeF166))));
+  attr[796].setExpr(new  se.bralavel.dc.base.ExprUminusInt(new se.bralavel.dc.base.ExprRound1(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[740]),Cache.BusinessOverviewTexts.rate22Label))));
   attr[796].setDecimals(0);
   attr[796].setObserver(attr[2432]);
   //BVSO_798
-  attr[798].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[744])),Cache.StandardFieldDefs7.rate24Point5));
+  attr[798].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[744])),Cache.RateConstants.rate24_5Pct));
   attr[798].setDecimals(0);
   attr[798].setObserver(attr[1595]);
   //BVSO_800
-  attr[800].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[746])),Cache.StandardFieldDefs7.rate24Point5));
+  attr[800].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[746])),Cache.RateConstants.rate24_5Pct));
   attr[800].setDecimals(0);
   attr[800].setObserver(attr[2454]);
   //BVSO_802
@@ -4311,11 +4311,11 @@ public class Page__BVSO__sid2 extends Page
   attr[804].setDecimals(0);
   attr[804].setObserver(attr[2454]);
   //BVSO_806
-  attr[806].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[752])),Cache.ParameterKeys.codeF166));
+  attr[806].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[752])),Cache.BusinessOverviewTexts.rate22Label));
   attr[806].setDecimals(0);
   attr[806].setObserver(attr[1595]);
   //BVSO_808
-  attr[808].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[754])),Cache.ParameterKeys.codeF166));
+  attr[808].setExpr(new  se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprUminusDouble(new se.bralavel.dc.base.VariableAttr(attr[754])),Cache.BusinessOverviewTexts.rate22Label));
   attr[808].setDecimals(0);
   attr[808].setObserver(attr[2454]);
   //BVSO_810
@@ -4408,16 +4408,16 @@ public class Page__BVSO__sid2 extends Page
   attr[846].setExpr(new  se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[2240]),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[2244]),se.bralavel.dc.base.ValueInt.valueInt0)));
   attr[846].setObserver(attr[860]);
   //BVSO_848
-  attr[848].setExpr(new  se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[1390]),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[1394]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[1390]),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[1394]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_200,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[1394])}),new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_200,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[1390])})))));
+  attr[848].setExpr(new  se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[1390]),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[1394]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[1390]),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[1394]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_210,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[1394])}),new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_210,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[1390])})))));
   // This is true when 1390 is 0 and 1394 is negative, or when both are negative and 1394 is
   // further from zero. Example: 1390 = -100 and 1394 = -300 give true. Swapping the two gives
   // false, so 858 then depends on 854 alone.
   attr[848].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[858],attr[938]});
   //BVSO_850
-  attr[850].setExpr(new  se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[2240]),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[2244]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[2240]),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[2244]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_200,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[2244])}),new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_200,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[2240])})))));
+  attr[850].setExpr(new  se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[2240]),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[2244]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[2240]),se.bralavel.dc.base.ValueInt.valueInt0),new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(attr[2244]),se.bralavel.dc.base.ValueInt.valueInt0)),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_210,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[2244])}),new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_210,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[2240])})))));
   attr[850].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[860],attr[940]});
   //BVSO_852
-  attr[852].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[828]),Cache.ParameterKeys.verknrFastnrTupleType));
+  attr[852].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[828]),Cache.FormLabels.ratioHalf));
   // Each slot of the 826 waterfall has its own divisor, in fill order: halfValue2, rate62, rate66,
   // rate68, rate70, rate72, cfcThresholdRatio. The block from 1016 to 1032 applies the same
   // divisor to the same slot of the 982 waterfall. There, though, it divides the remainders that
@@ -4425,14 +4425,14 @@ public class Page__BVSO__sid2 extends Page
   attr[852].setDecimals(0);
   attr[852].setObserver(attr[960]);
   //BVSO_854
-  attr[854].setExpr(new  se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_200,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[1390])}),new se.bralavel.dc.base.VariableAttr(attr[88])),Cache.StandardFieldDefs11.intValue500000),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_200,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[1394])}),new se.bralavel.dc.base.VariableAttr(attr[88])),Cache.StandardFieldDefs11.intValue500000)));
+  attr[854].setExpr(new  se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_210,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[1390])}),new se.bralavel.dc.base.VariableAttr(attr[88])),Cache.CountryLabels.limit500000),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_210,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[1394])}),new se.bralavel.dc.base.VariableAttr(attr[88])),Cache.CountryLabels.limit500000)));
   // 858 sits just below and has no decimals or observers. It is true only when 844 holds, 848 or
   // 854 holds, and the value at AttrRefWithIndex(9,421,7,1) is at least constant2014. 860 repeats
   // the test with 846, 850 and 856. 854 itself asks whether |1390| + 88 or |1394| + 88 exceeds
   // intValue500000.
   attr[854].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[858],attr[942]});
   //BVSO_856
-  attr[856].setExpr(new  se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_200,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[2240])}),new se.bralavel.dc.base.VariableAttr(attr[90])),Cache.StandardFieldDefs11.intValue500000),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_200,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[2244])}),new se.bralavel.dc.base.VariableAttr(attr[90])),Cache.StandardFieldDefs11.intValue500000)));
+  attr[856].setExpr(new  se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_210,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[2240])}),new se.bralavel.dc.base.VariableAttr(attr[90])),Cache.CountryLabels.limit500000),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprFun(FunUserDef.Abs_210,new se.bralavel.dc.base.Expr[]  {new se.bralavel.dc.base.VariableAttr(attr[2244])}),new se.bralavel.dc.base.VariableAttr(attr[90])),Cache.CountryLabels.limit500000)));
   attr[856].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[860],attr[944]});
   //BVSO_858
   attr[858].setExpr(new  se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[844]),new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[848]),new se.bralavel.dc.base.VariableAttr(attr[854]))),new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(9,421,7,se.bralavel.dc.base.ValueInt.valueInt1)),Cache.DeductionLabels.code311)));
@@ -4462,7 +4462,7 @@ public class Page__BVSO__sid2 extends Page
   attr[872].setExpr(new  se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(76,159,7,se.bralavel.dc.base.ValueInt.valueInt1)));
   attr[872].setDecimals(0);
   //BVSO_874
-  attr[874].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[830]),Cache.ParameterKeys.codeF92));
+  attr[874].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[830]),Cache.DeductionLabels.rate008));
   attr[874].setDecimals(0);
   attr[874].setObserver(attr[960]);
   //BVSO_876
@@ -4599,7 +4599,7 @@ public class Page__BVSO__sid2 extends Page
   attr[930].setDecimals(0);
   attr[930].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.AttrRefWithSelection(79,2880,2,7),new se.bralavel.dc.base.AttrRefWithSelection(79,1593,2,7)});
   //BVSO_932
-  attr[932].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[832]),Cache.ParameterKeys.codeF95));
+  attr[932].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[832]),Cache.DeductionLabels.rate008));
   attr[932].setDecimals(0);
   attr[932].setObserver(attr[960]);
   //BVSO_934
@@ -4632,11 +4632,11 @@ public class Page__BVSO__sid2 extends Page
   attr[948].setExpr(new  se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[532]),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[900]),se.bralavel.dc.base.ValueInt.valueInt0)));
   attr[948].setObserver(new se.bralavel.dc.base.AttrRef[] {new se.bralavel.dc.base.AttrRefWithSelection(79,2896,2,7),new se.bralavel.dc.base.AttrRefWithSelection(79,1612,2,7)});
   //BVSO_950
-  attr[950].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[834]),Cache.ParameterKeys.codeF97));
+  attr[950].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[834]),Cache.RateConstants.fieldF97));
   attr[950].setDecimals(0);
   attr[950].setObserver(attr[960]);
   //BVSO_952
-  attr[952].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[836]),Cache.ParameterKeys.codeF99));
+  attr[952].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[836]),Cache.DeductionLabels.rate008));
   attr[952].setDecimals(0);
   attr[952].setObserver(attr[960]);
   //BVSO_954
@@ -4647,7 +4647,7 @@ public class Page__BVSO__sid2 extends Page
   attr[956].setExpr(new  se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[978]),new se.bralavel.dc.base.VariableAttr(attr[2628])));
   attr[956].setDecimals(0);
   //BVSO_958
-  attr[958].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[842]),Cache.StandardFieldDefs10.cfcThresholdRatio));
+  attr[958].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[842]),Cache.FormLabels.ratioHalf));
   attr[958].setDecimals(0);
   attr[958].setObserver(attr[960]);
   //BVSO_960
@@ -4794,17 +4794,17 @@ public class Page__BVSO__sid2 extends Page
   attr[1014].setDecimals(0);
   attr[1014].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1084],attr[1032],attr[1008]});
   //BVSO_1016
-  attr[1016].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[998]),Cache.ParameterKeys.verknrFastnrTupleType));
+  attr[1016].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[998]),Cache.FormLabels.ratioHalf));
   // The remainders are divided by the same per-slot constants as 852 to 958, and 1030 sums the
   // results.
   attr[1016].setDecimals(0);
   attr[1016].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1030],attr[1036]});
   //BVSO_1018
-  attr[1018].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1002]),Cache.ParameterKeys.codeF92));
+  attr[1018].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1002]),Cache.DeductionLabels.rate008));
   attr[1018].setDecimals(0);
   attr[1018].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1038],attr[1030]});
   //BVSO_1020
-  attr[1020].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1006]),Cache.ParameterKeys.codeF97));
+  attr[1020].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1006]),Cache.RateConstants.fieldF97));
   attr[1020].setDecimals(0);
   attr[1020].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1042],attr[1030]});
   //BVSO_1022
@@ -4813,11 +4813,11 @@ public class Page__BVSO__sid2 extends Page
   attr[1022].setDecimals(0);
   attr[1022].setObserver(attr[2338]);
   //BVSO_1024
-  attr[1024].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1004]),Cache.ParameterKeys.codeF95));
+  attr[1024].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1004]),Cache.DeductionLabels.rate008));
   attr[1024].setDecimals(0);
   attr[1024].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1040],attr[1030]});
   //BVSO_1026
-  attr[1026].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1010]),Cache.ParameterKeys.codeF99));
+  attr[1026].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1010]),Cache.DeductionLabels.rate008));
   attr[1026].setDecimals(0);
   attr[1026].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1046],attr[1030]});
   //BVSO_1028
@@ -4831,7 +4831,7 @@ public class Page__BVSO__sid2 extends Page
   attr[1030].setDecimals(0);
   attr[1030].setObserver(attr[1034]);
   //BVSO_1032
-  attr[1032].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1014]),Cache.StandardFieldDefs10.cfcThresholdRatio));
+  attr[1032].setExpr(new  se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.VariableAttr(attr[1014]),Cache.FormLabels.ratioHalf));
   attr[1032].setDecimals(0);
   attr[1032].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1050],attr[1030]});
   //BVSO_1034
@@ -5060,7 +5060,7 @@ public class Page__BVSO__sid2 extends Page
     // 1048 rate72, 1050 cfcThresholdRatio.
     attr[1052].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1036] ),
-        Cache.ParameterKeys.verknrFastnrTupleType ));
+        Cache.FormLabels.ratioHalf ));
     attr[1052].setDecimals( 0 );
     attr[1052].setObserver(
         new AttrRef   [] {
@@ -5071,7 +5071,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1054].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1038] ),
-        Cache.ParameterKeys.codeF92 ));
+        Cache.DeductionLabels.rate008 ));
     attr[1054].setDecimals( 0 );
     attr[1054].setObserver(
         new AttrRef   [] {
@@ -5082,7 +5082,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1056].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1040] ),
-        Cache.ParameterKeys.codeF95 ));
+        Cache.DeductionLabels.rate008 ));
     attr[1056].setDecimals( 0 );
     attr[1056].setObserver(
         new AttrRef   [] {
@@ -5093,7 +5093,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1058].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1042] ),
-        Cache.ParameterKeys.codeF97 ));
+        Cache.RateConstants.fieldF97 ));
     attr[1058].setDecimals( 0 );
     attr[1058].setObserver(
         new AttrRef   [] {
@@ -5115,7 +5115,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1062].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1046] ),
-        Cache.ParameterKeys.codeF99 ));
+        Cache.DeductionLabels.rate008 ));
     attr[1062].setDecimals( 0 );
     attr[1062].setObserver(
         new AttrRef   [] {
@@ -5126,7 +5126,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1064].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1050] ),
-        Cache.ParameterKeys.codeF95 ));
+        Cache.FormLabels.ratioHalf ));
     attr[1064].setDecimals( 0 );
     attr[1064].setObserver(
         new AttrRef   [] {
@@ -5524,7 +5524,7 @@ public class Page__BVSO__sid2 extends Page
                 new VariableAttr( attr[60] ),
                 new VariableAttr( attr[288] ) ),
             new ExprFun(  // datatype DoubleType
-                FunUserDef.BerOmdanBroek_0,
+                FunUserDef.BerOmdanBroek_4,
                 new Expr   [] {
                     new VariableAttr( attr[240] ),
                     new VariableAttr( attr[372] ),
@@ -6005,7 +6005,7 @@ public class Page__BVSO__sid2 extends Page
         new ExprSubDouble(  // datatype DoubleType
           new VariableAttr( attr[964] ),
           new VariableAttr( attr[962] ) ),
-        Cache.ParameterKeys.verknrFastnrTupleType ));
+        Cache.FormLabels.ratioHalf ));
     attr[1158].setDecimals( 0 );
 
     // Adds 986, the conditional part 1090 and the second-waterfall bucket 1126 for the rate62
@@ -6133,14 +6133,14 @@ public class Page__BVSO__sid2 extends Page
         new ExprSubDouble(  // datatype DoubleType
           new VariableAttr( attr[966] ),
           new VariableAttr( attr[1160] ) ),
-        Cache.ParameterKeys.codeF92 ));
+        Cache.DeductionLabels.rate008 ));
     attr[1174].setDecimals( 0 );
 
     attr[1176].setExpr(new ExprDivDouble(  // datatype DoubleType
         new ExprSubDouble(  // datatype DoubleType
           new VariableAttr( attr[968] ),
           new VariableAttr( attr[1162] ) ),
-        Cache.ParameterKeys.codeF95 ));
+        Cache.DeductionLabels.rate008 ));
     attr[1176].setDecimals( 0 );
 
     attr[1178].setExpr(new ExprIf(  // datatype DoubleType
@@ -6156,14 +6156,14 @@ public class Page__BVSO__sid2 extends Page
         new ExprSubDouble(  // datatype DoubleType
           new VariableAttr( attr[970] ),
           new VariableAttr( attr[1164] ) ),
-        Cache.ParameterKeys.codeF97 ));
+        Cache.RateConstants.fieldF97 ));
     attr[1180].setDecimals( 0 );
 
     attr[1182].setExpr(new ExprDivDouble(  // datatype DoubleType
         new ExprSubDouble(  // datatype DoubleType
           new VariableAttr( attr[972] ),
           new VariableAttr( attr[1166] ) ),
-        Cache.ParameterKeys.codeF99 ));
+        Cache.DeductionLabels.rate008 ));
     attr[1182].setDecimals( 0 );
 
     attr[1184].setExpr(new ExprDivDouble(  // datatype DoubleType
@@ -6177,7 +6177,7 @@ public class Page__BVSO__sid2 extends Page
         new ExprSubDouble(  // datatype DoubleType
           new VariableAttr( attr[976] ),
           new VariableAttr( attr[1170] ) ),
-        Cache.StandardFieldDefs10.cfcThresholdRatio ));
+        Cache.FormLabels.ratioHalf ));
     attr[1186].setDecimals( 0 );
 
     attr[1188].setExpr(new ExprSubDouble(  // datatype DoubleType
@@ -6510,7 +6510,7 @@ public class Page__BVSO__sid2 extends Page
     // both places.
     attr[1226].setExpr(new ExprDivDouble(  // datatype DoubleType
         new VariableAttr( attr[1140] ),
-        Cache.ParameterKeys.verknrFastnrTupleType ));
+        Cache.FormLabels.ratioHalf ));
     attr[1226].setDecimals( 0 );
     attr[1226].setObserver(
         new AttrRef   [] {
@@ -6687,7 +6687,7 @@ public class Page__BVSO__sid2 extends Page
     // above zero.
     attr[1240].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1224] ),
-        Cache.ParameterKeys.verknrFastnrTupleType ));
+        Cache.FormLabels.ratioHalf ));
     attr[1240].setDecimals( 0 );
     attr[1240].setObserver(
         new AttrRef   [] {
@@ -6699,7 +6699,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1242].setExpr(new ExprDivDouble(  // datatype DoubleType
         new VariableAttr( attr[1142] ),
-        Cache.ParameterKeys.codeF92 ));
+        Cache.DeductionLabels.rate008 ));
     attr[1242].setDecimals( 0 );
     attr[1242].setObserver(
         new AttrRef   [] {
@@ -6741,7 +6741,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1246].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1228] ),
-        Cache.ParameterKeys.codeF92 ));
+        Cache.DeductionLabels.rate008 ));
     attr[1246].setDecimals( 0 );
     attr[1246].setObserver(
         new AttrRef   [] {
@@ -6753,7 +6753,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1248].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1230] ),
-        Cache.ParameterKeys.codeF95 ));
+        Cache.DeductionLabels.rate008 ));
     attr[1248].setDecimals( 0 );
     attr[1248].setObserver(
         new AttrRef   [] {
@@ -6765,7 +6765,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1250].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1232] ),
-        Cache.ParameterKeys.codeF99 ));
+        Cache.DeductionLabels.rate008 ));
     attr[1250].setDecimals( 0 );
     attr[1250].setObserver(
         new AttrRef   [] {
@@ -6777,7 +6777,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1252].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1234] ),
-        Cache.ParameterKeys.codeF97 ));
+        Cache.RateConstants.fieldF97 ));
     attr[1252].setDecimals( 0 );
     attr[1252].setObserver(
         new AttrRef   [] {
@@ -6801,7 +6801,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1256].setExpr(new ExprMulDouble(  // datatype DoubleType
         new VariableAttr( attr[1238] ),
-        Cache.StandardFieldDefs10.cfcThresholdRatio ));
+        Cache.FormLabels.ratioHalf ));
     attr[1256].setDecimals( 0 );
     attr[1256].setObserver(
         new AttrRef   [] {
@@ -6846,7 +6846,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1260].setExpr(new ExprDivDouble(  // datatype DoubleType
         new VariableAttr( attr[1144] ),
-        Cache.ParameterKeys.codeF95 ));
+        Cache.DeductionLabels.rate008 ));
     attr[1260].setDecimals( 0 );
     attr[1260].setObserver(
         new AttrRef   [] {
@@ -6857,7 +6857,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1262].setExpr(new ExprDivDouble(  // datatype DoubleType
         new VariableAttr( attr[1146] ),
-        Cache.ParameterKeys.codeF97 ));
+        Cache.RateConstants.fieldF97 ));
     attr[1262].setDecimals( 0 );
     attr[1262].setObserver(
         new AttrRef   [] {
@@ -6868,7 +6868,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1264].setExpr(new ExprDivDouble(  // datatype DoubleType
         new VariableAttr( attr[1148] ),
-        Cache.ParameterKeys.codeF99 ));
+        Cache.DeductionLabels.rate008 ));
     attr[1264].setDecimals( 0 );
     attr[1264].setObserver(
         new AttrRef   [] {
@@ -6893,7 +6893,7 @@ public class Page__BVSO__sid2 extends Page
 
     attr[1268].setExpr(new ExprDivDouble(  // datatype DoubleType
         new VariableAttr( attr[1150] ),
-        Cache.StandardFieldDefs10.cfcThresholdRatio ));
+        Cache.FormLabels.ratioHalf ));
     attr[1268].setDecimals( 0 );
     attr[1268].setObserver(
         new AttrRef   [] {
@@ -7237,7 +7237,7 @@ public class Page__BVSO__sid2 extends Page
     attr[1354].setExpr( new VariableAttr(attr[1000]));
     attr[1354].setDecimals( 0);
     attr[1354].setObserver( attr[1360]);
-    attr[1356].setExpr( new ExprFun( FunUserDef.BerOmdanBroek_0,
+    attr[1356].setExpr( new ExprFun( FunUserDef.BerOmdanBroek_4,
         new Expr[] { new VariableAttr(attr[1222]),
             new VariableAttr(attr[1334])}));
     attr[1356].setDecimals( 8);
@@ -7288,7 +7288,7 @@ public class Page__BVSO__sid2 extends Page
     attr[1376].setDecimals( 0);
     attr[1376].setObserver( new AttrRef[] { new AttrRefWithSelection(
         61, 407, 2, 7), attr[1424], attr[1380]});
-    attr[1378].setExpr( new ExprFun( FunUserDef.BerOmdanBroek_0,
+    attr[1378].setExpr( new ExprFun( FunUserDef.BerOmdanBroek_4,
         new Expr[] { new VariableAttr(attr[218]),
             new VariableAttr(attr[372])}));
     attr[1378].setDecimals( 8);
@@ -7463,29 +7463,29 @@ public class Page__BVSO__sid2 extends Page
     attr[1440].setDecimals( 0);
     attr[1440].setObserver( attr[1478]);
     attr[1442].setExpr( new ExprRound1( new ExprDivDouble( new VariableAttr(
-        attr[2520]), Cache.ParameterKeys.verknrFastnrTupleType)));
+        attr[2520]), Cache.FormLabels.ratioHalf)));
     attr[1442].setDecimals( 0);
     attr[1442].setObserver( new AttrRef[] { attr[1563], attr[2488],
         attr[1458]});
     attr[1444].setExpr( ValueNothing.valueNothing);
     attr[1444].setDecimals( 0);
     attr[1446].setExpr( new ExprRound1( new ExprDivDouble( new VariableAttr(
-        attr[1677]), Cache.ParameterKeys.codeF92)));
+        attr[1677]), Cache.DeductionLabels.rate008)));
     attr[1446].setDecimals( 0);
     attr[1446].setObserver( new AttrRef[] { attr[1567], attr[2484],
         attr[1458]});
     attr[1448].setExpr( new ExprRound1( new ExprDivDouble( new VariableAttr(
-        attr[1699]), Cache.ParameterKeys.codeF95)));
+        attr[1699]), Cache.DeductionLabels.rate008)));
     attr[1448].setDecimals( 0);
     attr[1448].setObserver( new AttrRef[] { attr[1565], attr[2480],
         attr[1458]});
     attr[1450].setExpr( new ExprRound1( new ExprDivDouble( new VariableAttr(
-        attr[2458]), Cache.ParameterKeys.codeF97)));
+        attr[2458]), Cache.RateConstants.fieldF97)));
     attr[1450].setDecimals( 0);
     attr[1450].setObserver( new AttrRef[] { attr[1569], attr[2476],
         attr[1458]});
     attr[1452].setExpr( new ExprRound1( new ExprDivDouble( new VariableAttr(
-        attr[2460]), Cache.ParameterKeys.codeF99)));
+        attr[2460]), Cache.DeductionLabels.rate008)));
     attr[1452].setDecimals( 0);
     attr[1452].setObserver( new AttrRef[] { attr[1571], attr[2472],
         attr[1458]});
@@ -7495,7 +7495,7 @@ public class Page__BVSO__sid2 extends Page
     attr[1454].setObserver( new AttrRef[] { attr[1573], attr[2466],
         attr[1458]});
     attr[1456].setExpr( new ExprRound1( new ExprDivDouble( new VariableAttr(
-        attr[2496]), Cache.StandardFieldDefs10.cfcThresholdRatio)));
+        attr[2496]), Cache.FormLabels.ratioHalf)));
     attr[1456].setDecimals( 0);
     attr[1456].setObserver( new AttrRef[] { attr[1577], attr[2494],
         attr[1458]});
@@ -7510,32 +7510,32 @@ public class Page__BVSO__sid2 extends Page
     attr[1458].setObserver( new AttrRef[] { attr[1478], attr[1210],
         attr[916], attr[1194]});
     attr[1460].setExpr( new ExprDivDouble( new VariableAttr(attr[962]),
-        Cache.ParameterKeys.verknrFastnrTupleType));
+        Cache.FormLabels.ratioHalf));
     attr[1460].setDecimals( 0);
     attr[1460].setObserver( new AttrRef[] { attr[1581], attr[2488],
         attr[1476]});
     attr[1462].setExpr( new ExprDivDouble( new VariableAttr(attr[1160]),
-        Cache.ParameterKeys.codeF92));
+        Cache.DeductionLabels.rate008));
     attr[1462].setDecimals( 0);
     attr[1462].setObserver( new AttrRef[] { attr[1583], attr[2484],
         attr[1476]});
     attr[1464].setExpr( new ExprDivDouble( new VariableAttr(attr[1162]),
-        Cache.ParameterKeys.codeF95));
+        Cache.DeductionLabels.rate008));
     attr[1464].setDecimals( 0);
     attr[1464].setObserver( new AttrRef[] { attr[1585], attr[2480],
         attr[1476]});
     attr[1466].setExpr( new ExprDivDouble( new ExprSubDouble(
         new VariableAttr(attr[1140]), new VariableAttr(attr[1240])),
-        new ExprSubDouble( ValueInt.valueInt1, Cache.CountryNames.halfValue)));
+        new ExprSubDouble( ValueInt.valueInt1, Cache.FormLabels.ratioHalf)));
     attr[1466].setDecimals( 0);
     attr[1466].setObserver( new AttrRefWithSelection( 80, 38, 2, 7));
     attr[1468].setExpr( new ExprDivDouble( new VariableAttr(attr[1164]),
-        Cache.ParameterKeys.codeF97));
+        Cache.RateConstants.fieldF97));
     attr[1468].setDecimals( 0);
     attr[1468].setObserver( new AttrRef[] { attr[1589], attr[2476],
         attr[1476]});
     attr[1470].setExpr( new ExprDivDouble( new VariableAttr(attr[1166]),
-        Cache.ParameterKeys.codeF99));
+        Cache.DeductionLabels.rate008));
     attr[1470].setDecimals( 0);
     attr[1470].setObserver( new AttrRef[] { attr[1587], attr[2472],
         attr[1476]});
@@ -7545,7 +7545,7 @@ public class Page__BVSO__sid2 extends Page
     attr[1472].setObserver( new AttrRef[] { attr[1591], attr[2466],
         attr[1476]});
     attr[1474].setExpr( new ExprDivDouble( new VariableAttr(attr[1170]),
-        Cache.StandardFieldDefs10.cfcThresholdRatio));
+        Cache.FormLabels.ratioHalf));
     attr[1474].setDecimals( 0);
     attr[1474].setObserver( new AttrRef[] { attr[1593], attr[2494],
         attr[1476]});
@@ -7615,7 +7615,7 @@ public class Page__BVSO__sid2 extends Page
                                                                                 attr[1488]), ValueInt.valueInt2), Cache.ParameterKeys.codeF172,
                                                                                 new ExprIf( new ExprEqqDouble(
                                                                                     new VariableAttr(attr[1488]), ValueInt.valueInt3),
-                                                                                    Cache.ParameterKeys.codeF173, ValueNothing.valueNothing))))})}));
+                                                                                    Cache.ParameterKeys.negShareTaxLimitedLabel, ValueNothing.valueNothing))))})}));
     attr[1488].setObserver( attr[530]);
     attr[1489].setExpr( 1);
     attr[1489].setRestriction( new Restriction( ValueInt.New( 1),
@@ -7682,36 +7682,36 @@ public class Page__BVSO__sid2 extends Page
     attr[1523].setObserver( new AttrRef[] { attr[1599], attr[1501],
         attr[1338]});
     attr[1525].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1036])), Cache.ParameterKeys.verknrFastnrTupleType));
+        new VariableAttr(attr[1036])), Cache.FormLabels.ratioHalf));
     attr[1525].setDecimals( 0);
     attr[1525].setObserver( attr[1543]);
     attr[1527].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1038])), Cache.ParameterKeys.codeF69));
+        new VariableAttr(attr[1038])), Cache.TaxTextConstants.rate38Pct));
     attr[1527].setDecimals( 0);
     attr[1527].setObserver( attr[1543]);
     attr[1529].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1042])), Cache.ParameterKeys.codeF63));
+        new VariableAttr(attr[1042])), Cache.TaxTextConstants.rate32Pct));
     attr[1529].setDecimals( 0);
     attr[1529].setObserver( attr[1543]);
     attr[1531].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1040])), Cache.ParameterKeys.codeF65));
+        new VariableAttr(attr[1040])), Cache.DeductionLabels.keyF65));
     attr[1531].setDecimals( 0);
     attr[1531].setObserver( attr[1543]);
     attr[1533].setExpr( 0);
     attr[1535].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1046])), Cache.ParameterKeys.codeF60));
+        new VariableAttr(attr[1046])), Cache.DeductionLabels.keyF60));
     attr[1535].setDecimals( 0);
     attr[1535].setObserver( attr[1543]);
     attr[1537].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1048])), Cache.ParameterKeys.codeF58));
+        new VariableAttr(attr[1048])), Cache.RateConstants.fieldF58));
     attr[1537].setDecimals( 0);
     attr[1537].setObserver( attr[1543]);
     attr[1539].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1050])), Cache.ParameterKeys.codeF53));
+        new VariableAttr(attr[1050])), Cache.DeductionLabels.keyF53));
     attr[1539].setDecimals( 0);
     attr[1539].setObserver( attr[1543]);
     attr[1541].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1408])), Cache.ParameterKeys.verknrFastnrTupleType));
+        new VariableAttr(attr[1408])), Cache.FormLabels.ratioHalf));
     attr[1541].setDecimals( 0);
     attr[1541].setObserver( attr[1561]);
     attr[1543].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble(
@@ -7724,23 +7724,23 @@ public class Page__BVSO__sid2 extends Page
     attr[1543].setDecimals( 0);
     attr[1543].setObserver( attr[1599]);
     attr[1545].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1416])), Cache.ParameterKeys.codeF69));
+        new VariableAttr(attr[1416])), Cache.TaxTextConstants.rate38Pct));
     attr[1545].setDecimals( 0);
     attr[1545].setObserver( attr[1561]);
     attr[1547].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1430])), Cache.ParameterKeys.codeF65));
+        new VariableAttr(attr[1430])), Cache.DeductionLabels.keyF65));
     attr[1547].setDecimals( 0);
     attr[1547].setObserver( attr[1561]);
     attr[1549].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1432])), Cache.ParameterKeys.codeF63));
+        new VariableAttr(attr[1432])), Cache.TaxTextConstants.rate32Pct));
     attr[1549].setDecimals( 0);
     attr[1549].setObserver( attr[1561]);
     attr[1551].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1436])), Cache.ParameterKeys.codeF58));
+        new VariableAttr(attr[1436])), Cache.RateConstants.fieldF58));
     attr[1551].setDecimals( 0);
     attr[1551].setObserver( attr[1561]);
     attr[1553].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1434])), Cache.ParameterKeys.codeF60));
+        new VariableAttr(attr[1434])), Cache.DeductionLabels.keyF60));
     attr[1553].setDecimals( 0);
     attr[1553].setObserver( attr[1561]);
     attr[1555].setExpr( new ExprAddDouble( new ExprAddDouble(
@@ -7754,7 +7754,7 @@ public class Page__BVSO__sid2 extends Page
     attr[1557].setDecimals( 0);
     attr[1557].setObserver( attr[1689]);
     attr[1559].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1438])), Cache.ParameterKeys.codeF53));
+        new VariableAttr(attr[1438])), Cache.DeductionLabels.keyF53));
     attr[1559].setDecimals( 0);
     attr[1559].setObserver( attr[1561]);
     attr[1561].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble(
@@ -7767,27 +7767,27 @@ public class Page__BVSO__sid2 extends Page
     attr[1561].setDecimals( 0);
     attr[1561].setObserver( attr[1599]);
     attr[1563].setExpr( new ExprUminusInt( new ExprRound1( new ExprMulDouble(
-        new VariableAttr(attr[1442]), Cache.ParameterKeys.verknrFastnrTupleType))));
+        new VariableAttr(attr[1442]), Cache.FormLabels.ratioHalf))));
     attr[1563].setDecimals( 0);
     attr[1563].setObserver( attr[1575]);
     attr[1565].setExpr( new ExprUminusInt( new ExprRound1( new ExprMulDouble(
-        new VariableAttr(attr[1448]), Cache.ParameterKeys.codeF65))));
+        new VariableAttr(attr[1448]), Cache.DeductionLabels.keyF65))));
     attr[1565].setDecimals( 0);
     attr[1565].setObserver( attr[1575]);
     attr[1567].setExpr( new ExprUminusInt( new ExprRound1( new ExprMulDouble(
-        new VariableAttr(attr[1446]), Cache.ParameterKeys.codeF69))));
+        new VariableAttr(attr[1446]), Cache.TaxTextConstants.rate38Pct))));
     attr[1567].setDecimals( 0);
     attr[1567].setObserver( attr[1575]);
     attr[1569].setExpr( new ExprUminusInt( new ExprRound1( new ExprMulDouble(
-        new VariableAttr(attr[1450]), Cache.ParameterKeys.codeF63))));
+        new VariableAttr(attr[1450]), Cache.TaxTextConstants.rate32Pct))));
     attr[1569].setDecimals( 0);
     attr[1569].setObserver( attr[1575]);
     attr[1571].setExpr( new ExprUminusInt( new ExprRound1( new ExprMulDouble(
-        new VariableAttr(attr[1452]), Cache.ParameterKeys.codeF60))));
+        new VariableAttr(attr[1452]), Cache.DeductionLabels.keyF60))));
     attr[1571].setDecimals( 0);
     attr[1571].setObserver( attr[1575]);
     attr[1573].setExpr( new ExprUminusInt( new ExprRound1( new ExprMulDouble(
-        new VariableAttr(attr[1454]), Cache.ParameterKeys.codeF58))));
+        new VariableAttr(attr[1454]), Cache.RateConstants.fieldF58))));
     attr[1573].setDecimals( 0);
     attr[1573].setObserver( attr[1575]);
     attr[1575].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble(
@@ -7800,7 +7800,7 @@ public class Page__BVSO__sid2 extends Page
     attr[1575].setDecimals( 0);
     attr[1575].setObserver( attr[1599]);
     attr[1577].setExpr( new ExprUminusInt( new ExprRound1( new ExprMulDouble(
-        new VariableAttr(attr[1456]), Cache.ParameterKeys.codeF53))));
+        new VariableAttr(attr[1456]), Cache.DeductionLabels.keyF53))));
     attr[1577].setDecimals( 0);
     attr[1577].setObserver( attr[1575]);
     attr[1579].setExpr( new VariableAttr(attr[1044]));
@@ -7808,31 +7808,31 @@ public class Page__BVSO__sid2 extends Page
     attr[1579].setObserver( new AttrRef[] { attr[1734], attr[1756],
         attr[1934]});
     attr[1581].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1460])), Cache.ParameterKeys.verknrFastnrTupleType));
+        new VariableAttr(attr[1460])), Cache.FormLabels.ratioHalf));
     attr[1581].setDecimals( 0);
     attr[1581].setObserver( attr[1595]);
     attr[1583].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1462])), Cache.ParameterKeys.codeF69));
+        new VariableAttr(attr[1462])), Cache.TaxTextConstants.rate38Pct));
     attr[1583].setDecimals( 0);
     attr[1583].setObserver( attr[1595]);
     attr[1585].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1464])), Cache.ParameterKeys.codeF65));
+        new VariableAttr(attr[1464])), Cache.DeductionLabels.keyF65));
     attr[1585].setDecimals( 0);
     attr[1585].setObserver( attr[1595]);
     attr[1587].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1470])), Cache.ParameterKeys.codeF60));
+        new VariableAttr(attr[1470])), Cache.DeductionLabels.keyF60));
     attr[1587].setDecimals( 0);
     attr[1587].setObserver( attr[1595]);
     attr[1589].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1468])), Cache.ParameterKeys.codeF63));
+        new VariableAttr(attr[1468])), Cache.TaxTextConstants.rate32Pct));
     attr[1589].setDecimals( 0);
     attr[1589].setObserver( attr[1595]);
     attr[1591].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1472])), Cache.ParameterKeys.codeF58));
+        new VariableAttr(attr[1472])), Cache.RateConstants.fieldF58));
     attr[1591].setDecimals( 0);
     attr[1591].setObserver( attr[1595]);
     attr[1593].setExpr( new ExprMulDouble( new ExprUminusDouble(
-        new VariableAttr(attr[1474])), Cache.ParameterKeys.codeF53));
+        new VariableAttr(attr[1474])), Cache.DeductionLabels.keyF53));
     attr[1593].setDecimals( 0);
     attr[1593].setObserver( attr[1595]);
     attr[1595].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble(
@@ -8032,7 +8032,7 @@ public class Page__BVSO__sid2 extends Page
 										new VariableAttr(attr[2504]),
 										new ExprMulDouble(
 														new VariableAttr(attr[2510]),
-														Cache.ParameterKeys.codeF99)));
+														Cache.DeductionLabels.rate008)));
 		attr[1633].setDecimals(0);
 		attr[1633]
 				.setObserver(new AttrRef[] {
@@ -8056,7 +8056,7 @@ public class Page__BVSO__sid2 extends Page
 										new VariableAttr(attr[2508]),
 										new ExprMulDouble(
 														new VariableAttr(attr[2516]),
-														Cache.StandardFieldDefs10.cfcThresholdRatio)));
+														Cache.FormLabels.ratioHalf)));
 		attr[1637].setDecimals(0);
 		attr[1637]
 				.setObserver(new AttrRef[] {
@@ -8231,7 +8231,7 @@ public class Page__BVSO__sid2 extends Page
 										new VariableAttr(attr[1134]),
 										new ExprMulDouble(
 														new VariableAttr(attr[1200]),
-														Cache.ParameterKeys.codeF99)));
+														Cache.DeductionLabels.rate008)));
 		attr[1667].setDecimals(0);
 		attr[1667]
 				.setObserver(new AttrRef[] {
@@ -8326,7 +8326,7 @@ public class Page__BVSO__sid2 extends Page
 																new VariableAttr(attr[210]),
 																ValueInt.valueInt1,
 																new ExprFun(
-																			FunUserDef.BerOmdanBroek_0,
+																			FunUserDef.BerOmdanBroek_4,
 																			new Expr[] {
 																					new VariableAttr(attr[206]),
 																					new VariableAttr(attr[50]) })),
@@ -8349,7 +8349,7 @@ public class Page__BVSO__sid2 extends Page
 										new VariableAttr(attr[198]),
 										new VariableAttr(attr[216])),
 										new ExprFun(
-																	FunUserDef.BerOmdanBroek_0,
+																	FunUserDef.BerOmdanBroek_4,
 																	new Expr[] {
 																			new VariableAttr(attr[208]),
 																			new VariableAttr(attr[50]) }),
@@ -8754,7 +8754,7 @@ public class Page__BVSO__sid2 extends Page
 										new VariableAttr(attr[1178]),
 										new ExprMulDouble(
 														new VariableAttr(attr[1486]),
-														Cache.ParameterKeys.codeF99)));
+														Cache.FormLabels.ratioHalf)));
 		attr[1712].setDecimals(0);
 		attr[1712]
 				.setObserver(new AttrRef[] {
@@ -9214,27 +9214,27 @@ public class Page__BVSO__sid2 extends Page
 						attr[1750] });
 		attr[1760]
 		.setExpr(new ExprDivDouble(new VariableAttr(attr[1742]),
-										Cache.ParameterKeys.verknrFastnrTupleType));
+										Cache.IncomeCodes.BaseTaxRateKey));
 		attr[1760].setDecimals(0);
 		attr[1760].setObserver(new AttrRef[] {	attr[1772], attr[1782] });
 		attr[1762]
 				.setExpr(new ExprDivDouble(new VariableAttr(attr[1744]),
-										Cache.ParameterKeys.codeF92));
+										Cache.DeductionLabels.rate008));
 		attr[1762].setDecimals(0);
 		attr[1762].setObserver(new AttrRef[] {	attr[1784], attr[1772] });
 		attr[1764]
 				.setExpr(new ExprDivDouble(new VariableAttr(attr[1748]),
-										Cache.ParameterKeys.codeF97));
+										Cache.RateConstants.fieldF97));
 		attr[1764].setDecimals(0);
 		attr[1764].setObserver(new AttrRef[] {	attr[1788], attr[1772] });
 		attr[1766]
 				.setExpr(new ExprDivDouble(new VariableAttr(attr[1746]),
-										Cache.ParameterKeys.codeF95));
+										Cache.DeductionLabels.rate008));
 		attr[1766].setDecimals(0);
 		attr[1766].setObserver(new AttrRef[] {	attr[1786], attr[1772] });
 		attr[1768]
 				.setExpr(new ExprDivDouble(new VariableAttr(attr[1752]),
-										Cache.ParameterKeys.codeF99));
+										Cache.DeductionLabels.rate008));
 		attr[1768].setDecimals(0);
 		attr[1768].setObserver(new AttrRef[] {	attr[1790], attr[1772] });
 		attr[1770]
@@ -9277,7 +9277,7 @@ public class Page__BVSO__sid2 extends Page
 		attr[1774]
 				.setExpr(new ExprDivDouble(
 										new VariableAttr(attr[1758]),
-										Cache.StandardFieldDefs10.cfcThresholdRatio));
+										Cache.FormLabels.ratioHalf));
 		attr[1774].setDecimals(0);
 		attr[1774]
 		.setObserver(new AttrRef[] {
@@ -9552,7 +9552,7 @@ public class Page__BVSO__sid2 extends Page
 				attr[1810] });
 		attr[1796]
 		.setExpr(new ExprMulDouble(new VariableAttr(attr[1782]),
-										Cache.countryNames.baseRate));
+										Cache.IncomeCodes.BaseTaxRateKey));
 		// This starts a waterfall that spreads 1701 over 1659, 1661, 1663, 1665, 1669, 1671 and
 		// 1673, in that order. Each step takes the smaller of its own source and what is left of
 		// 1701 after all earlier steps, floored at 0. For example, 1701 = 300 with 1659 = 100,
@@ -9566,7 +9566,7 @@ public class Page__BVSO__sid2 extends Page
 						attr[1816] });
 		attr[1798]
 		.setExpr(new ExprMulDouble(new VariableAttr(attr[1784]),
-										Cache.ParameterKeys.codeF92));
+										Cache.DeductionLabels.rate008));
 		attr[1798].setDecimals(0);
 		attr[1798]
 				.setObserver(new AttrRef[] {
@@ -9574,7 +9574,7 @@ public class Page__BVSO__sid2 extends Page
 						attr[1814] });
 		attr[1800]
 		.setExpr(new ExprMulDouble(new VariableAttr(attr[1786]),
-										Cache.ParameterKeys.codeF95));
+										Cache.DeductionLabels.rate008));
 		attr[1800].setDecimals(0);
 		attr[1800]
 				.setObserver(new AttrRef[] {
@@ -9589,7 +9589,7 @@ public class Page__BVSO__sid2 extends Page
 		attr[1802].setObserver(new AttrRef[] {	attr[1912], attr[1978] });
 		attr[1804]
 		.setExpr(new ExprMulDouble(new VariableAttr(attr[1788]),
-										Cache.ParameterKeys.codeF97));
+										Cache.RateConstants.fieldF97));
 		attr[1804].setDecimals(0);
 		attr[1804].setObserver(new AttrRef[] {	attr[1812], attr[1820] });
 		attr[1806]
@@ -9601,7 +9601,7 @@ public class Page__BVSO__sid2 extends Page
 		attr[1806].setObserver(new AttrRef[] {	attr[1812], attr[1826] });
 		attr[1808]
 		.setExpr(new ExprMulDouble(new VariableAttr(attr[1790]),
-										Cache.ParameterKeys.codeF99));
+										Cache.DeductionLabels.rate008));
 		// This is nonzero only when 1615 and 1720 are both positive. The value is the smaller of
 		// 1720 and 1639 times the 1722 ratio, passed through ExprRound1. For example, 1639 = 1000,
 		// 1722 = 0.25 and 1720 = 400 gives min(400, 250) = 250 before rounding.
@@ -9614,7 +9614,7 @@ public class Page__BVSO__sid2 extends Page
 		attr[1810]
 		.setExpr(new ExprMulDouble(
 										new VariableAttr(attr[1794]),
-										Cache.StandardFieldDefs10.cfcThresholdRatio));
+										Cache.FormLabels.ratioHalf));
 		// Allocation order here does not follow attribute numbers. 1732, which draws on 1708,
 		// takes its share before 1730, which draws on 1710. That is why 1730 subtracts 1732 and
 		// why 1732 lists 1730 as an observer. Reordering or renumbering a step means changing the
@@ -9930,25 +9930,25 @@ public class Page__BVSO__sid2 extends Page
         attr[2112].setDecimals(0);
         // Each tier is scaled by its own factor. The same factors divide again in 2296 to 2326, so
         // change them in both places.
-        attr[2114].setExpr(new ExprMulDouble(new VariableAttr(attr[2098]), Cache.ParameterKeys.verknrFastnrTupleType));
+        attr[2114].setExpr(new ExprMulDouble(new VariableAttr(attr[2098]), Cache.FormLabels.ratioHalf));
         attr[2114].setDecimals(0);
         attr[2114].setObserver(new AttrRef[]{attr[2130], attr[2604], attr[2128]});
-        attr[2116].setExpr(new ExprMulDouble(new VariableAttr(attr[2100]), Cache.ParameterKeys.codeF92));
+        attr[2116].setExpr(new ExprMulDouble(new VariableAttr(attr[2100]), Cache.DeductionLabels.rate008));
         attr[2116].setDecimals(0);
         attr[2116].setObserver(new AttrRef[]{attr[2132], attr[2606], attr[2128]});
-        attr[2118].setExpr(new ExprMulDouble(new VariableAttr(attr[2102]), Cache.ParameterKeys.codeF95));
+        attr[2118].setExpr(new ExprMulDouble(new VariableAttr(attr[2102]), Cache.DeductionLabels.rate008));
         attr[2118].setDecimals(0);
         attr[2118].setObserver(new AttrRef[]{attr[2136], attr[2608], attr[2128]});
-        attr[2120].setExpr(new ExprMulDouble(new VariableAttr(attr[2104]), Cache.ParameterKeys.codeF99));
+        attr[2120].setExpr(new ExprMulDouble(new VariableAttr(attr[2104]), Cache.DeductionLabels.rate008));
         attr[2120].setDecimals(0);
         attr[2120].setObserver(new AttrRef[]{attr[2140], attr[2612], attr[2128]});
-        attr[2122].setExpr(new ExprMulDouble(new VariableAttr(attr[2106]), Cache.ParameterKeys.codeF97));
+        attr[2122].setExpr(new ExprMulDouble(new VariableAttr(attr[2106]), Cache.RateConstants.fieldF97));
         attr[2122].setDecimals(0);
         attr[2122].setObserver(new AttrRef[]{attr[2138], attr[2610], attr[2128]});
         attr[2124].setExpr(new ExprMulDouble(new VariableAttr(attr[2108]), Cache.ParameterKeys.lossCarryForwardSharesLabel));
         attr[2124].setDecimals(0);
         attr[2124].setObserver(new AttrRef[]{attr[2142], attr[2614], attr[2128]});
-        attr[2126].setExpr(new ExprMulDouble(new VariableAttr(attr[2110]), Cache.StandardFieldDefs10.cfcThresholdRatio));
+        attr[2126].setExpr(new ExprMulDouble(new VariableAttr(attr[2110]), Cache.FormLabels.ratioHalf));
         attr[2126].setDecimals(0);
         attr[2126].setObserver(new AttrRef[]{attr[2144], attr[2616], attr[2128]});
         // 2120 and 2122 are added out of index order; the sum is the same.
@@ -10244,25 +10244,25 @@ public class Page__BVSO__sid2 extends Page
         attr[2294].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2278]), new VariableAttr(attr[2280])), new VariableAttr(attr[2282])), new VariableAttr(attr[2284])), new VariableAttr(attr[2286])), new VariableAttr(attr[2288])), new VariableAttr(attr[2292])), new VariableAttr(attr[718])), new VariableAttr(attr[724])), new VariableAttr(attr[728])));
         attr[2294].setDecimals(0);
         attr[2294].setObserver(attr[2330]);
-        attr[2296].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2532]), Cache.ParameterKeys.verknrFastnrTupleType)));
+        attr[2296].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2532]), Cache.FormLabels.ratioHalf)));
         attr[2296].setDecimals(0);
         attr[2296].setObserver(new AttrRef[]{attr[2418], attr[2492], attr[2310]});
-        attr[2298].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2518]), Cache.ParameterKeys.codeF92)));
+        attr[2298].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2518]), Cache.DeductionLabels.rate008)));
         attr[2298].setDecimals(0);
         attr[2298].setObserver(new AttrRef[]{attr[2424], attr[2486], attr[2310]});
-        attr[2300].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2522]), Cache.ParameterKeys.codeF95)));
+        attr[2300].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2522]), Cache.DeductionLabels.rate008)));
         attr[2300].setDecimals(0);
         attr[2300].setObserver(new AttrRef[]{attr[2420], attr[2482], attr[2310]});
-        attr[2302].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2524]), Cache.ParameterKeys.codeF97)));
+        attr[2302].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2524]), Cache.RateConstants.fieldF97)));
         attr[2302].setDecimals(0);
         attr[2302].setObserver(new AttrRef[]{attr[2426], attr[2478], attr[2310]});
-        attr[2304].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2526]), Cache.ParameterKeys.codeF99)));
+        attr[2304].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2526]), Cache.DeductionLabels.rate008)));
         attr[2304].setDecimals(0);
         attr[2304].setObserver(new AttrRef[]{attr[2428], attr[2474], attr[2310]});
         attr[2306].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2528]), Cache.ParameterKeys.lossCarryForwardSharesLabel)));
         attr[2306].setDecimals(0);
         attr[2306].setObserver(new AttrRef[]{attr[2430], attr[2470], attr[2310]});
-        attr[2308].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2530]), Cache.StandardFieldDefs10.cfcThresholdRatio)));
+        attr[2308].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[2530]), Cache.FormLabels.ratioHalf)));
         attr[2308].setDecimals(0);
         attr[2308].setObserver(new AttrRef[]{attr[2434], attr[2464], attr[2310]});
         attr[2310].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2296]), new VariableAttr(attr[2298])), new VariableAttr(attr[2300])), new VariableAttr(attr[2302])), new VariableAttr(attr[2304])), new VariableAttr(attr[2306])), new VariableAttr(attr[2308])), new VariableAttr(attr[732])), new VariableAttr(attr[736])), new VariableAttr(attr[740])));
@@ -10275,25 +10275,25 @@ public class Page__BVSO__sid2 extends Page
         attr[2312].setObserver(new AttrRef[]{new AttrRefWithSelection(76, 39, 2, 7), attr[610]});
         // Same divisors as 2296 to 2308, but with no rounding, so fractional values carry into
         // 2328.
-        attr[2314].setExpr(new ExprDivDouble(new VariableAttr(attr[1920]), Cache.ParameterKeys.verknrFastnrTupleType));
+        attr[2314].setExpr(new ExprDivDouble(new VariableAttr(attr[1920]), Cache.FormLabels.ratioHalf));
         attr[2314].setDecimals(0);
         attr[2314].setObserver(new AttrRef[]{attr[2436], attr[2492], attr[2328]});
-        attr[2316].setExpr(new ExprDivDouble(new VariableAttr(attr[1922]), Cache.ParameterKeys.codeF92));
+        attr[2316].setExpr(new ExprDivDouble(new VariableAttr(attr[1922]), Cache.DeductionLabels.rate008));
         attr[2316].setDecimals(0);
         attr[2316].setObserver(new AttrRef[]{attr[2438], attr[2486], attr[2328]});
-        attr[2318].setExpr(new ExprDivDouble(new VariableAttr(attr[1924]), Cache.ParameterKeys.codeF95));
+        attr[2318].setExpr(new ExprDivDouble(new VariableAttr(attr[1924]), Cache.DeductionLabels.rate008));
         attr[2318].setDecimals(0);
         attr[2318].setObserver(new AttrRef[]{attr[2440], attr[2482], attr[2328]});
-        attr[2320].setExpr(new ExprDivDouble(new VariableAttr(attr[1926]), Cache.ParameterKeys.codeF97));
+        attr[2320].setExpr(new ExprDivDouble(new VariableAttr(attr[1926]), Cache.RateConstants.fieldF97));
         attr[2320].setDecimals(0);
         attr[2320].setObserver(new AttrRef[]{attr[2448], attr[2478], attr[2328]});
-        attr[2322].setExpr(new ExprDivDouble(new VariableAttr(attr[1928]), Cache.ParameterKeys.codeF99));
+        attr[2322].setExpr(new ExprDivDouble(new VariableAttr(attr[1928]), Cache.DeductionLabels.rate008));
         attr[2322].setDecimals(0);
         attr[2322].setObserver(new AttrRef[]{attr[2442], attr[2474], attr[2328]});
         attr[2324].setExpr(new ExprDivDouble(new VariableAttr(attr[1930]), Cache.ParameterKeys.lossCarryForwardSharesLabel));
         attr[2324].setDecimals(0);
         attr[2324].setObserver(new AttrRef[]{attr[2450], attr[2470], attr[2328]});
-        attr[2326].setExpr(new ExprDivDouble(new VariableAttr(attr[1932]), Cache.StandardFieldDefs10.cfcThresholdRatio));
+        attr[2326].setExpr(new ExprDivDouble(new VariableAttr(attr[1932]), Cache.FormLabels.ratioHalf));
         attr[2326].setDecimals(0);
         attr[2326].setObserver(new AttrRef[]{attr[2452], attr[2464], attr[2328]});
         attr[2328].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2314]), new VariableAttr(attr[2316])), new VariableAttr(attr[2318])), new VariableAttr(attr[2320])), new VariableAttr(attr[2322])), new VariableAttr(attr[2324])), new VariableAttr(attr[2326])), new VariableAttr(attr[746])), new VariableAttr(attr[750])), new VariableAttr(attr[754])));
@@ -10404,44 +10404,44 @@ public class Page__BVSO__sid2 extends Page
     // 1788, 1786, 1790, 1792 and 1794.
     attr[2384].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[1782])),
-                           Cache.ParameterKeys.verknrFastnrTupleType));
+                           Cache.FormLabels.ratioHalf));
     attr[2384].setDecimals(0);
     attr[2384].setObserver(attr[2402]);
     attr[2386].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[1784])),
-                           Cache.ParameterKeys.codeF69));
+                           Cache.TaxTextConstants.rate38Pct));
     attr[2386].setDecimals(0);
     attr[2386].setObserver(attr[2402]);
     attr[2388].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[1788])),
-                           Cache.ParameterKeys.codeF63));
+                           Cache.TaxTextConstants.rate32Pct));
     attr[2388].setDecimals(0);
     attr[2388].setObserver(attr[2402]);
     attr[2390].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[1786])),
-                           Cache.ParameterKeys.codeF65));
+                           Cache.DeductionLabels.keyF65));
     attr[2390].setDecimals(0);
     attr[2390].setObserver(attr[2402]);
     attr[2392].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[1790])),
-                           Cache.ParameterKeys.codeF60));
+                           Cache.DeductionLabels.keyF60));
     attr[2392].setDecimals(0);
     attr[2392].setObserver(attr[2402]);
     attr[2394].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[1792])),
-                           Cache.ParameterKeys.codeF58));
+                           Cache.RateConstants.fieldF58));
     attr[2394].setDecimals(0);
     attr[2394].setObserver(attr[2402]);
     attr[2396].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[1794])),
-                           Cache.ParameterKeys.codeF53));
+                           Cache.DeductionLabels.keyF53));
     attr[2396].setDecimals(0);
     attr[2396].setObserver(attr[2402]);
     // Start of the group summed by 2416: inputs 2278–2292 under the same seven rates as the 2384
     // group. Its observer is 2416, not 2402.
     attr[2398].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2278])),
-                           Cache.ParameterKeys.verknrFastnrTupleType));
+                           Cache.FormLabels.ratioHalf));
     attr[2398].setDecimals(0);
     attr[2398].setObserver(attr[2416]);
     // Non-zero only when all of these hold: attr[527] holds, neither attr[414] nor attr[38] holds,
@@ -10516,32 +10516,32 @@ public class Page__BVSO__sid2 extends Page
     attr[2402].setObserver(attr[2456]);
     attr[2404].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2280])),
-                           Cache.ParameterKeys.codeF69));
+                           Cache.TaxTextConstants.rate38Pct));
     attr[2404].setDecimals(0);
     attr[2404].setObserver(attr[2416]);
     attr[2406].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2282])),
-                           Cache.ParameterKeys.codeF65));
+                           Cache.DeductionLabels.keyF65));
     attr[2406].setDecimals(0);
     attr[2406].setObserver(attr[2416]);
     attr[2408].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2284])),
-                           Cache.ParameterKeys.codeF63));
+                           Cache.TaxTextConstants.rate32Pct));
     attr[2408].setDecimals(0);
     attr[2408].setObserver(attr[2416]);
     attr[2410].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2288])),
-                           Cache.ParameterKeys.codeF58));
+                           Cache.RateConstants.fieldF58));
     attr[2410].setDecimals(0);
     attr[2410].setObserver(attr[2416]);
     attr[2412].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2286])),
-                           Cache.ParameterKeys.codeF60));
+                           Cache.DeductionLabels.keyF60));
     attr[2412].setDecimals(0);
     attr[2412].setObserver(attr[2416]);
     attr[2414].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2292])),
-                           Cache.ParameterKeys.codeF53));
+                           Cache.DeductionLabels.keyF53));
     attr[2414].setDecimals(0);
     attr[2414].setObserver(attr[2416]);
     // Subtotal of lines 2398–2414 plus attr[774], [778] and [782]. It feeds 2456 like the other
@@ -10575,14 +10575,14 @@ public class Page__BVSO__sid2 extends Page
         new ExprUminusInt(
             new ExprRound1(
                 new ExprMulDouble(new VariableAttr(attr[2296]),
-                                  Cache.ParameterKeys.verknrFastnrTupleType))));
+                                  Cache.FormLabels.ratioHalf))));
     attr[2418].setDecimals(0);
     attr[2418].setObserver(attr[2432]);
     attr[2420].setExpr(
         new ExprUminusInt(
             new ExprRound1(
                 new ExprMulDouble(new VariableAttr(attr[2300]),
-                                  Cache.ParameterKeys.codeF65))));
+                                  Cache.DeductionLabels.keyF65))));
     attr[2420].setDecimals(0);
     attr[2420].setObserver(attr[2432]);
     // First of seven shares split from attr[2400]. It is the smaller of its cap attr[1934] and the
@@ -10612,28 +10612,28 @@ public class Page__BVSO__sid2 extends Page
         new ExprUminusInt(
             new ExprRound1(
                 new ExprMulDouble(new VariableAttr(attr[2298]),
-                                  Cache.ParameterKeys.codeF69))));
+                                  Cache.TaxTextConstants.rate38Pct))));
     attr[2424].setDecimals(0);
     attr[2424].setObserver(attr[2432]);
     attr[2426].setExpr(
         new ExprUminusInt(
             new ExprRound1(
                 new ExprMulDouble(new VariableAttr(attr[2302]),
-                                  Cache.ParameterKeys.codeF63))));
+                                  Cache.TaxTextConstants.rate32Pct))));
     attr[2426].setDecimals(0);
     attr[2426].setObserver(attr[2432]);
     attr[2428].setExpr(
         new ExprUminusInt(
             new ExprRound1(
                 new ExprMulDouble(new VariableAttr(attr[2304]),
-                                  Cache.ParameterKeys.codeF60))));
+                                  Cache.DeductionLabels.keyF60))));
     attr[2428].setDecimals(0);
     attr[2428].setObserver(attr[2432]);
     attr[2430].setExpr(
         new ExprUminusInt(
             new ExprRound1(
                 new ExprMulDouble(new VariableAttr(attr[2306]),
-                                  Cache.ParameterKeys.codeF58))));
+                                  Cache.RateConstants.fieldF58))));
     attr[2430].setDecimals(0);
     attr[2430].setObserver(attr[2432]);
     // Sums 2418–2430 and 2434 plus attr[786], [792] and [796]. Wiring in this method goes by
@@ -10664,29 +10664,29 @@ public class Page__BVSO__sid2 extends Page
         new ExprUminusInt(
             new ExprRound1(
                 new ExprMulDouble(new VariableAttr(attr[2308]),
-                                  Cache.ParameterKeys.codeF53))));
+                                  Cache.DeductionLabels.keyF53))));
     attr[2434].setDecimals(0);
     attr[2434].setObserver(attr[2432]);
     // Start of the group summed by 2454: inputs 2314–2326, negated and then scaled, with no
     // rounding in the formula.
     attr[2436].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2314])),
-                           Cache.ParameterKeys.verknrFastnrTupleType));
+                           Cache.FormLabels.ratioHalf));
     attr[2436].setDecimals(0);
     attr[2436].setObserver(attr[2454]);
     attr[2438].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2316])),
-                           Cache.ParameterKeys.codeF69));
+                           Cache.TaxTextConstants.rate38Pct));
     attr[2438].setDecimals(0);
     attr[2438].setObserver(attr[2454]);
     attr[2440].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2318])),
-                           Cache.ParameterKeys.codeF65));
+                           Cache.DeductionLabels.keyF65));
     attr[2440].setDecimals(0);
     attr[2440].setObserver(attr[2454]);
     attr[2442].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2322])),
-                           Cache.ParameterKeys.codeF60));
+                           Cache.DeductionLabels.keyF60));
     attr[2442].setDecimals(0);
     attr[2442].setObserver(attr[2454]);
     attr[2444].setExpr(new VariableAttr(attr[382]));
@@ -10728,17 +10728,17 @@ public class Page__BVSO__sid2 extends Page
     });
     attr[2448].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2320])),
-                           Cache.ParameterKeys.codeF63));
+                           Cache.TaxTextConstants.rate32Pct));
     attr[2448].setDecimals(0);
     attr[2448].setObserver(attr[2454]);
     attr[2450].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2324])),
-                           Cache.ParameterKeys.codeF58));
+                           Cache.RateConstants.fieldF58));
     attr[2450].setDecimals(0);
     attr[2450].setObserver(attr[2454]);
     attr[2452].setExpr(new ExprMulDouble(
                            new ExprUminusDouble(new VariableAttr(attr[2326])),
-                           Cache.ParameterKeys.codeF53));
+                           Cache.DeductionLabels.keyF53));
     attr[2452].setDecimals(0);
     attr[2452].setObserver(attr[2454]);
     // Subtotal of lines 2436–2452 plus attr[800], [804] and [808].
@@ -11408,7 +11408,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[1248])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.ParameterKeys.codeF65)));
+                               Cache.DeductionLabels.keyF65)));
     attr[2590].setDecimals(0);
     attr[2590].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     attr[2592].setExpr(new ExprDivDouble(
@@ -11417,7 +11417,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[1252])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.ParameterKeys.codeF63)));
+                               Cache.TaxTextConstants.rate32Pct)));
     attr[2592].setDecimals(0);
     attr[2592].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     // attr[542] + attr[2576] − attr[2580] + attr[2586]. Example: 1000 + 200 − 50 + 30 = 1180. 2576
@@ -11437,7 +11437,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[1250])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.ParameterKeys.codeF60)));
+                               Cache.DeductionLabels.keyF60)));
     attr[2596].setDecimals(0);
     attr[2596].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     attr[2598].setExpr(new ExprDivDouble(
@@ -11446,7 +11446,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[1254])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.ParameterKeys.codeF58)));
+                               Cache.RateConstants.fieldF58)));
     attr[2598].setDecimals(0);
     attr[2598].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     attr[2600].setExpr(new ExprDivDouble(
@@ -11455,7 +11455,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[1246])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.ParameterKeys.codeF69)));
+                               Cache.TaxTextConstants.rate38Pct)));
     attr[2600].setDecimals(0);
     attr[2600].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     // When attr[438] is strictly below IntConstants.threshold, attr[1220] is added to the
@@ -11464,7 +11464,7 @@ public class Page__BVSO__sid2 extends Page
     attr[2602].setExpr(new ExprIf(
                            new ExprLtInt(
                                new VariableAttr(attr[438]),
-                               Cache.IntConstants.threshold),
+                               Cache.OnAccountTaxLabels.ThresholdFieldsNote),
                            new ExprDivDouble(
                                new ExprAddDouble(
                                    new ExprSubDouble(
@@ -11473,14 +11473,14 @@ public class Page__BVSO__sid2 extends Page
                                    new VariableAttr(attr[1220])),
                                new ExprSubDouble(
                                    ValueInt.valueInt1,
-                                   Cache.ParameterKeys.codeF53)),
+                                   Cache.DeductionLabels.keyF53)),
                            new ExprDivDouble(
                                new ExprSubDouble(
                                    new VariableAttr(attr[1150]),
                                    new VariableAttr(attr[1256])),
                                new ExprSubDouble(
                                    ValueInt.valueInt1,
-                                   Cache.ParameterKeys.codeF53))));
+                                   Cache.DeductionLabels.keyF53))));
     attr[2602].setDecimals(0);
     attr[2602].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     // Start of the second divided block, 2604–2616. Unlike the first block it includes a
@@ -11491,7 +11491,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[2114])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.ParameterKeys.verknrFastnrTupleType)));
+                               Cache.FormLabels.ratioHalf)));
     attr[2604].setDecimals(0);
     attr[2604].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     attr[2606].setExpr(new ExprDivDouble(
@@ -11500,7 +11500,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[2116])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.ParameterKeys.codeF69)));
+                               Cache.TaxTextConstants.rate38Pct)));
     attr[2606].setDecimals(0);
     attr[2606].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     attr[2608].setExpr(new ExprDivDouble(
@@ -11509,7 +11509,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[2118])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.ParameterKeys.codeF65)));
+                               Cache.DeductionLabels.keyF65)));
     attr[2608].setDecimals(0);
     attr[2608].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     attr[2610].setExpr(new ExprDivDouble(
@@ -11518,7 +11518,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[2122])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.ParameterKeys.codeF63)));
+                               Cache.TaxTextConstants.rate32Pct)));
     attr[2610].setDecimals(0);
     attr[2610].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     attr[2612].setExpr(new ExprDivDouble(
@@ -11527,7 +11527,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[2120])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.ParameterKeys.codeF60)));
+                               Cache.DeductionLabels.keyF60)));
     attr[2612].setDecimals(0);
     attr[2612].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     attr[2614].setExpr(new ExprDivDouble(
@@ -11536,7 +11536,7 @@ public class Page__BVSO__sid2 extends Page
                                new VariableAttr(attr[2124])),
                            new ExprSubDouble(
                                ValueInt.valueInt1,
-                               Cache.ParameterKeys.codeF58)));
+                               Cache.RateConstants.fieldF58)));
     attr[2614].setDecimals(0);
     attr[2614].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     // Same threshold rule as 2602, applied to the 1896/2126 difference with attr[2096] as the term
@@ -11544,7 +11544,7 @@ public class Page__BVSO__sid2 extends Page
     attr[2616].setExpr(new ExprIf(
                            new ExprLtInt(
                                new VariableAttr(attr[438]),
-                               Cache.IntConstants.threshold),
+                               Cache.OnAccountTaxLabels.ThresholdFieldsNote),
                            new ExprDivDouble(
                                new ExprAddDouble(
                                    new ExprSubDouble(
@@ -11553,14 +11553,14 @@ public class Page__BVSO__sid2 extends Page
                                    new VariableAttr(attr[2096])),
                                new ExprSubDouble(
                                    ValueInt.valueInt1,
-                                   Cache.ParameterKeys.codeF53)),
+                                   Cache.DeductionLabels.keyF53)),
                            new ExprDivDouble(
                                new ExprSubDouble(
                                    new VariableAttr(attr[1896]),
                                    new VariableAttr(attr[2126])),
                                new ExprSubDouble(
                                    ValueInt.valueInt1,
-                                   Cache.ParameterKeys.codeF53))));
+                                   Cache.DeductionLabels.keyF53))));
     attr[2616].setDecimals(0);
     attr[2616].setObserver(new AttrRefWithSelection(80, 38, 2, 7));
     // attr[1659] − attr[1683]. The result can be negative.
@@ -11718,7 +11718,7 @@ public class Page__BVSO__sid2 extends Page
                            new VariableAttr(attr[2622]),
                            new ExprMulDouble(
                                new VariableAttr(attr[2650]),
-                               Cache.FactorTable.factorFirst)));
+                               Cache.ParameterKeys.roundingFactor)));
     attr[2664].setDecimals(0);
     attr[2664].setObserver(new AttrRef[] {
       attr[1734],
@@ -11731,7 +11731,7 @@ public class Page__BVSO__sid2 extends Page
                            new VariableAttr(attr[2624]),
                            new ExprMulDouble(
                                new VariableAttr(attr[2654]),
-                               Cache.FactorTable.factorFirst)));
+                               Cache.ParameterKeys.roundingFactor)));
     attr[2666].setDecimals(0);
     attr[2666].setObserver(new AttrRef[] {
       attr[1639],
@@ -11742,7 +11742,7 @@ public class Page__BVSO__sid2 extends Page
                            new VariableAttr(attr[2626]),
                            new ExprMulDouble(
                                new VariableAttr(attr[2656]),
-                               Cache.FactorTable.factorSecond)));
+                               Cache.ParameterKeys.roundingFactor)));
     attr[2668].setDecimals(0);
     attr[2668].setObserver(new AttrRef[] {
       attr[1734],
@@ -11753,7 +11753,7 @@ public class Page__BVSO__sid2 extends Page
                            new VariableAttr(attr[2632]),
                            new ExprMulDouble(
                                new VariableAttr(attr[2658]),
-                               Cache.FactorTable.factorSecond)));
+                               Cache.ParameterKeys.roundingFactor)));
     attr[2670].setDecimals(0);
     attr[2670].setObserver(new AttrRef[] {
       attr[1639],
@@ -11767,7 +11767,7 @@ public class Page__BVSO__sid2 extends Page
                            new VariableAttr(attr[2634]),
                            new ExprMulDouble(
                                new VariableAttr(attr[2660]),
-                               Cache.FactorTable.factorThird)));
+                               Cache.ParameterKeys.roundingFactor)));
     attr[2674].setDecimals(0);
     attr[2674].setObserver(new AttrRef[] {
       attr[1734],
@@ -11778,7 +11778,7 @@ public class Page__BVSO__sid2 extends Page
                            new VariableAttr(attr[2636]),
                            new ExprMulDouble(
                                new VariableAttr(attr[2662]),
-                               Cache.FactorTable.factorThird)));
+                               Cache.ParameterKeys.roundingFactor)));
     attr[2676].setDecimals(0);
     attr[2676].setObserver(new AttrRef[] {
       attr[1639],
@@ -12104,32 +12104,32 @@ public class Page__BVSO__sid2 extends Page
 		// and 2766/2794 and 2768/2796 use High. Example with a rate of 0.1: 2744 = 300 gives 2758
 		// = 3000; if 2772 takes 1200, then 2784 = 120 and 2798 = 180.
 		attr[2758].setExpr(new ExprDivDouble(new VariableAttr(attr[2744]), 
-                Cache.StandardFieldDefs11.rateCapitalYieldLow));
+                Cache.BusinessOverviewTexts.CapitalYieldRateKey));
 		attr[2758].setDecimals(0);
 		attr[2758].setObserver(new AttrRef[] { attr[2772], attr[1030] });
 
 		attr[2760].setExpr(new ExprDivDouble(new VariableAttr(attr[2746]), 
-                Cache.StandardFieldDefs11.rateCapitalYieldLow));
+                Cache.BusinessOverviewTexts.CapitalYieldRateKey));
 		attr[2760].setDecimals(0);
 		attr[2760].setObserver(new AttrRef[] { attr[2774], attr[1772] });
 
 		attr[2762].setExpr(new ExprDivDouble(new VariableAttr(attr[2750]), 
-                Cache.StandardFieldDefs11.rateCapitalYieldMid));
+                Cache.BusinessOverviewTexts.CapitalYieldRateKey));
 		attr[2762].setDecimals(0);
 		attr[2762].setObserver(new AttrRef[] { attr[2776], attr[1030] });
 
 		attr[2764].setExpr(new ExprDivDouble(new VariableAttr(attr[2752]), 
-                Cache.StandardFieldDefs11.rateCapitalYieldMid));
+                Cache.BusinessOverviewTexts.CapitalYieldRateKey));
 		attr[2764].setDecimals(0);
 		attr[2764].setObserver(new AttrRef[] { attr[2778], attr[1772] });
 
 		attr[2766].setExpr(new ExprDivDouble(new VariableAttr(attr[2754]), 
-                Cache.StandardFieldDefs11.rateCapitalYieldHigh));
+                Cache.BusinessOverviewTexts.CapitalYieldRateKey));
 		attr[2766].setDecimals(0);
 		attr[2766].setObserver(new AttrRef[] { attr[2780], attr[1030] });
 
 		attr[2768].setExpr(new ExprDivDouble(new VariableAttr(attr[2756]), 
-                Cache.StandardFieldDefs11.rateCapitalYieldHigh));
+                Cache.BusinessOverviewTexts.CapitalYieldRateKey));
 		attr[2768].setDecimals(0);
 		attr[2768].setObserver(new AttrRef[] { attr[2782], attr[1772] });
 
@@ -12185,22 +12185,22 @@ public class Page__BVSO__sid2 extends Page
 		attr[2782].setObserver(new AttrRef[] { attr[820], attr[770], attr[2796] });
 
 		attr[2784].setExpr(new ExprMulDouble(new VariableAttr(attr[2772]), 
-                Cache.StandardFieldDefs11.rateCapitalYieldLow));
+                Cache.BusinessOverviewTexts.CapitalYieldRateKey));
 		attr[2784].setDecimals(0);
 		attr[2784].setObserver(new AttrRef[] { attr[1068], attr[2798] });
 
 		attr[2786].setExpr(new ExprMulDouble(new VariableAttr(attr[2774]), 
-                Cache.StandardFieldDefs11.rateCapitalYieldLow));
+                Cache.BusinessOverviewTexts.CapitalYieldRateKey));
 		attr[2786].setDecimals(0);
 		attr[2786].setObserver(new AttrRef[] { attr[1812], attr[2800] });
 
 		attr[2788].setExpr(new ExprMulDouble(new VariableAttr(attr[2776]), 
-                Cache.StandardFieldDefs11.rateCapitalYieldMid));
+                Cache.BusinessOverviewTexts.CapitalYieldRateKey));
 		attr[2788].setDecimals(0);
 		attr[2788].setObserver(new AttrRef[] { attr[1068], attr[2802] });
 
 		attr[2790].setExpr(new ExprMulDouble(new VariableAttr(attr[2778]), 
-                Cache.StandardFieldDefs11.rateCapitalYieldMid));
+                Cache.BusinessOverviewTexts.CapitalYieldRateKey));
 		attr[2790].setDecimals(0);
 		attr[2790].setObserver(new AttrRef[] { attr[1812], attr[2804] });
 
@@ -12209,12 +12209,12 @@ public class Page__BVSO__sid2 extends Page
 		attr[2792].setObserver(attr[2814]);
 
 		attr[2794].setExpr(new ExprMulDouble(new VariableAttr(attr[2780]), 
-                Cache.StandardFieldDefs11.rateCapitalYieldHigh));
+                Cache.BusinessOverviewTexts.CapitalYieldRateKey));
 		attr[2794].setDecimals(0);
 		attr[2794].setObserver(new AttrRef[] { attr[1068], attr[2806] });
 
 		attr[2796].setExpr(new ExprMulDouble(new VariableAttr(attr[2782]), 
-                Cache.StandardFieldDefs11.rateCapitalYieldHigh));
+                Cache.BusinessOverviewTexts.CapitalYieldRateKey));
 		attr[2796].setDecimals(0);
 		attr[2796].setObserver(new AttrRef[] { attr[1812], attr[2808] });
 
@@ -12380,7 +12380,7 @@ public class Page__BVSO__sid2 extends Page
             2);
       // The list type is read from Cache.StandardFieldDefs1 when the page is built, not from Type.
       subNode[6] = new Attr(form, this, "FieldNotes", n + 6,
-            Cache.StandardFieldDefs1.fiveFieldTupleListType);
+            Cache.RateConstants.listStrStrStr);
       subNode[7] = new Attr(form, this, "ReduktionXSkatOmdan", n + 7, Type.typeBool);
       // This attribute, its _2 twin and OldValue1/OldValue2 pass a trailing 0. The other boolean
       // attributes pass no trailing argument.
@@ -12620,7 +12620,7 @@ public class Page__BVSO__sid2 extends Page
       // The panel takes its labels from Cache.fieldLabels.panelLabel instead of a new key array,
       // yet still uses two numbers, 378 and the next field at 380. It sits between F125 and F1254
       // in the listing.
-      subNode[207] = new Field__StandardPanel(form, this, Cache.fieldLabels.panelLabel, n + 378);
+      subNode[207] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF100, n + 378);
       subNode[208] = new Field__StandardBoolean(form, this, new String[] {"F1254", "SekvensOpsparEjTilladsNegIndsKto", ""}, n + 380);
       subNode[209] = new Field__StandardBoolean(form, this, new String[] {"F1255", "SekvensOpsparEjTilladsNegIndsKto_2", ""}, n + 382);
       // These field names match the attributes Vis1 and Vis2 above. Any lookup by name alone has

@@ -3265,7 +3265,7 @@ public class Page__BVSO__sid3 extends Page {
     subNode[192] = new Field__StandardCurrency (form, this , new String [] {"F372", "SkplIndkVirk", "", } , 3227);
     subNode[193] = new Field__StandardCurrency (form, this , new String [] {"F38", "KapAfkMaxKapKAO_2", "", } , 3229);
     subNode[194] = new Field__StandardCurrency (form, this , Cache.DeductionConstants.formRef380 , 3231);
-    subNode[195] = new Field__StandardCurrency (form, this , Cache.ParameterKeys.blanketCode04018Three , 3233);
+    subNode[195] = new Field__StandardCurrency (form, this , Cache.ParameterKeys.fieldCode1107 , 3233);
     // One of the boolean fields whose ids come from a shared constant. Its number 3295 still
     // follows the two-step sequence, with 3293 before it and 3297 after.
     subNode[196] = new Field__StandardCurrency (form, this , Cache.DeductionConstants.fieldCodeF384 , 3235);

@@ -258,7 +258,7 @@ public class Page__BVSO__sid4 extends Page {
     attr[3682].setDecimals(0);
     attr[3684].setExpr(new ExprAddDouble(new VariableAttr(attr[3632]), new VariableAttr(attr[3644])));
     attr[3684].setDecimals(0);
-    attr[3686].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3808]), Cache.businessOverviewTexts.rate28Divisor)));
+    attr[3686].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3808]), Cache.RateConstants.rate28Pct)));
     attr[3686].setDecimals(0);
     attr[3686].setObserver(new AttrRef[]{attr[3754], attr[3868], attr[3700]});
     // Plain copies such as this one exist so each field has its own attribute with its own
@@ -306,7 +306,7 @@ public class Page__BVSO__sid4 extends Page {
     attr[3712].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3862]), Cache.BusinessOverviewTexts.Rate07)));
     attr[3712].setDecimals(0);
     attr[3712].setObserver(new AttrRef[]{attr[3780], new AttrRefWithSelection(137, 78, 2, 7), attr[3874], attr[3718]});
-    attr[3714].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3864]), Cache.businessOverviewTexts.rate28Divisor)));
+    attr[3714].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3864]), Cache.RateConstants.rate28Pct)));
     attr[3714].setDecimals(0);
     attr[3714].setObserver(new AttrRef[]{attr[3784], new AttrRefWithSelection(137, 109, 2, 7), attr[3868], attr[3718]});
     attr[3716].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3898]), Cache.OnAccountTaxLabels.ratio75)));
@@ -551,7 +551,7 @@ public class Page__BVSO__sid4 extends Page {
     attr[3848].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3906]), Cache.BusinessOverviewTexts.Rate07)));
     attr[3848].setDecimals(0);
     attr[3848].setObserver(new AttrRef[]{attr[3594], attr[3876], attr[3854]});
-    attr[3850].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3908]), Cache.businessOverviewTexts.rate28Divisor)));
+    attr[3850].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3908]), Cache.RateConstants.rate28Pct)));
     attr[3850].setDecimals(0);
     attr[3850].setObserver(new AttrRef[]{attr[3596], attr[3872], attr[3854]});
     attr[3852].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3910]), Cache.OnAccountTaxLabels.ratio75)));
@@ -730,7 +730,7 @@ public class Page__BVSO__sid4 extends Page {
     attr[3954].setExpr(new ExprIf(new VariableAttr(attr[3583]), new VariableAttr(attr[454]), ValueNothing.valueNothing));
     attr[3954].setDecimals(0);
     attr[3954].setObserver(new AttrRef[]{attr[3588], attr[3728], attr[3302]});
-    attr[3956].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3930]), Cache.businessOverviewTexts.rate28Divisor)));
+    attr[3956].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3930]), Cache.RateConstants.rate28Pct)));
     attr[3956].setDecimals(0);
     attr[3956].setObserver(new AttrRef[]{attr[3616], new AttrRefWithSelection(137, 135, 2, 7), attr[3872], attr[3990]});
     attr[3958].setExpr(new ExprIf(new VariableAttr(attr[3584]), new VariableAttr(attr[44]), ValueNothing.valueNothing));

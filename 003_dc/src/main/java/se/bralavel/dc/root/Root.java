@@ -1203,7 +1203,7 @@ public class Root extends DomKnow {
                                      Type.typeAmount}),
                         new EventDef("AssignAmountTuple",
                                      new Type[] {Type.typeAmount,
-                                     Cache.codeTableOne.tupleAmountPair}),
+                                     Cache.TaxTextConstants.amountPairTupleType}),
                         new EventDef("AssignCivil",
                                      new Type[] {Type.typeInt,
                                      TypeUserDef.tCivil()}),
