@@ -116,7 +116,7 @@ public class TypeUserDef
 
   public static Type tAHSPost() {
     if (vAHSPost == null)
-      vAHSPost = Cache.ValidationMessages2.SummaryLabel;
+      vAHSPost = Cache.ColumnTypes.stringInstanceNoType;
     return vAHSPost;
   }
 
