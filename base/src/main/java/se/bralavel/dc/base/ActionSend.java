@@ -20,7 +20,7 @@ public class ActionSend extends Expr {
     public Value eval(Env env) {
         Value[] v = evalAll(args, env);
         for (Section s : target.sections(env))
-            s.sendEvent(event, v);
+            s.sendEvent(event, v, env);
         return ValueNothing.valueNothing;
     }
 }

@@ -108,8 +108,8 @@ public class Attr extends Section {
         }
     }
 
-    /** True for a column of a table. */
-    boolean isColumn() {
+    /** True for a column of a table, which holds one value per row. */
+    public boolean isColumn() {
         return rows != null && !endlessCtrl;
     }
 

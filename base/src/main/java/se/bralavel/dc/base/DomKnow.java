@@ -126,10 +126,24 @@ public class DomKnow extends Section {
         return f;
     }
 
-    /** Closes the form named name: its slot is emptied and it may be opened again. */
+    /**
+     * Closes the form named name: its slot is emptied and it may be opened
+     * again. What other forms read from it is computed again.
+     */
     public void closeForm(String name) {
         int n = formNo(name);
-        if (n >= 0)
-            unloadForm(n);
+        Form f = getForm(n);
+        if (f == null)
+            return;
+        java.util.ArrayList<AttrRef> readers = new java.util.ArrayList<>();
+        for (Form i : f.instanceList())
+            for (Attr a : i.attr)
+                if (a != null)
+                    for (AttrRef o : a.observer)
+                        if (o instanceof AttrRefWithIndex || o instanceof AttrRefWithSelection)
+                            readers.add(o);
+        unloadForm(n);
+        for (AttrRef o : readers)
+            o.wake(null, -1);
     }
 }

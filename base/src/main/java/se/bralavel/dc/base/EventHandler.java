@@ -24,9 +24,9 @@ public class EventHandler {
         this.actions = actions;
     }
 
-    /** Runs the actions with the arguments, for section s. */
-    void run(Value[] args, Section s) {
-        Env env = new Env();
+    /** Runs the actions with the arguments, in the table row of ctx if any. */
+    void run(Value[] args, Env ctx) {
+        Env env = ctx == null ? new Env() : new Env(ctx.endless, ctx.row);
         for (int i = 0; i < argCount; i++)
             env.bind(args != null && i < args.length ? args[i] : ValueNothing.valueNothing);
         for (Expr a : actions)

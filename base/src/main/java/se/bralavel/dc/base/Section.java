@@ -126,11 +126,16 @@ public class Section extends AttrRef {
      * @return true when a handler ran
      */
     public boolean sendEvent(String event, Value... args) {
+        return sendEvent(event, args, null);
+    }
+
+    /** Sends an event from an evaluation in ctx, whose table row the handler keeps. */
+    boolean sendEvent(String event, Value[] args, Env ctx) {
         for (Section s = this; s != null; s = s.up()) {
             if (s.eventHandler != null)
                 for (EventHandler h : s.eventHandler)
                     if (h != null && h.name.equals(event)) {
-                        h.run(args, s);
+                        h.run(args, ctx);
                         return true;
                     }
         }
