@@ -5,7 +5,7 @@ import java.util.List;
 
 import se.bralavel.dc.base.Value;
 import se.bralavel.dc.base.ValueList;
-import se.bralavel.dc.base.ValueUndefined;
+import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Bodies of the user functions that FunUserDef names (FunPtr calls Name(Value[]) here by
@@ -52,22 +52,18 @@ public class FunUserBody {
     }
 
     /**
-     * The value of a repeated field for one instance: the field's list of values (its "lift")
-     * indexed by the export multiplicity (QExportMult), one index (counted from 1) for each
-     * level of the list. Undefined while no multiplicity is set or out of range, so that the
-     * caller's ExprMakeDefined gives the empty value.
+     * The value of a repeated field for one instance: element head(QExportMult) (counted from 1)
+     * of the field's list of values (its "lift"), the first element while QExportMult is empty,
+     * and nothing past the end. A field that is not a list exports as it is. (005_root holds
+     * the same body for its own FunUserDef.)
      */
     public static Value QExport(Value[] args) {
         Value v = args[1];
-        for (Value i : args[0].getList()) {
-            if (!(v instanceof ValueList))
-                break;
-            Value[] l = v.getList();
-            int n = i.getInt();
-            if (n < 1 || n > l.length)
-                return ValueUndefined.valueUndefined;
-            v = l[n - 1];
-        }
-        return v instanceof ValueList ? ValueUndefined.valueUndefined : v;
+        if (!(v instanceof ValueList))
+            return v;
+        Value[] mult = args[0].getList();
+        int i = mult.length > 0 ? mult[0].getInt() : 1;
+        Value[] l = v.getList();
+        return i >= 1 && i <= l.length ? l[i - 1] : ValueNothing.valueNothing;
     }
 }

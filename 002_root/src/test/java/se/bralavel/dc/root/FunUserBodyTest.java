@@ -64,9 +64,10 @@ class FunUserBodyTest {
         Value second = new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
             new Expr[] {new ExprList(new Expr[] {ValueInt.New(2)}), values})).eval(new Env());
         assertEquals("b", second.getString());
-        // No multiplicity set, or one past the rows: the export field takes the empty default.
-        for (Expr mult : new Expr[] {new ExprList(new Expr[0]), new ExprList(new Expr[] {ValueInt.New(3)})})
-            assertEquals(ValueInt.valueInt0, new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
-                new Expr[] {mult, values})).eval(new Env()));
+        // No multiplicity set yet: the first instance; one past the rows: the empty default.
+        assertEquals("a", new ExprFun(FunUserDef.QExport_340,
+            new Expr[] {new ExprList(new Expr[0]), values}).eval(new Env()).getString());
+        assertEquals(ValueInt.valueInt0, new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
+            new Expr[] {new ExprList(new Expr[] {ValueInt.New(3)}), values})).eval(new Env()));
     }
 }
