@@ -114,7 +114,7 @@ public class Endless__BPRPANTEBREVE__sid1__Endless2 extends Endless {
             new VariableAttr(arefAttr [144],
               false),
             ValueInt.valueInt1),
-          Cache.ParameterKeys.codeF108,
+          Cache.RateConstants.fieldF108,
           new ExprIf(
             new ExprEqqInt(
               new VariableAttr(arefAttr [144],
@@ -198,7 +198,7 @@ public class Endless__BPRPANTEBREVE__sid1__Endless2 extends Endless {
       arefAttr [101] });
     // Starts as mortgageInDepot, so [144] evaluates to 1 until this value changes.
     arefAttr [142].setExpr(
-        Cache.codeTableOne.mortgageInDepot);
+        Cache.IncomeCodes.MortgageNotInDepotLabel);
     arefAttr [142].setEndlessParent((Endless) arefNode [112]);
     // [144] reads this attribute, so it is notified through EndlessInfo.
     arefAttr [142].setObserver(new AttrRef [] { new EndlessInfo(arefAttr [144],

@@ -634,7 +634,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                                                                                                                                                                 0),
                                                                                                                                                                                 true) }),
                                                                                                                                                                                 new ActionList(
-                                                                                                                                                                                    Cache.ParameterKeys.elseActions)) })) }));
+                                                                                                                                                                                    Cache.ParameterKeys.personalIncomeName)) })) }));
     attr[117]
         .setObserver(new AttrRef[] {
             new AttrRefWithSelection(

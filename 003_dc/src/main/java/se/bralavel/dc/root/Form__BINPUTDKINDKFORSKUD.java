@@ -389,7 +389,7 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
                         9, 421, 7, ValueInt.valueInt1)))), 
-                    Cache.FormFieldLabels.numberSuffix) }));
+                    Cache.CountryLabels.maxSuffix) }));
         /*
           _
           SelectionList_sid1_F474
@@ -408,7 +408,7 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
                     new ExprInt2String(
                             new VariableAttr(new AttrRefWithIndex(
                         9, 421, 7, ValueInt.valueInt1)))), 
-                    Cache.FormFieldLabels.numberSuffix) }));
+                    Cache.CountryLabels.maxSuffix) }));
         /*
           _
           ChildList

@@ -152,8 +152,7 @@ public class Form__BPRFORBRUG extends Form {
       ValueInt.valueInt1));
     // The choices for F36 are three code-table strings, in the order shown.
     attr[23].setExpr(new ExprList(
-      new Expr[] {Cache.CapitalIncomeLabels.daysLabel,Cache.OnAccountTaxLabels.monthsLabel,Cache.CodeTableOne.
-        capitalRegulationShort}));
+      new Expr[] {Cache.CapitalIncomeLabels.daysLabel,Cache.OnAccountTaxLabels.monthsLabel,Cache.FormLabels.capitalPensionDepositLabelShort}));
     // F55 and F76 each offer the amounts 1 to 4.
     attr[24].setExpr(new ExprList(
       new Expr[] {ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt3, ValueInt.valueInt4}));

@@ -66,7 +66,7 @@ public class Group__BAARSOPGPERSON__sid2__Knap264 extends Group {
         // Sized for one child; pre-incrementing -1 stores it at slot 0.
         subNode = new Section[1];
 
-      /* 0 */ subNode[++numberOfSub] = new Field__StandardBitBtn(myForm, this, Cache.ParameterKeys.box69Label, 1005, 'a');
+      /* 0 */ subNode[++numberOfSub] = new Field__StandardBitBtn(myForm, this, Cache.ParameterKeys.codeF33, 1005, 'a');
         
     }
 }

@@ -35,7 +35,7 @@ public class Group__BBLANKET04054__sid1__KnapOpret extends Group {
 
     // The instance number comes from SmallestNotIn_308 over the indexed reference (23, 9, 1). It
     // is typed by stringInstanceNoIntTypes, unlike the name-based siblings.
-    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprExtFun( "EnableUndo", (Type)Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes ),new ExprExtFun( "GotoPageReplace", (Type)Type.typeBool, new Expr[] { (Expr)Cache.StandardFieldDefs1.blanket04054Code,new ExprFun( FunUserDef.SmallestNotIn_318 ,new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 9, 1))}),ValueInt.valueInt1}, Cache.FormLabels.blanket04054ParamTypes )})};
+    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprExtFun( "EnableUndo", (Type)Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes ),new ExprExtFun( "GotoPageReplace", (Type)Type.typeBool, new Expr[] { (Expr)Cache.FormLabels.blanket04054Name,new ExprFun( FunUserDef.SmallestNotIn_318 ,new Expr[] { new VariableAttr(new AttrRefWithIndex(23, 9, 1))}),ValueInt.valueInt1}, Cache.FormLabels.blanket04054ParamTypes )})};
 
     // Only attribute 51 is cleared; no condition is attached, unlike Forrige and Naeste.
     attr[51].setExpr(ValueNothing.valueNothing);

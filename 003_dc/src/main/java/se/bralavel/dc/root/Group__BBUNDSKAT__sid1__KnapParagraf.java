@@ -29,7 +29,7 @@ public class Group__BBUNDSKAT__sid1__KnapParagraf extends Group {
     subNode[i].buildRef();
 
     // No attribute is cleared here, unlike the other button groups.
-    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprExtFun( "StartHtmlBrowser", (Type)Type.typeBool, new Expr[] { (Expr)Cache.StandardFieldDefs1.lawParagraphUrl}, Cache.ParameterKeys.stringParamTypes )})};
+    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprExtFun( "StartHtmlBrowser", (Type)Type.typeBool, new Expr[] { (Expr)Cache.FormLabels.lawReferenceUrl}, Cache.ParameterKeys.stringParamTypes )})};
   }
 
   public Group__BBUNDSKAT__sid1__KnapParagraf() {

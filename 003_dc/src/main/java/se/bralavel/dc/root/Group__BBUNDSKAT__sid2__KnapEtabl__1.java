@@ -32,7 +32,7 @@ public class Group__BBUNDSKAT__sid2__KnapEtabl__1 extends Group {
 
     // Passes five arguments, the key, 1, 1, code542 and code1005, so it needs
     // stringAmountIntIntIntTypes, with one more Int than the BBEREGNINGSMS buttons.
-    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprExtFun( "GotoPageChangeCurrField", (Type)Type.typeBool, new Expr[] { (Expr)Cache.StandardFieldDefs1.inputDkIncomeEndKey,ValueInt.valueInt1, ValueInt.valueInt1,Cache.FormLabels.honoraryGiftsLabel, Cache.CountryLabels.keyVirkOverskDispKao }, Cache.FormLabels.paramTypes5Amount )})};
+    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { new ExprExtFun( "GotoPageChangeCurrField", (Type)Type.typeBool, new Expr[] { (Expr)Cache.FormLabels.inputDkIncomeEndName,ValueInt.valueInt1, ValueInt.valueInt1,Cache.FormLabels.honoraryGiftsLabel, Cache.CountryLabels.keyVirkOverskDispKao }, Cache.FormLabels.paramTypes5Amount )})};
 
     // Attribute 94 follows the button position 93 and gets no expression.
     attr[94].setExpr(ValueNothing.valueNothing);

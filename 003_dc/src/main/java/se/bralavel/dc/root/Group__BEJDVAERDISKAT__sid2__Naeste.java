@@ -153,7 +153,7 @@ public final void buildRef() {
 									}),
 												/* Else */
 												new se.bralavel.dc.base.ActionList(
-												Cache.fieldLabelCache.elseActions
+												Cache.ParameterKeys.personalIncomeName
 											)
 									)
 								})
@@ -163,7 +163,7 @@ public final void buildRef() {
 					}),
 					/* Else */
 					new se.bralavel.dc.base.ActionList(
-					Cache.fieldLabelCache.elseActions
+					Cache.ParameterKeys.personalIncomeName
 					)
 				)
 			}// actions

@@ -145,7 +145,7 @@ public final void buildRef() {
 									}),
 												/* Else */
 												new se.bralavel.dc.base.ActionList(
-												Cache.fieldLabelCache.elseActions
+												Cache.ParameterKeys.personalIncomeName
 											)
 									)
 								})
@@ -155,7 +155,7 @@ public final void buildRef() {
 					}),
 					/* Else */
 					new se.bralavel.dc.base.ActionList(
-					Cache.fieldLabelCache.elseActions
+					Cache.ParameterKeys.personalIncomeName
 					)
 				)
 			}// actions

@@ -150,7 +150,7 @@ public final void buildRef() {
 									}),
 												/* Else */
 												new se.bralavel.dc.base.ActionList(
-												Cache.fieldLabelCache.elseActions
+												Cache.ParameterKeys.personalIncomeName
 											)
 									)
 								})
@@ -160,7 +160,7 @@ public final void buildRef() {
 					}),
 					/* Else */
 					new se.bralavel.dc.base.ActionList(
-					Cache.fieldLabelCache.elseActions
+					Cache.ParameterKeys.personalIncomeName
 					)
 				)
 			}// actions

@@ -94,7 +94,7 @@ public class Group__BEJENDOMMEINPUT__sid1__KnapForrigeEjd extends Group {
 
       subNode    = new Section[1];
       subNode[0] = new Field__StandardButton(f,this,
-        Cache.FieldCache.forrigeEjdButtonName,
+        Cache.ParameterKeys.codeF100,
         136,0);
     }
 }

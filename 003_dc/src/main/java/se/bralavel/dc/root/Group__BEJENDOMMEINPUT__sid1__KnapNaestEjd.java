@@ -110,7 +110,7 @@ public class Group__BEJENDOMMEINPUT__sid1__KnapNaestEjd extends Group {
 
       subNode    = new Section[1];
       subNode[0] = new Field__StandardButton(f,this,
-        Cache.FieldCache.naestEjdButtonName,
+        Cache.ParameterKeys.codeF100,
         140,0);
     }
 }

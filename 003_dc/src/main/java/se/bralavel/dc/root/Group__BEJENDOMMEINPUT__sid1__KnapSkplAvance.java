@@ -46,7 +46,7 @@ public final void buildRef()
                   new VariableAttr(attr[943]),
                   ValueInt.valueInt0),
                           se.bralavel.dc.root.Cache.ParameterKeys.begrSkplKey,
-                          se.bralavel.dc.root.Cache.block6.knapSkplAvanceFieldOtherwise),
+                          se.bralavel.dc.root.Cache.ParameterKeys.begrSkplKey),
               se.bralavel.dc.root.Cache.ParameterKeys.begrSkplKey,
 
             }, se.bralavel.dc.root.Cache.ParameterKeys.personalIncomeParamTypes),

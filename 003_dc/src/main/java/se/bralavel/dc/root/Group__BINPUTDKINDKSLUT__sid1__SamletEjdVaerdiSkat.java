@@ -103,6 +103,6 @@ public class Group__BINPUTDKINDKSLUT__sid1__SamletEjdVaerdiSkat
     // One child, the button, which takes an extra trailing 0 argument.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
-        form, this, Cache.deductionLabels.samletEjdVaerdiSkatButtonName, 360, 0);
+        form, this, Cache.ParameterKeys.codeF100, 360, 0);
   }
 }

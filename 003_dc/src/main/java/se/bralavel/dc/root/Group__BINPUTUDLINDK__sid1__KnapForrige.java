@@ -33,7 +33,7 @@ public Group__BINPUTUDLINDK__sid1__KnapForrige(Form parent,Section parentNode,St
 public Group__BINPUTUDLINDK__sid1__KnapForrige(Form parent,Section parentNode,String []/*FldName*/ _name,int _assocAttr){
 super(parent, parentNode,_name, _assocAttr);
 subNode = new Section[1];
-subNode[0] = new Field__StandardButton(parent,this,Cache.TaxReliefTexts.socialSecurityDenmarkEnLabel, 167,0);
+subNode[0] = new Field__StandardButton(parent,this,Cache.CapitalIncomeLabels.fieldCodesF992, 167,0);
 }
 public final void buildRef(){
 Attr[] attr = formRoot.attr;

@@ -36,7 +36,7 @@ public Group__BINPUTUDLINDK__sid1__KnapNaeste(Form parent,Section parentNode,Str
 public Group__BINPUTUDLINDK__sid1__KnapNaeste(Form parent,Section parentNode,String []/*FldName*/ _name,int _assocAttr){
 super(parent, parentNode,_name, _assocAttr);
 subNode = new Section[1];
-subNode[0] = new Field__StandardButton(parent,this,Cache.TaxTextConstants.indkomstForklaringLabel, 171,0);
+subNode[0] = new Field__StandardButton(parent,this,Cache.TaxTextConstants.formFieldRef1334, 171,0);
 }
 public final void buildRef(){
 Attr[] attr = formRoot.attr;

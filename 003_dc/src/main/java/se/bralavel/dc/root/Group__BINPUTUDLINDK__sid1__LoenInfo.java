@@ -84,6 +84,6 @@ public class Group__BINPUTUDLINDK__sid1__LoenInfo extends Group
 
       subNode = new Section[1];
       // 175 sits just below the click-event attributes 176 and 177 that buildRef sets.
-      subNode[0] = new Field__StandardButton(tmpFormRoot, this, Cache.TaxTextConstants.intCode10000, 175, 0);
+      subNode[0] = new Field__StandardButton(tmpFormRoot, this, Cache.TaxTextConstants.formFieldRef1334, 175, 0);
    }
 }

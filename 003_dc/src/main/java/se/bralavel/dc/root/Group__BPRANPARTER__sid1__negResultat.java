@@ -89,7 +89,7 @@ public class Group__BPRANPARTER__sid1__negResultat extends Group {
                                 }
                             ),
                             new ActionList(
-                                Cache.secondBlock.fallbackActions
+                                Cache.ParameterKeys.emptyExprArray
                             )
                         )
                     }
@@ -119,7 +119,7 @@ public class Group__BPRANPARTER__sid1__negResultat extends Group {
                                 }
                             ),
                             new ActionList(
-                                Cache.secondBlock.fallbackActions
+                                Cache.ParameterKeys.emptyExprArray
                             )
                         )
                     }

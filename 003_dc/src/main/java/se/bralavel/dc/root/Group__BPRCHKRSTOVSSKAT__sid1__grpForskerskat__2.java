@@ -52,7 +52,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpForskerskat__2 extends
 		super(form, node, name, n);
 		subNode = new se.bralavel.dc.base.Section[1];
 		// The trailing 0 selects the same overload as in grpForskerskat.
-		subNode[0] = new Field__StandardButton(form, this, Cache.CapitalIncomeLabels.interestIncomeDepositsDa, 114,
+		subNode[0] = new Field__StandardButton(form, this, Cache.CapitalIncomeLabels.formCode7326, 114,
 				0);
 	}
 }

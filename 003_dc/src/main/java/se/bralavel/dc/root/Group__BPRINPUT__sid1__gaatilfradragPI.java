@@ -262,7 +262,7 @@ public class Group__BPRINPUT__sid1__gaatilfradragPI extends Group {
         // Exactly one child, the button field, created with this group as its parent node. The
         // loop in buildRef builds it.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(pParentForm, this, Cache.CountryLabels.countryCyprus, 91, 'a');
+        subNode[0] = new Field__StandardButton(pParentForm, this, Cache.CountryLabels.formRef7015, 91, 'a');
     }
 
     /**

@@ -44,7 +44,7 @@ public class Group__BPRINPUT__sid2__gaatilpiiam extends Group
         subNode = new Section[1];
         // The button is registered under 576 with this group as parent. buildRef later sets
         // attr[577] and attr[578], the two indexes just above it.
-        subNode[0] = new Field__StandardButton(form, this, ParameterKeys.codeF88, 576, 'a');
+        subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF88, 576, 'a');
     }
 
     public Group__BPRINPUT__sid2__gaatilpiiam(Form form, Section section, String s, int i)
@@ -83,160 +83,160 @@ public class Group__BPRINPUT__sid2__gaatilpiiam extends Group
         eventHandler = new EventHandler[1];
         eventHandler[0] = new EventHandler("Button", null, 0, (new Expr [] {
             new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651]))), new ActionList(new Expr [] {
-                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode3597), new ActionList(new Expr [] {
+                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                     new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                         ValueInt.New(1)
-                    }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                        RateConstants.primaryPageScriptKey, new VariableAttr(new AttrRefWithIndex(12, 3597, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                    }, FormLabels.blanketDeleteParamTypes)
+                    }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                        Cache.ParameterKeys.pageRefThree, new VariableAttr(new AttrRefWithIndex(12, 3597, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                    }, Cache.FormLabels.blanketDeleteParamTypes)
                 }), new ActionList(new Expr [] {
-                    new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode3681), new ActionList(new Expr [] {
+                    new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                         new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                             ValueInt.New(1)
-                        }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                            RateConstants.primaryPageScriptKey, new VariableAttr(new AttrRefWithIndex(12, 3681, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                        }, FormLabels.blanketDeleteParamTypes)
+                        }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                            Cache.ParameterKeys.pageRefThree, new VariableAttr(new AttrRefWithIndex(12, 3681, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                        }, Cache.FormLabels.blanketDeleteParamTypes)
                     }), new ActionList(new Expr [] {
-                        new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), RateConstants.code1304), new ActionList(new Expr [] {
+                        new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.RateConstants.code1304), new ActionList(new Expr [] {
                             new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                 ValueInt.New(1)
-                            }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                RateConstants.primaryPageScriptKey, new VariableAttr(new AttrRefWithIndex(12, 1160, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                            }, FormLabels.blanketDeleteParamTypes)
+                            }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                Cache.ParameterKeys.pageRefThree, new VariableAttr(new AttrRefWithIndex(12, 1160, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                            }, Cache.FormLabels.blanketDeleteParamTypes)
                         }), new ActionList(new Expr [] {
-                            new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode4546), new ActionList(new Expr [] {
+                            new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                 new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                     ValueInt.New(1)
-                                }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                    RateConstants.primaryPageScriptKey, new VariableAttr(new AttrRefWithIndex(12, 4546, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                }, FormLabels.blanketDeleteParamTypes)
+                                }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                    Cache.ParameterKeys.pageRefThree, new VariableAttr(new AttrRefWithIndex(12, 4546, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                }, Cache.FormLabels.blanketDeleteParamTypes)
                             }), new ActionList(new Expr [] {
-                                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode4711), new ActionList(new Expr [] {
+                                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                     new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                         ValueInt.New(1)
-                                    }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                        RateConstants.primaryPageScriptKey, new VariableAttr(new AttrRefWithIndex(12, 4711, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                    }, FormLabels.blanketDeleteParamTypes)
+                                    }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                        Cache.ParameterKeys.pageRefThree, new VariableAttr(new AttrRefWithIndex(12, 4711, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                    }, Cache.FormLabels.blanketDeleteParamTypes)
                                 }), new ActionList(new Expr [] {
-                                    new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode4964), new ActionList(new Expr [] {
+                                    new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                         new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                             ValueInt.New(1)
-                                        }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                            RateConstants.primaryPageScriptKey, new VariableAttr(new AttrRefWithIndex(12, 4964, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                        }, FormLabels.blanketDeleteParamTypes)
+                                        }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                            Cache.ParameterKeys.pageRefThree, new VariableAttr(new AttrRefWithIndex(12, 4964, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                        }, Cache.FormLabels.blanketDeleteParamTypes)
                                     }), new ActionList(new Expr [] {
-                                        new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode5043), new ActionList(new Expr [] {
+                                        new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                             new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                                 ValueInt.New(1)
-                                            }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                RateConstants.primaryPageScriptKey, new VariableAttr(new AttrRefWithIndex(12, 5043, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                            }, FormLabels.blanketDeleteParamTypes)
+                                            }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                                Cache.ParameterKeys.pageRefThree, new VariableAttr(new AttrRefWithIndex(12, 5043, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                            }, Cache.FormLabels.blanketDeleteParamTypes)
                                         }), new ActionList(new Expr [] {
-                                            new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode5288), new ActionList(new Expr [] {
+                                            new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                                 new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                                     ValueInt.New(1)
-                                                }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                    RateConstants.primaryPageScriptKey, new VariableAttr(new AttrRefWithIndex(12, 5288, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                                }, FormLabels.blanketDeleteParamTypes)
+                                                }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                                    Cache.ParameterKeys.pageRefThree, new VariableAttr(new AttrRefWithIndex(12, 5288, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                                }, Cache.FormLabels.blanketDeleteParamTypes)
                                             }), new ActionList(new Expr [] {
-                                                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode5351), new ActionList(new Expr [] {
+                                                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                                     new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                                         ValueInt.New(1)
-                                                    }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                        RateConstants.primaryPageScriptKey, new VariableAttr(new AttrRefWithIndex(12, 5351, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                                    }, FormLabels.blanketDeleteParamTypes)
+                                                    }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                                        Cache.ParameterKeys.pageRefThree, new VariableAttr(new AttrRefWithIndex(12, 5351, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                                    }, Cache.FormLabels.blanketDeleteParamTypes)
                                                 }), new ActionList(new Expr [] {
-                                                    new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode482), new ActionList(new Expr [] {
+                                                    new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.FormLabels2.code482), new ActionList(new Expr [] {
                                                         new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                                             ValueInt.New(1)
-                                                        }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                            RateConstants.primaryPageScriptKey, new VariableAttr(new AttrRefWithIndex(12, 482, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                                        }, FormLabels.blanketDeleteParamTypes)
+                                                        }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                                            Cache.ParameterKeys.pageRefThree, new VariableAttr(new AttrRefWithIndex(12, 482, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                                        }, Cache.FormLabels.blanketDeleteParamTypes)
                                                     }), new ActionList(new Expr [] {
-                                                        new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode539), new ActionList(new Expr [] {
+                                                        new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                                             new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                                                 ValueInt.New(1)
-                                                            }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                                ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 539, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                                            }, FormLabels.blanketDeleteParamTypes)
+                                                            }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                                                Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 539, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                                            }, Cache.FormLabels.blanketDeleteParamTypes)
                                                         }), new ActionList(new Expr [] {
-                                                            new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode940), new ActionList(new Expr [] {
+                                                            new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                                                 new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                                                     ValueInt.New(1)
-                                                                }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                                    ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 940, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                                                }, FormLabels.blanketDeleteParamTypes)
+                                                                }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                                                    Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 940, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                                                }, Cache.FormLabels.blanketDeleteParamTypes)
                                                             }), new ActionList(new Expr [] {
-                                                                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode4032), new ActionList(new Expr [] {
+                                                                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                                                     new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                                                         ValueInt.New(1)
-                                                                    }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                                        ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 4032, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                                                    }, FormLabels.blanketDeleteParamTypes)
+                                                                    }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                                                        Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 4032, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                                                    }, Cache.FormLabels.blanketDeleteParamTypes)
                                                                 }), new ActionList(new Expr [] {
-                                                                    new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode794), new ActionList(new Expr [] {
+                                                                    new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                                                         new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                                                             ValueInt.New(1)
-                                                                        }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                                            ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 794, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                                                        }, FormLabels.blanketDeleteParamTypes)
+                                                                        }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                                                            Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 794, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                                                        }, Cache.FormLabels.blanketDeleteParamTypes)
                                                                     }), new ActionList(new Expr [] {
-                                                                        new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode1503), new ActionList(new Expr [] {
+                                                                        new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                                                             new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                                                                 ValueInt.New(1)
-                                                                            }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                                                ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1503, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                                                            }, FormLabels.blanketDeleteParamTypes)
+                                                                            }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                                                                Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1503, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                                                            }, Cache.FormLabels.blanketDeleteParamTypes)
                                                                         }), new ActionList(new Expr [] {
-                                                                            new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode4060), new ActionList(new Expr [] {
+                                                                            new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                                                                 new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                                                                     ValueInt.New(1)
-                                                                                }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                                                    ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 4060, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                                                                }, FormLabels.blanketDeleteParamTypes)
+                                                                                }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                                                                    Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 4060, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                                                                }, Cache.FormLabels.blanketDeleteParamTypes)
                                                                             }), new ActionList(new Expr [] {
-                                                                                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode4129), new ActionList(new Expr [] {
+                                                                                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                                                                     new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                                                                         ValueInt.New(1)
-                                                                                    }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                                                        ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 4129, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                                                                    }, FormLabels.blanketDeleteParamTypes)
+                                                                                    }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                                                                        Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 4129, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                                                                    }, Cache.FormLabels.blanketDeleteParamTypes)
                                                                                 }), new ActionList(new Expr [] {
-                                                                                    new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode764), new ActionList(new Expr [] {
+                                                                                    new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                                                                         new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                                                                             ValueInt.New(1)
-                                                                                        }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                                                            ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 764, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                                                                        }, FormLabels.blanketDeleteParamTypes)
+                                                                                        }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                                                                            Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 764, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                                                                        }, Cache.FormLabels.blanketDeleteParamTypes)
                                                                                     }), new ActionList(new Expr [] {
-                                                                                        new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode1108), new ActionList(new Expr [] {
+                                                                                        new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                                                                             new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                                                                                 ValueInt.New(1)
-                                                                                            }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                                                                ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1108, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                                                                            }, FormLabels.blanketDeleteParamTypes)
+                                                                                            }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                                                                                Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1108, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                                                                            }, Cache.FormLabels.blanketDeleteParamTypes)
                                                                                         }), new ActionList(new Expr [] {
-                                                                                            new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode1094), new ActionList(new Expr [] {
+                                                                                            new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                                                                                 new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                                                                                     ValueInt.New(1)
-                                                                                                }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                                                                    ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1094, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                                                                                }, FormLabels.blanketDeleteParamTypes)
+                                                                                                }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                                                                                    Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1094, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                                                                                }, Cache.FormLabels.blanketDeleteParamTypes)
                                                                                             }), new ActionList(new Expr [] {
-                                                                                                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), ChoiceCodes.pageCode1205), new ActionList(new Expr [] {
+                                                                                                new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.ParameterKeys.pageRefThree), new ActionList(new Expr [] {
                                                                                                     new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                                                                                         ValueInt.New(1)
-                                                                                                    }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                                                                        ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1205, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                                                                                    }, FormLabels.blanketDeleteParamTypes)
+                                                                                                    }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                                                                                        Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1205, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                                                                                    }, Cache.FormLabels.blanketDeleteParamTypes)
                                                                                                 }), new ActionList(new Expr [] {
-                                                                                                    new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), RateConstants.code253), new ActionList(new Expr [] {
+                                                                                                    new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr[645]), ValueInt.valueInt1), new VariableAttr(attr[651])), Cache.RateConstants.code253), new ActionList(new Expr [] {
                                                                                                         new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                                                                                                             ValueInt.New(1)
-                                                                                                        }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                                                                                                            ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1461, 7, ValueInt.valueInt1)), ValueInt.valueInt1
-                                                                                                        }, FormLabels.blanketDeleteParamTypes)
-                                                                                                    }), new ActionList(ParameterKeys.emptyExprArray))
+                                                                                                        }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                                                                                                            Cache.ParameterKeys.specificationLabel, new VariableAttr(new AttrRefWithIndex(12, 1461, 7, ValueInt.valueInt1)), ValueInt.valueInt1
+                                                                                                        }, Cache.FormLabels.blanketDeleteParamTypes)
+                                                                                                    }), new ActionList(Cache.ParameterKeys.emptyExprArray))
                                                                                                 }))
                                                                                             }))
                                                                                         }))
@@ -260,8 +260,8 @@ public class Group__BPRINPUT__sid2__gaatilpiiam extends Group
                 }))
             }), new ActionList(new Expr [] {
                 new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, (new Expr [] {
-                    FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, RateConstants.line35, RateConstants.line986
-                }), FormLabels.paramTypes5Amount)
+                    Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.line35, Cache.RateConstants.line986
+                }), Cache.FormLabels.paramTypes5Amount)
             }))
         }));
         // This runs after the handler is built and on every call. attr[577] gets no value and

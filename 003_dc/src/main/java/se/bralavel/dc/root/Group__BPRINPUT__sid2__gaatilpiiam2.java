@@ -28,7 +28,7 @@ public class Group__BPRINPUT__sid2__gaatilpiiam2 extends Group
         super(form, section, ss, i);
         subNode = new Section[1];
         // Registered under 580; buildRef clears attr[581], the next index.
-        subNode[0] = new Field__StandardButton(form, this, ParameterKeys.codeF117, 580);
+        subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF117, 580);
     }
 
     public Group__BPRINPUT__sid2__gaatilpiiam2(Form form, Section section, String s, int i)
@@ -53,8 +53,8 @@ public class Group__BPRINPUT__sid2__gaatilpiiam2 extends Group
         eventHandler = new EventHandler[1];
         eventHandler[0] = new EventHandler("Button", null, 0, (new Expr [] {
             new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, (new Expr [] {
-                FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, RateConstants.line35, RateConstants.line986
-            }), FormLabels.paramTypes5Amount)
+                Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.RateConstants.line35, Cache.RateConstants.line986
+            }), Cache.FormLabels.paramTypes5Amount)
         }));
         attr[581].setExpr(ValueNothing.valueNothing);
     }

@@ -27,7 +27,7 @@ public class Group__BPRINPUT__sid2__sammenligningstal extends Group
         super(form, section, ss, i);
         subNode = new Section[1];
         // Registered under 583; buildRef clears attr[584], the next index up.
-        subNode[0] = new Field__StandardButton(form, this, ParameterKeys.codeF128, 583);
+        subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF128, 583);
     }
 
     public Group__BPRINPUT__sid2__sammenligningstal(Form form, Section section, String s, int i)
@@ -51,8 +51,8 @@ public class Group__BPRINPUT__sid2__sammenligningstal extends Group
         eventHandler = new EventHandler[1];
         eventHandler[0] = new EventHandler("Button", null, 0, (new Expr [] {
             new ExprExtFun("GotoPage", Type.typeBool, (new Expr [] {
-                RateConstants.compareScriptKey, ValueInt.valueInt1, ValueInt.valueInt1
-            }), ParameterKeys.personalIncomeParamTypes)
+                Cache.RateConstants.compareScriptKey, ValueInt.valueInt1, ValueInt.valueInt1
+            }), Cache.ParameterKeys.personalIncomeParamTypes)
         }));
         // Set on every buildRef call, after the handler, replacing any earlier expression.
         attr[584].setExpr(ValueNothing.valueNothing);

@@ -26,7 +26,7 @@ public class Group__BPRINPUT__sid3__Gaatiltilskam extends Group
         super(form, section, ss, i);
         subNode = new Section[1];
         // Registered under 1014; buildRef clears attr[1015], the index just above it.
-        subNode[0] = new Field__StandardButton(form, this, ParameterKeys.codeF116, 1014);
+        subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF116, 1014);
     }
 
     public Group__BPRINPUT__sid3__Gaatiltilskam(Form form, Section section, String s, int i)
@@ -53,9 +53,9 @@ public class Group__BPRINPUT__sid3__Gaatiltilskam extends Group
         eventHandler[0] = new EventHandler("Button", null, 0, (new Expr [] {
             new ExprExtFun("EnableUndo", Type.typeBool, (new Expr [] {
                 ValueInt.New(1)
-            }), ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-                RateConstants.taxAmBindScriptKey, ValueInt.valueInt1, ValueInt.valueInt1
-            }, ParameterKeys.personalIncomeParamTypes)
+            }), Cache.ParameterKeys.boolParamTypes), new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
+                Cache.RateConstants.taxAmBindScriptKey, ValueInt.valueInt1, ValueInt.valueInt1
+            }, Cache.ParameterKeys.personalIncomeParamTypes)
         }));
         attr[1015].setExpr(ValueNothing.valueNothing);
     }

@@ -369,7 +369,7 @@ extends Group
     subNode[0] = new Field__StandardButton(
       form,
       this,
-      Cache.countryNames.hopskatButtonDef,
+      Cache.ParameterKeys.codeF100,
       3264,
       'a');
   }

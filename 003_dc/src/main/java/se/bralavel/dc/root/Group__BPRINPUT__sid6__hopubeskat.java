@@ -294,7 +294,7 @@ extends Group
     subNode[0] = new Field__StandardButton(
       form,
       this,
-      Cache.countryNames.hopubeskatButtonDef,
+      Cache.ParameterKeys.codeF100,
       3268,
       'a');
   }

@@ -64,6 +64,6 @@ public class Group__BPRPRIORITETSGAELD__sid1__Note extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 92 */			subNode[0] = new Field__StandardButton(parent, this, Cache.StandardFieldDefs1.fieldF44Ids,91);
+    /* 92 */			subNode[0] = new Field__StandardButton(parent, this, Cache.FormLabels.field44Ids,91);
   }
 }

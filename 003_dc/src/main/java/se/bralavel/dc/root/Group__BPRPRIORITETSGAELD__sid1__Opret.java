@@ -64,6 +64,6 @@ public class Group__BPRPRIORITETSGAELD__sid1__Opret extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 95 */			subNode[0] = new Field__StandardButton(parent, this, Cache.DeductionLabels.code250,94);
+    /* 95 */			subNode[0] = new Field__StandardButton(parent, this, Cache.CapitalIncomeLabels.fieldCodesF250,94);
   }
 }

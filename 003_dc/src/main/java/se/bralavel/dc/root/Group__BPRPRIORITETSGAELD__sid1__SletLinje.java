@@ -64,6 +64,6 @@ public class Group__BPRPRIORITETSGAELD__sid1__SletLinje extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 104 */			subNode[0] = new Field__StandardButton(parent, this, Cache.StandardFieldDefs1.fieldF45Ids,103);
+    /* 104 */			subNode[0] = new Field__StandardButton(parent, this, Cache.FormLabels.field45Ids,103);
   }
 }

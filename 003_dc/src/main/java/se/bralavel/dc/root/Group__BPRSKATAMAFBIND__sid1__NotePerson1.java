@@ -64,6 +64,6 @@ public class Group__BPRSKATAMAFBIND__sid1__NotePerson1 extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 38 */			subNode[0] = new Field__StandardButton(parent, this, Cache.StandardFieldDefs1.fieldF43Ids,37);
+    /* 38 */			subNode[0] = new Field__StandardButton(parent, this, Cache.FormLabels2.Code_F43,37);
   }
 }

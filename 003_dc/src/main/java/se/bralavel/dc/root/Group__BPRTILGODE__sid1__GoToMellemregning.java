@@ -78,7 +78,7 @@ public class Group__BPRTILGODE__sid1__GoToMellemregning extends Group {
 		subNode = new Section[1];
 		int j = 0;
 		// This button passes an extra true argument that the sibling buttons do not.
-		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.IncomeCodes.BprProvisionVsoKey, 76, true);
+		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.IncomeCodes.FormF1311, 76, true);
 		if(j != 1) throw new RuntimeException();
 }
 	}

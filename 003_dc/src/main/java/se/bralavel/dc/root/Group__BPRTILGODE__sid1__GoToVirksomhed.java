@@ -195,7 +195,7 @@ public class Group__BPRTILGODE__sid1__GoToVirksomhed extends Group {
 {
 		subNode = new Section[1];
 		int j = 0;
-		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.DeductionConstants.tradeUnionFeesEnLabel, 81, 'a');
+		subNode[j++] = new Field__StandardButton(formRoot, this, Cache.DeductionConstants.fieldCodeF1632, 81, 'a');
 		if(j != 1) throw new RuntimeException();
 }
 	}

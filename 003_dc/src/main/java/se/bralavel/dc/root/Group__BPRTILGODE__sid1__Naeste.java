@@ -80,6 +80,6 @@ public class Group__BPRTILGODE__sid1__Naeste extends Group {
         super(parent, parentNode,name,lineNumber);
         subNode = new Section[1];        // Subsections
         
-    /* 60 */			subNode[0] = new Field__StandardButton(parent, this, Cache.StandardFieldDefs1.fieldF129Ids,60,0);
+    /* 60 */			subNode[0] = new Field__StandardButton(parent, this, Cache.FormLabels.field129Ids,60,0);
   }
 }

@@ -55,7 +55,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt482Begr__1 extends Group {
                        new Expr[] {
                        Cache.FormLabels2.borderCommuterLabel,
                        ValueInt.valueInt1, ValueInt.valueInt1,
-                       (Expr) Cache.ParameterKeys.fieldCode1664,
+                       (Expr) Cache.ParameterKeys.blanketCode04018Five,
                        (Expr) Cache.ParameterKeys.totalUnlistedShareIncomeLabel},
                        Cache.FormLabels.paramTypes5Amount)
     })};

@@ -54,7 +54,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt485__2 extends Group {
                        new Expr[] {
                        Cache.FormLabels.inputDkIncomeEndName,
                        ValueInt.valueInt1, ValueInt.valueInt1,
-                       (Expr) Cache.ParameterKeys.codeF127,
+                       (Expr) Cache.RateConstants.intCode127,
                        (Expr) Cache.CountryLabels.keyVirkSkemaInput},
                        Cache.FormLabels.paramTypes5Amount)
     })};

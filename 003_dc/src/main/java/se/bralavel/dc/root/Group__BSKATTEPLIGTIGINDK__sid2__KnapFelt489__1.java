@@ -54,7 +54,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt489__1 extends Group {
                        new Expr[] {
                        Cache.FormLabels.inputDkIncomeEndName,
                        ValueInt.valueInt1, ValueInt.valueInt1,
-                       (Expr) Cache.ParameterKeys.codeF131,
+                       (Expr) Cache.DeductionLabels.code131,
                        (Expr) Cache.CountryLabels.keyVirkSkemaInput},
                        Cache.FormLabels.paramTypes5Amount)
     })};

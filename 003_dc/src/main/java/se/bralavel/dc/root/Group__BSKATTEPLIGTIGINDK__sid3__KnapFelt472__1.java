@@ -30,7 +30,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapFelt472__1 extends Group {
 		// Assigned after super.buildRef, so it replaces any handler array the base set.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-			/* 0*/ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.CountryLabels.countryBosnia, Cache.CountryLabels.msgScenarioNotPossible}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes),
+			/* 0*/ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.CountryLabels.countryBosnia, Cache.CountryLabels.msgScenarioNotPossible}, Cache.FormLabels.paramTypes5Amount),
 		})};																 
 		// Index 2728 is one above the 2727 given to the button in the constructor.
 		attrVec[2728].setExpr(ValueNothing.valueNothing);

@@ -27,7 +27,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapSoeFolkFradrag__2 extends Grou
 		}
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-			/* 0*/ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndUpperKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.ParameterKeys.fieldCode1787}, Cache.StandardFieldDefs1.stringAmountIntIntTypes),
+			/* 0*/ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.FormLabels.inputDkIncomeEndUpper, ValueInt.valueInt1, ValueInt.valueInt1, Cache.DeductionConstants.intCode443}, Cache.ParameterKeys.amountIntParamTypes),
 		})};																 
 		// Index 2737 is one above the 2736 given to the button in the constructor.
 		attrVec[2737].setExpr(ValueNothing.valueNothing);

@@ -32,7 +32,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapUdland extends Group {
 		// assignment.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-			/* 0*/ new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels2.fieldF1240, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.StandardFieldDefs1.stringIntIntTypes),
+			/* 0*/ new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.FormLabels.endlessName, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes),
 			/* 1*/ new ActionAssign(attrVec[2589], ValueInt.valueInt1, false),
 		})};																 
 		// Indices 2740 to 2766 step by two, each one above a button's number in the constructor

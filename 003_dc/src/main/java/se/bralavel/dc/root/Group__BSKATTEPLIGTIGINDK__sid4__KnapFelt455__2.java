@@ -28,7 +28,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid4__KnapFelt455__2 extends Group {
 		// Assigned after super.buildRef, so it overrides any handler array the base set.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-			/* 0*/ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.StandardFieldDefs1.inputDkIncomeEndKey, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.unresolvedMessage25096, Cache.CountryLabels.keyEjendommeInput}, Cache.StandardFieldDefs1.stringAmountIntIntIntTypes),
+			/* 0*/ new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] {Cache.FormLabels.inputDkIncomeEndName, ValueInt.valueInt1, ValueInt.valueInt1, Cache.FormLabels.unresolvedMessage25096, Cache.CountryLabels.keyEjendommeInput}, Cache.FormLabels.paramTypes5Amount),
 		})};																 
 		// Index 3461 is one above the 3460 given to the button in the constructor.
 		attrVec[3461].setExpr(ValueNothing.valueNothing);

@@ -69,7 +69,7 @@ public class Group__BSKIFTETBO__sid2__knapSoeIndk extends Group {
                             Cache.IncomeCodes.TupleLabel, Cache.FormLabels.soeFradSatsName}, 
                           Cache.FormLabels.paramTypes5Amount)}),
                     new ActionList (
-                      Cache.actionLists.defaultActions))}))})};
+                      Cache.ParameterKeys.emptyExprArray))}))})};
 
       attr [241].setExpr (ValueNothing.valueNothing);
 

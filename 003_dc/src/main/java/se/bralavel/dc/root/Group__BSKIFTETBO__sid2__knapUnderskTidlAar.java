@@ -69,7 +69,7 @@ public class Group__BSKIFTETBO__sid2__knapUnderskTidlAar extends Group {
                             Cache.IncomeCodes.TupleLabel, Cache.DeductionConstants.GroupLifeInsuranceLabel}, 
                           Cache.FormLabels.paramTypes5Amount)}),
                     new ActionList (
-                      Cache.actionLists.defaultActions))}))})};
+                      Cache.ParameterKeys.emptyExprArray))}))})};
 
       attr [263].setExpr (ValueNothing.valueNothing);
 

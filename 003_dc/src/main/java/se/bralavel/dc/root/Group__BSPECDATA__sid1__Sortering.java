@@ -84,11 +84,11 @@ public class Group__BSPECDATA__sid1__Sortering extends Group {
                                     new VariableLocal (0), ValueInt.New (1)})})}, 
                           Cache.BusinessOverviewTexts.depotDataTypes), 
                         new ActionList (
-                          Cache.actionLists.defaultActions), 
+                          Cache.ParameterKeys.emptyExprArray), 
                         new ActionList (
-                          Cache.actionLists.defaultActions))}),
+                          Cache.ParameterKeys.emptyExprArray))}),
                   new ActionList (
-                    Cache.actionLists.defaultActions))}))})};
+                    Cache.ParameterKeys.emptyExprArray))}))})};
 
       attr [34].setExpr (ValueNothing.valueNothing);
 

@@ -86,6 +86,6 @@ public class Group__BVIRKFORSIDE__sid1__KnapVirkoverblikKAO extends Group {
 		super(formRoot, pNode, names, dataSizes);
 		// buildRef reads subNode.length, so the button must be created here.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton( formRoot, this, Cache.TaxReliefTexts.otherPersonalIncomeAmEnLabel, 279, 0 );
+		subNode[0] = new Field__StandardButton( formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF992, 279, 0 );
 	}
 }

@@ -97,7 +97,7 @@ public class Group__BVIRKFORSIDE__sid1__knapVirkOverblik
       subNode[0] = new Field__StandardButton(
          form,
          this,
-         se.bralavel.dc.root.Cache.TaxReliefTexts.overblikButtonKey,
+         se.bralavel.dc.root.Cache.ParameterKeys.codeF100,
          242,
          0);
    }

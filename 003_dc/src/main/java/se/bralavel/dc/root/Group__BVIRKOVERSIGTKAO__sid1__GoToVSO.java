@@ -74,6 +74,6 @@ public class Group__BVIRKOVERSIGTKAO__sid1__GoToVSO extends Group {
      */
     public Group__BVIRKOVERSIGTKAO__sid1__GoToVSO(Form fRef, Section superNode, String name[], int fRef_moduleNumber) {
         super(fRef, superNode, name, fRef_moduleNumber);
-        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.RateConstants.amount4100000, 30, 0)};
+        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.IncomeCodes.FormF1315, 30, 0)};
     }
 }

@@ -96,6 +96,6 @@ public class Group__BVIRKREGNOPL__sid1__InfoRubrik354 extends Group {
     // The buildRef loop visits every slot, so the array size must equal the number of children
     // created here.
     subNode = new Section[1];
-    /* 0 */subNode[0] = new Field__StandardButton(theFormRoot, this, Cache.baseConstants.infoRubrikButton, 49, 'a');
+    /* 0 */subNode[0] = new Field__StandardButton(theFormRoot, this, Cache.ParameterKeys.codeF100, 49, 'a');
   }
 }

@@ -68,7 +68,7 @@ public class Group__BVIRKSTAMOPL__sid1__KnapDatoAfst extends Group {
     // Two children, so the array size is 2. Adding a button means growing this array, or the
     // buildRef loop fails on the empty slot.
     subNode = new Section[2];
-    /* 0 */subNode[0] = new Field__StandardButton(theFormRoot, this, Cache.fieldConstants.datoAfstButton, 117);
-    /* 1 */subNode[1] = new Field__StandardButton(theFormRoot, this, Cache.fieldConstants.datoAfstSecondButton, 119);
+    /* 0 */subNode[0] = new Field__StandardButton(theFormRoot, this, Cache.ParameterKeys.codeF100, 117);
+    /* 1 */subNode[1] = new Field__StandardButton(theFormRoot, this, Cache.ParameterKeys.codeF100, 119);
   }
 }

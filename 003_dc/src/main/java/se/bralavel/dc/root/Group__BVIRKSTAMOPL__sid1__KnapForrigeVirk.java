@@ -102,6 +102,6 @@ public class Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk extends Group {
     super(theFormRoot, theParent, aCondensedPrintName, theSubNodeIdx);
     // A single button child, and the buildRef loop depends on this array being fully filled.
     subNode = new Section[1];
-    /* 0 */subNode[0] = new Field__StandardButton(theFormRoot, this, Cache.baseConstants.forrigeVirkButton, 122, 0);
+    /* 0 */subNode[0] = new Field__StandardButton(theFormRoot, this, Cache.ParameterKeys.codeF100, 122, 0);
   }
 }

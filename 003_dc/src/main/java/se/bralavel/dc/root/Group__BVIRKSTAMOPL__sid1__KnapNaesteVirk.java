@@ -59,7 +59,7 @@ public class Group__BVIRKSTAMOPL__sid1__KnapNaesteVirk extends Group {
           ),
           /* 1 */new ActionList(new Expr[]{
             /* 0 */// GotoPageReplace(...)
-            /* 0 */new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[]{Cache.navigationConstants.virkPage,
+            /* 0 */new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[]{Cache.ParameterKeys.pageRefThree,
               // Select(AttrL(247) + 1, Map(First($), attrL(44)))
               /* 1 */new ExprSelect(
                 /* 0 */new ExprAddInt(
@@ -116,6 +116,6 @@ public class Group__BVIRKSTAMOPL__sid1__KnapNaesteVirk extends Group {
     super(theFormRoot, theParent, aCondensedPrintName, theSubNodeIdx);
     // A single button child, and the buildRef loop depends on this array being fully filled.
     subNode = new Section[1];
-    /* 0 */subNode[0] = new Field__StandardButton(theFormRoot, this, Cache.baseConstants.naesteVirkButton, 129, 0);
+    /* 0 */subNode[0] = new Field__StandardButton(theFormRoot, this, Cache.ParameterKeys.codeF100, 129, 0);
   }
 }

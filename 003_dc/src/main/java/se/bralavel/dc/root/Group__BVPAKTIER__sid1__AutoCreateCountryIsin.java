@@ -267,7 +267,7 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 											new  ActionAssign(attr[913], new  VariableLocal(2), false)
 										}))
 								}))}));
-		attr[133].setExpr(Cache.FormLabels2.FourParamTypes);
+		attr[133].setExpr(Cache.FormLabels2.SequenceIdKey);
 		// Completes a partial entry in attr[133] against attr[52] plus Cache.FormLabels2.keyKompensation, comparing
 		// case-insensitively over the length of attr[133]. For example "ab" picks "ABC" over
 		// "XYZ". An empty attr[133] matches every entry, empty ones included. Only a locked

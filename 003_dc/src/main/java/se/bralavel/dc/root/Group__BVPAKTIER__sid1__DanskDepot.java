@@ -37,7 +37,7 @@ public class Group__BVPAKTIER__sid1__DanskDepot
   subNode = new Section[1];
 
   // Create subnode : Field__StandardButton
-  subNode[0] = new Field__StandardButton(f,this,Cache.IncomeCodes.freeDistributionCertLabel,141,'a');
+  subNode[0] = new Field__StandardButton(f,this,Cache.IncomeCodes.FormF1315,141,'a');
  } 
 
   /** 

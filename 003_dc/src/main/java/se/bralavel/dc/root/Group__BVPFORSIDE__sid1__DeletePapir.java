@@ -62,7 +62,7 @@ public class Group__BVPFORSIDE__sid1__DeletePapir extends Group {
 										ValueInt.valueInt1),
 										new VariableAttr(attr[135])),
 										Cache.IncomeCodes.sharesLabel),
-										Cache.part7.vpSharesKey,
+										Cache.IncomeCodes.sharesKey,
 										new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(
 										new VariableAttr(attr[133]),
 										ValueInt.valueInt1),
@@ -146,8 +146,7 @@ public class Group__BVPFORSIDE__sid1__DeletePapir extends Group {
 													new ExprEqqDouble(
 														new VariableLocal(2),
 														ValueInt.valueInt0)),
-												new ExprFun(FunUserDef.Ask_524, new Expr[] { Cache.part11.
-													deleteSecurityConfirmMsg })),
+												new ExprFun(FunUserDef.Ask_524, new Expr[] { Cache.OnAccountTaxLabels.confirmDeleteSlip })),
 										new ActionList(new Expr[] {
 			
 											new ActionAssign(attr[130], new VariableLocal (5), false),
@@ -164,8 +163,7 @@ public class Group__BVPFORSIDE__sid1__DeletePapir extends Group {
 									new ExprIf(
 										new ExprAndBool(
 											new ExprNotEmpty(new VariableLocal(1)),
-											new ExprFun(FunUserDef.Ask_524, new Expr[] { Cache.part11.
-												deleteSecurityConfirmMsg })),
+											new ExprFun(FunUserDef.Ask_524, new Expr[] { Cache.OnAccountTaxLabels.confirmDeleteSlip })),
 										new ActionList(new Expr[] {
 								
 											new ActionAssign(attr[130], new VariableLocal (5), false),

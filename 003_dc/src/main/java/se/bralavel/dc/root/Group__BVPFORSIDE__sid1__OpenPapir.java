@@ -55,7 +55,7 @@ public class Group__BVPFORSIDE__sid1__OpenPapir extends Group {
 									ValueInt.valueInt1),
 									new VariableAttr(attr[135])),
 									Cache.IncomeCodes.sharesLabel),
-									Cache.part7.vpSharesKey,
+									Cache.IncomeCodes.sharesKey,
 									new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(
 										new VariableAttr(attr[133]),
 										ValueInt.valueInt1),

@@ -153,7 +153,7 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 										new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[122])),
 												new ExprNotEmpty(new VariableAttr(attr[125]))),
 												new ExprFun(FunUserDef.Ask_524, new Expr[] { new ExprAddString(new ExprAddString(Cache.CountryLabels.CreatePrefix,
-														new ExprString2String(new VariableAttr(attr[140]))), Cache.countryIsinTexts.askResetSuffix) })),
+														new ExprString2String(new VariableAttr(attr[140]))), Cache.CountryLabels.maxSuffix) })),
 												new ActionList(new Expr[] { new ExprFun(FunUserDef.DebugMsg_5,
 														new Expr[] { Cache.FormLabels2.privateNetInterestEn, Cache.CountryLabels.debug, new ExprString2String(new VariableLocal(3)) }),
 														new ActionAssign(attr[844], ValueInt.New(0), true), new ActionAssign(attr[140], ValueInt.New(0), true) }),
@@ -246,7 +246,7 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 																		new ExprAny2String(new VariableAttr(attr[42]))), Cache.DeductionLabels.code257), Cache.RateConstants.resetRowCountMsg),
 																		new ExprInt2String(new ExprLength(new ExprMakeDefined(new VariableLocal(1))))) }),
 												new ActionAssign(attr[788], new VariableLocal(2), false) })) })) }));
-		attr[140].setExpr(Cache.FormLabels2.FourParamTypes);
+		attr[140].setExpr(Cache.CountryLabels.countryPortugal);
 		// Completes a typed country. local0 holds the entries of attr[45] plus extraCountry that
 		// start with 140, ignoring case: "ab" matches "Abcland". An empty entry matches only when
 		// 140 is empty. It acts only while ExprIsLocked holds for 140. A match replaces 140 with

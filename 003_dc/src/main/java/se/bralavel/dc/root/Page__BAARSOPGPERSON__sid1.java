@@ -1049,7 +1049,7 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
 
         attr[686].setDecimals(0);
 
-        attr[688].setExpr(new ExprIf(new ExprGtDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[917] ),new VariableAttr( attr[455] ) ),new VariableAttr( attr[592] ) ),new VariableAttr( attr[595] ) ),ValueInt.valueInt0 ),Cache.CountryLabels.acquisitionSum,Cache.pageConstants.nonPositiveSumText));
+        attr[688].setExpr(new ExprIf(new ExprGtDouble( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new VariableAttr( attr[917] ),new VariableAttr( attr[455] ) ),new VariableAttr( attr[592] ) ),new VariableAttr( attr[595] ) ),ValueInt.valueInt0 ),Cache.CountryLabels.acquisitionSum,Cache.CountryLabels.acquisitionSum));
 
         attr[689].setExpr(new ExprNot(new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 11,283,7,ValueInt.valueInt1 ) ),ValueInt.New(1) ) ));
 

@@ -2780,7 +2780,7 @@ new ExprNot(
     subNode[264] = new Field__StandardCurrency(parent, this, new String[]{"F253", "BerKapIndk_Kommune", ""}, 1641,
         'a');
     subNode[265] = new Field__StandardCurrency(parent, this, new String[]{"F254", "BerKapIndk_Bund", ""}, 1644, 'a');
-    subNode[266] = new Field__StandardString(parent, this, Cache.ParameterKeys.box66Label, 1647, 'a');
+    subNode[266] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF927, 1647, 'a');
     subNode[267] = new Field__StandardString(parent, this, Cache.DeductionLabels.codeF257, 1650, 'a');
     subNode[268] = new Field__StandardCurrency(parent, this, new String[]{"F258", "KapindkExVirk", ""}, 1653);
     subNode[269] = new Field__StandardCurrency(parent, this, new String[]{"F259", "KapIndk", ""}, 1655);
@@ -2807,14 +2807,14 @@ new ExprNot(
     subNode[290] = new Field__StandardCurrency(parent, this, new String[]{"F286", "RestGlRestskat_1", ""}, 1699);
     subNode[291] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF287, 1701, 'a');
     subNode[292] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF33, 1704);
-    subNode[293] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.intParamTypes, 1706, 'a');
+    subNode[293] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF33, 1706, 'a');
     subNode[294] = new Field__StandardCurrency(parent, this, new String[]{"F29", "NettoCheckBarn_1", ""}, 1709);
-    subNode[295] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.otherCountryLabel, 1711, 'a');
+    subNode[295] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF33, 1711, 'a');
     subNode[296] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF291, 1714, 'a');
     subNode[297] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF292, 1717, 'a');
     subNode[298] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF293, 1720, 'a');
     subNode[299] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF37, 1723);
-    subNode[300] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.taxableIncomeKey, 1725, 'a');
+    subNode[300] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF37, 1725, 'a');
     subNode[301] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF296, 1728, 'a');
     subNode[302] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF297, 1731, 'a');
     subNode[303] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF39, 1734);

@@ -3465,7 +3465,7 @@ anothermethod4();}
     this.subNode[265] = new Field__StandardPanel(form, this, Cache.FormLabels2.Code_F252, 2724, 'a');
     this.subNode[266] = new Field__StandardCurrency(form, this, new String[] { "F253", "BerKapIndk_Kommune", "" }, 2727, 'a');
     this.subNode[267] = new Field__StandardCurrency(form, this, new String[] { "F254", "BerKapIndk_Bund", "" }, 2730, 'a');
-    this.subNode[268] = new Field__StandardString(form, this, Cache.ParameterKeys.box66Label, 2733, 'a');
+    this.subNode[268] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF927, 2733, 'a');
     this.subNode[269] = new Field__StandardString(form, this, Cache.DeductionLabels.codeF257, 2736, 'a');
     this.subNode[270] = new Field__StandardCurrency(form, this, new String[] { "F258", "KapindkExVirk", "" }, 2739);
     this.subNode[271] = new Field__StandardCurrency(form, this, new String[] { "F259", "KapIndk", "" }, 2741);
@@ -3502,7 +3502,7 @@ anothermethod4();}
     // "taxTextConstant2" sit between the codes "F321" and "F327".
     this.subNode[299] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF287, 2809);
     this.subNode[300] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33, 2811);
-    this.subNode[301] = new Field__StandardPanel(form, this, Cache.ParameterKeys.intParamTypes, 2813, 'a');
+    this.subNode[301] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF33, 2813, 'a');
     this.subNode[302] = new Field__StandardCurrency(form, this, new String[] { "F29", "NettoCheckBarn_2", "" }, 2816);
     this.subNode[303] = new Field__StandardPercent(form, this, Cache.ParameterKeys.codeF3, 2818);
     this.subNode[304] = new Field__StandardCurrency(form, this, new String[] { "F30", "SamletLempelse_2", "" }, 2820);

@@ -15747,12 +15747,12 @@ this.anothermethod12();
         }
 
         {
-            attr[5093].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formTexts.researcherBeforeAmContributionDa, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormTexts.amContributionResearcherDa, ValueNothing.valueNothing) ) );
+            attr[5093].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormLabels2.ResearcherIncomeLabel, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormTexts.amContributionResearcherDa, ValueNothing.valueNothing) ) );
             attr[5093].setObserver(attr[5092]);
         }
 
         {
-            attr[5094].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.formTexts.researcherBeforeAmContributionEn, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormTexts.amContributionResearcherEn, ValueNothing.valueNothing) ) );
+            attr[5094].setExpr(new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt1) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 1920 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormLabels2.ResearcherSalaryLabelEn, new ExprIf( new ExprAndBool( new ExprEqqInt( new VariableAttr(attr[9]), ValueInt.valueInt2) , new ExprGtDouble( new VariableAttr(new AttrRefWithIndex(148, 2999 , 7, ValueInt.valueInt1) ), ValueInt.valueInt0)) , Cache.FormTexts.amContributionResearcherEn, ValueNothing.valueNothing) ) );
             attr[5094].setObserver(attr[5092]);
         }
 

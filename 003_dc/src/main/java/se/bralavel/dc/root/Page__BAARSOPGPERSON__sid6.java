@@ -1975,7 +1975,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         attr[6226].setDecimals(0);
         attr[6228].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 5982, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 5984, 7, ValueInt.valueInt1))));
         attr[6228].setDecimals(0);
-        attr[6230].setExpr(Cache.EstateTaxLabels.formCode2122);
+        attr[6230].setExpr(Cache.TaxTextConstants.row71);
         attr[6232].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 6126, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 6192, 7, ValueInt.valueInt1))));
         attr[6232].setDecimals(0);
         attr[6234].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 5986, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 5994, 7, ValueInt.valueInt1))));
@@ -1984,15 +1984,15 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         attr[6236].setDecimals(0);
         attr[6238].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 5990, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 6110, 7, ValueInt.valueInt1))));
         attr[6238].setDecimals(0);
-        attr[6240].setExpr(Cache.EstateTaxLabels.formCode2146);
-        attr[6242].setExpr(Cache.EstateTaxLabels.formCode2150);
-        attr[6244].setExpr(Cache.EstateTaxLabels.formCode2154);
-        attr[6246].setExpr(Cache.EstateTaxLabels.formCode2158);
-        attr[6248].setExpr(Cache.EstateTaxLabels.formCode2162);
-        attr[6250].setExpr(Cache.EstateTaxLabels.formCode2162);
-        attr[6252].setExpr(Cache.EstateTaxLabels.formCode2170);
-        attr[6254].setExpr(Cache.EstateTaxLabels.formCode2162);
-        attr[6256].setExpr(Cache.EstateTaxLabels.formCode2178);
+        attr[6240].setExpr(Cache.TaxTextConstants.row71);
+        attr[6242].setExpr(Cache.TaxTextConstants.row71);
+        attr[6244].setExpr(Cache.TaxTextConstants.row71);
+        attr[6246].setExpr(Cache.TaxTextConstants.row71);
+        attr[6248].setExpr(Cache.TaxTextConstants.row71);
+        attr[6250].setExpr(Cache.TaxTextConstants.row71);
+        attr[6252].setExpr(Cache.TaxTextConstants.row71);
+        attr[6254].setExpr(Cache.TaxTextConstants.row71);
+        attr[6256].setExpr(Cache.TaxTextConstants.row71);
         // attr[6258], attr[6262] and attr[6270] all hold attr[1743] + attr[2825], and attr[6270]
         // has no observer. The sums are not shared, so each copy is updated separately.
         attr[6258].setExpr(new ExprAddDouble(new VariableAttr(attr[1743]), new VariableAttr(attr[2825])));
@@ -2010,26 +2010,26 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         attr[6268].setObserver(attr[6686]);
         attr[6270].setExpr(new ExprAddDouble(new VariableAttr(attr[1743]), new VariableAttr(attr[2825])));
         attr[6270].setDecimals(0);
-        attr[6272].setExpr(Cache.EstateTaxLabels.formCode2402);
-        attr[6274].setExpr(Cache.EstateTaxLabels.formCode2433);
+        attr[6272].setExpr(Cache.TaxTextConstants.row71);
+        attr[6274].setExpr(Cache.TaxTextConstants.row71);
         // -(a) - b equals -(a + b), so attr[6276] is always the negation of attr[6174], which
         // reads the same (22, 5622) and (22, 5670). Example: 300 and 200 give 500 in attr[6174]
         // and -500 here.
         attr[6276].setExpr(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5622, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(22, 5670, 7, ValueInt.valueInt1))));
         attr[6276].setDecimals(0);
-        attr[6278].setExpr(Cache.EstateTaxLabels.formCode2444);
+        attr[6278].setExpr(Cache.TaxTextConstants.row71);
         // Negation of attr[6284]. The two references appear in swapped order, but addition makes
         // the order irrelevant: 5996=40 and 5672=60 give 100 in attr[6284] and -100 here.
         attr[6280].setExpr(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5996, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(22, 5672, 7, ValueInt.valueInt1))));
         attr[6280].setDecimals(0);
-        attr[6282].setExpr(Cache.EstateTaxLabels.formCode2492);
+        attr[6282].setExpr(Cache.TaxTextConstants.row71);
         attr[6284].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 5672, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 5996, 7, ValueInt.valueInt1))));
         attr[6284].setDecimals(0);
         attr[6286].setExpr(Cache.EstateTaxLabels.textUnresolvedId25833);
         // Negation of attr[6196]: same (22, 5310) and (22, 5715) references.
         attr[6288].setExpr(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5310, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(22, 5715, 7, ValueInt.valueInt1))));
         attr[6288].setDecimals(0);
-        attr[6290].setExpr(Cache.EstateTaxLabels.formCode2666);
+        attr[6290].setExpr(Cache.TaxTextConstants.row71);
         // Negation of attr[6178]: same (22, 4990) and (22, 5004) references.
         attr[6292].setExpr(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 4990, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(22, 5004, 7, ValueInt.valueInt1))));
         attr[6292].setDecimals(0);

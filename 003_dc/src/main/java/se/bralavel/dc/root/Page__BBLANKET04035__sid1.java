@@ -1718,7 +1718,7 @@ anothermethod0();
       attr[  638].setExpr(Cache.FormLabels.danishShareGainLoss);
       attr[  638].setObserver(attr[  637]);
       // Alt2 variant, so the two rows differ only in their alternative label.
-      attr[  639].setExpr(Cache.ParameterKeys.verknrFastnrTupleType);
+      attr[  639].setExpr(Cache.FormLabels.danishShareGainLoss);
       attr[  639].setObserver(attr[  637]);
       // Selector that reuses the foreignShareGainLoss primary label, paired with Alt2. Write-back
       // goes to attr[643] or attr[642].
@@ -1726,7 +1726,7 @@ anothermethod0();
       attr[  641].setRestriction(new Restriction(new  ExprAndBool(new  ExprExtFun("IsEvalOn",Type.typeBool    ,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes      ),new  ExprIsLocked(new  VariableAttr(attr[  641]))),new Expr[] {new  ExprIf(new  VariableAttr(new  AttrRefWithIndex(  11,   39, 7, ValueInt.valueInt1)),new  ActionList(new Expr[] {new  ActionAssign(attr[  643],new  VariableAttr(attr[  641]),false)}),new  ActionList(new Expr[] {new  ActionAssign(attr[  642],new  VariableAttr(attr[  641]),false)})),new  ActionAssign(attr[  641], ValueInt.New(0), true)}));
       attr[  642].setExpr(Cache.FormLabels.foreignShareGainLoss);
       attr[  642].setObserver(attr[  641]);
-      attr[  643].setExpr(Cache.ParameterKeys.verknrFastnrTupleType);
+      attr[  643].setExpr(Cache.Constants.foreignShareGainLossAltDa);
       attr[  643].setObserver(attr[  641]);
       // Amount at entry 851, with the same index and rule.
       attr[  645].setExpr(new  VariableAttr(new  AttrRefWithIndex(  95,  851, 7, new  VariableAttr(attr[    9]))));
@@ -1746,7 +1746,7 @@ anothermethod0();
       attr[  653].setRestriction(new Restriction(new  ExprAndBool(new  ExprExtFun("IsEvalOn",Type.typeBool    ,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes      ),new  ExprIsLocked(new  VariableAttr(attr[  653]))),new Expr[] {new  ExprIf(new  VariableAttr(new  AttrRefWithIndex(  11,   39, 7, ValueInt.valueInt1)),new  ActionList(new Expr[] {new  ActionAssign(attr[  655],new  VariableAttr(attr[  653]),false)}),new  ActionList(new Expr[] {new  ActionAssign(attr[  654],new  VariableAttr(attr[  653]),false)})),new  ActionAssign(attr[  653], ValueInt.New(0), true)}));
       attr[  654].setExpr(Cache.FormLabels.shareGainLoss);
       attr[  654].setObserver(attr[  653]);
-      attr[  655].setExpr(Cache.ParameterKeys.verknrFastnrTupleType);
+      attr[  655].setExpr(Cache.FormLabels.shareGainLoss);
       attr[  655].setObserver(attr[  653]);
       // Selector for the estateShareIncome labels. Write-back goes to attr[659] or attr[658].
       attr[  657].setExpr(new  ExprIf(new  VariableAttr(new  AttrRefWithIndex(  11,   39, 7, ValueInt.valueInt1)),new  VariableAttr(attr[  659]),new  VariableAttr(attr[  658])));
@@ -1774,7 +1774,7 @@ anothermethod0();
       attr[  670].setRestriction(new Restriction(new  ExprAndBool(new  ExprExtFun("IsEvalOn",Type.typeBool    ,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes      ),new  ExprIsLocked(new  VariableAttr(attr[  670]))),new Expr[] {new  ExprIf(new  VariableAttr(new  AttrRefWithIndex(  11,   39, 7, ValueInt.valueInt1)),new  ActionList(new Expr[] {new  ActionAssign(attr[  672],new  VariableAttr(attr[  670]),false)}),new  ActionList(new Expr[] {new  ActionAssign(attr[  671],new  VariableAttr(attr[  670]),false)})),new  ActionAssign(attr[  670], ValueInt.New(0), true)}));
       attr[  671].setExpr(Cache.FormLabels.deductibleShareLoss);
       attr[  671].setObserver(attr[  670]);
-      attr[  672].setExpr(Cache.ParameterKeys.verknrFastnrTupleType);
+      attr[  672].setExpr(Cache.FormLabels.deductibleShareLoss);
       attr[  672].setObserver(attr[  670]);
       // A fixed label with no flag, no alternative and no restriction, so no write-back path
       // exists for it.

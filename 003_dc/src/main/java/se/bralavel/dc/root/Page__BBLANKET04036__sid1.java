@@ -496,7 +496,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		// Alternative label, shown when the shared test holds. Like attr[291], it observes
 		// attr[290] and is written by attr[290]'s restriction.
-		attr[292].setExpr(Cache.ParameterKeys.codeF37);
+		attr[292].setExpr(Cache.CapitalIncomeLabels.code292);
 
 		// 292.events = $290
 
@@ -541,7 +541,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[300].setObserver(attr[299]);
 
-		attr[301].setExpr(Cache.ParameterKeys.codeF101);
+		attr[301].setExpr(Cache.BusinessOverviewTexts.rubrik301Note);
 
 		// 301.events = $299
 
@@ -576,7 +576,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[308].setObserver(attr[307]);
 
-		attr[309].setExpr(Cache.ParameterKeys.codeF115);
+		attr[309].setExpr(Cache.DeductionLabels.code309);
 
 		// 309.events = $307
 
@@ -612,7 +612,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[317].setObserver(attr[316]);
 
-		attr[318].setExpr(Cache.ParameterKeys.codeF125);
+		attr[318].setExpr(Cache.ParameterKeys.totalCarryForwardLabel);
 
 		// 318.events = $316
 
@@ -647,7 +647,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[326].setObserver(attr[325]);
 
-		attr[327].setExpr(Cache.ParameterKeys.codeF128);
+		attr[327].setExpr(Cache.DeductionLabels.code327);
 
 		// 327.events = $325
 
@@ -666,7 +666,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[330].setObserver(attr[329]);
 
-		attr[331].setExpr(Cache.ParameterKeys.codeF133);
+		attr[331].setExpr(Cache.DeductionLabels.code331);
 
 		// 331.events = $329
 
@@ -703,7 +703,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[339].setObserver(attr[338]);
 
-		attr[340].setExpr(Cache.ParameterKeys.fieldCode144);
+		attr[340].setExpr(Cache.ParameterKeys.lossCarryForwardKey);
 
 		// 340.events = $338
 
@@ -837,7 +837,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[374].setObserver(attr[373]);
 
-		attr[375].setExpr(Cache.ParameterKeys.fieldCode7282);
+		attr[375].setExpr(Cache.DeductionConstants.intCode375);
 
 		// 375.events = $373
 
@@ -871,7 +871,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[383].setObserver(attr[382]);
 
-		attr[384].setExpr(Cache.ParameterKeys.fieldCode1107);
+		attr[384].setExpr(Cache.ParameterKeys.blanketCode04018Five);
 
 		// 384.events = $382
 
@@ -905,7 +905,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[392].setObserver(attr[391]);
 
-		attr[393].setExpr(Cache.ParameterKeys.fieldCode1642);
+		attr[393].setExpr(Cache.ParameterKeys.blanketCode04018Five);
 
 		// 393.events = $391
 
@@ -924,7 +924,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[396].setObserver(attr[395]);
 
-		attr[397].setExpr(Cache.ParameterKeys.fieldCode1657);
+		attr[397].setExpr(Cache.ParameterKeys.blanketCode04018Five);
 
 		// 397.events = $395
 
@@ -962,7 +962,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[404].setObserver(attr[403]);
 
-		attr[405].setExpr(Cache.ParameterKeys.fieldCode1665);
+		attr[405].setExpr(Cache.FormLabels2.code405);
 
 		// 405.events = $403
 
@@ -999,7 +999,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[412].setObserver(attr[411]);
 
-		attr[413].setExpr(Cache.ParameterKeys.fieldCode1711);
+		attr[413].setExpr(Cache.ParameterKeys.blanketCode04018Five);
 
 		// 413.events = $411
 
@@ -1039,7 +1039,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[421].setObserver(attr[420]);
 
-		attr[422].setExpr(Cache.ParameterKeys.fieldCode1731);
+		attr[422].setExpr(Cache.DeductionLabels.code422);
 
 		// 422.events = $420
 
@@ -1073,7 +1073,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[430].setObserver(attr[429]);
 
-		attr[431].setExpr(Cache.ParameterKeys.fieldCode1754);
+		attr[431].setExpr(Cache.DeductionLabels.code431);
 
 		// 431.events = $429
 
@@ -1107,7 +1107,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[439].setObserver(attr[438]);
 
-		attr[440].setExpr(Cache.ParameterKeys.fieldCode1784);
+		attr[440].setExpr(Cache.DeductionLabels.code440);
 
 		// 440.events = $438
 
@@ -1156,7 +1156,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[452].setObserver(attr[451]);
 
-		attr[453].setExpr(Cache.ParameterKeys.fieldCode1817);
+		attr[453].setExpr(Cache.DeductionLabels.code453);
 
 		// 453.events = $451
 
@@ -1191,7 +1191,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[461].setObserver(attr[460]);
 
-		attr[462].setExpr(Cache.ParameterKeys.fieldCode1841);
+		attr[462].setExpr(Cache.FormLabels2.code462);
 
 		// 462.events = $460
 
@@ -1264,7 +1264,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[485].setObserver(attr[484]);
 
-		attr[486].setExpr(Cache.ParameterKeys.fieldCode1902);
+		attr[486].setExpr(Cache.FormLabels.wageBoardIncomeLabel);
 
 		// 486.events = $484
 
@@ -1296,7 +1296,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[493].setObserver(attr[492]);
 
-		attr[494].setExpr(Cache.ParameterKeys.fieldCode1917);
+		attr[494].setExpr(Cache.FormLabels.wageBoardIncomeLabel);
 
 		// 494.events = $492
 
@@ -1328,7 +1328,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[501].setObserver(attr[500]);
 
-		attr[502].setExpr(Cache.FormLabels.fieldCode2089);
+		attr[502].setExpr(Cache.DeductionLabels.code502);
 
 		// 502.events = $500
 
@@ -1360,7 +1360,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[509].setObserver(attr[508]);
 
-		attr[510].setExpr(Cache.FormLabels.fieldCode2105);
+		attr[510].setExpr(Cache.FormLabels.wageBoardIncomeLabel);
 
 		// 510.events = $508
 

@@ -58,7 +58,7 @@ public class Page__BDKOLL__sid7
 		// attr[3948] compares against the same GetSats call.
 		attr[3943].setExpr(new ExprAddString(new ExprAddString(Cache.CountryLabels.CreatePrefix, new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
 			Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(14,440,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(14,438,7,ValueInt.valueInt1))
-		}, Cache.ParameterKeys.stringIntDoubleParamTypes))), Cache.FieldTextCache.satsTextSuffix));
+		}, Cache.ParameterKeys.stringIntDoubleParamTypes))), Cache.CountryLabels.maxSuffix));
 		attr[3944].setExpr(ValueNothing.valueNothing);
 		attr[3945].setExpr(ValueNothing.valueNothing);
 		attr[3946].setExpr(ValueNothing.valueNothing);
@@ -84,7 +84,7 @@ public class Page__BDKOLL__sid7
 		attr[3954].setExpr(new ExprAddString(new VariableAttr(attr[247]), Cache.CountryLabels.maxSuffix));
 		attr[3955].setExpr(new ExprAddString(new ExprAddString(Cache.CountryLabels.CreatePrefix, new ExprDouble2String(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
 			Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(14,440,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(14,438,7,ValueInt.valueInt1))
-		}, Cache.ParameterKeys.stringIntDoubleParamTypes))), Cache.FieldTextCache.satsTextSuffix));
+		}, Cache.ParameterKeys.stringIntDoubleParamTypes))), Cache.CountryLabels.maxSuffix));
 		attr[3956].setExpr(ValueNothing.valueNothing);
 		attr[3957].setExpr(ValueNothing.valueNothing);
 		attr[3958].setExpr(ValueNothing.valueNothing);

@@ -78,8 +78,8 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5596].setExpr(1);
 		attr[5597].setExpr(1);
 		attr[5598].setExpr(new ExprAddString(new VariableAttr(attr[235]), Cache.DeductionLabels.keyF3));
-		attr[5599].setExpr(Cache.DeductionLabels.codeF954);
-		attr[5600].setExpr(Cache.ParameterKeys.codeF113);
+		attr[5599].setExpr(Cache.DeductionLabels.keyF3);
+		attr[5600].setExpr(Cache.DeductionLabels.code307);
 		attr[5601].setExpr(1);
 		attr[5602].setExpr(3);
 		attr[5603].setExpr(1);
@@ -103,8 +103,8 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5609].setExpr(1);
 		attr[5610].setExpr(1);
 		attr[5611].setExpr(new ExprAddString(new VariableAttr(attr[273]), Cache.DeductionLabels.keyF3));
-		attr[5612].setExpr(Cache.DeductionLabels.codeF954);
-		attr[5613].setExpr(Cache.ParameterKeys.codeF113);
+		attr[5612].setExpr(Cache.DeductionLabels.keyF3);
+		attr[5613].setExpr(Cache.DeductionLabels.code307);
 		attr[5614].setExpr(1);
 		attr[5615].setExpr(4);
 		attr[5616].setExpr(1);
@@ -137,9 +137,9 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5627].setExpr(1);
 		// Message text built around attr[235]. The matching check at 5641 uses attr[273] instead,
 		// just as each pair of checks splits between gate 5622 and gate 5624.
-		attr[5628].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[235])), Cache.DeductionLabels.codeF966));
-		attr[5629].setExpr(Cache.DeductionLabels.codeF954);
-		attr[5630].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType);
+		attr[5628].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[235])), Cache.DeductionLabels.keyF3));
+		attr[5629].setExpr(Cache.DeductionLabels.keyF3);
+		attr[5630].setExpr(Cache.DeductionLabels.keyF3);
 		attr[5631].setExpr(1);
 		attr[5632].setExpr(67);
 		attr[5633].setExpr(1);
@@ -162,9 +162,9 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5637].setExpr(ValueNothing.valueNothing);
 		attr[5639].setExpr(1);
 		attr[5640].setExpr(1);
-		attr[5641].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[273])), Cache.DeductionLabels.codeF966));
-		attr[5642].setExpr(Cache.DeductionLabels.codeF954);
-		attr[5643].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType);
+		attr[5641].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[273])), Cache.DeductionLabels.keyF3));
+		attr[5642].setExpr(Cache.DeductionLabels.keyF3);
+		attr[5643].setExpr(Cache.DeductionLabels.keyF3);
 		attr[5644].setExpr(1);
 		attr[5645].setExpr(67);
 		attr[5646].setExpr(1);
@@ -182,8 +182,8 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5650].setExpr(ValueNothing.valueNothing);
 		attr[5652].setExpr(1);
 		attr[5653].setExpr(1);
-		attr[5654].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[235])), Cache.ParameterKeys.verknrFastnrListType));
-		attr[5655].setExpr(Cache.DeductionLabels.codeF954);
+		attr[5654].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[235])), Cache.DeductionLabels.keyF3));
+		attr[5655].setExpr(Cache.DeductionLabels.keyF3);
 		attr[5656].setExpr(Cache.FormLabels2.labelUdlodningAktie);
 		attr[5657].setExpr(1);
 		attr[5658].setExpr(22);
@@ -207,8 +207,8 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5663].setExpr(ValueNothing.valueNothing);
 		attr[5665].setExpr(1);
 		attr[5666].setExpr(1);
-		attr[5667].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[273])), Cache.ParameterKeys.verknrFastnrListType));
-		attr[5668].setExpr(Cache.DeductionLabels.codeF954);
+		attr[5667].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[273])), Cache.DeductionLabels.keyF3));
+		attr[5668].setExpr(Cache.DeductionLabels.keyF3);
 		attr[5669].setExpr(Cache.FormLabels2.labelUdlodningAktie);
 		attr[5670].setExpr(1);
 		attr[5671].setExpr(22);
@@ -230,8 +230,8 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5676].setExpr(ValueNothing.valueNothing);
 		attr[5678].setExpr(1);
 		attr[5679].setExpr(1);
-		attr[5680].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[235])), Cache.ParameterKeys.transactionTupleType));
-		attr[5681].setExpr(Cache.DeductionLabels.codeF954);
+		attr[5680].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[235])), Cache.DeductionLabels.keyF3));
+		attr[5681].setExpr(Cache.DeductionLabels.keyF3);
 		attr[5682].setExpr(Cache.FormLabels2.labelUdlodningAktie);
 		attr[5683].setExpr(1);
 		attr[5684].setExpr(8);
@@ -254,8 +254,8 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5689].setExpr(ValueNothing.valueNothing);
 		attr[5691].setExpr(1);
 		attr[5692].setExpr(1);
-		attr[5693].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[273])), Cache.ParameterKeys.transactionTupleType));
-		attr[5694].setExpr(Cache.DeductionLabels.codeF954);
+		attr[5693].setExpr(new ExprAddString(new ExprAddString(Cache.DeductionLabels.keyF3, new VariableAttr(attr[273])), Cache.DeductionLabels.keyF3));
+		attr[5694].setExpr(Cache.DeductionLabels.keyF3);
 		attr[5695].setExpr(Cache.FormLabels2.labelUdlodningAktie);
 		attr[5696].setExpr(1);
 		attr[5697].setExpr(8);
@@ -277,9 +277,9 @@ public class Page__BDKOLL__sid9 extends Page {
 		attr[5702].setExpr(ValueNothing.valueNothing);
 		attr[5704].setExpr(1);
 		attr[5705].setExpr(1);
-		attr[5706].setExpr(new ExprAddString(Cache.DeductionLabels.keyF3, Cache.ParameterKeys.amountListType));
-		attr[5707].setExpr(Cache.DeductionLabels.codeF954);
-		attr[5708].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType);
+		attr[5706].setExpr(new ExprAddString(Cache.DeductionLabels.keyF3, Cache.DeductionLabels.keyF3));
+		attr[5707].setExpr(Cache.DeductionLabels.keyF3);
+		attr[5708].setExpr(Cache.DeductionLabels.keyF3);
 		attr[5709].setExpr(1);
 		attr[5710].setExpr(81);
 		attr[5711].setExpr(1);

@@ -155,9 +155,9 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
                 ValueNothing.valueNothing));
         // The text attrs of the fieldCodeF16, F17 and F18 fields show strWhenSet or strWhenNotSet,
         // following 82, 50 and 44 respectively.
-        attr[ 265].setExpr(new ExprIf(new VariableAttr(attr[82]), Cache.FormFieldTexts.monthsSetTwelveMessage, Cache.countryNames.strWhenNotSet));
+        attr[ 265].setExpr(new ExprIf(new VariableAttr(attr[82]), Cache.FormFieldTexts.monthsSetTwelveMessage, Cache.FormLabels2.AnswerNotFulfilled));
         attr[ 267].setExpr(new ExprIf(new VariableAttr(attr[50]), Cache.CountryLabels.countryBangladesh, Cache.FormLabels2.AnswerNotFulfilled));
-        attr[ 269].setExpr(new ExprIf(new VariableAttr(attr[44]), Cache.FormFieldTexts.monthsSetTwelveMessage, Cache.countryNames.strWhenNotSet));
+        attr[ 269].setExpr(new ExprIf(new VariableAttr(attr[44]), Cache.FormFieldTexts.monthsSetTwelveMessage, Cache.FormLabels2.AnswerNotFulfilled));
         // F19 Pgf8
         attr[ 271].setExpr(new VariableAttr(attr[68]));
         // F2 P6NedslagStr
@@ -170,7 +170,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         // F20 Pgf9
         attr[ 275].setExpr(new VariableAttr(attr[91]));
         // The fieldCodeF21 field shows the same two texts, following 238.
-        attr[ 277].setExpr(new ExprIf(new VariableAttr(attr[238]), Cache.FormFieldTexts.monthsSetTwelveMessage, Cache.countryNames.strWhenNotSet));
+        attr[ 277].setExpr(new ExprIf(new VariableAttr(attr[238]), Cache.FormFieldTexts.monthsSetTwelveMessage, Cache.FormLabels2.AnswerNotFulfilled));
         // F22 EjVrdSkatGrl: the smallest positive of attr 84, 89 and 99
         attr[ 279].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[391]), ValueInt.valueInt0),
                 ValueNothing.valueNothing,
@@ -633,7 +633,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 373].setObserver(new AttrRef[] {attr[397], attr[389], attr[379]});
         // F7 P9NedslagStr
         attr[ 375].setExpr(new ExprIf(new VariableAttr(attr[367]),
-                new ExprIf(new VariableAttr(attr[91]), Cache.OnAccountTaxLabels.codeP, Cache.countryNames.strP9WithoutPgf9), ValueNothing.valueNothing));
+                new ExprIf(new VariableAttr(attr[91]), Cache.OnAccountTaxLabels.codeP, Cache.OnAccountTaxLabels.codeP), ValueNothing.valueNothing));
         // F70 P9Nedslag4
         attr[ 377].setExpr(new ExprIf(new VariableAttr(attr[367]),
                 new ExprMaxDouble(ValueInt.valueInt0,
@@ -717,7 +717,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         // F8 P9Nedslag7Str
         attr[ 397].setExpr(new ExprIf(new VariableAttr(attr[367]),
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.OnAccountTaxLabels.codeP,
-                new VariableAttr(attr[385])), Cache.countryNames.strBeforeP9Nedslag3),
+                new VariableAttr(attr[385])), Cache.OnAccountTaxLabels.codeP),
                 new ExprExtFun("NumToString", Type.typeString,
                 new Expr[] {new VariableAttr(attr[373]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
                 ValueNothing.valueNothing));

@@ -249,9 +249,9 @@ public class Page__BEJDVAERDISKAT__sid3 extends Page
                 ValueNothing.valueNothing));
         // Boolean inputs turned into the yes or no text for display. 441, 443 and 451 follow the
         // same pattern.
-        attr[439].setExpr(new ExprIf(new VariableAttr(attr[82]), Cache.CountryLabels.yes, Cache.countryNames.noText));
+        attr[439].setExpr(new ExprIf(new VariableAttr(attr[82]), Cache.CountryLabels.yes, Cache.CountryLabels.no));
         attr[441].setExpr(new ExprIf(new VariableAttr(attr[50]), Cache.CountryLabels.countryBangladesh, Cache.CountryLabels.no));
-        attr[443].setExpr(new ExprIf(new VariableAttr(attr[44]), Cache.CountryLabels.yes, Cache.countryNames.noText));
+        attr[443].setExpr(new ExprIf(new VariableAttr(attr[44]), Cache.CountryLabels.yes, Cache.CountryLabels.no));
         attr[445].setExpr(new VariableAttr(attr[222]));
         // Text for attr[471], shown only when 471 is not 0.
         attr[447].setExpr(
@@ -267,7 +267,7 @@ public class Page__BEJDVAERDISKAT__sid3 extends Page
                         Cache.ParameterKeys.currencyAndIntTypes)),
                 ValueNothing.valueNothing));
         attr[449].setExpr(new VariableAttr(attr[226]));
-        attr[451].setExpr(new ExprIf(new VariableAttr(attr[238]), Cache.CountryLabels.yes, Cache.countryNames.noText));
+        attr[451].setExpr(new ExprIf(new VariableAttr(attr[238]), Cache.CountryLabels.yes, Cache.CountryLabels.no));
         // smallest positive value among attr 84, 89 and 99
         attr[453].setExpr(
 new ExprIf(
@@ -1197,7 +1197,7 @@ new ExprMaxDouble
             new ExprIf(
                 new VariableAttr(attr[541]),
                 new ExprIf(new VariableAttr(attr[91]), Cache.TaxReliefTexts.basicDeductionLlSection9Label,
-                    Cache.countryNames.reductionSection9aText),
+                    Cache.CountryLabels.slopeLimitEvsl9a),
                 ValueNothing.valueNothing));
         attr[551].setExpr(
             new ExprIf(
@@ -1334,7 +1334,7 @@ new ExprMaxDouble
                             new ExprAddString(
                                 Cache.CountryLabels.reductionCappedAt,
                                 new VariableAttr(attr[559])),
-                            Cache.countryNames.equalsText),
+                            Cache.CountryLabels.equalsSign),
                         new ExprExtFun("NumToString", Type.typeString,
                             new Expr[]{new VariableAttr(attr[547]), ValueInt.valueInt0},
                             Cache.ParameterKeys.currencyAndIntTypes)),

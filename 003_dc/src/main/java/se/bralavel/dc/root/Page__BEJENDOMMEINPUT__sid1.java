@@ -2356,19 +2356,19 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// every remaining test to nothing. A code matching none of the branches also yields
 		// nothing. 451 and 452 use the same branch order and must stay aligned with this chain.
 		attr[394].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
-				Cache.pageTexts.typeDescriptionFirst,
+				Cache.ParameterKeys.januaryFirstText,
 				new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
-						Cache.pageTexts.typeDescriptionSecond,
+						Cache.OnAccountTaxLabels.NegativeNetInterestDescription,
 						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 								new ExprEqqInt(new VariableAttr(attr[495]), ValueInt.valueInt2)),
-								Cache.pageTexts.splitTypeDescriptionTwo,
+								Cache.FormLabels2.twoValue,
 								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 										new ExprEqqInt(new VariableAttr(attr[495]), ValueInt.valueInt1)),
-										Cache.pageTexts.splitTypeDescriptionOne,
+										Cache.CountryLabels.one,
 										new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
-												Cache.pageTexts.typeDescriptionThird,
+												Cache.OnAccountTaxLabels.NegativeNetInterestDescription,
 												new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel),
-														Cache.pageTexts.typeDescriptionFourth,
+														Cache.OnAccountTaxLabels.NegativeNetInterestDescription,
 														new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.vsoKey),
 																Cache.OnAccountTaxLabels.NegativeNetInterestDescription,
 																ValueNothing.valueNothing))))))));
@@ -2576,19 +2576,19 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// returns a separate code chosen by 495, in the same branch order as 394. 450 shows either
 		// this value or 452, so both notify 450.
 		attr[451].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
-				Cache.pageTexts.propertyTypeFirst,
+				Cache.OnAccountTaxLabels.NegativeNetInterestDescription,
 				new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
-						Cache.pageTexts.propertyTypeSecond,
+						Cache.CountryLabels.propertyAssessment,
 						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 								new ExprEqqInt(new VariableAttr(attr[495]), ValueInt.valueInt2)),
-								Cache.pageTexts.splitTypeCodeTwo,
+								Cache.FormLabels2.twoValue,
 								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 										new ExprEqqInt(new VariableAttr(attr[495]), ValueInt.valueInt1)),
-										Cache.pageTexts.splitTypeCodeOne,
+										Cache.CountryLabels.one,
 										new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
-												Cache.pageTexts.propertyTypeThird,
+												Cache.CountryLabels.propertyAssessment,
 												new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel),
-														Cache.pageTexts.propertyTypeFourth,
+														Cache.CountryLabels.propertyAssessment,
 														new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.vsoKey),
 																Cache.CountryLabels.propertyAssessment,
 																ValueNothing.valueNothing))))))));
@@ -2596,19 +2596,19 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 		// Title chain over 300 and 495, in the same branch order as 394 and 451. Unmatched input
 		// yields nothing.
 		attr[452].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
-				Cache.pageTexts.typeTitleFirst,
+				Cache.OnAccountTaxLabels.NegativeNetInterestDescription,
 				new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
-						Cache.pageTexts.typeTitleSecond,
+						Cache.TaxTextConstants.slipTitle,
 						new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 								new ExprEqqInt(new VariableAttr(attr[495]), ValueInt.valueInt2)),
-								Cache.pageTexts.splitTypeTitleTwo,
+								Cache.FormLabels2.twoValue,
 								new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
 										new ExprEqqInt(new VariableAttr(attr[495]), ValueInt.valueInt1)),
-										Cache.pageTexts.splitTypeTitleOne,
+										Cache.CountryLabels.one,
 										new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.CountryLabels.propertyAssessment),
-												Cache.pageTexts.typeTitleThird,
+												Cache.CountryLabels.propertyAssessment,
 												new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel),
-														Cache.pageTexts.typeTitleFourth,
+														Cache.TaxTextConstants.slipTitle,
 														new ExprIf(new ExprEqqString(new VariableAttr(attr[300]), Cache.BusinessOverviewTexts.vsoKey),
 																Cache.TaxTextConstants.slipTitle,
 																ValueNothing.valueNothing))))))));
@@ -2687,7 +2687,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
 				Cache.CountryLabels.msgScenarioNotPossible));
 		attr[479].setExpr(new ExprAddString(new ExprAddString(Cache.OnAccountTaxLabels.addressHintPrefix,
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
-				Cache.texts.yearTextSuffix));
+				Cache.ParameterKeys.taxYear));
 		attr[481].setExpr(new ExprFun(FunUserDef.PosValue_224, new Expr[] { ValueNothing.valueNothing }));
 		attr[481].setDecimals(0);
 		attr[481].setRestriction(new Restriction(

@@ -68,7 +68,7 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     attr[105].setExpr(Cache.FormLabels2.QuestionNoPhdAbroadDa);
     attr[105].setObserver(attr[106]);
     attr[106].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[105])), ValueInt.valueInt1));
-    attr[108].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType);
+    attr[108].setExpr(Cache.FormLabels2.QuestionTaxLiabilityStartDa);
     attr[108].setObserver(attr[109]);
     attr[109].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[108])), ValueInt.valueInt1));
     attr[111].setExpr(Cache.FormLabels2.QuestionEmployerCoveredDa);

@@ -1189,15 +1189,15 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
             // Boolean fields are built with a trailing true, except those at 1342 and 1344. The
             // three numbers after each field are set up in buildRef and are not created here.
             subNode[  7] = new Field__StandardBoolean(form, this,
-                             Cache.formLabels2.field1110Name,
+                             Cache.DeductionLabels.codeF1110,
                                 1110,
                                 true);
             subNode[  8] = new Field__StandardBoolean(form, this,
-                             Cache.formLabels2.field1114Name,
+                             Cache.DeductionLabels.codeF1114,
                                 1114,
                                 true);
             subNode[  9] = new Field__StandardBoolean(form, this,
-                             Cache.formLabels2.field1118Name,
+                             Cache.DeductionLabels.codeF1118,
                                 1118,
                                 true);
             subNode[ 10] = new Field__EngStandardString(form, this,
@@ -1219,7 +1219,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                              Cache.ParameterKeys.codeF100,
                                 1142);
             subNode[ 16] = new Field__StandardBoolean(form, this,
-                             Cache.formLabels2.field1146Name,
+                             Cache.ParameterKeys.codeF100,
                                 1146,
                                 true);
             subNode[ 17] = new Field__EngStandardString(form, this,
@@ -1235,7 +1235,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                              Cache.ParameterKeys.codeF100,
                                 1162);
             subNode[ 21] = new Field__StandardBoolean(form, this,
-                             Cache.formLabels2.field1166Name,
+                             Cache.DeductionConstants.FormF1166,
                                 1166,
                                 true);
             subNode[ 22] = new Field__EngStandardString(form, this,
@@ -1245,14 +1245,14 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                              Cache.DeductionConstants.fieldCodeF1174,
                                 1174);
             subNode[ 24] = new Field__StandardBoolean(form, this,
-                             Cache.formLabels2.field1178Name,
+                             Cache.ParameterKeys.codeF100,
                                 1178,
                                 true);
             subNode[ 25] = new Field__EngStandardString(form, this,
                              Cache.DeductionConstants.fieldCodeF1182,
                                 1182);
             subNode[ 26] = new Field__StandardBoolean(form, this,
-                             Cache.formLabels2.field1186Name,
+                             Cache.DeductionConstants.fieldCodeF1186,
                                 1186,
                                 true);
             subNode[ 27] = new Field__EngStandardString(form, this,
@@ -1262,7 +1262,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                              Cache.DeductionConstants.fieldCodeF1194,
                                 1194);
             subNode[ 29] = new Field__StandardBoolean(form, this,
-                             Cache.formLabels2.field1198Name,
+                             Cache.DeductionConstants.fieldCodeF1198,
                                 1198,
                                 true);
             subNode[ 30] = new Field__EngStandardString(form, this,
@@ -1278,7 +1278,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                              Cache.DeductionLabels.codeF1214,
                                 1214);
             subNode[ 34] = new Field__StandardBoolean(form, this,
-                             Cache.formLabels2.field1218Name,
+                             Cache.DeductionLabels.codeF1218,
                                 1218,
                                 true);
             subNode[ 35] = new Field__EngStandardString(form, this,
@@ -1288,14 +1288,14 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                              Cache.DeductionLabels.codeF1226,
                                 1226);
             subNode[ 37] = new Field__StandardBoolean(form, this,
-                             Cache.formLabels2.field1230Name,
+                             Cache.DeductionLabels.codeF1230,
                                 1230,
                                 true);
             subNode[ 38] = new Field__EngStandardString(form, this,
                              Cache.ParameterKeys.codeF100,
                                 1234);
             subNode[ 39] = new Field__StandardBoolean(form, this,
-                             Cache.formLabels2.field1238Name,
+                             Cache.DeductionLabels.codeF1238,
                                 1238,
                                 true);
             subNode[ 40] = new Field__EngStandardString(form, this,
@@ -1311,7 +1311,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                              Cache.ParameterKeys.codeF100,
                                 1254);
             subNode[ 44] = new Field__StandardBoolean(form, this,
-                             Cache.formLabels2.field1258Name,
+                             Cache.ParameterKeys.codeF100,
                                 1258,
                                 true);
             subNode[ 45] = new Field__EngStandardString(form, this,
@@ -1324,21 +1324,21 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                              Cache.ParameterKeys.codeF100,
                                 1270);
             subNode[ 48] = new Field__StandardBoolean(form, this,
-                             Cache.formLabels2.field1274Name,
+                             Cache.ParameterKeys.codeF100,
                                 1274,
                                 true);
             subNode[ 49] = new Field__EngStandardString(form, this,
                              Cache.ParameterKeys.codeF100,
                                 1278);
             subNode[ 50] = new Field__StandardBoolean(form, this,
-                             Cache.countryLabels.field1282Name,
+                             Cache.CountryLabels.formRef1282,
                                 1282,
                                 true);
             subNode[ 51] = new Field__EngStandardString(form, this,
                              Cache.ParameterKeys.codeF100,
                                 1286);
             subNode[ 52] = new Field__StandardBoolean(form, this,
-                             Cache.formLabels2.field1290Name,
+                             Cache.ParameterKeys.codeF100,
                                 1290,
                                 true);
             subNode[ 53] = new Field__EngStandardString(form, this,
@@ -1348,7 +1348,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                              Cache.CountryLabels.formRef1298,
                                 1298);
             subNode[ 55] = new Field__StandardBoolean(form, this,
-                             Cache.countryLabels.field1302Name,
+                             Cache.CountryLabels.formRef1302,
                                 1302,
                                 true);
             subNode[ 56] = new Field__EngStandardString(form, this,
@@ -1364,7 +1364,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                              Cache.CountryLabels.formRef1318,
                                 1318);
             subNode[ 60] = new Field__StandardBoolean(form, this,
-                             Cache.countryLabels.field1322Name,
+                             Cache.CountryLabels.formRef1322,
                                 1322,
                                 true);
             subNode[ 61] = new Field__EngStandardString(form, this,
@@ -1374,7 +1374,7 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
                              Cache.DeductionConstants.fieldCodeF1330,
                                 1330);
             subNode[ 63] = new Field__StandardBoolean(form, this,
-                             Cache.countryLabels.field1334Name,
+                             Cache.TaxTextConstants.formFieldRef1334,
                                 1334,
                                 true);
             subNode[ 64] = new Field__EngStandardString(form, this,

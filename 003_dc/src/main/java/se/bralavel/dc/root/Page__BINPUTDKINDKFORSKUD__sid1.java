@@ -1726,7 +1726,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // Label text from a shared constant. attr[729] is computed from it, so a longer or shorter
         // constant changes that length too.
         attr[728].setExpr(
-                Cache.StandardFieldDefs4.pensionForeignIncomeLabel);
+                Cache.FormLabels2.foreignPropertyIncome);
 
         // Observers of the label. attr[729] is listed because its expression reads attr[728].
         // attr[37] sits beside it. Whenever a length attribute depends on a label, keep that
@@ -1953,7 +1953,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         // Label with its length in attr[744]. Like attr[728], it lists attr[37] after its length
         // attribute.
         attr[743].setExpr(
-                Cache.StandardFieldDefs4.alimonyReceivedLabel);
+                Cache.TaxReliefTexts.eventReceivedLabel);
 
         attr[743].setObserver(
                 new AttrRef[] {
@@ -2088,7 +2088,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         // Label whose length is attr[756]. Its observers pair attr[756] with attr[37].
         attr[755].setExpr(
-                Cache.StandardFieldDefs4.startAccountWithdrawalLabel);
+                Cache.CapitalIncomeLabels.startUpAccountWithdrawalEn);
 
         attr[755].setObserver(
                 new AttrRef[] {
@@ -2204,7 +2204,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         // Label whose length is attr[765], observed together with attr[37].
         attr[764].setExpr(
-                Cache.StandardFieldDefs4.growthAccountWithdrawalLabel);
+                Cache.CapitalIncomeLabels.startUpAccountWithdrawalEn);
 
         attr[764].setObserver(
                 new AttrRef[] {
@@ -2320,7 +2320,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         // Label whose length is attr[774], observed with attr[37].
         attr[773].setExpr(
-                Cache.StandardFieldDefs4.otherPersonalIncomeLabel);
+                Cache.DeductionConstants.OtherPersonalIncomeLabel);
 
         attr[773].setObserver(
                 new AttrRef[] {
@@ -2482,7 +2482,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         // Label observed only by its length attribute attr[786]. attr[37] is not listed.
         attr[785].setExpr(
-                Cache.StandardFieldDefs4.ratePensionContributionLabel);
+                Cache.DeductionLabels.ratePensionContributionLabelDa);
 
         attr[785].setObserver(
                 attr[786]);
@@ -2595,7 +2595,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
         // Label observed only by attr[795].
         attr[794].setExpr(
-                Cache.StandardFieldDefs4.otherPensionContributionLabel);
+                Cache.FormLabels2.pensionContributionLabel);
 
         attr[794].setObserver(
                 attr[795]);
@@ -2719,7 +2719,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                         new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.capitalIncomeNoFullLiabilityLabel)))));
 
         attr[807].setExpr(
-                Cache.StandardFieldDefs4.formerEmployerPensionLabel);
+                Cache.FormFieldTexts.pensionLikeFormerEmployerLabelDa);
 
         // This label and attr[828]'s list attr[36] beside their length attribute, whereas the
         // earlier labels list attr[37]. The choice is per label and should not be copied from a
@@ -2965,7 +2965,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                         new AttrRefWithIndex(103, 149, 7, Cache.DeductionLabels.code825)))));
 
         attr[828].setExpr(
-                Cache.StandardFieldDefs4.dayCarePersonalIncomeLabel);
+                Cache.CapitalIncomeLabels.otherPersonalIncomeDayCareDa);
 
         // attr[36] is listed beside the length attr[829], as for attr[807].
         attr[828].setObserver(
@@ -3088,7 +3088,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                         new AttrRefWithIndex(103, 149, 7, Cache.CountryLabels.forSummerHouses)))));
 
         attr[840].setExpr(
-                Cache.StandardFieldDefs4.repaidCashAssistanceLabel);
+                Cache.FormFieldTexts.repaidSocialAssistanceLabelDa);
 
         // Only attr[841] observes this label.
         attr[840].setObserver(
@@ -3357,7 +3357,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                         new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.person1MissingFirstName)))));
 
         attr[861].setExpr(
-                Cache.StandardFieldDefs4.taxFreePensionLabel);
+                Cache.CapitalIncomeLabels.taxFreePensionDa);
 
         // Only attr[862] observes this label.
         attr[861].setObserver(
@@ -3464,7 +3464,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                         new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field366)))));
 
         attr[870].setExpr(
-                Cache.StandardFieldDefs4.listedDanishDividendLabel);
+                Cache.ParameterKeys.danishListedDividendLabel);
 
         // Only attr[871] observes this label.
         attr[870].setObserver(
@@ -3564,7 +3564,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                         new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.personalAllowanceIncludedWarning)))));
 
         attr[879].setExpr(
-                Cache.StandardFieldDefs4.listedDanishDistributionLabel);
+                Cache.ParameterKeys.danishListedDividendLabel);
 
         // Only attr[880] observes this label.
         attr[879].setObserver(
@@ -3585,7 +3585,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 new VariableAttr(attr[1728]));
 
         attr[886].setExpr(
-                Cache.StandardFieldDefs4.employerRateInsuranceLabel);
+                Cache.CapitalIncomeLabels.employerRateInsuranceDa);
 
         // Only attr[887] observes this label.
         attr[886].setObserver(
@@ -3692,7 +3692,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                         new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.field467Warning)))));
 
         attr[895].setExpr(
-                Cache.StandardFieldDefs4.unlistedDanishDividendLabel);
+                Cache.ParameterKeys.danishUnlistedDividendLabel);
 
         // Only attr[896] observes this label.
         attr[895].setObserver(
@@ -3799,7 +3799,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                                         new AttrRefWithIndex(103, 149, 7, Cache.FormLabels.msgField743NotZeroWith508)))));
 
         attr[904].setExpr(
-                Cache.StandardFieldDefs4.unlistedDanishDistributionLabel);
+                Cache.ParameterKeys.danishUnlistedDividendLabel);
 
         // Only attr[905] observes this label.
         attr[904].setObserver(

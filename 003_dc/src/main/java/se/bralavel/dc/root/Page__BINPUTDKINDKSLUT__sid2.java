@@ -110,7 +110,7 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
       )
     );
     attr[4503].setExpr(
-      Cache.fieldLabels.labelField
+      Cache.ParameterKeys.personalIncomeName
     );
 
     ((Attr)subNode[0]).setExpr(4473);

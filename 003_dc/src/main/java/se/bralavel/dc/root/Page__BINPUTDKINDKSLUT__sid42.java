@@ -5841,7 +5841,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
     // EngStandardString take four numbers each, and StandardString and StandardCurrency take two.
     // Example: this boolean starts at 6928, the next field at 6932, and the one after that at
     // 6934.
-    subNode[7]=new Field__StandardBoolean(parent,this,Cache.CountryLabels.countryAndorra,6928,true);
+    subNode[7]=new Field__StandardBoolean(parent,this,Cache.CountryLabels.formRef7015,6928,true);
 
     // This field's name is given inline as three strings instead of coming from Cache. It takes
     // numbers 6932 and 6933.

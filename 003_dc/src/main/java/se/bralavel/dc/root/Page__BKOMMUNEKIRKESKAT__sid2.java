@@ -78,12 +78,12 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 		attr[133].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 			new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 				new VariableAttr(attr[262]), ValueInt.valueInt2
-			}, ParameterKeys.currencyAndIntTypes)
-		}), FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+			}, Cache.ParameterKeys.currencyAndIntTypes)
+		}), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(attr[278]), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(attr[266]), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), FormLabels.closeParenSpaceLabel));
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenSpaceLabel));
 		attr[135].setExpr(new ExprAddDouble(new VariableAttr(attr[131]), new VariableAttr(attr[147])));
 		attr[135].setDecimals(2);
 		attr[135].setObserver(new AttrRefWithSelection(60, 68, 2, 7));
@@ -98,7 +98,7 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 		attr[143].setExpr(new VariableAttr(new AttrRefWithIndex(48, 456, 7, ValueInt.valueInt1)));
 		attr[143].setDecimals(0);
 		attr[145].setExpr(1);
-		attr[147].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[92]), FormLabels.zeroDouble), new ExprUminusDouble(new ExprDivDouble(new ExprFun(FunUserDef.AvrundaUpp_38, new Expr[] {
+		attr[147].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[92]), Cache.FormLabels.zeroDouble), new ExprUminusDouble(new ExprDivDouble(new ExprFun(FunUserDef.AvrundaUpp_38, new Expr[] {
 			new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[131]), new ExprMulDouble(new VariableAttr(attr[131]), new ExprDivDouble(new VariableAttr(attr[68]), new VariableAttr(attr[92])))), ValueInt.valueInt100), ValueInt.valueInt1
 		}), ValueInt.valueInt100)), ValueInt.valueInt0), ValueNothing.valueNothing));
 		attr[147].setDecimals(2);
@@ -121,16 +121,16 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 		attr[172].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 			new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 				new VariableAttr(attr[330]), ValueInt.valueInt2
-			}, ParameterKeys.currencyAndIntTypes)
-		}), FormLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
+			}, Cache.ParameterKeys.currencyAndIntTypes)
+		}), Cache.FormLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 			new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 				new VariableAttr(attr[330]), ValueInt.valueInt2
-			}, ParameterKeys.currencyAndIntTypes)
-		})), FormLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+			}, Cache.ParameterKeys.currencyAndIntTypes)
+		})), Cache.FormLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(attr[66]), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(attr[36]), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), FormLabels.closeParenLabel), ValueNothing.valueNothing));
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel), ValueNothing.valueNothing));
 		attr[174].setExpr(1);
 		attr[175].setExpr(new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[356]), ValueInt.valueInt0), new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[360]), ValueInt.valueInt0), new ExprOrBool(new ExprLtDouble(new VariableAttr(attr[288]), ValueInt.valueInt0), new ExprLtDouble(new VariableAttr(attr[182]), ValueInt.valueInt0)))));
 		attr[177].setExpr(1);
@@ -158,21 +158,21 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 		attr[190].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 			new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 				new VariableAttr(attr[198]), ValueInt.valueInt2
-			}, ParameterKeys.currencyAndIntTypes)
-		}), FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+			}, Cache.ParameterKeys.currencyAndIntTypes)
+		}), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(attr[208]), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(attr[202]), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), FormLabels.closeParenSpaceLabel));
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenSpaceLabel));
 		attr[192].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 			new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 				new VariableAttr(attr[200]), ValueInt.valueInt2
-			}, ParameterKeys.currencyAndIntTypes)
-		}), FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+			}, Cache.ParameterKeys.currencyAndIntTypes)
+		}), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(attr[218]), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(attr[206]), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), FormLabels.closeParenSpaceLabel));
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenSpaceLabel));
 		attr[194].setExpr(new ExprMinDouble(new VariableAttr(attr[208]), new VariableAttr(attr[228])));
 		attr[194].setDecimals(2);
 		attr[194].setObserver(new AttrRef[] {
@@ -274,21 +274,21 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 		attr[232].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 			new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 				new VariableAttr(attr[246]), ValueInt.valueInt2
-			}, ParameterKeys.currencyAndIntTypes)
-		}), FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+			}, Cache.ParameterKeys.currencyAndIntTypes)
+		}), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(16, 255, 7, ValueInt.valueInt1)), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), FormLabels.closeParenLabel));
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel));
 		attr[234].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 			new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 				new VariableAttr(attr[184]), ValueInt.valueInt2
-			}, ParameterKeys.currencyAndIntTypes)
-		}), FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+			}, Cache.ParameterKeys.currencyAndIntTypes)
+		}), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(16, 220, 7, ValueInt.valueInt1)), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), FormLabels.closeParenLabel));
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel));
 		// The lower of 290 and 268. attr[256] subtracts this from 306.
 		attr[236].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprSubDouble(new VariableAttr(attr[244]), new ExprMulDouble(new VariableAttr(attr[244]), new ExprDivDouble(new VariableAttr(new AttrRefWithIndex(16, 255, 7, ValueInt.valueInt1)), new ExprMaxDouble(new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt1)))), new VariableAttr(attr[244])));
 		attr[236].setDecimals(2);
@@ -329,12 +329,12 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 		attr[254].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 			new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 				new VariableAttr(attr[260]), ValueInt.valueInt2
-			}, ParameterKeys.currencyAndIntTypes)
-		}), FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+			}, Cache.ParameterKeys.currencyAndIntTypes)
+		}), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(attr[268]), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(attr[264]), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), FormLabels.closeParenSpaceLabel));
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenSpaceLabel));
 		// This text shows the inputs of attr[298], built the same way as attr[232] but reading 306
 		// and (16,169).
 		attr[256].setExpr(new ExprSubDouble(new VariableAttr(attr[306]), new VariableAttr(attr[252])));
@@ -394,7 +394,7 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 		attr[276].setExpr(new VariableAttr(new AttrRefWithIndex(28, 437, 7, ValueInt.valueInt1)));
 		attr[276].setDecimals(2);
 		attr[276].setObserver(attr[264]);
-		// True when 70 or 72 is above FormLabels.zeroDouble.
+		// True when 70 or 72 is above Cache.FormLabels.zeroDouble.
 		attr[278].setExpr(new VariableAttr(attr[304]));
 		attr[278].setDecimals(2);
 		// The same shape as attr[147], but on 330, 66 and 36, and gated by the flag at (11, 330).
@@ -442,23 +442,23 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 		attr[294].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 			new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 				new VariableAttr(attr[306]), ValueInt.valueInt2
-			}, ParameterKeys.currencyAndIntTypes)
-		}), FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+			}, Cache.ParameterKeys.currencyAndIntTypes)
+		}), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(16, 169, 7, ValueInt.valueInt1)), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), FormLabels.closeParenLabel));
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel));
 		// The same guarded form: 182 / 100 * 96, or 0 when attr[100] is not above zero. This
 		// attribute is the last one in the page's range, which ends at 374.
 		attr[296].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 			new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 				new VariableAttr(attr[308]), ValueInt.valueInt2
-			}, ParameterKeys.currencyAndIntTypes)
-		}), FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+			}, Cache.ParameterKeys.currencyAndIntTypes)
+		}), Cache.FormLabels.multiplyOpenLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(16, 162, 7, ValueInt.valueInt1)), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(23, 274, 7, ValueInt.valueInt1)), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), FormLabels.closeParenLabel));
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel));
 		attr[298].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 786, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprSubDouble(new VariableAttr(attr[306]), new ExprMulDouble(new VariableAttr(attr[306]), new ExprDivDouble(new VariableAttr(new AttrRefWithIndex(16, 169, 7, ValueInt.valueInt1)), new ExprMaxDouble(new VariableAttr(new AttrRefWithIndex(23, 276, 7, ValueInt.valueInt1)), ValueInt.valueInt1)))), new VariableAttr(attr[306])));
 		attr[298].setDecimals(2);
 		attr[298].setObserver(attr[302]);
@@ -516,8 +516,8 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 		attr[332].setObserver(attr[326]);
 		attr[334].setExpr(1);
 		attr[336].setExpr(1);
-		attr[337].setExpr(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[70]), FormLabels.zeroDouble), new ExprGtDouble(new VariableAttr(attr[72]), FormLabels.zeroDouble)));
-		attr[339].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[36]), FormLabels.zeroDouble), new ExprUminusDouble(new ExprDivDouble(new ExprFun(FunUserDef.AvrundaUpp_38, new Expr[] {
+		attr[337].setExpr(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[70]), Cache.FormLabels.zeroDouble), new ExprGtDouble(new VariableAttr(attr[72]), Cache.FormLabels.zeroDouble)));
+		attr[339].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtDouble(new VariableAttr(attr[36]), Cache.FormLabels.zeroDouble), new ExprUminusDouble(new ExprDivDouble(new ExprFun(FunUserDef.AvrundaUpp_38, new Expr[] {
 			new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[330]), new ExprMulDouble(new VariableAttr(attr[330]), new ExprDivDouble(new VariableAttr(attr[66]), new VariableAttr(attr[36])))), ValueInt.valueInt100), ValueInt.valueInt1
 		}), ValueInt.valueInt100)), ValueInt.valueInt0), ValueNothing.valueNothing));
 		attr[339].setDecimals(2);
@@ -537,32 +537,32 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 		attr[345].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 			new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 				new VariableAttr(attr[131]), ValueInt.valueInt2
-			}, ParameterKeys.currencyAndIntTypes)
-		}), FormLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
+			}, Cache.ParameterKeys.currencyAndIntTypes)
+		}), Cache.FormLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 			new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 				new VariableAttr(attr[330]), ValueInt.valueInt2
-			}, ParameterKeys.currencyAndIntTypes)
-		})), FormLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+			}, Cache.ParameterKeys.currencyAndIntTypes)
+		})), Cache.FormLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(attr[68]), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(attr[92]), ValueInt.valueInt0
-		}, ParameterKeys.currencyAndIntTypes)), FormLabels.closeParenLabel), ValueNothing.valueNothing));
+		}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel), ValueNothing.valueNothing));
 		attr[347].setExpr(new VariableAttr(attr[62]));
 		attr[347].setDecimals(4);
-		attr[347].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[347])), new ExprGtDouble(new VariableAttr(attr[347]), ParameterKeys.defaultRateValue)), new Expr[] {
+		attr[347].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[347])), new ExprGtDouble(new VariableAttr(attr[347]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				ParameterKeys.vLabel, ParameterKeys.rateTooHighMessage, ValueString.valueString0
-			}, ParameterKeys.threeStringParamTypes), new ActionAssign(attr[347], ParameterKeys.defaultRateValue, false)
+				Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+			}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[347], Cache.ParameterKeys.defaultRateValue, false)
 		}));
 		attr[347].setObserver(new AttrRefWithSelection(59, 85, 2, 7));
-		attr[349].setExpr(TaxReliefTexts.partYearTaxNoteDa);
+		attr[349].setExpr(Cache.TaxReliefTexts.partYearTaxNoteDa);
 		attr[350].setExpr(0);
 		attr[352].setExpr(new VariableAttr(attr[104]));
 		attr[352].setDecimals(4);
-		attr[352].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[352])), new ExprGtDouble(new VariableAttr(attr[352]), ParameterKeys.defaultRateValue)), new Expr[] {
+		attr[352].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[352])), new ExprGtDouble(new VariableAttr(attr[352]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-				ParameterKeys.vLabel, ParameterKeys.rateTooHighMessage, ValueString.valueString0
-			}, ParameterKeys.threeStringParamTypes), new ActionAssign(attr[352], ParameterKeys.defaultRateValue, false)
+				Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+			}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[352], Cache.ParameterKeys.defaultRateValue, false)
 		}));
 		attr[352].setObserver(new AttrRefWithSelection(59, 87, 2, 7));
 		attr[354].setExpr(new ExprUminusDouble(new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(59, 777, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(59, 805, 7, ValueInt.valueInt1)))));
@@ -648,7 +648,7 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 		subNode[3] = new Attr(par, this, "PageIsFocused", 113, Type.typeBool);
 		subNode[4] = new Attr(par, this, "CurrField", 114, Type.typeInt);
 		subNode[5] = new Attr(par, this, "nr", 115,  TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(par, this, "FieldNotes", 116, ParameterKeys.intFourStringListType);
+		subNode[6] = new Attr(par, this, "FieldNotes", 116, Cache.ParameterKeys.intFourStringListType);
 		subNode[7] = new Group__BKOMMUNEKIRKESKAT__sid2__Knap__BergGrlKommSkat(par, this, "Knap_BergGrlKommSkat", 117);
 		subNode[8] = new Group__BKOMMUNEKIRKESKAT__sid2__KnapGrundlagHelAar__1(par, this, "KnapGrundlagHelAar_1", 122);
 		subNode[9] = new Group__BKOMMUNEKIRKESKAT__sid2__KnapGrunlagHelAar__2(par, this, "KnapGrunlagHelAar_2", 125);
@@ -656,102 +656,102 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 		"F1", "grundlagForKomSkatter_1", ""}, 128);
 		subNode[11] = new Field__StandardCurrency(par, this, new String[] {
 		"F10", "KommskatEfterPersFrdr_2", ""}, 130);
-		subNode[12] = new Field__StandardString(par, this, ParameterKeys.codeF109, 132);
+		subNode[12] = new Field__StandardString(par, this, Cache.ParameterKeys.codeF109, 132);
 		subNode[13] = new Field__StandardCurrency(par, this, new String[] {
 		"F11", "KommskatEfterPeriode_2", ""}, 134);
-		subNode[14] = new Field__StandardString(par, this, ParameterKeys.codeF110, 136);
-		subNode[15] = new Field__StandardString(par, this, ParameterKeys.codeF111, 138);
-		subNode[16] = new Field__StandardCurrency(par, this, ParameterKeys.codeF112, 140);
-		subNode[17] = new Field__StandardCurrency(par, this, ParameterKeys.codeF113, 142);
-		subNode[18] = new Field__StandardPanel(par, this, ParameterKeys.codeF114, 144);
+		subNode[14] = new Field__StandardString(par, this, Cache.ParameterKeys.codeF110, 136);
+		subNode[15] = new Field__StandardString(par, this, Cache.ParameterKeys.codeF111, 138);
+		subNode[16] = new Field__StandardCurrency(par, this, Cache.ParameterKeys.codeF112, 140);
+		subNode[17] = new Field__StandardCurrency(par, this, Cache.ParameterKeys.codeF113, 142);
+		subNode[18] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF114, 144);
 		subNode[19] = new Field__StandardCurrency(par, this, new String[] {
 		"F12", "KommskatPeriodeNedslag_2", ""}, 146);
-		subNode[20] = new Field__StandardPanel(par, this, ParameterKeys.codeF120, 148);
-		subNode[21] = new Field__StandardPanel(par, this, ParameterKeys.codeF121, 150);
-		subNode[22] = new Field__StandardPanel(par, this, ParameterKeys.codeF122, 152);
-		subNode[23] = new Field__StandardPanel(par, this, ParameterKeys.codeF123, 154);
-		subNode[24] = new Field__StandardPanel(par, this, ParameterKeys.codeF124, 156);
-		subNode[25] = new Field__StandardPanel(par, this, ParameterKeys.codeF125, 158);
-		subNode[26] = new Field__StandardPanel(par, this, ParameterKeys.codeF126, 160, 'a');
-		subNode[27] = new Field__StandardPanel(par, this, ParameterKeys.codeF127, 163);
-		subNode[28] = new Field__StandardPanel(par, this, ParameterKeys.codeF128, 165, 'a');
-		subNode[29] = new Field__StandardPanel(par, this, FormLabels.field129Ids, 168, 'a');
-		subNode[30] = new Field__StandardString(par, this, ParameterKeys.codeF13, 171);
-		subNode[31] = new Field__StandardPanel(par, this, ParameterKeys.codeF130, 173, 'a');
-		subNode[32] = new Field__StandardPanel(par, this, ParameterKeys.codeF131, 176, 'a');
-		subNode[33] = new Field__StandardCurrency(par, this, ParameterKeys.codeF146, 179);
+		subNode[20] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF120, 148);
+		subNode[21] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF121, 150);
+		subNode[22] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF122, 152);
+		subNode[23] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF123, 154);
+		subNode[24] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF124, 156);
+		subNode[25] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF125, 158);
+		subNode[26] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF126, 160, 'a');
+		subNode[27] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF127, 163);
+		subNode[28] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF128, 165, 'a');
+		subNode[29] = new Field__StandardPanel(par, this, Cache.FormLabels.field129Ids, 168, 'a');
+		subNode[30] = new Field__StandardString(par, this, Cache.ParameterKeys.codeF13, 171);
+		subNode[31] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF130, 173, 'a');
+		subNode[32] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF131, 176, 'a');
+		subNode[33] = new Field__StandardCurrency(par, this, Cache.ParameterKeys.codeF146, 179);
 		subNode[34] = new Field__StandardCurrency(par, this, new String[] {
 		"F17", "KompPsl26_2", ""}, 181);
 		subNode[35] = new Field__StandardCurrency(par, this, new String[] {
 		"F19", "KirkeskatEfterKompensation_1", ""}, 183);
-		subNode[36] = new Field__StandardPanel(par, this, FormLabels.codesF191, 185);
-		subNode[37] = new Field__StandardCurrency(par, this, FormLabels.codesF192, 187);
-		subNode[38] = new Field__StandardString(par, this, FormLabels.field193Ids, 189);
-		subNode[39] = new Field__StandardString(par, this, FormLabels.field194Ids, 191);
-		subNode[40] = new Field__StandardCurrency(par, this, FormLabels.codesF195, 193);
-		subNode[41] = new Field__StandardCurrency(par, this, FormLabels.codesF196, 195);
-		subNode[42] = new Field__StandardCurrency(par, this, FormLabels.codesF197, 197);
-		subNode[43] = new Field__StandardCurrency(par, this, FormLabels.field198Ids, 199);
-		subNode[44] = new Field__StandardCurrency(par, this, FormLabels.field199Ids, 201);
+		subNode[36] = new Field__StandardPanel(par, this, Cache.FormLabels.codesF191, 185);
+		subNode[37] = new Field__StandardCurrency(par, this, Cache.FormLabels.codesF192, 187);
+		subNode[38] = new Field__StandardString(par, this, Cache.FormLabels.field193Ids, 189);
+		subNode[39] = new Field__StandardString(par, this, Cache.FormLabels.field194Ids, 191);
+		subNode[40] = new Field__StandardCurrency(par, this, Cache.FormLabels.codesF195, 193);
+		subNode[41] = new Field__StandardCurrency(par, this, Cache.FormLabels.codesF196, 195);
+		subNode[42] = new Field__StandardCurrency(par, this, Cache.FormLabels.codesF197, 197);
+		subNode[43] = new Field__StandardCurrency(par, this, Cache.FormLabels.field198Ids, 199);
+		subNode[44] = new Field__StandardCurrency(par, this, Cache.FormLabels.field199Ids, 201);
 		subNode[45] = new Field__StandardCurrency(par, this, new String[] {
 		"F2", "KommskatBrutto_1", ""}, 203);
-		subNode[46] = new Field__StandardCurrency(par, this, FormLabels.field200Ids, 205);
-		subNode[47] = new Field__StandardCurrency(par, this, FormLabels.field201Ids, 207);
-		subNode[48] = new Field__StandardCurrency(par, this, CountryLabels.codesF202, 209);
-		subNode[49] = new Field__StandardCurrency(par, this, FormLabels.field203Ids, 211);
-		subNode[50] = new Field__StandardCurrency(par, this, FormLabels.field204Ids, 213);
-		subNode[51] = new Field__StandardCurrency(par, this, CountryLabels.codesF205, 215);
-		subNode[52] = new Field__StandardCurrency(par, this, CountryLabels.codesF206, 217);
-		subNode[53] = new Field__StandardCurrency(par, this, CountryLabels.codesF207, 219);
-		subNode[54] = new Field__StandardCurrency(par, this, FormLabels.codesF208, 221);
-		subNode[55] = new Field__StandardCurrency(par, this, FormLabels.codesF209, 223);
-		subNode[56] = new Field__StandardCurrency(par, this, FormLabels.field210Ids, 225);
-		subNode[57] = new Field__StandardCurrency(par, this, FormLabels.field211Ids, 227);
-		subNode[58] = new Field__StandardCurrency(par, this, CountryLabels.codesF212, 229);
-		subNode[59] = new Field__StandardString(par, this, CountryLabels.codesF213, 231);
-		subNode[60] = new Field__StandardString(par, this, FormLabels.field214Ids, 233);
-		subNode[61] = new Field__StandardCurrency(par, this, FormLabels.field215Ids, 235);
-		subNode[62] = new Field__StandardCurrency(par, this, CapitalIncomeLabels.fieldCodesF216, 237);
-		subNode[63] = new Field__StandardCurrency(par, this, FormLabels2.Code_F217, 239);
-		subNode[64] = new Field__StandardCurrency(par, this, FormLabels2.Code_F218, 241);
-		subNode[65] = new Field__StandardCurrency(par, this, DeductionLabels.codeF219, 243);
+		subNode[46] = new Field__StandardCurrency(par, this, Cache.FormLabels.field200Ids, 205);
+		subNode[47] = new Field__StandardCurrency(par, this, Cache.FormLabels.field201Ids, 207);
+		subNode[48] = new Field__StandardCurrency(par, this, Cache.CountryLabels.codesF202, 209);
+		subNode[49] = new Field__StandardCurrency(par, this, Cache.FormLabels.field203Ids, 211);
+		subNode[50] = new Field__StandardCurrency(par, this, Cache.FormLabels.field204Ids, 213);
+		subNode[51] = new Field__StandardCurrency(par, this, Cache.CountryLabels.codesF205, 215);
+		subNode[52] = new Field__StandardCurrency(par, this, Cache.CountryLabels.codesF206, 217);
+		subNode[53] = new Field__StandardCurrency(par, this, Cache.CountryLabels.codesF207, 219);
+		subNode[54] = new Field__StandardCurrency(par, this, Cache.FormLabels.codesF208, 221);
+		subNode[55] = new Field__StandardCurrency(par, this, Cache.FormLabels.codesF209, 223);
+		subNode[56] = new Field__StandardCurrency(par, this, Cache.FormLabels.field210Ids, 225);
+		subNode[57] = new Field__StandardCurrency(par, this, Cache.FormLabels.field211Ids, 227);
+		subNode[58] = new Field__StandardCurrency(par, this, Cache.CountryLabels.codesF212, 229);
+		subNode[59] = new Field__StandardString(par, this, Cache.CountryLabels.codesF213, 231);
+		subNode[60] = new Field__StandardString(par, this, Cache.FormLabels.field214Ids, 233);
+		subNode[61] = new Field__StandardCurrency(par, this, Cache.FormLabels.field215Ids, 235);
+		subNode[62] = new Field__StandardCurrency(par, this, Cache.CapitalIncomeLabels.fieldCodesF216, 237);
+		subNode[63] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F217, 239);
+		subNode[64] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F218, 241);
+		subNode[65] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF219, 243);
 		subNode[66] = new Field__StandardCurrency(par, this, new String[] {
 		"F22", "KirkeskatEfterKompensation_2", ""}, 245);
-		subNode[67] = new Field__StandardCurrency(par, this, FormLabels.field220Ids, 247);
-		subNode[68] = new Field__StandardPanel(par, this, FormLabels.field221Ids, 249);
-		subNode[69] = new Field__StandardCurrency(par, this, DeductionLabels.codeF222, 251);
-		subNode[70] = new Field__StandardString(par, this, CapitalIncomeLabels.fieldCodesF223, 253);
-		subNode[71] = new Field__StandardCurrency(par, this, FormLabels2.Code_F224, 255);
-		subNode[72] = new Field__StandardCurrency(par, this, FormLabels2.Code_F225, 257);
-		subNode[73] = new Field__StandardCurrency(par, this, FormLabels.field226Ids, 259);
-		subNode[74] = new Field__StandardCurrency(par, this, FormLabels.field227Ids, 261);
-		subNode[75] = new Field__StandardCurrency(par, this, FormLabels.field228Ids, 263);
-		subNode[76] = new Field__StandardCurrency(par, this, DeductionLabels.codeF229, 265);
-		subNode[77] = new Field__StandardCurrency(par, this, DeductionLabels.codeF230, 267);
-		subNode[78] = new Field__StandardCurrency(par, this, DeductionLabels.codeF231, 269);
-		subNode[79] = new Field__StandardCurrency(par, this, DeductionLabels.codeF232, 271);
-		subNode[80] = new Field__StandardCurrency(par, this, FormLabels2.Code_F233, 273);
-		subNode[81] = new Field__StandardCurrency(par, this, FormLabels2.Code_F234, 275);
-		subNode[82] = new Field__StandardCurrency(par, this, DeductionLabels.codeF235, 277);
-		subNode[83] = new Field__StandardCurrency(par, this, DeductionLabels.codeF236, 279);
-		subNode[84] = new Field__StandardCurrency(par, this, FormLabels2.Code_F237, 281);
-		subNode[85] = new Field__StandardCurrency(par, this, FormLabels2.Code_F238, 283);
-		subNode[86] = new Field__StandardCurrency(par, this, FormLabels2.Code_F239, 285);
+		subNode[67] = new Field__StandardCurrency(par, this, Cache.FormLabels.field220Ids, 247);
+		subNode[68] = new Field__StandardPanel(par, this, Cache.FormLabels.field221Ids, 249);
+		subNode[69] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF222, 251);
+		subNode[70] = new Field__StandardString(par, this, Cache.CapitalIncomeLabels.fieldCodesF223, 253);
+		subNode[71] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F224, 255);
+		subNode[72] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F225, 257);
+		subNode[73] = new Field__StandardCurrency(par, this, Cache.FormLabels.field226Ids, 259);
+		subNode[74] = new Field__StandardCurrency(par, this, Cache.FormLabels.field227Ids, 261);
+		subNode[75] = new Field__StandardCurrency(par, this, Cache.FormLabels.field228Ids, 263);
+		subNode[76] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF229, 265);
+		subNode[77] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF230, 267);
+		subNode[78] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF231, 269);
+		subNode[79] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF232, 271);
+		subNode[80] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F233, 273);
+		subNode[81] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F234, 275);
+		subNode[82] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF235, 277);
+		subNode[83] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF236, 279);
+		subNode[84] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F237, 281);
+		subNode[85] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F238, 283);
+		subNode[86] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F239, 285);
 		subNode[87] = new Field__StandardCurrency(par, this, new String[] {
 		"F24", "KompPsl26_1", ""}, 287);
-		subNode[88] = new Field__StandardCurrency(par, this, CapitalIncomeLabels.fieldCodesF240, 289);
-		subNode[89] = new Field__StandardCurrency(par, this, DeductionLabels.codeF241, 291);
-		subNode[90] = new Field__StandardString(par, this, FormLabels2.Code_F242, 293);
-		subNode[91] = new Field__StandardString(par, this, FormLabels2.Code_F243, 295);
-		subNode[92] = new Field__StandardCurrency(par, this, DeductionLabels.codeF244, 297);
-		subNode[93] = new Field__StandardCurrency(par, this, CapitalIncomeLabels.fieldCodesF245, 299);
-		subNode[94] = new Field__StandardCurrency(par, this, FormLabels2.Code_F246, 301);
-		subNode[95] = new Field__StandardCurrency(par, this, CapitalIncomeLabels.fieldCodesF247, 303);
-		subNode[96] = new Field__StandardCurrency(par, this, CapitalIncomeLabels.fieldCodesF248, 305);
-		subNode[97] = new Field__StandardCurrency(par, this, CapitalIncomeLabels.fieldCodesF249, 307);
-		subNode[98] = new Field__StandardCurrency(par, this, CapitalIncomeLabels.fieldCodesF250, 309);
-		subNode[99] = new Field__StandardPanel(par, this, FormLabels2.Code_F251, 311, 'a');
-		subNode[100] = new Field__StandardPanel(par, this, FormLabels2.Code_F252, 314, 'a');
+		subNode[88] = new Field__StandardCurrency(par, this, Cache.CapitalIncomeLabels.fieldCodesF240, 289);
+		subNode[89] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF241, 291);
+		subNode[90] = new Field__StandardString(par, this, Cache.FormLabels2.Code_F242, 293);
+		subNode[91] = new Field__StandardString(par, this, Cache.FormLabels2.Code_F243, 295);
+		subNode[92] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF244, 297);
+		subNode[93] = new Field__StandardCurrency(par, this, Cache.CapitalIncomeLabels.fieldCodesF245, 299);
+		subNode[94] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F246, 301);
+		subNode[95] = new Field__StandardCurrency(par, this, Cache.CapitalIncomeLabels.fieldCodesF247, 303);
+		subNode[96] = new Field__StandardCurrency(par, this, Cache.CapitalIncomeLabels.fieldCodesF248, 305);
+		subNode[97] = new Field__StandardCurrency(par, this, Cache.CapitalIncomeLabels.fieldCodesF249, 307);
+		subNode[98] = new Field__StandardCurrency(par, this, Cache.CapitalIncomeLabels.fieldCodesF250, 309);
+		subNode[99] = new Field__StandardPanel(par, this, Cache.FormLabels2.Code_F251, 311, 'a');
+		subNode[100] = new Field__StandardPanel(par, this, Cache.FormLabels2.Code_F252, 314, 'a');
 		subNode[101] = new Field__StandardCurrency(par, this, new String[] {
 		"F259", "DisLempKommuneskat_1", ""}, 317);
 		subNode[102] = new Field__StandardCurrency(par, this, new String[] {
@@ -768,18 +768,18 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 		"F27", "KommskatEfterPersFrdr_1", ""}, 329);
 		subNode[108] = new Field__StandardCurrency(par, this, new String[] {
 		"F270", "DisLempKomp_2", ""}, 331);
-		subNode[109] = new Field__StandardPanel(par, this, FormLabels2.fieldF271, 333);
-		subNode[110] = new Field__StandardPanel(par, this, FormLabels2.fieldF272, 335, 'a');
+		subNode[109] = new Field__StandardPanel(par, this, Cache.FormLabels2.fieldF271, 333);
+		subNode[110] = new Field__StandardPanel(par, this, Cache.FormLabels2.fieldF272, 335, 'a');
 		subNode[111] = new Field__StandardCurrency(par, this, new String[] {
 		"F28", "KommskatPeriodeNedslag_1", ""}, 338);
 		subNode[112] = new Field__StandardCurrency(par, this, new String[] {
 		"F29", "grundlagForKomSkatter_2", ""}, 340);
 		subNode[113] = new Field__StandardCurrency(par, this, new String[] {
 		"F30", "KommskatBrutto_2", ""}, 342);
-		subNode[114] = new Field__StandardString(par, this, FormLabels.field38Ids, 344);
+		subNode[114] = new Field__StandardString(par, this, Cache.FormLabels.field38Ids, 344);
 		subNode[115] = new Field__StandardPercent(par, this, new String[] {
 		"F39", "KommSkatSats_1", ""}, 346);
-		subNode[116] = new Field__StandardString(par, this, ParameterKeys.codeF4, 348, 'a');
+		subNode[116] = new Field__StandardString(par, this, Cache.ParameterKeys.codeF4, 348, 'a');
 		subNode[117] = new Field__StandardPercent(par, this, new String[] {
 		"F40", "KommSkatSats_2", ""}, 351);
 		subNode[118] = new Field__StandardCurrency(par, this, new String[] {

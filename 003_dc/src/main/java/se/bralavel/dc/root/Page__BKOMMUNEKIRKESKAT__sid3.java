@@ -84,7 +84,7 @@ public class Page__BKOMMUNEKIRKESKAT__sid3 extends Page {
     attr[397].setExpr(new
       VariableAttr(new AttrRefWithIndex(61, 270, 7, ValueInt.valueInt1))); // F10
     attr[397].setDecimals(2);
-    attr[399].setExpr(TaxReliefTexts.partYearTaxNoteDa);
+    attr[399].setExpr(Cache.TaxReliefTexts.partYearTaxNoteDa);
     attr[400].setExpr(0);
     attr[402].setExpr(new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
       new
@@ -162,7 +162,7 @@ public class Page__BKOMMUNEKIRKESKAT__sid3 extends Page {
 
       VariableAttr(new AttrRefWithIndex(11, 330, 7, ValueInt.valueInt1)),
       ValueInt.New(1)), new ExprIf(new ExprGtDouble(new
-      VariableAttr(attr[36]), FormLabels.zeroDouble), new
+      VariableAttr(attr[36]), Cache.FormLabels.zeroDouble), new
       ExprUminusDouble(new ExprDivDouble(new
       ExprFun(FunUserDef.AvrundaUpp_38, new Expr[] {
       new ExprMulDouble(new ExprSubDouble(new
@@ -202,7 +202,7 @@ public class Page__BKOMMUNEKIRKESKAT__sid3 extends Page {
 
       VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)),
       ValueInt.New(1)), new ExprIf(new ExprGtDouble(new
-      VariableAttr(attr[92]), FormLabels.zeroDouble), new
+      VariableAttr(attr[92]), Cache.FormLabels.zeroDouble), new
       ExprUminusDouble(new ExprDivDouble(new
       ExprFun(FunUserDef.AvrundaUpp_38, new Expr[] {
       new ExprMulDouble(new ExprSubDouble(new
@@ -231,19 +231,19 @@ public class Page__BKOMMUNEKIRKESKAT__sid3 extends Page {
         new ExprExtFun("NumToString", Type.typeString, new
           Expr[] {
           new VariableAttr(attr[424]), ValueInt.valueInt2
-        }, ParameterKeys.currencyAndIntTypes)
-      }), FormLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179,  new Expr[] {
+        }, Cache.ParameterKeys.currencyAndIntTypes)
+      }), Cache.FormLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179,  new Expr[] {
         new ExprExtFun("NumToString", Type.typeString, new
           Expr[] {
           new VariableAttr(attr[424]), ValueInt.valueInt2
-        }, ParameterKeys.currencyAndIntTypes)
-      })), FormLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new
+        }, Cache.ParameterKeys.currencyAndIntTypes)
+      })), Cache.FormLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new
       Expr[] {
       new VariableAttr(attr[66]), ValueInt.valueInt0
-    }, ParameterKeys.currencyAndIntTypes)), ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new
+    }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new
       Expr[] {
       new VariableAttr(attr[36]), ValueInt.valueInt0
-    }, ParameterKeys.currencyAndIntTypes)), FormLabels.closeParenLabel),
+    }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
       ValueNothing.valueNothing));
     // Gated by the flag at (11, 333), using attr[68] and attr[92] as the count and divisor. The
     // first amount is F18 and the second is F14.
@@ -257,19 +257,19 @@ public class Page__BKOMMUNEKIRKESKAT__sid3 extends Page {
         new ExprExtFun("NumToString", Type.typeString, new
           Expr[] {
           new VariableAttr(attr[447]), ValueInt.valueInt2
-        }, ParameterKeys.currencyAndIntTypes)
-      }), FormLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179,  new Expr[] {
+        }, Cache.ParameterKeys.currencyAndIntTypes)
+      }), Cache.FormLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179,  new Expr[] {
         new ExprExtFun("NumToString", Type.typeString, new
           Expr[] {
           new VariableAttr(attr[424]), ValueInt.valueInt2
-        }, ParameterKeys.currencyAndIntTypes)
-      })), FormLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new
+        }, Cache.ParameterKeys.currencyAndIntTypes)
+      })), Cache.FormLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new
       Expr[] {
       new VariableAttr(attr[68]), ValueInt.valueInt0
-    }, ParameterKeys.currencyAndIntTypes)), ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new
+    }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new
       Expr[] {
       new VariableAttr(attr[92]), ValueInt.valueInt0
-    }, ParameterKeys.currencyAndIntTypes)), FormLabels.closeParenLabel),
+    }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
       ValueNothing.valueNothing));
     // F23 = source (59, 856) minus source (59, 828). The first of these also feeds F14. Example:
     // 46000 and 50000 give -4000, which sets attr[432].
@@ -328,8 +328,8 @@ public class Page__BKOMMUNEKIRKESKAT__sid3 extends Page {
     // True when either attr[82] or attr[84] is above zero. These are the same two attributes
     // negated in F259 and F260.
     attr[478].setExpr(new ExprOrBool(new ExprGtDouble(new
-      VariableAttr(attr[82]), FormLabels.zeroDouble), new
-      ExprGtDouble(new VariableAttr(attr[84]), FormLabels.zeroDouble)));
+      VariableAttr(attr[82]), Cache.FormLabels.zeroDouble), new
+      ExprGtDouble(new VariableAttr(attr[84]), Cache.FormLabels.zeroDouble)));
     attr[480].setExpr(new
       VariableAttr(new AttrRefWithIndex(61, 268, 7, ValueInt.valueInt1))); // F3
     attr[480].setDecimals(2);
@@ -357,16 +357,16 @@ public class Page__BKOMMUNEKIRKESKAT__sid3 extends Page {
     // Rates keep 11 decimals. F4 and F31 multiply the rate by a whole-number base, so rounding it
     // here would carry into those amounts.
     attr[486].setDecimals(11);
-    // The rule fires only when F34 holds a value above ParameterKeys.defaultRateValue. The message
+    // The rule fires only when F34 holds a value above Cache.ParameterKeys.defaultRateValue. The message
     // is shown first, then F34 is set back to that default, so an empty rate is left alone.
     attr[486].setRestriction(new Restriction(new ExprAndBool(new
 
       ExprAnythingIn(new VariableAttr(attr[486])), new ExprGtDouble(new
-      VariableAttr(attr[486]), ParameterKeys.defaultRateValue)), new Expr[] {
+      VariableAttr(attr[486]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new
         Expr[] {
-        ParameterKeys.vLabel, ParameterKeys.rateTooHighMessage, ValueString.valueString0
-      }, ParameterKeys.threeStringParamTypes), new ActionAssign(attr[486], ParameterKeys.defaultRateValue, false)
+        Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+      }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[486], Cache.ParameterKeys.defaultRateValue, false)
     }));
     attr[486].setObserver(new AttrRef[] {
       new AttrRefWithSelection(59, 89, 2, 7), attr[494]
@@ -378,48 +378,48 @@ public class Page__BKOMMUNEKIRKESKAT__sid3 extends Page {
     attr[488].setRestriction(new Restriction(new ExprAndBool(new
 
       ExprAnythingIn(new VariableAttr(attr[488])), new ExprGtDouble(new
-      VariableAttr(attr[488]), ParameterKeys.defaultRateValue)), new Expr[] {
+      VariableAttr(attr[488]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new
         Expr[] {
-        ParameterKeys.vLabel, ParameterKeys.rateTooHighMessage, ValueString.valueString0
-      }, ParameterKeys.threeStringParamTypes), new ActionAssign(attr[488], ParameterKeys.defaultRateValue, false)
+        Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
+      }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[488], Cache.ParameterKeys.defaultRateValue, false)
     }));
     attr[488].setObserver(new AttrRef[] {
       new AttrRefWithSelection(59, 91, 2, 7), attr[482]
     });
-    // Text is built only when the day count F5 is strictly between 0 and FormLabels.field365 and
+    // Text is built only when the day count F5 is strictly between 0 and Cache.FormLabels.field365 and
     // attr[38] is above zero. A count equal to that limit leaves F36 empty. The pieces are joined
     // in this order: open paren, percent text, multiplication text, day count, suffix.
     attr[490].setExpr(new ExprIf(new ExprAndBool(new
       ExprAndBool(new ExprGtInt(new
       VariableAttr(attr[502]), ValueInt.valueInt0), new
       ExprGtDouble(new VariableAttr(attr[38]), ValueInt.valueInt0)), new
-      ExprLtInt(new VariableAttr(attr[502]), FormLabels.field365)),
+      ExprLtInt(new VariableAttr(attr[502]), Cache.FormLabels.field365)),
       new ExprAddString(new ExprAddString(new ExprAddString(new
-      ExprAddString(TaxReliefTexts.openParen, new
+      ExprAddString(Cache.TaxReliefTexts.openParen, new
       ExprFun(FunUserDef.PercentToString_209, new
       Expr[] {
       new VariableAttr(attr[38])
-    })), ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new
+    })), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new
       Expr[] {
       new VariableAttr(attr[502]), ValueInt.valueInt0
-    }, CountryLabels.typesAmountInt)), TaxReliefTexts.daysFractionSuffix),
+    }, Cache.CountryLabels.typesAmountInt)), Cache.TaxReliefTexts.daysFractionSuffix),
       ValueNothing.valueNothing)); // F36
     // Same as F36, using F32 and attr[108].
     attr[492].setExpr(new ExprIf(new ExprAndBool(new
       ExprAndBool(new ExprGtInt(new
       VariableAttr(attr[484]), ValueInt.valueInt0), new
       ExprGtDouble(new VariableAttr(attr[108]), ValueInt.valueInt0)), new
-      ExprLtInt(new VariableAttr(attr[484]), FormLabels.field365)),
+      ExprLtInt(new VariableAttr(attr[484]), Cache.FormLabels.field365)),
       new ExprAddString(new ExprAddString(new ExprAddString(new
-      ExprAddString(TaxReliefTexts.openParen, new
+      ExprAddString(Cache.TaxReliefTexts.openParen, new
       ExprFun(FunUserDef.PercentToString_209, new
       Expr[] {
       new VariableAttr(attr[108])
-    })), ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new
+    })), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new
       Expr[] {
       new VariableAttr(attr[484]), ValueInt.valueInt0
-    }, CountryLabels.typesAmountInt)), TaxReliefTexts.daysFractionSuffix),
+    }, Cache.CountryLabels.typesAmountInt)), Cache.TaxReliefTexts.daysFractionSuffix),
       ValueNothing.valueNothing)); // F37
     // F4 = F6 * F34. With F6 = 400000 and a rate of 0.01, F4 is 4000.
     attr[494].setExpr(new ExprMulDouble(new
@@ -550,7 +550,7 @@ public class Page__BKOMMUNEKIRKESKAT__sid3 extends Page {
     subNode[3] = new Attr(parent, this, "PageIsFocused", 379, Type.typeBool);
     subNode[4] = new Attr(parent, this, "CurrField", 380, Type.typeInt);
     subNode[5] = new Attr(parent, this, "nr", 381, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Attr(parent, this, "FieldNotes", 382, ParameterKeys.intFourStringListType);
+    subNode[6] = new Attr(parent, this, "FieldNotes", 382, Cache.ParameterKeys.intFourStringListType);
     subNode[7] = new Group__BKOMMUNEKIRKESKAT__sid3__Knap__BergGrlKommSkat(parent, this, "Knap_BergGrlKommSkat", 383);
     subNode[8] = new Group__BKOMMUNEKIRKESKAT__sid3__KnapGrundlagHelAar__1(parent, this, "KnapGrundlagHelAar_1", 388);
     subNode[9] = new Group__BKOMMUNEKIRKESKAT__sid3__KnapGrundlagHelAar__2(parent, this, "KnapGrundlagHelAar_2", 391);
@@ -564,27 +564,27 @@ public class Page__BKOMMUNEKIRKESKAT__sid3 extends Page {
     }, 396);
     // Fields built with 'a' take one slot more. F11 uses 398, 399 and 400, so the next field
     // starts at 401.
-    subNode[12] = new Field__StandardString(parent, this, ParameterKeys.codeF11, 398, 'a');
-    subNode[13] = new Field__StandardString(parent, this, ParameterKeys.codeF110, 401);
-    subNode[14] = new Field__StandardString(parent, this, ParameterKeys.codeF111, 403);
-    subNode[15] = new Field__StandardCurrency(parent, this, ParameterKeys.codeF112, 405);
-    subNode[16] = new Field__StandardCurrency(parent, this, ParameterKeys.codeF113, 407);
-    subNode[17] = new Field__StandardPanel(parent, this, ParameterKeys.codeF114, 409);
-    subNode[18] = new Field__StandardPanel(parent, this, ParameterKeys.codeF134, 411);
-    subNode[19] = new Field__StandardPanel(parent, this, ParameterKeys.codeF135, 413);
-    subNode[20] = new Field__StandardPanel(parent, this, ParameterKeys.codeF136, 415);
-    subNode[21] = new Field__StandardPanel(parent, this, ParameterKeys.codeF137, 417);
-    subNode[22] = new Field__StandardPanel(parent, this, ParameterKeys.codeF138, 419);
-    subNode[23] = new Field__StandardPanel(parent, this, ParameterKeys.codeF139, 421);
+    subNode[12] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF11, 398, 'a');
+    subNode[13] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF110, 401);
+    subNode[14] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF111, 403);
+    subNode[15] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF112, 405);
+    subNode[16] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF113, 407);
+    subNode[17] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF114, 409);
+    subNode[18] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF134, 411);
+    subNode[19] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF135, 413);
+    subNode[20] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF136, 415);
+    subNode[21] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF137, 417);
+    subNode[22] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF138, 419);
+    subNode[23] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF139, 421);
     subNode[24] = new Field__StandardCurrency(parent, this, new String[] {
       "F14", "KirkeskatEfterPersFrdr_1", ""
     }, 423);
-    subNode[25] = new Field__StandardPanel(parent, this, ParameterKeys.codeF140, 425, 'a');
-    subNode[26] = new Field__StandardPanel(parent, this, ParameterKeys.codeF141, 428);
-    subNode[27] = new Field__StandardPanel(parent, this, ParameterKeys.codeF142, 430, 'a');
-    subNode[28] = new Field__StandardPanel(parent, this, ParameterKeys.fieldCode143, 433, 'a');
-    subNode[29] = new Field__StandardPanel(parent, this, ParameterKeys.fieldCode144, 436, 'a');
-    subNode[30] = new Field__StandardPanel(parent, this, ParameterKeys.fieldCode145, 439, 'a');
+    subNode[25] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF140, 425, 'a');
+    subNode[26] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF141, 428);
+    subNode[27] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF142, 430, 'a');
+    subNode[28] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.fieldCode143, 433, 'a');
+    subNode[29] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.fieldCode144, 436, 'a');
+    subNode[30] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.fieldCode145, 439, 'a');
     subNode[31] = new Field__StandardCurrency(parent, this, new String[] {
       "F16", "KirkeskatEfterPeriode_1", ""
     }, 442);
@@ -603,8 +603,8 @@ public class Page__BKOMMUNEKIRKESKAT__sid3 extends Page {
     subNode[36] = new Field__StandardCurrency(parent, this, new String[] {
       "F20", "KirkeskatPeriodeNedslag_2", ""
     }, 452);
-    subNode[37] = new Field__StandardString(parent, this, ParameterKeys.codeF21, 454);
-    subNode[38] = new Field__StandardString(parent, this, ParameterKeys.codeF22, 456);
+    subNode[37] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF21, 454);
+    subNode[38] = new Field__StandardString(parent, this, Cache.ParameterKeys.codeF22, 456);
     subNode[39] = new Field__StandardCurrency(parent, this, new String[] {
       "F23", "Personfradrag_1", ""
     }, 458);
@@ -629,8 +629,8 @@ public class Page__BKOMMUNEKIRKESKAT__sid3 extends Page {
     subNode[46] = new Field__StandardCurrency(parent, this, new String[] {
       "F270", "DisLempKomp_2", ""
     }, 472);
-    subNode[47] = new Field__StandardPanel(parent, this, CapitalIncomeLabels.fieldCodesF273, 474);
-    subNode[48] = new Field__StandardPanel(parent, this, CapitalIncomeLabels.fieldCodesF274, 476, 'a');
+    subNode[47] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF273, 474);
+    subNode[48] = new Field__StandardPanel(parent, this, Cache.CapitalIncomeLabels.fieldCodesF274, 476, 'a');
     subNode[49] = new Field__StandardCurrency(parent, this, new String[] {
       "F3", "BundskatEfterKompensation_1", ""
     }, 479);

@@ -4667,7 +4667,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                       4601);
     subNode[204] = new Field__Beloeb1(form, this, new String[] {"F254","Felt418", ""},
                                       4603);
-    subNode[205] = new Field__StandardString(form, this, Cache.ParameterKeys.box559Label,
+    subNode[205] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF927,
                                              4605, 'a');
     subNode[206] = new Field__StandardCurrency(form, this, new String[] {"F256","BestyrelseshonorarUdlLand", ""},
                                                4608);
@@ -4705,19 +4705,19 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                             4643, 'a');
     subNode[223] = new Field__StandardCurrency(form, this, new String[] {"F271","AktieskatLowNoteredeDKDepotLandMax", ""},
                                                4646);
-    subNode[224] = new Field__StandardPanel(form, this, Cache.ParameterKeys.box167Label,
+    subNode[224] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF33,
                                             4648, 'a');
     subNode[225] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF273,
                                             4651, 'a');
     subNode[226] = new Field__StandardCurrency(form, this, new String[] {"F274","Rb431", ""},
                                                4654);
-    subNode[227] = new Field__StandardPanel(form, this, Cache.ParameterKeys.mustStateSameResidenceLabel,
+    subNode[227] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF33,
                                             4656, 'a');
     subNode[228] = new Field__StandardPercent(form, this, Cache.CapitalIncomeLabels.fieldCodesF276,
                                               4659, 'a');
     subNode[229] = new Field__StandardString(form, this, Cache.CapitalIncomeLabels.fieldCodesF277,
                                              4662, 'a');
-    subNode[230] = new Field__StandardString(form, this, Cache.ParameterKeys.boardExpensesLabel,
+    subNode[230] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF33,
                                              4665, 'a');
     subNode[231] = new Field__StandardCurrency(form, this, new String[] {"F279","Rb430", ""},
                                                4668);
@@ -4731,21 +4731,21 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                                4676);
     subNode[236] = new Field__StandardCurrency(form, this, new String[] {"F283","AMAndenPIMedAMUdlLand", ""},
                                                4678);
-    subNode[237] = new Field__StandardPanel(form, this, Cache.ParameterKeys.invalidCprMessage,
+    subNode[237] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF33,
                                             4680, 'a');
-    subNode[238] = new Field__StandardPanel(form, this, Cache.ParameterKeys.invalidCvrMessage,
+    subNode[238] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF33,
                                             4683, 'a');
-    subNode[239] = new Field__StandardPanel(form, this, Cache.ParameterKeys.stringPairTupleType,
+    subNode[239] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF33,
                                             4686, 'a');
     subNode[240] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF287,
                                             4689, 'a');
-    subNode[241] = new Field__StandardPanel(form, this, Cache.ParameterKeys.anotherCountryLabel,
+    subNode[241] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF33,
                                             4692, 'a');
-    subNode[242] = new Field__StandardPanel(form, this, Cache.ParameterKeys.intParamTypes,
+    subNode[242] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF33,
                                             4695, 'a');
     subNode[243] = new Field__StandardCurrency(form, this, new String[] {"F29","KorrSundhedsbidragGrundlagPILand", ""},
                                                4698);
-    subNode[244] = new Field__StandardPanel(form, this, Cache.ParameterKeys.otherCountryLabel,
+    subNode[244] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF33,
                                             4700, 'a');
     subNode[245] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF291,
                                             4703, 'a');
@@ -4753,9 +4753,9 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                             4706, 'a');
     subNode[247] = new Field__StandardCurrency(form, this, new String[] {"F293","LigningsmæssigfradragTotalUdlLand", ""},
                                                4709);
-    subNode[248] = new Field__StandardPanel(form, this, Cache.ParameterKeys.bberegningsMsKey,
+    subNode[248] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF37,
                                             4711, 'a');
-    subNode[249] = new Field__StandardPanel(form, this, Cache.ParameterKeys.taxableIncomeKey,
+    subNode[249] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF37,
                                             4714, 'a');
     subNode[250] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF296,
                                             4717, 'a');
@@ -4821,7 +4821,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                                4794);
     subNode[281] = new Field__StandardCurrency(form, this, new String[] {"F323","KirkeskatGrundlagKILand", ""},
                                                4796);
-    subNode[282] = new Field__StandardPanel(form, this, Cache.ParameterKeys.intValue98,
+    subNode[282] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF6,
                                             4798, 'a');
     // The constant used here carries no code in its name. The entry sits between the F324 and F327
     // entries and takes 4801 to 4803.

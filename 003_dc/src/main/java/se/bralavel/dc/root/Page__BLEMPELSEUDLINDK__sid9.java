@@ -1665,7 +1665,7 @@ public class Page__BLEMPELSEUDLINDK__sid9 extends Page {
         subNode[77] = new Field__StandardCurrency(form, this,
                 new String[]{"F246", "Felt314", ""}, 7344);
         subNode[78] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF25, 7346, 'a');
-        subNode[79] = new Field__StandardString(form, this, Cache.ParameterKeys.box559Label,
+        subNode[79] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF927,
                 7349, 'a');
         subNode[80] = new Field__StandardCurrency(form, this,
                 new String[]{"F256", "BestyrelseshonorarUdlLand", ""}

@@ -168,10 +168,10 @@ public class Page__BLEMPELSEUDLVIRK__sid2 extends Page {
 		subNode[10]=new Group__BLEMPELSEUDLVIRK__sid2__GoToMatchingCredit(form, this, "GoToMatchingCredit", 118);
 		subNode[11]=new Field__StandardBoolean(form, this, new String[]{"F1140", "VisUdland", ""}, 121, 'a');
 		subNode[12]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.formFieldRef348, 124);
-		subNode[13]=new Field__StandardPanel(form, this, Cache.RateConstants.fieldF153, 126, 'a');
-		subNode[14]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.evPreDeleteFormAktierSide1Event, 129, 'a');
-		subNode[15]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.evPostDeleteFormAktierSide1BeforeFlagEvent, 132, 'a');
-		subNode[16]=new Field__StandardPanel(form, this, Cache.RateConstants.fieldF154, 135, 'a');
+		subNode[13]=new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode153, 126, 'a');
+		subNode[14]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.formFieldRef348, 129, 'a');
+		subNode[15]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.formFieldRef348, 132, 'a');
+		subNode[16]=new Field__StandardPanel(form, this, Cache.ParameterKeys.fieldCode154, 135, 'a');
 		subNode[17]=new Field__StandardPanel(form, this, Cache.TaxTextConstants.formFieldRef348, 138);
 		subNode[18]=new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF87, 140);
 		subNode[19]=new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF88, 142);

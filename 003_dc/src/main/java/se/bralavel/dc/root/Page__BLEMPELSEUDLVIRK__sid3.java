@@ -1220,7 +1220,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
               , Cache.ParameterKeys.currencyAndIntTypes),
-              Cache.FormLabels2.fieldF328
+              Cache.FormLabels2.borderWorkers
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1262,7 +1262,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
               , Cache.ParameterKeys.currencyAndIntTypes),
-              Cache.FormLabels2.fieldF328
+              Cache.FormLabels2.borderWorkers
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1304,7 +1304,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
               , Cache.ParameterKeys.currencyAndIntTypes),
-              Cache.FormLabels2.fieldF328
+              Cache.FormLabels2.borderWorkers
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1513,7 +1513,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
               , Cache.ParameterKeys.currencyAndIntTypes),
-              Cache.FormLabels2.fieldF328
+              Cache.FormLabels2.borderWorkers
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1648,7 +1648,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
               , Cache.ParameterKeys.currencyAndIntTypes),
-              Cache.FormLabels2.fieldF328
+              Cache.FormLabels2.borderWorkers
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -1970,7 +1970,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
               , Cache.ParameterKeys.currencyAndIntTypes),
-              Cache.FormLabels2.fieldF328
+              Cache.FormLabels2.borderWorkers
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -2047,7 +2047,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                     se.bralavel.dc.base.ValueInt.valueInt0
                   }
                 , Cache.ParameterKeys.currencyAndIntTypes),
-                Cache.FormLabels2.fieldF328
+                Cache.FormLabels2.borderWorkers
               ),
               new se.bralavel.dc.base.ExprExtFun(
                 "NumToString",
@@ -2282,7 +2282,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
               , Cache.ParameterKeys.currencyAndIntTypes),
-              Cache.FormLabels2.fieldF328
+              Cache.FormLabels2.borderWorkers
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -2324,7 +2324,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
               , Cache.ParameterKeys.currencyAndIntTypes),
-              Cache.FormLabels2.fieldF328
+              Cache.FormLabels2.borderWorkers
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -2409,7 +2409,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
               , Cache.ParameterKeys.currencyAndIntTypes),
-              Cache.FormLabels2.fieldF328
+              Cache.FormLabels2.borderWorkers
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -2625,7 +2625,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
                   se.bralavel.dc.base.ValueInt.valueInt0
                 }
               , Cache.ParameterKeys.currencyAndIntTypes),
-              Cache.FormLabels2.fieldF328
+              Cache.FormLabels2.borderWorkers
             ),
             new se.bralavel.dc.base.ExprExtFun(
               "NumToString",
@@ -3826,19 +3826,19 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     subNode[40] = new Field__StandardCurrency(form, this, new String[] { "F12", "BundskatVirkLandMax", "" }, 241);
     subNode[41] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF274, 243);
     subNode[42] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF276, 245);
-    subNode[43] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.otherPersonalIncomeNoAmEnLabel, 247, 'a');
+    subNode[43] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 247, 'a');
     subNode[44] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 250);
-    subNode[45] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.unresolvedU418KapMessage, 252, 'a');
-    subNode[46] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.interestIncomeLabel, 255, 'a');
+    subNode[45] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 252, 'a');
+    subNode[46] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 255, 'a');
     subNode[47] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 258);
-    subNode[48] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.matchingCreditCountryRightMessage, 260, 'a');
+    subNode[48] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 260, 'a');
     subNode[49] = new Field__StandardCurrency(form, this,
         new String[] { "F121", "BeregnetLempelseTopskatKIVirkLand", "" }, 263);
-    subNode[50] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignDividendCapitalIncomeLabel, 265, 'a');
-    subNode[51] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignDividendCapitalIncomeEnLabel, 268, 'a');
-    subNode[52] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.otherCapitalIncomeLabel, 271, 'a');
-    subNode[53] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.otherCapitalIncomeEnLabel, 274, 'a');
-    subNode[54] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.u495K33Id, 277, 'a');
+    subNode[50] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 265, 'a');
+    subNode[51] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 268, 'a');
+    subNode[52] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 271, 'a');
+    subNode[53] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 274, 'a');
+    subNode[54] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 277, 'a');
     subNode[55] = new Field__StandardCurrency(form, this,
         new String[] { "F122", "BeregnetLempelseSundhedsbidragKIVirkLand", "" }, 280);
     subNode[56] = new Field__StandardCurrency(form, this,

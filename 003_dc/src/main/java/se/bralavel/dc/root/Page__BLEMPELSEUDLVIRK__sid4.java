@@ -896,7 +896,7 @@ attr[563].setExpr(new ExprIf (
                                     new VariableAttr( attr[96]),
                                     ValueInt.valueInt0},
                                 Cache.ParameterKeys.currencyAndIntTypes),
-                              Cache.FormLabels2.fieldF328),
+                              Cache.FormLabels2.borderWorkers),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
@@ -927,7 +927,7 @@ attr[565].setExpr(new ExprIf (
                                     new VariableAttr( attr[94]),
                                     ValueInt.valueInt0},
                                 Cache.ParameterKeys.currencyAndIntTypes),
-                              Cache.FormLabels2.fieldF328),
+                              Cache.FormLabels2.borderWorkers),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
@@ -958,7 +958,7 @@ attr[567].setExpr(new ExprIf (
                                     new VariableAttr( attr[90]),
                                     ValueInt.valueInt0},
                                 Cache.ParameterKeys.currencyAndIntTypes),
-                              Cache.FormLabels2.fieldF328),
+                              Cache.FormLabels2.borderWorkers),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
@@ -1106,7 +1106,7 @@ attr[577].setExpr(new ExprIf (
                                     new VariableAttr( attr[28]),
                                     ValueInt.valueInt0},
                                 Cache.ParameterKeys.currencyAndIntTypes),
-                              Cache.FormLabels2.fieldF328),
+                              Cache.FormLabels2.borderWorkers),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
@@ -1199,7 +1199,7 @@ attr[583].setExpr(new ExprIf (
                                     new VariableAttr( attr[28]),
                                     ValueInt.valueInt0},
                                 Cache.ParameterKeys.currencyAndIntTypes),
-                              Cache.FormLabels2.fieldF328),
+                              Cache.FormLabels2.borderWorkers),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
@@ -1434,7 +1434,7 @@ attr[608].setExpr(new ExprIf (
                                     new VariableAttr( attr[74]),
                                     ValueInt.valueInt0},
                                 Cache.ParameterKeys.currencyAndIntTypes),
-                              Cache.FormLabels2.fieldF328),
+                              Cache.FormLabels2.borderWorkers),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
@@ -1489,7 +1489,7 @@ attr[612].setExpr(new ExprIf (
                                       new VariableAttr( attr[72]),
                                       ValueInt.valueInt0},
                                   Cache.ParameterKeys.currencyAndIntTypes),
-                                Cache.FormLabels2.fieldF328),
+                                Cache.FormLabels2.borderWorkers),
                               new ExprExtFun ("NumToString",
                                 Type.typeString, 
                                   new Expr[] {
@@ -1644,7 +1644,7 @@ attr[628].setExpr(new ExprIf (
                                     new VariableAttr( attr[96]),
                                     ValueInt.valueInt0},
                                 Cache.ParameterKeys.currencyAndIntTypes),
-                              Cache.FormLabels2.fieldF328),
+                              Cache.FormLabels2.borderWorkers),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
@@ -1675,7 +1675,7 @@ attr[630].setExpr(new ExprIf (
                                     new VariableAttr( attr[100]),
                                     ValueInt.valueInt0},
                                 Cache.ParameterKeys.currencyAndIntTypes),
-                              Cache.FormLabels2.fieldF328),
+                              Cache.FormLabels2.borderWorkers),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
@@ -1736,7 +1736,7 @@ attr[636].setExpr(new ExprIf (
                                     new VariableAttr( attr[94]),
                                     ValueInt.valueInt0},
                                 Cache.ParameterKeys.currencyAndIntTypes),
-                              Cache.FormLabels2.fieldF328),
+                              Cache.FormLabels2.borderWorkers),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
@@ -1872,7 +1872,7 @@ attr[658].setExpr(new ExprIf (
                                     new VariableAttr( attr[90]),
                                     ValueInt.valueInt0},
                                 Cache.ParameterKeys.currencyAndIntTypes),
-                              Cache.FormLabels2.fieldF328),
+                              Cache.FormLabels2.borderWorkers),
                             new ExprExtFun ("NumToString",
                               Type.typeString, 
                                 new Expr[] {
@@ -2718,18 +2718,18 @@ public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String[] ss, int
   subNode[40] = new Field__StandardCurrency(form, this, new String[] {"F121", "BeregnetLempelseTopskatKIVirkLand", ""}, 512);
   subNode[41] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF137, 514);
   subNode[42] = new Field__StandardPanel(form, this, Cache.IncomeCodes.FormF1315, 516);
-  subNode[43] = new Field__StandardPanel(form, this, Cache.RateConstants.fieldF138, 518, 'a');
+  subNode[43] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF138, 518, 'a');
   subNode[44] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 521);
-  subNode[45] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignTaxCapitalIncomeEnLabel, 523, 'a');
+  subNode[45] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 523, 'a');
   subNode[46] = new Field__StandardCurrency(form, this, new String[] {"F122", "BeregnetLempelseSundhedsbidragKIVirkLand", ""}, 526);
-  subNode[47] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignTaxCapitalIncomeReliefLabel, 528, 'a');
+  subNode[47] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 528, 'a');
   subNode[48] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 531);
-  subNode[49] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignTaxPersonalIncomeLabel, 533, 'a');
-  subNode[50] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.foreignTaxPersonalIncomeEnLabel, 536, 'a');
-  subNode[51] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.u495P33Id, 539, 'a');
-  subNode[52] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.tradeUnionFeeAbroadLabel, 542, 'a');
-  subNode[53] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.tradeUnionFeeAbroadEnLabel, 545, 'a');
-  subNode[54] = new Field__StandardPanel(form, this, Cache.TaxReliefTexts.commutingDeductionLabel, 548, 'a');
+  subNode[49] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 533, 'a');
+  subNode[50] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 536, 'a');
+  subNode[51] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 539, 'a');
+  subNode[52] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 542, 'a');
+  subNode[53] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 545, 'a');
+  subNode[54] = new Field__StandardPanel(form, this, Cache.CapitalIncomeLabels.fieldCodesF992, 548, 'a');
   subNode[55] = new Field__StandardCurrency(form, this, new String[] {"F123", "BeregnetLempelseKommuneskatKIVirkLand", ""}, 551);
   subNode[56] = new Field__StandardCurrency(form, this, new String[] {"F124", "BeregnetLempelseKirkeskatKIVirkLand", ""}, 553);
   subNode[57] = new Field__StandardMemo(form, this, Cache.CapitalIncomeLabels.formCode7326, 555);

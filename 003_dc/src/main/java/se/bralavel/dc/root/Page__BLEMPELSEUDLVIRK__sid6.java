@@ -295,11 +295,11 @@ public class Page__BLEMPELSEUDLVIRK__sid6 extends Page{
 		subNode[18]=new Field__StandardBoolean(form,this,(new String[]{"F1181","VisVirkIndk",""}),1009,'a');
 		subNode[19]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.formCode7326,1012);
 		subNode[20]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.formCode7326,1014);
-		subNode[21]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationTransfer25Da,1016,'a');
-		subNode[22]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationTransfer25En,1019,'a');
-		subNode[23]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationTransfer28Da,1022,'a');
-		subNode[24]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationTransfer28En,1025,'a');
-		subNode[25]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.equalizationIncomeDa,1028,'a');
+		subNode[21]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.formCode7326,1016,'a');
+		subNode[22]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.formCode7326,1019,'a');
+		subNode[23]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.formCode7326,1022,'a');
+		subNode[24]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.formCode7326,1025,'a');
+		subNode[25]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.formCode7326,1028,'a');
 		subNode[26]=new Field__StandardMemo(form,this,Cache.CapitalIncomeLabels.formCode7326,1031);
 		subNode[27]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.formCode7326,1034);
 		subNode[28]=new Field__Beloeb1(form,this,(new String[]{"F152","Felt292",""}),1036);

@@ -55,7 +55,7 @@ public class Page__BNETTOLOEN__sid2 extends Page {
         // From here to attr[278] each text switches between two constants on attr[244]. The
         // exceptions are attr[268] and attr[270], which take their false text from FormLabels2 and
         // FormLabels rather than TaxTextConstants.
-        attr[254].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.FormLabels.person1Label,Cache.TaxTextConstants.forudsaet1False));
+        attr[254].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.FormLabels.person1Label,Cache.FormLabels.person1Label));
         attr[256].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.ParameterKeys.inputLabel2));
         attr[258].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.FormLabels2.labelV3));
         attr[260].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.CountryLabels.countryBangladesh,Cache.BusinessOverviewTexts.ImportFalseMessage));
@@ -89,12 +89,12 @@ public class Page__BNETTOLOEN__sid2 extends Page {
         // The combined test must stay first. If attr[45] alone were tested first, the
         // overskriftFirst branch could never be reached.
         attr[300].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[244]),new VariableAttr(attr[45])),Cache.ParameterKeys.januaryFirstText,new ExprIf(new VariableAttr(attr[45]),Cache.FormLabels.depotNumberExistsMessage,ValueNothing.valueNothing)));
-        attr[302].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.IncomeCodes.StartTradeFlagTrueMsg,Cache.TaxTextConstants.programFalse));
+        attr[302].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.IncomeCodes.StartTradeFlagTrueMsg,Cache.BusinessOverviewTexts.ImportFalseMessage));
         // Prefix followed by the referenced integer as text, so 147 gives kommunePrefix then
         // "147".
         attr[304].setExpr(new ExprAddString(Cache.RateConstants.blankPadding,new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11,440,7,ValueInt.valueInt1)))));
-        attr[306].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.TaxTextConstants.kapitalreguleringForklaringLabel,Cache.TaxTextConstants.forklaringFalse));
-        attr[308].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.OnAccountTaxLabels.childSupportExtraKey,Cache.TaxTextConstants.extraFalse));
+        attr[306].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.TaxTextConstants.kapitalreguleringForklaringLabel,Cache.TaxTextConstants.kapitalreguleringForklaringLabel));
+        attr[308].setExpr(new ExprIf(new VariableAttr(attr[244]),Cache.OnAccountTaxLabels.childSupportExtraKey,Cache.BusinessOverviewTexts.ImportFalseMessage));
         ((Attr)subNode[0]).setExpr(246);
         ((Attr)subNode[1]).setExpr(308);
     }

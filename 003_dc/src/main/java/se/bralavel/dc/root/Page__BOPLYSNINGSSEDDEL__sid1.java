@@ -210,8 +210,8 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
     // From here the string fields come in code/text label pairs, each followed by its amount
     // values. attr[49] and attr[51] take taxText17 and taxText20, which are PktListe entry 18 and
     // TekstListe entry 0.
-    attr[49].setExpr(Cache.ParameterKeys.codeF103);
-    attr[51].setExpr(Cache.ParameterKeys.codeF110);
+    attr[49].setExpr(Cache.ParameterKeys.taxYear);
+    attr[51].setExpr(Cache.ParameterKeys.taxYear);
     // Every Field__Beloeb1 value below gets the same setup as this one: PosValue_226(0) as its
     // expression, 0 decimals, and the non-negative restriction. The check uses a strict less-than,
     // so 0 is accepted and only values below 0 trip it. A negative value that is not locked, or
@@ -247,8 +247,8 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
     // Most amount values on this page share this pair of observers, (113, 53, 2, 1) and (112, 54,
     // 2, 1). The ones that differ are noted where they occur.
     attr[53].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[55].setExpr(Cache.ParameterKeys.verknrFastnrTupleType);
-    attr[57].setExpr(Cache.ParameterKeys.codeF159);
+    attr[55].setExpr(Cache.CountryLabels.valueTaxPerson2);
+    attr[57].setExpr(Cache.RateConstants.fieldF159);
     attr[59].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[59].setDecimals(0);
     attr[59].setRestriction(
@@ -303,8 +303,8 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
             ValueNothing.valueNothing, false)
         }));
     attr[61].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[63].setExpr(Cache.ParameterKeys.verknrFastnrListType);
-    attr[65].setExpr(Cache.ParameterKeys.codeF166);
+    attr[63].setExpr(Cache.ParameterKeys.taxYear);
+    attr[65].setExpr(Cache.ParameterKeys.taxYear);
     attr[67].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[67].setDecimals(0);
     attr[67].setRestriction(
@@ -359,9 +359,9 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
             ValueNothing.valueNothing, false)
         }));
     attr[69].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[71].setExpr(Cache.ParameterKeys.codeF67);
-    attr[73].setExpr(Cache.ParameterKeys.civilstandAmountType);
-    attr[75].setExpr(Cache.ParameterKeys.codeF21);
+    attr[71].setExpr(Cache.RateConstants.fieldF67);
+    attr[73].setExpr(Cache.ParameterKeys.taxYear);
+    attr[75].setExpr(Cache.RateConstants.fieldF21);
     attr[77].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[77].setDecimals(0);
     attr[77].setRestriction(
@@ -416,8 +416,8 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
             ValueNothing.valueNothing, false)
         }));
     attr[79].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[81].setExpr(Cache.ParameterKeys.transactionTupleType);
-    attr[83].setExpr(Cache.ParameterKeys.codeF22);
+    attr[81].setExpr(Cache.ParameterKeys.taxYear);
+    attr[83].setExpr(Cache.ParameterKeys.taxYear);
     attr[85].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[85].setDecimals(0);
     attr[85].setRestriction(
@@ -472,7 +472,7 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
             ValueNothing.valueNothing, false)
         }));
     attr[87].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[89].setExpr(Cache.ParameterKeys.amountListType);
+    attr[89].setExpr(Cache.ParameterKeys.taxYear);
     attr[91].setExpr(Cache.CapitalIncomeLabels.amContributionWithheldLabel);
     attr[93].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[93].setDecimals(0);
@@ -555,8 +555,8 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
             ValueNothing.valueNothing, false)
         }));
     attr[97].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[99].setExpr(Cache.ParameterKeys.pageAmountListTupleType);
-    attr[101].setExpr(Cache.ParameterKeys.codeF53);
+    attr[99].setExpr(Cache.ParameterKeys.taxYear);
+    attr[101].setExpr(Cache.DeductionLabels.keyF53);
     // attr[103], attr[105], attr[111], attr[113], attr[121], attr[123], attr[131], attr[133],
     // attr[167] and attr[169] get the amount restriction but no observer list.
     attr[103].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
@@ -611,8 +611,8 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
           new ActionAssign(attr[105],
             ValueNothing.valueNothing, false)
         }));
-    attr[107].setExpr(Cache.ParameterKeys.pageAmountListType);
-    attr[109].setExpr(Cache.ParameterKeys.codeF54);
+    attr[107].setExpr(Cache.ParameterKeys.taxYear);
+    attr[109].setExpr(Cache.DeductionLabels.keyF54);
     attr[111].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[111].setDecimals(0);
     attr[111].setRestriction(
@@ -693,7 +693,7 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         }));
     attr[115].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
     attr[117].setExpr(Cache.FormLabels2.code21);
-    attr[119].setExpr(Cache.ParameterKeys.codeF55);
+    attr[119].setExpr(Cache.ParameterKeys.taxYear);
     attr[121].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[121].setDecimals(0);
     attr[121].setRestriction(
@@ -775,8 +775,8 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
     // attr[125] has the shared pair plus (111, 99, 2, 1) and (111, 95, 2, 1). attr[139] also lists
     // those two.
     attr[125].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1),new AttrRefWithSelection(111, 99, 2, 1),new AttrRefWithSelection(111, 95, 2, 1)});
-    attr[127].setExpr(Cache.ParameterKeys.stringInstanceNoType);
-    attr[129].setExpr(Cache.ParameterKeys.codeF58);
+    attr[127].setExpr(Cache.ParameterKeys.taxYear);
+    attr[129].setExpr(Cache.RateConstants.fieldF58);
     attr[131].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[131].setDecimals(0);
     attr[131].setRestriction(
@@ -830,7 +830,7 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
             ValueNothing.valueNothing, false)
         }));
     attr[135].setExpr(Cache.ParameterKeys.personalIncomeName);
-    attr[137].setExpr(Cache.ParameterKeys.codeF59);
+    attr[137].setExpr(Cache.DeductionLabels.keyF59);
     // The cvr value starts empty. Its check differs from the amount checks in three ways: it does
     // not look at IsEvalOn, it reports with vKey instead of fKey, and it only shows the message,
     // keeping the value. The ExprIf condition is the constant 1.
@@ -916,8 +916,8 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
             ValueNothing.valueNothing, false)
         }));
     attr[143].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[145].setExpr(Cache.ParameterKeys.personalIncomeParamTypes);
-    attr[147].setExpr(Cache.ParameterKeys.codeF60);
+    attr[145].setExpr(Cache.ParameterKeys.taxYear);
+    attr[147].setExpr(Cache.DeductionLabels.keyF60);
     attr[149].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[149].setDecimals(0);
     attr[149].setRestriction(
@@ -972,7 +972,7 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
             ValueNothing.valueNothing, false)
         }));
     attr[151].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
-    attr[153].setExpr(Cache.ParameterKeys.intFourStringTupleType);
+    attr[153].setExpr(Cache.ParameterKeys.taxYear);
     attr[155].setExpr(Cache.FormLabels.honoraryGiftsLabel);
     attr[157].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[157].setDecimals(0);
@@ -1030,8 +1030,8 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
     attr[159].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
     // The F6 amount field, created at 160, starts with no value and gets no restriction.
     attr[161].setExpr(ValueNothing.valueNothing);
-    attr[163].setExpr(Cache.ParameterKeys.intFourStringListType);
-    attr[165].setExpr(Cache.ParameterKeys.codeF62);
+    attr[163].setExpr(Cache.ParameterKeys.taxYear);
+    attr[165].setExpr(Cache.ParameterKeys.taxYear);
     attr[167].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[167].setDecimals(0);
     attr[167].setRestriction(
@@ -1089,9 +1089,9 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
     attr[173].setExpr(Cache.DeductionLabels.keyF65);
     // The boolean field created at 174 starts at 0.
     attr[175].setExpr(0);
-    attr[177].setExpr(Cache.ParameterKeys.codeF68);
+    attr[177].setExpr(Cache.RateConstants.fieldF68);
     attr[179].setExpr(Cache.ParameterKeys.onlyOwnGainsLabel);
-    attr[181].setExpr(Cache.ParameterKeys.codeF64);
+    attr[181].setExpr(Cache.TaxReliefTexts.foreignTaxSection33Da);
     attr[183].setExpr(Cache.FormLabels2.code55);
     attr[185].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[185].setDecimals(0);
@@ -1148,7 +1148,7 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         }));
     attr[187].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
     attr[189].setExpr(Cache.ParameterKeys.jointGainsLabel);
-    attr[191].setExpr(Cache.ParameterKeys.codeF65);
+    attr[191].setExpr(Cache.DeductionLabels.keyF65);
     attr[193].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[193].setDecimals(0);
     attr[193].setRestriction(
@@ -1206,7 +1206,7 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
     // attr[197] uses taxText15, the same value as attr[189]. Only the text labels attr[191] and
     // attr[199] tell the two rows apart.
     attr[197].setExpr(Cache.ParameterKeys.jointGainsLabel);
-    attr[199].setExpr(Cache.ParameterKeys.codeF66);
+    attr[199].setExpr(Cache.DeductionLabels.keyF66);
     attr[201].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[201].setDecimals(0);
     attr[201].setRestriction(
@@ -1319,7 +1319,7 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         }));
     attr[209].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
     attr[211].setExpr(Cache.FormLabels2.code56);
-    attr[213].setExpr(Cache.ParameterKeys.codeF69);
+    attr[213].setExpr(Cache.EstateTaxLabels.tax38PercentAccount);
     attr[215].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[215].setDecimals(0);
     attr[215].setRestriction(
@@ -1375,7 +1375,7 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
         }));
     attr[217].setObserver(new AttrRef[]{new AttrRefWithSelection(113, 53, 2, 1),new AttrRefWithSelection(112, 54, 2, 1)});
     attr[219].setExpr(Cache.ParameterKeys.box69Label);
-    attr[221].setExpr(Cache.ParameterKeys.codeF70);
+    attr[221].setExpr(Cache.ParameterKeys.taxYear);
     attr[223].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[223].setDecimals(0);
     attr[223].setRestriction(
@@ -1432,9 +1432,9 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
             ValueNothing.valueNothing, false)
         }));
     attr[225].setObserver(new AttrRefWithSelection(64, 42, 2, 1));
-    attr[227].setExpr(Cache.ParameterKeys.intStringCurrencyListTupleType);
-    attr[229].setExpr(Cache.ParameterKeys.codeF104);
-    attr[231].setExpr(Cache.ParameterKeys.codeF71);
+    attr[227].setExpr(Cache.CountryLabels.valueTaxPerson1);
+    attr[229].setExpr(Cache.ParameterKeys.taxYear);
+    attr[231].setExpr(Cache.ParameterKeys.taxYear);
     attr[233].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[233].setDecimals(0);
     attr[233].setRestriction(
@@ -1489,8 +1489,8 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
             ValueNothing.valueNothing, false)
         }));
     attr[235].setObserver(new AttrRefWithSelection(64, 42, 2, 1));
-    attr[237].setExpr(Cache.ParameterKeys.codeF107);
-    attr[239].setExpr(Cache.ParameterKeys.codeF72);
+    attr[237].setExpr(Cache.RateConstants.fieldF107);
+    attr[239].setExpr(Cache.ParameterKeys.taxYear);
     attr[241].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[]{ValueInt.valueInt0}));
     attr[241].setDecimals(0);
     attr[241].setRestriction(

@@ -2111,7 +2111,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                           }
                         ),
                       new se.bralavel.dc.base.ActionList(
-                        Cache.FieldLabelCache.noopActions
+                        Cache.ParameterKeys.personalIncomeName
                         )
                       )
                     }
@@ -8029,7 +8029,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                               ValueInt.New(0),
                               false)
                         }),
-                    new ActionList(Cache.ParameterKeys.codeF14)),
+                    new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(
                     ValueInt.New(0),
                     new ActionList(new Expr [] {
@@ -8047,7 +8047,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                         ValueInt.New(0),
                                         true)
                                   }),
-                              new ActionList(Cache.ParameterKeys.codeF14))
+                              new ActionList(Cache.ParameterKeys.emptyExprArray))
                         }))
               }),
           new Restriction(
@@ -8168,7 +8168,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                               ValueInt.New(0),
                               false)
                         }),
-                    new ActionList(Cache.ParameterKeys.codeF14)),
+                    new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(
                     ValueInt.New(0),
                     new ActionList(new Expr [] {
@@ -8186,7 +8186,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                         ValueInt.New(0),
                                         true)
                                   }),
-                              new ActionList(Cache.ParameterKeys.codeF14))
+                              new ActionList(Cache.ParameterKeys.emptyExprArray))
                         }))
               }),
           new Restriction(
@@ -8297,7 +8297,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                               ValueInt.New(0),
                               false)
                         }),
-                    new ActionList(Cache.ParameterKeys.codeF14)),
+                    new ActionList(Cache.ParameterKeys.emptyExprArray)),
                 new ExprIf(
                     ValueInt.New(0),
                     new ActionList(new Expr [] {
@@ -8315,7 +8315,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                         ValueInt.New(0),
                                         true)
                                   }),
-                              new ActionList(Cache.ParameterKeys.codeF14))
+                              new ActionList(Cache.ParameterKeys.emptyExprArray))
                         }))
               }),
           new Restriction(
@@ -8361,7 +8361,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                       new ExprSubInt(
                           new VariableAttr(new AttrRefWithIndex(14, 440, 7, (ValueInt.valueInt1))),
                           ValueInt.valueInt1))),
-              Cache.TaxReliefTexts.fieldF375));
+              Cache.TaxReliefTexts.regulatedDividendsLongDa));
 
       // 767 measures this string, so it must be notified when the string changes.
       attr[765].setObserver(attr[767]);
@@ -10252,7 +10252,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                                887);
     subNode[213] = new Field__StandardPanel(form, this, Cache.FormTexts.formCodeF1844, 889, 'a');
     subNode[214] = new Field__StandardPanel(form, this, Cache.FormLabels.field24Ids, 892);
-    subNode[215] = new Field__StandardPanel(form, this, Cache.FormLabels.halfYearSpecificationLabel, 894, 'a');
+    subNode[215] = new Field__StandardPanel(form, this, Cache.FormLabels.field24Ids, 894, 'a');
     subNode[216] = new Field__StandardString(form, this, Cache.FormLabels.field226Ids, 897);
     subNode[217] = new Field__StandardPanel(form, this, Cache.FormLabels.field226Ids, 899, 'a');
     subNode[218] = new Field__StandardPanel(form, this, Cache.BusinessOverviewTexts.formCodeF815, 902);

@@ -1066,7 +1066,7 @@ public class Page__BPRINPUT__sid5 extends Page
 		subNode[160]=new Field__StandardPanel(form,this,Cache.FormLabels2.Code_F252,3123,'a');
 		subNode[161]=new Field__StandardPanel(form,this,Cache.CountryLabels.codesF253,3126);
 		subNode[162]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF254,3128);
-		subNode[163]=new Field__StandardPanel(form,this,Cache.ParameterKeys.box559Label,3130,'a');
+		subNode[163]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF927,3130,'a');
 		subNode[164]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF927,3133);
 		subNode[165]=new Field__StandardPanel(form,this,Cache.DeductionLabels.codeF257,3135);
 		subNode[166]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF258,3137,'a');
@@ -1075,14 +1075,14 @@ public class Page__BPRINPUT__sid5 extends Page
 		subNode[169]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF261,3144,'a');
 		subNode[170]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF262,3147);
 		subNode[171]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF263,3149);
-		subNode[172]=new Field__StandardPanel(form,this,Cache.ParameterKeys.box69Label,3151,'a');
+		subNode[172]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF33,3151,'a');
 		subNode[173]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF33,3154);
 		subNode[174]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF266,3156);
 		subNode[175]=new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF267,3158,'a');
 		subNode[176]=new Field__StandardCurrency(form,this,new String [] {"F273","UltimoSkyldSkAMsum",""},3161);
 		subNode[177]=new Field__StandardBoolean(form,this,Cache.CapitalIncomeLabels.fieldCodesF274,3163);
 		subNode[178]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF33,3165);
-		subNode[179]=new Field__StandardPanel(form,this,Cache.ParameterKeys.boardExpensesLabel,3167,'a');
+		subNode[179]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF33,3167,'a');
 		subNode[180]=new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF33,3170);
 		subNode[181]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF28,3172);
 		subNode[182]=new Field__StandardBoolean(form,this,Cache.ParameterKeys.codeF29,3174);

@@ -959,7 +959,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           }))
                   }),
                 new ActionList(
-                  Cache.shared.elseActions))
+                  Cache.ParameterKeys.emptyExprArray))
               }));
         // attr[55] is a guard flag. The restriction on attr[56] sets it to 1 before it copies the
         // selected row into the single fields and sets it back to 0 afterwards. Every write-back
@@ -1971,7 +1971,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                           new VariableAttr(attr[239])}),
                       false)}),
                 new ActionList(
-                  Cache.shared.elseActions))
+                  Cache.ParameterKeys.emptyExprArray))
               }));
 
 

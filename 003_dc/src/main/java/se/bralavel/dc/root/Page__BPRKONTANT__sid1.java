@@ -135,7 +135,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 									 new Expr[] {
 									ValueInt.New(1)
 								 }, 
-									 FormConstants.boolTypes),
+									 Cache.ParameterKeys.boolParamTypes),
 						new VariableAttr(attr[33])
  					),
 					new ExprAnythingIn(
@@ -236,7 +236,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 								 new Expr[] {
 								ValueInt.New(1)
 							 }, 
-								 FormConstants.boolTypes),
+								 Cache.ParameterKeys.boolParamTypes),
 					new VariableAttr(attr[33])
  				),
 				new ExprOrBool(
@@ -271,7 +271,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
  				}),
 
 				new ActionList( 
-										 FormConstants.emptyExprArray
+										 Cache.ParameterKeys.emptyExprArray
 				) 
 
  			)
@@ -287,7 +287,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 								 new Expr[] {
 								ValueInt.New(1)
 							 }, 
-								 FormConstants.boolTypes),
+								 Cache.ParameterKeys.boolParamTypes),
 					new VariableAttr(attr[33])
  				),
 				new ExprOrBool(
@@ -322,7 +322,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
  				}),
 
 				new ActionList( 
-										 FormConstants.emptyExprArray
+										 Cache.ParameterKeys.emptyExprArray
 				) 
 
  			)
@@ -338,7 +338,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 								 new Expr[] {
 								ValueInt.New(1)
 							 }, 
-								 FormConstants.boolTypes),
+								 Cache.ParameterKeys.boolParamTypes),
 					new VariableAttr(attr[33])
  				),
 				new ExprOrBool(
@@ -373,7 +373,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
  				}),
 
 				new ActionList( 
-										 FormConstants.emptyExprArray
+										 Cache.ParameterKeys.emptyExprArray
 				) 
 
  			)
@@ -390,7 +390,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 								 new Expr[] {
 								ValueInt.New(1)
 							 }, 
-								 FormConstants.boolTypes),
+								 Cache.ParameterKeys.boolParamTypes),
 					new VariableAttr(attr[33])
  				),
 				new ExprAnythingIn(
@@ -418,7 +418,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
  				}),
 
 				new ActionList( 
-										 FormConstants.emptyExprArray
+										 Cache.ParameterKeys.emptyExprArray
 				) 
 
  			)
@@ -433,7 +433,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 								 new Expr[] {
 								ValueInt.New(1)
 							 }, 
-								 FormConstants.boolTypes),
+								 Cache.ParameterKeys.boolParamTypes),
 					new VariableAttr(attr[33])
  				),
 				new ExprAnythingIn(
@@ -461,7 +461,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
  				}),
 
 				new ActionList( 
-										 FormConstants.emptyExprArray
+										 Cache.ParameterKeys.emptyExprArray
 				) 
 
  			)
@@ -469,7 +469,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 		attr[46].setExpr(0);
 		// Unlike its siblings, this rule has no attr[39] test, so it also runs while a line is
 		// being loaded. It is gated instead by two conditions: the head of attr[79] is at most
-		// FormConstants.unitValueDouble, and the head of its lock state equals 1. When both hold,
+		// Cache.FormConstants.unitValueDouble, and the head of its lock state equals 1. When both hold,
 		// that head is written into position attr[40] + 1 of attr[120].
 		attr[46].setRestriction(new Restriction( 
 			new ExprAndBool(
@@ -480,14 +480,14 @@ public class Page__BPRKONTANT__sid1 extends Page {
 									 new Expr[] {
 									ValueInt.New(1)
 								 }, 
-									 FormConstants.boolTypes),
+									 Cache.ParameterKeys.boolParamTypes),
 						new VariableAttr(attr[33])
  					),
 					new ExprLeDouble(
 						new ExprMakeDefined(
 							new ExprHead(
 								new VariableAttr(attr[79]))),
-						FormConstants.unitValueDouble
+						Cache.FormLabels.zeroDouble
  					)
  				),
 				new ExprEqqInt(
@@ -523,7 +523,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 								 new Expr[] {
 								ValueInt.New(1)
 							 }, 
-								 FormConstants.boolTypes),
+								 Cache.ParameterKeys.boolParamTypes),
 					new VariableAttr(attr[33])
  				),
 				new ExprAnythingIn(
@@ -551,7 +551,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
  				}),
 
 				new ActionList( 
-										 FormConstants.emptyExprArray
+										 Cache.ParameterKeys.emptyExprArray
 				) 
 
  			)
@@ -1484,7 +1484,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 		subNode[3] = new Attr(parent, this, "PageIsFocused", 34, Type.typeBool);
 		subNode[4] = new Attr(parent, this, "CurrField", 35, Type.typeInt);
 		subNode[5] = new Attr(parent, this, "nr", 36, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 37, FormConstants.fiveFieldTupleListType);
+		subNode[6] = new Attr(parent, this, "FieldNotes", 37, Cache.RateConstants.listStrStrStr);
 		subNode[7] = new Attr(parent, this, "Opdater", 38, Type.typeAmount);
 		subNode[8] = new Attr(parent, this, "ChangeLine", 39, Type.typeBool, 0);
 		subNode[9] = new Attr(parent, this, "CurrentLine", 40, Type.typeInt);
@@ -1507,31 +1507,31 @@ public class Page__BPRKONTANT__sid1 extends Page {
 		subNode[26] = new Endless__BPRKONTANT__sid1__Output__1(parent, this, "Output_1", 141);
 		subNode[27] = new Endless__BPRKONTANT__sid1__Output__2(parent, this, "Output_2", 186);
 		subNode[28] = new Field__StandardCurrency(parent, this, new String[] { "F100", "PrivatforbrugIP", "" }, 231);
-		subNode[29] = new Field__StandardPanel(parent, this, FormConstants.fieldCodeF110, 233);
+		subNode[29] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF110, 233);
 		subNode[30] = new Field__StandardCurrency(parent, this, new String[] { "F114", "PrimoIP", "" }, 235);
 		subNode[31] = new Field__StandardCurrency(parent, this, new String[] { "F117", "UltimoIP", "" }, 237);
-		subNode[32] = new Field__StandardAmount(parent, this, FormConstants.fieldCodeF118, 239);
-		subNode[33] = new Field__StandardPanel(parent, this, FormConstants.fieldCodeF178, 241);
+		subNode[32] = new Field__StandardAmount(parent, this, Cache.ParameterKeys.codeF118, 239);
+		subNode[33] = new Field__StandardPanel(parent, this, Cache.FormLabels.field178Ids, 241);
 		subNode[34] = new Field__StandardMemo(parent, this, new String[] { "F179", "Notefelt", "" }, 243);
-		subNode[35] = new Field__StandardPanel(parent, this, FormConstants.fieldF180Ids, 246);
-		subNode[36] = new Field__StandardAmount(parent, this, FormConstants2.fieldRefF241, 248);
+		subNode[35] = new Field__StandardPanel(parent, this, Cache.FormLabels.field180Ids, 246);
+		subNode[36] = new Field__StandardAmount(parent, this, Cache.DeductionLabels.codeF241, 248);
 		subNode[37] = new Field__StandardAmount(parent, this, new String[] { "F28", "Aarstal", "" }, 250);
 		subNode[38] = new Field__StandardAmount(parent, this, new String[] { "F29", "Aarstal_ExAar", "" }, 252);
 		subNode[39] = new Field__StandardCurrency(parent, this, new String[] { "F30", "SumUltimo", "" }, 254);
 		subNode[40] = new Field__StandardCurrency(parent, this, new String[] { "F31", "SumPrimo", "" }, 256);
 		subNode[41] = new Field__StandardCurrency(parent, this, new String[] { "F32", "SumPrimo_ExAar", "" }, 258);
-		subNode[42] = new Field__StandardPanel(parent, this, FormConstants.fieldCodeF33, 260, 'a');
-		subNode[43] = new Field__StandardPanel(parent, this, FormConstants.fieldCodeF34, 263);
-		subNode[44] = new Field__StandardPanel(parent, this, FormConstants.fieldCodeF35, 265);
-		subNode[45] = new Field__StandardPanel(parent, this, FormConstants.fieldCodeF36, 267);
-		subNode[46] = new Field__StandardCurrency(parent, this, FormConstants.fieldCodeF37, 269);
-		subNode[47] = new Field__StandardCurrency(parent, this, FormConstants.fieldF38Ids, 271);
-		subNode[48] = new Field__StandardCurrency(parent, this, FormConstants.fieldCodeF39, 273);
-		subNode[49] = new Field__StandardCurrency(parent, this, FormConstants.fieldCodeF56, 275);
-		subNode[50] = new Field__StandardCurrency(parent, this, FormConstants.fieldCodeF57, 277);
-		subNode[51] = new Field__StandardCurrency(parent, this, FormConstants.fieldCodeF60, 279);
-		subNode[52] = new Field__StandardPanel(parent, this, FormConstants.fieldCodeF61, 281);
-		subNode[53] = new Field__StandardAmount(parent, this, FormConstants.fieldCodeF62, 283);
+		subNode[42] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF33, 260, 'a');
+		subNode[43] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF34, 263);
+		subNode[44] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF35, 265);
+		subNode[45] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF36, 267);
+		subNode[46] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF37, 269);
+		subNode[47] = new Field__StandardCurrency(parent, this, Cache.FormLabels.field38Ids, 271);
+		subNode[48] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF39, 273);
+		subNode[49] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF56, 275);
+		subNode[50] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF57, 277);
+		subNode[51] = new Field__StandardCurrency(parent, this, Cache.ParameterKeys.codeF60, 279);
+		subNode[52] = new Field__StandardPanel(parent, this, Cache.ParameterKeys.codeF61, 281);
+		subNode[53] = new Field__StandardAmount(parent, this, Cache.ParameterKeys.codeF62, 283);
 		subNode[54] = new Field__StandardCurrency(parent, this, new String[] { "F63", "Primo_ExAarIP", "" }, 285);
 		subNode[55] = new Field__StandardCurrency(parent, this, new String[] { "F90", "SumPrivatforbrug", "" }, 287);
 		subNode[56] = new Field__StandardCurrency(parent, this, new String[] { "F91", "SumPrivatforbrug_ExAar", "" }, 289);

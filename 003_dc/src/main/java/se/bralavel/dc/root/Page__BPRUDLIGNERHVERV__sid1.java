@@ -1869,10 +1869,10 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
     // nothing.
     attr[421].setExpr(new ExprIf(
         new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt1),
-        Cache.BondLabels.acontoTax30Range2003Label,
+        Cache.IncomeCodes.AcontoTax30Label,
         new ExprIf(
           new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt2),
-          Cache.BondLabels.acontoTax28Range2005Label,
+          Cache.IncomeCodes.AcontoTax28Label,
           new ExprIf(
             new ExprEqqInt(new VariableAttr(attr[437]),ValueInt.valueInt3),
             Cache.IncomeCodes.AcontoTax25Label,

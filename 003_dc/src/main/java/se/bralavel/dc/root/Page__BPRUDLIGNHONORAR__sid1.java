@@ -1247,9 +1247,9 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
 
         // Title text chosen by the tax type
         attr[421].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt1),
-                Cache.bondLabels.acontoTax30Range2003Label,
+                Cache.IncomeCodes.AcontoTax30Label,
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt2),
-                Cache.bondLabels.acontoTax28Range2005Label,
+                Cache.IncomeCodes.AcontoTax28Label,
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[437]), ValueInt.valueInt3),
                 Cache.IncomeCodes.AcontoTax25Label,
                 ValueNothing.valueNothing))));

@@ -632,7 +632,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -678,7 +678,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -723,7 +723,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -768,7 +768,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -813,7 +813,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -858,7 +858,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -903,7 +903,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -948,7 +948,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -994,7 +994,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1039,7 +1039,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1084,7 +1084,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1129,7 +1129,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1174,7 +1174,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1219,7 +1219,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1266,7 +1266,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1311,7 +1311,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1358,7 +1358,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1403,7 +1403,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1448,7 +1448,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1493,7 +1493,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1538,7 +1538,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1583,7 +1583,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1628,7 +1628,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1673,7 +1673,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1718,7 +1718,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1763,7 +1763,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1808,7 +1808,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1853,7 +1853,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1898,7 +1898,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1943,7 +1943,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -1988,7 +1988,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -2034,7 +2034,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -2079,7 +2079,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -2125,7 +2125,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -2169,7 +2169,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -2210,7 +2210,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -2253,7 +2253,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )
@@ -2294,7 +2294,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
                  }
                )
              ,
-               new ActionList(Cache.ParameterKeys.codeF3)
+               new ActionList(Cache.ParameterKeys.emptyExprArray)
              )
          }
        )

@@ -5219,7 +5219,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         subNode[139] = new Field__StandardCurrency( f, this, new String[]{"F124", "Felt411Dobb_1", ""}, 3174);
         // Panels follow the same step rule as other fields: 3 with 'a' (3176 to 3179) and 2
         // without (3179 to 3181).
-        subNode[140] = new Field__StandardPanel( f, this, Cache.CountryLabels.countryPalestine, 3176, 'a');
+        subNode[140] = new Field__StandardPanel( f, this, Cache.CountryLabels.formRef7015, 3176, 'a');
         subNode[141] = new Field__StandardPanel( f, this, Cache.CountryLabels.formRef7015, 3179);
         subNode[142] = new Field__StandardPanel( f, this, Cache.CountryLabels.formRef7015, 3181);
         subNode[143] = new Field__StandardBoolean( f, this, Cache.ParameterKeys.codeF127, 3183);
@@ -5232,7 +5232,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         subNode[148] = new Field__StandardString( f, this, Cache.CountryLabels.formRef7015, 3195);
         subNode[149] = new Field__StandardString( f, this, Cache.CountryLabels.formRef7015, 3197);
         subNode[150] = new Field__StandardPanel( f, this, Cache.CountryLabels.formRef7015, 3199);
-        subNode[151] = new Field__StandardPanel( f, this, Cache.CountryLabels.countryCeutaMelilla, 3201, 'a');
+        subNode[151] = new Field__StandardPanel( f, this, Cache.CountryLabels.formRef7015, 3201, 'a');
         subNode[152] = new Field__StandardBoolean( f, this, Cache.ParameterKeys.codeF128, 3204);
         subNode[153] = new Field__EngStandardString( f, this, Cache.FormLabels.field129Ids, 3206);
         subNode[154] = new Field__Beloeb1( f, this, new String[]{"F13", "Rb440_1", ""}, 3210);

@@ -262,7 +262,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid5 extends Page {
     subNode[ 41 ] = new Field__StandardPanel( form, this, Cache.CountryLabels.formRef7015, 3852);
     // The panels and strings created with 'a' leave extra numbers after their own before the next
     // child. For example, 3854 is followed by 3857, and 3893 is followed by 3896.
-    subNode[ 42 ] = new Field__StandardPanel( form, this, Cache.CountryLabels.countryBermuda, 3854, 'a');
+    subNode[ 42 ] = new Field__StandardPanel( form, this, Cache.CountryLabels.formRef7015, 3854, 'a');
     subNode[ 43 ] = new Field__StandardPanel( form, this, Cache.CountryLabels.formRef7015, 3857);
     subNode[ 44 ] = new Field__StandardCurrency( form, this, new String[] {"F19", "KapIndkVirk_2", ""}, 3859);
     subNode[ 45 ] = new Field__StandardCurrency( form, this, new String[] {"F2", "SkattepligtigIndk_2", ""}, 3861);

@@ -204,14 +204,14 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     // income 10000 give 1500. A paid tax of 1200 caps it at 1200, while a paid tax of 0 leaves
     // 1500. Any other type yields 0.
     attr[ 60].setExpr((new ExprIf(
-    /*IF */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.salaryIncome),
+    /*IF */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.FormTexts.salaryIncomeToDate),
     /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.boardFeeLabel),
     /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.FormFieldTexts.SocialPensionText),
     /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.publicPensionLabel),
     /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.privatePensionLabel),
-    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherPersonalIncomeWithAm),
-    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherPersonalIncomeWithoutAm),
-    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.propertiesCapitalIncome),
+    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.boardFeeLabel),
+    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.FormFieldTexts.SocialPensionText),
+    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.FormLabels2.capitalIncomeLabel),
     /*OR */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.otherCapitalIncome))))))))),
     /*THEN */new VariableAttr(attr[ 46]),
     /*ELSE */new ExprIf(
@@ -272,14 +272,14 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     // The rate is 0 for the nine types whose maximum is the paid tax. Table 53 supplies it only
     // for dividends, interest and royalty, the three types that attr[60] multiplies by it.
     attr[ 78].setExpr((new ExprIf(
-    /*IF */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.salaryIncome),
+    /*IF */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.publicPensionLabel),
     /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.boardFeeLabel),
     /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.FormFieldTexts.SocialPensionText),
     /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.publicPensionLabel),
     /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.privatePensionLabel),
-    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherPersonalIncomeWithAm),
-    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.otherPersonalIncomeWithoutAm),
-    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.estateTaxLabels.propertiesCapitalIncome),
+    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.privatePensionLabel),
+    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.otherPersonalIncomeAmLabel),
+    /*OR */new ExprOrBool(new ExprEqqString(new VariableAttr(attr[76]),Cache.TaxReliefTexts.interestKey),
     /*OR */new ExprEqqString(new VariableAttr(attr[76]),Cache.EstateTaxLabels.otherCapitalIncome))))))))),
     /*THEN */ValueInt.valueInt0,
     /*ELSE */new ExprIf(

@@ -3007,7 +3007,7 @@ anothermethod3();
 			new ExprIf(
 				new VariableAttr(attr[44]),
 				Cache.IncomeCodes.StartTradeFlagTrueMsg,
-				Cache.CommonTextCache.attr870FalseText
+				Cache.BusinessOverviewTexts.ImportFalseMessage
 			)
 		);
 		// Trims the first indexed attribute when attr[9] equals 1 and the second one for any other
@@ -4225,7 +4225,7 @@ anothermethod3();
 			new ExprIf(
 				new VariableAttr(attr[44]),
 				Cache.IncomeCodes.StartTradeFlagTrueMsg,
-				Cache.PageTextCache.attr938FalseText
+				Cache.BusinessOverviewTexts.ImportFalseMessage
 			)
 		);
 		// Display rule for attr[940]: attr[942] when the flag is true, attr[941] otherwise.
@@ -6581,9 +6581,9 @@ anothermethod3();
     // Unlike the GetDfnText pairs, the two sources here start with different fixed texts,
     // DfnText5858 and DfnText5859. The flag therefore changes the shown text even before anything
     // is stored.
-    attr[1106].setExpr(Cache.DeductionConstants.fieldCodeF1570);
+    attr[1106].setExpr(Cache.FormLabels2.labelDFN);
     attr[1106].setObserver(attr[1105]);
-    attr[1107].setExpr(Cache.DeductionConstants.fieldCodeF1575);
+    attr[1107].setExpr(Cache.FormLabels2.labelDFN);
     attr[1107].setObserver(attr[1105]);
     // Sum of five attributes, added left to right. Example: 10 + 20 + 0 + 5 + 5 gives 40. Each of
     // the five must list attr[1109] as an observer for the sum to follow it.
@@ -7137,7 +7137,7 @@ anothermethod3();
                           new VariableAttr(attr[27]),
                           },Cache.ParameterKeys.amountIntParamTypes));
     attr[1181].setObserver(attr[1179]);
-    attr[1183].setExpr(Cache.RateConstants.accountListCurStrCurCur);
+    attr[1183].setExpr(Cache.FormLabels2.labelDFN);
     // attr[1174] times attr[104], passed to ExprRound with 1. Example: 1200 times 0.25 gives 300
     // before rounding. A negative factor gives a negative product, which the guard below clears.
     attr[1185].setExpr(new ExprRound(new ExprMulDouble(new VariableAttr(attr[1174]),new VariableAttr(attr[104])),ValueInt.valueInt1));
@@ -7724,7 +7724,7 @@ anothermethod3();
 					new ExprAddString(
 						new ExprAddString(
 							new ExprAddString(
-								Cache.ParameterKeys.fieldCode1873,
+								Cache.FormLabels2.code477,
 								new ExprExtFun("NumToString", Type.typeString, 
 									new Expr[] {
 										new VariableAttr(a[1450])
@@ -7753,7 +7753,7 @@ anothermethod3();
 					new ExprAddString(
 						new ExprAddString(
 							new ExprAddString(
-								Cache.ParameterKeys.fieldCode1873,
+								Cache.FormLabels2.code477,
 								new ExprExtFun("NumToString", Type.typeString, 
 									new Expr[] {
 										new VariableAttr(a[1450])
@@ -7782,7 +7782,7 @@ anothermethod3();
 					new ExprAddString(
 						new ExprAddString(
 							new ExprAddString(
-								Cache.ParameterKeys.fieldCode1873,
+								Cache.FormLabels2.code477,
 								new ExprExtFun("NumToString", Type.typeString, 
 									new Expr[] {
 										new VariableAttr(a[1450])
@@ -10335,27 +10335,27 @@ anothermethod3();
 	subNode[306] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.formRef7015, 1269);
 
 
-	subNode[307] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryBurundi, 1271, 'a');
+	subNode[307] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.formRef7015, 1271, 'a');
 
 
-	subNode[308] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryCanada, 1274, 'a');
+	subNode[308] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.formRef7015, 1274, 'a');
 
 
-	subNode[309] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryCentralAfrica, 1277, 'a');
+	subNode[309] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.formRef7015, 1277, 'a');
 
 
-	subNode[310] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryChile, 1280, 'a');
+	subNode[310] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.formRef7015, 1280, 'a');
 
 
 	subNode[311] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.formRef1283, 1283, 'a');
 
 
-	subNode[312] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryCostaRica, 1286, 'a');
+	subNode[312] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.formRef7015, 1286, 'a');
 
 
 	// This is the last node this list assigns. Its 'a' form would step by 3, like the panels just
 	// above it.
-	subNode[313] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.countryCyprus, 1289, 'a');
+	subNode[313] = new Field__StandardPanel(myForm, this, Cache.CountryLabels.formRef7015, 1289, 'a');
 
 
 	// This runs last, after slots 0 through 313 have all been assigned. Anything it reads from

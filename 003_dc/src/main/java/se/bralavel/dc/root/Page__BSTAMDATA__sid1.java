@@ -6373,7 +6373,7 @@ private final void initAttributes296To330() {
                 new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                         Cache.ParameterKeys.fKey,
-                        new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[282])), new ExprGtDate(new VariableAttr(attr[514]), new VariableAttr(attr[673]))), Cache.Constants.endTaxLiabilityYearError, new ExprIf(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[511])), Cache.OnAccountTaxLabels.endAfterStartMsg, ValueString.valueString0)),
+                        new ExprIf(new ExprOrBool(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[282])), new ExprGtDate(new VariableAttr(attr[514]), new VariableAttr(attr[673]))), Cache.OnAccountTaxLabels.endTaxLiabilityYearMsg, new ExprIf(new ExprLtDate(new VariableAttr(attr[514]), new VariableAttr(attr[511])), Cache.OnAccountTaxLabels.endAfterStartMsg, ValueString.valueString0)),
                         Cache.OnAccountTaxLabels.validDateRequiredMsg,
                     }, Cache.FormTexts.stringStringStringTypes),
                     new ActionAssign(attr[515], ValueInt.New(0), false),
@@ -7660,7 +7660,7 @@ private final void initAttributes296To330() {
                                                         new VariableAttr(
                                                             attr
                                                                 [673]))),
-                                                Cache.StandardFieldDefs10.endTaxLiabilityYearError,
+                                                Cache.OnAccountTaxLabels.endTaxLiabilityYearMsg,
                                                 new ExprIf(
                                                     new ExprLtDate(
                                                         new VariableAttr(

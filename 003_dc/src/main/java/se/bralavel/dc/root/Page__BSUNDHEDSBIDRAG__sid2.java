@@ -1044,7 +1044,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.fourthChunk.field280Names,
+                                                  Cache.CapitalIncomeLabels.fieldCodesF280,
                                                   280, 'a');
     subNode[++i] =
                    new Field__StandardCurrency(parents,
@@ -1110,7 +1110,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     subNode[++i] =
                    new Field__StandardPanel(parents,
                                                   this    , // Parent
-                                                  Cache.seventhChunk.field301Names,
+                                                  Cache.ParameterKeys.codeF100,
                                                   301, 'a');
     subNode[++i] =
                    new Field__StandardCurrency(parents,

@@ -2220,7 +2220,7 @@ public class Page__BTOPSKAT__sid2
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F261", "TopskatEfterDisLemp_1", ""}, 508);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F262", "TopskatEfterDisLemp_2", ""}, 510);
         subNode[++i] = new Field__StandardPanel(f, this, Cache.CapitalIncomeLabels.fieldCodesF263, 512);
-        subNode[++i] = new Field__StandardPanel(f, this, Cache.ParameterKeys.box69Label, 514, 'a');
+        subNode[++i] = new Field__StandardPanel(f, this, Cache.ParameterKeys.codeF33, 514, 'a');
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F269", "DisLempKomp_1", ""}, 517);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F27", "TopskatGrundlag_2", ""}, 519);
         subNode[++i] = new Field__StandardCurrency(f, this, new String[] {"F270", "DisLempKomp_2", ""}, 521);

@@ -212,7 +212,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		// Cached descriptors from several holder classes are mixed into the same sequence
 		// alongside inline arrays. The holder a descriptor comes from does not change the slot it
 		// goes to or the offset spacing; only the trailing argument does.
-		subNode[443] = new Field__StandardPanel(formRoot, this,Cache.FormFieldTexts.supplementaryOneOffBenefitEn,851+225,(char)97);
+		subNode[443] = new Field__StandardPanel(formRoot, this,Cache.FormFieldTexts.formCode1674,851+225,(char)97);
 		subNode[444] = new Field__StandardPanel(formRoot, this,Cache.TaxReliefTexts.fieldF543,851+228);
 		subNode[445] = new Field__StandardPanel(formRoot, this,Cache.OnAccountTaxLabels.CodeF544,851+230,(char)97);
 		subNode[446] = new Field__StandardCurrency(formRoot,this,new String[]{"F545","Felt236_1",""},851+233);
@@ -547,7 +547,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
     attr[79].setExpr(new ExprList(new Expr [] {}));
     attr[80].setExpr(ValueNothing.valueNothing);
     attr[81].setExpr(
-      Cache.StandardFieldDefs10.negativeNotAllowedError
+      Cache.OnAccountTaxLabels.FieldNotNegativeMessage
     );
     attr[82].setExpr(ValueNothing.valueNothing);
     attr[83].setExpr(0);
@@ -2725,7 +2725,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                             new ExprIf(
                               new VariableAttr(attr[1155]),
                               Cache.FormFieldTexts.PslLabel,
-                              Cache.StandardFieldDefs1.vsoCode
+                              Cache.ParameterKeys.vsoKey
                             ),
                             false
                           )
@@ -6204,7 +6204,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         attr[598].setExpr(Cache.Constants.netAmountLabel);
         attr[600].setExpr(Cache.Constants.netAmountLabel);
         attr[602].setExpr(Cache.Constants.netAmountLabel);
-        attr[604].setExpr(Cache.ParameterKeys.codeF81);
+        attr[604].setExpr(Cache.RateConstants.fieldF81);
         attr[606].setExpr(new VariableAttr(new AttrRefWithIndex(9,275,7,ValueInt.valueInt1)));
         // Counts the positive entries of attr[230], then the rows that also have yesText in 256
         // and exactly 1 in 258. True when the two counts match and at least one entry is positive,
@@ -8184,7 +8184,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             )
         ));
         attr[697].setDecimals(0);
-        attr[699].setExpr(Cache.ParameterKeys.codeF69);
+        attr[699].setExpr(Cache.TaxTextConstants.savedProfitOpening38);
         attr[701].setExpr(new ExprSum(
             new ExprMakeDefined(
                 new VariableAttr(
@@ -8258,7 +8258,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             )
         ));
         attr[719].setDecimals(0);
-        attr[721].setExpr(Cache.ParameterKeys.codeF65);
+        attr[721].setExpr(Cache.DeductionLabels.keyF65);
         attr[723].setExpr(new ExprSum(
             new ExprMakeDefined(
                 new VariableAttr(
@@ -8367,7 +8367,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
             attr[2063],
             new AttrRefWithSelection(61, 47, 2, 7)
         });
-        attr[743].setExpr(Cache.ParameterKeys.codeF63);
+        attr[743].setExpr(Cache.TaxTextConstants.savedProfitOpening32);
         attr[745].setExpr(new ExprSum(
             new ExprMakeDefined(
                 new VariableAttr(
@@ -8501,7 +8501,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         // These expressions come prebuilt from Cache rather than being assembled here. Their
         // content is fixed outside this method.
         attr[763].setExpr(Cache.FormFieldTexts.CapitalReturnText);
-        attr[765].setExpr(Cache.ParameterKeys.codeF60);
+        attr[765].setExpr(Cache.DeductionLabels.keyF60);
         attr[767].setExpr(Cache.Constants.netAmountLabel);
         attr[769].setExpr(Cache.Constants.netAmountLabel);
         attr[771].setExpr(Cache.FormTexts.businessStartUpWithdrawal);
@@ -8557,7 +8557,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                         new AttrRefWithIndex(73, 505, 5,
                                                 new VariableAttr(attr[46]))))));
         attr[785].setDecimals(0);
-        attr[787].setExpr(Cache.ParameterKeys.codeF58);
+        attr[787].setExpr(Cache.RateConstants.fieldF58);
         attr[789].setExpr(Cache.Constants.netAmountLabel);
         attr[791].setExpr(Cache.Constants.netAmountLabel);
         attr[793].setExpr(Cache.Constants.netAmountLabel);
@@ -8593,7 +8593,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                         new AttrRefWithIndex(73, 444, 5,
                                                 new VariableAttr(attr[45]))))));
         attr[807].setDecimals(0);
-        attr[809].setExpr(Cache.ParameterKeys.codeF53);
+        attr[809].setExpr(Cache.DeductionLabels.keyF53);
         attr[811].setExpr(
                 new ExprSum(
                         new ExprMakeDefined(
@@ -11696,7 +11696,7 @@ attr[1503].setExpr( new VariableAttr(
 attr[1503].setDecimals(0);
 attr[1503].setObserver(
  new AttrRefWithSelection( 74, 448, 2, 7));
-attr[1505].setExpr( Cache.ParameterKeys.codeF166);
+attr[1505].setExpr( Cache.TaxTextConstants.savedProfitClosing22);
 attr[1507].setExpr( new VariableAttr(
  new AttrRefWithIndex( 126, 152, 7, ValueInt.valueInt1)));
 attr[1507].setDecimals(0);
@@ -12148,7 +12148,7 @@ attr[1653].setObserver( attr[1652]);
 attr[1654].setExpr(0);
 attr[1654].setObserver( new AttrRef[] { attr[1648], attr[1652]
 });
-attr[1656].setExpr( new ExprIf( new VariableAttr(attr[527]), Cache.CountryLabels.propertyAssessment, Cache.CountryNames.virkStamoplKey));
+attr[1656].setExpr( new ExprIf( new VariableAttr(attr[527]), Cache.CountryLabels.propertyAssessment, Cache.CountryLabels.keyVirkStamopl));
 attr[1657].setExpr(0);
 // first and last attribute number of this page
 ((Attr)subNode[0]).setExpr( 73);

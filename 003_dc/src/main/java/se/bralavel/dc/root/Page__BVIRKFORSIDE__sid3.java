@@ -5791,7 +5791,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes5.codeF654L2X7
+          , Cache.DeductionLabels.codeF654
           , 3268
           , 'a'
           );
@@ -5800,7 +5800,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes5.codeF655L3X7
+          , Cache.DeductionLabels.codeF655
           , 3271
           , 'a'
           );
@@ -5809,7 +5809,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes5.codeF656L4X7
+          , Cache.DeductionLabels.codeF656
           , 3274
           , 'a'
           );
@@ -5818,7 +5818,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes5.codeF657L5X7
+          , Cache.DeductionLabels.codeF657
           , 3277
           , 'a'
           );
@@ -6181,7 +6181,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF702L2X11
+          , Cache.TaxReliefTexts.fieldF702
           , 3368
           , 'a'
           );
@@ -6190,7 +6190,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF703L3X11
+          , Cache.TaxReliefTexts.fieldF703
           , 3371
           , 'a'
           );
@@ -6199,7 +6199,7 @@ true)}));
         new Field__StandardString(
             form
           , this
-          , Cache.FieldCodes8.codeF704L4X11
+          , Cache.TaxReliefTexts.fieldF704
           , 3374
           , 'a'
           );

@@ -419,7 +419,7 @@ attr[109].setDecimals(0);
    subNode[19] = new Field__StandardButton(
       formRoot,
       this,
-      Cache.firstPart.mellemregningButton1Field,
+      Cache.ParameterKeys.codeF1,
       86,
       0);
 
@@ -444,7 +444,7 @@ attr[109].setDecimals(0);
    subNode[23] = new Field__StandardPanel(
       formRoot,
       this,
-      Cache.firstPart.mellemregningPanel2Field,
+      Cache.ParameterKeys.codeF2,
       95,
      'a');
 

@@ -5102,7 +5102,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		subNode[205] = new Field__ColorCurrency(form,this,new String[] { "F269", "DiffRes_2", "" }, 672);
 		subNode[206] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F27", "EjdAvance_0", "" }, 675);
 		subNode[207] = new Field__StandardPanel(form,this,Cache.CapitalIncomeLabels.fieldCodesF270, 679);
-		subNode[208] = new Field__StandardPanel(form,this,Cache.ParameterKeys.box130Label, 681, 'a');
+		subNode[208] = new Field__StandardPanel(form,this,Cache.ParameterKeys.codeF33, 681, 'a');
 		subNode[209] = new Field__StandardBoolean(form,this,new String[] { "F272", "DiffImportAarsafslut", "" }, 684, 'a');
 		subNode[210] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F28", "EjdAvance_2", "" }, 687, 0);
 		subNode[211] = new Field__CurrencySubSpecNotNegative(form,this,new String[] { "F29", "EjdAvance_1", "" }, 692, 0);

@@ -1223,12 +1223,12 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
         attr[419].setObserver(attr[44]);
         // Maps the chosen entry method to its form name.
         attr[421]
-                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.ParameterKeys.januaryFirstText), Cache.formNames.firstEntryFormName,
+                .setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.ParameterKeys.januaryFirstText), Cache.FormLabels.person1MissingFirstName,
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel), Cache.CountryLabels.keyVirkSkemaInput,
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel), Cache.CountryLabels.keyVirkSkemaInput,
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel), Cache.businessOverviewTexts.fourthEntryFormName,
-                new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.TaxReliefTexts.reliefMethodPrompt), Cache.businessOverviewTexts.fifthEntryFormName,
-                Cache.formNames.defaultEntryFormName))))));
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.BusinessOverviewTexts.highSpecificationHeadingLabel), Cache.FormLabels.person1MissingFirstName,
+                new ExprIf(new ExprEqqString(new VariableAttr(attr[337]), Cache.TaxReliefTexts.reliefMethodPrompt), Cache.FormLabels.endlessName,
+                Cache.FormLabels.endlessName))))));
         // Any entry method outside the five listed falls back to defaultEntryFormName, the same
         // result as defaultEntryMethod. attr[223], attr[74] and attr[75] compare this value with
         // oldFormName.

@@ -4355,7 +4355,7 @@ attrs[595]
 
 
           subNode[105] = new Field__StandardPanel(p_formRoot, this, Cache.DeductionLabels.codeF254, 540 );
-          subNode[106] = new Field__StandardPanel(p_formRoot, this, Cache.ParameterKeys.box559Label, 542, 'a' );
+          subNode[106] = new Field__StandardPanel(p_formRoot, this, Cache.ParameterKeys.codeF927, 542, 'a' );
           subNode[107] = new Field__StandardPanel(p_formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF259, 545 );
           subNode[108] = new Field__StandardPanel(p_formRoot, this,Cache.DeductionLabels.codeF260, 547 );
           subNode[109] = new Field__StandardPanel(p_formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF261, 549, 'a' );

@@ -453,7 +453,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
     // Column header texts. Attrs 127/147 and 129/149 reuse the same ISIN and security labels, one
     // pair for each table.
     attr[127].setExpr(
-      Cache.businessOverviewTexts.isinCodeLabel);
+      Cache.BusinessOverviewTexts.IsinExistsMsg);
     attr[129].setExpr(
       Cache.Constants.netAmountLabel);
     attr[131].setExpr(
@@ -487,7 +487,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
     attr[159].setExpr(
       Cache.Constants.netAmountLabel);
     attr[161].setExpr(
-      Cache.businessOverviewTexts.priceAdjustmentHoldingLabel);
+      Cache.BusinessOverviewTexts.PriceAdjustmentHoldingLabel);
     attr[163].setExpr(
       new ExprSum(
         new VariableAttr(
@@ -504,7 +504,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
     // Depot starts as allDepotsLabel, the label placed first in DepotListe, so the starting choice
     // matches the list's first entry.
     attr[167].setExpr(
-      Cache.businessOverviewTexts.allDepotsLabel);
+      Cache.BusinessOverviewTexts.AllDepotsLabel);
     ((Attr)attr[167]).setObserver(new AttrRef[] { 
       attr[41],
       new AttrRefWithSelection(
@@ -515,7 +515,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
     // Papir starts as allPapersLabel. A change reaches attr 41 and the selection at (143, 267,
     // ...).
     attr[169].setExpr(
-      Cache.businessOverviewTexts.allPapersLabel);
+      Cache.BusinessOverviewTexts.AllPapersLabel);
     ((Attr)attr[169]).setObserver(new AttrRef[] { 
       attr[41],
       new AttrRefWithSelection(
@@ -545,7 +545,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
           7));
     // VisIndkomstaar starts as currentIncomeYearsLabel. The OK handler sets it to 0.
     attr[179].setExpr(
-      Cache.businessOverviewTexts.currentIncomeYearsLabel);
+      Cache.BusinessOverviewTexts.CurrentIncomeYearsLabel);
     ((Attr)attr[179]).setObserver(
         new AttrRefWithSelection(
           143,
@@ -651,7 +651,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
     // attrs 193 and 195 both start true. The observer list names every attr whose expression reads
     // attr 223: 193, 195 and 41. Add to it whenever a new expression reads Person.
     attr[223].setExpr(
-      Cache.businessOverviewTexts.bothPersonsLabel);
+      Cache.BusinessOverviewTexts.BothPersonsLabel);
     ((Attr)attr[223]).setObserver(new AttrRef[] { 
       attr[195],
       attr[193],

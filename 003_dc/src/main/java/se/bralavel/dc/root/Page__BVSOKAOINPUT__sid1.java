@@ -482,7 +482,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		// Wraps the integer from 11/440 row 1 in labelPrefix and labelSuffix.
 		attr[154].setExpr(new ExprAddString(new ExprAddString(Cache.CountryLabels.CreatePrefix,
 				new ExprInt2String(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)))),
-				Cache.pageTexts.labelSuffix));
+				Cache.CountryLabels.maxSuffix));
 		// Takes the last 133/307 entry whose paired 133/321 entry equals attr[331]. With duplicate
 		// matches the last one wins. Example: 321 = [4, 9, 4], 307 = [10, 20, 30], attr[331] = 4
 		// keeps [10, 30] and yields 30.

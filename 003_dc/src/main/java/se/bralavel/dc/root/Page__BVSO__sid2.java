@@ -7608,11 +7608,11 @@ public class Page__BVSO__sid2 extends Page
                                                         new VariableAttr(attr[1488]), ValueInt.valueInt3)))),
                                                         new Expr[] { new ActionSend( node[1487], "Set", new Expr[] { new ExprIf(
                                                             new ExprEqqDouble( new VariableAttr(attr[1488]), ValueInt.valueInt0),
-                                                            Cache.ParameterKeys.codeF170, new ExprIf( new ExprEqqDouble(
+                                                            Cache.RateConstants.fieldF170, new ExprIf( new ExprEqqDouble(
                                                                 new VariableAttr(attr[1488]), ValueInt.valueInt1),
-                                                                        Cache.ParameterKeys.codeF171, new ExprIf(
+                                                                        Cache.RateConstants.fieldF171, new ExprIf(
                                                                             new ExprEqqDouble( new VariableAttr(
-                                                                                attr[1488]), ValueInt.valueInt2), Cache.ParameterKeys.codeF172,
+                                                                                attr[1488]), ValueInt.valueInt2), Cache.BusinessOverviewTexts.Int189,
                                                                                 new ExprIf( new ExprEqqDouble(
                                                                                     new VariableAttr(attr[1488]), ValueInt.valueInt3),
                                                                                     Cache.ParameterKeys.negShareTaxLimitedLabel, ValueNothing.valueNothing))))})}));

@@ -82,10 +82,10 @@ public class PortfolioEndless extends Endless {
 		// UltimoKursDato: row 1 builds its date from the year before
 		Expr firstRowCond=new ExprEqqInt(new VariableAttr(attr[325],false),ValueInt.valueInt1);
 		Expr previousYear=new ExprSubInt(new VariableAttr(new AttrRefWithIndex(1,435,7,ValueInt.valueInt1)),ValueInt.valueInt1);
-		Expr previousYearDate=new ExprTriNewDate(previousYear,Cache.EstateTaxLabels.textMonth,Cache.dates.dateDay);
+		Expr previousYearDate=new ExprTriNewDate(previousYear,Cache.EstateTaxLabels.textMonth,Cache.EstateTaxLabels.deathDate);
 		
 		Expr year=new VariableAttr(new AttrRefWithIndex(1,435,7,ValueInt.valueInt1));
-		Expr yearDate=new ExprTriNewDate(year,Cache.EstateTaxLabels.textMonth,Cache.dates.dateDay);
+		Expr yearDate=new ExprTriNewDate(year,Cache.EstateTaxLabels.textMonth,Cache.EstateTaxLabels.deathDate);
 		// Row 1 takes the year one lower than the indexed year, and other rows take the year
 		// itself. Month and day come from Cache.dates. With a year of 2020, row 1 gets a 2019 date
 		// and row 2 a 2020 date.
