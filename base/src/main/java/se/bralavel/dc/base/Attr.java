@@ -134,7 +134,7 @@ public class Attr extends Section {
             int row = env == null ? -1 : env.rowOf(endlessParent);
             if (row >= 0) {
                 if (previous)
-                    return row == 0 ? ValueNothing.valueNothing : current(row - 1);
+                    return row == 0 ? ValueNothing.valueNothing : get(row - 1);
                 return get(row);
             }
             Value[] v = new Value[rows.size()];
@@ -161,12 +161,6 @@ public class Attr extends Section {
             c.evaluated = true;
         }
         return c.value;
-    }
-
-    /** The stored value of a row, not computed. */
-    Value current(int row) {
-        Cell c = cell(row);
-        return c == null ? ValueNothing.valueNothing : c.value;
     }
 
     /** Computes every value of this attribute that was never computed. */

@@ -1,7 +1,7 @@
 package se.bralavel.dc.base;
 
 /**
- * A date as text, dd-mm-yyyy. Nothing gives the empty text.
+ * A date as text, as the program shows dates (Type.toString). Nothing gives the empty text.
  */
 public class ExprDate2String extends Expr {
 
@@ -16,7 +16,6 @@ public class ExprDate2String extends Expr {
         Value a = arg.eval(env);
         if (!(a instanceof ValueDate))
             return a.isUndefined() ? a : ValueString.New(text(a));
-        java.time.LocalDate d = ((ValueDate) a).date;
-        return ValueString.New(String.format("%02d-%02d-%04d", d.getDayOfMonth(), d.getMonthValue(), d.getYear()));
+        return ValueString.New(Type.typeDate.toString(a));
     }
 }
