@@ -49,7 +49,7 @@ public class Group__BBEREGNINGSMS__sid2__Group1 extends Group {
         // A "Button" event calls external CreateForm with bberegningsMsKey and 2, typed as
         // returning an instance number. The parameter-type array is passed with the arguments and
         // must change with them.
-        eventHandler = new EventHandler[]{new EventHandler("Button", (String)null, 0, new Expr[]{new ExprExtFun("CreateForm",Type.typeInstanceNo, new Expr[]{Cache.ParameterKeys.bberegningsMsKey,ValueInt.valueInt2}, Cache.ParameterKeys.stringIntParamTypes)})} ;
+        eventHandler = new EventHandler[]{new EventHandler("Button", (Type[])null, 0, new Expr[]{new ExprExtFun("CreateForm",Type.typeInstanceNo, new Expr[]{Cache.ParameterKeys.bberegningsMsKey,ValueInt.valueInt2}, Cache.ParameterKeys.stringIntParamTypes)})} ;
         // attr[146] starts as nothing and attr[147] starts at 0.
         attr[146].setExpr(ValueNothing.valueNothing) ;
         attr[147].setExpr(0) ;

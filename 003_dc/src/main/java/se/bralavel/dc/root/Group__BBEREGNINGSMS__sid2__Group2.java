@@ -48,7 +48,7 @@ public class Group__BBEREGNINGSMS__sid2__Group2 extends Group {
         // A "Button" event calls external GotoPage with bberegningsMsKey, 1 and 2, typed as
         // returning a boolean. personalIncomeParamTypes goes with these three arguments, so keep
         // them in step.
-        eventHandler = new EventHandler[]{new EventHandler("Button", (String)null, 0, new Expr[]{new ExprExtFun("GotoPage",Type.typeBool, new Expr[]{Cache.ParameterKeys.bberegningsMsKey,ValueInt.valueInt1,ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)})} ;
+        eventHandler = new EventHandler[]{new EventHandler("Button", (Type[])null, 0, new Expr[]{new ExprExtFun("GotoPage",Type.typeBool, new Expr[]{Cache.ParameterKeys.bberegningsMsKey,ValueInt.valueInt1,ValueInt.valueInt2}, Cache.ParameterKeys.personalIncomeParamTypes)})} ;
         // attr[150] starts as nothing and attr[151] starts at 0.
         attr[150].setExpr(ValueNothing.valueNothing) ;
         attr[151].setExpr(0) ;

@@ -49,7 +49,7 @@ public class Group__BBEREGNINGSMS__sid2__KnapPersIndk extends Group {
         // Either button runs GotoPageChangeCurrField with taxableIncomeKey, 1, 1 and
         // persIndkTargetField. KnapVirkIndk makes the same call with 10 and virkIndkTargetField.
         // amountIntParamTypes must match these four arguments.
-        eventHandler = new EventHandler[]{new EventHandler("Button", (String)null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt1,Cache.DeductionLabels.specPersIndkAKey}, Cache.ParameterKeys.amountIntParamTypes)})} ;
+        eventHandler = new EventHandler[]{new EventHandler("Button", (Type[])null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt1,Cache.DeductionLabels.specPersIndkAKey}, Cache.ParameterKeys.amountIntParamTypes)})} ;
         // The attrs one past each button's node index start as nothing.
         attr[154].setExpr(ValueNothing.valueNothing) ;
         attr[156].setExpr(ValueNothing.valueNothing) ;

@@ -49,7 +49,7 @@ public class Group__BBEREGNINGSMS__sid2__KnapVirkIndk extends Group {
         // Either button runs GotoPageChangeCurrField with taxableIncomeKey, 1, 10 and
         // virkIndkTargetField. KnapIndkVirk makes the identical call, so change both if they must
         // keep landing on the same field.
-        eventHandler = new EventHandler[]{new EventHandler("Button", (String)null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt10,Cache.CountryLabels.keyVirkStamopl}, Cache.ParameterKeys.amountIntParamTypes)})} ;
+        eventHandler = new EventHandler[]{new EventHandler("Button", (Type[])null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt10,Cache.CountryLabels.keyVirkStamopl}, Cache.ParameterKeys.amountIntParamTypes)})} ;
         // The attrs one past each button's node index start as nothing.
         attr[159].setExpr(ValueNothing.valueNothing) ;
         attr[161].setExpr(ValueNothing.valueNothing) ;

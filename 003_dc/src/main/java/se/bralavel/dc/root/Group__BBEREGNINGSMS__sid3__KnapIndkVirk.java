@@ -49,7 +49,7 @@ public class Group__BBEREGNINGSMS__sid3__KnapIndkVirk extends Group {
 
         // The same GotoPageChangeCurrField call as in KnapVirkIndk: taxableIncomeKey, 1, 10 and
         // virkIndkTargetField. Keep the two calls in step.
-        eventHandler = new EventHandler[]{new EventHandler("Button", (String)null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt10,Cache.CountryLabels.keyVirkStamopl}, Cache.ParameterKeys.amountIntParamTypes)})} ;
+        eventHandler = new EventHandler[]{new EventHandler("Button", (Type[])null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt10,Cache.CountryLabels.keyVirkStamopl}, Cache.ParameterKeys.amountIntParamTypes)})} ;
         // The attrs one past each button's node index start as nothing.
         attr[357].setExpr(ValueNothing.valueNothing) ;
         attr[359].setExpr(ValueNothing.valueNothing) ;

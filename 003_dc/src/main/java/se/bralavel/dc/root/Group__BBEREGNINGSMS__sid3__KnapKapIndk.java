@@ -48,7 +48,7 @@ public class Group__BBEREGNINGSMS__sid3__KnapKapIndk extends Group {
 
         // Either button runs GotoPageChangeCurrField with taxableIncomeKey, 1, 2 and
         // kapIndkTargetField. amountIntParamTypes must match these four arguments.
-        eventHandler = new EventHandler[]{new EventHandler("Button", (String)null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt2,Cache.FormLabels2.keyNedslagUdlIndk}, Cache.ParameterKeys.amountIntParamTypes)})} ;
+        eventHandler = new EventHandler[]{new EventHandler("Button", (Type[])null, 0, new Expr[]{new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[]{Cache.ParameterKeys.taxableIncomeKey,ValueInt.valueInt1,ValueInt.valueInt2,Cache.FormLabels2.keyNedslagUdlIndk}, Cache.ParameterKeys.amountIntParamTypes)})} ;
         // The attrs one past each button's node index start as nothing.
         attr[362].setExpr(ValueNothing.valueNothing) ;
         attr[364].setExpr(ValueNothing.valueNothing) ;

@@ -51,7 +51,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__kildeskatteloven
         // StartHtmlBrowser once.
         eventHandler = new EventHandler[] {
     new EventHandler("Button", // event
-        (Expr)null, // eventValue
+        (Type[])null, // eventValue
         0, // currentReturnValue
         new Expr[] {
             new ExprExtFun("StartHtmlBrowser",

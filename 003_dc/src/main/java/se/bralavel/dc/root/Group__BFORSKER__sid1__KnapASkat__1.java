@@ -55,7 +55,7 @@ public class Group__BFORSKER__sid1__KnapASkat__1
         // dependencies.
         eventHandler = new EventHandler[] {
     new EventHandler("Button", // event
-        (Expr)null, // eventValue
+        (Type[])null, // eventValue
         0, // currentReturnValue
         new Expr[] {
             new ExprExtFun("GotoPageChangeCurrField",

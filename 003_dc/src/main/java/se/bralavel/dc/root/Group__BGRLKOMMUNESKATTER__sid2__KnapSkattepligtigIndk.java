@@ -53,7 +53,7 @@ public class Group__BGRLKOMMUNESKATTER__sid2__KnapSkattepligtigIndk
         // and 1.
         eventHandler = new EventHandler[] {
     new EventHandler("Button", // event
-        (Expr)null, // eventValue
+        (Type[])null, // eventValue
         0, // currentReturnValue
         new Expr[] {
             new ExprExtFun("GotoPageChangeCurrField",

@@ -49,7 +49,7 @@ for(int i=0;i<nSub;i++)
 {
   // Moves back only while attr[391] > 1. With attr[391] = 3, it replaces the page with position 2
   // of the first elements of the attr[148] entries. At 1 or less, Cache.FormLabels.bondFundDistributionLabel runs instead.
-  eventHandler = new EventHandler[] {new EventHandler("Button",(Expr[])null,0,new Expr[] {new ExprIf( 
+  eventHandler = new EventHandler[] {new EventHandler("Button",(Type[])null,0,new Expr[] {new ExprIf( 
 			new ExprGtInt(new VariableAttr(attr[391]), ValueInt.valueInt1)
 		, 
 			new ActionList(new Expr[] {new ExprExtFun("GotoPageReplace",Type.typeBool,new Expr[] {Cache.FormFieldTexts.securityAfterJune2014QuestionDa, 

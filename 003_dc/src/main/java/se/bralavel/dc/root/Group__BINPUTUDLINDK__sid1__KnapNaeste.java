@@ -53,7 +53,7 @@ for(int i=0;i<nSub;i++)
   // Moves forward only while attr[391] <= the length of AttrRefWithIndex(59, 9, 1) minus 1. With
   // length 5, attr[391] may go up to 4, so the target, attr[391] + 1 taken from the first elements
   // of attr[148], is at most 5. Otherwise Cache.FormLabels.bondFundDistributionLabel runs.
-  eventHandler = new EventHandler[] {new EventHandler("Button",(Expr[])null,0,new Expr[] {new ExprIf( 
+  eventHandler = new EventHandler[] {new EventHandler("Button",(Type[])null,0,new Expr[] {new ExprIf( 
 			new ExprLeInt(
 				new VariableAttr(attr[391]), 
 				new ExprSubInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(59, 9 , 1))), ValueInt.valueInt1)

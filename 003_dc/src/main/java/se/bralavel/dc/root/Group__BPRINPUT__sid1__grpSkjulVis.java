@@ -4,7 +4,7 @@ package se.bralavel.dc.root;
  * Group with one standard button. Each press flips eight Enabled attributes together, including
  * this group's own.
  */
-public class Group__BPRINPUT__sid1__grpSkjulVis extends Group {
+public class Group__BPRINPUT__sid1__grpSkjulVis extends se.bralavel.dc.base.Group {
   public final void buildRef() {
     se.bralavel.dc.base.Attr[] attr = formRoot.attr;
     se.bralavel.dc.base.Section[] node = formRoot.node;

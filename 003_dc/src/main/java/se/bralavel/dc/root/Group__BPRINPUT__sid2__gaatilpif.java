@@ -73,7 +73,7 @@ public class Group__BPRINPUT__sid2__gaatilpif extends Group {
       // as they stand.
       tmpSubSection = new Field__StandardButton(_formRoot_,
 						this,
-						Cache.CountryLabels.countryCyprus,
+						Cache.CountryLabels.formRef7015,
 						569,
 						'a');
       // tmpSubPos ends at 1, the array length. Adding a child means raising both together.

@@ -58,7 +58,7 @@ public class Group__BPRINPUT__sid5__gaatilanparter extends Group
 						  new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] {
 									(Expr)
 									ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes ),
-						  new ActionSend( (Expr)
+						  new ActionSend(
 										  new AttrRefWithIndex( 69, 36, 7, ValueInt.valueInt1 ), "UpdatePrInput", new Expr[] {  } ),
 									new ExprExtFun( "GotoPage", Type.typeBool, new Expr[] {
 									(Expr)

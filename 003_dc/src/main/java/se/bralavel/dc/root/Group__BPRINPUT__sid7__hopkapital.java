@@ -41,7 +41,7 @@ public Group__BPRINPUT__sid7__hopkapital(Form form, Section parent,
 	// The button is the group's only child. The attributes reset at the end of buildRef are 3533
 	// and 3534, the two numbers after the 3532 passed here.
 	subNode[0] = new Field__StandardButton(form,this,
-		Cache.CountryLabels.countryCyprus,
+		Cache.CountryLabels.formRef7015,
 		3532,
 		'a');
 }

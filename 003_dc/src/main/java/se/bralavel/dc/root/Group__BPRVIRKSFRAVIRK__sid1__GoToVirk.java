@@ -207,7 +207,7 @@ public class Group__BPRVIRKSFRAVIRK__sid1__GoToVirk extends Group
     // One child only, the button at index 126.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
-      form, this, Cache.TaxReliefTexts.foreignDepositsLabel, 126, 0
+      form, this, Cache.TaxReliefTexts.formCodesF7348, 126, 0
     );
   }
 

@@ -1503,7 +1503,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
     // nothing.
     attr[ 137]
     .setExpr(
-      Cache.FormLabels2.FourParamTypes
+      Cache.FormLabels2.SequenceIdKey
     );
     // The first restriction fills local 0 from attr 55 with Cache.FormLabels2.keyKompensation appended. It keeps
     // every entry whose first characters equal attr 137 ignoring case, comparing as many

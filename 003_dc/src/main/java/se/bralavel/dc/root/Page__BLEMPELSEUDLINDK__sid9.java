@@ -1687,7 +1687,7 @@ public class Page__BLEMPELSEUDLINDK__sid9 extends Page {
         subNode[88] = new Field__StandardString(form, this,
                 Cache.CapitalIncomeLabels.fieldCodesF277, 7372, 'a');
         subNode[89] = new Field__StandardString(form, this,
-                Cache.ParameterKeys.boardExpensesLabel, 7375, 'a');
+                Cache.ParameterKeys.codeF33, 7375, 'a');
         subNode[90] = new Field__StandardCurrency(form, this,
                 new String[]{"F279", "Rb430", ""}, 7378);
         subNode[91] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF28, 7380, 'a');

@@ -8001,7 +8001,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 
       // The value of 750 is the cached constant s3893, not a tree built here.
       attr[750].setExpr(
-          Cache.TaxReliefTexts.fieldF371);
+          Cache.TaxReliefTexts.regulatedDividendsLongDa);
 
       // Two restrictions. The first nests ExprIf nodes. Under the constant 1 it runs the external
       // Msg function with label s428 and two copies of valueString0, then assigns 0 to companion

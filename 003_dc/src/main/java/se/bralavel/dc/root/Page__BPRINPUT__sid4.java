@@ -6863,7 +6863,7 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[163] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.ParameterKeys.box66Label,
+        Cache.ParameterKeys.codeF927,
         2360,
         'a'
                           );
@@ -6920,7 +6920,7 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[172] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.ParameterKeys.agreeDanishAssetsLabel,
+        Cache.ParameterKeys.codeF33,
         2381,
         'a'
                           );
@@ -6939,7 +6939,7 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[175] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.ParameterKeys.box166Label,
+        Cache.ParameterKeys.codeF33,
         2388,
         'a'
                           );
@@ -6964,7 +6964,7 @@ public class Page__BPRINPUT__sid4 extends Page {
     subNode[179] = new Field__StandardPanel(
         parentForm,
         this,
-        Cache.ParameterKeys.boardExpensesLabel,
+        Cache.ParameterKeys.codeF33,
         2397,
         'a'
                           );

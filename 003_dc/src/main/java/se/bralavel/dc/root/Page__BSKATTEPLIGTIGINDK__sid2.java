@@ -2467,17 +2467,17 @@ public class Page__BSKATTEPLIGTIGINDK__sid2 extends Page {
 				this,Cache.CountryLabels.formRef7015,2276);
 
 		subNode[c++] = new Field__StandardPanel(dc_workDefinition,
-				this,Cache.CountryLabels.countryBotswana,2278,'a');
+				this,Cache.CountryLabels.formRef7015,2278,'a');
 
 
 		subNode[c++] = new Field__StandardPanel(dc_workDefinition,
-				this,Cache.CountryLabels.countryBouvet,2281,'a');
+				this,Cache.CountryLabels.formRef7015,2281,'a');
 
 		subNode[c++] = new Field__StandardPanel(dc_workDefinition,
 				this,Cache.CountryLabels.formRef7015,2284);
 
 		subNode[c++] = new Field__StandardPanel(dc_workDefinition,
-				this,Cache.CountryLabels.countryBritishIndianOcean,2286,'a');
+				this,Cache.CountryLabels.formRef7015,2286,'a');
 
 		subNode[c++] = new Field__StandardPanel(dc_workDefinition,
 				this,Cache.CountryLabels.formRef7015,2289);

@@ -397,7 +397,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
         subNode[153] = new Field__StandardPanel(form, this,
             Cache.CapitalIncomeLabels.fieldCodesF262, 569);
         subNode[154] = new Field__StandardPanel(form, this,
-            Cache.ParameterKeys.agreeDanishAssetsLabel, 571, 'a');
+            Cache.ParameterKeys.codeF33, 571, 'a');
         subNode[155] = new Field__StandardPanel(form, this,
             Cache.CapitalIncomeLabels.fieldCodesF266, 574);
         subNode[156] = new Field__StandardCurrency(form, this,

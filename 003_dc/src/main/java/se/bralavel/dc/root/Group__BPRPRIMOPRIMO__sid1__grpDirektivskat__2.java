@@ -1,0 +1,39 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Group grpDirektivskat_2.
+ * Not in the first commit. Written from the page's constructor call (node 77) in the layout of
+ * its sibling sid1__grpDirektivskat__2: Field__StandardButton at 78. The field's key and the button's handler stand
+ * nowhere in the code, so the key is left empty and the handler out.
+ */
+public class Group__BPRPRIMOPRIMO__sid1__grpDirektivskat__2 extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		attr[79].setExpr(ValueNothing.valueNothing);
+	}
+
+	public Group__BPRPRIMOPRIMO__sid1__grpDirektivskat__2() {
+	}
+
+	public Group__BPRPRIMOPRIMO__sid1__grpDirektivskat__2(Form formRoot, Section parentNode, String linkName, int nodeIdx) {
+		this(formRoot, parentNode, (String[]) null, nodeIdx);
+		name = new String[]{linkName};
+	}
+
+	public Group__BPRPRIMOPRIMO__sid1__grpDirektivskat__2(Form formRoot, Section parentNode, String[] nameTmp, int nodeIdx) {
+		super(formRoot, parentNode, nameTmp, nodeIdx);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardButton(formRoot, this, new String[0], 78);
+	}
+}
