@@ -106,7 +106,7 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 				new LocBind(
 						4,
 						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[152], false)), ValueString.valueString0,
-								ValueInt.New(1), ValueInt.New(1) }, (Cache.PropertySaleLabels.perQuantityDa))), new VariableLocal(1)), new VariableAttr(attr[154], false)));
+								ValueInt.New(1), ValueInt.New(1) }, (Cache.AccountingReportStrings.AmountTextArrayType))), new VariableLocal(1)), new VariableAttr(attr[154], false)));
 		attr[153].setEndlessParent((Endless) formRoot.node[143]);
 		// This is the same condition without the length test. After it fires, 151 drops to 0 and
 		// 154 takes 153's value, so the lookup waits until 152 changes again.
@@ -167,7 +167,7 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 		// GetSaldoFromKontoList receives the whole list and 0. It runs only while 158 is raised
 		// and slot (2, 40, 7) holds; otherwise 160 returns cache 161.
 		attr[160].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[158], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[159], false), ValueInt.valueInt0 }, (Cache.PropertySaleLabels.perQuantityDa)),
+				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[159], false), ValueInt.valueInt0 }, (Cache.AccountingReportStrings.CodeIntArrayType)),
 				new VariableAttr(attr[161], false)));
 		attr[160].setEndlessParent((Endless) formRoot.node[143]);
 		// After a fetch, 158 drops to 0 and the result is kept in 161 until the list changes.
@@ -225,7 +225,7 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 		// This is the same lookup as 160, but the second argument is -1 instead of 0.
 		attr[169].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[167], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun(
 				"GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[168], false), new ExprUminusInt(ValueInt.valueInt1) },
-				(Cache.PropertySaleLabels.perQuantityDa)), new VariableAttr(attr[170], false)));
+				(Cache.AccountingReportStrings.CodeIntArrayType)), new VariableAttr(attr[170], false)));
 		attr[169].setEndlessParent((Endless) formRoot.node[143]);
 		attr[169].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[167], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 				new ActionAssign(attr[167], ValueInt.New(0), false), new ActionAssign(attr[170], new VariableAttr(attr[169], false), false) }));

@@ -1139,8 +1139,8 @@ public class Form__BNODK16 extends Form
     // These casts read fixed subNode positions: 4, 5, 6, 7, 8 and 11 hold attributes 6, 7, 8, 9,
     // 10 and 13. Inserting or reordering entries above shifts them to the wrong attribute, or
     // throws ClassCastException if a non-Attr lands at one of these positions.
-    this._FormDep = ((Attr)this.subNode[4]);
-    this._FormDepNotUnusedConstants = ((Attr)this.subNode[5]);
+    this.__FormDep = ((Attr)this.subNode[4]);
+    this.__FormDepNotUnusedConstants = ((Attr)this.subNode[5]);
     this._Enclosure = ((Attr)this.subNode[6]);
     this._MultNo = ((Attr)this.subNode[7]);
     this._RootNo = ((Attr)this.subNode[8]);

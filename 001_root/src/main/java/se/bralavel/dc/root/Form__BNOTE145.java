@@ -234,7 +234,7 @@ public class Form__BNOTE145 extends Form {
       String[] aName,
       int nodeNo__) {
     super(thisRoot__, thisParent__, aName, nodeNo__);
-    final Section thisRef = this;
+    final Form thisRef = this;
     node = new Section[76];
     attr = new Attr[76];
     node[nodeNo__] = thisRef;

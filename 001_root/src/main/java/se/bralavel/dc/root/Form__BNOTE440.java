@@ -29,7 +29,6 @@ public class Form__BNOTE440 extends Form {
 	/**
 	 * This form has no shared expressions. The empty override keeps the call in buildRef harmless.
 	 */
-	@Override
 	void initSharedExpr() {
 	}
 	

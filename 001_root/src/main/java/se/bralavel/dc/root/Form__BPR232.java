@@ -23,8 +23,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Form__BPR232 extends Form {
   public final void buildRef() {
-    Attr attr[] = ((Section) formRoot).attr;
-    Section node[] = ((Section) formRoot).node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     
     initSubNodeHash();
     // The base wiring runs only while buildRef_hasBeenCalled is still false, so calling this

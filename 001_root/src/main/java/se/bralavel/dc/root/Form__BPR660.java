@@ -90,7 +90,7 @@ public class Form__BPR660 extends se.bralavel.dc.base.Form {
         subNode[11] = new se.bralavel.dc.base.Attr(this, this,
                                                "ChildList",
                                                13,
-                                               se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
+                                               Cache.PageFieldKeys.listType110);
 
         subNode[12] = new se.bralavel.dc.base.Attr(this, this,
                                                "GfoSettings",
@@ -107,12 +107,12 @@ public class Form__BPR660 extends se.bralavel.dc.base.Form {
         subNode[15] = new se.bralavel.dc.base.Attr(this, this,
                                                "AccountRowManagerRows",
                                                17,
-                                               se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
+                                               Cache.PageFieldKeys.listType110);
 
         subNode[16] = new se.bralavel.dc.base.Attr(this, this,
                                                "DGDInstanceId",
                                                18,
-                                               se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
+                                               Cache.CodeAndLabelGroup.stringIntRowListType);
 
         subNode[17] = new se.bralavel.dc.base.Attr(this, this,
                                                "NoteUsed",
@@ -192,7 +192,7 @@ public class Form__BPR660 extends se.bralavel.dc.base.Form {
 
         subNode[36] = new se.bralavel.dc.base.Attr(this, this,
                                                "TabCaption",
-                                               38, se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
+                                               38, Cache.PageFieldKeys.listType110);
 
         // The page takes number 39, the one after the last attribute number, 38.
         subNode[37] = new se.bralavel.dc.root.Page__BPR660__sid1(this, this,

@@ -87,7 +87,7 @@ public class Form__BPR670 extends se.bralavel.dc.base.Form {
         subNode[11] = new se.bralavel.dc.base.Attr(this, this,
                                                "ChildList",
                                                13,
-                                               se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
+                                               Cache.PageFieldKeys.listType110);
 
         subNode[12] = new se.bralavel.dc.base.Attr(this, this,
                                                "GfoSettings",
@@ -104,12 +104,12 @@ public class Form__BPR670 extends se.bralavel.dc.base.Form {
         subNode[15] = new se.bralavel.dc.base.Attr(this, this,
                                                "AccountRowManagerRows",
                                                17,
-                                               se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
+                                               Cache.PageFieldKeys.listType110);
 
         subNode[16] = new se.bralavel.dc.base.Attr(this, this,
                                                "DGDInstanceId",
                                                18,
-                                               se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
+                                               Cache.CodeAndLabelGroup.stringIntRowListType);
 
         subNode[17] = new se.bralavel.dc.base.Attr(this, this,
                                                "NoteUsed",
@@ -189,7 +189,7 @@ public class Form__BPR670 extends se.bralavel.dc.base.Form {
 
         subNode[36] = new se.bralavel.dc.base.Attr(this, this,
                                                "TabCaption",
-                                               38, se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
+                                               38, Cache.PageFieldKeys.listType110);
 
         // The page number 39 follows the last attribute number, 38.
         subNode[37] = new se.bralavel.dc.root.Page__BPR670__sid1(this, this,

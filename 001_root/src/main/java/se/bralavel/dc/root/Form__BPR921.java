@@ -203,12 +203,12 @@ public class Form__BPR921 extends Form {
         subNode[8] = new se.bralavel.dc.base.Attr(this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo, 0);
         subNode[9] = new se.bralavel.dc.base.Attr(this, this, "Bilageklarmarkering", 11, se.bralavel.dc.base.Type.typeBool, 0);
         subNode[10] = new se.bralavel.dc.base.Attr(this, this, "ConnectionState", 12, se.bralavel.dc.base.Type.typeInt, 0);
-        subNode[11] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.intConst46);
+        subNode[11] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new se.bralavel.dc.base.Attr(this, this, "GfoSettings", 14, se.bralavel.dc.base.Type.typeInt);
         subNode[13] = new se.bralavel.dc.base.Attr(this, this, "ConvertYear", 15, se.bralavel.dc.base.Type.typeBool, 1);
         subNode[14] = new se.bralavel.dc.base.Attr(this, this, "ConvertPeriod", 16, se.bralavel.dc.base.Type.typeBool, 1);
-        subNode[15] = new se.bralavel.dc.base.Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.intConst46);
-        subNode[16] = new se.bralavel.dc.base.Attr(this, this, "DGDInstanceId", 18, Cache.PageFieldKeys.intConst46);
+        subNode[15] = new se.bralavel.dc.base.Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new se.bralavel.dc.base.Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new se.bralavel.dc.base.Attr(this, this, "NoteUsed", 19, se.bralavel.dc.base.Type.typeBool, 0);
         subNode[18] = new se.bralavel.dc.base.Attr(this, this, "NoteUsedSet", 20, se.bralavel.dc.base.Type.typeBool, 0);
         subNode[19] = new se.bralavel.dc.base.Attr(this, this, "NoteNumber", 21, se.bralavel.dc.base.Type.typeAmount);
@@ -228,7 +228,7 @@ public class Form__BPR921 extends Form {
         subNode[33] = new se.bralavel.dc.base.Attr(this, this, "NoteKind", 35, se.bralavel.dc.base.Type.typeInt, 0);
         subNode[34] = new se.bralavel.dc.base.Attr(this, this, "IsFirstFinancialYear", 36, se.bralavel.dc.base.Type.typeBool);
         subNode[35] = new se.bralavel.dc.base.Attr(this, this, "NoteNumberLocked", 37, se.bralavel.dc.base.Type.typeBool, 0);
-        subNode[36] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.intConst46);
+        subNode[36] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BPR921__sid1(this, this, "sid1", 39);
 
         // These subNode positions must match the assignments above, or a cast picks up the wrong

@@ -218,7 +218,7 @@ public class Form__BSPEC562 extends se.bralavel.dc.base.Form {
 		subNode[8] = new se.bralavel.dc.base.Attr(this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo, 0);
 		subNode[9] = new se.bralavel.dc.base.Attr(this, this, "Bilageklarmarkering", 11, se.bralavel.dc.base.Type.typeBool, 0);
 		subNode[10] = new se.bralavel.dc.base.Attr(this, this, "ConnectionState", 12, se.bralavel.dc.base.Type.typeInt, 0);
-		subNode[11] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.intConst46);
+		subNode[11] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new se.bralavel.dc.base.Attr(this, this, "GfoSettings", 14, se.bralavel.dc.base.Type.typeInt);
 		subNode[13] = new se.bralavel.dc.base.Attr(this, this, "ConvertYear", 15, se.bralavel.dc.base.Type.typeBool, 1);
 		subNode[14] = new se.bralavel.dc.base.Attr(this, this, "ConvertPeriod", 16, se.bralavel.dc.base.Type.typeBool, 1);
@@ -227,7 +227,7 @@ public class Form__BSPEC562 extends se.bralavel.dc.base.Form {
 		subNode[17] = new se.bralavel.dc.base.Attr(this, this, "IsFirstFinancialYear", 19, se.bralavel.dc.base.Type.typeBool);
 		subNode[18] = new se.bralavel.dc.base.Attr(this, this, "NoteNumberLocked", 20, se.bralavel.dc.base.Type.typeBool, 0);
 		subNode[19] = new se.bralavel.dc.base.Attr(this, this, "SPEC561Mult", 21, se.bralavel.dc.base.Type.typeInstanceNo);
-		subNode[20] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 22, Cache.PageFieldKeys.intConst46);
+		subNode[20] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 22, Cache.PageFieldKeys.listType110);
 		subNode[21] = new se.bralavel.dc.root.Page__BSPEC562__sid1(this, this, "sid1", 23);
 
 

@@ -241,7 +241,7 @@ extends se.bralavel.dc.base.Group
     // The number 48 matches attr[48] in buildRef, where the stringPairTuple results of
     // GetPostCtrlI are stored.
     subNode[0]  = new se.bralavel.dc.base.Attr( form, this, "PostInfo", 48, 
-                                  Cache.PageFieldKeys.intConst46 );
+                                  Cache.PageFieldKeys.listType190 );
     // Numbers 49, 51 and 53 leave 50, 52 and 54 free, and buildRef uses those as separate attr
     // entries.
     subNode[1]  = new se.bralavel.dc.root.Field__StandardString(  

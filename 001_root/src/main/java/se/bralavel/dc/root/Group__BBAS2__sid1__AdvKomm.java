@@ -257,7 +257,7 @@ extends se.bralavel.dc.base.Group
     // The number 56 matches attr[56] in buildRef, where the stringPairTuple results of
     // GetKommNrCtrlI are stored.
     subNode[0]  = new se.bralavel.dc.base.Attr( form, this, "KommInfo", 56, 
-                                  Cache.PageFieldKeys.intConst46 );
+                                  Cache.PageFieldKeys.listType190 );
     // Numbers 57, 59 and 61 leave 58, 60 and 62 free, and buildRef uses those as separate attr
     // entries.
     subNode[1]  = new se.bralavel.dc.root.Field__StandardBitBtn(  

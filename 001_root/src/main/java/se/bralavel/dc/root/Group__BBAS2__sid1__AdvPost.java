@@ -241,7 +241,7 @@ extends se.bralavel.dc.base.Group
     // The number 64 matches attr[64] in buildRef, where the stringPairTuple results of
     // GetPostCtrlI are stored.
     subNode[0]  = new se.bralavel.dc.base.Attr( form, this, "PostInfo", 64, 
-                                  Cache.PageFieldKeys.intConst46 );
+                                  Cache.PageFieldKeys.listType190 );
     // Numbers 65, 67 and 69 leave 66, 68 and 70 free, and buildRef uses those as separate attr
     // entries.
     subNode[1]  = new se.bralavel.dc.root.Field__StandardBitBtn(  

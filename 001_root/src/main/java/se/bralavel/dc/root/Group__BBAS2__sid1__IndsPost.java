@@ -264,7 +264,7 @@ extends se.bralavel.dc.base.Group
     // The number 72 matches attr[72] in buildRef, where the stringPairTuple results of
     // GetPostCtrlI are stored.
     subNode[0]  = new se.bralavel.dc.base.Attr( form, this, "PostInfo", 72, 
-                                  Cache.PageFieldKeys.intConst46 );
+                                  Cache.PageFieldKeys.listType190 );
     // Numbers 73, 76 and 79 leave 74, 75, 77, 78 and 80 free, and buildRef uses those as separate
     // attr entries.
     subNode[1]  = new se.bralavel.dc.root.Field__StandardString(  

@@ -57,7 +57,7 @@ public class Group__BEGENOPG__sid1__Group261 extends Group {
     // The button binds three locals from BKFieldConnectToRowManager, using the row list 2424 and
     // the flag (33 and not 35). Only when local 0 is true are the sign flag 2427 and the row list
     // 2424 written and 2420 reset to 0. Otherwise nothing changes.
-    eventHandler = new EventHandler[]{new EventHandler("Button", (String) null, 0,
+    eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
       new Expr[]{new ExprLocBind(new LocBind(3,
         new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
           new Expr[]{new VariableAttr(attr[2424]),

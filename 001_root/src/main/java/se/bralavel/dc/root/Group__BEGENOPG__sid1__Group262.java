@@ -54,7 +54,7 @@ public class Group__BEGENOPG__sid1__Group262 extends Group {
     }
     // Only when local 0 from BKFieldConnectToRowManager is true are the sign flag 2440 and the row
     // list 2437 written and 2433 reset to 0.
-    eventHandler = new EventHandler[]{new EventHandler("Button", (String) null, 0,
+    eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
       new Expr[]{new ExprLocBind(new LocBind(3,
         new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
           new Expr[]{new VariableAttr(attr[2437]),

@@ -23,11 +23,11 @@ public class Group__BFNODK03__sid1__kobleBut extends se.bralavel.dc.base.Group {
 			attr[29],
 			new se.bralavel.dc.base.ExprExtFun(
 			    "BKConnectToAccountRowManager",
-			    Definitions.stringList,
+			    Cache.PageFieldKeys.listType110,
 			    new se.bralavel.dc.base.Expr[] {
 			      new se.bralavel.dc.base.VariableAttr(attr[29])
 			    },
-			    Definitions.stringListTypes),
+			    Cache.FieldTable.typeRefsRegistry),
 			false)
 		})
 	};
@@ -52,6 +52,6 @@ public class Group__BFNODK03__sid1__kobleBut extends se.bralavel.dc.base.Group {
 	subNode = new se.bralavel.dc.base.Section[2];
 	int i = 0;
 	subNode[i++] = new Endless__BFNODK03__sid1__kobleBut__Endless1(formRoot, this, "Endless1", 57);
-	subNode[i++] = new Field__StandardButton(formRoot, this, Definitions.fieldCodeF1, 64);
+	subNode[i++] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 64);
     }
 }

@@ -24,10 +24,10 @@ public class Group__BFNODK03__sid1__udskrivBut extends se.bralavel.dc.base.Group
 			    "PrintNoteLines",
 			    se.bralavel.dc.base.Type.typeBool,
 			    new se.bralavel.dc.base.Expr[] {
-				ReportLabels.nodk17Code,
+				Cache.FixturesCategories.noteCodeDk17,
 				new se.bralavel.dc.base.VariableAttr(attr[9])
 			    },
-			    Definitions.stringInstanceNoTypes),
+			    Cache.FieldTable.typeListStringInstanceNo),
 			false)
 		})
 	};
@@ -55,6 +55,6 @@ public class Group__BFNODK03__sid1__udskrivBut extends se.bralavel.dc.base.Group
 	subNode = new se.bralavel.dc.base.Section[2];
 	int i = 0;
 	subNode[i++] = new se.bralavel.dc.base.Attr(formRoot,this,"Test",67,se.bralavel.dc.base.Type.typeBool);
-	subNode[i++] = new Field__StandardButton(formRoot, this, Definitions.fieldCodeF2, 68);
+	subNode[i++] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 68);
     }
 }

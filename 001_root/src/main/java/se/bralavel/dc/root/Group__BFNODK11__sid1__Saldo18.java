@@ -57,7 +57,7 @@ public class Group__BFNODK11__sid1__Saldo18 extends Group {
         // attr[327] is only read.
         eventHandler = new EventHandler[] {new EventHandler (
                 "Button",
-                (String[])null,
+                null,
                 0,
                 new Expr[] {
                     new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",

@@ -128,10 +128,10 @@ public class Group__BFNODK13__sid1__Saldo7 extends Group {
 )
 , ValueNothing.valueNothing
 , ValueNothing.valueNothing
-}), new VariableAttr(attr[827])
+})), new VariableAttr(attr[827])
 , false), new ExprList(
  new Expr[]{
-}))
+})
 )
 );
     // Runs only while IsEvalOn(1) holds. The else branch does not reassign attr[805]. The three

@@ -115,7 +115,7 @@ public class Group__BNODK06__sid1__SaldoBut1 extends Group {
 													)
 												})
 											)
-										),
+										,
 										new ExprZip(new Expr[] {
 											new VariableAttr(attr[70]),
 											new ExprIsLocked(
@@ -130,7 +130,7 @@ public class Group__BNODK06__sid1__SaldoBut1 extends Group {
 											new VariableAttr(attr[85])
 										}),
 										false
-									)
+									))
 								),
 								new ActionList(new Expr[] {
 									new ActionAssignColumn(attr[70],

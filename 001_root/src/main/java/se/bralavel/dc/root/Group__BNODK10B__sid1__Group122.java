@@ -133,7 +133,7 @@ public class Group__BNODK10B__sid1__Group122 extends Group
 			));
 		// These are the attributes whose expressions read a[369]; keep this list in step with
 		// them.
-		a[369].setObserver(a[370],a[367],a[366]);
+		a[369].setObserver(new se.bralavel.dc.base.AttrRef[] {a[370],a[367],a[366]});
 		// GetSaldoFromKontoList runs only while a[368] and the indexed attribute are both true;
 		// otherwise the value cached in a[371] is returned. Example: a new list sets a[368] to 1,
 		// one fetch follows, its result goes to a[371] and a[368] drops to 0.

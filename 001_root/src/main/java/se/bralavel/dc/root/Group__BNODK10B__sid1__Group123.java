@@ -133,7 +133,7 @@ public class Group__BNODK10B__sid1__Group123 extends Group
 			));
 		// These are the attributes whose expressions read a[381]; keep this list in step with
 		// them.
-		a[381].setObserver(a[382],a[379],a[378]);
+		a[381].setObserver(new se.bralavel.dc.base.AttrRef[] {a[382],a[379],a[378]});
 		// GetSaldoFromKontoList runs only while a[380] and the indexed attribute are both true;
 		// otherwise the value cached in a[383] is returned. Example: a new list sets a[380] to 1,
 		// one fetch follows, its result goes to a[383] and a[380] drops to 0.

@@ -133,7 +133,7 @@ public class Group__BNODK10B__sid1__Group124 extends Group
 			));
 		// These are the attributes whose expressions read a[393]; keep this list in step with
 		// them.
-		a[393].setObserver(a[394],a[391],a[390]);
+		a[393].setObserver(new se.bralavel.dc.base.AttrRef[] {a[394],a[391],a[390]});
 		// GetSaldoFromKontoList runs only while a[392] and the indexed attribute are both true;
 		// otherwise the value cached in a[395] is returned. Example: a new list sets a[392] to 1,
 		// one fetch follows, its result goes to a[395] and a[392] drops to 0.

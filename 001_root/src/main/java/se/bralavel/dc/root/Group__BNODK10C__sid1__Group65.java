@@ -74,7 +74,7 @@ public class Group__BNODK10C__sid1__Group65 extends Group
         // local 0 is true are 440 and 451 set from local 2, 437 and 448 from local 1, and 433 and
         // 444 reset to 0. Otherwise nothing changes.
         eventHandler = (new EventHandler[] {
-            new EventHandler("Button", (String)null, 0, new Expr[] {
+            new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[437]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
                 }, Cache.PageFieldKeys.typeArr170), new ActionList(new Expr[] {

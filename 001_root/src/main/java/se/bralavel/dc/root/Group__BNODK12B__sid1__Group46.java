@@ -79,7 +79,7 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 								/* #0 */ new VariableAttr(attr[467]),
 								/* #1 */ new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),
 							},
-							(Type[])(Cache.AnnualReportLabels.otherOperatingCostsLabel)
+							Cache.PageFieldKeys.typeArr170
 						)
 					),
 					new ActionList(new Expr[]

@@ -105,7 +105,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group95 extends Group {
     // and with 906 = 0 gives 1200.
     attr[900].setExpr(
       new ExprIf(
-        VariableAttrOf(attr[901]),
+        new VariableAttr(attr[901]),
         new VariableAttr(attr[907]),
         new ExprIf(
           new ExprOrBool(

@@ -55,7 +55,7 @@ public class Group__BNODK19__sid1__Group48 extends Group { public final void bui
 	// result goes into both currency fields (580/577/583 and 589/586/592), so the second field
 	// gets the list fetched from the first field's attr[580].
 	eventHandler = new EventHandler[] {
-		new EventHandler("Button", (Expr)null, 0, new Expr[] {
+		new EventHandler("Button", null, 0, new Expr[] {
 			new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 				new VariableAttr(attr[580]),
 				ValueInt.New(1),

@@ -50,7 +50,7 @@ public class Group__BNODK19__sid1__Group5 extends Group { public final void buil
 	// Only when local 0 from GetSaldobalansList is set are the list (local 1) and the sign flag
 	// (local 2) stored and attr[610] reset to 0.
 	eventHandler = new EventHandler[] {
-		new EventHandler("Button", (Expr)null, 0, new Expr[] {
+		new EventHandler("Button", null, 0, new Expr[] {
 			new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 				new VariableAttr(attr[613]),
 				ValueInt.New(1),

@@ -99,7 +99,7 @@ public class Group__BNOTE210__sid1__Afstemningsgruppe extends Group
     eventHandler = new EventHandler[]
       { new EventHandler(
           "Button",
-          (String)null,
+          null,
           0,
           new Expr[]{
             new ExprLocBind( new LocBind( 3,

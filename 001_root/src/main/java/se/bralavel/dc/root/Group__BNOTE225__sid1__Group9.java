@@ -492,10 +492,10 @@ public Group__BNOTE225__sid1__Group9(Form pForm,Section pParent,String[] pNodeNa
    // The numbers 364, 374 and 384 are the reference indices of the three children.
    subNode = new Section[3];
    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(pForm
-      ,this,Cache.PageFieldKeys.fieldKey29,364
+      ,this,Cache.PageFieldKeys.fieldKey29,364,0
    );
    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(pForm
-      ,this,Cache.PageFieldKeys.fieldKey29,374
+      ,this,Cache.PageFieldKeys.fieldKey29,374,0
    );
    subNode[2] = new Field__StandardBitBtn(pForm,this,Cache.PageFieldKeys.fieldKey66
       ,384

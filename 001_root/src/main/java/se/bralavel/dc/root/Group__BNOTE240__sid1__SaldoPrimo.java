@@ -1,5 +1,7 @@
 package se.bralavel.dc.root;
 
+
+import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.EventHandler;
 
 public class Group__BNOTE240__sid1__SaldoPrimo extends Group {

@@ -64,14 +64,14 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                  (new LocBind
                   (3,
                    (new ExprExtFun
-                    ("BKFieldConnectToRowManager", (Cache.PropertySaleLabels.perQuantityDa),
+                    ("BKFieldConnectToRowManager", (Cache.PageFieldKeys.tupleType169),
                      (new Expr[]
                       {(new VariableAttr(attr[121])),
                        (new ExprAndBool (new VariableAttr(attr[24]),
                                          new ExprNot
                                                (new VariableAttr(attr[26]))))
                       }),
-                     (Cache.PropertySaleLabels.perQuantityDa))),
+                     (Cache.PageFieldKeys.typeArr170))),
                   (new ActionList
                    (new Expr[]
                     {(new ExprIf
@@ -191,12 +191,12 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                   (attr[120],
                    new ExprExtFun
                          ("GetAccountsOnRowManager",
-                          (Cache.PropertySaleLabels.perQuantityDa),
+                          (Cache.PageFieldKeys.listType6),
                           (new Expr[]
                            {(new VariableAttr(attr[121])),
                             ValueInt.New(0)
                             }),
-                          (Cache.PropertySaleLabels.perQuantityDa)),
+                          (Cache.PageFieldKeys.typeArr170)),
                    false)),
                  (new ExprIf
                   (new ExprAndBool
@@ -247,12 +247,12 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                        (attr[120],
                         new ExprExtFun
                               ("GetAccountsOnRowManager",
-                               (Cache.PropertySaleLabels.perQuantityDa),
+                               (Cache.PageFieldKeys.listType6),
                                (new Expr[]
                                 {(new VariableAttr(attr[121])),
                                  ValueInt.New(0)
                                  }),
-                               (Cache.PropertySaleLabels.perQuantityDa)),
+                               (Cache.PageFieldKeys.typeArr170)),
                         false)),
                       (new ExprIf
                        (new ExprAndBool
@@ -301,7 +301,7 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                                ValueInt.valueInt0,
                                ValueInt.New(0)
                                }),
-                             (Cache.PropertySaleLabels.perQuantityDa)),
+                             (Cache.PageFieldKeys.typeArr185)),
                       new VariableAttr(attr[123])));
         // Once the saldo has been taken, 119 is cleared and 122 is copied into 123. From then on
         // 122 returns that stored copy until a change to 121 sets 119 to 1 again, so the saldo
@@ -411,12 +411,12 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                   (attr[130],
                    new ExprExtFun
                          ("GetAccountsOnRowManager",
-                          (Cache.PropertySaleLabels.perQuantityDa),
+                          (Cache.PageFieldKeys.listType6),
                           (new Expr[]
                            {(new VariableAttr(attr[131])),
                             ValueInt.New(0)
                             }),
-                          (Cache.PropertySaleLabels.perQuantityDa)),
+                          (Cache.PageFieldKeys.typeArr170)),
                    false)),
                  (new ExprIf
                   (new ExprAndBool
@@ -461,12 +461,12 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                        (attr[130],
                         new ExprExtFun
                               ("GetAccountsOnRowManager",
-                               (Cache.PropertySaleLabels.perQuantityDa),
+                               (Cache.PageFieldKeys.listType6),
                                (new Expr[]
                                 {(new VariableAttr(attr[131])),
                                  ValueInt.New(0)
                                  }),
-                               (Cache.PropertySaleLabels.perQuantityDa)),
+                               (Cache.PageFieldKeys.typeArr170)),
                         false)),
                       (new ExprIf
                        (new ExprAndBool
@@ -515,7 +515,7 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                                new ExprUminusInt(ValueInt.valueInt1),
                                ValueInt.New(0)
                                }),
-                             (Cache.PropertySaleLabels.perQuantityDa)),
+                             (Cache.PageFieldKeys.typeArr185)),
                       new VariableAttr(attr[133])));
         attr[132].setRestriction
             (new Restriction

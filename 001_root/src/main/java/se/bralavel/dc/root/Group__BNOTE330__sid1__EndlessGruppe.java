@@ -25,7 +25,7 @@ public class Group__BNOTE330__sid1__EndlessGruppe extends se.bralavel.dc.base.Gr
 
     subNode = new se.bralavel.dc.base.Section[3];
     // Created with index 66, the same number buildRef uses to give attr[66] its row expression.
-    subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.intConst46); 
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173); 
     subNode[1] = new se.bralavel.dc.root.Endless__BNOTE330__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
     subNode[2] = new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey152, 85);
   }

@@ -266,7 +266,7 @@ public class Group__BNOTE360__sid1__EndlessGruppe
     // Plain attribute 66 typed valueRowsType, which matches a[66] producing a list of row tuples.
     subNode[0] = 
         new se.bralavel.dc.base.Attr(formRoot,this,
-       "ValueRows",66,Cache.PageFieldKeys.intConst46);
+       "ValueRows",66,Cache.PageFieldKeys.listType173);
     subNode[1] = 
       new se.bralavel.dc.root.Endless__BNOTE360__sid1__EndlessGruppe__Endless2(formRoot,this,
      "Endless2",67);

@@ -1,5 +1,7 @@
 package se.bralavel.dc.root;
 
+
+import se.bralavel.dc.base.Group;
 public class Group__BNOTE460__sid1__Group33 extends Group
 {
 	public final void buildRef()

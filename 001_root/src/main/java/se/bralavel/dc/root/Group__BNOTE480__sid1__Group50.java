@@ -62,7 +62,7 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
 	    		/* Button */
 	    		new EventHandler(
 	    				"Button",          // name of event
-	    				(Expr)null,            // condition for the event to occur
+	    				null,            // no event parameters
 
 	    				0,
 	    				new Expr[] {      // expression(s) to be evaluated when the event occurs

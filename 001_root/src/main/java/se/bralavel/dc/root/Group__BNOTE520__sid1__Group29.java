@@ -59,7 +59,7 @@ public class Group__BNOTE520__sid1__Group29 extends Group {
     // fields from that single result. Local 0 gates the assignments, local 1 becomes the row list
     // (299, 309) and local 2 the sign flag (302, 312), and both values are reset to 0.
     eventHandler[0] =
-        new EventHandler("Button", (Expr) null, 0,
+        new EventHandler("Button", null, 0,
             new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                 new VariableAttr(attr[299]), new ExprAndBool(new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),

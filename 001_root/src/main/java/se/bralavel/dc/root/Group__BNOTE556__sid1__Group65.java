@@ -49,7 +49,7 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     // blocks (140/137 and 150/147) and sets 133 and 143 to 0. Both fields therefore get the same
     // row selection. A false result changes nothing.
     eventHandler = new EventHandler[] {
-        new EventHandler("Button", (String) null, 0, new Expr[] {
+        new EventHandler("Button", null, 0, new Expr[] {
           new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
           new VariableAttr(attr[137]), 
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))

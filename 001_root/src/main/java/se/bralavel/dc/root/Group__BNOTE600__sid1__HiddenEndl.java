@@ -153,7 +153,7 @@ public class Group__BNOTE600__sid1__HiddenEndl
 			   ,this
 			    ,"HiddenEndl"
 			    ,321
-			    ,Cache.PageFieldKeys.intConst46
+			    ,Cache.AccountingReportStrings.SixColumnListType
 			    );
 		this.subNode[1] = new se.bralavel.dc.root.Endless__BNOTE600__sid1__HiddenEndl__Endless3(formRoot_
 			   ,this

@@ -55,7 +55,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
        EventHandler[] {
 	new EventHandler(
 	  "Button", 
-	  (String) null,
+	  null,
 	  0,
 	  new Expr[] {
 	    new ExprLocBind(

@@ -109,7 +109,7 @@ public class Group__BNOTE750__sid1__HiddenEndl extends se.bralavel.dc.base.Group
         super(form,parent, names, nOrder);
         subNode = new se.bralavel.dc.base.Section[2];
         // Created with number 93, the same index buildRef uses as attr[93].
-        subNode[0] = new se.bralavel.dc.base.Attr(form,this,"HiddenEndl",93,se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
+        subNode[0] = new se.bralavel.dc.base.Attr(form,this,"HiddenEndl",93,Cache.AccountingReportStrings.SixColumnListType);
         subNode[1] = new se.bralavel.dc.root.Endless__BNOTE750__sid1__HiddenEndl__Endless3(form,this,"Endless3",94);
     }
 }

@@ -29,7 +29,7 @@ public class Group__BNOTE780__sid1__KobleBut extends se.bralavel.dc.base.Group {
 
 		subNode[0] = new Endless__BNOTE780__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 112);
 		subNode[1] = new Field__StandardButton(formRoot, this,
-											   PageFieldKeys.connectButtonKey, 119, 0);
+											   Cache.PageFieldKeys.fieldKey148, 119, 0);
 	}
 
 	public final void buildRef() {
@@ -56,7 +56,7 @@ eventHandler = new EventHandler[] {
 		0, 
 		new se.bralavel.dc.base.Expr[] {
 		 new ActionAssign(attr[17], new ExprExtFun
-		 ("BKConnectToAccountRowManager", PageFieldKeys.accountRowType, new Expr[] {new VariableAttr(attr[17])}, PageFieldKeys.buttonTable1038), false)
+		 ("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
 		}
 		)}
 	;

@@ -29,7 +29,7 @@ public class Group__BNOTE780__sid1__udskrivBut extends se.bralavel.dc.base.Group
 		// it stores into attr[123].
 		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "Test", 123, se.bralavel.dc.base.Type.typeBool);
 		subNode[1] = new Field__StandardButton(formRoot, this,
-											   PageFieldKeys.printButtonKey, 124);
+											   Cache.PageFieldKeys.fieldKey149, 124);
 	}
 
 	public final void buildRef() {
@@ -55,7 +55,7 @@ eventHandler = new EventHandler[] {
 		0, 
 		new se.bralavel.dc.base.Expr[] {
 		 new ActionAssign(attr[123], new ExprExtFun
-		 ("PrintNoteLines", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Texts.printNoteLinesText, new VariableAttr(attr[9])}, PageFieldKeys.printTable1041), false)
+		 ("PrintNoteLines", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)
 		}
 		)}
 	;

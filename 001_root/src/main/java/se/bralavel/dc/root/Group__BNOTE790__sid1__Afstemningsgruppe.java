@@ -48,13 +48,13 @@ public class Group__BNOTE790__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
 		subNode = new Section[4];
 
 		subNode[0] = new Field__StandardCurrency(formRoot, this,
-												PageFieldKeys.currencyKeyFirst, 50);
+												Cache.PageFieldKeys.fieldKey49, 50);
 		subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this,
-												PageFieldKeys.accountsValueKey, 52);
+												Cache.PageFieldKeys.fieldKey150, 52);
 		subNode[2] = new Field__StandardCurrency(formRoot, this,
-												PageFieldKeys.currencyKeySecond, 59, 0);
+												Cache.PageFieldKeys.fieldKey42, 59, 0);
 		subNode[3] = new Field__StandardString(formRoot, this,
-										PageFieldKeys.stringKey, 62);
+										Cache.PageFieldKeys.fieldKey40, 62);
 	}
 
 	public final void buildRef() {
@@ -81,10 +81,10 @@ eventHandler = new EventHandler[] {
 		 new LocBind(
 		 3,
 			 new ExprExtFun
-			 ("BKFieldConnectToRowManager", PageFieldKeys.fieldConnectType, new Expr[] {new VariableAttr(attr[55]), 
+			 ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[55]), 
 new ExprAndBool(new VariableAttr(attr[24]),
  
-new ExprNot(new VariableAttr(attr[26])))}, PageFieldKeys.fieldConnectTable)
+new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)
 			 
 		 ),
 		 
@@ -94,7 +94,7 @@ new ExprNot(new VariableAttr(attr[26])))}, PageFieldKeys.fieldConnectTable)
 			 {new ActionAssign(attr[55], new VariableLocal(1), false),
 			  new ActionAssign(attr[56], new VariableLocal(2), false)
 			 }),
-			 new se.bralavel.dc.base.ActionList(PageFieldKeys.emptyActions)
+			 new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 		 )
 		 }
 		 )
@@ -148,7 +148,7 @@ new ExprExtFun
 ("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] 
 {
 ValueInt.New(1)},
-PageFieldKeys.evalOnTable),
+Cache.PageFieldKeys.typeArr14),
 new se.bralavel.dc.base.Expr[] {
  new ActionAssign(attr[54],ValueInt.New(1),false) 
 }
@@ -173,7 +173,7 @@ new ExprExtFun
 ("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] 
 {
 ValueInt.New(1)},
-PageFieldKeys.evalOnTable),
+Cache.PageFieldKeys.typeArr14),
 new se.bralavel.dc.base.Expr[] {
  new ActionAssign(attr[54],ValueInt.New(1),false) 
 }
@@ -190,14 +190,14 @@ attr[57].setExpr(new ExprIf(
 new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 
  new ExprExtFun
- ("GetAccountsAndValueOnRowManager", PageFieldKeys.accountsValueType, new Expr[] {
+ ("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 new VariableAttr(attr[55]), 
 new VariableAttr(attr[56]), 
 ValueInt.New(0),
  
 ValueInt.New(0)}
  
-, PageFieldKeys.accountsValueTable), new VariableAttr(attr[58])));
+, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
 }
 
 {
@@ -268,15 +268,15 @@ new Expr[] {new ExprMakeDefined(
 new ExprHead(
 new VariableAttr(attr[55])))}
 
-,PageFieldKeys.rowNameTable),
+,Cache.PageFieldKeys.typeArr30),
  
  
 ValueNothing.valueNothing  
 ), // end if
-Texts.blankLabel)), 
+Cache.AccountingReportStrings.ValueLabel)), 
 new ExprAddString(
 new VariableLocal(0),
-Texts.suffixLabel
+Cache.AccountingReportStrings.PostTypeReference
 ))
 );
 }

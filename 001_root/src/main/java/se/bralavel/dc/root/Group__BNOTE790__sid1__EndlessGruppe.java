@@ -51,12 +51,12 @@ public class Group__BNOTE790__sid1__EndlessGruppe extends se.bralavel.dc.base.Gr
 
 		subNode = new Section[3];
 
-		// Typed Texts.valueRowType, the same type declared for the
+		// Typed Cache.AccountingReportStrings.ReportLineListType, the same type declared for the
 		// GetAccountsAndValueEngOnRowManager result that attr[89] holds and attr[65] filters.
-		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 65, Texts.valueRowType);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 65, Cache.AccountingReportStrings.ReportLineListType);
 		subNode[1] = new Endless__BNOTE790__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 66);
 		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this,
-												PageFieldKeys.accountsEngValueKey, 84);
+												Cache.PageFieldKeys.fieldKey63, 84);
 	}
 
 	public final void buildRef() {
@@ -83,10 +83,10 @@ eventHandler = new EventHandler[] {
 		 new LocBind(
 		 3,
 			 new ExprExtFun
-			 ("BKFieldConnectToRowManager", PageFieldKeys.fieldConnectType, new Expr[] {new VariableAttr(attr[87]), 
+			 ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[87]), 
 new ExprAndBool(new VariableAttr(attr[24]),
  
-new ExprNot(new VariableAttr(attr[26])))}, PageFieldKeys.fieldConnectTable)
+new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)
 			 
 		 ),
 		 
@@ -96,7 +96,7 @@ new ExprNot(new VariableAttr(attr[26])))}, PageFieldKeys.fieldConnectTable)
 			 {new ActionAssign(attr[87], new VariableLocal(1), false),
 			  new ActionAssign(attr[88], new VariableLocal(2), false)
 			 }),
-			 new se.bralavel.dc.base.ActionList(PageFieldKeys.emptyActions)
+			 new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 		 )
 		 }
 		 )
@@ -152,7 +152,7 @@ new ExprExtFun
 ("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] 
 {
 ValueInt.New(1)},
-PageFieldKeys.evalOnTable),
+Cache.PageFieldKeys.typeArr14),
 new se.bralavel.dc.base.Expr[] {
 new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[87])), ValueInt.valueInt0), 
            new se.bralavel.dc.base.ActionList(new Expr[] {
@@ -186,7 +186,7 @@ attr[89]});
 {
 // Defaults to a two-element list, so attr[65] takes its filtering branch unless attr[87] is
 // emptied.
-attr[87].setExpr(new ExprList(new Expr[] {Texts.rowNameOne, Texts.rowNameTwo}));
+attr[87].setExpr(new ExprList(new Expr[] {Cache.PageFieldKeys.strConst167, Cache.AccountingReportStrings.reportGuid2120}));
 }
 
 {
@@ -198,7 +198,7 @@ new ExprExtFun
 ("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] 
 {
 ValueInt.New(1)},
-PageFieldKeys.evalOnTable),
+Cache.PageFieldKeys.typeArr14),
 new se.bralavel.dc.base.Expr[] {
  new ActionAssign(attr[86],ValueInt.New(1),false) 
 }
@@ -223,7 +223,7 @@ new ExprExtFun
 ("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] 
 {
 ValueInt.New(1)},
-PageFieldKeys.evalOnTable),
+Cache.PageFieldKeys.typeArr14),
 new se.bralavel.dc.base.Expr[] {
  new ActionAssign(attr[86],ValueInt.New(1),false) 
 }
@@ -240,7 +240,7 @@ attr[89].setExpr(new ExprIf(
 new ExprAndBool(new VariableAttr(attr[86]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 
  new ExprExtFun
- ("GetAccountsAndValueEngOnRowManager", Texts.valueRowType, new Expr[] {
+ ("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
 new VariableAttr(attr[87]), 
 new VariableAttr(attr[88]), 
 ValueInt.New(0),
@@ -249,7 +249,7 @@ new ExprAndBool(new VariableAttr(attr[24]),
  
 new ExprNot(new VariableAttr(attr[26])))}
  
-, PageFieldKeys.accountsValueTable), new VariableAttr(attr[90])));
+, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[90])));
 }
 
 {

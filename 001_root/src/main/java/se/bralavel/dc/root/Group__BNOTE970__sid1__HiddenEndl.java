@@ -64,7 +64,7 @@ public Group__BNOTE970__sid1__HiddenEndl(se.bralavel.dc.base.Form formRoot,se.br
 {
     super(formRoot,parentRoot,name,previewSectionNumber);
     subNode = new se.bralavel.dc.base.Section[2];
-    subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"HiddenEndl",(int)93,se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"HiddenEndl",(int)93,Cache.AccountingReportStrings.SixColumnListType);
     subNode[1] = new  Endless__BNOTE970__sid1__HiddenEndl__Endless3(formRoot,this,"Endless3",(int)94);
 }
 }

@@ -1,5 +1,7 @@
 package se.bralavel.dc.root;
 
+
+import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionAssignColumn;
 import se.bralavel.dc.base.ActionList;
@@ -39,7 +41,7 @@ public class Group__BPR1001__sid1__endless2MoveUp extends Group {
     Attr[] attr = this.formRoot.attr;
     Section[] node = this.formRoot.node;
     this.initSubNodeHash();
-    Expr[] dmEventHandlerOptionsArr;
+    Type[] dmEventHandlerOptionsArr;
     // The base setup is skipped once buildRef_hasBeenCalled is set. The children and the handler
     // below are rebuilt on every call.
     if (!this.buildRef_hasBeenCalled)
@@ -234,7 +236,7 @@ public class Group__BPR1001__sid1__endless2MoveUp extends Group {
                       )
                     ),
                   }
-                ),
+                ,
                 new ActionList(
                   new Expr[]{
                     new ActionAssignColumn(
@@ -307,7 +309,7 @@ public class Group__BPR1001__sid1__endless2MoveUp extends Group {
                     )
                   }
                 )
-              }
+              )}
             ),
             new ActionList(
               Cache.PageFieldKeys.exprArr18

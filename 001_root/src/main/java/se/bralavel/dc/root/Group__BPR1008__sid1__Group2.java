@@ -359,7 +359,7 @@ attr[97].setObserver(attr[96]);
  // the Endless section 73 and child 2 is the field 91.
  subNode=new se.bralavel.dc.base.Section[3];
   subNode[0]=new se.bralavel.dc.base.Attr(formRoot_,this,"ValueRows"
-   ,72,se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
+   ,72,Cache.PageFieldKeys.listType173);
     subNode[1]=new se.bralavel.dc.root.Endless__BPR1008__sid1__Group2__Endless2(formRoot_,this,"Endless2",73);
      subNode[2]=new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(formRoot_,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey152,91);
 

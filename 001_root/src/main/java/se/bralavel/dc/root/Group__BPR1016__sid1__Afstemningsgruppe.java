@@ -551,11 +551,11 @@ public class Group__BPR1016__sid1__Afstemningsgruppe extends Group {
           
         ) // End off bind.
         
-      ),
+      ,
       
       new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)
       
-    );
+    ));
     
     // Observer.
     attr[63].setObserver(attr[64]);

@@ -23,7 +23,7 @@ public class Group__BPR110__sid1__EndlGroup2 extends se.bralavel.dc.base.Group
 		// The numbers passed to the subnodes (88, 89, 105) are their slots. Slot 88 is the attr
 		// that buildRef gives its expression and restriction.
 		subNode = new se.bralavel.dc.base.Section[3];
-		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 88, Cache.PageFieldKeys.intConst46);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 88, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR110__sid1__EndlGroup2__Endless2(formRoot, this, "Endless2", 89);
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 105);
 	}

@@ -23,7 +23,7 @@ public class Group__BPR110__sid1__EndlGroup3 extends se.bralavel.dc.base.Group
 		// The numbers 113, 114 and 130 are the subnode slots. Slot 113 is the attr that buildRef
 		// configures below.
 		subNode = new se.bralavel.dc.base.Section[3];
-		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 113, Cache.PageFieldKeys.intConst46);
+		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 113, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR110__sid1__EndlGroup3__Endless3(formRoot, this, "Endless3", 114);
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 130);
 	}

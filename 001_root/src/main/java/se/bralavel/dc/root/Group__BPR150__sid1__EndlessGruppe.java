@@ -682,11 +682,11 @@ Group__BPR150__sid1__EndlessGruppe(se.bralavel.dc.base.Form pForm, se.bralavel
 {
 // Id 65 and accountsValueType match attr[65], which holds rows in the shape
 // GetAccountsAndValueOnRowManager returns.
-subNode[0] = new se.bralavel.dc.base.Attr(pForm, this, "ValueRows", 65, Cache.PageFieldKeys.intConst46);
+subNode[0] = new se.bralavel.dc.base.Attr(pForm, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
 }
 
 {
-subNode[1] = new se.bralavel.dc.root.Endless__BPR150__sid1__EndlessGruppe__Endless2(pForm, this, "Endless2", 66);
+subNode[1] = new Endless__BPR480__sid1__EndlessGruppe__Endless2(pForm, this, "Endless2", 66);
 }
 
 {

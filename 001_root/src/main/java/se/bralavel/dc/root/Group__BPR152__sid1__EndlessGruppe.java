@@ -286,7 +286,7 @@ public class Group__BPR152__sid1__EndlessGruppe extends Group {
 		super(f,p,names,id);
 		subNode = new Section[3];
 		subNode[0] = new Attr(f,this,"ValueRows",66,Cache.PageFieldKeys.listType173);
-		subNode[1] = new Endless__BPR152__sid1__EndlessGruppe__Endless2(f,this,"Endless2",67);
+		subNode[1] = new Endless__BPR102__sid1__EndlessGruppe__Endless2(f,this,"Endless2",67);
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(f,this,Cache.PageFieldKeys.fieldKey63,83);
 	}
 }

@@ -55,7 +55,7 @@ public class Group__BPR181__sid1__EndlessGruppe extends Group {
 
       // Same connect button as the reconciliation group, but it writes the row keys (86) and
       // argument (87) of this group.
-      this.eventHandler = new EventHandler[]{new EventHandler("Button", (Expr)null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attrArr[86]), new ExprAndBool(new VariableAttr(attrArr[24]), new ExprNot(new VariableAttr(attrArr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attrArr[86], new VariableLocal(1), false), new ActionAssign(attrArr[87], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
+      this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attrArr[86]), new ExprAndBool(new VariableAttr(attrArr[24]), new ExprNot(new VariableAttr(attrArr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attrArr[86], new VariableLocal(1), false), new ActionAssign(attrArr[87], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
       // Empty row keys (86) give an empty list. Otherwise each row of attr 88 is tested for a
       // nonzero second or third component. A row with a zero second component becomes nothing when
       // the indexed attr (2, 23, 7) has any value and either indexed flag (438, 162, 7) or (0,

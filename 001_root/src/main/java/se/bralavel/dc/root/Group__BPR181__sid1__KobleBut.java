@@ -29,7 +29,7 @@ public class Group__BPR181__sid1__KobleBut extends Group {
       // The button replaces attr 17 with the result of BKConnectToAccountRowManager applied to its
       // current value. Attr 17 is the default account source and row-name input used by the
       // reconciliation group.
-      this.eventHandler = new EventHandler[]{new EventHandler("Button", (Expr)null, 0, new Expr[]{new ActionAssign(attrArr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attrArr[17])}, Cache.FieldTable.typeRefsRegistry), false)})};
+      this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attrArr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attrArr[17])}, Cache.FieldTable.typeRefsRegistry), false)})};
       attrArr[99].setExpr(ValueNothing.valueNothing);
    }
 

@@ -30,7 +30,7 @@ public class Group__BPR181__sid1__udskrivBut extends Group {
       // The button stores the boolean result of PrintNoteLines, called with the constant argument
       // and attr 9, in attr 101. That is the "Test" attr created below, so it holds the outcome of
       // the last print.
-      this.eventHandler = new EventHandler[]{new EventHandler("Button", (Expr)null, 0, new Expr[]{new ActionAssign(attrArr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attrArr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)})};
+      this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ActionAssign(attrArr[101], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attrArr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)})};
       // Both attrs start as nothing, so attr 101 has no value until the button is pressed.
       attrArr[101].setExpr(ValueNothing.valueNothing);
       attrArr[103].setExpr(ValueNothing.valueNothing);

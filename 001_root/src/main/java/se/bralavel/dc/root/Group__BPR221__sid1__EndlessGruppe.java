@@ -216,7 +216,7 @@ extends se.bralavel.dc.base.Group
 						),
 						new se.bralavel.dc.base.VariableLocal(0)
 					)
-				),
+				,
 				new se.bralavel.dc.base.VariableAttr(attr[88]),
 				false
 			),
@@ -225,7 +225,7 @@ extends se.bralavel.dc.base.Group
 				new se.bralavel.dc.base.Expr[]
 				{
 				}
-			)
+			))
 		);
 		// With attr[86] non-empty, attr[68] takes the row count. The first, second and third
 		// values go into 73, 76 and 79, and Makelist_411(count, 0) goes into 74, 77 and 80. With 3
@@ -613,8 +613,8 @@ extends se.bralavel.dc.base.Group
 		subNode = new se.bralavel.dc.base.Section[3];
 		// ValueRows backs attr[66]. It uses AccountsValueType, the same type the fetch in attr[88]
 		// returns, because its rows come from there.
-		subNode[0] = new se.bralavel.dc.base.Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.intConst46);
-		subNode[1] = new se.bralavel.dc.root.Endless__BPR221__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
+		subNode[0] = new se.bralavel.dc.base.Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
+		subNode[1] = new Endless__BPR102__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
 		subNode[2] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager
 		(
 			form,

@@ -392,7 +392,7 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 	// Position 66 matches attr[66], the slot whose expression buildRef sets.
 	subNode[0] = new se.bralavel.dc.base.Attr
 			     (form, this, "ValueRows", (int) 66, se.bralavel.dc.root
-								     .Cache.PageFieldKeys.intConst46);
+								     .Cache.PageFieldKeys.listType173);
 	subNode[1] = new se.bralavel.dc.root.Endless__BPR271__sid1__EndlessGruppe__Endless2
 			     (form, this, "Endless2", (int) 67);
 	subNode[2] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager

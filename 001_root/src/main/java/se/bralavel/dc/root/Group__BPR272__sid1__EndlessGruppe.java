@@ -476,7 +476,7 @@ e[88]
  public Group__BPR272__sid1__EndlessGruppe(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent1,java.lang.String[] groupName1,int tag1) {
   super(form,parent1,groupName1,tag1); 
   subNode=new se.bralavel.dc.base.Section[]{
-    new se.bralavel.dc.base.Attr(form,this,"ValueRows",66,Cache.PageFieldKeys.intConst46)
+    new se.bralavel.dc.base.Attr(form,this,"ValueRows",66,Cache.PageFieldKeys.listType173)
   ,
     new Endless__BNOTE830__sid1__EndlessGruppe__Endless2(form,this,"Endless2",67)
   ,

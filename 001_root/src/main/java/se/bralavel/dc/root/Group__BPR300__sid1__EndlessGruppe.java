@@ -136,7 +136,7 @@ ValueNothing.valueNothing
 	public Group__BPR300__sid1__EndlessGruppe(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name[], int subIndex) {
 		super(formRoot, parent, name, subIndex);
 		subNode = new se.bralavel.dc.base.Section[] { 
-			new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 65, Cache.PageFieldKeys.intConst46), 
+			new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 65, Cache.PageFieldKeys.listType173), 
 			new Endless__BPR690__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 66), 
 			new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 82)
 		};

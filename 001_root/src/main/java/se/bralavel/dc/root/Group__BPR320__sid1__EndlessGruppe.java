@@ -59,7 +59,7 @@ public class Group__BPR320__sid1__EndlessGruppe
 
         // Button: connect the selected accounts to the row manager and store the result
         eventHandler = new EventHandler[]{
-            new EventHandler("Button", (String) null, 0,
+            new EventHandler("Button", null, 0,
                              new Expr[]{
                 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                     new Expr[]{new VariableAttr(attr[85]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new

@@ -33,7 +33,7 @@ public class Group__BPR320__sid1__KobleBut
         // The call reads attr[17], and its result overwrites attr[17]. Each press therefore starts
         // from the value the previous press stored.
         eventHandler = new EventHandler[]{
-            new EventHandler("Button", (String) null, 0,
+            new EventHandler("Button", null, 0,
                              new Expr[]{
                 new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new
                 Expr[]{new VariableAttr(attr[17])},

@@ -33,7 +33,7 @@ public class Group__BPR320__sid1__udskrivBut
         // Each press overwrites attr[100] with the boolean PrintNoteLines returns for the fixed
         // argument and attr[9].
         eventHandler = new EventHandler[]{
-            new EventHandler("Button", (String) null, 0,
+            new EventHandler("Button", null, 0,
                              new Expr[]{
                 new ActionAssign(attr[100], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeNodk10c,
                     new VariableAttr(attr[9])},

@@ -234,7 +234,7 @@ public class Group__BPR640__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
       // "ValueRows" at index 65 is the list that buildRef fills as attr[65] and spreads into the
       // row columns.
       subNode = new se.bralavel.dc.base.Section[] {
-         new se.bralavel.dc.base.Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.intConst46),
+         new se.bralavel.dc.base.Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173),
          new Endless__BPR690__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66),
          new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82)
       };

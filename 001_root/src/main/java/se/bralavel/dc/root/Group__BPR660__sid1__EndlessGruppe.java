@@ -199,7 +199,7 @@ public class Group__BPR660__sid1__EndlessGruppe extends Group {
 	// "ValueRows" is attr[65]. It has the row-manager result type because its rows are taken from
 	// attr[87].
 	subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
-	subNode[1] = new Endless__BPR660__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
+	subNode[1] = new Endless__BPR480__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);
 	subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 82);
     }
 }

@@ -129,7 +129,7 @@ public class Group__BPR670__sid1__EndlessGruppe extends Group {
 	// attr[65] uses the same type as the row manager's result because it holds a filtered subset
 	// of those rows.
 	subNode[0] = new Attr (pForm, this,  "ValueRows",  65, Cache.PageFieldKeys.listType173) ;
-	subNode[1] = new Endless__BPR670__sid1__EndlessGruppe__Endless2 (pForm, this,  "Endless2",  66) ;
+	subNode[1] = new Endless__BPR480__sid1__EndlessGruppe__Endless2 (pForm, this,  "Endless2",  66) ;
 	subNode[2] = new Field__GetAccountsAndValueOnRowManager (pForm, this, Cache.PageFieldKeys.fieldKey63, 82) ;
     }
 }

@@ -340,7 +340,7 @@ extends se.bralavel.dc.base.Group
 
         // Nodes
            subNode = new se.bralavel.dc.base.Section [3];
-                subNode[0] = new se.bralavel.dc.base.Attr( form, this, "ValueRows", 65, Cache.PageFieldKeys.intConst46);
+                subNode[0] = new se.bralavel.dc.base.Attr( form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
                 subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2
                               ( form, this, "Endless2", 66 );
                 subNode[2] = new Field__GetAccountsAndValueOnRowManager

@@ -269,7 +269,7 @@ public class Group__BPR980__sid1__Group2 extends se.bralavel.dc.base.Group {
     // Columns 80, 85 and 88 come from Makelist_411, called with that count and 1 or 0. With an
     // empty selection, only those three columns are reassigned, using the previous count in
     // attr[74] and 1.
-    subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 72, Cache.PageFieldKeys.intConst46);
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR980__sid1__Group2__Endless2(formRoot, this, "Endless2", 73);
     subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 91);
   }

@@ -92,7 +92,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
                           , new ExprSelect (new ExprAddInt (new VariableAttr (attr [1371]), ValueInt.valueInt1), new VariableAttr (attr [1386]))
                           , new ExprAndBool (new VariableAttr (attr [24]), new ExprNot (new VariableAttr (attr [26])))
                         }
-                      , (Cache.PropertySaleLabels.perQuantityDa)
+                      , (Cache.AccountingReportStrings.ReportFlagArrayType)
                     )
                   )
                   , (new ActionList (new Expr [] {
@@ -181,7 +181,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
                                           , new Expr [] {
                                               new ExprHead (new ExprSelect (new ExprAddInt (new VariableAttr (attr [1371]), ValueInt.valueInt1), new VariableAttr (attr [1383])))
                                             }
-                                          , (Cache.PropertySaleLabels.perQuantityDa)
+                                          , (Cache.PageFieldKeys.typeArr30)
                                         )
                                         , new VariableAttr (attr [1373])
                                       }
@@ -236,7 +236,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
           , new Expr [] {
               (ValueInt.New (1))
             }
-          , (Cache.PropertySaleLabels.perQuantityDa)
+          , (Cache.PageFieldKeys.typeArr14)
         )
         , new Expr [] {
             new ActionAssign (
@@ -260,7 +260,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
           , new Expr [] {
               (ValueInt.New (1))
             }
-          , (Cache.PropertySaleLabels.perQuantityDa)
+          , (Cache.PageFieldKeys.typeArr14)
         )
         , new Expr [] {
             new ActionAssign (
@@ -285,7 +285,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
               , (ValueInt.New (0))
               , (ValueInt.New (0))
             }
-          , (Cache.PropertySaleLabels.perQuantityDa)
+          , (Cache.PageFieldKeys.typeArr174)
         )
         , new VariableAttr (attr [1409]))
     );

@@ -91,7 +91,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
                           , new ExprSelect (new ExprAddInt (new VariableAttr (attr [1415]), ValueInt.valueInt1), new VariableAttr (attr [1430]))
                           , new ExprAndBool (new VariableAttr (attr [24]), new ExprNot (new VariableAttr (attr [26])))
                         }
-                      , (Cache.PropertySaleLabels.perQuantityDa)
+                      , (Cache.AccountingReportStrings.ReportFlagArrayType)
                     )
                   )
                   , (new ActionList (new Expr [] {
@@ -180,7 +180,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
                                           , new Expr [] {
                                               new ExprHead (new ExprSelect (new ExprAddInt (new VariableAttr (attr [1415]), ValueInt.valueInt1), new VariableAttr (attr [1427])))
                                             }
-                                          , (Cache.PropertySaleLabels.perQuantityDa)
+                                          , (Cache.PageFieldKeys.typeArr30)
                                         )
                                         , new VariableAttr (attr [1417])
                                       }
@@ -234,7 +234,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
           , new Expr [] {
               (ValueInt.New (1))
             }
-          , (Cache.PropertySaleLabels.perQuantityDa)
+          , (Cache.PageFieldKeys.typeArr14)
         )
         , new Expr [] {
             new ActionAssign (
@@ -258,7 +258,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
           , new Expr [] {
               (ValueInt.New (1))
             }
-          , (Cache.PropertySaleLabels.perQuantityDa)
+          , (Cache.PageFieldKeys.typeArr14)
         )
         , new Expr [] {
             new ActionAssign (
@@ -283,7 +283,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
               , (ValueInt.New (0))
               , new ExprAndBool (new VariableAttr (attr [24]), new ExprNot (new VariableAttr (attr [26])))
             }
-          , (Cache.PropertySaleLabels.perQuantityDa)
+          , (Cache.PageFieldKeys.typeArr174)
         )
         , new VariableAttr (attr [1453]))
     );

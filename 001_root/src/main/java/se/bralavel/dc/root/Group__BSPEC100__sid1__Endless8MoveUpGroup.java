@@ -169,7 +169,7 @@ public class Group__BSPEC100__sid1__Endless8MoveUpGroup extends Group
                   )
                 }),
               new ActionList(
-                Definitions.noExprs
+                Cache.PageFieldKeys.exprArr18
               )
             )
           });
@@ -195,6 +195,6 @@ public class Group__BSPEC100__sid1__Endless8MoveUpGroup extends Group
     // Exactly one sub-node, a Field__StandardBitBtn at attr index 105. The handler built in
     // buildRef is of type "Button".
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(root, this, Definitions.fieldRef139, 105);
+    subNode[0] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey326, 105);
   }
 }

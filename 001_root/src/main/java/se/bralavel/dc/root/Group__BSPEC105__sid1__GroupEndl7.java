@@ -170,7 +170,7 @@ public class Group__BSPEC105__sid1__GroupEndl7 extends Group {
       this,
       "List",
       390,
-      (Cache.PropertySaleLabels.perQuantityDa)
+      (Cache.PageFieldKeys.listType110)
     );
     subNode[1] = new Attr(
       theFormRoot,

@@ -142,7 +142,7 @@ public class Group__BSPEC105__sid1__GroupEndl8 extends Group {
       this,
       "List",
       421,
-      (Cache.PropertySaleLabels.perQuantityDa)
+      (Cache.PageFieldKeys.listType110)
     );
     subNode[1] = new Attr(
       theFormRoot,

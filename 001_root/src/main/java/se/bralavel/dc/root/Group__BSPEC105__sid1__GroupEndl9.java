@@ -141,7 +141,7 @@ public class Group__BSPEC105__sid1__GroupEndl9 extends Group {
       this,
       "List",
       452,
-      (Cache.PropertySaleLabels.perQuantityDa)
+      (Cache.PageFieldKeys.listType110)
     );
     subNode[1] = new Attr(
       theFormRoot,

@@ -204,7 +204,7 @@ public class Group__BSPEC105__sid1__GroupKnap1 extends Group {
     subNode[0] = new Field__StandardBitBtn(
       theFormRoot,
       this,
-      (Cache.PropertySaleLabels.perQuantityDa),
+      Cache.PageFieldKeys.fieldKey326,
       482
     );
   }

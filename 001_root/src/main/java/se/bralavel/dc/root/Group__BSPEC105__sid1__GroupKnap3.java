@@ -203,7 +203,7 @@ public class Group__BSPEC105__sid1__GroupKnap3 extends Group {
     subNode[0] = new Field__StandardBitBtn(
       theFormRoot,
       this,
-      (Cache.PropertySaleLabels.perQuantityDa),
+      Cache.PageFieldKeys.fieldKey326,
       485
     );
   }

@@ -1202,7 +1202,7 @@ public class Page__BNOTE226__sid1 extends Page {
 		this.subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 44, se.bralavel.dc.base.Type.typeInt);
 		this.subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		this.subNode[6] = new se.bralavel.dc.base.Attr(form, this, "KontoExists", 46, se.bralavel.dc.base.Type.typeBool);
-		this.subNode[7] = new se.bralavel.dc.base.Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.intConst46);
+		this.subNode[7] = new se.bralavel.dc.base.Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		// Each node receives its starting attribute number, and the numbers must keep ascending.
 		// For example, buildRef wires 410 to 413 for the memo field numbered 409, just below the
 		// next field at 414.

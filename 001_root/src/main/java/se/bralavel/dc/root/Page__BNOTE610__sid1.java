@@ -323,7 +323,7 @@ public class Page__BNOTE610__sid1 extends se.bralavel.dc.base.Page {
     this.subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 44, se.bralavel.dc.base.Type.typeInt);
     this.subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
     this.subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "KontoExists", 46, se.bralavel.dc.base.Type.typeBool);
-    this.subNode[7] = new se.bralavel.dc.base.Attr(formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.intConst46);
+    this.subNode[7] = new se.bralavel.dc.base.Attr(formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
     // Groups start at 48 and then follow every 15 keys from 61 to 361. Each one holds the attrs of
     // one evConvertYear pair: e.g. Group15 at 106 owns source attr[108], flag attr[109] and target
     // attr[118], all below the next group at 121.

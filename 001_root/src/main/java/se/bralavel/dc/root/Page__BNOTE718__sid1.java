@@ -316,8 +316,8 @@ public class Page__BNOTE718__sid1 extends se.bralavel.dc.base.Page
 		subNode[ 4] = new se.bralavel.dc.base.Attr(form, this, "CurrField",  44, se.bralavel.dc.base.Type.typeInt);
 		subNode[ 5] = new se.bralavel.dc.base.Attr(form, this, "nr",  45, TypeUserDef.tPAGENO(), 1);
 		subNode[ 6] = new se.bralavel.dc.base.Attr(form, this, "KontoExists",  46, se.bralavel.dc.base.Type.typeBool);
-		subNode[ 7] = new se.bralavel.dc.base.Attr(form, this, "KontoFields",  47, Cache.PageFieldKeys.intConst46);
-		subNode[ 8] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields",  48, Cache.PageFieldKeys.intConst46);
+		subNode[ 7] = new se.bralavel.dc.base.Attr(form, this, "KontoFields",  47, Cache.PageFieldKeys.listType190);
+		subNode[ 8] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields",  48, Cache.PageFieldKeys.listType190);
 		subNode[ 9] = new Group__BNOTE718__sid1__EndlessGruppe(form, this, "EndlessGruppe", 49);
 		subNode[10] = new Group__BNOTE718__sid1__KobleBut(form, this, "KobleBut", 74);
 		subNode[11] = new Group__BNOTE718__sid1__udskrivBut(form, this, "udskrivBut", 84);

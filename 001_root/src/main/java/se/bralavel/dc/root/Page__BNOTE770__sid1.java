@@ -44,8 +44,8 @@ public class Page__BNOTE770__sid1 extends se.bralavel.dc.base.Page {
       subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 44, se.bralavel.dc.base.Type.typeInt);
       subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
       subNode[6] = new se.bralavel.dc.base.Attr(form, this, "KontoExists", 46, se.bralavel.dc.base.Type.typeBool);
-      subNode[7] = new se.bralavel.dc.base.Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.intConst46);
-      subNode[8] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.intConst46);
+      subNode[7] = new se.bralavel.dc.base.Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+      subNode[8] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
       // The start numbers rise strictly from 40 to 208 and stay within 40..210. buildRef addresses
       // attrs[] by these numbers. For example, 127 to 131 fall between the field at 126 and the
       // one at 132, so renumbering a child means renumbering its references below.

@@ -650,8 +650,8 @@ public class Page__BNOTE790__sid1 extends se.bralavel.dc.base.Page
       subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField",44,se.bralavel.dc.base.Type.typeInt);
       subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr",45,TypeUserDef.tPAGENO() , 1);
       subNode[6] = new se.bralavel.dc.base.Attr(form, this, "KontoExists",46,se.bralavel.dc.base.Type.typeBool);
-      subNode[7] = new se.bralavel.dc.base.Attr(form, this, "KontoFields",47,Cache.PageFieldKeys.intConst46);
-      subNode[8] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields",48,Cache.PageFieldKeys.intConst46);
+      subNode[7] = new se.bralavel.dc.base.Attr(form, this, "KontoFields",47,Cache.PageFieldKeys.listType190);
+      subNode[8] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields",48,Cache.PageFieldKeys.listType190);
       subNode[9] = new Group__BNOTE790__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
       subNode[10] = new Group__BNOTE790__sid1__EndlessGruppe(form, this, "EndlessGruppe", 64);
       subNode[11] = new Group__BNOTE790__sid1__EndlessGruppe2(form, this, "EndlessGruppe2", 91);

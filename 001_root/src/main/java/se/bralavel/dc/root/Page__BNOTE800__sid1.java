@@ -582,9 +582,9 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
 
     subNode [6] = new se.bralavel.dc.base.Attr( form, this, "KontoExists", 46, Type.typeBool);
 
-    subNode [7] = new se.bralavel.dc.base.Attr( form, this, "KontoFields", 47, Cache.PageFieldKeys.intConst46);
+    subNode [7] = new se.bralavel.dc.base.Attr( form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 
-    subNode [8] = new se.bralavel.dc.base.Attr( form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.intConst46);
+    subNode [8] = new se.bralavel.dc.base.Attr( form, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
 
     // Groups start at 49, 65, 92, 111 and 122; the numbers in between belong to the group before
     // them.

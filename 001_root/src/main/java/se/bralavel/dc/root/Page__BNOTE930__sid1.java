@@ -1,5 +1,7 @@
 package se.bralavel.dc.root;
 
+
+import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionList;
 import se.bralavel.dc.base.Attr;

@@ -451,7 +451,7 @@ attr[134]
   // buildRef fills this with eight entries: four cached konto fields followed by the ints 2, 3, 6
   // and 8.
   subNode[7]= new se.bralavel.dc.base.Attr(form, (se.bralavel.dc.base.Section)this, "KontoFields", 30,
-    se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
+    Cache.PageFieldKeys.listType190);
 
 // Group1
   subNode[8]= new se.bralavel.dc.root.Group__BOVERFOER__sid1__Group1(form, (se.bralavel.dc.base.Section)this, "Group1", 31);

@@ -544,11 +544,11 @@ attr[144]
     se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1);
 
   subNode[6]= new se.bralavel.dc.base.Attr(form, (se.bralavel.dc.base.Section)this, "KontoFields", 46,
-    se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
+    Cache.PageFieldKeys.listType190);
 
   // Computed from the length of attr[94]; see buildRef.
   subNode[7]= new se.bralavel.dc.base.Attr(form, (se.bralavel.dc.base.Section)this, "ExcludedTemplateFields", 47,
-    se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
+    Cache.PageFieldKeys.listType190);
 
 // Afstemningsgruppe
   subNode[8]= new se.bralavel.dc.root.Group__BPR1000__sid1__Afstemningsgruppe(form, (se.bralavel.dc.base.Section)this, "Afstemningsgruppe", 48);

@@ -309,8 +309,8 @@ public class Page__BPR1016__sid1 extends se.bralavel.dc.base.Page {
     subNode[ 3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 43, se.bralavel.dc.base.Type.typeBool);
     subNode[ 4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 44, se.bralavel.dc.base.Type.typeInt);
     subNode[ 5] = new se.bralavel.dc.base.Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[ 6] = new se.bralavel.dc.base.Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.intConst46);
-    subNode[ 7] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.intConst46);
+    subNode[ 6] = new se.bralavel.dc.base.Attr(form, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+    subNode[ 7] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
     // Groups start at 48, 65, 68, 71, 98 and 108. The following field numbers leave room between
     // these starts.
     subNode[ 8] = new Group__BPR1016__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);

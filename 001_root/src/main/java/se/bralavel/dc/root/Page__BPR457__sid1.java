@@ -623,9 +623,9 @@ public class Page__BPR457__sid1 extends Page {
     subNode[5] = new se.bralavel.dc.base.Attr(form,this,"nr",45,TypeUserDef.tPAGENO(),1);
     // Its expression keeps zipped rows with a nonzero second, third or fourth column. Its
     // restriction copies the row count to 59 and the four columns to 64, 67, 70 and 73.
-    subNode[6] = new se.bralavel.dc.base.Attr(form,this,"Oversigt",46,Cache.PageFieldKeys.intConst46);
+    subNode[6] = new se.bralavel.dc.base.Attr(form,this,"Oversigt",46,Cache.PageFieldKeys.listType173);
     // Same pattern with three columns; it copies the count to 80 and the columns to 85, 88 and 91.
-    subNode[7] = new se.bralavel.dc.base.Attr(form,this,"AfkastPerson2",47,Cache.PageFieldKeys.intConst46);
+    subNode[7] = new se.bralavel.dc.base.Attr(form,this,"AfkastPerson2",47,Cache.AnnualReportLabels.CurrencyQuadListType);
     subNode[8] = new Group__BPR457__sid1__KobleBut(form,this,"KobleBut",48);
     subNode[9] = new Endless__BPR457__sid1__Endless2(form,this,"Endless2",58);
     subNode[10] = new Endless__BPR457__sid1__Endless4(form,this,"Endless4",79);

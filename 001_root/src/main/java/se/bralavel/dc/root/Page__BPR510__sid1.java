@@ -58,7 +58,7 @@ public final void buildRef() {
     attr[ 46].setExpr( new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
     // The list holds three keys only while attribute 85 has a length above 0. Otherwise it is
     // empty.
-    attr[ 47].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[ 85])),ValueInt.valueInt0),new ExprList(new Expr[]{PageFieldKeys.i46,PageFieldKeys.i47,PageFieldKeys.i132}),new ExprList(new Expr[]{})));
+    attr[ 47].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[ 85])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),new ExprList(new Expr[]{})));
     attr[104].setExpr( ValueNothing.valueNothing);
     // Each observer list names the attributes whose expressions read this one, here 150 and 105.
     // When a new reader of an attribute is added, add it to that attribute's list too.
@@ -171,40 +171,40 @@ subNode[p++] = new Attr(form, this, "PageIsVisible" , 42, Type.typeBool);
 subNode[p++] = new Attr(form, this, "PageIsFocused" , 43, Type.typeBool);
 subNode[p++] = new Attr(form, this, "CurrField" , 44, Type.typeInt);
 subNode[p++] = new Attr(form, this, "nr" , 45, TypeUserDef.tPAGENO(),1);
-subNode[p++] = new Attr(form, this, "KontoFields" , 46, PageFieldKeys.t190);
-subNode[p++] = new Attr(form, this, "ExcludedTemplateFields" , 47, PageFieldKeys.t190);
+subNode[p++] = new Attr(form, this, "KontoFields" , 46, Cache.PageFieldKeys.listType190);
+subNode[p++] = new Attr(form, this, "ExcludedTemplateFields" , 47, Cache.PageFieldKeys.listType190);
 // Each number is the entry's first attribute, and the next entry starts after the last one it
 // uses. So Afstemningsgruppe spans 48 to 63, and the memo at 103 also owns 104 and 105.
 subNode[p++] = new Group__BPR510__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 48);
 subNode[p++] = new Group__BPR510__sid1__EndlessGruppe(form, this, "EndlessGruppe", 64);
 subNode[p++] = new Group__BPR510__sid1__KobleBut(form, this, "KobleBut", 89);
 subNode[p++] = new Group__BPR510__sid1__udskrivBut(form, this, "udskrivBut", 99);
-subNode[p++] = new Field__StandardMemo(form, this, PageFieldKeys.f145, 103);
-subNode[p++] = new Field__StandardBoolean(form, this, PageFieldKeys.f237, 106);
-subNode[p++] = new Field__StandardString(form, this, PageFieldKeys.f238, 108);
-subNode[p++] = new Field__StandardString(form, this, PageFieldKeys.f239, 110);
-subNode[p++] = new Field__StandardString(form, this, PageFieldKeys.f252, 112, 0);
-subNode[p++] = new Field__StandardCurrency(form, this, PageFieldKeys.f253, 115);
-subNode[p++] = new Field__StandardCurrency(form, this, PageFieldKeys.f254, 117);
-subNode[p++] = new Field__StandardString(form, this, PageFieldKeys.f141, 119);
-subNode[p++] = new Field__StandardString(form, this, PageFieldKeys.f142, 121);
-subNode[p++] = new Field__StandardString(form, this, PageFieldKeys.f143, 123);
-subNode[p++] = new Field__StandardString(form, this, PageFieldKeys.f127, 125);
-subNode[p++] = new Field__StandardBoolean(form, this, PageFieldKeys.f128, 127);
-subNode[p++] = new Field__StandardBoolean(form, this, PageFieldKeys.f62, 129);
-subNode[p++] = new Field__StandardString(form, this, PageFieldKeys.f64, 131, 0);
-subNode[p++] = new Field__StandardCurrency(form, this, PageFieldKeys.f55, 134);
-subNode[p++] = new Field__StandardCurrency(form, this, PageFieldKeys.f33, 136);
-subNode[p++] = new Field__StandardString(form, this, PageFieldKeys.f151, 138, 0);
-subNode[p++] = new Field__StandardAmount(form, this, PageFieldKeys.f152, 141);
-subNode[p++] = new Field__StandardCurrency(form, this, PageFieldKeys.f23, 143);
-subNode[p++] = new Field__StandardCurrency(form, this, PageFieldKeys.f53, 145);
-subNode[p++] = new Field__StandardCurrency(form, this, PageFieldKeys.f43, 147);
-subNode[p++] = new Field__StandardBoolean(form, this, PageFieldKeys.f156, 149);
+subNode[p++] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 103);
+subNode[p++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 106);
+subNode[p++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 108);
+subNode[p++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 110);
+subNode[p++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+subNode[p++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 115);
+subNode[p++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 117);
+subNode[p++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 119);
+subNode[p++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 121);
+subNode[p++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 123);
+subNode[p++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 125);
+subNode[p++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 127);
+subNode[p++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 129);
+subNode[p++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+subNode[p++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 134);
+subNode[p++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 136);
+subNode[p++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+subNode[p++] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 141);
+subNode[p++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 143);
+subNode[p++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 145);
+subNode[p++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey43, 147);
+subNode[p++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey156, 149);
 subNode[p++] = new Field__StandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 151, 0);
-subNode[p++] = new Field__StandardMemo(form, this, PageFieldKeys.f84, 154);
-subNode[p++] = new Field__StandardMemo(form, this, PageFieldKeys.f88, 157, 0);
-subNode[p++] = new Field__StandardBoolean(form, this, PageFieldKeys.f162, 161);
+subNode[p++] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 154);
+subNode[p++] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 157, 0);
+subNode[p++] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 161);
 subNode[p++] = new Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 163);
    }
 

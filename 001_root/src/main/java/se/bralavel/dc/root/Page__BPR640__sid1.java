@@ -204,9 +204,9 @@ public class Page__BPR640__sid1 extends se.bralavel.dc.base.Page {
     subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 45,
         TypeUserDef.tPAGENO(), 1);
     subNode[6] = new se.bralavel.dc.base.Attr(form, this, "KontoFields", 46,
-        Cache.PageFieldKeys.intConst46);
+        Cache.PageFieldKeys.listType190);
     subNode[7] = new se.bralavel.dc.base.Attr(form, this, "ExcludedTemplateFields",
-        47, Cache.PageFieldKeys.intConst46);
+        47, Cache.PageFieldKeys.listType190);
     subNode[8] = new Group__BPR640__sid1__Afstemningsgruppe(form, this,
         "Afstemningsgruppe", 48);
     subNode[9] = new Group__BPR640__sid1__EndlessGruppe(form, this,

@@ -1693,7 +1693,7 @@ public class Page__BSPEC100__sid1
         subNode[4] = new se.bralavel.dc.base.Attr(father, this, "CurrField", 55, se.bralavel.dc.base.Type.typeInt);
         subNode[5] = new se.bralavel.dc.base.Attr(father, this, "nr", 56, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1);
         subNode[6] = new se.bralavel.dc.base.Attr(father, this, "KontoExists", 57, se.bralavel.dc.base.Type.typeBool);
-        subNode[7] = new se.bralavel.dc.base.Attr(father, this, "KontoFields", 58, Cache.PageFieldKeys.intConst46);
+        subNode[7] = new se.bralavel.dc.base.Attr(father, this, "KontoFields", 58, Cache.PageFieldKeys.listType190);
         subNode[8] = new se.bralavel.dc.root.Group__BSPEC100__sid1__Endless10MoveDownGroup(father, this, "Endless10MoveDownGroup", 59);
         subNode[9] = new se.bralavel.dc.root.Group__BSPEC100__sid1__Endless10MoveUpGroup(father, this, "Endless10MoveUpGroup", 62);
         subNode[10] = new se.bralavel.dc.root.Group__BSPEC100__sid1__Endless11MoveDownGroup(father, this, "Endless11MoveDownGroup", 65);

@@ -111,7 +111,7 @@ public class Page__BSPEC562__sid1 extends Page {
 		subNode[ 4 ] = new se.bralavel.dc.base.Attr( pForm, this, "CurrField", 28, Type.typeInt );
 		subNode[ 5 ] = new se.bralavel.dc.base.Attr( pForm, this, "nr", 29, TypeUserDef.tPAGENO(), 1 );
 		subNode[ 6 ] = new se.bralavel.dc.base.Attr( pForm, this, "KontoExists", 30, Type.typeBool );
-		subNode[ 7 ] = new se.bralavel.dc.base.Attr( pForm, this, "KontoFields", 31, Cache.PageFieldKeys.intConst46 );
+		subNode[ 7 ] = new se.bralavel.dc.base.Attr( pForm, this, "KontoFields", 31, Cache.PageFieldKeys.listType190 );
 		// Endless2 takes number 32, and the next entry starts at 72. None of the buildRef steps
 		// for this page touch attr[32..71] except through the sums and the event handler.
 		subNode[ 8 ] = new se.bralavel.dc.root.Endless__BSPEC562__sid1__Endless2( pForm, this, "Endless2", 32 );

@@ -7281,7 +7281,7 @@ public final void buildRef() {
     subNode[6] = new se.bralavel.dc.base.Attr(S, this, "KontoExists", 23, Type.typeBool);
     // Takes its type from Cache.c1.t189, read at construction time. Cache.c1 is therefore used on
     // every construction, and every field entry below also reads its names from it.
-    subNode[7] = new se.bralavel.dc.base.Attr(S, this, "KontoFields", 24, Cache.PageFieldKeys.intConst46);
+    subNode[7] = new se.bralavel.dc.base.Attr(S, this, "KontoFields", 24, Cache.PageFieldKeys.listType190);
     // OpdaterVis passes 0 as its last argument, while the seventeen OpdaterOmraade entries that
     // follow all pass 1. Their suffixes 1 to 17 run alongside the numbers 26 to 42.
     subNode[8] = new se.bralavel.dc.base.Attr(S, this, "OpdaterVis", 25, Type.typeBool, 0);

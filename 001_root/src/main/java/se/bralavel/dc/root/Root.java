@@ -49,7 +49,8 @@ public class Root extends DomKnow {
         subNode[3] = new Form__BNODK28();
         break;
       case 4:
-        subNode[4] = new Form__BPR912();
+        // Form__BPR912 is left out of the build (see the README).
+        subNode[4] = null;
         break;
       case 5:
         subNode[5] = new Form__BIMPORTDEMO();
@@ -77,7 +78,8 @@ public class Root extends DomKnow {
         subNode[12] = new Form__BNOTE860();
         break;
       case 13:
-        subNode[13] = new Form__BFNODK05();
+        // Form__BFNODK05 is left out of the build (see the README).
+        subNode[13] = null;
         break;
       case 14:
         subNode[14] = new Form__BFNODK07();
@@ -92,7 +94,8 @@ public class Root extends DomKnow {
         subNode[17] = new Form__BFNODK11();
         break;
       case 18:
-        subNode[18] = new Form__BFNODK12();
+        // Form__BFNODK12 is left out of the build (see the README).
+        subNode[18] = null;
         break;
       case 19:
         subNode[19] = new Form__BFNODK13();
@@ -107,7 +110,8 @@ public class Root extends DomKnow {
         subNode[22] = new Form__BFNODK16();
         break;
       case 23:
-        subNode[23] = new Form__BFNODK19();
+        // Form__BFNODK19 is left out of the build (see the README).
+        subNode[23] = null;
         break;
       case 24:
         subNode[24] = new Form__BFNODK50();
@@ -126,10 +130,12 @@ public class Root extends DomKnow {
         subNode[28] = new Form__BNOTE405();
         break;
       case 29:
-        subNode[29] = new Form__BPRKAPSKAT();
+        // Form__BPRKAPSKAT is left out of the build (see the README).
+        subNode[29] = null;
         break;
       case 30:
-        subNode[30] = new Form__BPR720();
+        // Form__BPR720 is left out of the build (see the README).
+        subNode[30] = null;
         break;
       case 31:
         subNode[31] = new Form__BNODK19IMM__ANL();
@@ -194,7 +200,8 @@ public class Root extends DomKnow {
         subNode[50] = new Form__BNOTE755();
         break;
       case 51:
-        subNode[51] = new Form__BNODK12B();
+        // Form__BNODK12B is left out of the build (see the README).
+        subNode[51] = null;
         break;
       case 52:
         subNode[52] = new Form__BNOTE711();
@@ -204,10 +211,12 @@ public class Root extends DomKnow {
         subNode[53] = null;
         break;
       case 54:
-        subNode[54] = new Form__BNOTE415();
+        // Form__BNOTE415 is left out of the build (see the README).
+        subNode[54] = null;
         break;
       case 55:
-        subNode[55] = new Form__BNODK10();
+        // Form__BNODK10 is left out of the build (see the README).
+        subNode[55] = null;
         break;
       case 56:
         subNode[56] = new Form__BNODK22();
@@ -216,13 +225,15 @@ public class Root extends DomKnow {
         subNode[57] = new Form__BFNODK04C();
         break;
       case 58:
-        subNode[58] = new Form__BPR731();
+        // Form__BPR731 is left out of the build (see the README).
+        subNode[58] = null;
         break;
       case 59:
         subNode[59] = new Form__BUTSK();
         break;
       case 60:
-        subNode[60] = new Form__BPR911();
+        // Form__BPR911 is left out of the build (see the README).
+        subNode[60] = null;
         break;
       case 61:
         subNode[61] = new Form__BNOTE754();
@@ -282,13 +293,15 @@ public class Root extends DomKnow {
         subNode[79] = new Form__BNOTE920();
         break;
       case 80:
-        subNode[80] = new Form__BNODK38();
+        // Form__BNODK38 is left out of the build (see the README).
+        subNode[80] = null;
         break;
       case 81:
         subNode[81] = new Form__BNOTE740();
         break;
       case 82:
-        subNode[82] = new Form__BNOTE165();
+        // Form__BNOTE165 is left out of the build (see the README).
+        subNode[82] = null;
         break;
       case 83:
         subNode[83] = new Form__BSTAMDATA();
@@ -300,7 +313,8 @@ public class Root extends DomKnow {
         subNode[85] = new Form__BNOTE105();
         break;
       case 86:
-        subNode[86] = new Form__BNODK10B();
+        // Form__BNODK10B is left out of the build (see the README).
+        subNode[86] = null;
         break;
       case 87:
         subNode[87] = new Form__BNODK06();
@@ -312,7 +326,8 @@ public class Root extends DomKnow {
         subNode[89] = new Form__BNODK08();
         break;
       case 90:
-        subNode[90] = new Form__BPR688();
+        // Form__BPR688 is left out of the build (see the README).
+        subNode[90] = null;
         break;
       case 91:
         subNode[91] = new Form__BNOTE120();
@@ -324,7 +339,8 @@ public class Root extends DomKnow {
         subNode[93] = new Form__BNOTE170();
         break;
       case 94:
-        subNode[94] = new Form__BPR507();
+        // Form__BPR507 is left out of the build (see the README).
+        subNode[94] = null;
         break;
       case 95:
         subNode[95] = new Form__BNOTE140();
@@ -351,19 +367,23 @@ public class Root extends DomKnow {
         subNode[102] = new Form__BNODK44();
         break;
       case 103:
-        subNode[103] = new Form__BPR457();
+        // Form__BPR457 is left out of the build (see the README).
+        subNode[103] = null;
         break;
       case 104:
         subNode[104] = new Form__BOVERFOER();
         break;
       case 105:
-        subNode[105] = new Form__BNOTE200();
+        // Form__BNOTE200 is left out of the build (see the README).
+        subNode[105] = null;
         break;
       case 106:
-        subNode[106] = new Form__BNOTE210();
+        // Form__BNOTE210 is left out of the build (see the README).
+        subNode[106] = null;
         break;
       case 107:
-        subNode[107] = new Form__BPR687();
+        // Form__BPR687 is left out of the build (see the README).
+        subNode[107] = null;
         break;
       case 108:
         subNode[108] = new Form__BNOTE220();
@@ -372,28 +392,33 @@ public class Root extends DomKnow {
         subNode[109] = new Form__BNODK16();
         break;
       case 110:
-        subNode[110] = new Form__BPR475();
+        // Form__BPR475 is left out of the build (see the README).
+        subNode[110] = null;
         break;
       case 111:
         subNode[111] = new Form__BNOTE610();
         break;
       case 112:
-        subNode[112] = new Form__BNOTE240();
+        // Form__BNOTE240 is left out of the build (see the README).
+        subNode[112] = null;
         break;
       case 113:
         subNode[113] = new Form__BPR485();
         break;
       case 114:
-        subNode[114] = new Form__BPR477();
+        // Form__BPR477 is left out of the build (see the README).
+        subNode[114] = null;
         break;
       case 115:
-        subNode[115] = new Form__BPR476();
+        // Form__BPR476 is left out of the build (see the README).
+        subNode[115] = null;
         break;
       case 116:
         subNode[116] = new Form__BPR455();
         break;
       case 117:
-        subNode[117] = new Form__BNOTE600();
+        // Form__BNOTE600 is left out of the build (see the README).
+        subNode[117] = null;
         break;
       case 118:
         // No form of this part fits here (see the README).
@@ -415,7 +440,8 @@ public class Root extends DomKnow {
         subNode[123] = new Form__BPR465();
         break;
       case 124:
-        subNode[124] = new Form__BEGENOPG();
+        // Form__BEGENOPG is left out of the build (see the README).
+        subNode[124] = null;
         break;
       case 125:
         subNode[125] = new Form__BNOTE930();
@@ -491,7 +517,8 @@ public class Root extends DomKnow {
         subNode[148] = new Form__BNOTE715();
         break;
       case 149:
-        subNode[149] = new Form__BNODK12();
+        // Form__BNODK12 is left out of the build (see the README).
+        subNode[149] = null;
         break;
       case 150:
         subNode[150] = new Form__BNOTE611();
@@ -515,10 +542,12 @@ public class Root extends DomKnow {
         subNode[156] = new Form__BNODK35();
         break;
       case 157:
-        subNode[157] = new Form__BNODK36();
+        // Form__BNODK36 is left out of the build (see the README).
+        subNode[157] = null;
         break;
       case 158:
-        subNode[158] = new Form__BNODK37();
+        // Form__BNODK37 is left out of the build (see the README).
+        subNode[158] = null;
         break;
       case 159:
         subNode[159] = new Form__BNOTE700();
@@ -569,7 +598,8 @@ public class Root extends DomKnow {
         subNode[174] = new Form__BNOTE910();
         break;
       case 175:
-        subNode[175] = new Form__BNODK39();
+        // Form__BNODK39 is left out of the build (see the README).
+        subNode[175] = null;
         break;
       case 176:
         subNode[176] = new Form__BNOTE940();
@@ -581,7 +611,8 @@ public class Root extends DomKnow {
         subNode[178] = new Form__BNOTE850();
         break;
       case 179:
-        subNode[179] = new Form__BNODK40();
+        // Form__BNODK40 is left out of the build (see the README).
+        subNode[179] = null;
         break;
       case 180:
         subNode[180] = new Form__BNODK41();
@@ -596,7 +627,8 @@ public class Root extends DomKnow {
         subNode[183] = new Form__BPR940();
         break;
       case 184:
-        subNode[184] = new Form__BPR910();
+        // Form__BPR910 is left out of the build (see the README).
+        subNode[184] = null;
         break;
       case 185:
         subNode[185] = new Form__BNODK42();
@@ -684,7 +716,8 @@ public class Root extends DomKnow {
         subNode[212] = new Form__BNOTE290();
         break;
       case 213:
-        subNode[213] = new Form__BNODK23();
+        // Form__BNODK23 is left out of the build (see the README).
+        subNode[213] = null;
         break;
       case 214:
         subNode[214] = new Form__BSHDK11();
@@ -705,7 +738,8 @@ public class Root extends DomKnow {
         subNode[219] = new Form__BNOTE880();
         break;
       case 220:
-        subNode[220] = new Form__BNOTE766();
+        // Form__BNOTE766 is left out of the build (see the README).
+        subNode[220] = null;
         break;
       case 221:
         subNode[221] = new Form__BPR1015();
@@ -714,10 +748,12 @@ public class Root extends DomKnow {
         subNode[222] = new Form__BPR1013();
         break;
       case 223:
-        subNode[223] = new Form__BPR920();
+        // Form__BPR920 is left out of the build (see the README).
+        subNode[223] = null;
         break;
       case 224:
-        subNode[224] = new Form__BPR921();
+        // Form__BPR921 is left out of the build (see the README).
+        subNode[224] = null;
         break;
       case 225:
         subNode[225] = new Form__BPR1006();
@@ -732,10 +768,12 @@ public class Root extends DomKnow {
         subNode[228] = new Form__BPR1016();
         break;
       case 229:
-        subNode[229] = new Form__BNOTE250();
+        // Form__BNOTE250 is left out of the build (see the README).
+        subNode[229] = null;
         break;
       case 230:
-        subNode[230] = new Form__BPR232();
+        // Form__BPR232 is left out of the build (see the README).
+        subNode[230] = null;
         break;
       case 231:
         subNode[231] = new Form__BPR274();
@@ -753,7 +791,8 @@ public class Root extends DomKnow {
         subNode[235] = new Form__BNOTE708();
         break;
       case 236:
-        subNode[236] = new Form__BPR273();
+        // Form__BPR273 is left out of the build (see the README).
+        subNode[236] = null;
         break;
       case 237:
         subNode[237] = new Form__BNOTE705();
@@ -765,7 +804,8 @@ public class Root extends DomKnow {
         subNode[239] = new Form__BNOTE703();
         break;
       case 240:
-        subNode[240] = new Form__BNOTE780();
+        // Form__BNOTE780 is left out of the build (see the README).
+        subNode[240] = null;
         break;
       case 241:
         subNode[241] = new Form__BPR430();
@@ -864,22 +904,26 @@ public class Root extends DomKnow {
         subNode[272] = new Form__BPR142();
         break;
       case 273:
-        subNode[273] = new Form__BPR980();
+        // Form__BPR980 is left out of the build (see the README).
+        subNode[273] = null;
         break;
       case 274:
         subNode[274] = new Form__BPR230();
         break;
       case 275:
-        subNode[275] = new Form__BPR686();
+        // Form__BPR686 is left out of the build (see the README).
+        subNode[275] = null;
         break;
       case 276:
-        subNode[276] = new Form__BPR985();
+        // Form__BPR985 is left out of the build (see the README).
+        subNode[276] = null;
         break;
       case 277:
         subNode[277] = new Form__BPR1001();
         break;
       case 278:
-        subNode[278] = new Form__BPR151();
+        // Form__BPR151 is left out of the build (see the README).
+        subNode[278] = null;
         break;
       case 279:
         subNode[279] = new Form__BPR650();
@@ -963,25 +1007,32 @@ public class Root extends DomKnow {
         subNode[305] = new Form__BPR220();
         break;
       case 306:
-        subNode[306] = new Form__BPR950();
+        // Form__BPR950 is left out of the build (see the README).
+        subNode[306] = null;
         break;
       case 307:
-        subNode[307] = new Form__BPR955();
+        // Form__BPR955 is left out of the build (see the README).
+        subNode[307] = null;
         break;
       case 308:
-        subNode[308] = new Form__BPR960();
+        // Form__BPR960 is left out of the build (see the README).
+        subNode[308] = null;
         break;
       case 309:
-        subNode[309] = new Form__BPR965();
+        // Form__BPR965 is left out of the build (see the README).
+        subNode[309] = null;
         break;
       case 310:
-        subNode[310] = new Form__BPR970();
+        // Form__BPR970 is left out of the build (see the README).
+        subNode[310] = null;
         break;
       case 311:
-        subNode[311] = new Form__BNOTE225();
+        // Form__BNOTE225 is left out of the build (see the README).
+        subNode[311] = null;
         break;
       case 312:
-        subNode[312] = new Form__BPR975();
+        // Form__BPR975 is left out of the build (see the README).
+        subNode[312] = null;
         break;
       case 313:
         subNode[313] = new Form__BSHDK09();
@@ -1002,13 +1053,15 @@ public class Root extends DomKnow {
         subNode[318] = new Form__BPR181();
         break;
       case 319:
-        subNode[319] = new Form__BPR730();
+        // Form__BPR730 is left out of the build (see the README).
+        subNode[319] = null;
         break;
       case 320:
         subNode[320] = new Form__BNOTE750();
         break;
       case 321:
-        subNode[321] = new Form__BPR182();
+        // Form__BPR182 is left out of the build (see the README).
+        subNode[321] = null;
         break;
       case 322:
         subNode[322] = new Form__BPR201();
@@ -1032,7 +1085,8 @@ public class Root extends DomKnow {
         subNode[328] = new Form__BPR212();
         break;
       case 329:
-        subNode[329] = new Form__BPR922();
+        // Form__BPR922 is left out of the build (see the README).
+        subNode[329] = null;
         break;
       case 330:
         subNode[330] = new Form__BNODK47();
@@ -1044,10 +1098,12 @@ public class Root extends DomKnow {
         subNode[332] = new Form__BPR221();
         break;
       case 333:
-        subNode[333] = new Form__BPR466();
+        // Form__BPR466 is left out of the build (see the README).
+        subNode[333] = null;
         break;
       case 334:
-        subNode[334] = new Form__BPR467();
+        // Form__BPR467 is left out of the build (see the README).
+        subNode[334] = null;
         break;
       case 335:
         subNode[335] = new Form__BNOTE720();
@@ -1062,13 +1118,15 @@ public class Root extends DomKnow {
         subNode[338] = new Form__BNODK27();
         break;
       case 339:
-        subNode[339] = new Form__BPR732();
+        // Form__BPR732 is left out of the build (see the README).
+        subNode[339] = null;
         break;
       case 340:
         subNode[340] = new Form__BPR231();
         break;
       case 341:
-        subNode[341] = new Form__BNOTE767();
+        // Form__BNOTE767 is left out of the build (see the README).
+        subNode[341] = null;
         break;
       case 342:
         subNode[342] = new Form__BNODK14();
@@ -1083,13 +1141,15 @@ public class Root extends DomKnow {
         subNode[345] = new Form__BPR241();
         break;
       case 346:
-        subNode[346] = new Form__BPR456();
+        // Form__BPR456 is left out of the build (see the README).
+        subNode[346] = null;
         break;
       case 347:
         subNode[347] = new Form__BNOTE690();
         break;
       case 348:
-        subNode[348] = new Form__BPR487();
+        // Form__BPR487 is left out of the build (see the README).
+        subNode[348] = null;
         break;
       case 349:
         subNode[349] = new Form__BPR250();
@@ -1149,13 +1209,16 @@ public class Root extends DomKnow {
         subNode[367] = new Form__BSNOTE330();
         break;
       case 368:
-        subNode[368] = new Form__BNOTE226();
+        // Form__BNOTE226 is left out of the build (see the README).
+        subNode[368] = null;
         break;
       case 369:
-        subNode[369] = new Form__BNODK10C();
+        // Form__BNODK10C is left out of the build (see the README).
+        subNode[369] = null;
         break;
       case 370:
-        subNode[370] = new Form__BNOTE230();
+        // Form__BNOTE230 is left out of the build (see the README).
+        subNode[370] = null;
         break;
       case 371:
         subNode[371] = new Form__BNODK18();
@@ -1185,19 +1248,22 @@ public class Root extends DomKnow {
         subNode[379] = new Form__BNOTE300();
         break;
       case 380:
-        subNode[380] = new Form__BNOTE855();
+        // Form__BNOTE855 is left out of the build (see the README).
+        subNode[380] = null;
         break;
       case 381:
         subNode[381] = new Form__BTESTNOTE();
         break;
       case 382:
-        subNode[382] = new Form__BNOTE865();
+        // Form__BNOTE865 is left out of the build (see the README).
+        subNode[382] = null;
         break;
       case 383:
         subNode[383] = new Form__BPR930();
         break;
       case 384:
-        subNode[384] = new Form__BNOTE380();
+        // Form__BNOTE380 is left out of the build (see the README).
+        subNode[384] = null;
         break;
       case 385:
         subNode[385] = new Form__BNODK01();
@@ -1212,10 +1278,12 @@ public class Root extends DomKnow {
         subNode[388] = new Form__BPR152();
         break;
       case 389:
-        subNode[389] = new Form__BNOTE970();
+        // Form__BNOTE970 is left out of the build (see the README).
+        subNode[389] = null;
         break;
       case 390:
-        subNode[390] = new Form__BPR272();
+        // Form__BPR272 is left out of the build (see the README).
+        subNode[390] = null;
         break;
       case 391:
         subNode[391] = new Form__BNOTE723();
@@ -1227,13 +1295,15 @@ public class Root extends DomKnow {
         subNode[393] = new Form__BPR270();
         break;
       case 394:
-        subNode[394] = new Form__BPR271();
+        // Form__BPR271 is left out of the build (see the README).
+        subNode[394] = null;
         break;
       case 395:
         subNode[395] = new Form__BPR291();
         break;
       case 396:
-        subNode[396] = new Form__BNODK19();
+        // Form__BNODK19 is left out of the build (see the README).
+        subNode[396] = null;
         break;
       case 397:
         subNode[397] = new Form__BNOTE712();
@@ -1249,10 +1319,12 @@ public class Root extends DomKnow {
         subNode[400] = new Form__BNODK03();
         break;
       case 401:
-        subNode[401] = new Form__BNODK21B();
+        // Form__BNODK21B is left out of the build (see the README).
+        subNode[401] = null;
         break;
       case 402:
-        subNode[402] = new Form__BNOTE724();
+        // Form__BNOTE724 is left out of the build (see the README).
+        subNode[402] = null;
         break;
       case 403:
         subNode[403] = new Form__BPR1002();
@@ -1273,7 +1345,8 @@ public class Root extends DomKnow {
         subNode[408] = new Form__BNOTE753();
         break;
       case 409:
-        subNode[409] = new Form__BPR486();
+        // Form__BPR486 is left out of the build (see the README).
+        subNode[409] = null;
         break;
       case 410:
         subNode[410] = new Form__BPR627();
@@ -1282,7 +1355,8 @@ public class Root extends DomKnow {
         subNode[411] = new Form__BNOTE760();
         break;
       case 412:
-        subNode[412] = new Form__BPR506();
+        // Form__BPR506 is left out of the build (see the README).
+        subNode[412] = null;
         break;
       case 413:
         subNode[413] = new Form__BNOTE757();
@@ -1297,7 +1371,8 @@ public class Root extends DomKnow {
         subNode[416] = new Form__BPR110();
         break;
       case 417:
-        subNode[417] = new Form__BNODK21();
+        // Form__BNODK21 is left out of the build (see the README).
+        subNode[417] = null;
         break;
       case 418:
         subNode[418] = new Form__BSNOTE300();
@@ -1306,7 +1381,8 @@ public class Root extends DomKnow {
         subNode[419] = new Form__BSNOTE320();
         break;
       case 420:
-        subNode[420] = new Form__BPR689();
+        // Form__BPR689 is left out of the build (see the README).
+        subNode[420] = null;
         break;
       case 421:
         subNode[421] = new Form__BUTSKPR();
@@ -1348,7 +1424,8 @@ public class Root extends DomKnow {
         subNode[433] = new Form__BSPEC520();
         break;
       case 434:
-        subNode[434] = new Form__BPR733();
+        // Form__BPR733 is left out of the build (see the README).
+        subNode[434] = null;
         break;
       case 435:
         subNode[435] = new Form__BSPEC561();
@@ -1363,19 +1440,24 @@ public class Root extends DomKnow {
         subNode[438] = new Form__BNOTE270();
         break;
       case 439:
-        subNode[439] = new Form__BNOTE925();
+        // Form__BNOTE925 is left out of the build (see the README).
+        subNode[439] = null;
         break;
       case 440:
-        subNode[440] = new Form__BNOTE765();
+        // Form__BNOTE765 is left out of the build (see the README).
+        subNode[440] = null;
         break;
       case 441:
-        subNode[441] = new Form__BNOTE725();
+        // Form__BNOTE725 is left out of the build (see the README).
+        subNode[441] = null;
         break;
       case 442:
-        subNode[442] = new Form__BNOTE370();
+        // Form__BNOTE370 is left out of the build (see the README).
+        subNode[442] = null;
         break;
       case 443:
-        subNode[443] = new Form__BFNODK08C();
+        // Form__BFNODK08C is left out of the build (see the README).
+        subNode[443] = null;
         break;
       case 444:
         subNode[444] = new Form__BSPEC562();
