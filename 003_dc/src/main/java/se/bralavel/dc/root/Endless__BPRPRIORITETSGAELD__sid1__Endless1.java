@@ -231,7 +231,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
                                                                                                                       attr[123], 
                                                                                                                       ValueInt.New(0), 
                                                                                                                       true)}), 
-                                                                                    new ActionList(Cache.ParameterKeys.emptyExprArray))}))}, 
+                                                                                    new ActionList(Cache.ParameterKeys.emptyExprArray))}))}), 
                                            new Restriction( 
                                                            ValueInt.New(0), 
                                                            new Expr[] 
@@ -241,7 +241,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
                                                                             "Set", 
                                                                             new Expr[] 
                                                                             { 
-                                                                              ValueInt.valueInt0})})));
+                                                                              ValueInt.valueInt0})}));
       attrX.setObserver(new AttrRef[]
       { attr[726], 
         attr[72], attr[71], new AttrRefWithSelection(9, 4133, 2,7)});
@@ -334,7 +334,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
                                                                                                                       attr[131], 
                                                                                                                       ValueInt.New(0), 
                                                                                                                       true)}), 
-                                                                                    new ActionList(Cache.ParameterKeys.emptyExprArray))}))}, 
+                                                                                    new ActionList(Cache.ParameterKeys.emptyExprArray))}))}), 
                                            new Restriction( 
                                                            ValueInt.New(0), 
                                                            new Expr[] 
@@ -344,7 +344,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
                                                                             "Set", 
                                                                             new Expr[] 
                                                                             { 
-                                                                              ValueInt.valueInt0})})));
+                                                                              ValueInt.valueInt0})}));
       attrX.setObserver(new AttrRef[]
       { attr[728], 
         attr[72], attr[71]});

@@ -217,9 +217,9 @@ public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
 																new ActionList(
 																		Cache.ParameterKeys.emptyExprArray)), }))
 								, }
-						, new Restriction(ValueInt.New(0),
+						), new Restriction(ValueInt.New(0),
 								new Expr[] { new ActionSend(node[56], "Set",
-										new Expr[] { ValueInt.valueInt0 }) })));
+										new Expr[] { ValueInt.valueInt0 }) }));
 		// attr[58]'s restriction and attr[62] read attr[57], so both are registered as observers.
 		attr[57]
 				.setObserver(new AttrRef[] { new EndlessInfo(attr[58], 2),

@@ -1875,7 +1875,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                           84,
                           7,
                           new VariableAttr(attr[66], false)))}),
-                  false)))),
+                  false))))),
           new ExprIf(
             new ExprAndBool(
               new ExprAndBool(
@@ -2076,7 +2076,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                               84,
                               7,
                               new VariableAttr(attr[66], false)))}),
-                      false)))),
+                      false))))),
               new ExprIf(
                 new ExprAndBool(
                   new ExprAndBool(
@@ -2381,7 +2381,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                                   new VariableLocal(0),
                                   false))))},
                         new VariableLocal(1)),
-                      ValueNothing.valueNothing)))))))));
+                      ValueNothing.valueNothing)))))));
 
     attr[76].setEndlessParent((Endless) node[32]);
 

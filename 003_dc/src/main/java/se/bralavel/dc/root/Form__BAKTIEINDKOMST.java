@@ -491,7 +491,7 @@ public class Form__BAKTIEINDKOMST extends Form {
 	public final void buildRef() {
 		// Expressions are attached through the root section's attr table, so the numbers used
 		// below are slot numbers, not subNode positions.
-		Section master = formRoot;
+		Form master = formRoot;
 		Attr[] f = master.attr;
 		Section[] n = master.node;
 		initSubNodeHash();

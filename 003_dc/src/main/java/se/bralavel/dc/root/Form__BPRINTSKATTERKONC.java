@@ -92,7 +92,8 @@ public class Form__BPRINTSKATTERKONC extends Form {
         subNode[9] = new Attr(this, this, "ChildList", 11,  Cache.ParameterKeys.currencyListType);
         subNode[10] = new Attr(this, this, "GfoSettings", 12,  Type.typeInt);
         subNode[11] = new Attr(this, this, "TabCaption", 13,  Cache.ParameterKeys.currencyListType);
-        subNode[12] = new Page__BPRINTSKATTERKONC__sid1(this, this, "sid1", 14);
+        // This form is a copy of BPRINTSKATTER, and its page is that form's page.
+        subNode[12] = new Page__BPRINTSKATTER__sid1(this, this, "sid1", 14);
 
         __FormDep = (Attr) subNode[4];
         __FormDepNotUnusedConstants = (Attr) subNode[5];

@@ -161,11 +161,11 @@ public class Form__BVIRKFLEXINPUT
 		subNode[8] = new Attr(this, (Section)this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, (Section)this, "QVLMID", 11, Type.typeInt);
 		subNode[10] = new Attr(this, (Section)this, "QDocumentID", 12, Type.typeInt);
-		subNode[11] = new Attr(this, (Section)this, "QCaseChildList", 13, Cache.FormLabels2.childSupportLabel);
+		subNode[11] = new Attr(this, (Section)this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
 		subNode[12] = new Attr(this, (Section)this, "QIsCaseParent", 14, Type.typeBool, 0);
 		subNode[13] = new Attr(this, (Section)this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 		subNode[14] = new Attr(this, (Section)this, "QCaseParent", 16, Type.typeString);
-		subNode[15] = new Attr(this, (Section)this, "QCaseChildren", 17, Cache.FormLabels2.childSupportLabel);
+		subNode[15] = new Attr(this, (Section)this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
 		subNode[16] = new Attr(this, (Section)this, "QVLMName", 18, Type.typeString);
 		subNode[17] = new Attr(this, (Section)this, "QDocumentName", 19, Type.typeString);
 		subNode[18] = new Attr(this, (Section)this, "QIsCaseChild", 20, Type.typeBool, 0);

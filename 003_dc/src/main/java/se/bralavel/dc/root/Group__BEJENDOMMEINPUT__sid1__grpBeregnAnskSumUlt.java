@@ -114,7 +114,7 @@ public class Group__BEJENDOMMEINPUT__sid1__grpBeregnAnskSumUlt extends Group {
         false),
       }),
       new ActionList(
-      Cache.ParameterKeys.codeF14))        // ea217
+      Cache.ParameterKeys.emptyExprArray))        // ea217
     })
     )
   }));

@@ -73,6 +73,6 @@ public class Group__BPRINPUT__sid1__grpSkjulVis extends se.bralavel.dc.base.Grou
     // buildRef walks subNode, so this array must be filled before buildRef is called. Here it
     // holds exactly one button.
     subNode = new se.bralavel.dc.base.Section[1];
-    subNode[ 0] = new Field__StandardButton(formRoot, this, Cache.TaxTextConstants.taxableResult, 75);
+    subNode[ 0] = new Field__StandardButton(formRoot, this, Cache.TaxTextConstants.fieldF421, 75);
   }
 }

@@ -185,7 +185,7 @@ public class Group__BVPFORSIDE__sid1__Afstem extends Group {
              ),
              // sequence
              new ActionList(
-               Cache.ParameterKeys.codeF69
+               Cache.ParameterKeys.emptyExprArray
              )
            ),
            // :=

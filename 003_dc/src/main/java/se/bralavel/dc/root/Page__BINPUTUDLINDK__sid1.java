@@ -7453,4 +7453,22 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 		firstAttrNo = 67;
 		lastAttrNo = 1443;
 	}
+
+	/**
+	 * The constructor that builds the children is not in the first commit. This one holds what the
+	 * page's own buildRef determines: the seven page attributes at 67 to 73 that it gives their
+	 * first values (nr is 1). The page's fields stand nowhere in the code, so the rest of its
+	 * wiring finds nothing there.
+	 */
+	public Page__BINPUTUDLINDK__sid1(Form form, Section super_, String[] name, int index) {
+		super(form, super_, name, index);
+		subNode = new Section[7];
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 67, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 68, Type.typeInt, 2);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 69, Type.typeBool);
+		subNode[3] = new Attr(form, this, "PageIsFocused", 70, Type.typeBool);
+		subNode[4] = new Attr(form, this, "CurrField", 71, Type.typeInt);
+		subNode[5] = new Attr(form, this, "nr", 72, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(form, this, "FieldNotes", 73, Cache.ParameterKeys.intFourStringListType);
+	}
 }

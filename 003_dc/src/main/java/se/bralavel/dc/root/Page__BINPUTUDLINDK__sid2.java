@@ -1571,7 +1571,7 @@ public class Page__BINPUTUDLINDK__sid2
         }),
                        new ActionList(Cache.ParameterKeys.emptyExprArray))
         }))
-    },
+    }),
         new Restriction(
         ValueInt.New(0),
         new Expr[] {
@@ -1581,7 +1581,7 @@ public class Page__BINPUTUDLINDK__sid2
         new Expr[] {
             ValueInt.valueInt0
         })
-    })));
+    }));
     // attr[1470] is listed because the page message compares this value with chooseReliefForm.
     attr[1541].setObserver(
         new AttrRef[] {

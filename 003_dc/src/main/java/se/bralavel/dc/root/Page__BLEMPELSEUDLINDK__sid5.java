@@ -4280,4 +4280,22 @@ private final void anothermethod0() {
         this.firstAttrNo = 765;
         this.lastAttrNo = 1855;
     }
+
+    /**
+     * The constructor that builds the children is not in the first commit. This one holds what the
+     * page's own buildRef determines: the seven page attributes at 765 to 771 that it gives their
+     * first values (nr is 5). The page's fields stand nowhere in the code, so the rest of its
+     * wiring finds nothing there.
+     */
+    public Page__BLEMPELSEUDLINDK__sid5(Form formRoot, Section parentNode, String[] name, int index) {
+        super(formRoot, parentNode, name, index);
+        subNode = new Section[7];
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 765, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 766, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 767, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 768, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 769, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 770, TypeUserDef.tPAGENO(), 5);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 771, Cache.ParameterKeys.intFourStringListType);
+    }
 }

@@ -1024,10 +1024,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
   	       attr[5488]
   	      )
   	    ))
-  	      )
+  	      
   	      ,
   	      ValueInt.valueInt0
-  	      )
+  	      ))
   	    )
   	  );
   	  attr[4240].setDecimals(0);
@@ -1465,10 +1465,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
   	       attr[5478]
   	      )
   	    ))
-  	      )
+  	      
   	      ,
   	      ValueInt.valueInt0
-  	      )
+  	      ))
   	    )
   	  );
   	  attr[4268].setDecimals(0);

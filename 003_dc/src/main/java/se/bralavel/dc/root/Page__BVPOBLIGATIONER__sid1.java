@@ -1945,9 +1945,9 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
 
                                         )
 
-                                    ,
+                                    ),
                                         se.bralavel.dc.base.ValueInt.New(0)
-                                    )
+                                    
 
                                 )
 
@@ -2080,9 +2080,9 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
 
                                         )
 
-                                    ,
+                                    ),
                                         se.bralavel.dc.base.ValueInt.New(0)
-                                    )
+                                    
 
                                 )
 
@@ -2216,9 +2216,9 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
 
                                         )
 
-                                    ,
+                                    ),
                                         se.bralavel.dc.base.ValueInt.New(0)
-                                    )
+                                    
 
                                 )
 
