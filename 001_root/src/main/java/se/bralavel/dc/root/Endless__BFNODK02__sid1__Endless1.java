@@ -26,18 +26,18 @@ public class Endless__BFNODK02__sid1__Endless1 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    // RowCount and MinRows default to 1 and MaxRows to Integer.MAX_VALUE. CurrRow and attr[322]
-    // default to nothing, and all take node 316 as endless parent.
-    attr[317].setExpr(1);
-    attr[317].setEndlessParent((Endless)formRoot.node[316]);
-    attr[318].setExpr(1);
-    attr[318].setEndlessParent((Endless)formRoot.node[316]);
-    attr[319].setExpr(Integer.MAX_VALUE);
-    attr[319].setEndlessParent((Endless)formRoot.node[316]);
-    attr[320].setExpr(ValueNothing.valueNothing);
-    attr[320].setEndlessParent((Endless)formRoot.node[316]);
-    attr[322].setExpr(ValueNothing.valueNothing);
-    attr[322].setEndlessParent((Endless)formRoot.node[316]);
+    // RowCount and MinRows default to 1 and MaxRows to Integer.MAX_VALUE. CurrRow and attr[972]
+    // default to nothing, and all take node 966 as endless parent.
+    attr[967].setExpr(1);
+    attr[967].setEndlessParent((Endless)formRoot.node[966]);
+    attr[968].setExpr(1);
+    attr[968].setEndlessParent((Endless)formRoot.node[966]);
+    attr[969].setExpr(Integer.MAX_VALUE);
+    attr[969].setEndlessParent((Endless)formRoot.node[966]);
+    attr[970].setExpr(ValueNothing.valueNothing);
+    attr[970].setEndlessParent((Endless)formRoot.node[966]);
+    attr[972].setExpr(ValueNothing.valueNothing);
+    attr[972].setEndlessParent((Endless)formRoot.node[966]);
 
   }
 
@@ -53,35 +53,35 @@ public class Endless__BFNODK02__sid1__Endless1 extends Endless {
 
   public Endless__BFNODK02__sid1__Endless1(Form form, Section section, String[] i, int endlessIndex) {
     super(form, section, i, endlessIndex);
-    // All five slots are built by buildRef, and ids 317 to 321 must match the indices used there.
+    // All five slots are built by buildRef, and ids 967 to 971 must match the indices used there.
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(form,
         this,
         "RowCount",
-        317,
+        967,
         Type.typeInt,
         1);
     subNode[1] = new Attr(form,
         this,
         "MinRows",
-        318,
+        968,
         Type.typeInt,
         1);
     subNode[2] = new Attr(form,
         this,
         "MaxRows",
-        319,
+        969,
         Type.typeInt,
         Integer.MAX_VALUE);
     subNode[3] = new Attr(form,
         this,
         "CurrRow",
-        320,
+        970,
         Type.typeInt);
     subNode[4] = new Field__StandardString(form,
         this,
         new String[] { "F5", "RowManagerLines", "" },
-        321);
+        971);
 
   }
 

@@ -27,11 +27,11 @@ public class Endless__BFNODK04A__sid1__kobleBut__Endless1 extends Endless {
 		// Slots 0 to 3 must stay Attr instances, because reEvalOneRow and buildRef cast them
 		// without a check.
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(f, this, "RowCount"                   , 60, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "MinRows"                    , 61, Type.typeInt, 1);
-		subNode[2] = new Attr(f, this, "MaxRows"                    , 62, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(f, this, "CurrRow"                    , 63, Type.typeInt);
-		subNode[4] = new Field__StandardString(f, this, new String[] {"F3", "RowManagerLines", ""}, 64);
+		subNode[0] = new AttrRowCount(f, this, "RowCount"                   , 50, Type.typeInt, 1);
+		subNode[1] = new Attr(f, this, "MinRows"                    , 51, Type.typeInt, 1);
+		subNode[2] = new Attr(f, this, "MaxRows"                    , 52, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(f, this, "CurrRow"                    , 53, Type.typeInt);
+		subNode[4] = new Field__StandardString(f, this, new String[] {"F3", "RowManagerLines", ""}, 54);
 	}
 	
 	public void reEvalOneRow(Env env) {
@@ -56,17 +56,17 @@ public class Endless__BFNODK04A__sid1__kobleBut__Endless1 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // These repeat the constructor defaults for RowCount, MinRows, MaxRows and CurrRow.
-    attr[60].setExpr(1);
-    attr[60].setEndlessParent((Endless)node[59]);
-    attr[61].setExpr(1);
-    attr[61].setEndlessParent((Endless)node[59]);
-    attr[62].setExpr(Integer.MAX_VALUE);
-    attr[62].setEndlessParent((Endless)node[59]);
-    attr[63].setExpr(ValueNothing.valueNothing);
-    attr[63].setEndlessParent((Endless)node[59]);
-    // attr[65] starts as nothing and is tied to node[59] like the control attributes.
-    attr[65].setExpr(ValueNothing.valueNothing);
-    attr[65].setEndlessParent((Endless)node[59]);
+    attr[50].setExpr(1);
+    attr[50].setEndlessParent((Endless)node[49]);
+    attr[51].setExpr(1);
+    attr[51].setEndlessParent((Endless)node[49]);
+    attr[52].setExpr(Integer.MAX_VALUE);
+    attr[52].setEndlessParent((Endless)node[49]);
+    attr[53].setExpr(ValueNothing.valueNothing);
+    attr[53].setEndlessParent((Endless)node[49]);
+    // attr[55] starts as nothing and is tied to node[49] like the control attributes.
+    attr[55].setExpr(ValueNothing.valueNothing);
+    attr[55].setEndlessParent((Endless)node[49]);
   }
   
 }

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Repeating section holding only the four control attributes and the string field F3.
- * formRoot.node[93] is the endless parent of each attribute.
+ * formRoot.node[83] is the endless parent of each attribute.
  */
 public class Endless__BFNODK04C__sid1__kobleBut__Endless1
     extends Endless
@@ -34,7 +34,7 @@ public class Endless__BFNODK04C__sid1__kobleBut__Endless1
 	}
 
 	 /**
-	  * Indices 0 to 3 must stay Attr, because buildRef casts them. The numbers 94 to 98 match the
+	  * Indices 0 to 3 must stay Attr, because buildRef casts them. The numbers 84 to 88 match the
 	  * formRoot.attr indices used in buildRef.
 	  */
 	 public Endless__BFNODK04C__sid1__kobleBut__Endless1(
@@ -49,7 +49,7 @@ public class Endless__BFNODK04C__sid1__kobleBut__Endless1
 		 root,
 		 this,
 		 "RowCount",
-		 94,
+		 84,
 		 Type.typeInt,
 		 1
       );
@@ -57,7 +57,7 @@ public class Endless__BFNODK04C__sid1__kobleBut__Endless1
 		 root,
 		 this,
 		 "MinRows",
-		 95,
+		 85,
 		 Type.typeInt,
 		 1
 	 );
@@ -65,7 +65,7 @@ public class Endless__BFNODK04C__sid1__kobleBut__Endless1
 		 root,
 		 this,
 		 "MaxRows",
-		 96,
+		 86,
 		 Type.typeInt,
 		 Integer.MAX_VALUE
 	 );
@@ -73,7 +73,7 @@ public class Endless__BFNODK04C__sid1__kobleBut__Endless1
 		 root,
 		 this,
 		 "CurrRow",
-		 97,
+		 87,
 		 Type.typeInt
 	 );
 	 subNode[4] = new Field__StandardString(
@@ -84,7 +84,7 @@ public class Endless__BFNODK04C__sid1__kobleBut__Endless1
 			 "RowManagerLines",
 			 ""
 		 },
-		 98
+		 88
 	 );
 	}
 
@@ -110,17 +110,17 @@ public class Endless__BFNODK04C__sid1__kobleBut__Endless1
 	    ((Attr) subNode[1]).setEndlessCtrl(true);
 	    ((Attr) subNode[2]).setEndlessCtrl(true);
 	    ((Attr) subNode[3]).setEndlessCtrl(true);
-	    attr[94].setExpr(1);
-	    attr[94].setEndlessParent((Endless)formRoot.node[93]);
-	    attr[95].setExpr(1);
-	    attr[95].setEndlessParent((Endless)formRoot.node[93]);
-	    attr[96].setExpr(Integer.MAX_VALUE);
-	    attr[96].setEndlessParent((Endless)formRoot.node[93]);
-	    attr[97].setExpr(ValueNothing.valueNothing);
-	    attr[97].setEndlessParent((Endless)formRoot.node[93]);
-	    // attr[99] follows field number 98 and starts with no value.
-	    attr[99].setExpr(ValueNothing.valueNothing);
-	    attr[99].setEndlessParent((Endless)formRoot.node[93]);
+	    attr[84].setExpr(1);
+	    attr[84].setEndlessParent((Endless)formRoot.node[83]);
+	    attr[85].setExpr(1);
+	    attr[85].setEndlessParent((Endless)formRoot.node[83]);
+	    attr[86].setExpr(Integer.MAX_VALUE);
+	    attr[86].setEndlessParent((Endless)formRoot.node[83]);
+	    attr[87].setExpr(ValueNothing.valueNothing);
+	    attr[87].setEndlessParent((Endless)formRoot.node[83]);
+	    // attr[89] follows field number 88 and starts with no value.
+	    attr[89].setExpr(ValueNothing.valueNothing);
+	    attr[89].setEndlessParent((Endless)formRoot.node[83]);
 	}
 
 }

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Repeating section holding only the four control attributes and the string field F3.
- * formRoot.node[74] is the endless parent of each attribute.
+ * formRoot.node[64] is the endless parent of each attribute.
  */
 public class Endless__BFNODK04__sid1__kobleBut__Endless1
     extends Endless
@@ -34,7 +34,7 @@ public class Endless__BFNODK04__sid1__kobleBut__Endless1
 	}
 
 	 /**
-	  * Indices 0 to 3 must stay Attr, because buildRef casts them. The numbers 75 to 79 match the
+	  * Indices 0 to 3 must stay Attr, because buildRef casts them. The numbers 65 to 69 match the
 	  * formRoot.attr indices used in buildRef.
 	  */
 	 public Endless__BFNODK04__sid1__kobleBut__Endless1(
@@ -49,7 +49,7 @@ public class Endless__BFNODK04__sid1__kobleBut__Endless1
 		 root,
 		 this,
 		 "RowCount",
-		 75,
+		 65,
 		 Type.typeInt,
 		 1
       );
@@ -57,7 +57,7 @@ public class Endless__BFNODK04__sid1__kobleBut__Endless1
 		 root,
 		 this,
 		 "MinRows",
-		 76,
+		 66,
 		 Type.typeInt,
 		 1
 	 );
@@ -65,7 +65,7 @@ public class Endless__BFNODK04__sid1__kobleBut__Endless1
 		 root,
 		 this,
 		 "MaxRows",
-		 77,
+		 67,
 		 Type.typeInt,
 		 Integer.MAX_VALUE
 	 );
@@ -73,7 +73,7 @@ public class Endless__BFNODK04__sid1__kobleBut__Endless1
 		 root,
 		 this,
 		 "CurrRow",
-		 78,
+		 68,
 		 Type.typeInt
 	 );
 	 subNode[4] = new Field__StandardString(
@@ -84,7 +84,7 @@ public class Endless__BFNODK04__sid1__kobleBut__Endless1
 			 "RowManagerLines",
 			 ""
 		 },
-		 79
+		 69
 	 );
 	}
 	 
@@ -110,17 +110,17 @@ public class Endless__BFNODK04__sid1__kobleBut__Endless1
 	    ((Attr) subNode[1]).setEndlessCtrl(true);
 	    ((Attr) subNode[2]).setEndlessCtrl(true);
 	    ((Attr) subNode[3]).setEndlessCtrl(true);
-	    attr[75].setExpr(1);
-	    attr[75].setEndlessParent((Endless)formRoot.node[74]);
-	    attr[76].setExpr(1);
-	    attr[76].setEndlessParent((Endless)formRoot.node[74]);
-	    attr[77].setExpr(Integer.MAX_VALUE);
-	    attr[77].setEndlessParent((Endless)formRoot.node[74]);
-	    attr[78].setExpr(ValueNothing.valueNothing);
-	    attr[78].setEndlessParent((Endless)formRoot.node[74]);
-	    // attr[80] follows field number 79 and starts with no value.
-	    attr[80].setExpr(ValueNothing.valueNothing);
-	    attr[80].setEndlessParent((Endless)formRoot.node[74]);
+	    attr[65].setExpr(1);
+	    attr[65].setEndlessParent((Endless)formRoot.node[64]);
+	    attr[66].setExpr(1);
+	    attr[66].setEndlessParent((Endless)formRoot.node[64]);
+	    attr[67].setExpr(Integer.MAX_VALUE);
+	    attr[67].setEndlessParent((Endless)formRoot.node[64]);
+	    attr[68].setExpr(ValueNothing.valueNothing);
+	    attr[68].setEndlessParent((Endless)formRoot.node[64]);
+	    // attr[70] follows field number 69 and starts with no value.
+	    attr[70].setExpr(ValueNothing.valueNothing);
+	    attr[70].setEndlessParent((Endless)formRoot.node[64]);
 	}
 
 }

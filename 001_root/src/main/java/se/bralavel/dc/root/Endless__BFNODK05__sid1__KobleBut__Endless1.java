@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Marks attrs 75–78 (subNode[0..3]) as row-control attrs. subNode[4] is a field, so only the first
+ * Marks attrs 65–68 (subNode[0..3]) as row-control attrs. subNode[4] is a field, so only the first
  * four are cast to Attr.
  */
 public class Endless__BFNODK05__sid1__KobleBut__Endless1 extends Endless {
@@ -38,17 +38,17 @@ public class Endless__BFNODK05__sid1__KobleBut__Endless1 extends Endless {
        ((Attr) subNode[3]).setEndlessCtrl(true);
 
 
-       attr[75].setExpr(1);
-       attr[75].setEndlessParent((Endless) formRoot.node[74]); 
-       attr[76].setExpr(1);
-       attr[76].setEndlessParent((Endless) formRoot.node[74]); 
-       attr[77].setExpr(Integer.MAX_VALUE);
-       attr[77].setEndlessParent((Endless) formRoot.node[74]); 
-       attr[78].setExpr(ValueNothing.valueNothing);
-       attr[78].setEndlessParent((Endless) formRoot.node[74]); 
+       attr[65].setExpr(1);
+       attr[65].setEndlessParent((Endless) formRoot.node[64]); 
+       attr[66].setExpr(1);
+       attr[66].setEndlessParent((Endless) formRoot.node[64]); 
+       attr[67].setExpr(Integer.MAX_VALUE);
+       attr[67].setEndlessParent((Endless) formRoot.node[64]); 
+       attr[68].setExpr(ValueNothing.valueNothing);
+       attr[68].setEndlessParent((Endless) formRoot.node[64]); 
 
-       attr[80].setExpr(ValueNothing.valueNothing);
-       attr[80].setEndlessParent((Endless) formRoot.node[74]); 
+       attr[70].setExpr(ValueNothing.valueNothing);
+       attr[70].setEndlessParent((Endless) formRoot.node[64]); 
 
     }
 
@@ -75,11 +75,11 @@ public class Endless__BFNODK05__sid1__KobleBut__Endless1 extends Endless {
         // The numbers passed here must match the attr indices set in buildRef. An
         // Integer.MAX_VALUE maximum leaves the row count bounded only by int range.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(form_, this, "RowCount", 75, Type.typeInt, 1);
-        subNode[1] = new Attr        (form_, this, "MinRows", 76, Type.typeInt, 1);
-        subNode[2] = new Attr        (form_, this, "MaxRows", 77, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr        (form_, this, "CurrRow", 78, Type.typeInt);
+        subNode[0] = new AttrRowCount(form_, this, "RowCount", 65, Type.typeInt, 1);
+        subNode[1] = new Attr        (form_, this, "MinRows", 66, Type.typeInt, 1);
+        subNode[2] = new Attr        (form_, this, "MaxRows", 67, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr        (form_, this, "CurrRow", 68, Type.typeInt);
         subNode[4] = new Field__StandardString(
-                                      form_, this, new String[] {"F3", "RowManagerLines", ""}, 79);
+                                      form_, this, new String[] {"F3", "RowManagerLines", ""}, 69);
     }
 }

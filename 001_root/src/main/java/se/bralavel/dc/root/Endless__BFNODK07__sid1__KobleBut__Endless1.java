@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Repeating section with the four row controls and one text field. buildRef addresses the controls
- * as 74–77 and ties each to the Endless at node 73.
+ * as 64–67 and ties each to the Endless at node 63.
  */
 public class Endless__BFNODK07__sid1__KobleBut__Endless1 extends Endless {
   public final void buildRef() {
@@ -26,18 +26,18 @@ public class Endless__BFNODK07__sid1__KobleBut__Endless1 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    // RowCount and MinRows start at 1, MaxRows at Integer.MAX_VALUE, and CurrRow and 79 start
+    // RowCount and MinRows start at 1, MaxRows at Integer.MAX_VALUE, and CurrRow and 69 start
     // empty.
-    attr[74].setExpr(1);
-    attr[74].setEndlessParent((Endless)formRoot.node[73]);
-    attr[75].setExpr(1);
-    attr[75].setEndlessParent((Endless)formRoot.node[73]);
-    attr[76].setExpr(Integer.MAX_VALUE);
-    attr[76].setEndlessParent((Endless)formRoot.node[73]);
-    attr[77].setExpr(ValueNothing.valueNothing);
-    attr[77].setEndlessParent((Endless)formRoot.node[73]);
-    attr[79].setExpr(ValueNothing.valueNothing);
-    attr[79].setEndlessParent((Endless)formRoot.node[73]);
+    attr[64].setExpr(1);
+    attr[64].setEndlessParent((Endless)formRoot.node[63]);
+    attr[65].setExpr(1);
+    attr[65].setEndlessParent((Endless)formRoot.node[63]);
+    attr[66].setExpr(Integer.MAX_VALUE);
+    attr[66].setEndlessParent((Endless)formRoot.node[63]);
+    attr[67].setExpr(ValueNothing.valueNothing);
+    attr[67].setEndlessParent((Endless)formRoot.node[63]);
+    attr[69].setExpr(ValueNothing.valueNothing);
+    attr[69].setEndlessParent((Endless)formRoot.node[63]);
   }
 	public void reEvalOneRow(Env env) {
 		((se.bralavel.dc.base.Attr) subNode[0]).wakeObservers(env);
@@ -53,11 +53,11 @@ public Endless__BFNODK07__sid1__KobleBut__Endless1(Form f,Section parentSection,
   super(f,parentSection,sname,index);
   // Positions 0 to 3 must stay the row controls that buildRef casts to Attr.
   subNode=new Section[5];
-  subNode[0]=new AttrRowCount(f,this,"RowCount",74,Type.typeInt,1);
-  subNode[1]=new Attr(f,this,"MinRows",75,Type.typeInt,1);
-  subNode[2]=new Attr(f,this,"MaxRows",76,Type.typeInt,Integer.MAX_VALUE);
-  subNode[3]=new Attr(f,this,"CurrRow",77,Type.typeInt);
-  subNode[4]=new Field__StandardString(f,this,new String[]{"F3","RowManagerLines",""},78);
+  subNode[0]=new AttrRowCount(f,this,"RowCount",64,Type.typeInt,1);
+  subNode[1]=new Attr(f,this,"MinRows",65,Type.typeInt,1);
+  subNode[2]=new Attr(f,this,"MaxRows",66,Type.typeInt,Integer.MAX_VALUE);
+  subNode[3]=new Attr(f,this,"CurrRow",67,Type.typeInt);
+  subNode[4]=new Field__StandardString(f,this,new String[]{"F3","RowManagerLines",""},68);
  }
 
 }

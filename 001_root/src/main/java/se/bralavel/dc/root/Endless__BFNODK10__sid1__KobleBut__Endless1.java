@@ -16,7 +16,7 @@ import se.bralavel.dc.base.ValueNothing;
 public class Endless__BFNODK10__sid1__KobleBut__Endless1 extends Endless {
 
     /**
-     * Wires only the row-control attributes, 75 to 78, and attr[80]. Each one gets node[74] as its
+     * Wires only the row-control attributes, 65 to 68, and attr[70]. Each one gets node[64] as its
      * endless parent.
      */
     @Override
@@ -41,21 +41,21 @@ public class Endless__BFNODK10__sid1__KobleBut__Endless1 extends Endless {
 		((Attr)subNode[3]).setEndlessCtrl(true);
 
 		
-		attr[75].setExpr(1);
-		attr[75].setEndlessParent((Endless) node[74]);
+		attr[65].setExpr(1);
+		attr[65].setEndlessParent((Endless) node[64]);
 		
-		attr[76].setExpr(1);
-		attr[76].setEndlessParent((Endless) node[74]);
+		attr[66].setExpr(1);
+		attr[66].setEndlessParent((Endless) node[64]);
 		
 		// Integer.MAX_VALUE leaves the row count effectively unbounded.
-		attr[77].setExpr(Integer.MAX_VALUE);
-		attr[77].setEndlessParent((Endless) node[74]);
+		attr[67].setExpr(Integer.MAX_VALUE);
+		attr[67].setEndlessParent((Endless) node[64]);
 		
-		attr[78].setExpr(ValueNothing.valueNothing);
-		attr[78].setEndlessParent((Endless) node[74]);
+		attr[68].setExpr(ValueNothing.valueNothing);
+		attr[68].setEndlessParent((Endless) node[64]);
 		
-		attr[80].setExpr(ValueNothing.valueNothing);
-		attr[80].setEndlessParent((Endless) node[74]);
+		attr[70].setExpr(ValueNothing.valueNothing);
+		attr[70].setEndlessParent((Endless) node[64]);
 		
 	}
 
@@ -83,13 +83,13 @@ public class Endless__BFNODK10__sid1__KobleBut__Endless1 extends Endless {
 	{
 		super(form, parent, rowManagerLines, originMem);
 
-		// Ids 75 to 79 must match the attr indices used in buildRef.
+		// Ids 65 to 69 must match the attr indices used in buildRef.
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 75, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 76, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 77, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 78, Type.typeInt);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 65, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 66, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 67, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 68, Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this, new String[] {
-			"F3", "RowManagerLines", ""}, 79);
+			"F3", "RowManagerLines", ""}, 69);
 	}
 }

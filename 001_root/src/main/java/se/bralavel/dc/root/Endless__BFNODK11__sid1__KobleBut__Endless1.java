@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Section whose control attributes are at slots 72 to 75, tied to node 71.
+ * Section whose control attributes are at slots 62 to 65, tied to node 61.
  */
 public class Endless__BFNODK11__sid1__KobleBut__Endless1 extends Endless {
   @Override
@@ -28,17 +28,17 @@ public class Endless__BFNODK11__sid1__KobleBut__Endless1 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    // Slots 72 to 75 are the row controls from the constructor, each tied to node 71.
-    attr[72].setExpr(1);
-    attr[72].setEndlessParent((Endless)formRoot.node[71]);
-    attr[73].setExpr(1);
-    attr[73].setEndlessParent((Endless)formRoot.node[71]);
-    attr[74].setExpr(Integer.MAX_VALUE);
-    attr[74].setEndlessParent((Endless)formRoot.node[71]);
-    attr[75].setExpr(ValueNothing.valueNothing);
-    attr[75].setEndlessParent((Endless)formRoot.node[71]);
-    attr[77].setExpr(ValueNothing.valueNothing);
-    attr[77].setEndlessParent((Endless)formRoot.node[71]);
+    // Slots 62 to 65 are the row controls from the constructor, each tied to node 61.
+    attr[62].setExpr(1);
+    attr[62].setEndlessParent((Endless)formRoot.node[61]);
+    attr[63].setExpr(1);
+    attr[63].setEndlessParent((Endless)formRoot.node[61]);
+    attr[64].setExpr(Integer.MAX_VALUE);
+    attr[64].setEndlessParent((Endless)formRoot.node[61]);
+    attr[65].setExpr(ValueNothing.valueNothing);
+    attr[65].setEndlessParent((Endless)formRoot.node[61]);
+    attr[67].setExpr(ValueNothing.valueNothing);
+    attr[67].setEndlessParent((Endless)formRoot.node[61]);
   }
   /** Wakes the observers of the row counter. */
   @Override
@@ -57,10 +57,10 @@ public class Endless__BFNODK11__sid1__KobleBut__Endless1 extends Endless {
     // The first four entries must stay Attr instances in this order, because buildRef casts them
     // to Attr.
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(form, this, "RowCount",72,Type.typeInt,1);
-    subNode[1] = new Attr(form, this, "MinRows",73,Type.typeInt,1);
-    subNode[2] = new Attr(form, this, "MaxRows",74,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow",75,Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[]{ "F3", "RowManagerLines", "" } ,76);
+    subNode[0] = new AttrRowCount(form, this, "RowCount",62,Type.typeInt,1);
+    subNode[1] = new Attr(form, this, "MinRows",63,Type.typeInt,1);
+    subNode[2] = new Attr(form, this, "MaxRows",64,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow",65,Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[]{ "F3", "RowManagerLines", "" } ,66);
   }
 }

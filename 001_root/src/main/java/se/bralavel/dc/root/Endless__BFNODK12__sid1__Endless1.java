@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Rows of this endless section have the four control columns and one string field. Beyond the
- * control defaults, only attr[1057] gets a start value.
+ * control defaults, only attr[1047] gets a start value.
  */
 public class Endless__BFNODK12__sid1__Endless1 extends Endless
 {
@@ -40,17 +40,17 @@ public final void buildRef ()
   ((Attr) subNode[3]).setEndlessCtrl (true);
 
   // The section starts with one row, a minimum of one, no limit below Integer.MAX_VALUE and no
-  // current row, all tied to node 1051.
-  attr[1052].setExpr (1);                                                                                // RowCount
-  attr[1052].setEndlessParent ((Endless) formRoot.node[1051]);
-  attr[1053].setExpr (1);                                                                                // MinRows
-  attr[1053].setEndlessParent ((Endless) formRoot.node[1051]);
-  attr[1054].setExpr (Integer.MAX_VALUE);                                                                // MaxRows
-  attr[1054].setEndlessParent ((Endless) formRoot.node[1051]);
-  attr[1055].setExpr (ValueNothing.valueNothing);                                                        // CurrRow
-  attr[1055].setEndlessParent ((Endless) formRoot.node[1051]);
-  attr[1057].setExpr (ValueNothing.valueNothing);
-  attr[1057].setEndlessParent ((Endless) formRoot.node[1051]);
+  // current row, all tied to node 1041.
+  attr[1042].setExpr (1);                                                                                // RowCount
+  attr[1042].setEndlessParent ((Endless) formRoot.node[1041]);
+  attr[1043].setExpr (1);                                                                                // MinRows
+  attr[1043].setEndlessParent ((Endless) formRoot.node[1041]);
+  attr[1044].setExpr (Integer.MAX_VALUE);                                                                // MaxRows
+  attr[1044].setEndlessParent ((Endless) formRoot.node[1041]);
+  attr[1045].setExpr (ValueNothing.valueNothing);                                                        // CurrRow
+  attr[1045].setEndlessParent ((Endless) formRoot.node[1041]);
+  attr[1047].setExpr (ValueNothing.valueNothing);
+  attr[1047].setEndlessParent ((Endless) formRoot.node[1041]);
   }
 
 /**
@@ -73,10 +73,10 @@ public Endless__BFNODK12__sid1__Endless1 (Form form, Section parent, String [] n
 
   // Sub-nodes 0 to 3 must stay first, because buildRef casts them to Attr.
   subNode = new Section [5];
-  subNode[0] = new AttrRowCount  (form, this, "RowCount", 1052, Type.typeInt, 1);
-  subNode[1] = new Attr          (form, this, "MinRows"  , 1053, Type.typeInt, 1);
-  subNode[2] = new Attr          (form, this, "MaxRows"  , 1054, Type.typeInt, java.lang.Integer.MAX_VALUE);
-  subNode[3] = new Attr          (form, this, "CurrRow"  , 1055, Type.typeInt);
-  subNode[4] = new Field__StandardString  (form, this, new String [] { "F5", "RowManagerLines", "" }, 1056);
+  subNode[0] = new AttrRowCount  (form, this, "RowCount", 1042, Type.typeInt, 1);
+  subNode[1] = new Attr          (form, this, "MinRows"  , 1043, Type.typeInt, 1);
+  subNode[2] = new Attr          (form, this, "MaxRows"  , 1044, Type.typeInt, java.lang.Integer.MAX_VALUE);
+  subNode[3] = new Attr          (form, this, "CurrRow"  , 1045, Type.typeInt);
+  subNode[4] = new Field__StandardString  (form, this, new String [] { "F5", "RowManagerLines", "" }, 1046);
   }
 }

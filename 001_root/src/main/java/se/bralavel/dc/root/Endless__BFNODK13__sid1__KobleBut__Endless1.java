@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Rows of this endless section have the four control columns and one string field. Beyond the
- * control defaults, only attr[80] gets a start value.
+ * control defaults, only attr[70] gets a start value.
  */
 public class Endless__BFNODK13__sid1__KobleBut__Endless1 extends Endless
 {
@@ -40,17 +40,17 @@ public final void buildRef ()
   ((Attr) subNode[3]).setEndlessCtrl (true);
 
   // The section starts with one row, a minimum of one, no limit below Integer.MAX_VALUE and no
-  // current row, all tied to node 74.
-  attr[75].setExpr (1);                                                                                  // RowCount
-  attr[75].setEndlessParent ((Endless) formRoot.node[74]);
-  attr[76].setExpr (1);                                                                                  // MinRows
-  attr[76].setEndlessParent ((Endless) formRoot.node[74]);
-  attr[77].setExpr (Integer.MAX_VALUE);                                                                  // MaxRows
-  attr[77].setEndlessParent ((Endless) formRoot.node[74]);
-  attr[78].setExpr (ValueNothing.valueNothing);                                                          // CurrRow
-  attr[78].setEndlessParent ((Endless) formRoot.node[74]);
-  attr[80].setExpr (ValueNothing.valueNothing);
-  attr[80].setEndlessParent ((Endless) formRoot.node[74]);
+  // current row, all tied to node 64.
+  attr[65].setExpr (1);                                                                                  // RowCount
+  attr[65].setEndlessParent ((Endless) formRoot.node[64]);
+  attr[66].setExpr (1);                                                                                  // MinRows
+  attr[66].setEndlessParent ((Endless) formRoot.node[64]);
+  attr[67].setExpr (Integer.MAX_VALUE);                                                                  // MaxRows
+  attr[67].setEndlessParent ((Endless) formRoot.node[64]);
+  attr[68].setExpr (ValueNothing.valueNothing);                                                          // CurrRow
+  attr[68].setEndlessParent ((Endless) formRoot.node[64]);
+  attr[70].setExpr (ValueNothing.valueNothing);
+  attr[70].setEndlessParent ((Endless) formRoot.node[64]);
   }
 
 /**
@@ -73,10 +73,10 @@ public Endless__BFNODK13__sid1__KobleBut__Endless1 (Form form, Section parent, S
 
   // Sub-nodes 0 to 3 must stay first, because buildRef casts them to Attr.
   subNode = new Section [5];
-  subNode[0] = new AttrRowCount  (form, this, "RowCount", 75, Type.typeInt, 1);
-  subNode[1] = new Attr          (form, this, "MinRows"  , 76, Type.typeInt, 1);
-  subNode[2] = new Attr          (form, this, "MaxRows"  , 77, Type.typeInt, java.lang.Integer.MAX_VALUE);
-  subNode[3] = new Attr          (form, this, "CurrRow"  , 78, Type.typeInt);
-  subNode[4] = new Field__StandardString  (form, this, new String [] { "F3", "RowManagerLines", "" }, 79);
+  subNode[0] = new AttrRowCount  (form, this, "RowCount", 65, Type.typeInt, 1);
+  subNode[1] = new Attr          (form, this, "MinRows"  , 66, Type.typeInt, 1);
+  subNode[2] = new Attr          (form, this, "MaxRows"  , 67, Type.typeInt, java.lang.Integer.MAX_VALUE);
+  subNode[3] = new Attr          (form, this, "CurrRow"  , 68, Type.typeInt);
+  subNode[4] = new Field__StandardString  (form, this, new String [] { "F3", "RowManagerLines", "" }, 69);
   }
 }

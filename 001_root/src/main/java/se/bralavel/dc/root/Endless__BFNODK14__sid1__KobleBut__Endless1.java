@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table with a single string column. Attributes 73 to 78 get node 72 as their endless parent.
+ * Table with a single string column. Attributes 63 to 68 get node 62 as their endless parent.
  */
 public class Endless__BFNODK14__sid1__KobleBut__Endless1 extends Endless {
     public Endless__BFNODK14__sid1__KobleBut__Endless1(Form form, Section parent, String title, int sectionNr) {
@@ -24,11 +24,11 @@ public class Endless__BFNODK14__sid1__KobleBut__Endless1 extends Endless {
         // Slots 0 to 3 are the row-control attributes that buildRef and reEvalOneRow cast to Attr
         // by position.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 73, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 74, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 75, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 76, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[]{"F3", "RowManagerLines", ""}, 77);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 63, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 64, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 65, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 66, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, new String[]{"F3", "RowManagerLines", ""}, 67);
     }
 
     public void reEvalOneRow(Env env) {
@@ -50,15 +50,15 @@ public class Endless__BFNODK14__sid1__KobleBut__Endless1 extends Endless {
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // These defaults match the constructor: count and minimum 1, maximum unbounded, no current
         // row.
-        attr[73].setExpr(1);
-        attr[73].setEndlessParent((Endless) formRoot.node[72]);
-        attr[74].setExpr(1);
-        attr[74].setEndlessParent((Endless) formRoot.node[72]);
-        attr[75].setExpr(Integer.MAX_VALUE);
-        attr[75].setEndlessParent((Endless) formRoot.node[72]);
-        attr[76].setExpr(ValueNothing.valueNothing);
-        attr[76].setEndlessParent((Endless) formRoot.node[72]);
-        attr[78].setExpr(ValueNothing.valueNothing);
-        attr[78].setEndlessParent((Endless) formRoot.node[72]);
+        attr[63].setExpr(1);
+        attr[63].setEndlessParent((Endless) formRoot.node[62]);
+        attr[64].setExpr(1);
+        attr[64].setEndlessParent((Endless) formRoot.node[62]);
+        attr[65].setExpr(Integer.MAX_VALUE);
+        attr[65].setEndlessParent((Endless) formRoot.node[62]);
+        attr[66].setExpr(ValueNothing.valueNothing);
+        attr[66].setEndlessParent((Endless) formRoot.node[62]);
+        attr[68].setExpr(ValueNothing.valueNothing);
+        attr[68].setEndlessParent((Endless) formRoot.node[62]);
     }
 }

@@ -12,8 +12,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Endless__BNODK02__sid1__KobleBut__Endless1 extends Endless {
 
   /**
-   * Sets up only the four row controls (attr[60]..attr[63]) and attr[65], all with
-   * formRoot.node[59] as endless parent.
+   * Sets up only the four row controls (attr[50]..attr[53]) and attr[55], all with
+   * formRoot.node[49] as endless parent.
    */
   public final void buildRef() {
     Attr [] attr = formRoot.attr;
@@ -32,26 +32,26 @@ public class Endless__BNODK02__sid1__KobleBut__Endless1 extends Endless {
     ((Attr) subNode[3]).setEndlessCtrl(true);
     // RowCount and MinRows default to 1, MaxRows to Integer.MAX_VALUE and CurrRow to nothing,
     // matching the constructor.
-    attr[60]
+    attr[50]
       .setExpr(1);
-    attr[60]
-      .setEndlessParent((Endless) formRoot.node[59]);
-    attr[61]
+    attr[50]
+      .setEndlessParent((Endless) formRoot.node[49]);
+    attr[51]
       .setExpr(1);
-    attr[61]
-      .setEndlessParent((Endless) formRoot.node[59]);
-    attr[62]
+    attr[51]
+      .setEndlessParent((Endless) formRoot.node[49]);
+    attr[52]
       .setExpr(Integer.MAX_VALUE);
-    attr[62]
-      .setEndlessParent((Endless) formRoot.node[59]);
-    attr[63]
+    attr[52]
+      .setEndlessParent((Endless) formRoot.node[49]);
+    attr[53]
       .setExpr(ValueNothing.valueNothing);
-    attr[63]
-      .setEndlessParent((Endless) formRoot.node[59]);
-    attr[65]
+    attr[53]
+      .setEndlessParent((Endless) formRoot.node[49]);
+    attr[55]
       .setExpr(ValueNothing.valueNothing);
-    attr[65]
-      .setEndlessParent((Endless) formRoot.node[59]);
+    attr[55]
+      .setEndlessParent((Endless) formRoot.node[49]);
   } // buildRef
 
 
@@ -78,19 +78,19 @@ public class Endless__BNODK02__sid1__KobleBut__Endless1 extends Endless {
       parent,
       name, nodeNo);
 
-    // Slots 0..3 must stay the Attr row controls that buildRef casts. attr[65] is the number after
-    // the field's node number 64.
+    // Slots 0..3 must stay the Attr row controls that buildRef casts. attr[55] is the number after
+    // the field's node number 54.
     subNode = new Section [5];
     subNode[0] = new AttrRowCount(formRoot,
-    this,"RowCount", 60, Type.typeInt, 1);
+    this,"RowCount", 50, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot,
-    this,"MinRows", 61, Type.typeInt, 1);
+    this,"MinRows", 51, Type.typeInt, 1);
     subNode[2] = new Attr(formRoot,
-    this,"MaxRows", 62, Type.typeInt, Integer.MAX_VALUE);
+    this,"MaxRows", 52, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot,
-    this,"CurrRow", 63, Type.typeInt);
+    this,"CurrRow", 53, Type.typeInt);
     subNode[4] = new Field__StandardString(formRoot,
-    this,new String[] {"F4", "RowManagerLines", ""}, 64);
+    this,new String[] {"F4", "RowManagerLines", ""}, 54);
 
 
   } // constructor

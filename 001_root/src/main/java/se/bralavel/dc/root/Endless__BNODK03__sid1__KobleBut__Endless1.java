@@ -15,7 +15,7 @@ import se.bralavel.dc.base.ValueNothing;
 public class Endless__BNODK03__sid1__KobleBut__Endless1 extends Endless {
     /**
      * Same build order as the other row templates: the hash, then the base class once, then the
-     * children, then the wiring. The indices 60 to 65 must match the constructor positions.
+     * children, then the wiring. The indices 50 to 55 must match the constructor positions.
      */
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
@@ -32,22 +32,22 @@ public class Endless__BNODK03__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // Attr[60] var RowCount
-        attr[60].setExpr( 1 );
-        // Every row attribute takes its parent from formRoot.node[59].
-        attr[60].setEndlessParent((Endless)formRoot.node[59]);
-        // Attr[61] var MinRows
-        attr[61].setExpr( 1 );
-        attr[61].setEndlessParent((Endless)formRoot.node[59]);
-        // Attr[62] var MaxRows
-        attr[62].setExpr( Integer.MAX_VALUE );
-        attr[62].setEndlessParent((Endless)formRoot.node[59]);
-        // Attr[63] var CurrRow
-        attr[63].setExpr( ValueNothing.valueNothing );
-        attr[63].setEndlessParent((Endless)formRoot.node[59]);
-        // Attr[65]
-        attr[65].setExpr( ValueNothing.valueNothing );
-        attr[65].setEndlessParent((Endless)formRoot.node[59]);
+        // Attr[50] var RowCount
+        attr[50].setExpr( 1 );
+        // Every row attribute takes its parent from formRoot.node[49].
+        attr[50].setEndlessParent((Endless)formRoot.node[49]);
+        // Attr[51] var MinRows
+        attr[51].setExpr( 1 );
+        attr[51].setEndlessParent((Endless)formRoot.node[49]);
+        // Attr[52] var MaxRows
+        attr[52].setExpr( Integer.MAX_VALUE );
+        attr[52].setEndlessParent((Endless)formRoot.node[49]);
+        // Attr[53] var CurrRow
+        attr[53].setExpr( ValueNothing.valueNothing );
+        attr[53].setEndlessParent((Endless)formRoot.node[49]);
+        // Attr[55]
+        attr[55].setExpr( ValueNothing.valueNothing );
+        attr[55].setEndlessParent((Endless)formRoot.node[49]);
     }
     /**
      * Only the observers of RowCount in slot 0 are woken.
@@ -73,24 +73,24 @@ public class Endless__BNODK03__sid1__KobleBut__Endless1 extends Endless {
         super ( thisForm, container, name, pos );
         // Five slots; slots 0 to 3 must stay Attr instances for the casts in buildRef.
         subNode = new Section[5];
-        // Attr[60] var RowCount
+        // Attr[50] var RowCount
         subNode[0] =  new AttrRowCount
         (
-            thisForm,this,"RowCount",60, Type.typeInt, 1);
-        // Attr[61] var MinRows
+            thisForm,this,"RowCount",50, Type.typeInt, 1);
+        // Attr[51] var MinRows
         subNode[1] =  new Attr
         (
-            thisForm,this,"MinRows",61, Type.typeInt, 1);
-        // Attr[62] var MaxRows
+            thisForm,this,"MinRows",51, Type.typeInt, 1);
+        // Attr[52] var MaxRows
         subNode[2] =  new Attr
         (
-            thisForm,this,"MaxRows",62, Type.typeInt, Integer.MAX_VALUE);
-        // Attr[63] var CurrRow
+            thisForm,this,"MaxRows",52, Type.typeInt, Integer.MAX_VALUE);
+        // Attr[53] var CurrRow
         subNode[3] =  new Attr
         (
-            thisForm,this,"CurrRow",63, Type.typeInt);
-        // Field[64] var F4
+            thisForm,this,"CurrRow",53, Type.typeInt);
+        // Field[54] var F4
         subNode[4] = new Field__StandardString(
-            thisForm,this,new String[] {"F4","RowManagerLines", ""},64);
+            thisForm,this,new String[] {"F4","RowManagerLines", ""},54);
     }
 }

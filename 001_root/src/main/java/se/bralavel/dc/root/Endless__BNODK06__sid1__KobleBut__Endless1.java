@@ -30,18 +30,18 @@ public class Endless__BNODK06__sid1__KobleBut__Endless1 extends Endless {
         ((Attr) subNode[1]).setEndlessCtrl(true);  // MinRows
         ((Attr) subNode[2]).setEndlessCtrl(true);  // MaxRows
         ((Attr) subNode[3]).setEndlessCtrl(true);  // CurrRow
-        // Slots 60 to 63 are RowCount, MinRows, MaxRows and CurrRow from the constructor. The
+        // Slots 50 to 53 are RowCount, MinRows, MaxRows and CurrRow from the constructor. The
         // defaults match: one row, at least one row, MAX_VALUE as no limit, and no current row.
-        attr_[60].setExpr(1);
-        attr_[60].setEndlessParent((Endless) node_[59]);
-        attr_[61].setExpr(1);
-        attr_[61].setEndlessParent((Endless) node_[59]);
-        attr_[62].setExpr(Integer.MAX_VALUE);
-        attr_[62].setEndlessParent((Endless) node_[59]);
-        attr_[63].setExpr(ValueNothing.valueNothing);
-        attr_[63].setEndlessParent((Endless) node_[59]);
-        attr_[65].setExpr(ValueNothing.valueNothing);
-        attr_[65].setEndlessParent((Endless) node_[59]);
+        attr_[50].setExpr(1);
+        attr_[50].setEndlessParent((Endless) node_[49]);
+        attr_[51].setExpr(1);
+        attr_[51].setEndlessParent((Endless) node_[49]);
+        attr_[52].setExpr(Integer.MAX_VALUE);
+        attr_[52].setEndlessParent((Endless) node_[49]);
+        attr_[53].setExpr(ValueNothing.valueNothing);
+        attr_[53].setEndlessParent((Endless) node_[49]);
+        attr_[55].setExpr(ValueNothing.valueNothing);
+        attr_[55].setEndlessParent((Endless) node_[49]);
 
     }
 
@@ -63,10 +63,10 @@ public class Endless__BNODK06__sid1__KobleBut__Endless1 extends Endless {
         // The length must match the entries below, and the first four must be Attr for the casts
         // in buildRef.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(f, this,"RowCount",60,Type.typeInt,1);
-        subNode[1] = new Attr(f, this,"MinRows",61,Type.typeInt,1);
-        subNode[2] = new Attr(f, this,"MaxRows",62,Type.typeInt,Integer.MAX_VALUE);
-        subNode[3] = new Attr(f, this,"CurrRow",63,Type.typeInt);
-        subNode[4] = new Field__StandardString(f, this,new String[] {"F5","RowManagerLines",""},64);
+        subNode[0] = new AttrRowCount(f, this,"RowCount",50,Type.typeInt,1);
+        subNode[1] = new Attr(f, this,"MinRows",51,Type.typeInt,1);
+        subNode[2] = new Attr(f, this,"MaxRows",52,Type.typeInt,Integer.MAX_VALUE);
+        subNode[3] = new Attr(f, this,"CurrRow",53,Type.typeInt);
+        subNode[4] = new Field__StandardString(f, this,new String[] {"F5","RowManagerLines",""},54);
     }
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row section with a single field. Attrs 96 to 101 are wired with node 95 as their endless parent.
+ * Row section with a single field. Attrs 86 to 91 are wired with node 85 as their endless parent.
  */
 public class Endless__BNODK08__sid1__Endless1 extends Endless {
     public final void buildRef() {
@@ -28,21 +28,21 @@ public class Endless__BNODK08__sid1__Endless1 extends Endless {
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // Defaults mirror the constructor: RowCount and MinRows are 1, MaxRows is
-        // Integer.MAX_VALUE, CurrRow is empty, and 101 also starts empty.
-        attr[96].setExpr(1);
-        attr[96].setEndlessParent((Endless) formRoot.node[95]);
+        // Integer.MAX_VALUE, CurrRow is empty, and 91 also starts empty.
+        attr[86].setExpr(1);
+        attr[86].setEndlessParent((Endless) formRoot.node[85]);
         
-        attr[97].setExpr(1);
-        attr[97].setEndlessParent((Endless) formRoot.node[95]);
+        attr[87].setExpr(1);
+        attr[87].setEndlessParent((Endless) formRoot.node[85]);
         
-        attr[98].setExpr(2147483647);
-        attr[98].setEndlessParent((Endless) formRoot.node[95]);
+        attr[88].setExpr(2147483647);
+        attr[88].setEndlessParent((Endless) formRoot.node[85]);
         
-        attr[99].setExpr(ValueNothing.valueNothing);
-        attr[99].setEndlessParent((Endless) formRoot.node[95]);
+        attr[89].setExpr(ValueNothing.valueNothing);
+        attr[89].setEndlessParent((Endless) formRoot.node[85]);
         
-        attr[101].setExpr(ValueNothing.valueNothing);
-        attr[101].setEndlessParent((Endless) formRoot.node[95]);
+        attr[91].setExpr(ValueNothing.valueNothing);
+        attr[91].setEndlessParent((Endless) formRoot.node[85]);
         
         return;
     }
@@ -59,16 +59,16 @@ public class Endless__BNODK08__sid1__Endless1 extends Endless {
     }
 
     /**
-     * Slots 0 to 3 must stay Attr for the casts in buildRef. Indices 96 to 100 are the attr slots
+     * Slots 0 to 3 must stay Attr for the casts in buildRef. Indices 86 to 90 are the attr slots
      * that buildRef relies on.
      */
     public Endless__BNODK08__sid1__Endless1(Form form, Section section, String names[], int i) {
         super(form, section, names, i);
         subNode = new Section[5];
-        ((Object []) (subNode))[0] = new AttrRowCount(form, this, "RowCount", 96, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 97, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 98, Type.typeInt, 2147483647);
-        subNode[3] = new Attr(form, this, "CurrRow", 99, Type.typeInt);
+        ((Object []) (subNode))[0] = new AttrRowCount(form, this, "RowCount", 86, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 87, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 88, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(form, this, "CurrRow", 89, Type.typeInt);
         subNode[4] = new Field__StandardString(form, this, (new String[] {
             "F4", "RowManagerLines", ""
         }), 100);

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row group with the four row-control attributes and one string field. Attr ids 170 to 175 must
+ * Row group with the four row-control attributes and one string field. Attr ids 164 to 169 must
  * match those used in buildRef.
  */
 public class Endless__BNODK14__sid1__KobleBut__Endless1 extends Endless {
@@ -32,18 +32,18 @@ public class Endless__BNODK14__sid1__KobleBut__Endless1 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
-// RowCount and MinRows default to 1, MaxRows to Integer.MAX_VALUE, and CurrRow and attr 175 to
-// nothing. Node 169 is the row-group parent of each.
-attr[170].setExpr(1);
-  attr[170].setEndlessParent((Endless)formRoot.node[169]);
-attr[171].setExpr(1);
-  attr[171].setEndlessParent((Endless)formRoot.node[169]);
-attr[172].setExpr(Integer.MAX_VALUE);
-  attr[172].setEndlessParent((Endless)formRoot.node[169]);
-attr[173].setExpr(ValueNothing.valueNothing);
-  attr[173].setEndlessParent((Endless)formRoot.node[169]);
-attr[175].setExpr(ValueNothing.valueNothing);
-  attr[175].setEndlessParent((Endless)formRoot.node[169]);
+// RowCount and MinRows default to 1, MaxRows to Integer.MAX_VALUE, and CurrRow and attr 169 to
+// nothing. Node 163 is the row-group parent of each.
+attr[164].setExpr(1);
+  attr[164].setEndlessParent((Endless)formRoot.node[163]);
+attr[165].setExpr(1);
+  attr[165].setEndlessParent((Endless)formRoot.node[163]);
+attr[166].setExpr(Integer.MAX_VALUE);
+  attr[166].setEndlessParent((Endless)formRoot.node[163]);
+attr[167].setExpr(ValueNothing.valueNothing);
+  attr[167].setEndlessParent((Endless)formRoot.node[163]);
+attr[169].setExpr(ValueNothing.valueNothing);
+  attr[169].setEndlessParent((Endless)formRoot.node[163]);
   }//buildRef()
 
 public void reEvalOneRow(Env env) {
@@ -61,11 +61,11 @@ public Endless__BNODK14__sid1__KobleBut__Endless1(Form f, Section p, String[] in
   super(f, p, inst, rowGroupId);
 //Allokate subsections to the section-table
     subNode=new Section[5];
-    subNode[0]=new AttrRowCount(f, this,"RowCount",170,Type.typeInt,1);
-    subNode[1]=new Attr(f, this,"MinRows",171,Type.typeInt,1);
-    subNode[2]=new Attr(f, this,"MaxRows",172,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3]=new Attr(f, this,"CurrRow",173,Type.typeInt);
-    subNode[4]=new Field__StandardString(f,this,new String[] {"F4","RowManagerLines",""},174);
+    subNode[0]=new AttrRowCount(f, this,"RowCount",164,Type.typeInt,1);
+    subNode[1]=new Attr(f, this,"MinRows",165,Type.typeInt,1);
+    subNode[2]=new Attr(f, this,"MaxRows",166,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3]=new Attr(f, this,"CurrRow",167,Type.typeInt);
+    subNode[4]=new Field__StandardString(f,this,new String[] {"F4","RowManagerLines",""},168);
   }//constructor
 
 }

@@ -34,17 +34,17 @@ public class Endless__BNODK15__sid1__Endless1 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // These defaults match the constructor values: 1 row, at least 1, at most
-        // Integer.MAX_VALUE, no current row. Each is tied to node[179] as its repeating parent.
-        attr[180].setExpr(1);
-        attr[180].setEndlessParent((Endless)formRoot.node[179]);
-        attr[181].setExpr(1);
-        attr[181].setEndlessParent((Endless)formRoot.node[179]);
-        attr[182].setExpr(Integer.MAX_VALUE);
-        attr[182].setEndlessParent((Endless)formRoot.node[179]);
-        attr[183].setExpr(ValueNothing.valueNothing);
-        attr[183].setEndlessParent((Endless)formRoot.node[179]);
-        attr[185].setExpr(ValueNothing.valueNothing);
-        attr[185].setEndlessParent((Endless)formRoot.node[179]);
+        // Integer.MAX_VALUE, no current row. Each is tied to node[169] as its repeating parent.
+        attr[170].setExpr(1);
+        attr[170].setEndlessParent((Endless)formRoot.node[169]);
+        attr[171].setExpr(1);
+        attr[171].setEndlessParent((Endless)formRoot.node[169]);
+        attr[172].setExpr(Integer.MAX_VALUE);
+        attr[172].setEndlessParent((Endless)formRoot.node[169]);
+        attr[173].setExpr(ValueNothing.valueNothing);
+        attr[173].setEndlessParent((Endless)formRoot.node[169]);
+        attr[175].setExpr(ValueNothing.valueNothing);
+        attr[175].setEndlessParent((Endless)formRoot.node[169]);
     }
 
     /**
@@ -70,21 +70,21 @@ public class Endless__BNODK15__sid1__Endless1 extends Endless {
         subNode      				= new Section[5];
         subNode[0]   			= new AttrRowCount(root, this
                                 , "RowCount"  
-                                , 180, Type.typeInt
+                                , 170, Type.typeInt
                                 , 1);
         subNode[1]   			= new Attr(root, this
                                 , "MinRows"   
-                                , 181, Type.typeInt
+                                , 171, Type.typeInt
                                 , 1);
         subNode[2]   			= new Attr(root, this
                                 , "MaxRows"   
-                                , 182, Type.typeInt
+                                , 172, Type.typeInt
                                 , Integer.MAX_VALUE);
         subNode[3]   			= new Attr(root, this
                                 , "CurrRow"   
-                                , 183, Type.typeInt);
+                                , 173, Type.typeInt);
         subNode[4]   				= new Field__StandardString(root, this
                                 , new String[] {"F5","RowManagerLines",""}
-                                , 184);
+                                , 174);
     }
 }

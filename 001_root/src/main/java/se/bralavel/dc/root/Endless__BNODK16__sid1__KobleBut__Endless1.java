@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row group with control attrs 468–471 and one text field at 472. All indices refer to
- * formRoot.attr, with node 467 as Endless parent.
+ * Row group with control attrs 458–461 and one text field at 462. All indices refer to
+ * formRoot.attr, with node 457 as Endless parent.
  */
 public class Endless__BNODK16__sid1__KobleBut__Endless1 extends Endless {
 
@@ -31,17 +31,17 @@ public class Endless__BNODK16__sid1__KobleBut__Endless1 extends Endless {
 		((Attr)subNode[3]).setEndlessCtrl(true);
 
 		// RowCount and MinRows default to 1, MaxRows to Integer.MAX_VALUE, CurrRow to nothing.
-		// 473, just after the field at 472, also starts as nothing.
-		attr[468].setExpr(1);
-		attr[468].setEndlessParent((Endless)formRoot.node[467]);
-		attr[469].setExpr(1);
-		attr[469].setEndlessParent((Endless)formRoot.node[467]);
-		attr[470].setExpr(Integer.MAX_VALUE);
-		attr[470].setEndlessParent((Endless)formRoot.node[467]);
-		attr[471].setExpr(ValueNothing.valueNothing);
-		attr[471].setEndlessParent((Endless)formRoot.node[467]);
-		attr[473].setExpr(ValueNothing.valueNothing);
-		attr[473].setEndlessParent((Endless)formRoot.node[467]);
+		// 463, just after the field at 462, also starts as nothing.
+		attr[458].setExpr(1);
+		attr[458].setEndlessParent((Endless)formRoot.node[457]);
+		attr[459].setExpr(1);
+		attr[459].setEndlessParent((Endless)formRoot.node[457]);
+		attr[460].setExpr(Integer.MAX_VALUE);
+		attr[460].setEndlessParent((Endless)formRoot.node[457]);
+		attr[461].setExpr(ValueNothing.valueNothing);
+		attr[461].setEndlessParent((Endless)formRoot.node[457]);
+		attr[463].setExpr(ValueNothing.valueNothing);
+		attr[463].setEndlessParent((Endless)formRoot.node[457]);
 	}
 
 	/**
@@ -63,10 +63,10 @@ public class Endless__BNODK16__sid1__KobleBut__Endless1 extends Endless {
 	public Endless__BNODK16__sid1__KobleBut__Endless1(Form formRoot, Section parent, String[] name, int index) {
 		super(formRoot, parent, name, index);
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 468, Type.typeInt, 1);
-		subNode[1] = new Attr(formRoot, this, "MinRows", 469, Type.typeInt, 1);
-		subNode[2] = new Attr(formRoot, this, "MaxRows", 470, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(formRoot, this, "CurrRow", 471, Type.typeInt);
-		subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F4", "RowManagerLines", ""}, 472);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 458, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 459, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 460, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 461, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F4", "RowManagerLines", ""}, 462);
 	}
 }

@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row group with control attrs 58–61 and one text field at 62. All indices refer to formRoot.attr,
- * with node 57 as Endless parent.
+ * Row group with control attrs 48–51 and one text field at 52. All indices refer to formRoot.attr,
+ * with node 47 as Endless parent.
  */
 public class Endless__BNODK17__sid1__kobleBut__Endless1 extends Endless {
 
@@ -30,18 +30,18 @@ public class Endless__BNODK17__sid1__kobleBut__Endless1 extends Endless {
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 
-		// RowCount and MinRows default to 1, MaxRows to Integer.MAX_VALUE, CurrRow to nothing. 63,
-		// just after the field at 62, also starts as nothing.
-		attr[58].setExpr(1);
-		attr[58].setEndlessParent((Endless)formRoot.node[57]);
-		attr[59].setExpr(1);
-		attr[59].setEndlessParent((Endless)formRoot.node[57]);
-		attr[60].setExpr(Integer.MAX_VALUE);
-		attr[60].setEndlessParent((Endless)formRoot.node[57]);
-		attr[61].setExpr(ValueNothing.valueNothing);
-		attr[61].setEndlessParent((Endless)formRoot.node[57]);
-		attr[63].setExpr(ValueNothing.valueNothing);
-		attr[63].setEndlessParent((Endless)formRoot.node[57]);
+		// RowCount and MinRows default to 1, MaxRows to Integer.MAX_VALUE, CurrRow to nothing. 53,
+		// just after the field at 52, also starts as nothing.
+		attr[48].setExpr(1);
+		attr[48].setEndlessParent((Endless)formRoot.node[47]);
+		attr[49].setExpr(1);
+		attr[49].setEndlessParent((Endless)formRoot.node[47]);
+		attr[50].setExpr(Integer.MAX_VALUE);
+		attr[50].setEndlessParent((Endless)formRoot.node[47]);
+		attr[51].setExpr(ValueNothing.valueNothing);
+		attr[51].setEndlessParent((Endless)formRoot.node[47]);
+		attr[53].setExpr(ValueNothing.valueNothing);
+		attr[53].setEndlessParent((Endless)formRoot.node[47]);
 	}
 
 	/**
@@ -63,10 +63,10 @@ public class Endless__BNODK17__sid1__kobleBut__Endless1 extends Endless {
 	public Endless__BNODK17__sid1__kobleBut__Endless1(Form formRoot, Section parent, String[] name, int index) {
 		super(formRoot, parent, name, index);
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 58, Type.typeInt, 1);
-		subNode[1] = new Attr(formRoot, this, "MinRows", 59, Type.typeInt, 1);
-		subNode[2] = new Attr(formRoot, this, "MaxRows", 60, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(formRoot, this, "CurrRow", 61, Type.typeInt);
-		subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F5", "RowManagerLines", ""}, 62);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 48, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 49, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 50, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 51, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F5", "RowManagerLines", ""}, 52);
 	}
 }

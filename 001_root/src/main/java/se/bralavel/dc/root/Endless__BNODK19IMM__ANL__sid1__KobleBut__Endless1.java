@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row group with control attrs 971–974 and one text field at 975. All indices refer to
- * formRoot.attr, with node 970 as Endless parent.
+ * Row group with control attrs 961–964 and one text field at 965. All indices refer to
+ * formRoot.attr, with node 960 as Endless parent.
  */
 public class Endless__BNODK19IMM__ANL__sid1__KobleBut__Endless1 extends Endless {
 
@@ -31,17 +31,17 @@ public class Endless__BNODK19IMM__ANL__sid1__KobleBut__Endless1 extends Endless 
 		((Attr)subNode[3]).setEndlessCtrl(true);
 
 		// RowCount and MinRows default to 1, MaxRows to Integer.MAX_VALUE, CurrRow to nothing.
-		// 976, just after the field at 975, also starts as nothing.
-		attr[971].setExpr(1);
-		attr[971].setEndlessParent((Endless)formRoot.node[970]);
-		attr[972].setExpr(1);
-		attr[972].setEndlessParent((Endless)formRoot.node[970]);
-		attr[973].setExpr(Integer.MAX_VALUE);
-		attr[973].setEndlessParent((Endless)formRoot.node[970]);
-		attr[974].setExpr(ValueNothing.valueNothing);
-		attr[974].setEndlessParent((Endless)formRoot.node[970]);
-		attr[976].setExpr(ValueNothing.valueNothing);
-		attr[976].setEndlessParent((Endless)formRoot.node[970]);
+		// 966, just after the field at 965, also starts as nothing.
+		attr[961].setExpr(1);
+		attr[961].setEndlessParent((Endless)formRoot.node[960]);
+		attr[962].setExpr(1);
+		attr[962].setEndlessParent((Endless)formRoot.node[960]);
+		attr[963].setExpr(Integer.MAX_VALUE);
+		attr[963].setEndlessParent((Endless)formRoot.node[960]);
+		attr[964].setExpr(ValueNothing.valueNothing);
+		attr[964].setEndlessParent((Endless)formRoot.node[960]);
+		attr[966].setExpr(ValueNothing.valueNothing);
+		attr[966].setEndlessParent((Endless)formRoot.node[960]);
 	}
 
 	/**
@@ -63,10 +63,10 @@ public class Endless__BNODK19IMM__ANL__sid1__KobleBut__Endless1 extends Endless 
 	public Endless__BNODK19IMM__ANL__sid1__KobleBut__Endless1(Form formRoot, Section parent, String[] name, int index) {
 		super(formRoot, parent, name, index);
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 971, Type.typeInt, 1);
-		subNode[1] = new Attr(formRoot, this, "MinRows", 972, Type.typeInt, 1);
-		subNode[2] = new Attr(formRoot, this, "MaxRows", 973, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(formRoot, this, "CurrRow", 974, Type.typeInt);
-		subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F5", "RowManagerLines", ""}, 975);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 961, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 962, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 963, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 964, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F5", "RowManagerLines", ""}, 965);
 	}
 }

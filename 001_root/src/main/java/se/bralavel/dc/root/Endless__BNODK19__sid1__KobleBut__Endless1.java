@@ -36,25 +36,25 @@ public class Endless__BNODK19__sid1__KobleBut__Endless1 extends Endless
 
 
 
-        // Indexes 1147 to 1150 are RowCount, MinRows, MaxRows and CurrRow, all belonging to node
-        // 1146. MaxRows defaults to Integer.MAX_VALUE.
-        attr[1147].setExpr(
+        // Indexes 1141 to 1144 are RowCount, MinRows, MaxRows and CurrRow, all belonging to node
+        // 1140. MaxRows defaults to Integer.MAX_VALUE.
+        attr[1141].setExpr(
                 1
-                );attr[1147].setEndlessParent( (Endless) formRoot.node[1146]);
-        attr[1148].setExpr(
+                );attr[1141].setEndlessParent( (Endless) formRoot.node[1140]);
+        attr[1142].setExpr(
                 1
-                );attr[1148].setEndlessParent( (Endless) formRoot.node[1146]);
-        attr[1149].setExpr(
+                );attr[1142].setEndlessParent( (Endless) formRoot.node[1140]);
+        attr[1143].setExpr(
                 2147483647
-                );attr[1149].setEndlessParent( (Endless) formRoot.node[1146]);
-        attr[1150].setExpr(
+                );attr[1143].setEndlessParent( (Endless) formRoot.node[1140]);
+        attr[1144].setExpr(
                 ValueNothing.valueNothing
-                );attr[1150].setEndlessParent( (Endless) formRoot.node[1146]);
+                );attr[1144].setEndlessParent( (Endless) formRoot.node[1140]);
 
-        // 1151 is the text field itself. 1152 starts with no value.
-        attr[1152].setExpr(
+        // 1145 is the text field itself. 1146 starts with no value.
+        attr[1146].setExpr(
                 ValueNothing.valueNothing
-                );attr[1152].setEndlessParent( (Endless) formRoot.node[1146]);
+                );attr[1146].setEndlessParent( (Endless) formRoot.node[1140]);
 
 
 
@@ -101,11 +101,11 @@ public class Endless__BNODK19__sid1__KobleBut__Endless1 extends Endless
                 indexInParent);
         // buildRef relies on the first four entries being Attr.
         subNode = new se.bralavel.dc.base.Section[5];
-        subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount",  1147,  se.bralavel.dc.base.Type.typeInt,  1);
-        subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows",  1148,  Type.typeInt,  1);
-        subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows",  1149,  Type.typeInt,  Integer.MAX_VALUE);
-        subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow",  1150,  Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[]{ "F5", "RowManagerLines", ""}, 1151);
+        subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount",  1141,  se.bralavel.dc.base.Type.typeInt,  1);
+        subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows",  1142,  Type.typeInt,  1);
+        subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows",  1143,  Type.typeInt,  Integer.MAX_VALUE);
+        subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow",  1144,  Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, new String[]{ "F5", "RowManagerLines", ""}, 1145);
 
     }
 

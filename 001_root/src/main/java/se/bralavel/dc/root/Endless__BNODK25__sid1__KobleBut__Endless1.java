@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row group with the four row-control attributes and one RowManagerLines field. Its slots 464 to
- * 469 are tied to formRoot.node[463].
+ * Row group with the four row-control attributes and one RowManagerLines field. Its slots 458 to
+ * 463 are tied to formRoot.node[457].
  */
 public class Endless__BNODK25__sid1__KobleBut__Endless1 extends Endless {
   public final void buildRef() {
@@ -31,17 +31,17 @@ public class Endless__BNODK25__sid1__KobleBut__Endless1 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // RowCount and MinRows start at 1, MaxRows at Integer.MAX_VALUE, CurrRow empty. These match
     // the constructor defaults.
-    attr[464].setExpr(1);
-    attr[464].setEndlessParent((Endless)formRoot.node[463]);
-    attr[465].setExpr(1);
-    attr[465].setEndlessParent((Endless)formRoot.node[463]);
-    attr[466].setExpr(Integer.MAX_VALUE);
-    attr[466].setEndlessParent((Endless)formRoot.node[463]);
-    attr[467].setExpr(ValueNothing.valueNothing);
-    attr[467].setEndlessParent((Endless)formRoot.node[463]);
-    // Slot 469 gets only an empty value and the group parent.
-    attr[469].setExpr(ValueNothing.valueNothing);
-    attr[469].setEndlessParent((Endless)formRoot.node[463]);
+    attr[458].setExpr(1);
+    attr[458].setEndlessParent((Endless)formRoot.node[457]);
+    attr[459].setExpr(1);
+    attr[459].setEndlessParent((Endless)formRoot.node[457]);
+    attr[460].setExpr(Integer.MAX_VALUE);
+    attr[460].setEndlessParent((Endless)formRoot.node[457]);
+    attr[461].setExpr(ValueNothing.valueNothing);
+    attr[461].setEndlessParent((Endless)formRoot.node[457]);
+    // Slot 463 gets only an empty value and the group parent.
+    attr[463].setExpr(ValueNothing.valueNothing);
+    attr[463].setEndlessParent((Endless)formRoot.node[457]);
   }
   public void reEvalOneRow(Env e) {
     ((Attr)subNode[0]).wakeObservers(e);
@@ -66,29 +66,29 @@ public class Endless__BNODK25__sid1__KobleBut__Endless1 extends Endless {
     subNode[0]
     =   new AttrRowCount(
             parent, this, "RowCount",
-            464,
+            458,
             Type.typeInt,
             1);
     subNode[1]
     =   new Attr(
             parent, this, "MinRows",
-            465,
+            459,
             Type.typeInt,
             1);
     subNode[2]
     =   new Attr(
             parent, this, "MaxRows",
-            466,
+            460,
             Type.typeInt,
             Integer.MAX_VALUE);
     subNode[3]
     =   new Attr(
             parent, this, "CurrRow",
-            467,
+            461,
             Type.typeInt);
     subNode[4]
     =   new Field__StandardString(
             parent, this, new String[] { "F4", "RowManagerLines", "" }, 
-            468);
+            462);
   }
 }

@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row group with the four row-control attributes and one RowManagerLines field. Its slots 56 to 61
- * are tied to formRoot.node[55].
+ * Row group with the four row-control attributes and one RowManagerLines field. Its slots 50 to 55
+ * are tied to formRoot.node[49].
  */
 public class Endless__BNODK26__sid1__Endless1 extends Endless {
   public final void buildRef() {
@@ -31,16 +31,16 @@ public class Endless__BNODK26__sid1__Endless1 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // Row-control defaults: 1, 1, Integer.MAX_VALUE and empty. These must agree with the
     // constructor values.
-    attr[56].setExpr(1);
-    attr[56].setEndlessParent((Endless)formRoot.node[55]);
-    attr[57].setExpr(1);
-    attr[57].setEndlessParent((Endless)formRoot.node[55]);
-    attr[58].setExpr(Integer.MAX_VALUE);
-    attr[58].setEndlessParent((Endless)formRoot.node[55]);
-    attr[59].setExpr(ValueNothing.valueNothing);
-    attr[59].setEndlessParent((Endless)formRoot.node[55]);
-    attr[61].setExpr(ValueNothing.valueNothing);
-    attr[61].setEndlessParent((Endless)formRoot.node[55]);
+    attr[50].setExpr(1);
+    attr[50].setEndlessParent((Endless)formRoot.node[49]);
+    attr[51].setExpr(1);
+    attr[51].setEndlessParent((Endless)formRoot.node[49]);
+    attr[52].setExpr(Integer.MAX_VALUE);
+    attr[52].setEndlessParent((Endless)formRoot.node[49]);
+    attr[53].setExpr(ValueNothing.valueNothing);
+    attr[53].setEndlessParent((Endless)formRoot.node[49]);
+    attr[55].setExpr(ValueNothing.valueNothing);
+    attr[55].setEndlessParent((Endless)formRoot.node[49]);
   }
   public void reEvalOneRow(Env e) {
     ((Attr)subNode[0]).wakeObservers(e);
@@ -65,29 +65,29 @@ public class Endless__BNODK26__sid1__Endless1 extends Endless {
     subNode[0]
     =   new AttrRowCount(
             parent, this, "RowCount",
-            56,
+            50,
             Type.typeInt,
             1);
     subNode[1]
     =   new Attr(
             parent, this, "MinRows",
-            57,
+            51,
             Type.typeInt,
             1);
     subNode[2]
     =   new Attr(
             parent, this, "MaxRows",
-            58,
+            52,
             Type.typeInt,
             Integer.MAX_VALUE);
     subNode[3]
     =   new Attr(
             parent, this, "CurrRow",
-            59,
+            53,
             Type.typeInt);
     subNode[4]
     =   new Field__StandardString(
             parent, this, new String[] { "F4", "RowManagerLines", "" }, 
-            60);
+            54);
   }
 }

@@ -28,20 +28,20 @@ public class Endless__BNODK27__sid1__Endless1 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    // attr[205] to attr[208] are the RowCount, MinRows, MaxRows and CurrRow built with formrefs
-    // 205 to 208, so these indices must move with those formrefs. Each gets node[204] as its
+    // attr[199] to attr[202] are the RowCount, MinRows, MaxRows and CurrRow built with formrefs
+    // 199 to 202, so these indices must move with those formrefs. Each gets node[198] as its
     // endless parent.
-    attr[205].setExpr(1);
-    attr[205].setEndlessParent((Endless) formRoot.node[204]);
-    attr[206].setExpr(1);
-    attr[206].setEndlessParent((Endless) formRoot.node[204]);
+    attr[199].setExpr(1);
+    attr[199].setEndlessParent((Endless) formRoot.node[198]);
+    attr[200].setExpr(1);
+    attr[200].setEndlessParent((Endless) formRoot.node[198]);
     // 0x7fffffff is Integer.MAX_VALUE, which leaves the row count with no practical upper limit.
-    attr[207].setExpr(0x7fffffff);
-    attr[207].setEndlessParent((Endless) formRoot.node[204]);
-    attr[208].setExpr(ValueNothing.valueNothing);
-    attr[208].setEndlessParent((Endless) formRoot.node[204]);
-    attr[210].setExpr(ValueNothing.valueNothing);
-    attr[210].setEndlessParent((Endless) formRoot.node[204]);
+    attr[201].setExpr(0x7fffffff);
+    attr[201].setEndlessParent((Endless) formRoot.node[198]);
+    attr[202].setExpr(ValueNothing.valueNothing);
+    attr[202].setEndlessParent((Endless) formRoot.node[198]);
+    attr[204].setExpr(ValueNothing.valueNothing);
+    attr[204].setEndlessParent((Endless) formRoot.node[198]);
   }
   /**
    * Re-evaluating a row only wakes the observers of RowCount.
@@ -64,15 +64,15 @@ public class Endless__BNODK27__sid1__Endless1 extends Endless {
     // Slots 0 to 3 must hold Attr instances, because buildRef casts them.
     subNode = new Section[5];
     this.subNode[0] = 
-          new AttrRowCount(form, this, "RowCount", 205, Type.typeInt, 1);
+          new AttrRowCount(form, this, "RowCount", 199, Type.typeInt, 1);
     this.subNode[1] = 
-          new Attr(form, this, "MinRows", 206, Type.typeInt, 1);
+          new Attr(form, this, "MinRows", 200, Type.typeInt, 1);
     this.subNode[2] = 
-          new Attr(form, this, "MaxRows", 207, Type.typeInt, 0x7fffffff);
+          new Attr(form, this, "MaxRows", 201, Type.typeInt, 0x7fffffff);
     this.subNode[3] = 
-          new Attr(form, this, "CurrRow", 208, Type.typeInt);
+          new Attr(form, this, "CurrRow", 202, Type.typeInt);
     this.subNode[4] = 
           new Field__StandardString(form, this, new String[] 
-                 {"F4", "RowManagerLines", ""}, 209);
+                 {"F4", "RowManagerLines", ""}, 203);
   }
 }// Endless__BNODK27__sid1__Endless1 class

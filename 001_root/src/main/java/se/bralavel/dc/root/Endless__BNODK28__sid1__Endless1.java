@@ -28,20 +28,20 @@ public class Endless__BNODK28__sid1__Endless1 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    // attr[163] to attr[166] are the RowCount, MinRows, MaxRows and CurrRow built with formrefs
-    // 163 to 166, so these indices must move with those formrefs. Each gets node[162] as its
+    // attr[157] to attr[160] are the RowCount, MinRows, MaxRows and CurrRow built with formrefs
+    // 157 to 160, so these indices must move with those formrefs. Each gets node[156] as its
     // endless parent.
-    attr[163].setExpr(1);
-    attr[163].setEndlessParent((Endless) formRoot.node[162]);
-    attr[164].setExpr(1);
-    attr[164].setEndlessParent((Endless) formRoot.node[162]);
+    attr[157].setExpr(1);
+    attr[157].setEndlessParent((Endless) formRoot.node[156]);
+    attr[158].setExpr(1);
+    attr[158].setEndlessParent((Endless) formRoot.node[156]);
     // 0x7fffffff is Integer.MAX_VALUE, which leaves the row count with no practical upper limit.
-    attr[165].setExpr(0x7fffffff);
-    attr[165].setEndlessParent((Endless) formRoot.node[162]);
-    attr[166].setExpr(ValueNothing.valueNothing);
-    attr[166].setEndlessParent((Endless) formRoot.node[162]);
-    attr[168].setExpr(ValueNothing.valueNothing);
-    attr[168].setEndlessParent((Endless) formRoot.node[162]);
+    attr[159].setExpr(0x7fffffff);
+    attr[159].setEndlessParent((Endless) formRoot.node[156]);
+    attr[160].setExpr(ValueNothing.valueNothing);
+    attr[160].setEndlessParent((Endless) formRoot.node[156]);
+    attr[162].setExpr(ValueNothing.valueNothing);
+    attr[162].setEndlessParent((Endless) formRoot.node[156]);
   }
   /**
    * Re-evaluating a row only wakes the observers of RowCount.
@@ -64,15 +64,15 @@ public class Endless__BNODK28__sid1__Endless1 extends Endless {
     // Slots 0 to 3 must hold Attr instances, because buildRef casts them.
     subNode = new Section[5];
     this.subNode[0] = 
-          new AttrRowCount(form, this, "RowCount", 163, Type.typeInt, 1);
+          new AttrRowCount(form, this, "RowCount", 157, Type.typeInt, 1);
     this.subNode[1] = 
-          new Attr(form, this, "MinRows", 164, Type.typeInt, 1);
+          new Attr(form, this, "MinRows", 158, Type.typeInt, 1);
     this.subNode[2] = 
-          new Attr(form, this, "MaxRows", 165, Type.typeInt, 0x7fffffff);
+          new Attr(form, this, "MaxRows", 159, Type.typeInt, 0x7fffffff);
     this.subNode[3] = 
-          new Attr(form, this, "CurrRow", 166, Type.typeInt);
+          new Attr(form, this, "CurrRow", 160, Type.typeInt);
     this.subNode[4] = 
           new Field__StandardString(form, this, new String[] 
-                 {"F4", "RowManagerLines", ""}, 167);
+                 {"F4", "RowManagerLines", ""}, 161);
   }
 }// Endless__BNODK28__sid1__Endless1 class

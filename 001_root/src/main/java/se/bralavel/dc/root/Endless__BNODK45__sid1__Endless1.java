@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating section with row control attrs 170 to 173 and string field 174. The ids given in the
+ * Repeating section with row control attrs 160 to 163 and string field 164. The ids given in the
  * constructor are the same indexes buildRef wires, so renumbering one means renumbering both.
  */
 public class Endless__BNODK45__sid1__Endless1 extends Endless {
@@ -34,17 +34,17 @@ public class Endless__BNODK45__sid1__Endless1 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);    
         ((Attr)subNode[3]).setEndlessCtrl(true);    
         // These mirror the constructor defaults, with MaxRows at Integer.MAX_VALUE and CurrRow
-        // empty, all tied to node[169].
-        attr[170].setExpr(1);                       
-        attr[170].setEndlessParent((Endless)formRoot.node[169]);               
-        attr[171].setExpr(1);                       
-        attr[171].setEndlessParent((Endless)formRoot.node[169]);               
-        attr[172].setExpr(Integer.MAX_VALUE);                       
-        attr[172].setEndlessParent((Endless)formRoot.node[169]);               
-        attr[173].setExpr(ValueNothing.valueNothing);                       
-        attr[173].setEndlessParent((Endless)formRoot.node[169]);               
-        attr[175].setExpr(ValueNothing.valueNothing);                       
-        attr[175].setEndlessParent((Endless)formRoot.node[169]);               
+        // empty, all tied to node[159].
+        attr[160].setExpr(1);                       
+        attr[160].setEndlessParent((Endless)formRoot.node[159]);               
+        attr[161].setExpr(1);                       
+        attr[161].setEndlessParent((Endless)formRoot.node[159]);               
+        attr[162].setExpr(Integer.MAX_VALUE);                       
+        attr[162].setEndlessParent((Endless)formRoot.node[159]);               
+        attr[163].setExpr(ValueNothing.valueNothing);                       
+        attr[163].setEndlessParent((Endless)formRoot.node[159]);               
+        attr[165].setExpr(ValueNothing.valueNothing);                       
+        attr[165].setEndlessParent((Endless)formRoot.node[159]);               
     }  
     /**
      * Only RowCount observers are woken for a single row.

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating section with row attrs 58 to 61 and string field 62. Constructor ids and buildRef
+ * Repeating section with row attrs 48 to 51 and string field 52. Constructor ids and buildRef
  * indexes must stay in step.
  */
 public class Endless__BNODK46__sid1__kobleBut__Endless1 extends Endless {
@@ -34,17 +34,17 @@ public class Endless__BNODK46__sid1__kobleBut__Endless1 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);    
         ((Attr)subNode[3]).setEndlessCtrl(true);    
         // These are the constructor defaults again: 1, 1, Integer.MAX_VALUE and no value, each
-        // tied to node[57].
-        attr[58].setExpr(1);                       
-        attr[58].setEndlessParent((Endless)formRoot.node[57]);               
-        attr[59].setExpr(1);                       
-        attr[59].setEndlessParent((Endless)formRoot.node[57]);               
-        attr[60].setExpr(Integer.MAX_VALUE);                       
-        attr[60].setEndlessParent((Endless)formRoot.node[57]);               
-        attr[61].setExpr(ValueNothing.valueNothing);                       
-        attr[61].setEndlessParent((Endless)formRoot.node[57]);               
-        attr[63].setExpr(ValueNothing.valueNothing);                       
-        attr[63].setEndlessParent((Endless)formRoot.node[57]);               
+        // tied to node[47].
+        attr[48].setExpr(1);                       
+        attr[48].setEndlessParent((Endless)formRoot.node[47]);               
+        attr[49].setExpr(1);                       
+        attr[49].setEndlessParent((Endless)formRoot.node[47]);               
+        attr[50].setExpr(Integer.MAX_VALUE);                       
+        attr[50].setEndlessParent((Endless)formRoot.node[47]);               
+        attr[51].setExpr(ValueNothing.valueNothing);                       
+        attr[51].setEndlessParent((Endless)formRoot.node[47]);               
+        attr[53].setExpr(ValueNothing.valueNothing);                       
+        attr[53].setEndlessParent((Endless)formRoot.node[47]);               
     }  
     /**
      * Row re-evaluation wakes only the RowCount observers.

@@ -39,19 +39,19 @@ public class Endless__BNODK48__sid1__kobleBut__Endless1 extends Endless
     /* BNODK48/sid1 */
     /* BNODK48/sid1/kobleBut */
     /* BNODK48/sid1/kobleBut/Endless1 */
-    attr[58].setExpr(1);
-    // Attrs 58 to 61 are the plan numbers of the four row attributes in the constructor; all of
-    // them get node 57 as row owner.
-    attr[58].setEndlessParent(((Endless) formRoot.node[57]));
-    attr[59].setExpr(1);
-    attr[59].setEndlessParent(((Endless) formRoot.node[57]));
+    attr[48].setExpr(1);
+    // Attrs 48 to 51 are the plan numbers of the four row attributes in the constructor; all of
+    // them get node 47 as row owner.
+    attr[48].setEndlessParent(((Endless) formRoot.node[47]));
+    attr[49].setExpr(1);
+    attr[49].setEndlessParent(((Endless) formRoot.node[47]));
     // 2147483647 is Integer.MAX_VALUE, the same MaxRows default the constructor gives.
-    attr[60].setExpr(2147483647);
-    attr[60].setEndlessParent(((Endless) formRoot.node[57]));
-    attr[61].setExpr(ValueNothing.valueNothing);
-    attr[61].setEndlessParent(((Endless) formRoot.node[57]));
-    attr[63].setExpr(ValueNothing.valueNothing);
-    attr[63].setEndlessParent(((Endless) formRoot.node[57]));
+    attr[50].setExpr(2147483647);
+    attr[50].setEndlessParent(((Endless) formRoot.node[47]));
+    attr[51].setExpr(ValueNothing.valueNothing);
+    attr[51].setEndlessParent(((Endless) formRoot.node[47]));
+    attr[53].setExpr(ValueNothing.valueNothing);
+    attr[53].setEndlessParent(((Endless) formRoot.node[47]));
   } // end of: buildRef()
 
 
@@ -81,20 +81,20 @@ public class Endless__BNODK48__sid1__kobleBut__Endless1 extends Endless
     Section s = null;
 
     subNode[0] = s =
-    new AttrRowCount(form, this, "RowCount", 58, Type.typeInt, 1);
+    new AttrRowCount(form, this, "RowCount", 48, Type.typeInt, 1);
 
     subNode[1] = s =
-    new Attr(form, this, "MinRows", 59, Type.typeInt, 1);
+    new Attr(form, this, "MinRows", 49, Type.typeInt, 1);
 
     subNode[2] = s =
-    new Attr(form, this, "MaxRows", 60, Type.typeInt, Integer.MAX_VALUE);
+    new Attr(form, this, "MaxRows", 50, Type.typeInt, Integer.MAX_VALUE);
 
     subNode[3] = s =
-    new Attr(form, this, "CurrRow", 61, Type.typeInt);
+    new Attr(form, this, "CurrRow", 51, Type.typeInt);
 
     subNode[4] = s =
     new Field__StandardString(form, this
-      , new String[]{"F5","RowManagerLines",""}, 62);
+      , new String[]{"F5","RowManagerLines",""}, 52);
 
   } // end of: constructor
 } // end of: class Endless__BNODK48__sid1__kobleBut__Endless1

@@ -38,19 +38,19 @@ public class Endless__BNODK50__sid1__Endless1 extends Endless
     /* BNODK50 */
     /* BNODK50/sid1 */
     /* BNODK50/sid1/Endless1 */
-    attr[60].setExpr(1);
-    // Attrs 60 to 63 are the row attributes' plan numbers; node 59 is the row owner for each of
+    attr[50].setExpr(1);
+    // Attrs 50 to 53 are the row attributes' plan numbers; node 49 is the row owner for each of
     // them.
-    attr[60].setEndlessParent(((Endless) formRoot.node[59]));
-    attr[61].setExpr(1);
-    attr[61].setEndlessParent(((Endless) formRoot.node[59]));
+    attr[50].setEndlessParent(((Endless) formRoot.node[49]));
+    attr[51].setExpr(1);
+    attr[51].setEndlessParent(((Endless) formRoot.node[49]));
     // 2147483647 is Integer.MAX_VALUE, as in the MaxRows constructor default.
-    attr[62].setExpr(2147483647);
-    attr[62].setEndlessParent(((Endless) formRoot.node[59]));
-    attr[63].setExpr(ValueNothing.valueNothing);
-    attr[63].setEndlessParent(((Endless) formRoot.node[59]));
-    attr[65].setExpr(ValueNothing.valueNothing);
-    attr[65].setEndlessParent(((Endless) formRoot.node[59]));
+    attr[52].setExpr(2147483647);
+    attr[52].setEndlessParent(((Endless) formRoot.node[49]));
+    attr[53].setExpr(ValueNothing.valueNothing);
+    attr[53].setEndlessParent(((Endless) formRoot.node[49]));
+    attr[55].setExpr(ValueNothing.valueNothing);
+    attr[55].setEndlessParent(((Endless) formRoot.node[49]));
   } // end of: buildRef()
 
 
@@ -79,20 +79,20 @@ public class Endless__BNODK50__sid1__Endless1 extends Endless
     Section s = null;
 
     subNode[0] = s =
-    new AttrRowCount(form, this, "RowCount", 60, Type.typeInt, 1);
+    new AttrRowCount(form, this, "RowCount", 50, Type.typeInt, 1);
 
     subNode[1] = s =
-    new Attr(form, this, "MinRows", 61, Type.typeInt, 1);
+    new Attr(form, this, "MinRows", 51, Type.typeInt, 1);
 
     subNode[2] = s =
-    new Attr(form, this, "MaxRows", 62, Type.typeInt, Integer.MAX_VALUE);
+    new Attr(form, this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE);
 
     subNode[3] = s =
-    new Attr(form, this, "CurrRow", 63, Type.typeInt);
+    new Attr(form, this, "CurrRow", 53, Type.typeInt);
 
     subNode[4] = s =
     new Field__StandardString(form, this
-      , new String[]{"F4","RowManagerLines",""}, 64);
+      , new String[]{"F4","RowManagerLines",""}, 54);
 
   } // end of: constructor
 } // end of: class Endless__BNODK50__sid1__Endless1

@@ -38,19 +38,19 @@ public class Endless__BNODK52__sid1__Endless1 extends Endless
     /* BNODK52 */
     /* BNODK52/sid1 */
     /* BNODK52/sid1/Endless1 */
-    attr[955].setExpr(1);
-    // Attrs 955 to 958 match the row attributes' plan numbers, and node 954 is the row owner for
+    attr[945].setExpr(1);
+    // Attrs 945 to 948 match the row attributes' plan numbers, and node 944 is the row owner for
     // each of them.
-    attr[955].setEndlessParent(((Endless) formRoot.node[954]));
-    attr[956].setExpr(1);
-    attr[956].setEndlessParent(((Endless) formRoot.node[954]));
+    attr[945].setEndlessParent(((Endless) formRoot.node[944]));
+    attr[946].setExpr(1);
+    attr[946].setEndlessParent(((Endless) formRoot.node[944]));
     // 2147483647 is Integer.MAX_VALUE, as in the MaxRows default.
-    attr[957].setExpr(2147483647);
-    attr[957].setEndlessParent(((Endless) formRoot.node[954]));
-    attr[958].setExpr(ValueNothing.valueNothing);
-    attr[958].setEndlessParent(((Endless) formRoot.node[954]));
-    attr[960].setExpr(ValueNothing.valueNothing);
-    attr[960].setEndlessParent(((Endless) formRoot.node[954]));
+    attr[947].setExpr(2147483647);
+    attr[947].setEndlessParent(((Endless) formRoot.node[944]));
+    attr[948].setExpr(ValueNothing.valueNothing);
+    attr[948].setEndlessParent(((Endless) formRoot.node[944]));
+    attr[950].setExpr(ValueNothing.valueNothing);
+    attr[950].setEndlessParent(((Endless) formRoot.node[944]));
   } // end of: buildRef()
 
 
@@ -79,21 +79,21 @@ public class Endless__BNODK52__sid1__Endless1 extends Endless
     Section s = null;
 
     subNode[0] = s =
-    new AttrRowCount(form, this, "RowCount", 955, Type.typeInt, 1);
+    new AttrRowCount(form, this, "RowCount", 945, Type.typeInt, 1);
 
     subNode[1] = s =
-    new Attr(form, this, "MinRows", 956, Type.typeInt, 1);
+    new Attr(form, this, "MinRows", 946, Type.typeInt, 1);
 
     subNode[2] = s =
-    new Attr(form, this, "MaxRows", 957, Type.typeInt
+    new Attr(form, this, "MaxRows", 947, Type.typeInt
       , Integer.MAX_VALUE);
 
     subNode[3] = s =
-    new Attr(form, this, "CurrRow", 958, Type.typeInt);
+    new Attr(form, this, "CurrRow", 948, Type.typeInt);
 
     subNode[4] = s =
     new Field__StandardString(form, this
-      , new String[]{"F5","RowManagerLines",""}, 959);
+      , new String[]{"F5","RowManagerLines",""}, 949);
 
   } // end of: constructor
 } // end of: class Endless__BNODK52__sid1__Endless1

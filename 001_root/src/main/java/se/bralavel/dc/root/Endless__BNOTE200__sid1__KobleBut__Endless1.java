@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Endless section: row-control attrs RowCount, MinRows, MaxRows and CurrRow at 319-322, then a
- * string field at 323.
+ * Endless section: row-control attrs RowCount, MinRows, MaxRows and CurrRow at 309-312, then a
+ * string field at 313.
  */
 public class Endless__BNOTE200__sid1__KobleBut__Endless1
     extends Endless
@@ -43,20 +43,20 @@ public class Endless__BNOTE200__sid1__KobleBut__Endless1
         // --------------------
         // Wake & storage addr.
         // --------------------
-        attr[319].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 319 ), rowCount
-        // Node 318 sits just below RowCount (319), and every attr set below gets it as its endless
+        attr[309].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 309 ), rowCount
+        // Node 308 sits just below RowCount (309), and every attr set below gets it as its endless
         // parent.
-        attr[319].setEndlessParent( (Endless)(formRoot.node[318]) );
-        attr[320].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 320 ), minRows
-        attr[320].setEndlessParent( (Endless)(formRoot.node[318]) );
-        attr[321].setExpr( Integer.MAX_VALUE );  // Endless Ctrl Control, WakeAddr( 321 ), maxRows
-        attr[321].setEndlessParent( (Endless)(formRoot.node[318]) );
-        attr[322].setExpr( ValueNothing.valueNothing );  // Endless Ctrl Control, WakeAddr( 322 ), currRow
-        attr[322].setEndlessParent( (Endless)(formRoot.node[318]) );
-        // Attr 324 is not passed to the constructor; it follows the field at 323 and gets the same
+        attr[309].setEndlessParent( (Endless)(formRoot.node[308]) );
+        attr[310].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 310 ), minRows
+        attr[310].setEndlessParent( (Endless)(formRoot.node[308]) );
+        attr[311].setExpr( Integer.MAX_VALUE );  // Endless Ctrl Control, WakeAddr( 311 ), maxRows
+        attr[311].setEndlessParent( (Endless)(formRoot.node[308]) );
+        attr[312].setExpr( ValueNothing.valueNothing );  // Endless Ctrl Control, WakeAddr( 312 ), currRow
+        attr[312].setEndlessParent( (Endless)(formRoot.node[308]) );
+        // Attr 314 is not passed to the constructor; it follows the field at 313 and gets the same
         // empty start and parent.
-        attr[324].setExpr( ValueNothing.valueNothing );
-        attr[324].setEndlessParent( (Endless)(formRoot.node[318]) );
+        attr[314].setExpr( ValueNothing.valueNothing );
+        attr[314].setEndlessParent( (Endless)(formRoot.node[308]) );
     }
 
     public void reEvalOneRow( Env env )
@@ -84,10 +84,10 @@ public class Endless__BNOTE200__sid1__KobleBut__Endless1
         // Index 0 must stay the AttrRowCount and 0-3 must stay Attr, because buildRef casts them
         // and reEvalOneRow wakes index 0.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount( form, this, "RowCount", 319, Type.typeInt,          1 );
-        subNode[1] = new Attr( form, this,         "MinRows",  320, Type.typeInt,          1 );
-        subNode[2] = new Attr( form, this,         "MaxRows",  321, Type.typeInt, Integer.MAX_VALUE );
-        subNode[3] = new Attr( form, this,         "CurrRow",  322, Type.typeInt               );
-        subNode[4] = new Field__StandardString( form, this, new String[] { "F5", "RowManagerLines", "" }, 323 );
+        subNode[0] = new AttrRowCount( form, this, "RowCount", 309, Type.typeInt,          1 );
+        subNode[1] = new Attr( form, this,         "MinRows",  310, Type.typeInt,          1 );
+        subNode[2] = new Attr( form, this,         "MaxRows",  311, Type.typeInt, Integer.MAX_VALUE );
+        subNode[3] = new Attr( form, this,         "CurrRow",  312, Type.typeInt               );
+        subNode[4] = new Field__StandardString( form, this, new String[] { "F5", "RowManagerLines", "" }, 313 );
     }
 }

@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Endless section: row-control attrs RowCount, MinRows, MaxRows and CurrRow at 237-240, then a
- * string field at 241.
+ * Endless section: row-control attrs RowCount, MinRows, MaxRows and CurrRow at 227-230, then a
+ * string field at 231.
  */
 public class Endless__BNOTE210__sid1__KobleBut__Endless1
     extends Endless
@@ -43,20 +43,20 @@ public class Endless__BNOTE210__sid1__KobleBut__Endless1
         // --------------------
         // Wake & storage addr.
         // --------------------
-        attr[237].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 237 ), rowCount
-        // Node 236 sits just below RowCount (237), and every attr set below gets it as its endless
+        attr[227].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 227 ), rowCount
+        // Node 226 sits just below RowCount (227), and every attr set below gets it as its endless
         // parent.
-        attr[237].setEndlessParent( (Endless)(formRoot.node[236]) );
-        attr[238].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 238 ), minRows
-        attr[238].setEndlessParent( (Endless)(formRoot.node[236]) );
-        attr[239].setExpr( Integer.MAX_VALUE );  // Endless Ctrl Control, WakeAddr( 239 ), maxRows
-        attr[239].setEndlessParent( (Endless)(formRoot.node[236]) );
-        attr[240].setExpr( ValueNothing.valueNothing );  // Endless Ctrl Control, WakeAddr( 240 ), currRow
-        attr[240].setEndlessParent( (Endless)(formRoot.node[236]) );
-        // Attr 242 is not passed to the constructor; it follows the field at 241 and gets the same
+        attr[227].setEndlessParent( (Endless)(formRoot.node[226]) );
+        attr[228].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 228 ), minRows
+        attr[228].setEndlessParent( (Endless)(formRoot.node[226]) );
+        attr[229].setExpr( Integer.MAX_VALUE );  // Endless Ctrl Control, WakeAddr( 229 ), maxRows
+        attr[229].setEndlessParent( (Endless)(formRoot.node[226]) );
+        attr[230].setExpr( ValueNothing.valueNothing );  // Endless Ctrl Control, WakeAddr( 230 ), currRow
+        attr[230].setEndlessParent( (Endless)(formRoot.node[226]) );
+        // Attr 232 is not passed to the constructor; it follows the field at 231 and gets the same
         // empty start and parent.
-        attr[242].setExpr( ValueNothing.valueNothing );
-        attr[242].setEndlessParent( (Endless)(formRoot.node[236]) );
+        attr[232].setExpr( ValueNothing.valueNothing );
+        attr[232].setEndlessParent( (Endless)(formRoot.node[226]) );
     }
 
     public void reEvalOneRow( Env env )
@@ -84,10 +84,10 @@ public class Endless__BNOTE210__sid1__KobleBut__Endless1
         // Index 0 must stay the AttrRowCount and 0-3 must stay Attr, because buildRef casts them
         // and reEvalOneRow wakes index 0.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount( form, this, "RowCount", 237, Type.typeInt,          1 );
-        subNode[1] = new Attr( form, this,         "MinRows",  238, Type.typeInt,          1 );
-        subNode[2] = new Attr( form, this,         "MaxRows",  239, Type.typeInt, Integer.MAX_VALUE );
-        subNode[3] = new Attr( form, this,         "CurrRow",  240, Type.typeInt               );
-        subNode[4] = new Field__StandardString( form, this, new String[] { "F5", "RowManagerLines", "" }, 241 );
+        subNode[0] = new AttrRowCount( form, this, "RowCount", 227, Type.typeInt,          1 );
+        subNode[1] = new Attr( form, this,         "MinRows",  228, Type.typeInt,          1 );
+        subNode[2] = new Attr( form, this,         "MaxRows",  229, Type.typeInt, Integer.MAX_VALUE );
+        subNode[3] = new Attr( form, this,         "CurrRow",  230, Type.typeInt               );
+        subNode[4] = new Field__StandardString( form, this, new String[] { "F5", "RowManagerLines", "" }, 231 );
     }
 }

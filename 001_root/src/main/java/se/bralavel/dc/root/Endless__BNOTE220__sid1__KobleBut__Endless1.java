@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Endless section: row-control attrs RowCount, MinRows, MaxRows and CurrRow at 456-459, then a
- * string field at 460.
+ * Endless section: row-control attrs RowCount, MinRows, MaxRows and CurrRow at 446-449, then a
+ * string field at 450.
  */
 public class Endless__BNOTE220__sid1__KobleBut__Endless1
     extends Endless
@@ -43,20 +43,20 @@ public class Endless__BNOTE220__sid1__KobleBut__Endless1
         // --------------------
         // Wake & storage addr.
         // --------------------
-        attr[456].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 456 ), rowCount
-        // Node 455 sits just below RowCount (456), and every attr set below gets it as its endless
+        attr[446].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 446 ), rowCount
+        // Node 445 sits just below RowCount (446), and every attr set below gets it as its endless
         // parent.
-        attr[456].setEndlessParent( (Endless)(formRoot.node[455]) );
-        attr[457].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 457 ), minRows
-        attr[457].setEndlessParent( (Endless)(formRoot.node[455]) );
-        attr[458].setExpr( Integer.MAX_VALUE );  // Endless Ctrl Control, WakeAddr( 458 ), maxRows
-        attr[458].setEndlessParent( (Endless)(formRoot.node[455]) );
-        attr[459].setExpr( ValueNothing.valueNothing );  // Endless Ctrl Control, WakeAddr( 459 ), currRow
-        attr[459].setEndlessParent( (Endless)(formRoot.node[455]) );
-        // Attr 461 is not passed to the constructor; it follows the field at 460 and gets the same
+        attr[446].setEndlessParent( (Endless)(formRoot.node[445]) );
+        attr[447].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 447 ), minRows
+        attr[447].setEndlessParent( (Endless)(formRoot.node[445]) );
+        attr[448].setExpr( Integer.MAX_VALUE );  // Endless Ctrl Control, WakeAddr( 448 ), maxRows
+        attr[448].setEndlessParent( (Endless)(formRoot.node[445]) );
+        attr[449].setExpr( ValueNothing.valueNothing );  // Endless Ctrl Control, WakeAddr( 449 ), currRow
+        attr[449].setEndlessParent( (Endless)(formRoot.node[445]) );
+        // Attr 451 is not passed to the constructor; it follows the field at 450 and gets the same
         // empty start and parent.
-        attr[461].setExpr( ValueNothing.valueNothing );
-        attr[461].setEndlessParent( (Endless)(formRoot.node[455]) );
+        attr[451].setExpr( ValueNothing.valueNothing );
+        attr[451].setEndlessParent( (Endless)(formRoot.node[445]) );
     }
 
     public void reEvalOneRow( Env env )
@@ -84,10 +84,10 @@ public class Endless__BNOTE220__sid1__KobleBut__Endless1
         // Index 0 must stay the AttrRowCount and 0-3 must stay Attr, because buildRef casts them
         // and reEvalOneRow wakes index 0.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount( form, this, "RowCount", 456, Type.typeInt,          1 );
-        subNode[1] = new Attr( form, this,         "MinRows",  457, Type.typeInt,          1 );
-        subNode[2] = new Attr( form, this,         "MaxRows",  458, Type.typeInt, Integer.MAX_VALUE );
-        subNode[3] = new Attr( form, this,         "CurrRow",  459, Type.typeInt               );
-        subNode[4] = new Field__StandardString( form, this, new String[] { "F5", "RowManagerLines", "" }, 460 );
+        subNode[0] = new AttrRowCount( form, this, "RowCount", 446, Type.typeInt,          1 );
+        subNode[1] = new Attr( form, this,         "MinRows",  447, Type.typeInt,          1 );
+        subNode[2] = new Attr( form, this,         "MaxRows",  448, Type.typeInt, Integer.MAX_VALUE );
+        subNode[3] = new Attr( form, this,         "CurrRow",  449, Type.typeInt               );
+        subNode[4] = new Field__StandardString( form, this, new String[] { "F5", "RowManagerLines", "" }, 450 );
     }
 }

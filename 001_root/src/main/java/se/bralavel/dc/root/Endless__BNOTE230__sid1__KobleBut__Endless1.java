@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Endless section: row-control attrs RowCount, MinRows, MaxRows and CurrRow at 196-199, then a
- * string field at 200.
+ * Endless section: row-control attrs RowCount, MinRows, MaxRows and CurrRow at 205-208, then a
+ * string field at 209.
  */
 public class Endless__BNOTE230__sid1__KobleBut__Endless1
     extends Endless
@@ -43,20 +43,20 @@ public class Endless__BNOTE230__sid1__KobleBut__Endless1
         // --------------------
         // Wake & storage addr.
         // --------------------
-        attr[196].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 196 ), rowCount
-        // Node 195 sits just below RowCount (196), and every attr set below gets it as its endless
+        attr[205].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 205 ), rowCount
+        // Node 204 sits just below RowCount (205), and every attr set below gets it as its endless
         // parent.
-        attr[196].setEndlessParent( (Endless)(formRoot.node[195]) );
-        attr[197].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 197 ), minRows
-        attr[197].setEndlessParent( (Endless)(formRoot.node[195]) );
-        attr[198].setExpr( Integer.MAX_VALUE );  // Endless Ctrl Control, WakeAddr( 198 ), maxRows
-        attr[198].setEndlessParent( (Endless)(formRoot.node[195]) );
-        attr[199].setExpr( ValueNothing.valueNothing );  // Endless Ctrl Control, WakeAddr( 199 ), currRow
-        attr[199].setEndlessParent( (Endless)(formRoot.node[195]) );
-        // Attr 201 is not passed to the constructor; it follows the field at 200 and gets the same
+        attr[205].setEndlessParent( (Endless)(formRoot.node[204]) );
+        attr[206].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 206 ), minRows
+        attr[206].setEndlessParent( (Endless)(formRoot.node[204]) );
+        attr[207].setExpr( Integer.MAX_VALUE );  // Endless Ctrl Control, WakeAddr( 207 ), maxRows
+        attr[207].setEndlessParent( (Endless)(formRoot.node[204]) );
+        attr[208].setExpr( ValueNothing.valueNothing );  // Endless Ctrl Control, WakeAddr( 208 ), currRow
+        attr[208].setEndlessParent( (Endless)(formRoot.node[204]) );
+        // Attr 210 is not passed to the constructor; it follows the field at 209 and gets the same
         // empty start and parent.
-        attr[201].setExpr( ValueNothing.valueNothing );
-        attr[201].setEndlessParent( (Endless)(formRoot.node[195]) );
+        attr[210].setExpr( ValueNothing.valueNothing );
+        attr[210].setEndlessParent( (Endless)(formRoot.node[204]) );
     }
 
     public void reEvalOneRow( Env env )
@@ -84,10 +84,10 @@ public class Endless__BNOTE230__sid1__KobleBut__Endless1
         // Index 0 must stay the AttrRowCount and 0-3 must stay Attr, because buildRef casts them
         // and reEvalOneRow wakes index 0.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount( form, this, "RowCount", 196, Type.typeInt,          1 );
-        subNode[1] = new Attr( form, this,         "MinRows",  197, Type.typeInt,          1 );
-        subNode[2] = new Attr( form, this,         "MaxRows",  198, Type.typeInt, Integer.MAX_VALUE );
-        subNode[3] = new Attr( form, this,         "CurrRow",  199, Type.typeInt               );
-        subNode[4] = new Field__StandardString( form, this, new String[] { "F5", "RowManagerLines", "" }, 200 );
+        subNode[0] = new AttrRowCount( form, this, "RowCount", 205, Type.typeInt,          1 );
+        subNode[1] = new Attr( form, this,         "MinRows",  206, Type.typeInt,          1 );
+        subNode[2] = new Attr( form, this,         "MaxRows",  207, Type.typeInt, Integer.MAX_VALUE );
+        subNode[3] = new Attr( form, this,         "CurrRow",  208, Type.typeInt               );
+        subNode[4] = new Field__StandardString( form, this, new String[] { "F5", "RowManagerLines", "" }, 209 );
     }
 }

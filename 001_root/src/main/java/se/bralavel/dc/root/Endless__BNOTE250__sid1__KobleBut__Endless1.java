@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating section whose first four sub-nodes are the row-control attributes 196 to 199.
+ * Repeating section whose first four sub-nodes are the row-control attributes 205 to 208.
  * reEvalOneRow and buildRef cast them to Attr by position, so that order must stay.
  */
 public class Endless__BNOTE250__sid1__KobleBut__Endless1 extends Endless{
@@ -37,16 +37,16 @@ public class Endless__BNOTE250__sid1__KobleBut__Endless1 extends Endless{
 
     // These defaults repeat the constructor's: at least one row, and Integer.MAX_VALUE as the row
     // maximum.
-    attr[196].setExpr(1);
-    attr[196].setEndlessParent((Endless) formRoot.node[195]);
-    attr[197].setExpr(1);
-    attr[197].setEndlessParent((Endless) formRoot.node[195]);
-    attr[198].setExpr(Integer.MAX_VALUE);
-    attr[198].setEndlessParent((Endless) formRoot.node[195]);
-    attr[199].setExpr(ValueNothing.valueNothing);
-    attr[199].setEndlessParent((Endless) formRoot.node[195]);
-    attr[201].setExpr(ValueNothing.valueNothing);
-    attr[201].setEndlessParent((Endless) formRoot.node[195]);
+    attr[205].setExpr(1);
+    attr[205].setEndlessParent((Endless) formRoot.node[204]);
+    attr[206].setExpr(1);
+    attr[206].setEndlessParent((Endless) formRoot.node[204]);
+    attr[207].setExpr(Integer.MAX_VALUE);
+    attr[207].setEndlessParent((Endless) formRoot.node[204]);
+    attr[208].setExpr(ValueNothing.valueNothing);
+    attr[208].setEndlessParent((Endless) formRoot.node[204]);
+    attr[210].setExpr(ValueNothing.valueNothing);
+    attr[210].setEndlessParent((Endless) formRoot.node[204]);
     
   }
   public Endless__BNOTE250__sid1__KobleBut__Endless1(Form form, Section section, String nameStr, int nodeId)
@@ -59,11 +59,11 @@ public class Endless__BNOTE250__sid1__KobleBut__Endless1 extends Endless{
   {
     super(form, section, name, nodeId);
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 196, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 197, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 198, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 199, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[] { "F5", "RowManagerLines", ""     }, 200);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 205, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 206, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 207, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 208, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[] { "F5", "RowManagerLines", ""     }, 209);
     
   }
 }

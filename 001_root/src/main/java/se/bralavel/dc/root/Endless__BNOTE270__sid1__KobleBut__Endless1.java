@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row group with the four row-control attributes at form positions 196 to 199 and one string
+ * Row group with the four row-control attributes at form positions 186 to 189 and one string
  * field.
  */
 public class Endless__BNOTE270__sid1__KobleBut__Endless1 
@@ -39,21 +39,21 @@ public class Endless__BNOTE270__sid1__KobleBut__Endless1
        ((Attr)subNode[2]).setEndlessCtrl(true);
        ((Attr)subNode[3]).setEndlessCtrl(true);
 
-      attr[196].setExpr(1);
-      attr[196].setEndlessParent((Endless) formRoot.node[195]);
+      attr[186].setExpr(1);
+      attr[186].setEndlessParent((Endless) formRoot.node[185]);
 
-      attr[197].setExpr(1);
-      attr[197].setEndlessParent((Endless) formRoot.node[195]);
+      attr[187].setExpr(1);
+      attr[187].setEndlessParent((Endless) formRoot.node[185]);
 
       // Integer.MAX_VALUE leaves the row count with no practical upper limit.
-      attr[198].setExpr(Integer.MAX_VALUE);
-      attr[198].setEndlessParent((Endless) formRoot.node[195]);
+      attr[188].setExpr(Integer.MAX_VALUE);
+      attr[188].setEndlessParent((Endless) formRoot.node[185]);
 
-      attr[199].setExpr(ValueNothing.valueNothing);
-      attr[199].setEndlessParent((Endless) formRoot.node[195]);
+      attr[189].setExpr(ValueNothing.valueNothing);
+      attr[189].setEndlessParent((Endless) formRoot.node[185]);
 
-      attr[201].setExpr(ValueNothing.valueNothing);
-      attr[201].setEndlessParent((Endless) formRoot.node[195]);
+      attr[191].setExpr(ValueNothing.valueNothing);
+      attr[191].setEndlessParent((Endless) formRoot.node[185]);
 
    }
    public void reEvalOneRow( Env env) {
@@ -74,12 +74,12 @@ public class Endless__BNOTE270__sid1__KobleBut__Endless1
 
       subNode = new Section[5];
 
-      subNode[0] = new AttrRowCount(root,this,"RowCount",196,Type.typeInt,1);
-      subNode[1] = new Attr(root,this,"MinRows",197,Type.typeInt,1);
-      subNode[2] = new Attr(root,this,"MaxRows",198,Type.typeInt,Integer.MAX_VALUE);
-      subNode[3] = new Attr(root,this,"CurrRow",199,Type.typeInt);
+      subNode[0] = new AttrRowCount(root,this,"RowCount",186,Type.typeInt,1);
+      subNode[1] = new Attr(root,this,"MinRows",187,Type.typeInt,1);
+      subNode[2] = new Attr(root,this,"MaxRows",188,Type.typeInt,Integer.MAX_VALUE);
+      subNode[3] = new Attr(root,this,"CurrRow",189,Type.typeInt);
       subNode[4] = new
-          Field__StandardString(root,this,new String[] {"F5","RowManagerLines",""},200);
+          Field__StandardString(root,this,new String[] {"F5","RowManagerLines",""},190);
 
    }
 

@@ -31,18 +31,18 @@ public	class	Endless__BNOTE290__sid1__KobleBut__Endless1
 		((Attr)subNode[1]).setEndlessCtrl	(true);
 		((Attr)subNode[2]).setEndlessCtrl	(true);
 		((Attr)subNode[3]).setEndlessCtrl	(true);
-		attr[196].setExpr					(1);
-		attr[196].setEndlessParent			((Endless)formRoot.node[195]);
-		attr[197].setExpr					(1);
-		attr[197].setEndlessParent			((Endless)formRoot.node[195]);
+		attr[186].setExpr					(1);
+		attr[186].setEndlessParent			((Endless)formRoot.node[185]);
+		attr[187].setExpr					(1);
+		attr[187].setEndlessParent			((Endless)formRoot.node[185]);
 		// Integer.MAX_VALUE as the MaxRows default leaves the row count with no practical upper
 		// limit.
-		attr[198].setExpr					(Integer.MAX_VALUE);
-		attr[198].setEndlessParent			((Endless)formRoot.node[195]);
-		attr[199].setExpr					(ValueNothing.valueNothing);
-		attr[199].setEndlessParent			((Endless)formRoot.node[195]);
-		attr[201].setExpr					(ValueNothing.valueNothing);
-		attr[201].setEndlessParent			((Endless)formRoot.node[195]);
+		attr[188].setExpr					(Integer.MAX_VALUE);
+		attr[188].setEndlessParent			((Endless)formRoot.node[185]);
+		attr[189].setExpr					(ValueNothing.valueNothing);
+		attr[189].setEndlessParent			((Endless)formRoot.node[185]);
+		attr[191].setExpr					(ValueNothing.valueNothing);
+		attr[191].setEndlessParent			((Endless)formRoot.node[185]);
 	}
 
 	/**
@@ -66,10 +66,10 @@ public	class	Endless__BNOTE290__sid1__KobleBut__Endless1
 		super	(f,	p,	n,	i);
 
 		subNode	=	new	Section	[5];
-		subNode	[0]	=	new	AttrRowCount	(f,	this,	"RowCount",	196,	Type.typeInt,	1);
-		subNode	[1]	=	new	Attr	(f,	this,	"MinRows",	197,	Type.typeInt,	1);
-		subNode	[2]	=	new	Attr	(f,	this,	"MaxRows",	198,	Type.typeInt,	Integer.MAX_VALUE);
-		subNode	[3]	=	new	Attr	(f,	this,	"CurrRow",	199,	Type.typeInt);
-		subNode	[4]	=	new	Field__StandardString	(f,	this,	new String[] {"F5",	"RowManagerLines",	""},	200);
+		subNode	[0]	=	new	AttrRowCount	(f,	this,	"RowCount",	186,	Type.typeInt,	1);
+		subNode	[1]	=	new	Attr	(f,	this,	"MinRows",	187,	Type.typeInt,	1);
+		subNode	[2]	=	new	Attr	(f,	this,	"MaxRows",	188,	Type.typeInt,	Integer.MAX_VALUE);
+		subNode	[3]	=	new	Attr	(f,	this,	"CurrRow",	189,	Type.typeInt);
+		subNode	[4]	=	new	Field__StandardString	(f,	this,	new String[] {"F5",	"RowManagerLines",	""},	190);
 	}
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating group with four control attrs (196 to 199) and one string field (200). The indexes in
+ * Repeating group with four control attrs (186 to 189) and one string field (190). The indexes in
  * buildRef must match the constructor ids.
  */
 public class Endless__BNOTE320__sid1__KobleBut__Endless1 extends Endless{
@@ -26,21 +26,21 @@ public final void buildRef(){
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // Defaults: RowCount and MinRows 1, MaxRows the largest int, CurrRow empty.
-        attr[196].setExpr(/* 196 */ 1);
-        attr[196].setEndlessParent((Endless)/*Endless (195)*/formRoot.node[195]);
-        attr[197].setExpr(/* 197 */ 1);
-        attr[197].setEndlessParent((Endless)/*Endless (195)*/formRoot.node[195]);
-        attr[198].setExpr(/* 198 */ Integer.MAX_VALUE);
-        attr[198].setEndlessParent((Endless)/*Endless (195)*/formRoot.node[195]);
-        attr[199].setExpr(/* 199 */ ValueNothing.valueNothing);
-        attr[199].setEndlessParent((Endless)/*Endless (195)*/formRoot.node[195]);
-        attr[201].setExpr(/* 201 */ ValueNothing.valueNothing);
-        attr[201].setEndlessParent((Endless)/*Endless (195)*/formRoot.node[195]);
+        attr[186].setExpr(/* 186 */ 1);
+        attr[186].setEndlessParent((Endless)/*Endless (185)*/formRoot.node[185]);
+        attr[187].setExpr(/* 187 */ 1);
+        attr[187].setEndlessParent((Endless)/*Endless (185)*/formRoot.node[185]);
+        attr[188].setExpr(/* 188 */ Integer.MAX_VALUE);
+        attr[188].setEndlessParent((Endless)/*Endless (185)*/formRoot.node[185]);
+        attr[189].setExpr(/* 189 */ ValueNothing.valueNothing);
+        attr[189].setEndlessParent((Endless)/*Endless (185)*/formRoot.node[185]);
+        attr[191].setExpr(/* 191 */ ValueNothing.valueNothing);
+        attr[191].setEndlessParent((Endless)/*Endless (185)*/formRoot.node[185]);
         }
 /**
  * Relies on subNode[0] being the AttrRowCount.
  */
-public void reEvalOneRow(Env env){((/*RowCount*/Attr)/*AttrRowCount (196)*/subNode[0]).wakeObservers(env);}
+public void reEvalOneRow(Env env){((/*RowCount*/Attr)/*AttrRowCount (186)*/subNode[0]).wakeObservers(env);}
 /**
  * The base constructor sees a null name. The single name is set afterwards.
  */
@@ -52,10 +52,10 @@ public Endless__BNOTE320__sid1__KobleBut__Endless1(Form formRoot, Section parent
         super(formRoot, parent, name, parentId);
         // Slots 0 to 3 are cast to Attr in buildRef, so their order is fixed.
         this.subNode = new Section[5];
-        this.subNode[0] = new AttrRowCount(formRoot,this,"RowCount",196, Type.typeInt, 1);
-        this.subNode[1] = new Attr(formRoot,this,"MinRows",197, Type.typeInt, 1);
-        this.subNode[2] = new Attr(formRoot,this,"MaxRows",198, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(formRoot,this,"CurrRow",199, Type.typeInt);
-        this.subNode[4] = new Field__StandardString(formRoot,this,new String[]{"F5","RowManagerLines",""}, 200);
+        this.subNode[0] = new AttrRowCount(formRoot,this,"RowCount",186, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot,this,"MinRows",187, Type.typeInt, 1);
+        this.subNode[2] = new Attr(formRoot,this,"MaxRows",188, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(formRoot,this,"CurrRow",189, Type.typeInt);
+        this.subNode[4] = new Field__StandardString(formRoot,this,new String[]{"F5","RowManagerLines",""}, 190);
         }
 }

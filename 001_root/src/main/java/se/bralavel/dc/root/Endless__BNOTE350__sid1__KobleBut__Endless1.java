@@ -31,12 +31,12 @@ public class Endless__BNOTE350__sid1__KobleBut__Endless1 extends Endless {
                                                  int cntArrayIdx) {
         super(form, parentNode, nameNodes, cntArrayIdx);
         subNode = new Section[5];
-        // Indices 223 to 226 reappear in buildRef as attr[223] to attr[226]; keep them matched.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 223, Type.typeInt ,  1);
-        subNode[1] = new Attr(form, this, "MinRows", 224, Type.typeInt , 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 225, Type.typeInt , Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 226, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[]{"F5",  "RowManagerLines", ""}  , 227);
+        // Indices 213 to 216 reappear in buildRef as attr[213] to attr[216]; keep them matched.
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 213, Type.typeInt ,  1);
+        subNode[1] = new Attr(form, this, "MinRows", 214, Type.typeInt , 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 215, Type.typeInt , Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 216, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, new String[]{"F5",  "RowManagerLines", ""}  , 217);
     }
 
     /**
@@ -64,20 +64,20 @@ public class Endless__BNOTE350__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)(subNode[3])).setEndlessCtrl(true);
 
         // The expressions repeat the constructor defaults: 1, 1, Integer.MAX_VALUE and nothing.
-        // The casts require node[222] to be an Endless.
-        attr[223].setExpr(1);
-        attr[223].setEndlessParent((Endless)node[222]);
+        // The casts require node[212] to be an Endless.
+        attr[213].setExpr(1);
+        attr[213].setEndlessParent((Endless)node[212]);
    
-        attr[224].setExpr(1);
-        attr[224].setEndlessParent((Endless)node[222]);
+        attr[214].setExpr(1);
+        attr[214].setEndlessParent((Endless)node[212]);
     
-        attr[225].setExpr(Integer.MAX_VALUE);
-        attr[225].setEndlessParent((Endless)node[222]);
+        attr[215].setExpr(Integer.MAX_VALUE);
+        attr[215].setEndlessParent((Endless)node[212]);
     
-        attr[226].setExpr(ValueNothing.valueNothing);
-        attr[226].setEndlessParent((Endless)node[222]);
+        attr[216].setExpr(ValueNothing.valueNothing);
+        attr[216].setEndlessParent((Endless)node[212]);
   
-        attr[228].setExpr(ValueNothing.valueNothing);
-        attr[228].setEndlessParent((Endless)node[222]);
+        attr[218].setExpr(ValueNothing.valueNothing);
+        attr[218].setEndlessParent((Endless)node[212]);
    }
 }

@@ -31,13 +31,13 @@ public class Endless__BNOTE370__sid1__Endless1 extends Endless {
                                                  int cntArrayIdx) {
         super(form, parentNode, nameNodes, cntArrayIdx);
         subNode = new Section[5];
-        // Indices 1317 to 1320 reappear in buildRef as attr[1317] to attr[1320]; keep them
+        // Indices 1307 to 1310 reappear in buildRef as attr[1307] to attr[1310]; keep them
         // matched.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 1317, Type.typeInt ,  1);
-        subNode[1] = new Attr(form, this, "MinRows", 1318, Type.typeInt , 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 1319, Type.typeInt , Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 1320, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[]{"F5",  "RowManagerLines", ""}  , 1321);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 1307, Type.typeInt ,  1);
+        subNode[1] = new Attr(form, this, "MinRows", 1308, Type.typeInt , 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 1309, Type.typeInt , Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 1310, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, new String[]{"F5",  "RowManagerLines", ""}  , 1311);
     }
 
     /**
@@ -66,20 +66,20 @@ public class Endless__BNOTE370__sid1__Endless1 extends Endless {
         ((Attr)(subNode[3])).setEndlessCtrl(true);
 
         // The expressions repeat the constructor defaults: 1, 1, Integer.MAX_VALUE and nothing.
-        // The casts require node[1316] to be an Endless.
-        attr[1317].setExpr(1);
-        attr[1317].setEndlessParent((Endless)node[1316]);
+        // The casts require node[1306] to be an Endless.
+        attr[1307].setExpr(1);
+        attr[1307].setEndlessParent((Endless)node[1306]);
    
-        attr[1318].setExpr(1);
-        attr[1318].setEndlessParent((Endless)node[1316]);
+        attr[1308].setExpr(1);
+        attr[1308].setEndlessParent((Endless)node[1306]);
     
-        attr[1319].setExpr(Integer.MAX_VALUE);
-        attr[1319].setEndlessParent((Endless)node[1316]);
+        attr[1309].setExpr(Integer.MAX_VALUE);
+        attr[1309].setEndlessParent((Endless)node[1306]);
     
-        attr[1320].setExpr(ValueNothing.valueNothing);
-        attr[1320].setEndlessParent((Endless)node[1316]);
+        attr[1310].setExpr(ValueNothing.valueNothing);
+        attr[1310].setEndlessParent((Endless)node[1306]);
   
-        attr[1322].setExpr(ValueNothing.valueNothing);
-        attr[1322].setEndlessParent((Endless)node[1316]);
+        attr[1312].setExpr(ValueNothing.valueNothing);
+        attr[1312].setEndlessParent((Endless)node[1306]);
    }
 }

@@ -41,23 +41,23 @@ public class Endless__BNOTE480__sid1__KobleBut__Endless1 extends Endless {
 
         // Connect all expressions in this section
 
-        attr[650].setExpr(1);
-        // Every expression here takes form node 649 as its endless parent; the cast throws if that
+        attr[640].setExpr(1);
+        // Every expression here takes form node 639 as its endless parent; the cast throws if that
         // node is not an Endless.
-        attr[650].setEndlessParent((Endless)formRoot.node[649]);
+        attr[640].setEndlessParent((Endless)formRoot.node[639]);
 
-        attr[651].setExpr(1);
-        attr[651].setEndlessParent((Endless)formRoot.node[649]);
+        attr[641].setExpr(1);
+        attr[641].setEndlessParent((Endless)formRoot.node[639]);
 
         // These match the constructor defaults: RowCount and MinRows 1, MaxRows Integer.MAX_VALUE.
-        attr[652].setExpr(Integer.MAX_VALUE);
-        attr[652].setEndlessParent((Endless)formRoot.node[649]);
+        attr[642].setExpr(Integer.MAX_VALUE);
+        attr[642].setEndlessParent((Endless)formRoot.node[639]);
 
-        attr[653].setExpr(ValueNothing.valueNothing);
-        attr[653].setEndlessParent((Endless)formRoot.node[649]);
+        attr[643].setExpr(ValueNothing.valueNothing);
+        attr[643].setEndlessParent((Endless)formRoot.node[639]);
 
-        attr[655].setExpr(ValueNothing.valueNothing);
-        attr[655].setEndlessParent((Endless)formRoot.node[649]);
+        attr[645].setExpr(ValueNothing.valueNothing);
+        attr[645].setEndlessParent((Endless)formRoot.node[639]);
 
         // Object's expressions connected
     }
@@ -78,10 +78,10 @@ public class Endless__BNOTE480__sid1__KobleBut__Endless1 extends Endless {
         Form formRoot, Section superNode, String [] name, int index) {
         super(formRoot, superNode, name, index);
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 650, Type.typeInt, 1);
-        subNode[1] = new Attr(formRoot, this, "MinRows", 651, Type.typeInt, 1);
-        subNode[2] = new Attr(formRoot, this, "MaxRows", 652, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(formRoot, this, "CurrRow", 653, Type.typeInt);
-        subNode[4] = new Field__StandardString(formRoot, this, new String [] {"F5", "RowManagerLines", ""}, 654);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 640, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 641, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 642, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 643, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String [] {"F5", "RowManagerLines", ""}, 644);
     }
 }

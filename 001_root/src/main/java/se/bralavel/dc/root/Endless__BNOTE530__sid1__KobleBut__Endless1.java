@@ -29,17 +29,17 @@ public class Endless__BNOTE530__sid1__KobleBut__Endless1 extends Endless {
       ((Attr) subNode[3]).setEndlessCtrl(true);
       // Defaults match the constructor: one row, minimum one, no practical maximum, no current
       // row.
-      attr[762].setExpr(1);
-      attr[762].setEndlessParent((Endless) formRoot.node[761]);
-      attr[763].setExpr(1);
-      attr[763].setEndlessParent((Endless) formRoot.node[761]);
-      attr[764].setExpr(Integer.MAX_VALUE);
-      attr[764].setEndlessParent((Endless) formRoot.node[761]);
-      attr[765].setExpr(ValueNothing.valueNothing);
-      attr[765].setEndlessParent((Endless) formRoot.node[761]);
-      // Attr 767 follows the field at 766 and starts as nothing.
-      attr[767].setExpr(ValueNothing.valueNothing);
-      attr[767].setEndlessParent((Endless) formRoot.node[761]);
+      attr[752].setExpr(1);
+      attr[752].setEndlessParent((Endless) formRoot.node[751]);
+      attr[753].setExpr(1);
+      attr[753].setEndlessParent((Endless) formRoot.node[751]);
+      attr[754].setExpr(Integer.MAX_VALUE);
+      attr[754].setEndlessParent((Endless) formRoot.node[751]);
+      attr[755].setExpr(ValueNothing.valueNothing);
+      attr[755].setEndlessParent((Endless) formRoot.node[751]);
+      // Attr 757 follows the field at 756 and starts as nothing.
+      attr[757].setExpr(ValueNothing.valueNothing);
+      attr[757].setEndlessParent((Endless) formRoot.node[751]);
    }
 
    public void reEvalOneRow(Env env) {
@@ -53,14 +53,14 @@ public class Endless__BNOTE530__sid1__KobleBut__Endless1 extends Endless {
 
    public Endless__BNOTE530__sid1__KobleBut__Endless1(Form form, Section section, String[] ss, int i) {
       super(form, section, ss, i);
-      // Slots 0 to 3 must stay the row controls, because buildRef casts them to Attr. Attrs 762 to
-      // 765 must match buildRef.
+      // Slots 0 to 3 must stay the row controls, because buildRef casts them to Attr. Attrs 752 to
+      // 755 must match buildRef.
       subNode = new Section[5];
-      ((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 762, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "MinRows", 763, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows", 764, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form, this, "CurrRow", 765, Type.typeInt);
+      ((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 752, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this, "MinRows", 753, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this, "MaxRows", 754, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(form, this, "CurrRow", 755, Type.typeInt);
       subNode[4] = new Field__StandardString(form, this,
-            new String[]{"F5", "RowManagerLines", ""}, 766);
+            new String[]{"F5", "RowManagerLines", ""}, 756);
    }
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating section with the four row-control attributes 762-765 and one string field at 766.
+ * Repeating section with the four row-control attributes 752-755 and one string field at 756.
  */
 public class Endless__BNOTE540__sid1__KobleBut__Endless1 extends Endless {
    public final void buildRef() {
@@ -28,17 +28,17 @@ public class Endless__BNOTE540__sid1__KobleBut__Endless1 extends Endless {
       ((Attr)subNode[2]).setEndlessCtrl(true);
       ((Attr)subNode[3]).setEndlessCtrl(true);
       // Row count and minimum rows default to 1 and maximum rows to Integer.MAX_VALUE. Current row
-      // and attribute 767 start as nothing.
-      attr[762].setExpr(1);
-      attr[762].setEndlessParent((Endless)formRoot.node[761]);
-      attr[763].setExpr(1);
-      attr[763].setEndlessParent((Endless)formRoot.node[761]);
-      attr[764].setExpr(2147483647);
-      attr[764].setEndlessParent((Endless)formRoot.node[761]);
-      attr[765].setExpr(ValueNothing.valueNothing);
-      attr[765].setEndlessParent((Endless)formRoot.node[761]);
-      attr[767].setExpr(ValueNothing.valueNothing);
-      attr[767].setEndlessParent((Endless)formRoot.node[761]);
+      // and attribute 757 start as nothing.
+      attr[752].setExpr(1);
+      attr[752].setEndlessParent((Endless)formRoot.node[751]);
+      attr[753].setExpr(1);
+      attr[753].setEndlessParent((Endless)formRoot.node[751]);
+      attr[754].setExpr(2147483647);
+      attr[754].setEndlessParent((Endless)formRoot.node[751]);
+      attr[755].setExpr(ValueNothing.valueNothing);
+      attr[755].setEndlessParent((Endless)formRoot.node[751]);
+      attr[757].setExpr(ValueNothing.valueNothing);
+      attr[757].setEndlessParent((Endless)formRoot.node[751]);
    }
 
    /**
@@ -65,10 +65,10 @@ public class Endless__BNOTE540__sid1__KobleBut__Endless1 extends Endless {
       super(formRoot,parent,declList,indexOfNode);
       // The numeric arguments are attr indices and must match those used in buildRef.
       subNode = new Section[5];
-      subNode[0] = new AttrRowCount(formRoot,this,"RowCount",762,Type.typeInt,1);
-      subNode[1] = new Attr(formRoot,this,"MinRows",763,Type.typeInt,1);
-      subNode[2] = new Attr(formRoot,this,"MaxRows",764,Type.typeInt,2147483647);
-      subNode[3] = new Attr(formRoot,this,"CurrRow",765,Type.typeInt);
-      subNode[4] = new Field__StandardString(formRoot,this,new String[] {"F5","RowManagerLines",""},766);
+      subNode[0] = new AttrRowCount(formRoot,this,"RowCount",752,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"MinRows",753,Type.typeInt,1);
+      subNode[2] = new Attr(formRoot,this,"MaxRows",754,Type.typeInt,2147483647);
+      subNode[3] = new Attr(formRoot,this,"CurrRow",755,Type.typeInt);
+      subNode[4] = new Field__StandardString(formRoot,this,new String[] {"F5","RowManagerLines",""},756);
    }
 }

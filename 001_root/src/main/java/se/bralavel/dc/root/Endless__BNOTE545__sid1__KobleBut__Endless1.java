@@ -17,7 +17,7 @@ public class Endless__BNOTE545__sid1__KobleBut__Endless1 extends Endless {
 
   /**
    * Follows the shared build order: sub-node hash first, base setup once, then the sub-nodes.
-   * After that, attr 762 to 767 are wired with node 761 as their endless parent.
+   * After that, attr 752 to 757 are wired with node 751 as their endless parent.
    */
   public final void buildRef () {
     Attr[] attr = formRoot.attr; 
@@ -36,27 +36,27 @@ public class Endless__BNOTE545__sid1__KobleBut__Endless1 extends Endless {
     ((Attr) subNode[3]).setEndlessCtrl(true);
     {
      // Attribute RowCount 
-      attr[762].setExpr(1);
-      attr[762].setEndlessParent((Endless) formRoot.node[761]);
+      attr[752].setExpr(1);
+      attr[752].setEndlessParent((Endless) formRoot.node[751]);
 
       // Attribute MinRows 
-      attr[763].setExpr(1);
-      attr[763].setEndlessParent((Endless) formRoot.node[761]);
+      attr[753].setExpr(1);
+      attr[753].setEndlessParent((Endless) formRoot.node[751]);
 
       // Attribute MaxRows 
-      attr[764].setExpr(2147483647);
+      attr[754].setExpr(2147483647);
       // MaxRows is Integer.MAX_VALUE, so the row count has no practical upper bound.
-      attr[764].setEndlessParent((Endless) formRoot.node[761]);
+      attr[754].setEndlessParent((Endless) formRoot.node[751]);
 
       // Attribute CurrRow 
-      attr[765].setExpr(ValueNothing.valueNothing);
-      attr[765].setEndlessParent((Endless) formRoot.node[761]);
+      attr[755].setExpr(ValueNothing.valueNothing);
+      attr[755].setEndlessParent((Endless) formRoot.node[751]);
 
       // Field F5 
       // Attribute F5.value 
-      attr[767].setExpr(ValueNothing.valueNothing);
-      // F5 has section-id 766 in the constructor, and its value sits at 767.
-      attr[767].setEndlessParent((Endless) formRoot.node[761]);
+      attr[757].setExpr(ValueNothing.valueNothing);
+      // F5 has section-id 756 in the constructor, and its value sits at 757.
+      attr[757].setEndlessParent((Endless) formRoot.node[751]);
     }
   } // end of buildRef
   /**
@@ -80,7 +80,7 @@ public class Endless__BNOTE545__sid1__KobleBut__Endless1 extends Endless {
         p, // Form parent Form
         this, // Endless parent Endless
         "RowCount",
-        762, // attrId
+        752, // attrId
         Type.typeInt,
         1
       );
@@ -90,7 +90,7 @@ public class Endless__BNOTE545__sid1__KobleBut__Endless1 extends Endless {
         p, // Form parent Form
         this, // Endless parent Endless
         "MinRows",
-        763, // attrId
+        753, // attrId
         Type.typeInt,
         1
       );
@@ -100,7 +100,7 @@ public class Endless__BNOTE545__sid1__KobleBut__Endless1 extends Endless {
         p, // Form parent Form
         this, // Endless parent Endless
         "MaxRows",
-        764, // attrId
+        754, // attrId
         Type.typeInt,
         2147483647
       );
@@ -110,7 +110,7 @@ public class Endless__BNOTE545__sid1__KobleBut__Endless1 extends Endless {
         p, // Form parent Form
         this, // Endless parent Endless
         "CurrRow",
-        765, // attrId
+        755, // attrId
         Type.typeInt
       );
 

@@ -17,7 +17,7 @@ public class Endless__BNOTE550__sid1__KobleBut__Endless1 extends Endless {
 
   /**
    * Follows the shared build order: sub-node hash first, base setup once, then the sub-nodes.
-   * After that, attr 650 to 655 are wired with node 649 as their endless parent.
+   * After that, attr 640 to 645 are wired with node 639 as their endless parent.
    */
   public final void buildRef () {
     Attr[] attr = formRoot.attr; 
@@ -36,27 +36,27 @@ public class Endless__BNOTE550__sid1__KobleBut__Endless1 extends Endless {
     ((Attr) subNode[3]).setEndlessCtrl(true);
     {
      // Attribute RowCount 
-      attr[650].setExpr(1);
-      attr[650].setEndlessParent((Endless) formRoot.node[649]);
+      attr[640].setExpr(1);
+      attr[640].setEndlessParent((Endless) formRoot.node[639]);
 
       // Attribute MinRows 
-      attr[651].setExpr(1);
-      attr[651].setEndlessParent((Endless) formRoot.node[649]);
+      attr[641].setExpr(1);
+      attr[641].setEndlessParent((Endless) formRoot.node[639]);
 
       // Attribute MaxRows 
-      attr[652].setExpr(2147483647);
+      attr[642].setExpr(2147483647);
       // MaxRows is Integer.MAX_VALUE, so the row count has no practical upper bound.
-      attr[652].setEndlessParent((Endless) formRoot.node[649]);
+      attr[642].setEndlessParent((Endless) formRoot.node[639]);
 
       // Attribute CurrRow 
-      attr[653].setExpr(ValueNothing.valueNothing);
-      attr[653].setEndlessParent((Endless) formRoot.node[649]);
+      attr[643].setExpr(ValueNothing.valueNothing);
+      attr[643].setEndlessParent((Endless) formRoot.node[639]);
 
       // Field F5 
       // Attribute F5.value 
-      attr[655].setExpr(ValueNothing.valueNothing);
-      // F5 has section-id 654 in the constructor, and its value sits at 655.
-      attr[655].setEndlessParent((Endless) formRoot.node[649]);
+      attr[645].setExpr(ValueNothing.valueNothing);
+      // F5 has section-id 644 in the constructor, and its value sits at 645.
+      attr[645].setEndlessParent((Endless) formRoot.node[639]);
     }
   } // end of buildRef
   /**
@@ -80,7 +80,7 @@ public class Endless__BNOTE550__sid1__KobleBut__Endless1 extends Endless {
         p, // Form parent Form
         this, // Endless parent Endless
         "RowCount",
-        650, // attrId
+        640, // attrId
         Type.typeInt,
         1
       );
@@ -90,7 +90,7 @@ public class Endless__BNOTE550__sid1__KobleBut__Endless1 extends Endless {
         p, // Form parent Form
         this, // Endless parent Endless
         "MinRows",
-        651, // attrId
+        641, // attrId
         Type.typeInt,
         1
       );
@@ -100,7 +100,7 @@ public class Endless__BNOTE550__sid1__KobleBut__Endless1 extends Endless {
         p, // Form parent Form
         this, // Endless parent Endless
         "MaxRows",
-        652, // attrId
+        642, // attrId
         Type.typeInt,
         2147483647
       );
@@ -110,7 +110,7 @@ public class Endless__BNOTE550__sid1__KobleBut__Endless1 extends Endless {
         p, // Form parent Form
         this, // Endless parent Endless
         "CurrRow",
-        653, // attrId
+        643, // attrId
         Type.typeInt
       );
 

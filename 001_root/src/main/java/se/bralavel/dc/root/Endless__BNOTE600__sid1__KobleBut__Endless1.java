@@ -30,18 +30,18 @@ public class Endless__BNOTE600__sid1__KobleBut__Endless1 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		// 332 to 335 match the descriptor numbers of RowCount, MinRows, MaxRows and CurrRow, with
+		// 339 to 342 match the descriptor numbers of RowCount, MinRows, MaxRows and CurrRow, with
 		// the same defaults.
-		attr[332].setExpr(1);
-		attr[332].setEndlessParent((Endless)node[331]);
-		attr[333].setExpr(1);
-		attr[333].setEndlessParent((Endless)node[331]);
-		attr[334].setExpr(Integer.MAX_VALUE);
-		attr[334].setEndlessParent((Endless)node[331]);
-		attr[335].setExpr(ValueNothing.valueNothing);
-		attr[335].setEndlessParent((Endless)node[331]);
-		attr[337].setExpr(ValueNothing.valueNothing);
-		attr[337].setEndlessParent((Endless)node[331]);
+		attr[339].setExpr(1);
+		attr[339].setEndlessParent((Endless)node[338]);
+		attr[340].setExpr(1);
+		attr[340].setEndlessParent((Endless)node[338]);
+		attr[341].setExpr(Integer.MAX_VALUE);
+		attr[341].setEndlessParent((Endless)node[338]);
+		attr[342].setExpr(ValueNothing.valueNothing);
+		attr[342].setEndlessParent((Endless)node[338]);
+		attr[344].setExpr(ValueNothing.valueNothing);
+		attr[344].setEndlessParent((Endless)node[338]);
 	}
 	// method to re-evaluate a single row
 	public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
@@ -55,10 +55,10 @@ public class Endless__BNOTE600__sid1__KobleBut__Endless1 extends Endless {
 		super(formRoot_,parent_,name_,descrNr_);
 		// buildRef casts slots 0 to 3 to Attr, so they must stay first.
 		subNode = new Section[5];
-		subNode[0] = (new AttrRowCount(formRoot_,this,"RowCount",332,Type.typeInt,1));
-		subNode[1] = (new Attr(formRoot_,this,"MinRows",333,Type.typeInt,1));
-		subNode[2] = (new Attr(formRoot_,this,"MaxRows",334,Type.typeInt,Integer.MAX_VALUE));
-		subNode[3] = (new Attr(formRoot_,this,"CurrRow",335,Type.typeInt));
+		subNode[0] = (new AttrRowCount(formRoot_,this,"RowCount",339,Type.typeInt,1));
+		subNode[1] = (new Attr(formRoot_,this,"MinRows",340,Type.typeInt,1));
+		subNode[2] = (new Attr(formRoot_,this,"MaxRows",341,Type.typeInt,Integer.MAX_VALUE));
+		subNode[3] = (new Attr(formRoot_,this,"CurrRow",342,Type.typeInt));
 		subNode[4] = (new Field__StandardString(formRoot_,this,(new String[]{"F5","RowManagerLines",""}),336));
 	}
 }

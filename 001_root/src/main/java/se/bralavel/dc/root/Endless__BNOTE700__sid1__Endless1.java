@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating row block. Its control attributes are created at 60 to 63 and its field at 64.
+ * Repeating row block. Its control attributes are created at 50 to 53 and its field at 54.
  * buildRef refers to the same slots by hard index, so any renumbering must change both methods.
  */
 public class Endless__BNOTE700__sid1__Endless1 extends Endless
@@ -32,18 +32,18 @@ public class Endless__BNOTE700__sid1__Endless1 extends Endless
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// These defaults mirror the constructor's initial values of 1, 1, Integer.MAX_VALUE and
-		// nothing. All of them get node[59] as their row parent.
-		attr[60].setExpr(1);
-		attr[60].setEndlessParent((Endless)(formRoot.node[59]));
-		attr[61].setExpr(1);
-		attr[61].setEndlessParent((Endless)(formRoot.node[59]));
-		attr[62].setExpr(Integer.MAX_VALUE);
-		attr[62].setEndlessParent((Endless)(formRoot.node[59]));
-		attr[63].setExpr(ValueNothing.valueNothing);
-		attr[63].setEndlessParent((Endless)(formRoot.node[59]));
-		// Slot 65 directly follows the field created at 64.
-		attr[65].setExpr(ValueNothing.valueNothing);
-		attr[65].setEndlessParent((Endless)(formRoot.node[59]));
+		// nothing. All of them get node[49] as their row parent.
+		attr[50].setExpr(1);
+		attr[50].setEndlessParent((Endless)(formRoot.node[49]));
+		attr[51].setExpr(1);
+		attr[51].setEndlessParent((Endless)(formRoot.node[49]));
+		attr[52].setExpr(Integer.MAX_VALUE);
+		attr[52].setEndlessParent((Endless)(formRoot.node[49]));
+		attr[53].setExpr(ValueNothing.valueNothing);
+		attr[53].setEndlessParent((Endless)(formRoot.node[49]));
+		// Slot 55 directly follows the field created at 54.
+		attr[55].setExpr(ValueNothing.valueNothing);
+		attr[55].setEndlessParent((Endless)(formRoot.node[49]));
 	}
 
 	public void reEvalOneRow( final Env env)
@@ -62,10 +62,10 @@ public class Endless__BNOTE700__sid1__Endless1 extends Endless
 	{
 		super( form, parent, name, enclosingEndlessIx );
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form,this, "RowCount", 60, Type.typeInt, 1);
-		subNode[1] = new Attr(form,this, "MinRows", 61, Type.typeInt, 1);
-		subNode[2] = new Attr(form,this, "MaxRows", 62, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form,this, "CurrRow", 63, Type.typeInt);
-		subNode[4] = new Field__StandardString(form,this, new String[] { "F4", "RowManagerLines", "" }, 64);
+		subNode[0] = new AttrRowCount(form,this, "RowCount", 50, Type.typeInt, 1);
+		subNode[1] = new Attr(form,this, "MinRows", 51, Type.typeInt, 1);
+		subNode[2] = new Attr(form,this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form,this, "CurrRow", 53, Type.typeInt);
+		subNode[4] = new Field__StandardString(form,this, new String[] { "F4", "RowManagerLines", "" }, 54);
 	}
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row block with control attributes at 89 to 92 and its field at 93. buildRef repeats these slots
+ * Row block with control attributes at 79 to 82 and its field at 83. buildRef repeats these slots
  * by number, so both methods must be changed together.
  */
 public class Endless__BNOTE701__sid1__KobleBut__Endless1 extends Endless
@@ -32,18 +32,18 @@ public class Endless__BNOTE701__sid1__KobleBut__Endless1 extends Endless
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// These defaults match the constructor's initial values of 1, 1, Integer.MAX_VALUE and
-		// nothing. node[88] is the row parent of each slot.
-		attr[89].setExpr(1);
-		attr[89].setEndlessParent((Endless)(formRoot.node[88]));
-		attr[90].setExpr(1);
-		attr[90].setEndlessParent((Endless)(formRoot.node[88]));
-		attr[91].setExpr(Integer.MAX_VALUE);
-		attr[91].setEndlessParent((Endless)(formRoot.node[88]));
-		attr[92].setExpr(ValueNothing.valueNothing);
-		attr[92].setEndlessParent((Endless)(formRoot.node[88]));
-		// Slot 94 follows the field created at 93.
-		attr[94].setExpr(ValueNothing.valueNothing);
-		attr[94].setEndlessParent((Endless)(formRoot.node[88]));
+		// nothing. node[78] is the row parent of each slot.
+		attr[79].setExpr(1);
+		attr[79].setEndlessParent((Endless)(formRoot.node[78]));
+		attr[80].setExpr(1);
+		attr[80].setEndlessParent((Endless)(formRoot.node[78]));
+		attr[81].setExpr(Integer.MAX_VALUE);
+		attr[81].setEndlessParent((Endless)(formRoot.node[78]));
+		attr[82].setExpr(ValueNothing.valueNothing);
+		attr[82].setEndlessParent((Endless)(formRoot.node[78]));
+		// Slot 84 follows the field created at 83.
+		attr[84].setExpr(ValueNothing.valueNothing);
+		attr[84].setEndlessParent((Endless)(formRoot.node[78]));
 	}
 
 	public void reEvalOneRow( final Env env)
@@ -63,10 +63,10 @@ public class Endless__BNOTE701__sid1__KobleBut__Endless1 extends Endless
 	{
 		super( form, parent, name, enclosingEndlessIx );
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form,this, "RowCount", 89, Type.typeInt, 1);
-		subNode[1] = new Attr(form,this, "MinRows", 90, Type.typeInt, 1);
-		subNode[2] = new Attr(form,this, "MaxRows", 91, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form,this, "CurrRow", 92, Type.typeInt);
-		subNode[4] = new Field__StandardString(form,this, new String[] { "F5", "RowManagerLines", "" }, 93);
+		subNode[0] = new AttrRowCount(form,this, "RowCount", 79, Type.typeInt, 1);
+		subNode[1] = new Attr(form,this, "MinRows", 80, Type.typeInt, 1);
+		subNode[2] = new Attr(form,this, "MaxRows", 81, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form,this, "CurrRow", 82, Type.typeInt);
+		subNode[4] = new Field__StandardString(form,this, new String[] { "F5", "RowManagerLines", "" }, 83);
 	}
 }

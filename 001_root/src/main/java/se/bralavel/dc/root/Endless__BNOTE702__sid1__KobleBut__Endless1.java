@@ -36,18 +36,18 @@ public class Endless__BNOTE702__sid1__KobleBut__Endless1
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
 
-        // Indices 89 to 92 match the numbers the constructor gives the control attributes. Each
-        // entry gets node 88 as its Endless parent.
-        attr[89].setExpr(1);
-        attr[89].setEndlessParent((Endless)formRoot.node[88]);
-        attr[90].setExpr(1);
-        attr[90].setEndlessParent((Endless)formRoot.node[88]);
-        attr[91].setExpr(Integer.MAX_VALUE);
-        attr[91].setEndlessParent((Endless)formRoot.node[88]);
-        attr[92].setExpr(ValueNothing.valueNothing);
-        attr[92].setEndlessParent((Endless)formRoot.node[88]);
-        attr[94].setExpr(ValueNothing.valueNothing);
-        attr[94].setEndlessParent((Endless)formRoot.node[88]);
+        // Indices 79 to 82 match the numbers the constructor gives the control attributes. Each
+        // entry gets node 78 as its Endless parent.
+        attr[79].setExpr(1);
+        attr[79].setEndlessParent((Endless)formRoot.node[78]);
+        attr[80].setExpr(1);
+        attr[80].setEndlessParent((Endless)formRoot.node[78]);
+        attr[81].setExpr(Integer.MAX_VALUE);
+        attr[81].setEndlessParent((Endless)formRoot.node[78]);
+        attr[82].setExpr(ValueNothing.valueNothing);
+        attr[82].setEndlessParent((Endless)formRoot.node[78]);
+        attr[84].setExpr(ValueNothing.valueNothing);
+        attr[84].setEndlessParent((Endless)formRoot.node[78]);
     }
 
     /**
@@ -74,12 +74,12 @@ public class Endless__BNOTE702__sid1__KobleBut__Endless1
 
         subNode = new Section[5];
         ((Object[]) subNode)[0] = new AttrRowCount(form,
-         this, "RowCount", 89, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 90, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 91, Type.typeInt,
+         this, "RowCount", 79, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 80, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 81, Type.typeInt,
                      Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 92, Type.typeInt);
+        subNode[3] = new Attr(form, this, "CurrRow", 82, Type.typeInt);
         subNode[4] = new Field__StandardString(form, this,
-         new String[]{"F5", "RowManagerLines", ""}, 93);
+         new String[]{"F5", "RowManagerLines", ""}, 83);
     }
 }

@@ -32,19 +32,19 @@ public class Endless__BNOTE705__sid1__KobleBut__Endless1 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    // Numbers match the constructor: 89 RowCount, 90 MinRows, 91 MaxRows, 92 CurrRow. 94 follows
-    // field 93.
-    attr[89].setExpr(1);
-    // Node 88 must be an Endless, or the cast throws ClassCastException.
-    attr[89].setEndlessParent(((Endless) (formRoot.node[88])));
-    attr[90].setExpr(1);
-    attr[90].setEndlessParent(((Endless) (formRoot.node[88])));
-    attr[91].setExpr(Integer.MAX_VALUE);
-    attr[91].setEndlessParent(((Endless) (formRoot.node[88])));
-    attr[92].setExpr(ValueNothing.valueNothing);
-    attr[92].setEndlessParent(((Endless) (formRoot.node[88])));
-    attr[94].setExpr(ValueNothing.valueNothing);
-    attr[94].setEndlessParent(((Endless) (formRoot.node[88])));
+    // Numbers match the constructor: 79 RowCount, 80 MinRows, 81 MaxRows, 82 CurrRow. 84 follows
+    // field 83.
+    attr[79].setExpr(1);
+    // Node 78 must be an Endless, or the cast throws ClassCastException.
+    attr[79].setEndlessParent(((Endless) (formRoot.node[78])));
+    attr[80].setExpr(1);
+    attr[80].setEndlessParent(((Endless) (formRoot.node[78])));
+    attr[81].setExpr(Integer.MAX_VALUE);
+    attr[81].setEndlessParent(((Endless) (formRoot.node[78])));
+    attr[82].setExpr(ValueNothing.valueNothing);
+    attr[82].setEndlessParent(((Endless) (formRoot.node[78])));
+    attr[84].setExpr(ValueNothing.valueNothing);
+    attr[84].setEndlessParent(((Endless) (formRoot.node[78])));
   }
 
   @Override
@@ -67,10 +67,10 @@ public class Endless__BNOTE705__sid1__KobleBut__Endless1 extends Endless {
     // Slots 0 to 3 must be Attr objects, because buildRef and reEvalOneRow cast them.
     subNode = new Section[5];
 
-    subNode[0] = new AttrRowCount(fo, this, "RowCount", 89, Type.typeInt, 1);
-    subNode[1] = new Attr(fo, this, "MinRows", 90, Type.typeInt, 1);
-    subNode[2] = new Attr(fo, this, "MaxRows", 91, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(fo, this, "CurrRow", 92, Type.typeInt);
-    subNode[4] = new Field__StandardString(fo, this, new String[]{"F5", "RowManagerLines", ""}, 93);
+    subNode[0] = new AttrRowCount(fo, this, "RowCount", 79, Type.typeInt, 1);
+    subNode[1] = new Attr(fo, this, "MinRows", 80, Type.typeInt, 1);
+    subNode[2] = new Attr(fo, this, "MaxRows", 81, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(fo, this, "CurrRow", 82, Type.typeInt);
+    subNode[4] = new Field__StandardString(fo, this, new String[]{"F5", "RowManagerLines", ""}, 83);
   }
 }

@@ -36,18 +36,18 @@ class Endless__BNOTE711__sid1__KobleBut__Endless1 extends Endless
 		((Attr)subNode[2]).setEndlessCtrl( true );
 		((Attr)subNode[3]).setEndlessCtrl( true );
 
-	   // Indices 650 to 653 are the field codes given to slots 0 to 3. The cast throws if
-	   // sect[649] is not an Endless.
-	   attr[650].setExpr( 1 );
-	   attr[650].setEndlessParent((Endless)(sect[649]));
-	   attr[651].setExpr( 1 );
-	   attr[651].setEndlessParent((Endless)(sect[649]));
-	   attr[652].setExpr( Integer.MAX_VALUE );
-	   attr[652].setEndlessParent((Endless)(sect[649]));
-	   attr[653].setExpr( ValueNothing.valueNothing );
-	   attr[653].setEndlessParent((Endless)(sect[649]));
-	   attr[655].setExpr( ValueNothing.valueNothing );
-	   attr[655].setEndlessParent((Endless)(sect[649]));
+	   // Indices 640 to 643 are the field codes given to slots 0 to 3. The cast throws if
+	   // sect[639] is not an Endless.
+	   attr[640].setExpr( 1 );
+	   attr[640].setEndlessParent((Endless)(sect[639]));
+	   attr[641].setExpr( 1 );
+	   attr[641].setEndlessParent((Endless)(sect[639]));
+	   attr[642].setExpr( Integer.MAX_VALUE );
+	   attr[642].setEndlessParent((Endless)(sect[639]));
+	   attr[643].setExpr( ValueNothing.valueNothing );
+	   attr[643].setEndlessParent((Endless)(sect[639]));
+	   attr[645].setExpr( ValueNothing.valueNothing );
+	   attr[645].setEndlessParent((Endless)(sect[639]));
 	}
 
 	/**
@@ -72,10 +72,10 @@ class Endless__BNOTE711__sid1__KobleBut__Endless1 extends Endless
 		subNode = new Section[5];
 
 
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 650, Type.typeInt, 1 );
-		subNode[1] = new Attr(form, this, "MinRows", 651, Type.typeInt, 1 );
-		subNode[2] = new Attr(form, this, "MaxRows", 652, Type.typeInt, Integer.MAX_VALUE );
-		subNode[3] = new Attr(form, this, "CurrRow", 653, Type.typeInt );
-		subNode[4] = new Field__StandardString( form, this, new String [] { "F5","RowManagerLines","" }, 654 );
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 640, Type.typeInt, 1 );
+		subNode[1] = new Attr(form, this, "MinRows", 641, Type.typeInt, 1 );
+		subNode[2] = new Attr(form, this, "MaxRows", 642, Type.typeInt, Integer.MAX_VALUE );
+		subNode[3] = new Attr(form, this, "CurrRow", 643, Type.typeInt );
+		subNode[4] = new Field__StandardString( form, this, new String [] { "F5","RowManagerLines","" }, 644 );
 	}
 } // class Endless__BNOTE711__sid1__KobleBut__Endless1

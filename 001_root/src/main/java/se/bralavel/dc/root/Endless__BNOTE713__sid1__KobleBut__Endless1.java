@@ -36,18 +36,18 @@ class Endless__BNOTE713__sid1__KobleBut__Endless1 extends Endless
 		((Attr)subNode[2]).setEndlessCtrl( true );
 		((Attr)subNode[3]).setEndlessCtrl( true );
 
-	   // Indices 86 to 89 are the field codes given to slots 0 to 3. The cast throws if sect[85]
+	   // Indices 76 to 79 are the field codes given to slots 0 to 3. The cast throws if sect[75]
 	   // is not an Endless.
-	   attr[86].setExpr( 1 );
-	   attr[86].setEndlessParent((Endless)(sect[85]));
-	   attr[87].setExpr( 1 );
-	   attr[87].setEndlessParent((Endless)(sect[85]));
-	   attr[88].setExpr( Integer.MAX_VALUE );
-	   attr[88].setEndlessParent((Endless)(sect[85]));
-	   attr[89].setExpr( ValueNothing.valueNothing );
-	   attr[89].setEndlessParent((Endless)(sect[85]));
-	   attr[91].setExpr( ValueNothing.valueNothing );
-	   attr[91].setEndlessParent((Endless)(sect[85]));
+	   attr[76].setExpr( 1 );
+	   attr[76].setEndlessParent((Endless)(sect[75]));
+	   attr[77].setExpr( 1 );
+	   attr[77].setEndlessParent((Endless)(sect[75]));
+	   attr[78].setExpr( Integer.MAX_VALUE );
+	   attr[78].setEndlessParent((Endless)(sect[75]));
+	   attr[79].setExpr( ValueNothing.valueNothing );
+	   attr[79].setEndlessParent((Endless)(sect[75]));
+	   attr[81].setExpr( ValueNothing.valueNothing );
+	   attr[81].setEndlessParent((Endless)(sect[75]));
 	}
 
 	/**
@@ -72,10 +72,10 @@ class Endless__BNOTE713__sid1__KobleBut__Endless1 extends Endless
 		subNode = new Section[5];
 
 
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 86, Type.typeInt, 1 );
-		subNode[1] = new Attr(form, this, "MinRows", 87, Type.typeInt, 1 );
-		subNode[2] = new Attr(form, this, "MaxRows", 88, Type.typeInt, Integer.MAX_VALUE );
-		subNode[3] = new Attr(form, this, "CurrRow", 89, Type.typeInt );
-		subNode[4] = new Field__StandardString( form, this, new String [] { "F5","RowManagerLines","" }, 90 );
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 76, Type.typeInt, 1 );
+		subNode[1] = new Attr(form, this, "MinRows", 77, Type.typeInt, 1 );
+		subNode[2] = new Attr(form, this, "MaxRows", 78, Type.typeInt, Integer.MAX_VALUE );
+		subNode[3] = new Attr(form, this, "CurrRow", 79, Type.typeInt );
+		subNode[4] = new Field__StandardString( form, this, new String [] { "F5","RowManagerLines","" }, 80 );
 	}
 } // class Endless__BNOTE713__sid1__KobleBut__Endless1

@@ -39,18 +39,18 @@ import se.bralavel.dc.base.ValueNothing;
       ((Attr)subNode[1]).setEndlessCtrl(true);
       ((Attr)subNode[2]).setEndlessCtrl(true);
       ((Attr)subNode[3]).setEndlessCtrl(true);
-	    // Indices 168 to 171 belong to RowCount, MinRows, MaxRows and CurrRow, matching the
+	    // Indices 158 to 161 belong to RowCount, MinRows, MaxRows and CurrRow, matching the
 	    // constructor defaults 1, 1, Integer.MAX_VALUE and nothing.
-	    attr[168].setExpr(1);
-	 attr[168].setEndlessParent((Endless)(node[167]));
-	 attr[169].setExpr(1);
-	 attr[169].setEndlessParent((Endless)(node[167]));
-	 attr[170].setExpr(Integer.MAX_VALUE);
-	 attr[170].setEndlessParent((Endless)(node[167]));
-	 attr[171].setExpr(ValueNothing.valueNothing);
-	 attr[171].setEndlessParent((Endless)(node[167]));
-	 attr[173].setExpr(ValueNothing.valueNothing);	// Grunnlagsinformasjon;
-	 attr[173].setEndlessParent((Endless)(node[167]));
+	    attr[158].setExpr(1);
+	 attr[158].setEndlessParent((Endless)(node[157]));
+	 attr[159].setExpr(1);
+	 attr[159].setEndlessParent((Endless)(node[157]));
+	 attr[160].setExpr(Integer.MAX_VALUE);
+	 attr[160].setEndlessParent((Endless)(node[157]));
+	 attr[161].setExpr(ValueNothing.valueNothing);
+	 attr[161].setEndlessParent((Endless)(node[157]));
+	 attr[163].setExpr(ValueNothing.valueNothing);	// Grunnlagsinformasjon;
+	 attr[163].setEndlessParent((Endless)(node[157]));
 
 	}	// buildRef
 
@@ -88,10 +88,10 @@ import se.bralavel.dc.base.ValueNothing;
 	
 	  // Slots 0 to 3 must stay Attr instances because buildRef casts them.
 	  subNode = new Section[5];
-	 subNode[0] = new AttrRowCount( form, this, "RowCount", 168, Type.typeInt,1);
-	 subNode[1] = new Attr( form, this, "MinRows", 169, Type.typeInt,1);
-	 subNode[2] = new Attr( form, this, "MaxRows", 170, Type.typeInt,Integer.MAX_VALUE);
-	 subNode[3] = new Attr( form, this, "CurrRow", 171, Type.typeInt);
+	 subNode[0] = new AttrRowCount( form, this, "RowCount", 158, Type.typeInt,1);
+	 subNode[1] = new Attr( form, this, "MinRows", 159, Type.typeInt,1);
+	 subNode[2] = new Attr( form, this, "MaxRows", 160, Type.typeInt,Integer.MAX_VALUE);
+	 subNode[3] = new Attr( form, this, "CurrRow", 161, Type.typeInt);
 	 subNode[4] = new Field__StandardString( form, this, new String[] { "F5", "RowManagerLines", "", }, 172);	// Grunnlagsinformasjon;
 
 	}	// constructor

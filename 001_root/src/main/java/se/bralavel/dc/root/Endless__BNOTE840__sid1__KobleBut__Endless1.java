@@ -28,19 +28,19 @@ public class Endless__BNOTE840__sid1__KobleBut__Endless1 extends Endless
 		((Attr)subNode[1]).setEndlessCtrl(true); 
 		((Attr)subNode[2]).setEndlessCtrl(true); 
 		((Attr)subNode[3]).setEndlessCtrl(true); 
-		// Indices 123 to 126 must match the ones the constructor passes for the controls. The
+		// Indices 113 to 116 must match the ones the constructor passes for the controls. The
 		// values set here repeat the constructor's initial values.
-		attr[123].setExpr(1);
-		// The cast throws ClassCastException unless node 122 is an Endless.
-		attr[123].setEndlessParent((Endless)formRoot.node[122]);
-		attr[124].setExpr(1);
-		attr[124].setEndlessParent((Endless)formRoot.node[122]);
-		attr[125].setExpr(Integer.MAX_VALUE);
-		attr[125].setEndlessParent((Endless)formRoot.node[122]);
-		attr[126].setExpr(ValueNothing.valueNothing);
-		attr[126].setEndlessParent((Endless)formRoot.node[122]);
-		attr[128].setExpr(ValueNothing.valueNothing);
-		attr[128].setEndlessParent((Endless)formRoot.node[122]);
+		attr[113].setExpr(1);
+		// The cast throws ClassCastException unless node 112 is an Endless.
+		attr[113].setEndlessParent((Endless)formRoot.node[112]);
+		attr[114].setExpr(1);
+		attr[114].setEndlessParent((Endless)formRoot.node[112]);
+		attr[115].setExpr(Integer.MAX_VALUE);
+		attr[115].setEndlessParent((Endless)formRoot.node[112]);
+		attr[116].setExpr(ValueNothing.valueNothing);
+		attr[116].setEndlessParent((Endless)formRoot.node[112]);
+		attr[118].setExpr(ValueNothing.valueNothing);
+		attr[118].setEndlessParent((Endless)formRoot.node[112]);
 	}
 	
 	public Endless__BNOTE840__sid1__KobleBut__Endless1( Form _formRoot, Section _parent, String _singleName, int _index) 
@@ -59,10 +59,10 @@ public class Endless__BNOTE840__sid1__KobleBut__Endless1 extends Endless
 	{
 		super(_formRoot, _parent, _name, _index);
 		this.subNode = new Section[5];
-		this.subNode[0] = new AttrRowCount(_formRoot, this, "RowCount", 123, Type.typeInt, 1);
-		this.subNode[1] = new Attr(_formRoot, this, "MinRows", 124, Type.typeInt, 1);
-		this.subNode[2] = new Attr(_formRoot, this, "MaxRows", 125, Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(_formRoot, this, "CurrRow", 126, Type.typeInt);
-		this.subNode[4] = new Field__StandardString( _formRoot, this, new String[] {"F5", "RowManagerLines", ""}, 127);
+		this.subNode[0] = new AttrRowCount(_formRoot, this, "RowCount", 113, Type.typeInt, 1);
+		this.subNode[1] = new Attr(_formRoot, this, "MinRows", 114, Type.typeInt, 1);
+		this.subNode[2] = new Attr(_formRoot, this, "MaxRows", 115, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(_formRoot, this, "CurrRow", 116, Type.typeInt);
+		this.subNode[4] = new Field__StandardString( _formRoot, this, new String[] {"F5", "RowManagerLines", ""}, 117);
 	}
 }

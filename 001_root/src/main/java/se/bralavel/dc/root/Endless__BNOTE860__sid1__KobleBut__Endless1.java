@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating group with five sub-nodes. Four are row-control attributes (attr 123–126 under node
- * 122), followed by one string field at 127.
+ * Repeating group with five sub-nodes. Four are row-control attributes (attr 113–116 under node
+ * 112), followed by one string field at 117.
  */
 public class Endless__BNOTE860__sid1__KobleBut__Endless1 extends Endless {
 
@@ -37,22 +37,22 @@ public class Endless__BNOTE860__sid1__KobleBut__Endless1 extends Endless {
 
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
-    attr[123].setExpr(1);
-    attr[123].setEndlessParent((Endless)formRoot.node[122]);
+    attr[113].setExpr(1);
+    attr[113].setEndlessParent((Endless)formRoot.node[112]);
 
-    attr[124].setExpr(1);
-    attr[124].setEndlessParent((Endless)formRoot.node[122]);
+    attr[114].setExpr(1);
+    attr[114].setEndlessParent((Endless)formRoot.node[112]);
 
     // MaxRows is unbounded in practice. MinRows and RowCount are 1.
-    attr[125].setExpr(Integer.MAX_VALUE);
-    attr[125].setEndlessParent((Endless)formRoot.node[122]);
+    attr[115].setExpr(Integer.MAX_VALUE);
+    attr[115].setEndlessParent((Endless)formRoot.node[112]);
 
-    attr[126].setExpr(ValueNothing.valueNothing);
-    attr[126].setEndlessParent((Endless)formRoot.node[122]);
+    attr[116].setExpr(ValueNothing.valueNothing);
+    attr[116].setEndlessParent((Endless)formRoot.node[112]);
 
-    // attr[128] sits just past the field at 127 and starts as nothing.
-    attr[128].setExpr(ValueNothing.valueNothing);
-    attr[128].setEndlessParent((Endless)formRoot.node[122]);
+    // attr[118] sits just past the field at 117 and starts as nothing.
+    attr[118].setExpr(ValueNothing.valueNothing);
+    attr[118].setEndlessParent((Endless)formRoot.node[112]);
 
 
 
@@ -80,11 +80,11 @@ public class Endless__BNOTE860__sid1__KobleBut__Endless1 extends Endless {
     public Endless__BNOTE860__sid1__KobleBut__Endless1(Form form, Section parent, String[] the_name, int pos) {
         super(form, parent, the_name, pos);
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 123, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 124, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 125, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 126, Type.typeInt);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 113, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 114, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 115, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 116, Type.typeInt);
         // The name array is given inline, not taken from Cache.definitions.
-        subNode[4] = new Field__StandardString(form, this, new String[] {"F5","RowManagerLines",""}, 127);
+        subNode[4] = new Field__StandardString(form, this, new String[] {"F5","RowManagerLines",""}, 117);
     }
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row block with control attributes at ids 123 to 126 and one string field at 127; the indices in
+ * Row block with control attributes at ids 113 to 116 and one string field at 117; the indices in
  * buildRef must match these ids.
  */
 public class Endless__BNOTE870__sid1__KobleBut__Endless1 extends Endless {
@@ -30,18 +30,18 @@ public class Endless__BNOTE870__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // Starts with one row, minimum one, maximum Integer.MAX_VALUE; CurrRow and attr[128] start
+        // Starts with one row, minimum one, maximum Integer.MAX_VALUE; CurrRow and attr[118] start
         // empty.
-        attr[123].setExpr(1);
-        attr[123].setEndlessParent((Endless)formRoot.node[122]);
-        attr[124].setExpr(1);
-        attr[124].setEndlessParent((Endless)formRoot.node[122]);
-        attr[125].setExpr(Integer.MAX_VALUE);
-        attr[125].setEndlessParent((Endless)formRoot.node[122]);
-        attr[126].setExpr(ValueNothing.valueNothing);
-        attr[126].setEndlessParent((Endless)formRoot.node[122]);
-        attr[128].setExpr(ValueNothing.valueNothing);
-        attr[128].setEndlessParent((Endless)formRoot.node[122]);
+        attr[113].setExpr(1);
+        attr[113].setEndlessParent((Endless)formRoot.node[112]);
+        attr[114].setExpr(1);
+        attr[114].setEndlessParent((Endless)formRoot.node[112]);
+        attr[115].setExpr(Integer.MAX_VALUE);
+        attr[115].setEndlessParent((Endless)formRoot.node[112]);
+        attr[116].setExpr(ValueNothing.valueNothing);
+        attr[116].setEndlessParent((Endless)formRoot.node[112]);
+        attr[118].setExpr(ValueNothing.valueNothing);
+        attr[118].setEndlessParent((Endless)formRoot.node[112]);
     }
     @Override
     public void reEvalOneRow(Env env) {
@@ -55,10 +55,10 @@ public class Endless__BNOTE870__sid1__KobleBut__Endless1 extends Endless {
     public Endless__BNOTE870__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name[], int formId) {
         super(formRoot, parent, name, formId);
         subNode = new Section[5];
-        subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 123, Type.typeInt, 1));
-        subNode[1] = (new Attr(formRoot, this, "MinRows", 124, Type.typeInt, 1));
-        subNode[2] = (new Attr(formRoot, this, "MaxRows", 125, Type.typeInt, Integer.MAX_VALUE));
-        subNode[3] = (new Attr(formRoot, this, "CurrRow", 126, Type.typeInt));
-        subNode[4] = (new Field__StandardString(formRoot, this, new String[] {"F5", "RowManagerLines", ""}, 127));
+        subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 113, Type.typeInt, 1));
+        subNode[1] = (new Attr(formRoot, this, "MinRows", 114, Type.typeInt, 1));
+        subNode[2] = (new Attr(formRoot, this, "MaxRows", 115, Type.typeInt, Integer.MAX_VALUE));
+        subNode[3] = (new Attr(formRoot, this, "CurrRow", 116, Type.typeInt));
+        subNode[4] = (new Field__StandardString(formRoot, this, new String[] {"F5", "RowManagerLines", ""}, 117));
     }
 }

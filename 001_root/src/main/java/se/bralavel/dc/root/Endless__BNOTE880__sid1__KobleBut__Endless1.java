@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row block with control attributes at ids 89 to 92 and one string field at 93; the indices in
+ * Row block with control attributes at ids 79 to 82 and one string field at 83; the indices in
  * buildRef must match these ids.
  */
 public class Endless__BNOTE880__sid1__KobleBut__Endless1 extends Endless {
@@ -30,18 +30,18 @@ public class Endless__BNOTE880__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // Starts with one row, minimum one, maximum Integer.MAX_VALUE; CurrRow and attr[94] start
+        // Starts with one row, minimum one, maximum Integer.MAX_VALUE; CurrRow and attr[84] start
         // empty.
-        attr[89].setExpr(1);
-        attr[89].setEndlessParent((Endless)formRoot.node[88]);
-        attr[90].setExpr(1);
-        attr[90].setEndlessParent((Endless)formRoot.node[88]);
-        attr[91].setExpr(Integer.MAX_VALUE);
-        attr[91].setEndlessParent((Endless)formRoot.node[88]);
-        attr[92].setExpr(ValueNothing.valueNothing);
-        attr[92].setEndlessParent((Endless)formRoot.node[88]);
-        attr[94].setExpr(ValueNothing.valueNothing);
-        attr[94].setEndlessParent((Endless)formRoot.node[88]);
+        attr[79].setExpr(1);
+        attr[79].setEndlessParent((Endless)formRoot.node[78]);
+        attr[80].setExpr(1);
+        attr[80].setEndlessParent((Endless)formRoot.node[78]);
+        attr[81].setExpr(Integer.MAX_VALUE);
+        attr[81].setEndlessParent((Endless)formRoot.node[78]);
+        attr[82].setExpr(ValueNothing.valueNothing);
+        attr[82].setEndlessParent((Endless)formRoot.node[78]);
+        attr[84].setExpr(ValueNothing.valueNothing);
+        attr[84].setEndlessParent((Endless)formRoot.node[78]);
     }
     @Override
     public void reEvalOneRow(Env env) {
@@ -55,10 +55,10 @@ public class Endless__BNOTE880__sid1__KobleBut__Endless1 extends Endless {
     public Endless__BNOTE880__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name[], int formId) {
         super(formRoot, parent, name, formId);
         subNode = new Section[5];
-        subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 89, Type.typeInt, 1));
-        subNode[1] = (new Attr(formRoot, this, "MinRows", 90, Type.typeInt, 1));
-        subNode[2] = (new Attr(formRoot, this, "MaxRows", 91, Type.typeInt, Integer.MAX_VALUE));
-        subNode[3] = (new Attr(formRoot, this, "CurrRow", 92, Type.typeInt));
-        subNode[4] = (new Field__StandardString(formRoot, this, new String[] {"F5", "RowManagerLines", ""}, 93));
+        subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 79, Type.typeInt, 1));
+        subNode[1] = (new Attr(formRoot, this, "MinRows", 80, Type.typeInt, 1));
+        subNode[2] = (new Attr(formRoot, this, "MaxRows", 81, Type.typeInt, Integer.MAX_VALUE));
+        subNode[3] = (new Attr(formRoot, this, "CurrRow", 82, Type.typeInt));
+        subNode[4] = (new Field__StandardString(formRoot, this, new String[] {"F5", "RowManagerLines", ""}, 83));
     }
 }

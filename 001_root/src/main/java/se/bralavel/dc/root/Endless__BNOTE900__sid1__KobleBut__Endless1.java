@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row block with control attributes at ids 60 to 63 and one string field at 64; the indices in
+ * Row block with control attributes at ids 50 to 53 and one string field at 54; the indices in
  * buildRef must match these ids.
  */
 public class Endless__BNOTE900__sid1__KobleBut__Endless1 extends Endless {
@@ -30,18 +30,18 @@ public class Endless__BNOTE900__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // Starts with one row, minimum one, maximum Integer.MAX_VALUE; CurrRow and attr[65] start
+        // Starts with one row, minimum one, maximum Integer.MAX_VALUE; CurrRow and attr[55] start
         // empty.
-        attr[60].setExpr(1);
-        attr[60].setEndlessParent((Endless)formRoot.node[59]);
-        attr[61].setExpr(1);
-        attr[61].setEndlessParent((Endless)formRoot.node[59]);
-        attr[62].setExpr(Integer.MAX_VALUE);
-        attr[62].setEndlessParent((Endless)formRoot.node[59]);
-        attr[63].setExpr(ValueNothing.valueNothing);
-        attr[63].setEndlessParent((Endless)formRoot.node[59]);
-        attr[65].setExpr(ValueNothing.valueNothing);
-        attr[65].setEndlessParent((Endless)formRoot.node[59]);
+        attr[50].setExpr(1);
+        attr[50].setEndlessParent((Endless)formRoot.node[49]);
+        attr[51].setExpr(1);
+        attr[51].setEndlessParent((Endless)formRoot.node[49]);
+        attr[52].setExpr(Integer.MAX_VALUE);
+        attr[52].setEndlessParent((Endless)formRoot.node[49]);
+        attr[53].setExpr(ValueNothing.valueNothing);
+        attr[53].setEndlessParent((Endless)formRoot.node[49]);
+        attr[55].setExpr(ValueNothing.valueNothing);
+        attr[55].setEndlessParent((Endless)formRoot.node[49]);
     }
     @Override
     public void reEvalOneRow(Env env) {
@@ -55,10 +55,10 @@ public class Endless__BNOTE900__sid1__KobleBut__Endless1 extends Endless {
     public Endless__BNOTE900__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name[], int formId) {
         super(formRoot, parent, name, formId);
         subNode = new Section[5];
-        subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 60, Type.typeInt, 1));
-        subNode[1] = (new Attr(formRoot, this, "MinRows", 61, Type.typeInt, 1));
-        subNode[2] = (new Attr(formRoot, this, "MaxRows", 62, Type.typeInt, Integer.MAX_VALUE));
-        subNode[3] = (new Attr(formRoot, this, "CurrRow", 63, Type.typeInt));
-        subNode[4] = (new Field__StandardString(formRoot, this, new String[] {"F3", "RowManagerLines", ""}, 64));
+        subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 50, Type.typeInt, 1));
+        subNode[1] = (new Attr(formRoot, this, "MinRows", 51, Type.typeInt, 1));
+        subNode[2] = (new Attr(formRoot, this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE));
+        subNode[3] = (new Attr(formRoot, this, "CurrRow", 53, Type.typeInt));
+        subNode[4] = (new Field__StandardString(formRoot, this, new String[] {"F3", "RowManagerLines", ""}, 54));
     }
 }

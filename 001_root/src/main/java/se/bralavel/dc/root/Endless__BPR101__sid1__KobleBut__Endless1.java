@@ -29,16 +29,16 @@ public class Endless__BPR101__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // Indices match the attribute numbers given in the constructor, and the start values match
         // its defaults.
-        attr[102].setExpr(1);
-        attr[102].setEndlessParent((Endless)formRoot.node[101]);
-        attr[103].setExpr(1);
-        attr[103].setEndlessParent((Endless)formRoot.node[101]);
-        attr[104].setExpr(Integer.MAX_VALUE);
-        attr[104].setEndlessParent((Endless)formRoot.node[101]);
-        attr[105].setExpr(ValueNothing.valueNothing);
-        attr[105].setEndlessParent((Endless)formRoot.node[101]);
-        attr[107].setExpr(ValueNothing.valueNothing);
-        attr[107].setEndlessParent((Endless)formRoot.node[101]);
+        attr[92].setExpr(1);
+        attr[92].setEndlessParent((Endless)formRoot.node[91]);
+        attr[93].setExpr(1);
+        attr[93].setEndlessParent((Endless)formRoot.node[91]);
+        attr[94].setExpr(Integer.MAX_VALUE);
+        attr[94].setEndlessParent((Endless)formRoot.node[91]);
+        attr[95].setExpr(ValueNothing.valueNothing);
+        attr[95].setEndlessParent((Endless)formRoot.node[91]);
+        attr[97].setExpr(ValueNothing.valueNothing);
+        attr[97].setEndlessParent((Endless)formRoot.node[91]);
         }
 
     /**
@@ -62,10 +62,10 @@ public class Endless__BPR101__sid1__KobleBut__Endless1 extends Endless {
         // buildRef casts slots 0 to 3 to Attr, so keep this order.
         Section[] subNode = new Section[5];
         this.subNode = subNode;
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 102, Type.typeInt, 1); // RowCount
-        subNode[1] = new Attr(form, this, "MinRows", 103, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 104, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] =  new Attr(form, this, "CurrRow", 105, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[]{"F5", "RowManagerLines", ""}, 106);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1); // RowCount
+        subNode[1] = new Attr(form, this, "MinRows", 93, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] =  new Attr(form, this, "CurrRow", 95, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, new String[]{"F5", "RowManagerLines", ""}, 96);
         }
     }

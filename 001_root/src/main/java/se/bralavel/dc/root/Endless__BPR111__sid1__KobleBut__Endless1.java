@@ -30,36 +30,36 @@ public final void buildRef() {
             /********************************************************
             * attr: Endless1/RowCount/RowCount
             ********************************************************/
-            attr[197].setExpr(1);
-            attr[197].setEndlessParent((Endless)formRoot.node[196]);
+            attr[190].setExpr(1);
+            attr[190].setEndlessParent((Endless)formRoot.node[189]);
 
 
             /********************************************************
             * attr: Endless1/MinRows/MinRows
             ********************************************************/
-            attr[198].setExpr(1);
-            attr[198].setEndlessParent((Endless)formRoot.node[196]);
+            attr[191].setExpr(1);
+            attr[191].setEndlessParent((Endless)formRoot.node[189]);
 
 
             /********************************************************
             * attr: Endless1/MaxRows/MaxRows
             ********************************************************/
-            attr[199].setExpr(Integer.MAX_VALUE);
-            attr[199].setEndlessParent((Endless)formRoot.node[196]);
+            attr[192].setExpr(Integer.MAX_VALUE);
+            attr[192].setEndlessParent((Endless)formRoot.node[189]);
 
 
             /********************************************************
             * attr: Endless1/CurrRow/CurrRow
             ********************************************************/
-            attr[200].setExpr(ValueNothing.valueNothing);
-            attr[200].setEndlessParent((Endless)formRoot.node[196]);
+            attr[193].setExpr(ValueNothing.valueNothing);
+            attr[193].setEndlessParent((Endless)formRoot.node[189]);
 
 
             /********************************************************
             * attr: Endless1/[Field]0
             ********************************************************/
-                attr[202].setExpr(ValueNothing.valueNothing);
-                attr[202].setEndlessParent((Endless)formRoot.node[196]);
+                attr[195].setExpr(ValueNothing.valueNothing);
+                attr[195].setEndlessParent((Endless)formRoot.node[189]);
     }
 
 

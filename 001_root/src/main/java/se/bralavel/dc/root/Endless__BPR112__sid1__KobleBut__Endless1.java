@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Endless group with control attrs at form indices 197 to 200 and one string field at 201;
- * buildRef gives each attr node 196 as endless parent.
+ * Endless group with control attrs at form indices 190 to 193 and one string field at 194;
+ * buildRef gives each attr node 189 as endless parent.
  */
 public class Endless__BPR112__sid1__KobleBut__Endless1 extends Endless {
 
@@ -21,11 +21,11 @@ public class Endless__BPR112__sid1__KobleBut__Endless1 extends Endless {
         // Slots 0 to 3 must stay the control attrs, because buildRef and reEvalOneRow cast them to
         // Attr by position.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(fr, this, "RowCount", 197, Type.typeInt, 1);
-        subNode[1] = new Attr(fr, this,"MinRows", 198, Type.typeInt, 1);
-        subNode[2] = new Attr(fr, this,"MaxRows", 199, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(fr, this,"CurrRow", 200, Type.typeInt);
-        subNode[4] = new Field__StandardString(fr, this, new String[] {"F5", "RowManagerLines", ""}, 201);
+        subNode[0] = new AttrRowCount(fr, this, "RowCount", 190, Type.typeInt, 1);
+        subNode[1] = new Attr(fr, this,"MinRows", 191, Type.typeInt, 1);
+        subNode[2] = new Attr(fr, this,"MaxRows", 192, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(fr, this,"CurrRow", 193, Type.typeInt);
+        subNode[4] = new Field__StandardString(fr, this, new String[] {"F5", "RowManagerLines", ""}, 194);
     }
 
     public Endless__BPR112__sid1__KobleBut__Endless1(final Form fr, final Section op, final String nm, final int li) {
@@ -49,16 +49,16 @@ public class Endless__BPR112__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        attr[197].setExpr(1);
-        attr[197].setEndlessParent((Endless)formRoot.node[196]);
-        attr[198].setExpr(1);
-        attr[198].setEndlessParent((Endless)formRoot.node[196]);
-        attr[199].setExpr(Integer.MAX_VALUE);
-        attr[199].setEndlessParent((Endless)formRoot.node[196]);
-        attr[200].setExpr(ValueNothing.valueNothing);
-        attr[200].setEndlessParent((Endless)formRoot.node[196]);
-        attr[202].setExpr(ValueNothing.valueNothing);
-        attr[202].setEndlessParent((Endless)formRoot.node[196]);
+        attr[190].setExpr(1);
+        attr[190].setEndlessParent((Endless)formRoot.node[189]);
+        attr[191].setExpr(1);
+        attr[191].setEndlessParent((Endless)formRoot.node[189]);
+        attr[192].setExpr(Integer.MAX_VALUE);
+        attr[192].setEndlessParent((Endless)formRoot.node[189]);
+        attr[193].setExpr(ValueNothing.valueNothing);
+        attr[193].setEndlessParent((Endless)formRoot.node[189]);
+        attr[195].setExpr(ValueNothing.valueNothing);
+        attr[195].setEndlessParent((Endless)formRoot.node[189]);
     }
 
     public void reEvalOneRow(final Env env) {

@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Endless group with control attrs at form indices 102 to 105 and one string field at 106;
- * buildRef gives each attr node 101 as endless parent.
+ * Endless group with control attrs at form indices 92 to 95 and one string field at 96;
+ * buildRef gives each attr node 91 as endless parent.
  */
 public class Endless__BPR121__sid1__KobleBut__Endless1 extends Endless {
 
@@ -21,11 +21,11 @@ public class Endless__BPR121__sid1__KobleBut__Endless1 extends Endless {
         // Slots 0 to 3 must stay the control attrs, because buildRef and reEvalOneRow cast them to
         // Attr by position.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(fr, this, "RowCount", 102, Type.typeInt, 1);
-        subNode[1] = new Attr(fr, this,"MinRows", 103, Type.typeInt, 1);
-        subNode[2] = new Attr(fr, this,"MaxRows", 104, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(fr, this,"CurrRow", 105, Type.typeInt);
-        subNode[4] = new Field__StandardString(fr, this, new String[] {"F5", "RowManagerLines", ""}, 106);
+        subNode[0] = new AttrRowCount(fr, this, "RowCount", 92, Type.typeInt, 1);
+        subNode[1] = new Attr(fr, this,"MinRows", 93, Type.typeInt, 1);
+        subNode[2] = new Attr(fr, this,"MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(fr, this,"CurrRow", 95, Type.typeInt);
+        subNode[4] = new Field__StandardString(fr, this, new String[] {"F5", "RowManagerLines", ""}, 96);
     }
 
     public Endless__BPR121__sid1__KobleBut__Endless1(final Form fr, final Section op, final String nm, final int li) {
@@ -49,16 +49,16 @@ public class Endless__BPR121__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        attr[102].setExpr(1);
-        attr[102].setEndlessParent((Endless)formRoot.node[101]);
-        attr[103].setExpr(1);
-        attr[103].setEndlessParent((Endless)formRoot.node[101]);
-        attr[104].setExpr(Integer.MAX_VALUE);
-        attr[104].setEndlessParent((Endless)formRoot.node[101]);
-        attr[105].setExpr(ValueNothing.valueNothing);
-        attr[105].setEndlessParent((Endless)formRoot.node[101]);
-        attr[107].setExpr(ValueNothing.valueNothing);
-        attr[107].setEndlessParent((Endless)formRoot.node[101]);
+        attr[92].setExpr(1);
+        attr[92].setEndlessParent((Endless)formRoot.node[91]);
+        attr[93].setExpr(1);
+        attr[93].setEndlessParent((Endless)formRoot.node[91]);
+        attr[94].setExpr(Integer.MAX_VALUE);
+        attr[94].setEndlessParent((Endless)formRoot.node[91]);
+        attr[95].setExpr(ValueNothing.valueNothing);
+        attr[95].setEndlessParent((Endless)formRoot.node[91]);
+        attr[97].setExpr(ValueNothing.valueNothing);
+        attr[97].setEndlessParent((Endless)formRoot.node[91]);
     }
 
     public void reEvalOneRow(final Env env) {

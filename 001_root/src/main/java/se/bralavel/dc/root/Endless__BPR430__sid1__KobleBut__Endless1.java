@@ -27,17 +27,17 @@ public class Endless__BPR430__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
         // Defaults match the constructor: RowCount and MinRows are 1, MaxRows is Integer.MAX_VALUE
-        // and CurrRow is nothing (attributes 102 to 105).
-        attr_[102].setExpr(1);
-        attr_[102].setEndlessParent((Endless)formRoot.node[101]);
-        attr_[103].setExpr(1);
-        attr_[103].setEndlessParent((Endless)formRoot.node[101]);
-        attr_[104].setExpr(Integer.MAX_VALUE);
-        attr_[104].setEndlessParent((Endless)formRoot.node[101]);
-        attr_[105].setExpr(ValueNothing.valueNothing);
-        attr_[105].setEndlessParent((Endless)formRoot.node[101]);
-        attr_[107].setExpr(ValueNothing.valueNothing);
-        attr_[107].setEndlessParent((Endless)formRoot.node[101]);
+        // and CurrRow is nothing (attributes 91 to 94).
+        attr_[91].setExpr(1);
+        attr_[91].setEndlessParent((Endless)formRoot.node[90]);
+        attr_[92].setExpr(1);
+        attr_[92].setEndlessParent((Endless)formRoot.node[90]);
+        attr_[93].setExpr(Integer.MAX_VALUE);
+        attr_[93].setEndlessParent((Endless)formRoot.node[90]);
+        attr_[94].setExpr(ValueNothing.valueNothing);
+        attr_[94].setEndlessParent((Endless)formRoot.node[90]);
+        attr_[96].setExpr(ValueNothing.valueNothing);
+        attr_[96].setEndlessParent((Endless)formRoot.node[90]);
 
     }
 
@@ -63,10 +63,10 @@ public class Endless__BPR430__sid1__KobleBut__Endless1 extends Endless {
         // The size must match the entries filled below, because buildRef visits every slot.
         subNode = new Section[5];
         // Slots 0 to 3 are cast to Attr by position in buildRef and reEvalOneRow.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 102, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 103, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 104, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 105, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] { "F5", "RowManagerLines", "" }, 106);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 91, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 92, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 94, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, new String[] { "F5", "RowManagerLines", "" }, 95);
     }
 }

@@ -27,17 +27,17 @@ public class Endless__BPR435__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
         // Defaults match the constructor: RowCount and MinRows are 1, MaxRows is Integer.MAX_VALUE
-        // and CurrRow is nothing (attributes 61 to 64).
-        attr_[61].setExpr(1);
-        attr_[61].setEndlessParent((Endless)formRoot.node[60]);
-        attr_[62].setExpr(1);
-        attr_[62].setEndlessParent((Endless)formRoot.node[60]);
-        attr_[63].setExpr(Integer.MAX_VALUE);
-        attr_[63].setEndlessParent((Endless)formRoot.node[60]);
-        attr_[64].setExpr(ValueNothing.valueNothing);
-        attr_[64].setEndlessParent((Endless)formRoot.node[60]);
-        attr_[66].setExpr(ValueNothing.valueNothing);
-        attr_[66].setEndlessParent((Endless)formRoot.node[60]);
+        // and CurrRow is nothing (attributes 49 to 52).
+        attr_[49].setExpr(1);
+        attr_[49].setEndlessParent((Endless)formRoot.node[48]);
+        attr_[50].setExpr(1);
+        attr_[50].setEndlessParent((Endless)formRoot.node[48]);
+        attr_[51].setExpr(Integer.MAX_VALUE);
+        attr_[51].setEndlessParent((Endless)formRoot.node[48]);
+        attr_[52].setExpr(ValueNothing.valueNothing);
+        attr_[52].setEndlessParent((Endless)formRoot.node[48]);
+        attr_[54].setExpr(ValueNothing.valueNothing);
+        attr_[54].setEndlessParent((Endless)formRoot.node[48]);
 
     }
 
@@ -63,10 +63,10 @@ public class Endless__BPR435__sid1__KobleBut__Endless1 extends Endless {
         // The size must match the entries filled below, because buildRef visits every slot.
         subNode = new Section[5];
         // Slots 0 to 3 are cast to Attr by position in buildRef and reEvalOneRow.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 61, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 62, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 63, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 64, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] { "F5", "RowManagerLines", "" }, 65);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 49, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 50, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 51, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 52, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, new String[] { "F5", "RowManagerLines", "" }, 53);
     }
 }

@@ -31,18 +31,18 @@ public class Endless__BPR440__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)(subNode[1])).setEndlessCtrl (true);
         ((Attr)(subNode[2])).setEndlessCtrl (true);
         ((Attr)(subNode[3])).setEndlessCtrl (true);
-        // Indexes 102 to 105 are the ids given to RowCount, MinRows, MaxRows and CurrRow in the
+        // Indexes 91 to 94 are the ids given to RowCount, MinRows, MaxRows and CurrRow in the
         // constructor, and these values repeat their constructor defaults.
-        o[102].setExpr (1);
-        o[102].setEndlessParent ((Endless) v[101]);
-        o[103].setExpr (1);
-        o[103].setEndlessParent ((Endless) v[101]);
-        o[104].setExpr (Integer.MAX_VALUE);
-        o[104].setEndlessParent ((Endless) v[101]);
-        o[105].setExpr (ValueNothing.valueNothing);
-        o[105].setEndlessParent ((Endless) v[101]);
-        o[107].setExpr (ValueNothing.valueNothing);
-        o[107].setEndlessParent ((Endless) v[101]);
+        o[91].setExpr (1);
+        o[91].setEndlessParent ((Endless) v[90]);
+        o[92].setExpr (1);
+        o[92].setEndlessParent ((Endless) v[90]);
+        o[93].setExpr (Integer.MAX_VALUE);
+        o[93].setEndlessParent ((Endless) v[90]);
+        o[94].setExpr (ValueNothing.valueNothing);
+        o[94].setEndlessParent ((Endless) v[90]);
+        o[96].setExpr (ValueNothing.valueNothing);
+        o[96].setEndlessParent ((Endless) v[90]);
     }
 
     /** Re-evaluates one row by waking the observers of the row count. */
@@ -72,10 +72,10 @@ public class Endless__BPR440__sid1__KobleBut__Endless1 extends Endless {
         // Slots 0 to 3 must stay the row-control attributes: buildRef casts them to Attr and
         // reEvalOneRow wakes slot 0.
         subNode = new Section[5];
-        subNode [0] = new AttrRowCount (p, this, "RowCount", 102, Type.typeInt, 1);
-        subNode [1] = new Attr (p, this, "MinRows", 103, Type.typeInt, 1);
-        subNode [2] = new Attr (p, this, "MaxRows", 104, Type.typeInt, Integer.MAX_VALUE);
-        subNode [3] = new Attr (p, this, "CurrRow", 105, Type.typeInt);
-        subNode [4] = new Field__StandardString (p, this, new String[] {"F5", "RowManagerLines", ""}, 106);
+        subNode [0] = new AttrRowCount (p, this, "RowCount", 91, Type.typeInt, 1);
+        subNode [1] = new Attr (p, this, "MinRows", 92, Type.typeInt, 1);
+        subNode [2] = new Attr (p, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
+        subNode [3] = new Attr (p, this, "CurrRow", 94, Type.typeInt);
+        subNode [4] = new Field__StandardString (p, this, new String[] {"F5", "RowManagerLines", ""}, 95);
     }
 }

@@ -31,18 +31,18 @@ public class Endless__BPR455__sid1__KobleBut__Endless1 extends Endless {
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
-        // Control defaults at indices 63 to 66, as assigned in the constructor: RowCount 1,
+        // Control defaults at indices 51 to 54, as assigned in the constructor: RowCount 1,
         // MinRows 1, MaxRows Integer.MAX_VALUE, CurrRow empty.
-        attr[63].setExpr(1);
-        attr[63].setEndlessParent((Endless) formRoot.node[62]);
-        attr[64].setExpr(1);
-        attr[64].setEndlessParent((Endless) formRoot.node[62]);
-        attr[65].setExpr(Integer.MAX_VALUE);
-        attr[65].setEndlessParent((Endless) formRoot.node[62]);
-        attr[66].setExpr(ValueNothing.valueNothing);
-        attr[66].setEndlessParent((Endless) formRoot.node[62]);
-        attr[68].setExpr(ValueNothing.valueNothing);
-        attr[68].setEndlessParent((Endless) formRoot.node[62]);
+        attr[51].setExpr(1);
+        attr[51].setEndlessParent((Endless) formRoot.node[50]);
+        attr[52].setExpr(1);
+        attr[52].setEndlessParent((Endless) formRoot.node[50]);
+        attr[53].setExpr(Integer.MAX_VALUE);
+        attr[53].setEndlessParent((Endless) formRoot.node[50]);
+        attr[54].setExpr(ValueNothing.valueNothing);
+        attr[54].setEndlessParent((Endless) formRoot.node[50]);
+        attr[56].setExpr(ValueNothing.valueNothing);
+        attr[56].setEndlessParent((Endless) formRoot.node[50]);
     }
 
     public void reEvalOneRow(Env v) {
@@ -62,11 +62,11 @@ public class Endless__BPR455__sid1__KobleBut__Endless1 extends Endless {
         // Every slot must be filled, because buildRef calls buildRef on each one. The first four
         // are cast to Attr by position.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(p, this, "RowCount", 63, Type.typeInt, 1);
-        subNode[1] = new Attr(p, this, "MinRows", 64, Type.typeInt, 1);
-        subNode[2] = new Attr(p, this, "MaxRows", 65, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(p, this, "CurrRow", 66, Type.typeInt);
-        subNode[4] = new Field__StandardString(p, this, new String[]{"F5", "RowManagerLines", ""}, 67);
+        subNode[0] = new AttrRowCount(p, this, "RowCount", 51, Type.typeInt, 1);
+        subNode[1] = new Attr(p, this, "MinRows", 52, Type.typeInt, 1);
+        subNode[2] = new Attr(p, this, "MaxRows", 53, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(p, this, "CurrRow", 54, Type.typeInt);
+        subNode[4] = new Field__StandardString(p, this, new String[]{"F5", "RowManagerLines", ""}, 55);
     }
 
 }

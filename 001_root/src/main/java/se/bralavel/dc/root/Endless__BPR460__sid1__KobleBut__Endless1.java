@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Endless row group with only the four control attributes and one string field, at indices 102 to
- * 107.
+ * Endless row group with only the four control attributes and one string field, at indices 91 to
+ * 96.
  */
 public class Endless__BPR460__sid1__KobleBut__Endless1 extends Endless {
 
@@ -31,18 +31,18 @@ public class Endless__BPR460__sid1__KobleBut__Endless1 extends Endless {
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
-        // Control defaults at indices 102 to 105: RowCount 1, MinRows 1, MaxRows
+        // Control defaults at indices 91 to 94: RowCount 1, MinRows 1, MaxRows
         // Integer.MAX_VALUE, CurrRow empty.
-        attr[102].setExpr(1);
-        attr[102].setEndlessParent((Endless) formRoot.node[101]);
-        attr[103].setExpr(1);
-        attr[103].setEndlessParent((Endless) formRoot.node[101]);
-        attr[104].setExpr(Integer.MAX_VALUE);
-        attr[104].setEndlessParent((Endless) formRoot.node[101]);
-        attr[105].setExpr(ValueNothing.valueNothing);
-        attr[105].setEndlessParent((Endless) formRoot.node[101]);
-        attr[107].setExpr(ValueNothing.valueNothing);
-        attr[107].setEndlessParent((Endless) formRoot.node[101]);
+        attr[91].setExpr(1);
+        attr[91].setEndlessParent((Endless) formRoot.node[90]);
+        attr[92].setExpr(1);
+        attr[92].setEndlessParent((Endless) formRoot.node[90]);
+        attr[93].setExpr(Integer.MAX_VALUE);
+        attr[93].setEndlessParent((Endless) formRoot.node[90]);
+        attr[94].setExpr(ValueNothing.valueNothing);
+        attr[94].setEndlessParent((Endless) formRoot.node[90]);
+        attr[96].setExpr(ValueNothing.valueNothing);
+        attr[96].setEndlessParent((Endless) formRoot.node[90]);
     }
 
     public void reEvalOneRow(Env v) {
@@ -62,11 +62,11 @@ public class Endless__BPR460__sid1__KobleBut__Endless1 extends Endless {
         // Every slot must be filled, because buildRef calls buildRef on each one. The first four
         // are cast to Attr by position.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(p, this, "RowCount", 102, Type.typeInt, 1);
-        subNode[1] = new Attr(p, this, "MinRows", 103, Type.typeInt, 1);
-        subNode[2] = new Attr(p, this, "MaxRows", 104, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(p, this, "CurrRow", 105, Type.typeInt);
-        subNode[4] = new Field__StandardString(p, this, new String[]{"F5", "RowManagerLines", ""}, 106);
+        subNode[0] = new AttrRowCount(p, this, "RowCount", 91, Type.typeInt, 1);
+        subNode[1] = new Attr(p, this, "MinRows", 92, Type.typeInt, 1);
+        subNode[2] = new Attr(p, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(p, this, "CurrRow", 94, Type.typeInt);
+        subNode[4] = new Field__StandardString(p, this, new String[]{"F5", "RowManagerLines", ""}, 95);
     }
 
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Endless section holding only the four control attributes and one string field. Indices 63 to 68
+ * Endless section holding only the four control attributes and one string field. Indices 51 to 56
  * are absolute.
  */
 public class Endless__BPR465__sid1__KobleBut__Endless1 extends Endless {
@@ -30,21 +30,21 @@ public final void buildRef() {
 	((Attr)subNode[2]).setEndlessCtrl(true);
 	((Attr)subNode[3]).setEndlessCtrl(true);
 	// Default Expr for Field "RowCount"
-	attr[63].setExpr(/*const*/1);
-	// The casts require formRoot.node[62] to be an Endless.
-	attr[63].setEndlessParent((Endless)formRoot.node[62]);
+	attr[51].setExpr(/*const*/1);
+	// The casts require formRoot.node[50] to be an Endless.
+	attr[51].setEndlessParent((Endless)formRoot.node[50]);
 	// Default Expr for Field "MinRows"
-	attr[64].setExpr(/*const*/1);
-	attr[64].setEndlessParent((Endless)formRoot.node[62]);
+	attr[52].setExpr(/*const*/1);
+	attr[52].setEndlessParent((Endless)formRoot.node[50]);
 	// Default Expr for Field "MaxRows"
-	attr[65].setExpr(/*const*/Integer.MAX_VALUE);
-	attr[65].setEndlessParent((Endless)formRoot.node[62]);
+	attr[53].setExpr(/*const*/Integer.MAX_VALUE);
+	attr[53].setEndlessParent((Endless)formRoot.node[50]);
 	// Default Expr for Field "CurrRow"
-	attr[66].setExpr(/*const*/ValueNothing.valueNothing);
-	attr[66].setEndlessParent((Endless)formRoot.node[62]);
+	attr[54].setExpr(/*const*/ValueNothing.valueNothing);
+	attr[54].setEndlessParent((Endless)formRoot.node[50]);
 	// Default Expr for Field "F5"
-	attr[68].setExpr(/*const*/ValueNothing.valueNothing);
-	attr[68].setEndlessParent((Endless)formRoot.node[62]);
+	attr[56].setExpr(/*const*/ValueNothing.valueNothing);
+	attr[56].setEndlessParent((Endless)formRoot.node[50]);
 }
 public void reEvalOneRow(Env env) {
 	((Attr)subNode[0]).wakeObservers(env);
@@ -60,10 +60,10 @@ public Endless__BPR465__sid1__KobleBut__Endless1(Form form, Section parent, Stri
 	super(form, parent, endlessId, flags);
 	// Slots 0 to 3 are cast to Attr in buildRef and reEvalOneRow, so the order must not change.
 	subNode = new Section[5];
-	subNode[0] = new AttrRowCount(form, this, "RowCount", 63, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "MinRows", 64, Type.typeInt, 1);
-	subNode[2] = new Attr(form, this, "MaxRows", 65, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(form, this, "CurrRow", 66, Type.typeInt);
-	subNode[4] = new Field__StandardString(form, this, new String[] {"F5", "RowManagerLines", ""}, 67);
+	subNode[0] = new AttrRowCount(form, this, "RowCount", 51, Type.typeInt, 1);
+	subNode[1] = new Attr(form, this, "MinRows", 52, Type.typeInt, 1);
+	subNode[2] = new Attr(form, this, "MaxRows", 53, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(form, this, "CurrRow", 54, Type.typeInt);
+	subNode[4] = new Field__StandardString(form, this, new String[] {"F5", "RowManagerLines", ""}, 55);
 }
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Endless section with the four control attributes and one string field. Indices 102 to 107 are
+ * Endless section with the four control attributes and one string field. Indices 91 to 96 are
  * absolute in formRoot.attr.
  */
 public class Endless__BPR470__sid1__KobleBut__Endless1 extends Endless {
@@ -30,21 +30,21 @@ public final void buildRef() {
 	((Attr)subNode[2]).setEndlessCtrl(true);
 	((Attr)subNode[3]).setEndlessCtrl(true);
 	// Default Expr for Field "RowCount"
-	attr[102].setExpr(/*const*/1);
-	// The casts require formRoot.node[101] to be an Endless.
-	attr[102].setEndlessParent((Endless)formRoot.node[101]);
+	attr[91].setExpr(/*const*/1);
+	// The casts require formRoot.node[90] to be an Endless.
+	attr[91].setEndlessParent((Endless)formRoot.node[90]);
 	// Default Expr for Field "MinRows"
-	attr[103].setExpr(/*const*/1);
-	attr[103].setEndlessParent((Endless)formRoot.node[101]);
+	attr[92].setExpr(/*const*/1);
+	attr[92].setEndlessParent((Endless)formRoot.node[90]);
 	// Default Expr for Field "MaxRows"
-	attr[104].setExpr(/*const*/Integer.MAX_VALUE);
-	attr[104].setEndlessParent((Endless)formRoot.node[101]);
+	attr[93].setExpr(/*const*/Integer.MAX_VALUE);
+	attr[93].setEndlessParent((Endless)formRoot.node[90]);
 	// Default Expr for Field "CurrRow"
-	attr[105].setExpr(/*const*/ValueNothing.valueNothing);
-	attr[105].setEndlessParent((Endless)formRoot.node[101]);
+	attr[94].setExpr(/*const*/ValueNothing.valueNothing);
+	attr[94].setEndlessParent((Endless)formRoot.node[90]);
 	// Default Expr for Field "F5"
-	attr[107].setExpr(/*const*/ValueNothing.valueNothing);
-	attr[107].setEndlessParent((Endless)formRoot.node[101]);
+	attr[96].setExpr(/*const*/ValueNothing.valueNothing);
+	attr[96].setEndlessParent((Endless)formRoot.node[90]);
 }
 public void reEvalOneRow(Env env) {
 	((Attr)subNode[0]).wakeObservers(env);
@@ -60,10 +60,10 @@ public Endless__BPR470__sid1__KobleBut__Endless1(Form form, Section parent, Stri
 	super(form, parent, endlessId, flags);
 	// Keep the slot order: slots 0 to 3 are cast to Attr, and slot 0 must be the AttrRowCount.
 	subNode = new Section[5];
-	subNode[0] = new AttrRowCount(form, this, "RowCount", 102, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "MinRows", 103, Type.typeInt, 1);
-	subNode[2] = new Attr(form, this, "MaxRows", 104, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(form, this, "CurrRow", 105, Type.typeInt);
-	subNode[4] = new Field__StandardString(form, this, new String[] {"F5", "RowManagerLines", ""}, 106);
+	subNode[0] = new AttrRowCount(form, this, "RowCount", 91, Type.typeInt, 1);
+	subNode[1] = new Attr(form, this, "MinRows", 92, Type.typeInt, 1);
+	subNode[2] = new Attr(form, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(form, this, "CurrRow", 94, Type.typeInt);
+	subNode[4] = new Field__StandardString(form, this, new String[] {"F5", "RowManagerLines", ""}, 95);
 }
 }

@@ -37,22 +37,22 @@ public class Endless__BPR475__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
         // Same starting value of 1 as the RowCount and MinRows constructor defaults.
-        attr[63].setExpr(1);
-        attr[63].setEndlessParent((Endless)formRoot.node[62]);
+        attr[53].setExpr(1);
+        attr[53].setEndlessParent((Endless)formRoot.node[52]);
 
-        attr[64].setExpr(1);
-        attr[64].setEndlessParent((Endless)formRoot.node[62]);
+        attr[54].setExpr(1);
+        attr[54].setEndlessParent((Endless)formRoot.node[52]);
 
         // Integer.MAX_VALUE is the only row limit.
-        attr[65].setExpr(java.lang.Integer.MAX_VALUE);
-        attr[65].setEndlessParent((Endless)formRoot.node[62]);
+        attr[55].setExpr(java.lang.Integer.MAX_VALUE);
+        attr[55].setEndlessParent((Endless)formRoot.node[52]);
 
-        // Current row and attr[68] both start with no value.
-        attr[66].setExpr(ValueNothing.valueNothing);
-        attr[66].setEndlessParent((Endless)formRoot.node[62]);
+        // Current row and attr[58] both start with no value.
+        attr[56].setExpr(ValueNothing.valueNothing);
+        attr[56].setEndlessParent((Endless)formRoot.node[52]);
 
-        attr[68].setExpr(ValueNothing.valueNothing);
-        attr[68].setEndlessParent((Endless)formRoot.node[62]);
+        attr[58].setExpr(ValueNothing.valueNothing);
+        attr[58].setEndlessParent((Endless)formRoot.node[52]);
 
     }
 
@@ -81,18 +81,18 @@ public class Endless__BPR475__sid1__KobleBut__Endless1 extends Endless {
         // Five slots, all filled below.
         subNode = new Section[5];
 
-        subNode[0] = new AttrRowCount (form, this, "RowCount", 63,
+        subNode[0] = new AttrRowCount (form, this, "RowCount", 53,
                                        Type.typeInt, 
                                        1);
-        subNode[1] = new Attr (form, this, "MinRows", 64,
+        subNode[1] = new Attr (form, this, "MinRows", 54,
                                Type.typeInt, 
                                1);
-        subNode[2] = new Attr (form, this, "MaxRows", 65,
+        subNode[2] = new Attr (form, this, "MaxRows", 55,
                                Type.typeInt, 
                                java.lang.Integer.MAX_VALUE);
-        subNode[3] = new Attr (form, this, "CurrRow", 66,
+        subNode[3] = new Attr (form, this, "CurrRow", 56,
                                Type.typeInt);
-        subNode[4] = new Field__StandardString (form, this, new String[] {"F5", "RowManagerLines", ""}, 67);
+        subNode[4] = new Field__StandardString (form, this, new String[] {"F5", "RowManagerLines", ""}, 57);
         
 
     }

@@ -28,16 +28,16 @@ public class Endless__BPR480__sid1__KobleBut__Endless1 extends Endless {
     ((Attr) subNode[3]).setEndlessCtrl(true);
     // Row count and minimum start at 1, the maximum is Integer.MAX_VALUE, and the current row is
     // empty, matching the constructor values.
-    attr[102].setExpr(1);
-    attr[102].setEndlessParent((Endless)formRoot.node[101]);
-    attr[103].setExpr(1);
-    attr[103].setEndlessParent((Endless)formRoot.node[101]);
-    attr[104].setExpr(Integer.MAX_VALUE);
-    attr[104].setEndlessParent((Endless)formRoot.node[101]);
-    attr[105].setExpr(ValueNothing.valueNothing);
-    attr[105].setEndlessParent((Endless)formRoot.node[101]);
-    attr[107].setExpr(ValueNothing.valueNothing);
-    attr[107].setEndlessParent((Endless)formRoot.node[101]);
+    attr[91].setExpr(1);
+    attr[91].setEndlessParent((Endless)formRoot.node[90]);
+    attr[92].setExpr(1);
+    attr[92].setEndlessParent((Endless)formRoot.node[90]);
+    attr[93].setExpr(Integer.MAX_VALUE);
+    attr[93].setEndlessParent((Endless)formRoot.node[90]);
+    attr[94].setExpr(ValueNothing.valueNothing);
+    attr[94].setEndlessParent((Endless)formRoot.node[90]);
+    attr[96].setExpr(ValueNothing.valueNothing);
+    attr[96].setEndlessParent((Endless)formRoot.node[90]);
   }
   /**
    * Recalculate one row by waking the observers of the row count attribute.
@@ -55,11 +55,11 @@ public class Endless__BPR480__sid1__KobleBut__Endless1 extends Endless {
     // Create all subnodes:
     subNode = new Section[5];
     // Indices 0 to 3 must stay Attr, because buildRef and reEvalOneRow cast them.
-    subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 102, Type.typeInt,1);
-    subNode[1] = new Attr(formRoot,this,"MinRows", 103, Type.typeInt,1);
-    subNode[2] = new Attr(formRoot,this,"MaxRows", 104, Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(formRoot,this,"CurrRow", 105, Type.typeInt);
-    // Index 106 must stay in step with the attributes wired in buildRef, such as attr[107].
-    subNode[4] = new Field__StandardString(formRoot,this,new String[]{"F5","RowManagerLines",""},106);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 91, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows", 92, Type.typeInt,1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows", 93, Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow", 94, Type.typeInt);
+    // Index 95 must stay in step with the attributes wired in buildRef, such as attr[96].
+    subNode[4] = new Field__StandardString(formRoot,this,new String[]{"F5","RowManagerLines",""},95);
   }
 }

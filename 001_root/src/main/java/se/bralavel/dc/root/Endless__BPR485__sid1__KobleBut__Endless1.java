@@ -30,19 +30,19 @@ public class Endless__BPR485__sid1__KobleBut__Endless1 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl( true );
     ((Attr)subNode[2]).setEndlessCtrl( true );
     ((Attr)subNode[3]).setEndlessCtrl( true );
-    // a[63] to a[66] are the RowCount, MinRows, MaxRows and CurrRow ids from the constructor. Rows
+    // a[51] to a[54] are the RowCount, MinRows, MaxRows and CurrRow ids from the constructor. Rows
     // default to one, with no practical upper limit.
-    a[63].setExpr(1);
-    a[63].setEndlessParent((Endless)s[62]);
-    a[64].setExpr(1);
-    a[64].setEndlessParent((Endless)s[62]);
-    a[65].setExpr(Integer.MAX_VALUE);
-    a[65].setEndlessParent((Endless)s[62]);
-    a[66].setExpr(ValueNothing.valueNothing);
-    a[66].setEndlessParent((Endless)s[62]);
-    // The attribute after the string field's id 67 starts empty.
-    a[68].setExpr(ValueNothing.valueNothing);
-    a[68].setEndlessParent((Endless)s[62]);
+    a[51].setExpr(1);
+    a[51].setEndlessParent((Endless)s[50]);
+    a[52].setExpr(1);
+    a[52].setEndlessParent((Endless)s[50]);
+    a[53].setExpr(Integer.MAX_VALUE);
+    a[53].setEndlessParent((Endless)s[50]);
+    a[54].setExpr(ValueNothing.valueNothing);
+    a[54].setEndlessParent((Endless)s[50]);
+    // The attribute after the string field's id 55 starts empty.
+    a[56].setExpr(ValueNothing.valueNothing);
+    a[56].setEndlessParent((Endless)s[50]);
 
   }
 
@@ -74,15 +74,15 @@ public class Endless__BPR485__sid1__KobleBut__Endless1 extends Endless {
     subNode = new Section[5];
 
     subNode[0] =
-    new AttrRowCount(_formRoot,this,"RowCount",63,Type.typeInt,1);
+    new AttrRowCount(_formRoot,this,"RowCount",51,Type.typeInt,1);
     subNode[1] =
-    new Attr(_formRoot,this,"MinRows",64,Type.typeInt,1);
+    new Attr(_formRoot,this,"MinRows",52,Type.typeInt,1);
     subNode[2] =
-    new Attr(_formRoot,this,"MaxRows",65,Type.typeInt,Integer.MAX_VALUE);
+    new Attr(_formRoot,this,"MaxRows",53,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] =
-    new Attr(_formRoot,this,"CurrRow",66,Type.typeInt);
+    new Attr(_formRoot,this,"CurrRow",54,Type.typeInt);
     subNode[4] =
-    new Field__StandardString(_formRoot,this,new String[]{"F5","RowManagerLines",""},67);
+    new Field__StandardString(_formRoot,this,new String[]{"F5","RowManagerLines",""},55);
   }
 
 }

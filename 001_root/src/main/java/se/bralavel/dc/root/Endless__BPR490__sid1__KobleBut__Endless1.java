@@ -30,19 +30,19 @@ public class Endless__BPR490__sid1__KobleBut__Endless1 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl( true );
     ((Attr)subNode[2]).setEndlessCtrl( true );
     ((Attr)subNode[3]).setEndlessCtrl( true );
-    // a[102] to a[105] are the RowCount, MinRows, MaxRows and CurrRow ids from the constructor.
+    // a[91] to a[94] are the RowCount, MinRows, MaxRows and CurrRow ids from the constructor.
     // Rows default to one, with no practical upper limit.
-    a[102].setExpr(1);
-    a[102].setEndlessParent((Endless)s[101]);
-    a[103].setExpr(1);
-    a[103].setEndlessParent((Endless)s[101]);
-    a[104].setExpr(Integer.MAX_VALUE);
-    a[104].setEndlessParent((Endless)s[101]);
-    a[105].setExpr(ValueNothing.valueNothing);
-    a[105].setEndlessParent((Endless)s[101]);
-    // The attribute after the string field's id 106 starts empty.
-    a[107].setExpr(ValueNothing.valueNothing);
-    a[107].setEndlessParent((Endless)s[101]);
+    a[91].setExpr(1);
+    a[91].setEndlessParent((Endless)s[90]);
+    a[92].setExpr(1);
+    a[92].setEndlessParent((Endless)s[90]);
+    a[93].setExpr(Integer.MAX_VALUE);
+    a[93].setEndlessParent((Endless)s[90]);
+    a[94].setExpr(ValueNothing.valueNothing);
+    a[94].setEndlessParent((Endless)s[90]);
+    // The attribute after the string field's id 95 starts empty.
+    a[96].setExpr(ValueNothing.valueNothing);
+    a[96].setEndlessParent((Endless)s[90]);
 
   }
 
@@ -74,15 +74,15 @@ public class Endless__BPR490__sid1__KobleBut__Endless1 extends Endless {
     subNode = new Section[5];
 
     subNode[0] =
-    new AttrRowCount(_formRoot,this,"RowCount",102,Type.typeInt,1);
+    new AttrRowCount(_formRoot,this,"RowCount",91,Type.typeInt,1);
     subNode[1] =
-    new Attr(_formRoot,this,"MinRows",103,Type.typeInt,1);
+    new Attr(_formRoot,this,"MinRows",92,Type.typeInt,1);
     subNode[2] =
-    new Attr(_formRoot,this,"MaxRows",104,Type.typeInt,Integer.MAX_VALUE);
+    new Attr(_formRoot,this,"MaxRows",93,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] =
-    new Attr(_formRoot,this,"CurrRow",105,Type.typeInt);
+    new Attr(_formRoot,this,"CurrRow",94,Type.typeInt);
     subNode[4] =
-    new Field__StandardString(_formRoot,this,new String[]{"F5","RowManagerLines",""},106);
+    new Field__StandardString(_formRoot,this,new String[]{"F5","RowManagerLines",""},95);
   }
 
 }

@@ -36,26 +36,26 @@ public class Endless__BPR505__sid1__KobleBut__Endless1 extends Endless {
         // General:   control loop items
 
         // RowCount
-        attr[63].setExpr(1);
-        // All control attributes name formRoot.node[62] as their row group.
-        attr[63].setEndlessParent((Endless) formRoot.node[62]);
+        attr[51].setExpr(1);
+        // All control attributes name formRoot.node[50] as their row group.
+        attr[51].setEndlessParent((Endless) formRoot.node[50]);
 
         // MinRows
-        attr[64].setExpr(1);
-        attr[64].setEndlessParent((Endless) formRoot.node[62]);
+        attr[52].setExpr(1);
+        attr[52].setEndlessParent((Endless) formRoot.node[50]);
 
         // MaxRows
-        attr[65].setExpr(Integer.MAX_VALUE);
+        attr[53].setExpr(Integer.MAX_VALUE);
         // MaxRows starts at the largest int value.
-        attr[65].setEndlessParent((Endless) formRoot.node[62]);
+        attr[53].setEndlessParent((Endless) formRoot.node[50]);
 
         // CurrRow
-        attr[66].setExpr(ValueNothing.valueNothing);
-        attr[66].setEndlessParent((Endless) formRoot.node[62]);
+        attr[54].setExpr(ValueNothing.valueNothing);
+        attr[54].setEndlessParent((Endless) formRoot.node[50]);
 
-        // attr[68] starts with no value in the same row group and has no observers.
-        attr[68].setExpr(ValueNothing.valueNothing);
-        attr[68].setEndlessParent((Endless) formRoot.node[62]);
+        // attr[56] starts with no value in the same row group and has no observers.
+        attr[56].setExpr(ValueNothing.valueNothing);
+        attr[56].setEndlessParent((Endless) formRoot.node[50]);
 
     }
 
@@ -85,24 +85,24 @@ public class Endless__BPR505__sid1__KobleBut__Endless1 extends Endless {
 
         // AttrRowCount
         subNode[++inx] = new AttrRowCount(form, this, "RowCount",
-                                          63, Type.typeInt, 1);
+                                          51, Type.typeInt, 1);
 
 	// Attr
         subNode[++inx] = new Attr(form, this, "MinRows",
-                                  64, Type.typeInt, 1);
+                                  52, Type.typeInt, 1);
 
 	// Attr
         subNode[++inx] = new Attr(form, this, "MaxRows",
-                                  65, Type.typeInt,
+                                  53, Type.typeInt,
                                   Integer.MAX_VALUE);
 
 	// Attr
         subNode[++inx] = new Attr(form, this, "CurrRow",
-                                  66, Type.typeInt);
+                                  54, Type.typeInt);
 
 	// StandardString
         subNode[++inx] = new Field__StandardString(form, this,
                                                    new String[] {"F5", "RowManagerLines", ""},
-                                                   67);
+                                                   55);
     }
 }

@@ -33,20 +33,20 @@ public class Endless__BPR930__sid1__KobleBut__Endless1
       ((Attr)subNode[2]).setEndlessCtrl(true);
       ((Attr)subNode[3]).setEndlessCtrl(true);
       
-      // Indices 108 to 111 match RowCount, MinRows, MaxRows and CurrRow from the constructor, and
-      // node 107 is their row-set parent. RowCount and MinRows start at 1 and MaxRows at the
+      // Indices 97 to 100 match RowCount, MinRows, MaxRows and CurrRow from the constructor, and
+      // node 96 is their row-set parent. RowCount and MinRows start at 1 and MaxRows at the
       // largest int.
-      attr[108].setExpr(1);
-      attr[108].setEndlessParent((Endless) formRoot.node[107]);
-      attr[109].setExpr(1);
-      attr[109].setEndlessParent((Endless) formRoot.node[107]);
-      attr[110].setExpr(Integer.MAX_VALUE);
-      attr[110].setEndlessParent((Endless) formRoot.node[107]);
+      attr[97].setExpr(1);
+      attr[97].setEndlessParent((Endless) formRoot.node[96]);
+      attr[98].setExpr(1);
+      attr[98].setEndlessParent((Endless) formRoot.node[96]);
+      attr[99].setExpr(Integer.MAX_VALUE);
+      attr[99].setEndlessParent((Endless) formRoot.node[96]);
       
-      attr[111].setExpr(ValueNothing.valueNothing);
-      attr[111].setEndlessParent((Endless) formRoot.node[107]);
-      attr[113].setExpr(ValueNothing.valueNothing);
-      attr[113].setEndlessParent((Endless) formRoot.node[107]);
+      attr[100].setExpr(ValueNothing.valueNothing);
+      attr[100].setEndlessParent((Endless) formRoot.node[96]);
+      attr[102].setExpr(ValueNothing.valueNothing);
+      attr[102].setEndlessParent((Endless) formRoot.node[96]);
    }
    
    /**
@@ -65,11 +65,11 @@ public class Endless__BPR930__sid1__KobleBut__Endless1
    public Endless__BPR930__sid1__KobleBut__Endless1(Form form, Section parent, String[] sectionNameArr, int bt) {
       super(form, parent, sectionNameArr, bt);
       subNode = new Section[5];
-      subNode[0] = new AttrRowCount(form, this,"RowCount", 108, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this,"MinRows", 109, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this,"MaxRows", 110, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form, this,"CurrRow", 111, Type.typeInt);
-      subNode[4] = new Field__StandardString(form, this, new String[] {"F5", "RowManagerLines", ""}, 112);
+      subNode[0] = new AttrRowCount(form, this,"RowCount", 97, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this,"MinRows", 98, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this,"MaxRows", 99, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(form, this,"CurrRow", 100, Type.typeInt);
+      subNode[4] = new Field__StandardString(form, this, new String[] {"F5", "RowManagerLines", ""}, 101);
    }
 
 }

@@ -30,18 +30,18 @@ public class Endless__BSHDK01__sid1__Endless1 extends Endless {
 		((Attr) subNode[2]).setEndlessCtrl(true);
 		((Attr) subNode[3]).setEndlessCtrl(true);
 
-		// attr[203] to attr[206] are RowCount, MinRows, MaxRows and CurrRow from the constructor.
+		// attr[193] to attr[196] are RowCount, MinRows, MaxRows and CurrRow from the constructor.
 		// They default to 1, 1, Integer.MAX_VALUE and nothing.
-		attr[203].setExpr(1);
-		attr[203].setEndlessParent((Endless) formRoot.node[202]);
-		attr[204].setExpr(1);
-		attr[204].setEndlessParent((Endless) formRoot.node[202]);
-		attr[205].setExpr(Integer.MAX_VALUE);
-		attr[205].setEndlessParent((Endless) formRoot.node[202]);
-		attr[206].setExpr(ValueNothing.valueNothing);
-		attr[206].setEndlessParent((Endless) formRoot.node[202]);
-		attr[208].setExpr(ValueNothing.valueNothing);
-		attr[208].setEndlessParent((Endless) formRoot.node[202]);
+		attr[193].setExpr(1);
+		attr[193].setEndlessParent((Endless) formRoot.node[192]);
+		attr[194].setExpr(1);
+		attr[194].setEndlessParent((Endless) formRoot.node[192]);
+		attr[195].setExpr(Integer.MAX_VALUE);
+		attr[195].setEndlessParent((Endless) formRoot.node[192]);
+		attr[196].setExpr(ValueNothing.valueNothing);
+		attr[196].setEndlessParent((Endless) formRoot.node[192]);
+		attr[198].setExpr(ValueNothing.valueNothing);
+		attr[198].setEndlessParent((Endless) formRoot.node[192]);
 		
 	}
 
@@ -64,14 +64,14 @@ public class Endless__BSHDK01__sid1__Endless1 extends Endless {
 		subNode = new Section[5];
 
 		int i = 0;
-		subNode[i++] = new AttrRowCount(parent, this, "RowCount", 203,
+		subNode[i++] = new AttrRowCount(parent, this, "RowCount", 193,
 				Type.typeInt, 1);
-		subNode[i++] = new Attr(parent, this, "MinRows", 204, Type.typeInt, 1);
-		subNode[i++] = new Attr(parent, this, "MaxRows", 205, Type.typeInt,
+		subNode[i++] = new Attr(parent, this, "MinRows", 194, Type.typeInt, 1);
+		subNode[i++] = new Attr(parent, this, "MaxRows", 195, Type.typeInt,
 				Integer.MAX_VALUE);
-		subNode[i++] = new Attr(parent, this, "CurrRow", 206, Type.typeInt);
+		subNode[i++] = new Attr(parent, this, "CurrRow", 196, Type.typeInt);
 		subNode[i++] = new Field__StandardString(parent, this, new String[] {
-				"F4", "RowManagerLines", "" }, 207);
+				"F4", "RowManagerLines", "" }, 197);
 
 	}
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Four row-control attributes (149 to 152) and one string field at 153.
+ * Four row-control attributes (139 to 142) and one string field at 143.
  */
 public class Endless__BSHDK02__sid1__Endless1 extends Endless
 {
@@ -32,30 +32,30 @@ public class Endless__BSHDK02__sid1__Endless1 extends Endless
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // Attributes
 // num
-    attr[149].setExpr
+    attr[139].setExpr
       ( 1
       );
-    attr[149].setEndlessParent((Endless)formRoot.node[148]);
+    attr[139].setEndlessParent((Endless)formRoot.node[138]);
 // num
-    attr[150].setExpr
+    attr[140].setExpr
       ( 1
       );
-    attr[150].setEndlessParent((Endless)formRoot.node[148]);
+    attr[140].setEndlessParent((Endless)formRoot.node[138]);
 // num
-    attr[151].setExpr
+    attr[141].setExpr
       ( Integer.MAX_VALUE
       );
-    attr[151].setEndlessParent((Endless)formRoot.node[148]);
+    attr[141].setEndlessParent((Endless)formRoot.node[138]);
 // num
-    attr[152].setExpr
+    attr[142].setExpr
       ( ValueNothing.valueNothing 
       );
-    attr[152].setEndlessParent((Endless)formRoot.node[148]);
-    // 154 starts as nothing; only its value and endless parent are set.
-    attr[154].setExpr
+    attr[142].setEndlessParent((Endless)formRoot.node[138]);
+    // 144 starts as nothing; only its value and endless parent are set.
+    attr[144].setExpr
       ( ValueNothing.valueNothing 
       );
-    attr[154].setEndlessParent((Endless)formRoot.node[148]);
+    attr[144].setEndlessParent((Endless)formRoot.node[138]);
   }
   public void reEvalOneRow(Env env)
   {
@@ -73,10 +73,10 @@ public class Endless__BSHDK02__sid1__Endless1 extends Endless
     // The size must match the five slots filled, since buildRef iterates all of them and casts
     // slots 0 to 3 to Attr.
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount( form, this, "RowCount"           , 149, Type.typeInt, 1 );
-    subNode[1] = new Attr        ( form, this, "MinRows"            , 150, Type.typeInt, 1 );
-    subNode[2] = new Attr        ( form, this, "MaxRows"            , 151, Type.typeInt, Integer.MAX_VALUE );
-    subNode[3] = new Attr        ( form, this, "CurrRow"            , 152, Type.typeInt);
-    subNode[4] = new Field__StandardString( form, this, new String[]{"F4", "RowManagerLines", ""} , 153 );
+    subNode[0] = new AttrRowCount( form, this, "RowCount"           , 139, Type.typeInt, 1 );
+    subNode[1] = new Attr        ( form, this, "MinRows"            , 140, Type.typeInt, 1 );
+    subNode[2] = new Attr        ( form, this, "MaxRows"            , 141, Type.typeInt, Integer.MAX_VALUE );
+    subNode[3] = new Attr        ( form, this, "CurrRow"            , 142, Type.typeInt);
+    subNode[4] = new Field__StandardString( form, this, new String[]{"F4", "RowManagerLines", ""} , 143 );
   }
 }

@@ -39,18 +39,18 @@ public class Endless__BSHDK03__sid1__Endless1 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
       // set expression for all fields
-      attr[170].setExpr(1 /* 1 row */);
-      // All attributes get node 169 as their endless parent. Indices 170 to 173 must match the
-      // constructor below, and 175 follows the field at 174.
-      attr[170].setEndlessParent((Endless)formRoot.node[169]);
-      attr[171].setExpr(1);
-      attr[171].setEndlessParent((Endless)formRoot.node[169]);
-      attr[172].setExpr(Integer.MAX_VALUE);
-      attr[172].setEndlessParent((Endless)formRoot.node[169]);
-      attr[173].setExpr(ValueNothing.valueNothing);
-      attr[173].setEndlessParent((Endless)formRoot.node[169]);
-      attr[175].setExpr(ValueNothing.valueNothing);
-      attr[175].setEndlessParent((Endless)formRoot.node[169]);
+      attr[160].setExpr(1 /* 1 row */);
+      // All attributes get node 159 as their endless parent. Indices 160 to 163 must match the
+      // constructor below, and 165 follows the field at 164.
+      attr[160].setEndlessParent((Endless)formRoot.node[159]);
+      attr[161].setExpr(1);
+      attr[161].setEndlessParent((Endless)formRoot.node[159]);
+      attr[162].setExpr(Integer.MAX_VALUE);
+      attr[162].setEndlessParent((Endless)formRoot.node[159]);
+      attr[163].setExpr(ValueNothing.valueNothing);
+      attr[163].setEndlessParent((Endless)formRoot.node[159]);
+      attr[165].setExpr(ValueNothing.valueNothing);
+      attr[165].setEndlessParent((Endless)formRoot.node[159]);
    }
 
    public void reEvalOneRow(Env env) {
@@ -72,10 +72,10 @@ public class Endless__BSHDK03__sid1__Endless1 extends Endless {
       // The four control attributes must stay first, since buildRef casts subNode[0] to subNode[3]
       // to Attr and reEvalOneRow wakes subNode[0].
       subNode = new Section[5];
-      subNode[0] = new AttrRowCount(form, this, "RowCount", 170, Type.typeInt, 1 /* 1 row */);
-      subNode[1] = new Attr(form, this, "MinRows", 171, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows", 172, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form, this, "CurrRow", 173, Type.typeInt);
-      subNode[4] = new Field__StandardString(form, this, new String[] { "F4", "RowManagerLines", "" }, 174);
+      subNode[0] = new AttrRowCount(form, this, "RowCount", 160, Type.typeInt, 1 /* 1 row */);
+      subNode[1] = new Attr(form, this, "MinRows", 161, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this, "MaxRows", 162, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(form, this, "CurrRow", 163, Type.typeInt);
+      subNode[4] = new Field__StandardString(form, this, new String[] { "F4", "RowManagerLines", "" }, 164);
    }
 }

@@ -23,15 +23,15 @@ public class Endless__BSHDK05__sid1__Endless1 extends Endless {
 	public Endless__BSHDK05__sid1__Endless1(Form parent, Section parentRef, String[] name, int options) {
 		super(parent, parentRef, name, options);
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(parent, this, "RowCount", 174, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "MinRows", 175, Type.typeInt, 1);
-		subNode[2] = new Attr(parent, this, "MaxRows", 176, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(parent, this, "CurrRow", 177, Type.typeInt);
-		subNode[4] = new Field__StandardString(parent, this, new String[] {"F4", "RowManagerLines", ""}, 178);
+		subNode[0] = new AttrRowCount(parent, this, "RowCount", 164, Type.typeInt, 1);
+		subNode[1] = new Attr(parent, this, "MinRows", 165, Type.typeInt, 1);
+		subNode[2] = new Attr(parent, this, "MaxRows", 166, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(parent, this, "CurrRow", 167, Type.typeInt);
+		subNode[4] = new Field__StandardString(parent, this, new String[] {"F4", "RowManagerLines", ""}, 168);
 	}
 	
 	/**
-	 * Only the control attributes and attr[179] get expressions here, all owned by node 173. The
+	 * Only the control attributes and attr[169] get expressions here, all owned by node 163. The
 	 * superclass wiring still runs only once.
 	 */
 	@Override
@@ -42,11 +42,11 @@ public class Endless__BSHDK05__sid1__Endless1 extends Endless {
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i = 0; i < subNode.length; i++) {subNode[i].buildRef();}
 		((Attr) subNode[0]).setEndlessCtrl(true); ((Attr) subNode[1]).setEndlessCtrl(true); ((Attr) subNode[2]).setEndlessCtrl(true); ((Attr) subNode[3]).setEndlessCtrl(true); 
-		attr[174].setExpr(1); attr[174].setEndlessParent((Endless) formRoot.node[173]);
-		attr[175].setExpr(1); attr[175].setEndlessParent((Endless) formRoot.node[173]);
-		attr[176].setExpr(Integer.MAX_VALUE); attr[176].setEndlessParent((Endless) formRoot.node[173]);
-		attr[177].setExpr(ValueNothing.valueNothing); attr[177].setEndlessParent((Endless) formRoot.node[173]);
-		attr[179].setExpr(ValueNothing.valueNothing); attr[179].setEndlessParent((Endless) formRoot.node[173]);
+		attr[164].setExpr(1); attr[164].setEndlessParent((Endless) formRoot.node[163]);
+		attr[165].setExpr(1); attr[165].setEndlessParent((Endless) formRoot.node[163]);
+		attr[166].setExpr(Integer.MAX_VALUE); attr[166].setEndlessParent((Endless) formRoot.node[163]);
+		attr[167].setExpr(ValueNothing.valueNothing); attr[167].setEndlessParent((Endless) formRoot.node[163]);
+		attr[169].setExpr(ValueNothing.valueNothing); attr[169].setEndlessParent((Endless) formRoot.node[163]);
 	}
 	
 	/**

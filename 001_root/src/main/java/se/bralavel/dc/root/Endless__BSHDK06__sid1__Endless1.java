@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row section with only the four control attributes (149–152) and one string field, so no derived
+ * Row section with only the four control attributes (139–142) and one string field, so no derived
  * expressions are wired.
  */
 public class Endless__BSHDK06__sid1__Endless1 extends Endless {
@@ -34,18 +34,18 @@ public class Endless__BSHDK06__sid1__Endless1 extends Endless {
 	((Attr) subNode[3]).setEndlessCtrl(true);
 
 	// Defaults match the constructor: RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE, CurrRow
-	// nothing. Node 148 is the endless parent of each.
-	attr[149].setExpr(1);
-	attr[149].setEndlessParent((Endless) formRoot.node[148]);
-	attr[150].setExpr(1);
-	attr[150].setEndlessParent((Endless) formRoot.node[148]);
-	attr[151].setExpr(Integer.MAX_VALUE);
-	attr[151].setEndlessParent((Endless) formRoot.node[148]);
-	attr[152].setExpr(ValueNothing.valueNothing);
-	attr[152].setEndlessParent((Endless) formRoot.node[148]);
-	// 154 follows string field 153 and also starts as nothing.
-	attr[154].setExpr(ValueNothing.valueNothing);
-	attr[154].setEndlessParent((Endless) formRoot.node[148]);
+	// nothing. Node 138 is the endless parent of each.
+	attr[139].setExpr(1);
+	attr[139].setEndlessParent((Endless) formRoot.node[138]);
+	attr[140].setExpr(1);
+	attr[140].setEndlessParent((Endless) formRoot.node[138]);
+	attr[141].setExpr(Integer.MAX_VALUE);
+	attr[141].setEndlessParent((Endless) formRoot.node[138]);
+	attr[142].setExpr(ValueNothing.valueNothing);
+	attr[142].setEndlessParent((Endless) formRoot.node[138]);
+	// 144 follows string field 143 and also starts as nothing.
+	attr[144].setExpr(ValueNothing.valueNothing);
+	attr[144].setEndlessParent((Endless) formRoot.node[138]);
     }
 
     @Override
@@ -61,10 +61,10 @@ public class Endless__BSHDK06__sid1__Endless1 extends Endless {
     public Endless__BSHDK06__sid1__Endless1(Form form, Section parentSect, String[] name, int hashVal) {
 	super(form, parentSect, name, hashVal);
 	subNode = new Section[5];
-	subNode[0] = new AttrRowCount(form, this, "RowCount", 149, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "MinRows", 150, Type.typeInt, 1);
-	subNode[2] = new Attr(form, this, "MaxRows", 151, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(form, this, "CurrRow", 152, Type.typeInt);
-	subNode[4] = new Field__StandardString(form, this, new String[]{"F4", "RowManagerLines", ""}, 153);
+	subNode[0] = new AttrRowCount(form, this, "RowCount", 139, Type.typeInt, 1);
+	subNode[1] = new Attr(form, this, "MinRows", 140, Type.typeInt, 1);
+	subNode[2] = new Attr(form, this, "MaxRows", 141, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(form, this, "CurrRow", 142, Type.typeInt);
+	subNode[4] = new Field__StandardString(form, this, new String[]{"F4", "RowManagerLines", ""}, 143);
     }
 }

@@ -5,7 +5,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row section holding the four control attrs (149–152) and one string field, F4 (153). buildRef
+ * Row section holding the four control attrs (139–142) and one string field, F4 (143). buildRef
  * casts subNode[0..3] to Attr.
  */
 public class Endless__BSHDK07__sid1__Endless1 extends se.bralavel.dc.base.Endless {
@@ -23,18 +23,18 @@ public class Endless__BSHDK07__sid1__Endless1 extends se.bralavel.dc.base.Endles
     ((se.bralavel.dc.base.Attr) subNode[3]).setEndlessCtrl(true);
  {
       // These defaults mirror the constructor: RowCount and MinRows 1, MaxRows Integer.MAX_VALUE,
-      // CurrRow nothing. All are tied to formRoot.node[148].
-      attr[149].setExpr(1);
-      attr[149].setEndlessParent((Endless) formRoot.node[148]);
-      attr[150].setExpr(1);
-      attr[150].setEndlessParent((Endless) formRoot.node[148]);
-      attr[151].setExpr(Integer.MAX_VALUE);
-      attr[151].setEndlessParent((Endless) formRoot.node[148]);
-      attr[152].setExpr(ValueNothing.valueNothing);
-      attr[152].setEndlessParent((Endless) formRoot.node[148]);
-      // attr[154] follows the F4 field at 153 and starts as nothing.
-      attr[154].setExpr(ValueNothing.valueNothing);
-      attr[154].setEndlessParent((Endless) formRoot.node[148]);
+      // CurrRow nothing. All are tied to formRoot.node[138].
+      attr[139].setExpr(1);
+      attr[139].setEndlessParent((Endless) formRoot.node[138]);
+      attr[140].setExpr(1);
+      attr[140].setEndlessParent((Endless) formRoot.node[138]);
+      attr[141].setExpr(Integer.MAX_VALUE);
+      attr[141].setEndlessParent((Endless) formRoot.node[138]);
+      attr[142].setExpr(ValueNothing.valueNothing);
+      attr[142].setEndlessParent((Endless) formRoot.node[138]);
+      // attr[144] follows the F4 field at 143 and starts as nothing.
+      attr[144].setExpr(ValueNothing.valueNothing);
+      attr[144].setEndlessParent((Endless) formRoot.node[138]);
     }
   }
 
@@ -55,11 +55,11 @@ public class Endless__BSHDK07__sid1__Endless1 extends se.bralavel.dc.base.Endles
   public Endless__BSHDK07__sid1__Endless1(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String[] nameInitValue, int secNo) {
     super(form,parent,nameInitValue, secNo);
     subNode = new se.bralavel.dc.base.Section[5];
-    subNode[0] = new se.bralavel.dc.base.AttrRowCount(form,this,"RowCount",149,Type.typeInt,1);
-    subNode[1] = new se.bralavel.dc.base.Attr(form,this,"MinRows",150,Type.typeInt,1);
-    subNode[2] = new se.bralavel.dc.base.Attr(form,this,"MaxRows",151,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new se.bralavel.dc.base.Attr(form,this,"CurrRow",152,Type.typeInt);
-    subNode[4] = new Field__StandardString(form,this,new String[]{"F4","RowManagerLines",""},153);
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(form,this,"RowCount",139,Type.typeInt,1);
+    subNode[1] = new se.bralavel.dc.base.Attr(form,this,"MinRows",140,Type.typeInt,1);
+    subNode[2] = new se.bralavel.dc.base.Attr(form,this,"MaxRows",141,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new se.bralavel.dc.base.Attr(form,this,"CurrRow",142,Type.typeInt);
+    subNode[4] = new Field__StandardString(form,this,new String[]{"F4","RowManagerLines",""},143);
 
   }
 }

@@ -31,18 +31,18 @@ public class Endless__BSHDK08__sid1__Endless1 extends Endless {
       ((Attr)this.subNode[1]).setEndlessCtrl(true);
       ((Attr)this.subNode[2]).setEndlessCtrl(true);
       ((Attr)this.subNode[3]).setEndlessCtrl(true);
-      // RowCount and MinRows start at 1 and MaxRows at Integer.MAX_VALUE. CurrRow and 154 start
+      // RowCount and MinRows start at 1 and MaxRows at Integer.MAX_VALUE. CurrRow and 144 start
       // with nothing.
-      attr[149].setExpr(1);
-      attr[149].setEndlessParent((Endless)this.formRoot.node[148]);
-      attr[150].setExpr(1);
-      attr[150].setEndlessParent((Endless)this.formRoot.node[148]);
-      attr[151].setExpr(2147483647);
-      attr[151].setEndlessParent((Endless)this.formRoot.node[148]);
-      attr[152].setExpr(ValueNothing.valueNothing);
-      attr[152].setEndlessParent((Endless)this.formRoot.node[148]);
-      attr[154].setExpr(ValueNothing.valueNothing);
-      attr[154].setEndlessParent((Endless)this.formRoot.node[148]);
+      attr[139].setExpr(1);
+      attr[139].setEndlessParent((Endless)this.formRoot.node[138]);
+      attr[140].setExpr(1);
+      attr[140].setEndlessParent((Endless)this.formRoot.node[138]);
+      attr[141].setExpr(2147483647);
+      attr[141].setEndlessParent((Endless)this.formRoot.node[138]);
+      attr[142].setExpr(ValueNothing.valueNothing);
+      attr[142].setEndlessParent((Endless)this.formRoot.node[138]);
+      attr[144].setExpr(ValueNothing.valueNothing);
+      attr[144].setEndlessParent((Endless)this.formRoot.node[138]);
    }
 
    public void reEvalOneRow(Env env) {
@@ -58,10 +58,10 @@ public class Endless__BSHDK08__sid1__Endless1 extends Endless {
       super(form, section, names, index);
       // Entries 0 to 3 must stay Attr because buildRef and reEvalOneRow cast them.
       this.subNode = new Section[5];
-      this.subNode[0] = new AttrRowCount(form, this, "RowCount", 149, Type.typeInt, 1);
-      this.subNode[1] = new Attr(form, this, "MinRows", 150, Type.typeInt, 1);
-      this.subNode[2] = new Attr(form, this, "MaxRows", 151, Type.typeInt, 2147483647);
-      this.subNode[3] = new Attr(form, this, "CurrRow", 152, Type.typeInt);
-      this.subNode[4] = new Field__StandardString(form, this, new String[]{"F4", "RowManagerLines", ""}, 153);
+      this.subNode[0] = new AttrRowCount(form, this, "RowCount", 139, Type.typeInt, 1);
+      this.subNode[1] = new Attr(form, this, "MinRows", 140, Type.typeInt, 1);
+      this.subNode[2] = new Attr(form, this, "MaxRows", 141, Type.typeInt, 2147483647);
+      this.subNode[3] = new Attr(form, this, "CurrRow", 142, Type.typeInt);
+      this.subNode[4] = new Field__StandardString(form, this, new String[]{"F4", "RowManagerLines", ""}, 143);
    }
 }

@@ -35,18 +35,18 @@ public class Endless__BSHDK09__sid1__Endless1 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
-        // RowCount and MinRows start at 1 and MaxRows at Integer.MAX_VALUE. CurrRow and slot 127
-        // start with no value. All hang under node[121].
-        attr[122].setExpr(1);
-        attr[122].setEndlessParent((Endless)node[121]);
-        attr[123].setExpr(1);
-        attr[123].setEndlessParent((Endless)node[121]);
-        attr[124].setExpr(Integer.MAX_VALUE);
-        attr[124].setEndlessParent((Endless)node[121]);
-        attr[125].setExpr(ValueNothing.valueNothing);
-        attr[125].setEndlessParent((Endless)node[121]);
-        attr[127].setExpr(ValueNothing.valueNothing);
-        attr[127].setEndlessParent((Endless)node[121]);
+        // RowCount and MinRows start at 1 and MaxRows at Integer.MAX_VALUE. CurrRow and slot 121
+        // start with no value. All hang under node[115].
+        attr[116].setExpr(1);
+        attr[116].setEndlessParent((Endless)node[115]);
+        attr[117].setExpr(1);
+        attr[117].setEndlessParent((Endless)node[115]);
+        attr[118].setExpr(Integer.MAX_VALUE);
+        attr[118].setEndlessParent((Endless)node[115]);
+        attr[119].setExpr(ValueNothing.valueNothing);
+        attr[119].setEndlessParent((Endless)node[115]);
+        attr[121].setExpr(ValueNothing.valueNothing);
+        attr[121].setEndlessParent((Endless)node[115]);
     }
 
     /**
@@ -74,39 +74,39 @@ public class Endless__BSHDK09__sid1__Endless1 extends Endless {
         int parentSectionIdx
     ) {
         super(formRoot, parent, name, parentSectionIdx);
-        // Slots 122–126 given here must line up with those set in buildRef.
+        // Slots 116–120 given here must line up with those set in buildRef.
         subNode = new Section[5];
         subNode[0] = new AttrRowCount(
             formRoot,
             this,
             "RowCount",
-            122,
+            116,
             Type.typeInt,
             1);
         subNode[1] = new Attr(
             formRoot,
             this,
             "MinRows",
-            123,
+            117,
             Type.typeInt,
             1);
         subNode[2] = new Attr(
             formRoot,
             this,
             "MaxRows",
-            124,
+            118,
             Type.typeInt,
             Integer.MAX_VALUE);
         subNode[3] = new Attr(
             formRoot,
             this,
             "CurrRow",
-            125,
+            119,
             Type.typeInt);
         subNode[4] = new Field__StandardString(
             formRoot,
             this,
             new String[] {"F4", "RowManagerLines", ""},
-            126);
+            120);
     }
 }

@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating section with only the four row-control attributes (149-152) and one string field. Each
- * attribute wired here has node 148 as its endless parent.
+ * Repeating section with only the four row-control attributes (139-142) and one string field. Each
+ * attribute wired here has node 138 as its endless parent.
  */
 public class Endless__BSHDK10__sid1__Endless1 extends Endless {
     
@@ -33,21 +33,21 @@ public class Endless__BSHDK10__sid1__Endless1 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         
-        // attr[149].RowCount()  RowCount
-        attr[149].setExpr(1);
-        attr[149].setEndlessParent((Endless)formRoot.node[148]);
-        // attr[150].MinRows()  MinRows
-        attr[150].setExpr(1);
-        attr[150].setEndlessParent((Endless)formRoot.node[148]);
-        // attr[151].MaxRows()  MaxRows
-        attr[151].setExpr(Integer.MAX_VALUE);
-        attr[151].setEndlessParent((Endless)formRoot.node[148]);
-        // attr[152].CurrRow()  CurrRow
-        attr[152].setExpr(ValueNothing.valueNothing);
-        attr[152].setEndlessParent((Endless)formRoot.node[148]);
-        // 154 starts as nothing. It follows field 153 in numbering.
-        attr[154].setExpr(ValueNothing.valueNothing);
-        attr[154].setEndlessParent((Endless)formRoot.node[148]);
+        // attr[139].RowCount()  RowCount
+        attr[139].setExpr(1);
+        attr[139].setEndlessParent((Endless)formRoot.node[138]);
+        // attr[140].MinRows()  MinRows
+        attr[140].setExpr(1);
+        attr[140].setEndlessParent((Endless)formRoot.node[138]);
+        // attr[141].MaxRows()  MaxRows
+        attr[141].setExpr(Integer.MAX_VALUE);
+        attr[141].setEndlessParent((Endless)formRoot.node[138]);
+        // attr[142].CurrRow()  CurrRow
+        attr[142].setExpr(ValueNothing.valueNothing);
+        attr[142].setEndlessParent((Endless)formRoot.node[138]);
+        // 144 starts as nothing. It follows field 143 in numbering.
+        attr[144].setExpr(ValueNothing.valueNothing);
+        attr[144].setEndlessParent((Endless)formRoot.node[138]);
     }
     
     public void reEvalOneRow(Env env) {
@@ -66,10 +66,10 @@ public class Endless__BSHDK10__sid1__Endless1 extends Endless {
         super(root, owner, name, no);
         // Slots 0-3 must be the control attributes because buildRef casts them to Attr.
         subNode = new Section[5];
-        subNode[0+0] = new AttrRowCount(root, this, "RowCount", 149, Type.typeInt, 1);
-        subNode[0+1] = new Attr(root, this, "MinRows", 150, Type.typeInt, 1);
-        subNode[0+2] = new Attr(root, this, "MaxRows", 151, Type.typeInt, Integer.MAX_VALUE);
-        subNode[0+3] = new Attr(root, this, "CurrRow", 152, Type.typeInt);
-        subNode[0+4] = new Field__StandardString(root, this, new String[] { "F4", "RowManagerLines", "" }, 153);
+        subNode[0+0] = new AttrRowCount(root, this, "RowCount", 139, Type.typeInt, 1);
+        subNode[0+1] = new Attr(root, this, "MinRows", 140, Type.typeInt, 1);
+        subNode[0+2] = new Attr(root, this, "MaxRows", 141, Type.typeInt, Integer.MAX_VALUE);
+        subNode[0+3] = new Attr(root, this, "CurrRow", 142, Type.typeInt);
+        subNode[0+4] = new Field__StandardString(root, this, new String[] { "F4", "RowManagerLines", "" }, 143);
     }
 }

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Endless section with five sub-nodes: the four row-control attributes followed by one string
- * field. Only the row controls and attr[154] get expressions.
+ * field. Only the row controls and attr[144] get expressions.
  */
 public class Endless__BSHDK11__sid1__Endless1 extends Endless {
 
@@ -23,13 +23,13 @@ public class Endless__BSHDK11__sid1__Endless1 extends Endless {
     super(root, parent, id, flags);
     // The size must match the entries below. buildRef casts indices 0–3 to Attr.
     subNode = new Section[5];
-    // The numbers 149–152 are reused in buildRef as formRoot.attr indices, next to node 148.
+    // The numbers 139–142 are reused in buildRef as formRoot.attr indices, next to node 138.
     // Renumbering must be mirrored there.
-    subNode[ 0] = new AttrRowCount(root, this, "RowCount", 149, Type.typeInt, 1);
-    subNode[ 1] = new Attr(root, this, "MinRows", 150, Type.typeInt, 1);
-    subNode[ 2] = new Attr(root, this, "MaxRows", 151, Type.typeInt, Integer.MAX_VALUE);
-    subNode[ 3] = new Attr(root, this, "CurrRow", 152, Type.typeInt);
-    subNode[ 4] = new Field__StandardString(root, this, new String[] {"F4", "RowManagerLines", ""}, 153);
+    subNode[ 0] = new AttrRowCount(root, this, "RowCount", 139, Type.typeInt, 1);
+    subNode[ 1] = new Attr(root, this, "MinRows", 140, Type.typeInt, 1);
+    subNode[ 2] = new Attr(root, this, "MaxRows", 141, Type.typeInt, Integer.MAX_VALUE);
+    subNode[ 3] = new Attr(root, this, "CurrRow", 142, Type.typeInt);
+    subNode[ 4] = new Field__StandardString(root, this, new String[] {"F4", "RowManagerLines", ""}, 143);
   }
 
   /**
@@ -73,42 +73,42 @@ public class Endless__BSHDK11__sid1__Endless1 extends Endless {
 
     // RowCount
 
-    attr[149].setExpr(
+    attr[139].setExpr(
       1
     );
 
-    attr[149].setEndlessParent( (Endless)formRoot.node[148]);
+    attr[139].setEndlessParent( (Endless)formRoot.node[138]);
 
     // MinRows
 
-    attr[150].setExpr(
+    attr[140].setExpr(
       1
     );
 
-    attr[150].setEndlessParent( (Endless)formRoot.node[148]);
+    attr[140].setEndlessParent( (Endless)formRoot.node[138]);
 
     // MaxRows
 
-    attr[151].setExpr(
+    attr[141].setExpr(
       Integer.MAX_VALUE
     );
 
-    attr[151].setEndlessParent( (Endless)formRoot.node[148]);
+    attr[141].setEndlessParent( (Endless)formRoot.node[138]);
 
     // CurrRow
 
-    attr[152].setExpr(
+    attr[142].setExpr(
       ValueNothing.valueNothing
     );
 
-    attr[152].setEndlessParent( (Endless)formRoot.node[148]);
+    attr[142].setEndlessParent( (Endless)formRoot.node[138]);
 
-    // attr[154] follows field number 153 and starts as nothing.
-    attr[154].setExpr(
+    // attr[144] follows field number 143 and starts as nothing.
+    attr[144].setExpr(
       ValueNothing.valueNothing
     );
 
-    attr[154].setEndlessParent( (Endless)formRoot.node[148]);
+    attr[144].setEndlessParent( (Endless)formRoot.node[138]);
   }
 
   /**

@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * A repeating row group with only the row control attributes and one text field. The indices 149
- * to 154 in buildRef must match the constructor ids.
+ * A repeating row group with only the row control attributes and one text field. The indices 139
+ * to 144 in buildRef must match the constructor ids.
  */
 public class Endless__BSHDK12__sid1__Endless1 extends Endless { 
 
@@ -27,16 +27,16 @@ public class Endless__BSHDK12__sid1__Endless1 extends Endless {
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// Attributes
-		attr[149].setExpr(1);
-		attr[149].setEndlessParent((Endless)formRoot.node[148]);
-		attr[150].setExpr(1);
-		attr[150].setEndlessParent((Endless)formRoot.node[148]);
-		attr[151].setExpr(Integer.MAX_VALUE);
-		attr[151].setEndlessParent((Endless)formRoot.node[148]);
-		attr[152].setExpr(ValueNothing.valueNothing);
-		attr[152].setEndlessParent((Endless)formRoot.node[148]);
-		attr[154].setExpr(ValueNothing.valueNothing);
-		attr[154].setEndlessParent((Endless)formRoot.node[148]);
+		attr[139].setExpr(1);
+		attr[139].setEndlessParent((Endless)formRoot.node[138]);
+		attr[140].setExpr(1);
+		attr[140].setEndlessParent((Endless)formRoot.node[138]);
+		attr[141].setExpr(Integer.MAX_VALUE);
+		attr[141].setEndlessParent((Endless)formRoot.node[138]);
+		attr[142].setExpr(ValueNothing.valueNothing);
+		attr[142].setEndlessParent((Endless)formRoot.node[138]);
+		attr[144].setExpr(ValueNothing.valueNothing);
+		attr[144].setEndlessParent((Endless)formRoot.node[138]);
 	}
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
@@ -61,18 +61,18 @@ public class Endless__BSHDK12__sid1__Endless1 extends Endless {
 		// is the one reEvalOneRow uses.
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(_f, this, "RowCount",
-				149,
+				139,
 				Type.typeInt, 1);
 		subNode[1] = new Attr(_f, this, "MinRows",
-				150,
+				140,
 				Type.typeInt, 1);
 		subNode[2] = new Attr(_f, this, "MaxRows",
-				151,
+				141,
 				Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(_f, this, "CurrRow",
-				152,
+				142,
 				Type.typeInt);
-		subNode[4] = new Field__StandardString(_f, this, new String[] { "F4", "RowManagerLines", "" }, 153);
+		subNode[4] = new Field__StandardString(_f, this, new String[] { "F4", "RowManagerLines", "" }, 143);
 	}
 
 }

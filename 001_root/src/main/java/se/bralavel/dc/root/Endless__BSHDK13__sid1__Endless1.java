@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * A repeating-row section with control attributes 149 to 152 and one text field (153), all under
- * node 148. It sets no expressions beyond defaults.
+ * A repeating-row section with control attributes 139 to 142 and one text field (143), all under
+ * node 138. It sets no expressions beyond defaults.
  */
 public class Endless__BSHDK13__sid1__Endless1 extends Endless {
 
@@ -31,16 +31,16 @@ public class Endless__BSHDK13__sid1__Endless1 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // The defaults 1, 1 and Integer.MAX_VALUE repeat the constructor values for RowCount,
         // MinRows and MaxRows.
-        attr[149].setExpr(1);
-        attr[149].setEndlessParent((Endless)formRoot.node[148]);
-        attr[150].setExpr(1);
-        attr[150].setEndlessParent((Endless)formRoot.node[148]);
-        attr[151].setExpr(Integer.MAX_VALUE);
-        attr[151].setEndlessParent((Endless)formRoot.node[148]);
-        attr[152].setExpr(ValueNothing.valueNothing);
-        attr[152].setEndlessParent((Endless)formRoot.node[148]);
-        attr[154].setExpr(ValueNothing.valueNothing);
-        attr[154].setEndlessParent((Endless)formRoot.node[148]);
+        attr[139].setExpr(1);
+        attr[139].setEndlessParent((Endless)formRoot.node[138]);
+        attr[140].setExpr(1);
+        attr[140].setEndlessParent((Endless)formRoot.node[138]);
+        attr[141].setExpr(Integer.MAX_VALUE);
+        attr[141].setEndlessParent((Endless)formRoot.node[138]);
+        attr[142].setExpr(ValueNothing.valueNothing);
+        attr[142].setEndlessParent((Endless)formRoot.node[138]);
+        attr[144].setExpr(ValueNothing.valueNothing);
+        attr[144].setEndlessParent((Endless)formRoot.node[138]);
     }
     /**
      * Only RowCount's observers are woken.
@@ -63,15 +63,15 @@ public class Endless__BSHDK13__sid1__Endless1 extends Endless {
         super(formRoot, parent, name, sectionId);
         // Slots 0 to 3 must stay the control attributes cast in buildRef.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 149,
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 139,
                                       Type.typeInt, 1);
-        subNode[1] = new Attr(formRoot, this, "MinRows", 150, Type.typeInt, 1);
-        subNode[2] = new Attr(formRoot, this, "MaxRows", 151, Type.typeInt,
+        subNode[1] = new Attr(formRoot, this, "MinRows", 140, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 141, Type.typeInt,
                               Integer.MAX_VALUE);
         subNode[3] = new Attr
-            (formRoot, this, "CurrRow", 152, Type.typeInt);
+            (formRoot, this, "CurrRow", 142, Type.typeInt);
         subNode[4] = new Field__StandardString
-            (formRoot, this, new String[] { "F4", "RowManagerLines", "" }, 153
+            (formRoot, this, new String[] { "F4", "RowManagerLines", "" }, 143
              );
     }
 }

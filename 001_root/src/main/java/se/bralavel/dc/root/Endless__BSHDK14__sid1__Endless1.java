@@ -27,19 +27,19 @@ public class Endless__BSHDK14__sid1__Endless1 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		// Indices 149 to 152 are the control attributes created in the constructor, all parented
-		// to node 148. MaxRows Integer.MAX_VALUE leaves the row count unbounded.
-		attr[149].setExpr(1);
-		attr[149].setEndlessParent((Endless)formRoot.node[148]);
-		attr[150].setExpr(1);
-		attr[150].setEndlessParent((Endless)formRoot.node[148]);
-		attr[151].setExpr(Integer.MAX_VALUE);
-		attr[151].setEndlessParent((Endless)formRoot.node[148]);
-		attr[152].setExpr(ValueNothing.valueNothing);
-		attr[152].setEndlessParent((Endless)formRoot.node[148]);
-		// Index 154 follows field 153 and also starts as nothing.
-		attr[154].setExpr(ValueNothing.valueNothing);
-		attr[154].setEndlessParent((Endless)formRoot.node[148]);
+		// Indices 139 to 142 are the control attributes created in the constructor, all parented
+		// to node 138. MaxRows Integer.MAX_VALUE leaves the row count unbounded.
+		attr[139].setExpr(1);
+		attr[139].setEndlessParent((Endless)formRoot.node[138]);
+		attr[140].setExpr(1);
+		attr[140].setEndlessParent((Endless)formRoot.node[138]);
+		attr[141].setExpr(Integer.MAX_VALUE);
+		attr[141].setEndlessParent((Endless)formRoot.node[138]);
+		attr[142].setExpr(ValueNothing.valueNothing);
+		attr[142].setEndlessParent((Endless)formRoot.node[138]);
+		// Index 144 follows field 143 and also starts as nothing.
+		attr[144].setExpr(ValueNothing.valueNothing);
+		attr[144].setEndlessParent((Endless)formRoot.node[138]);
 	}
 
 	public void reEvalOneRow(Env env) {
@@ -56,13 +56,13 @@ public class Endless__BSHDK14__sid1__Endless1 extends Endless {
 		super(form, section, names, index);
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them.
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 149, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 150, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 151, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 152, Type.typeInt);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 139, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 140, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 141, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 142, Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this, new String[] {
 			"F4", 
 			"RowManagerLines", 
-			""}, 153);
+			""}, 143);
 	}
 }

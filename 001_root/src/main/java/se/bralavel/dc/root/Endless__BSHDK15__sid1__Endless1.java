@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row group with the four standard row-control attributes (242 to 245) and one string field at
- * 246.
+ * Row group with the four standard row-control attributes (232 to 235) and one string field at
+ * 236.
  */
 public class Endless__BSHDK15__sid1__Endless1 extends Endless {
 
@@ -38,18 +38,18 @@ public class Endless__BSHDK15__sid1__Endless1 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
         // expressions.
-        attr[242].setExpr(1);
-        attr[242].setEndlessParent((Endless) formRoot.node[241]);
-        attr[243].setExpr(1);
-        attr[243].setEndlessParent((Endless) formRoot.node[241]);
+        attr[232].setExpr(1);
+        attr[232].setEndlessParent((Endless) formRoot.node[231]);
+        attr[233].setExpr(1);
+        attr[233].setEndlessParent((Endless) formRoot.node[231]);
         // 2147483647 is Integer.MAX_VALUE, so there is no practical row limit.
-        attr[244].setExpr(2147483647);
-        attr[244].setEndlessParent((Endless) formRoot.node[241]);
-        attr[245].setExpr(ValueNothing.valueNothing);
-        attr[245].setEndlessParent((Endless) formRoot.node[241]);
-        // Id 247 follows the field id 246 from the constructor and starts with no value.
-        attr[247].setExpr(ValueNothing.valueNothing);
-        attr[247].setEndlessParent((Endless) formRoot.node[241]);
+        attr[234].setExpr(2147483647);
+        attr[234].setEndlessParent((Endless) formRoot.node[231]);
+        attr[235].setExpr(ValueNothing.valueNothing);
+        attr[235].setEndlessParent((Endless) formRoot.node[231]);
+        // Id 237 follows the field id 236 from the constructor and starts with no value.
+        attr[237].setExpr(ValueNothing.valueNothing);
+        attr[237].setEndlessParent((Endless) formRoot.node[231]);
     }
 
     public void reEvalOneRow(Env env) {
@@ -71,10 +71,10 @@ public class Endless__BSHDK15__sid1__Endless1 extends Endless {
         super(formRoot, parentNode, name, rowsDeltaBeforeEval);
         // subnodes
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 242, Type.typeInt, 1);
-        subNode[1] = new Attr(formRoot, this, "MinRows", 243, Type.typeInt, 1);
-        subNode[2] = new Attr(formRoot, this, "MaxRows", 244, Type.typeInt, 2147483647);
-        subNode[3] = new Attr(formRoot, this, "CurrRow", 245, Type.typeInt);
-        subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F4", "RowManagerLines", ""}, 246);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 232, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 233, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 234, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 235, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F4", "RowManagerLines", ""}, 236);
     }
 }

@@ -10,12 +10,12 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row group with the four standard row-control attributes (73 to 76) and one string field at 77.
+ * Row group with the four standard row-control attributes (63 to 66) and one string field at 67.
  */
 public class Endless__BSNOTE300__sid1__KobleBut__Endless1 extends Endless {
 
     /**
-     * Gives the row-control attributes and attr[78] their initial values. The base pass runs only
+     * Gives the row-control attributes and attr[68] their initial values. The base pass runs only
      * once, guarded by buildRef_hasBeenCalled.
      */
     public final void buildRef() {
@@ -37,18 +37,18 @@ public class Endless__BSNOTE300__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
         // expressions.
-        attr[73].setExpr(1);
-        attr[73].setEndlessParent((Endless) formRoot.node[72]);
-        attr[74].setExpr(1);
-        attr[74].setEndlessParent((Endless) formRoot.node[72]);
+        attr[63].setExpr(1);
+        attr[63].setEndlessParent((Endless) formRoot.node[62]);
+        attr[64].setExpr(1);
+        attr[64].setEndlessParent((Endless) formRoot.node[62]);
         // 2147483647 is Integer.MAX_VALUE, so there is no practical row limit.
-        attr[75].setExpr(2147483647);
-        attr[75].setEndlessParent((Endless) formRoot.node[72]);
-        attr[76].setExpr(ValueNothing.valueNothing);
-        attr[76].setEndlessParent((Endless) formRoot.node[72]);
-        // Id 78 follows the field id 77 from the constructor and starts with no value.
-        attr[78].setExpr(ValueNothing.valueNothing);
-        attr[78].setEndlessParent((Endless) formRoot.node[72]);
+        attr[65].setExpr(2147483647);
+        attr[65].setEndlessParent((Endless) formRoot.node[62]);
+        attr[66].setExpr(ValueNothing.valueNothing);
+        attr[66].setEndlessParent((Endless) formRoot.node[62]);
+        // Id 68 follows the field id 67 from the constructor and starts with no value.
+        attr[68].setExpr(ValueNothing.valueNothing);
+        attr[68].setEndlessParent((Endless) formRoot.node[62]);
     }
 
     public void reEvalOneRow(Env env) {
@@ -70,10 +70,10 @@ public class Endless__BSNOTE300__sid1__KobleBut__Endless1 extends Endless {
         super(formRoot, parentNode, name, rowsDeltaBeforeEval);
         // subnodes
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 73, Type.typeInt, 1);
-        subNode[1] = new Attr(formRoot, this, "MinRows", 74, Type.typeInt, 1);
-        subNode[2] = new Attr(formRoot, this, "MaxRows", 75, Type.typeInt, 2147483647);
-        subNode[3] = new Attr(formRoot, this, "CurrRow", 76, Type.typeInt);
-        subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F3", "RowManagerLines", ""}, 77);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 63, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 64, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 65, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 66, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F3", "RowManagerLines", ""}, 67);
     }
 }

@@ -25,20 +25,20 @@ public class Endless__BSNOTE510__sid1__Endless1 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    ((attr[75])).setExpr(1);
-    ((attr[75])).setEndlessParent(((Endless) (formRoot.node[74])));
+    ((attr[69])).setExpr(1);
+    ((attr[69])).setEndlessParent(((Endless) (formRoot.node[68])));
 
-    ((attr[76])).setExpr(1);
-    ((attr[76])).setEndlessParent(((Endless) (formRoot.node[74])));
+    ((attr[70])).setExpr(1);
+    ((attr[70])).setEndlessParent(((Endless) (formRoot.node[68])));
 
-    ((attr[77])).setExpr(java.lang.Integer.MAX_VALUE);
-    ((attr[77])).setEndlessParent(((Endless) (formRoot.node[74])));
+    ((attr[71])).setExpr(java.lang.Integer.MAX_VALUE);
+    ((attr[71])).setEndlessParent(((Endless) (formRoot.node[68])));
 
-    ((attr[78])).setExpr(ValueNothing.valueNothing);
-    ((attr[78])).setEndlessParent(((Endless) (formRoot.node[74])));
+    ((attr[72])).setExpr(ValueNothing.valueNothing);
+    ((attr[72])).setEndlessParent(((Endless) (formRoot.node[68])));
 
-    ((attr[80])).setExpr(ValueNothing.valueNothing);
-    ((attr[80])).setEndlessParent(((Endless) (formRoot.node[74])));
+    ((attr[74])).setExpr(ValueNothing.valueNothing);
+    ((attr[74])).setEndlessParent(((Endless) (formRoot.node[68])));
 
   }
 
@@ -57,12 +57,12 @@ public class Endless__BSNOTE510__sid1__Endless1 extends Endless {
   public Endless__BSNOTE510__sid1__Endless1(Form parentForm, Section parentSection, String[] name, int headerId) {
     super(parentForm, parentSection, name, headerId);
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(parentForm, this, "RowCount", 75, Type.typeInt, 1);
-    subNode[1] = new Attr(parentForm, this, "MinRows", 76, Type.typeInt, 1);
-    subNode[2] = new Attr(parentForm, this, "MaxRows", 77, Type.typeInt, java.lang.Integer.MAX_VALUE);
-    subNode[3] = new Attr(parentForm, this, "CurrRow", 78, Type.typeInt);
+    subNode[0] = new AttrRowCount(parentForm, this, "RowCount", 69, Type.typeInt, 1);
+    subNode[1] = new Attr(parentForm, this, "MinRows", 70, Type.typeInt, 1);
+    subNode[2] = new Attr(parentForm, this, "MaxRows", 71, Type.typeInt, java.lang.Integer.MAX_VALUE);
+    subNode[3] = new Attr(parentForm, this, "CurrRow", 72, Type.typeInt);
     // The field code is a literal array rather than a Cache.definitions code. buildRef gives
-    // attr[80], the id after this one, no value.
-    subNode[4] = new Field__StandardString(parentForm, this, new String[]{"F5", "RowManagerLines", ""}, 79);
+    // attr[74], the id after this one, no value.
+    subNode[4] = new Field__StandardString(parentForm, this, new String[]{"F5", "RowManagerLines", ""}, 73);
     }
   }

@@ -28,11 +28,11 @@ public class Endless__BSPEC110__sid1__Endless1 extends Endless{
 		super(iRootForm, iThis, iN, iRefAreaId);
 		// buildRef casts slots 0 to 3 to Attr, so that order must stay.
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(iRootForm, this, "RowCount", 174, Type.typeInt, 1);
-		subNode[1] = new Attr(iRootForm, this, "MinRows", 175, Type.typeInt, 1);
-		subNode[2] = new Attr(iRootForm, this, "MaxRows", 176, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(iRootForm, this, "CurrRow", 177, Type.typeInt);
-		subNode[4] = new Field__StandardString(iRootForm, this, new String[]{"F4", "RowManagerLines", ""}, 178);
+		subNode[0] = new AttrRowCount(iRootForm, this, "RowCount", 164, Type.typeInt, 1);
+		subNode[1] = new Attr(iRootForm, this, "MinRows", 165, Type.typeInt, 1);
+		subNode[2] = new Attr(iRootForm, this, "MaxRows", 166, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(iRootForm, this, "CurrRow", 167, Type.typeInt);
+		subNode[4] = new Field__StandardString(iRootForm, this, new String[]{"F4", "RowManagerLines", ""}, 168);
 	}
 
 
@@ -51,18 +51,18 @@ public class Endless__BSPEC110__sid1__Endless1 extends Endless{
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		// Ids 174 to 177 must match those given in the constructor. MaxRows at Integer.MAX_VALUE
+		// Ids 164 to 167 must match those given in the constructor. MaxRows at Integer.MAX_VALUE
 		// leaves the row count with no practical cap.
-		attr[174].setExpr(1);
-		attr[174].setEndlessParent((Endless)node[173]);
-		attr[175].setExpr(1);
-		attr[175].setEndlessParent((Endless)node[173]);
-		attr[176].setExpr(Integer.MAX_VALUE);
-		attr[176].setEndlessParent((Endless)node[173]);
-		attr[177].setExpr(ValueNothing.valueNothing);
-		attr[177].setEndlessParent((Endless)node[173]);
-		attr[179].setExpr(ValueNothing.valueNothing);
-		attr[179].setEndlessParent((Endless)node[173]);
+		attr[164].setExpr(1);
+		attr[164].setEndlessParent((Endless)node[163]);
+		attr[165].setExpr(1);
+		attr[165].setEndlessParent((Endless)node[163]);
+		attr[166].setExpr(Integer.MAX_VALUE);
+		attr[166].setEndlessParent((Endless)node[163]);
+		attr[167].setExpr(ValueNothing.valueNothing);
+		attr[167].setEndlessParent((Endless)node[163]);
+		attr[169].setExpr(ValueNothing.valueNothing);
+		attr[169].setEndlessParent((Endless)node[163]);
 
 	}
 

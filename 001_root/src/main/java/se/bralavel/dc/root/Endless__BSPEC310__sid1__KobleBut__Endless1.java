@@ -31,22 +31,22 @@ public class Endless__BSPEC310__sid1__KobleBut__Endless1 extends Endless {
      ((Attr)subNode[2]).setEndlessCtrl(true);
      ((Attr)subNode[3]).setEndlessCtrl(true);
     // Defaults mirror the constructor: RowCount and MinRows 1, MaxRows Integer.MAX_VALUE, CurrRow
-    // empty. All share parent node[59].
-    attr[60].setExpr(1);
-    attr[60].setEndlessParent((Endless)formRoot.node[59]);
+    // empty. All share parent node[49].
+    attr[50].setExpr(1);
+    attr[50].setEndlessParent((Endless)formRoot.node[49]);
 
-    attr[61].setExpr(1);
-    attr[61].setEndlessParent((Endless)formRoot.node[59]);
+    attr[51].setExpr(1);
+    attr[51].setEndlessParent((Endless)formRoot.node[49]);
 
-    attr[62].setExpr(Integer.MAX_VALUE);
-    attr[62].setEndlessParent((Endless)formRoot.node[59]);
+    attr[52].setExpr(Integer.MAX_VALUE);
+    attr[52].setEndlessParent((Endless)formRoot.node[49]);
 
-    attr[63].setExpr(ValueNothing.valueNothing);
-    attr[63].setEndlessParent((Endless)formRoot.node[59]);
+    attr[53].setExpr(ValueNothing.valueNothing);
+    attr[53].setEndlessParent((Endless)formRoot.node[49]);
 
-    // attr[65] is the slot one above the field numbered 64.
-    attr[65].setExpr(ValueNothing.valueNothing);
-    attr[65].setEndlessParent((Endless)formRoot.node[59]);
+    // attr[55] is the slot one above the field numbered 54.
+    attr[55].setExpr(ValueNothing.valueNothing);
+    attr[55].setEndlessParent((Endless)formRoot.node[49]);
 
   }
 
@@ -68,11 +68,11 @@ public class Endless__BSPEC310__sid1__KobleBut__Endless1 extends Endless {
   public Endless__BSPEC310__sid1__KobleBut__Endless1(Form p, Section a, String[] name_, int te) {
     super(p, a, name_, te);
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(p, this, "RowCount", 60, Type.typeInt, 1);
-    subNode[1] = new Attr(p, this, "MinRows", 61, Type.typeInt, 1);
-    subNode[2] = new Attr(p, this, "MaxRows", 62, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(p, this, "CurrRow", 63, Type.typeInt);
-    subNode[4] = new Field__StandardString(p, this, new String[]{"F5","RowManagerLines",""}, 64);
+    subNode[0] = new AttrRowCount(p, this, "RowCount", 50, Type.typeInt, 1);
+    subNode[1] = new Attr(p, this, "MinRows", 51, Type.typeInt, 1);
+    subNode[2] = new Attr(p, this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(p, this, "CurrRow", 53, Type.typeInt);
+    subNode[4] = new Field__StandardString(p, this, new String[]{"F5","RowManagerLines",""}, 54);
   }
 
 }

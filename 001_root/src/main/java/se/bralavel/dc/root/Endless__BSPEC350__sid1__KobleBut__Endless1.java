@@ -31,22 +31,22 @@ public class Endless__BSPEC350__sid1__KobleBut__Endless1 extends Endless {
      ((Attr)subNode[2]).setEndlessCtrl(true);
      ((Attr)subNode[3]).setEndlessCtrl(true);
     // Defaults mirror the constructor: RowCount and MinRows 1, MaxRows Integer.MAX_VALUE, CurrRow
-    // empty. All share parent node[60].
-    attr[61].setExpr(1);
-    attr[61].setEndlessParent((Endless)formRoot.node[60]);
+    // empty. All share parent node[50].
+    attr[51].setExpr(1);
+    attr[51].setEndlessParent((Endless)formRoot.node[50]);
 
-    attr[62].setExpr(1);
-    attr[62].setEndlessParent((Endless)formRoot.node[60]);
+    attr[52].setExpr(1);
+    attr[52].setEndlessParent((Endless)formRoot.node[50]);
 
-    attr[63].setExpr(Integer.MAX_VALUE);
-    attr[63].setEndlessParent((Endless)formRoot.node[60]);
+    attr[53].setExpr(Integer.MAX_VALUE);
+    attr[53].setEndlessParent((Endless)formRoot.node[50]);
 
-    attr[64].setExpr(ValueNothing.valueNothing);
-    attr[64].setEndlessParent((Endless)formRoot.node[60]);
+    attr[54].setExpr(ValueNothing.valueNothing);
+    attr[54].setEndlessParent((Endless)formRoot.node[50]);
 
-    // attr[66] is the slot one above the field numbered 65.
-    attr[66].setExpr(ValueNothing.valueNothing);
-    attr[66].setEndlessParent((Endless)formRoot.node[60]);
+    // attr[56] is the slot one above the field numbered 55.
+    attr[56].setExpr(ValueNothing.valueNothing);
+    attr[56].setEndlessParent((Endless)formRoot.node[50]);
 
   }
 
@@ -68,11 +68,11 @@ public class Endless__BSPEC350__sid1__KobleBut__Endless1 extends Endless {
   public Endless__BSPEC350__sid1__KobleBut__Endless1(Form p, Section a, String[] name_, int te) {
     super(p, a, name_, te);
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(p, this, "RowCount", 61, Type.typeInt, 1);
-    subNode[1] = new Attr(p, this, "MinRows", 62, Type.typeInt, 1);
-    subNode[2] = new Attr(p, this, "MaxRows", 63, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(p, this, "CurrRow", 64, Type.typeInt);
-    subNode[4] = new Field__StandardString(p, this, new String[]{"F5","RowManagerLines",""}, 65);
+    subNode[0] = new AttrRowCount(p, this, "RowCount", 51, Type.typeInt, 1);
+    subNode[1] = new Attr(p, this, "MinRows", 52, Type.typeInt, 1);
+    subNode[2] = new Attr(p, this, "MaxRows", 53, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(p, this, "CurrRow", 54, Type.typeInt);
+    subNode[4] = new Field__StandardString(p, this, new String[]{"F5","RowManagerLines",""}, 55);
   }
 
 }

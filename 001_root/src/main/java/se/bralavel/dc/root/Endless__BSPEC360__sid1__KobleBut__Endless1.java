@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row group of five nodes: four row-control attributes (ids 61-64) and one string field at id 65.
- * buildRef ties each of them to node 60.
+ * Row group of five nodes: four row-control attributes (ids 51-54) and one string field at id 55.
+ * buildRef ties each of them to node 50.
  */
 public class Endless__BSPEC360__sid1__KobleBut__Endless1 extends Endless {
 
@@ -31,17 +31,17 @@ public class Endless__BSPEC360__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
-        attr[61].setExpr(1);                                              // RowCount.Expr
-        attr[61].setEndlessParent((Endless)formRoot.node[60]);            // RowCount.EndlessParent
+        attr[51].setExpr(1);                                              // RowCount.Expr
+        attr[51].setEndlessParent((Endless)formRoot.node[50]);            // RowCount.EndlessParent
         // MinRows 1 and MaxRows Integer.MAX_VALUE put no practical upper bound on the row count.
-        attr[62].setExpr(1);                                              // MinRows.Expr
-        attr[62].setEndlessParent((Endless)formRoot.node[60]);            // MinRows.EndlessParent
-        attr[63].setExpr(Integer.MAX_VALUE);                              // MaxRows.Expr
-        attr[63].setEndlessParent((Endless)formRoot.node[60]);            // MaxRows.EndlessParent
-        attr[64].setExpr(ValueNothing.valueNothing);                      // CurrRow.Expr
-        attr[64].setEndlessParent((Endless)formRoot.node[60]);            // CurrRow.EndlessParent
-        attr[66].setExpr(ValueNothing.valueNothing);
-        attr[66].setEndlessParent((Endless)formRoot.node[60]);
+        attr[52].setExpr(1);                                              // MinRows.Expr
+        attr[52].setEndlessParent((Endless)formRoot.node[50]);            // MinRows.EndlessParent
+        attr[53].setExpr(Integer.MAX_VALUE);                              // MaxRows.Expr
+        attr[53].setEndlessParent((Endless)formRoot.node[50]);            // MaxRows.EndlessParent
+        attr[54].setExpr(ValueNothing.valueNothing);                      // CurrRow.Expr
+        attr[54].setEndlessParent((Endless)formRoot.node[50]);            // CurrRow.EndlessParent
+        attr[56].setExpr(ValueNothing.valueNothing);
+        attr[56].setEndlessParent((Endless)formRoot.node[50]);
     }
 /**
  * Only RowCount's observers are woken for a single row.
@@ -61,11 +61,11 @@ public Endless__BSPEC360__sid1__KobleBut__Endless1(Form form, Section parent, St
     super(form, parent, name, orderNo);
     // The size must match the five entries below; indices 0-3 are cast to Attr in buildRef.
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 61, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 62, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 63, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 64, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[] { "F5", "RowManagerLines", "" },65);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 51, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 52, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 53, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 54, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[] { "F5", "RowManagerLines", "" },55);
 }
 
 }

@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row group of five nodes: four row-control attributes (ids 72-75) and one string field at id 76.
- * buildRef ties each of them to node 71.
+ * Row group of five nodes: four row-control attributes (ids 62-65) and one string field at id 66.
+ * buildRef ties each of them to node 61.
  */
 public class Endless__BSPEC410__sid1__Endless1 extends Endless {
 
@@ -31,17 +31,17 @@ public class Endless__BSPEC410__sid1__Endless1 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
-        attr[72].setExpr(1);                                              // RowCount.Expr
-        attr[72].setEndlessParent((Endless)formRoot.node[71]);            // RowCount.EndlessParent
+        attr[62].setExpr(1);                                              // RowCount.Expr
+        attr[62].setEndlessParent((Endless)formRoot.node[61]);            // RowCount.EndlessParent
         // MinRows 1 and MaxRows Integer.MAX_VALUE put no practical upper bound on the row count.
-        attr[73].setExpr(1);                                              // MinRows.Expr
-        attr[73].setEndlessParent((Endless)formRoot.node[71]);            // MinRows.EndlessParent
-        attr[74].setExpr(Integer.MAX_VALUE);                              // MaxRows.Expr
-        attr[74].setEndlessParent((Endless)formRoot.node[71]);            // MaxRows.EndlessParent
-        attr[75].setExpr(ValueNothing.valueNothing);                      // CurrRow.Expr
-        attr[75].setEndlessParent((Endless)formRoot.node[71]);            // CurrRow.EndlessParent
-        attr[77].setExpr(ValueNothing.valueNothing);
-        attr[77].setEndlessParent((Endless)formRoot.node[71]);
+        attr[63].setExpr(1);                                              // MinRows.Expr
+        attr[63].setEndlessParent((Endless)formRoot.node[61]);            // MinRows.EndlessParent
+        attr[64].setExpr(Integer.MAX_VALUE);                              // MaxRows.Expr
+        attr[64].setEndlessParent((Endless)formRoot.node[61]);            // MaxRows.EndlessParent
+        attr[65].setExpr(ValueNothing.valueNothing);                      // CurrRow.Expr
+        attr[65].setEndlessParent((Endless)formRoot.node[61]);            // CurrRow.EndlessParent
+        attr[67].setExpr(ValueNothing.valueNothing);
+        attr[67].setEndlessParent((Endless)formRoot.node[61]);
     }
 /**
  * Only RowCount's observers are woken for a single row.
@@ -61,11 +61,11 @@ public Endless__BSPEC410__sid1__Endless1(Form form, Section parent, String name[
     super(form, parent, name, orderNo);
     // The size must match the five entries below; indices 0-3 are cast to Attr in buildRef.
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 72, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 73, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 74, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 75, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[] { "F4", "RowManagerLines", "" },76);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 62, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 63, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 64, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 65, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[] { "F4", "RowManagerLines", "" },66);
 }
 
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * This is a repeating section with control attributes 61 to 64, all tied to node 60 as endless
+ * This is a repeating section with control attributes 50 to 53, all tied to node 49 as endless
  * parent.
  */
 public class Endless__BSPEC560__sid1__KobleBut__Endless1 extends Endless
@@ -32,23 +32,23 @@ public class Endless__BSPEC560__sid1__KobleBut__Endless1 extends Endless
       subNode[i].buildRef();
     }
     
-    ((Attr)subNode[0]).setEndlessCtrl( true);//AttrRowCount 61
-    ((Attr)subNode[1]).setEndlessCtrl( true);//Attr 62
-    ((Attr)subNode[2]).setEndlessCtrl( true);//Attr 63
-    ((Attr)subNode[3]).setEndlessCtrl( true);//Attr 64
+    ((Attr)subNode[0]).setEndlessCtrl( true);//AttrRowCount 50
+    ((Attr)subNode[1]).setEndlessCtrl( true);//Attr 51
+    ((Attr)subNode[2]).setEndlessCtrl( true);//Attr 52
+    ((Attr)subNode[3]).setEndlessCtrl( true);//Attr 53
     
     // The row count and MinRows default to 1 and MaxRows to Integer.MAX_VALUE, matching the
     // constructor.
-    attr[61].setExpr(1);
-    attr[61].setEndlessParent((Endless)formRoot.node[60]);
-    attr[62].setExpr(1);
-    attr[62].setEndlessParent((Endless)formRoot.node[60]);
-    attr[63].setExpr(Integer.MAX_VALUE);
-    attr[63].setEndlessParent((Endless)formRoot.node[60]);
-    attr[64].setExpr(ValueNothing.valueNothing);
-    attr[64].setEndlessParent((Endless)formRoot.node[60]);
-    attr[66].setExpr(ValueNothing.valueNothing);
-    attr[66].setEndlessParent((Endless)formRoot.node[60]);
+    attr[50].setExpr(1);
+    attr[50].setEndlessParent((Endless)formRoot.node[49]);
+    attr[51].setExpr(1);
+    attr[51].setEndlessParent((Endless)formRoot.node[49]);
+    attr[52].setExpr(Integer.MAX_VALUE);
+    attr[52].setEndlessParent((Endless)formRoot.node[49]);
+    attr[53].setExpr(ValueNothing.valueNothing);
+    attr[53].setEndlessParent((Endless)formRoot.node[49]);
+    attr[55].setExpr(ValueNothing.valueNothing);
+    attr[55].setEndlessParent((Endless)formRoot.node[49]);
   }
 
  public void reEvalOneRow( final Env env ){
@@ -67,10 +67,10 @@ public class Endless__BSPEC560__sid1__KobleBut__Endless1 extends Endless
     super( parentForm, parentSect, name, dFlags );
     // buildRef casts slots 0 to 3 to Attr, so those four must stay attributes.
     subNode = new Section[5];
-    subNode[0]  = new AttrRowCount( parentForm, this,"RowCount", 61, Type.typeInt, 1);
-    subNode[1]  = new Attr( parentForm, this,"MinRows", 62, Type.typeInt, 1);
-    subNode[2]  = new Attr( parentForm, this,"MaxRows", 63, Type.typeInt, Integer.MAX_VALUE );
-    subNode[3]  = new Attr( parentForm, this,"CurrRow", 64, Type.typeInt);
-    subNode[4]  = new Field__StandardString( parentForm, this, new String[]{"F5","RowManagerLines",""}, 65);
+    subNode[0]  = new AttrRowCount( parentForm, this,"RowCount", 50, Type.typeInt, 1);
+    subNode[1]  = new Attr( parentForm, this,"MinRows", 51, Type.typeInt, 1);
+    subNode[2]  = new Attr( parentForm, this,"MaxRows", 52, Type.typeInt, Integer.MAX_VALUE );
+    subNode[3]  = new Attr( parentForm, this,"CurrRow", 53, Type.typeInt);
+    subNode[4]  = new Field__StandardString( parentForm, this, new String[]{"F5","RowManagerLines",""}, 54);
   }
 }

@@ -28,21 +28,21 @@ public class Endless__BSPEC561__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl( true );
         ((Attr)subNode[2]).setEndlessCtrl( true );
         ((Attr)subNode[3]).setEndlessCtrl( true );
-        attr[61].setExpr( 1 );
-        attr[61].setEndlessParent( (Endless)formRoot.node[60] );
-        attr[62].setExpr( 1 );
-        attr[62].setEndlessParent( (Endless)formRoot.node[60] );
-        attr[63].setExpr( Integer.MAX_VALUE );
-        attr[63].setEndlessParent( (Endless)formRoot.node[60] );
-        attr[64].setExpr( ValueNothing.valueNothing );
-        attr[64].setEndlessParent( (Endless)formRoot.node[60] );
+        attr[51].setExpr( 1 );
+        attr[51].setEndlessParent( (Endless)formRoot.node[50] );
+        attr[52].setExpr( 1 );
+        attr[52].setEndlessParent( (Endless)formRoot.node[50] );
+        attr[53].setExpr( Integer.MAX_VALUE );
+        attr[53].setEndlessParent( (Endless)formRoot.node[50] );
+        attr[54].setExpr( ValueNothing.valueNothing );
+        attr[54].setEndlessParent( (Endless)formRoot.node[50] );
         // Moving the current row notifies attributes 79 and 75, the same pair that attribute 112
         // in the Endless2 section notifies.
-        attr[64].setObserver( new AttrRef[]{attr[79],
+        attr[54].setObserver( new AttrRef[]{attr[79],
 			     attr[75]
 			     } );
-        attr[66].setExpr( ValueNothing.valueNothing );
-        attr[66].setEndlessParent( (Endless)formRoot.node[60] );
+        attr[56].setExpr( ValueNothing.valueNothing );
+        attr[56].setEndlessParent( (Endless)formRoot.node[50] );
     }
     
     public void reEvalOneRow( Env env ) {
@@ -60,14 +60,14 @@ public class Endless__BSPEC561__sid1__KobleBut__Endless1 extends Endless {
         super(form, parent, name, endlessDepth);
          subNode = new Section[5];
         subNode[0] =
-            new AttrRowCount	(form, this,  "RowCount", 61, Type.typeInt, 1);
+            new AttrRowCount	(form, this,  "RowCount", 51, Type.typeInt, 1);
         subNode[1] =
-            new Attr		(form, this,  "MinRows", 62, Type.typeInt, 1);
+            new Attr		(form, this,  "MinRows", 52, Type.typeInt, 1);
         subNode[2] =
-            new Attr		(form, this,  "MaxRows", 63, Type.typeInt, Integer.MAX_VALUE);
+            new Attr		(form, this,  "MaxRows", 53, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] =
-            new Attr		(form, this,  "CurrRow", 64, Type.typeInt);
+            new Attr		(form, this,  "CurrRow", 54, Type.typeInt);
         subNode[4] =
-            new Field__StandardString	(form, this,  new String[] { "F5","RowManagerLines","" },  65);
+            new Field__StandardString	(form, this,  new String[] { "F5","RowManagerLines","" },  55);
     }
 }

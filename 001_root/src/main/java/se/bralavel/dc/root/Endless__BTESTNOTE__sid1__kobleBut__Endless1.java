@@ -29,19 +29,19 @@ public class Endless__BTESTNOTE__sid1__kobleBut__Endless1 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    // Indices 140 to 143 are the constructor ids of the control attributes. 145 lies one above the
-    // string field id 144. All use node 139 as their endless parent.
-    attr[140].setExpr(1);
-    attr[140].setEndlessParent((Endless) form.node[139]);
-    attr[141].setExpr(1);
-    attr[141].setEndlessParent((Endless) form.node[139]);
+    // Indices 130 to 133 are the constructor ids of the control attributes. 135 lies one above the
+    // string field id 134. All use node 129 as their endless parent.
+    attr[130].setExpr(1);
+    attr[130].setEndlessParent((Endless) form.node[129]);
+    attr[131].setExpr(1);
+    attr[131].setEndlessParent((Endless) form.node[129]);
     // MaxRows at Integer.MAX_VALUE puts no practical cap on rows.
-    attr[142].setExpr(Integer.MAX_VALUE);
-    attr[142].setEndlessParent((Endless) form.node[139]);
-    attr[143].setExpr(ValueNothing.valueNothing);
-    attr[143].setEndlessParent((Endless) form.node[139]);
-    attr[145].setExpr(ValueNothing.valueNothing);
-    attr[145].setEndlessParent((Endless) form.node[139]);
+    attr[132].setExpr(Integer.MAX_VALUE);
+    attr[132].setEndlessParent((Endless) form.node[129]);
+    attr[133].setExpr(ValueNothing.valueNothing);
+    attr[133].setEndlessParent((Endless) form.node[129]);
+    attr[135].setExpr(ValueNothing.valueNothing);
+    attr[135].setEndlessParent((Endless) form.node[129]);
   }
   
   public void reEvalOneRow(final Env env) {
@@ -58,10 +58,10 @@ public class Endless__BTESTNOTE__sid1__kobleBut__Endless1 extends Endless {
     // Five slots: four control attributes plus the field. Growing this requires a matching
     // assignment.
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 140, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 141, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 142, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 143, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[] {"F3", "RowManagerLines", ""}, 144);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 130, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 131, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 132, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 133, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[] {"F3", "RowManagerLines", ""}, 134);
   }
 }
