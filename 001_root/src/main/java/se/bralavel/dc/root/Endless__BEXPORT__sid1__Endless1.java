@@ -27,25 +27,25 @@ public class Endless__BEXPORT__sid1__Endless1  extends Endless {
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// The values repeat the constructor defaults 1, 1, Integer.MAX_VALUE and nothing. All
-		// share node[216] as parent.
-		attr[217].setExpr(/*expr*/1);
-		attr[217].setEndlessParent(((Endless)formRoot.node[216]));
-		attr[218].setExpr(/*expr*/1);
-		attr[218].setEndlessParent(((Endless)formRoot.node[216]));
-		attr[219].setExpr(/*expr*/Integer.MAX_VALUE);
-		attr[219].setEndlessParent(((Endless)formRoot.node[216]));
-		attr[220].setExpr(/*expr*/ValueNothing.valueNothing);
-		attr[220].setEndlessParent(((Endless)formRoot.node[216]));
-		// Attrs 222, 224, 226 and 228 sit one above field ids 221, 223, 225 and 227, and all start
+		// share node[468] as parent.
+		attr[469].setExpr(/*expr*/1);
+		attr[469].setEndlessParent(((Endless)formRoot.node[468]));
+		attr[470].setExpr(/*expr*/1);
+		attr[470].setEndlessParent(((Endless)formRoot.node[468]));
+		attr[471].setExpr(/*expr*/Integer.MAX_VALUE);
+		attr[471].setEndlessParent(((Endless)formRoot.node[468]));
+		attr[472].setExpr(/*expr*/ValueNothing.valueNothing);
+		attr[472].setEndlessParent(((Endless)formRoot.node[468]));
+		// Attrs 474, 476, 478 and 480 sit one above field ids 473, 475, 477 and 479, and all start
 		// as nothing.
-		attr[222].setExpr(/*expr*/ValueNothing.valueNothing);
-		attr[222].setEndlessParent(((Endless)formRoot.node[216]));
-		attr[224].setExpr(/*expr*/ValueNothing.valueNothing);
-		attr[224].setEndlessParent(((Endless)formRoot.node[216]));
-		attr[226].setExpr(/*expr*/ValueNothing.valueNothing);
-		attr[226].setEndlessParent(((Endless)formRoot.node[216]));
-		attr[228].setExpr(/*expr*/ValueNothing.valueNothing);
-		attr[228].setEndlessParent(((Endless)formRoot.node[216]));
+		attr[474].setExpr(/*expr*/ValueNothing.valueNothing);
+		attr[474].setEndlessParent(((Endless)formRoot.node[468]));
+		attr[476].setExpr(/*expr*/ValueNothing.valueNothing);
+		attr[476].setEndlessParent(((Endless)formRoot.node[468]));
+		attr[478].setExpr(/*expr*/ValueNothing.valueNothing);
+		attr[478].setEndlessParent(((Endless)formRoot.node[468]));
+		attr[480].setExpr(/*expr*/ValueNothing.valueNothing);
+		attr[480].setEndlessParent(((Endless)formRoot.node[468]));
 		}
 		
        public void reEvalOneRow(Env env) {
@@ -60,12 +60,12 @@ public class Endless__BEXPORT__sid1__Endless1  extends Endless {
 		// Size 8 must equal the number of slots filled below, since buildRef calls buildRef on
 		// every slot.
 		subNode = new Section[8];;
-		subNode[0] = new AttrRowCount(p, this, "RowCount", 217, Type.typeInt, 1);
-		subNode[1]  = new Attr(p, this, "MinRows", 218, Type.typeInt, 1);
-		subNode[2]  = new Attr(p, this, "MaxRows", 219, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3]  = new Attr(p, this, "CurrRow", 220, Type.typeInt);
-		subNode[4]  = new Field__StandardString(p, this, new String[]{"F1", "Id", ""}, 221);
-		subNode[5]  = new Field__StandardAmount(p, this, new String[]{"F2", "Series", ""}, 223);
-		subNode[6]  = new Field__StandardString(p, this, new String[]{"F3", "Value", ""}, 225);
-		subNode[7]  = new Field__StandardString(p, this, new String[]{"F4", "Type", ""}, 227);
+		subNode[0] = new AttrRowCount(p, this, "RowCount", 469, Type.typeInt, 1);
+		subNode[1]  = new Attr(p, this, "MinRows", 470, Type.typeInt, 1);
+		subNode[2]  = new Attr(p, this, "MaxRows", 471, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3]  = new Attr(p, this, "CurrRow", 472, Type.typeInt);
+		subNode[4]  = new Field__StandardString(p, this, new String[]{"F1", "Id", ""}, 473);
+		subNode[5]  = new Field__StandardAmount(p, this, new String[]{"F2", "Series", ""}, 475);
+		subNode[6]  = new Field__StandardString(p, this, new String[]{"F3", "Value", ""}, 477);
+		subNode[7]  = new Field__StandardString(p, this, new String[]{"F4", "Type", ""}, 479);
 	}}

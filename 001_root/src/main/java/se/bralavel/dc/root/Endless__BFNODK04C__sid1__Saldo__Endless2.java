@@ -27,7 +27,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating section with four control attributes and four fields. Every attribute wired in
- * buildRef gets formRoot.node[104] as its endless parent.
+ * buildRef gets formRoot.node[95] as its endless parent.
  */
 public class Endless__BFNODK04C__sid1__Saldo__Endless2
     extends Endless
@@ -51,17 +51,17 @@ public class Endless__BFNODK04C__sid1__Saldo__Endless2
 	    ((Attr) subNode[1]).setEndlessCtrl(true);
 	    ((Attr) subNode[2]).setEndlessCtrl(true);
 	    ((Attr) subNode[3]).setEndlessCtrl(true);
-	    attr[105].setExpr(1);
-	    attr[105].setEndlessParent((Endless)formRoot.node[104]);
-	    attr[106].setExpr(1);
-	    attr[106].setEndlessParent((Endless)formRoot.node[104]);
-	    attr[107].setExpr(Integer.MAX_VALUE);
-	    attr[107].setEndlessParent((Endless)formRoot.node[104]);
-	    attr[108].setExpr(ValueNothing.valueNothing);
-	    attr[108].setEndlessParent((Endless)formRoot.node[104]);
-	    // Reads attr[113] when the indexed attribute (2, 53, 7, row 1) is true, and attr[112]
+	    attr[96].setExpr(1);
+	    attr[96].setEndlessParent((Endless)formRoot.node[95]);
+	    attr[97].setExpr(1);
+	    attr[97].setEndlessParent((Endless)formRoot.node[95]);
+	    attr[98].setExpr(Integer.MAX_VALUE);
+	    attr[98].setEndlessParent((Endless)formRoot.node[95]);
+	    attr[99].setExpr(ValueNothing.valueNothing);
+	    attr[99].setEndlessParent((Endless)formRoot.node[95]);
+	    // Reads attr[104] when the indexed attribute (2, 53, 7, row 1) is true, and attr[103]
 	    // otherwise.
-	    attr[110].setExpr(new ExprIf( 
+	    attr[101].setExpr(new ExprIf( 
 		    new VariableAttr( 
 			    new AttrRefWithIndex( 
 				    2, 
@@ -71,19 +71,19 @@ public class Endless__BFNODK04C__sid1__Saldo__Endless2
 			    )
 		    ), 
 		    new VariableAttr( 
-			    attr[113], 
+			    attr[104], 
 			    false
 		    ), 
 		    new VariableAttr( 
-			    attr[112], 
+			    attr[103], 
 			    false 
 		    )
 	    ));
-	    attr[110].setEndlessParent((Endless)formRoot.node[104]);
-	    // When IsEvalOn(1) holds and attr[110] is locked, its value is copied into attr[113] or
-	    // attr[112] by the same condition, then attr[110] is set to 0. The reset must stay last,
+	    attr[101].setEndlessParent((Endless)formRoot.node[95]);
+	    // When IsEvalOn(1) holds and attr[101] is locked, its value is copied into attr[104] or
+	    // attr[103] by the same condition, then attr[101] is set to 0. The reset must stay last,
 	    // or 0 would be copied.
-	    attr[110].setRestriction( 
+	    attr[101].setRestriction( 
 		    new Restriction( 
 			    new ExprAndBool( 
 				    new ExprExtFun( 
@@ -96,7 +96,7 @@ public class Endless__BFNODK04C__sid1__Saldo__Endless2
 					),
 				    new ExprIsLocked( 
 					    new VariableAttr( 
-						    attr[110], 
+						    attr[101], 
 						    false 
 					    )
 				    )
@@ -114,9 +114,9 @@ public class Endless__BFNODK04C__sid1__Saldo__Endless2
 					    new ActionList( 
 						    new Expr[] {
 						    	new ActionAssign( 
-							    	attr[113], 
+							    	attr[104], 
 								    new VariableAttr( 
-									    attr[110], 
+									    attr[101], 
 									    false 
 								    ), 
 								    false 
@@ -126,9 +126,9 @@ public class Endless__BFNODK04C__sid1__Saldo__Endless2
 					    new ActionList( 
 						    new Expr[] {
 						    	new ActionAssign( 
-							    	attr[112], 
+							    	attr[103], 
 								    new VariableAttr( 
-									    attr[110], 
+									    attr[101], 
 									    false 
 								    ), 
 								    false 
@@ -137,23 +137,23 @@ public class Endless__BFNODK04C__sid1__Saldo__Endless2
 					    )
 				    ), 
 				    new ActionAssign( 
-					    attr[110], 
+					    attr[101], 
 					    ValueInt.New(0), 
 					    true 
 				    )
 			    }
 		    )
 	    );
-	    attr[111].setExpr(1);
-	    attr[111].setEndlessParent((Endless)formRoot.node[104]);
-	    attr[112].setExpr(ValueNothing.valueNothing);
-	    attr[112].setEndlessParent((Endless)formRoot.node[104]);
-	    // A change here reaches attr[110] through EndlessInfo. It also reaches attr[74] and the
-	    // selection reference (11, 74, 2, 7), which lie outside this section's 105 to 121 range.
-	    attr[112].setObserver( 
+	    attr[102].setExpr(1);
+	    attr[102].setEndlessParent((Endless)formRoot.node[95]);
+	    attr[103].setExpr(ValueNothing.valueNothing);
+	    attr[103].setEndlessParent((Endless)formRoot.node[95]);
+	    // A change here reaches attr[101] through EndlessInfo. It also reaches attr[74] and the
+	    // selection reference (11, 74, 2, 7), which lie outside this section's 96 to 112 range.
+	    attr[103].setObserver( 
 		    new AttrRef[] {
 		    	new EndlessInfo( 
-			    	attr[110], 
+			    	attr[101], 
 				    2 
 			    ), 
 			    attr[74], 
@@ -165,12 +165,12 @@ public class Endless__BFNODK04C__sid1__Saldo__Endless2
 			    )
 		    }
 	    );
-	    attr[113].setExpr(ValueNothing.valueNothing);
-	    attr[113].setEndlessParent((Endless)formRoot.node[104]);
-	    attr[113].setObserver( 
+	    attr[104].setExpr(ValueNothing.valueNothing);
+	    attr[104].setEndlessParent((Endless)formRoot.node[95]);
+	    attr[104].setObserver( 
 		    new AttrRef[] {
 		    	new EndlessInfo( 
-			    	attr[110], 
+			    	attr[101], 
 				    2 
 			    ), 
 			    attr[74], 
@@ -182,12 +182,12 @@ public class Endless__BFNODK04C__sid1__Saldo__Endless2
 			    )
 		    }
 	    );
-	    attr[115].setExpr(ValueNothing.valueNothing);
-	    attr[115].setEndlessParent((Endless)formRoot.node[104]);
-	    attr[115].setDecimals(0);
-	    // Besides attr[74] and the selection reference, attr[115] also reaches attr[137], and
-	    // attr[118] reaches attr[139].
-	    attr[115].setObserver( 
+	    attr[106].setExpr(ValueNothing.valueNothing);
+	    attr[106].setEndlessParent((Endless)formRoot.node[95]);
+	    attr[106].setDecimals(0);
+	    // Besides attr[74] and the selection reference, attr[106] also reaches attr[137], and
+	    // attr[109] reaches attr[139].
+	    attr[106].setObserver( 
 		    new AttrRef[] {
 		    	attr[137], 
 			    attr[74], 
@@ -199,12 +199,12 @@ public class Endless__BFNODK04C__sid1__Saldo__Endless2
 			    )
 		    }
 	    );
-	    attr[116].setExpr(1);
-	    attr[116].setEndlessParent((Endless)formRoot.node[104]);
-	    attr[118].setExpr(ValueNothing.valueNothing);
-	    attr[118].setEndlessParent((Endless)formRoot.node[104]);
-	    attr[118].setDecimals(0);
-	    attr[118].setObserver( 
+	    attr[107].setExpr(1);
+	    attr[107].setEndlessParent((Endless)formRoot.node[95]);
+	    attr[109].setExpr(ValueNothing.valueNothing);
+	    attr[109].setEndlessParent((Endless)formRoot.node[95]);
+	    attr[109].setDecimals(0);
+	    attr[109].setObserver( 
 		    new AttrRef[] {
 		    	attr[139], 
 			    attr[74], 
@@ -216,21 +216,21 @@ public class Endless__BFNODK04C__sid1__Saldo__Endless2
 			    )
 		    }
 	    );
-	    attr[119].setExpr(1);
-	    attr[119].setEndlessParent((Endless)formRoot.node[104]);
-	    // The result is attr[121] plus one when attr[121] (read with true) holds anything, and 1
+	    attr[110].setExpr(1);
+	    attr[110].setEndlessParent((Endless)formRoot.node[95]);
+	    // The result is attr[112] plus one when attr[112] (read with true) holds anything, and 1
 	    // otherwise. For example, nothing gives 1 and 4 gives 5. EndlessInfo with 3 makes it its
 	    // own observer.
-	    attr[121].setExpr(new ExprIf( 
+	    attr[112].setExpr(new ExprIf( 
 		    new ExprAnythingIn( 
 			    new VariableAttr( 
-				    attr[121], 
+				    attr[112], 
 				    true 
 			    )
 		    ), 
 		    new ExprAddInt( 
 			    new VariableAttr( 
-				    attr[121], 
+				    attr[112], 
 				    true 
 			    ), 
 			    ValueInt.valueInt1 
@@ -238,11 +238,11 @@ public class Endless__BFNODK04C__sid1__Saldo__Endless2
 		    ValueInt.valueInt1 
 		)
 	    );
-	    attr[121].setEndlessParent((Endless)formRoot.node[104]);
-	    attr[121].setObserver( 
+	    attr[112].setEndlessParent((Endless)formRoot.node[95]);
+	    attr[112].setObserver( 
 		    new AttrRef[] {
 		    	new EndlessInfo( 
-			    	attr[121], 
+			    	attr[112], 
 				    3 
 			    )
 		    }
@@ -282,7 +282,7 @@ public Endless__BFNODK04C__sid1__Saldo__Endless2(
 	final String[] name0,
 	final int sourceLineNr
 ){
-	// Indices 0 to 3 must stay Attr, because buildRef casts them. The numbers 105 to 108 match the
+	// Indices 0 to 3 must stay Attr, because buildRef casts them. The numbers 96 to 99 match the
 	// attr indices set in buildRef.
 	super(root, parent, name0, sourceLineNr);
 	subNode = new Section[8];
@@ -290,7 +290,7 @@ public Endless__BFNODK04C__sid1__Saldo__Endless2(
 		root,
 		this,
 		"RowCount",
-		105,
+		96,
 		Type.typeInt,
 		1
 	);
@@ -298,7 +298,7 @@ public Endless__BFNODK04C__sid1__Saldo__Endless2(
 		root,
 		this,
 		"MinRows",
-		106,
+		97,
 		Type.typeInt,
 		1
 	);
@@ -306,7 +306,7 @@ public Endless__BFNODK04C__sid1__Saldo__Endless2(
 		root,
 		this,
 		"MaxRows",
-		107,
+		98,
 		Type.typeInt,
 		Integer.MAX_VALUE
 	);
@@ -314,32 +314,32 @@ public Endless__BFNODK04C__sid1__Saldo__Endless2(
 		root,
 		this,
 		"CurrRow",
-		108,
+		99,
 		Type.typeInt
 	);
 	subNode[4] = new Field__EngStandardString(
 		root,
 		this,
 		Cache.PageFieldKeys.fieldKey146,
-		109,
+		100,
 		0
 	);
 	subNode[5] = new Field__StandardCurrency(
 		root,
 		this,
 		Cache.PageFieldKeys.fieldKey131,
-		114,
+		105,
 		0
 	);
 	subNode[6] = new Field__StandardCurrency(
 		root,
 		this,
 		Cache.PageFieldKeys.fieldKey13,
-		117,
+		108,
 		0
 	);
-	// F14 is given a name array here rather than a Cache.definitions code. Its number is 120, and
-	// attr[121], holding the counter, follows it.
+	// F14 is given a name array here rather than a Cache.definitions code. Its number is 111, and
+	// attr[112], holding the counter, follows it.
 	subNode[7] = new Field__StandardAmount(
 		root,
 		this,
@@ -348,7 +348,7 @@ public Endless__BFNODK04C__sid1__Saldo__Endless2(
 			"EndlessRowCount",
 			""
 		},
-		120
+		111
 	);
 }
 

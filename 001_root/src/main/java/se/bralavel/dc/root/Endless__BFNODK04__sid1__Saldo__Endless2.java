@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating section with four control attributes and four fields. Every attribute wired in
- * buildRef gets formRoot.node[85] as its endless parent.
+ * buildRef gets formRoot.node[75] as its endless parent.
  */
 public class Endless__BFNODK04__sid1__Saldo__Endless2
     extends Endless
@@ -50,17 +50,17 @@ public class Endless__BFNODK04__sid1__Saldo__Endless2
 	    ((Attr) subNode[1]).setEndlessCtrl(true);
 	    ((Attr) subNode[2]).setEndlessCtrl(true);
 	    ((Attr) subNode[3]).setEndlessCtrl(true);
-	    attr[86].setExpr(1);
-	    attr[86].setEndlessParent((Endless)formRoot.node[85]);
-	    attr[87].setExpr(1);
-	    attr[87].setEndlessParent((Endless)formRoot.node[85]);
-	    attr[88].setExpr(Integer.MAX_VALUE);
-	    attr[88].setEndlessParent((Endless)formRoot.node[85]);
-	    attr[89].setExpr(ValueNothing.valueNothing);
-	    attr[89].setEndlessParent((Endless)formRoot.node[85]);
-	    // Reads attr[94] when the indexed attribute (2, 53, 7, row 1) is true, and attr[93]
+	    attr[76].setExpr(1);
+	    attr[76].setEndlessParent((Endless)formRoot.node[75]);
+	    attr[77].setExpr(1);
+	    attr[77].setEndlessParent((Endless)formRoot.node[75]);
+	    attr[78].setExpr(Integer.MAX_VALUE);
+	    attr[78].setEndlessParent((Endless)formRoot.node[75]);
+	    attr[79].setExpr(ValueNothing.valueNothing);
+	    attr[79].setEndlessParent((Endless)formRoot.node[75]);
+	    // Reads attr[84] when the indexed attribute (2, 53, 7, row 1) is true, and attr[83]
 	    // otherwise.
-	    attr[91].setExpr(new ExprIf( 
+	    attr[81].setExpr(new ExprIf( 
 		    new VariableAttr( 
 			    new AttrRefWithIndex( 
 				    2, 
@@ -70,19 +70,19 @@ public class Endless__BFNODK04__sid1__Saldo__Endless2
 			    )
 		    ), 
 		    new VariableAttr( 
-			    attr[94], 
+			    attr[84], 
 			    false 
 		    ), 
 		    new VariableAttr( 
-			    attr[93], 
+			    attr[83], 
 			    false 
 		    ) 
 	    ));
-	    attr[91].setEndlessParent((Endless)formRoot.node[85]);
-	    // When IsEvalOn(1) holds and attr[91] is locked, its value is copied into attr[94] or
-	    // attr[93] by the same condition, then attr[91] is set to 0. Swapping the two steps would
+	    attr[81].setEndlessParent((Endless)formRoot.node[75]);
+	    // When IsEvalOn(1) holds and attr[81] is locked, its value is copied into attr[84] or
+	    // attr[83] by the same condition, then attr[81] is set to 0. Swapping the two steps would
 	    // copy 0.
-	    attr[91].setRestriction( 
+	    attr[81].setRestriction( 
 		    new Restriction( 
 			    new ExprAndBool( 
 				    new ExprExtFun( 
@@ -95,7 +95,7 @@ public class Endless__BFNODK04__sid1__Saldo__Endless2
 				    ), 
 				    new ExprIsLocked( 
 					    new VariableAttr( 
-						    attr[91], 
+						    attr[81], 
 						    false 
 					    )
 				    )
@@ -113,9 +113,9 @@ public class Endless__BFNODK04__sid1__Saldo__Endless2
 					    new ActionList( 
 						    new Expr[] {
 						    	new ActionAssign( 
-							    	attr[94], 
+							    	attr[84], 
 								    new VariableAttr( 
-									    attr[91], 
+									    attr[81], 
 									    false
 								    ), 
 								    false
@@ -125,9 +125,9 @@ public class Endless__BFNODK04__sid1__Saldo__Endless2
 					    new ActionList( 
 						    new Expr[] {
 						    	new ActionAssign( 
-							    	attr[93], 
+							    	attr[83], 
 								    new VariableAttr( 
-									    attr[91], 
+									    attr[81], 
 									    false
 								    ), 
 								    false
@@ -136,63 +136,63 @@ public class Endless__BFNODK04__sid1__Saldo__Endless2
 					    )
 				    ), 
 				    new ActionAssign( 
-					    attr[91], 
+					    attr[81], 
 					    ValueInt.New(0), 
 					    true 
 				    )
 			    }
 		    )
 	    );
-	    attr[92].setExpr(1);
-	    attr[92].setEndlessParent((Endless)formRoot.node[85]);
-	    attr[93].setExpr(ValueNothing.valueNothing);
-	    attr[93].setEndlessParent((Endless)formRoot.node[85]);
-	    // attr[93] and attr[94] link back to attr[91], whose expression reads them.
-	    attr[93].setObserver( 
+	    attr[82].setExpr(1);
+	    attr[82].setEndlessParent((Endless)formRoot.node[75]);
+	    attr[83].setExpr(ValueNothing.valueNothing);
+	    attr[83].setEndlessParent((Endless)formRoot.node[75]);
+	    // attr[83] and attr[84] link back to attr[81], whose expression reads them.
+	    attr[83].setObserver( 
 		    new EndlessInfo( 
-			    attr[91], 
+			    attr[81], 
 			    2 
 		    )
 	    );
-	    attr[94].setExpr(ValueNothing.valueNothing);
-	    attr[94].setEndlessParent((Endless)formRoot.node[85]);
-	    attr[94].setObserver( 
+	    attr[84].setExpr(ValueNothing.valueNothing);
+	    attr[84].setEndlessParent((Endless)formRoot.node[75]);
+	    attr[84].setObserver( 
 	    	new EndlessInfo( 
-			    attr[91], 
+			    attr[81], 
 			    2 
 		    )
 	    );
-	    attr[96].setExpr(ValueNothing.valueNothing);
-	    attr[96].setEndlessParent((Endless)formRoot.node[85]);
-	    attr[96].setDecimals(0);
-	    // attr[96] reaches attr[120], and attr[99] reaches attr[122], both outside this section's
-	    // 86 to 102 range.
-	    attr[96].setObserver( 
+	    attr[86].setExpr(ValueNothing.valueNothing);
+	    attr[86].setEndlessParent((Endless)formRoot.node[75]);
+	    attr[86].setDecimals(0);
+	    // attr[86] reaches attr[120], and attr[89] reaches attr[122], both outside this section's
+	    // 76 to 92 range.
+	    attr[86].setObserver( 
 		    attr[120]
 	    );
-	    attr[97].setExpr(1);
-	    attr[97].setEndlessParent((Endless)formRoot.node[85]);
-	    attr[99].setExpr(ValueNothing.valueNothing);
-	    attr[99].setEndlessParent((Endless)formRoot.node[85]);
-	    attr[99].setDecimals(0);
-	    attr[99].setObserver( 
+	    attr[87].setExpr(1);
+	    attr[87].setEndlessParent((Endless)formRoot.node[75]);
+	    attr[89].setExpr(ValueNothing.valueNothing);
+	    attr[89].setEndlessParent((Endless)formRoot.node[75]);
+	    attr[89].setDecimals(0);
+	    attr[89].setObserver( 
 		    attr[122]
 	    );
-	    attr[100].setExpr(1);
-	    attr[100].setEndlessParent((Endless)formRoot.node[85]);
-	    // The result is attr[102] plus one when attr[102] (read with true) holds anything, and 1
+	    attr[90].setExpr(1);
+	    attr[90].setEndlessParent((Endless)formRoot.node[75]);
+	    // The result is attr[92] plus one when attr[92] (read with true) holds anything, and 1
 	    // otherwise. For example, nothing gives 1 and 7 gives 8. It is its own observer through
 	    // EndlessInfo with 3.
-	    attr[102].setExpr(new ExprIf( 
+	    attr[92].setExpr(new ExprIf( 
 		    new ExprAnythingIn( 
 			    new VariableAttr( 
-				    attr[102], 
+				    attr[92], 
 				    true 
 			    )
 		    ), 
 		    new ExprAddInt( 
 			    new VariableAttr( 
-				    attr[102], 
+				    attr[92], 
 				    true 
 			    ), 
 			    ValueInt.valueInt1
@@ -200,11 +200,11 @@ public class Endless__BFNODK04__sid1__Saldo__Endless2
 		    ValueInt.valueInt1
 	    	)
         );
-	    attr[102].setEndlessParent((Endless)formRoot.node[85]);
-	    attr[102].setObserver( 
+	    attr[92].setEndlessParent((Endless)formRoot.node[75]);
+	    attr[92].setObserver( 
 	    	new AttrRef[] {
 		    	new EndlessInfo( 
-			    	attr[102], 
+			    	attr[92], 
 				    3 
 			    )
 		    }
@@ -241,7 +241,7 @@ public Endless__BFNODK04__sid1__Saldo__Endless2(
 	final String[] name0,
 	final int sourceLineNr
 ){
-	// Indices 0 to 3 must stay Attr, because buildRef casts them. The numbers 86 to 89 match the
+	// Indices 0 to 3 must stay Attr, because buildRef casts them. The numbers 76 to 79 match the
 	// attr indices configured in buildRef.
 	super(root, parent, name0, sourceLineNr);
 	subNode = new Section[8];
@@ -249,7 +249,7 @@ public Endless__BFNODK04__sid1__Saldo__Endless2(
 		root,
 		this,
 		"RowCount",
-		86,
+		76,
 		Type.typeInt,
 		1
 	);
@@ -257,7 +257,7 @@ public Endless__BFNODK04__sid1__Saldo__Endless2(
 		root,
 		this,
 		"MinRows",
-		87,
+		77,
 		Type.typeInt,
 		1
 	);
@@ -265,7 +265,7 @@ public Endless__BFNODK04__sid1__Saldo__Endless2(
 		root,
 		this,
 		"MaxRows",
-		88,
+		78,
 		Type.typeInt,
 		Integer.MAX_VALUE
 	);
@@ -273,32 +273,32 @@ public Endless__BFNODK04__sid1__Saldo__Endless2(
 		root,
 		this,
 		"CurrRow",
-		89,
+		79,
 		Type.typeInt
 	);
 	subNode[4] = new Field__EngStandardString(
 		root,
 		this,
 		Cache.PageFieldKeys.fieldKey146,
-		90,
+		80,
 		0
 	);
 	subNode[5] = new Field__StandardCurrency(
 		root,
 		this,
 		Cache.PageFieldKeys.fieldKey131,
-		95,
+		85,
 		0
 	);
 	subNode[6] = new Field__StandardCurrency(
 		root,
 		this,
 		Cache.PageFieldKeys.fieldKey13,
-		98,
+		88,
 		0
 	);
-	// F14 is named by array rather than a Cache.definitions code. attr[102], holding the counter,
-	// follows its number 101.
+	// F14 is named by array rather than a Cache.definitions code. attr[92], holding the counter,
+	// follows its number 91.
 	subNode[7] = new Field__StandardAmount(
 		root,
 		this,
@@ -307,7 +307,7 @@ public Endless__BFNODK04__sid1__Saldo__Endless2(
 			"EndlessRowCount",
 			""
 		},
-		101
+		91
 	);		
 }
 

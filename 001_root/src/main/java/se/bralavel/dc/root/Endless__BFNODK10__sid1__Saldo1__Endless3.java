@@ -34,7 +34,7 @@ class Endless__BFNODK10__sid1__Saldo1__Endless3 extends Endless
 	buildRef()
     {
 		// The indices used below match the declaration numbers given in the constructor, so
-		// attr[86] to attr[89] are RowCount, MinRows, MaxRows and CurrRow.
+		// attr[76] to attr[79] are RowCount, MinRows, MaxRows and CurrRow.
 		Attr[] attr	= formRoot.attr;
 		Section[] node	= formRoot.node;
 
@@ -58,81 +58,81 @@ class Endless__BFNODK10__sid1__Saldo1__Endless3 extends Endless
 		/**
 		* Attribute: RowCount
 		*/
-		attr[86].setExpr(1);
-		// Every attribute set up here names node 85 as its Endless parent. The cast fails if that
+		attr[76].setExpr(1);
+		// Every attribute set up here names node 75 as its Endless parent. The cast fails if that
 		// node is not an Endless.
-		attr[86].setEndlessParent((Endless)formRoot.node[85 ]);
+		attr[76].setEndlessParent((Endless)formRoot.node[75 ]);
 		/**
 		* Attribute: MinRows
 		*/
-		attr[87].setExpr(1);
-		attr[87].setEndlessParent((Endless)formRoot.node[85 ]);
+		attr[77].setExpr(1);
+		attr[77].setEndlessParent((Endless)formRoot.node[75 ]);
 		/**
 		* Attribute: MaxRows
 		*/
-		attr[88].setExpr(Integer.MAX_VALUE);
+		attr[78].setExpr(Integer.MAX_VALUE);
 		// MaxRows defaults to Integer.MAX_VALUE, so the row count has no practical upper bound.
-		attr[88].setEndlessParent((Endless)formRoot.node[85 ]);
+		attr[78].setEndlessParent((Endless)formRoot.node[75 ]);
 		/**
 		* Attribute: CurrRow
 		*/
-		attr[89].setExpr(ValueNothing.valueNothing);
-		attr[89].setEndlessParent((Endless)formRoot.node[85 ]);
-		// Reads attr[94] when the indexed reference (2, 53, 7) at index 1 is true, otherwise
-		// attr[93].
-		attr[91].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
-			    new VariableAttr(attr[94], false),
-			    new VariableAttr(attr[93], false)));
-		attr[91].setEndlessParent((Endless)formRoot.node[85 ]);
-		// When IsEvalOn(1) holds and attr[91] is locked, its value is copied back to attr[94] or
-		// attr[93] and attr[91] is then set to 0. The choice uses the same test as the expression
+		attr[79].setExpr(ValueNothing.valueNothing);
+		attr[79].setEndlessParent((Endless)formRoot.node[75 ]);
+		// Reads attr[84] when the indexed reference (2, 53, 7) at index 1 is true, otherwise
+		// attr[83].
+		attr[81].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
+			    new VariableAttr(attr[84], false),
+			    new VariableAttr(attr[83], false)));
+		attr[81].setEndlessParent((Endless)formRoot.node[75 ]);
+		// When IsEvalOn(1) holds and attr[81] is locked, its value is copied back to attr[84] or
+		// attr[83] and attr[81] is then set to 0. The choice uses the same test as the expression
 		// above, which keeps the write in the store that is read.
-		attr[91].setRestriction(new Restriction(new ExprAndBool(
+		attr[81].setRestriction(new Restriction(new ExprAndBool(
 			    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1 )}, Cache.PageFieldKeys.typeArr14),
-			    new ExprIsLocked(new VariableAttr(attr[91], false))),
+			    new ExprIsLocked(new VariableAttr(attr[81], false))),
 			    new Expr[]{
 			    new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
 			    new ActionList(new Expr[]{
-			    new ActionAssign(attr[94], new VariableAttr(attr[91], false), false),
+			    new ActionAssign(attr[84], new VariableAttr(attr[81], false), false),
 			    }),
 			    new ActionList(new Expr[]{
-			    new ActionAssign(attr[93], new VariableAttr(attr[91], false), false),
+			    new ActionAssign(attr[83], new VariableAttr(attr[81], false), false),
 			    })),
-			    new ActionAssign(attr[91], ValueInt.New(0 ), true),
+			    new ActionAssign(attr[81], ValueInt.New(0 ), true),
 			    }));
-		attr[92].setExpr(1);
-		attr[92].setEndlessParent((Endless)formRoot.node[85 ]);
-		attr[93].setExpr(ValueNothing.valueNothing);
-		attr[93].setEndlessParent((Endless)formRoot.node[85 ]);
-		// A change in either store notifies attr[91] so the selected value is recalculated.
-		attr[93].setObserver(new EndlessInfo(attr[91], 2));
-		attr[94].setExpr(ValueNothing.valueNothing);
-		attr[94].setEndlessParent((Endless)formRoot.node[85 ]);
-		attr[94].setObserver(new EndlessInfo(attr[91], 2));
-		attr[96].setExpr(ValueNothing.valueNothing);
-		attr[96].setEndlessParent((Endless)formRoot.node[85 ]);
+		attr[82].setExpr(1);
+		attr[82].setEndlessParent((Endless)formRoot.node[75 ]);
+		attr[83].setExpr(ValueNothing.valueNothing);
+		attr[83].setEndlessParent((Endless)formRoot.node[75 ]);
+		// A change in either store notifies attr[81] so the selected value is recalculated.
+		attr[83].setObserver(new EndlessInfo(attr[81], 2));
+		attr[84].setExpr(ValueNothing.valueNothing);
+		attr[84].setEndlessParent((Endless)formRoot.node[75 ]);
+		attr[84].setObserver(new EndlessInfo(attr[81], 2));
+		attr[86].setExpr(ValueNothing.valueNothing);
+		attr[86].setEndlessParent((Endless)formRoot.node[75 ]);
 		// Both currency values get zero decimals, and each is observed by a higher-numbered
 		// attribute (217 and 219).
-		attr[96].setDecimals(0);
-		attr[96].setObserver(attr[217]);
-		attr[97].setExpr(1);
-		attr[97].setEndlessParent((Endless)formRoot.node[85 ]);
-		attr[99].setExpr(ValueNothing.valueNothing);
-		attr[99].setEndlessParent((Endless)formRoot.node[85 ]);
-		attr[99].setDecimals(0);
-		attr[99].setObserver(attr[219]);
-		attr[100].setExpr(1);
-		attr[100].setEndlessParent((Endless)formRoot.node[85 ]);
+		attr[86].setDecimals(0);
+		attr[86].setObserver(attr[217]);
+		attr[87].setExpr(1);
+		attr[87].setEndlessParent((Endless)formRoot.node[75 ]);
+		attr[89].setExpr(ValueNothing.valueNothing);
+		attr[89].setEndlessParent((Endless)formRoot.node[75 ]);
+		attr[89].setDecimals(0);
+		attr[89].setObserver(attr[219]);
+		attr[90].setExpr(1);
+		attr[90].setEndlessParent((Endless)formRoot.node[75 ]);
 		
-		// Gives 1 when attr[102] holds nothing and otherwise adds 1, so nothing gives 1 and 4
+		// Gives 1 when attr[92] holds nothing and otherwise adds 1, so nothing gives 1 and 4
 		// gives 5.
-		attr[102].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[102], true)),
-			    new ExprAddInt(new VariableAttr(attr[102], true), ValueInt.valueInt1),
+		attr[92].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[92], true)),
+			    new ExprAddInt(new VariableAttr(attr[92], true), ValueInt.valueInt1),
 			    ValueInt.valueInt1));
-		attr[102].setEndlessParent((Endless)formRoot.node[85 ]);
-		// attr[102] observes itself through an EndlessInfo of kind 3.
-		attr[102].setObserver(new AttrRef[]{
-                    new EndlessInfo(attr[102], 3),
+		attr[92].setEndlessParent((Endless)formRoot.node[75 ]);
+		// attr[92] observes itself through an EndlessInfo of kind 3.
+		attr[92].setObserver(new AttrRef[]{
+                    new EndlessInfo(attr[92], 3),
                     });
 
 	}
@@ -186,41 +186,41 @@ class Endless__BFNODK10__sid1__Saldo1__Endless3 extends Endless
 	    */
 	    super(form, parent, name, decl);
 	    // Slots 0 to 3 must hold the control attributes, because buildRef() casts them to Attr and
-	    // reEvalOneRow() wakes slot 0. Field declaration numbers leave room for 91 to 94, 96, 97,
-	    // 99, 100 and 102 used in buildRef().
+	    // reEvalOneRow() wakes slot 0. Field declaration numbers leave room for 81 to 84, 86, 87,
+	    // 89, 90 and 92 used in buildRef().
 	    subNode= new Section[8];
 	     /**
 	    * Attribute: RowCount
 	    */
-	    subNode[0]= new AttrRowCount(form, this, "RowCount", 86, Type.typeInt, 1);
+	    subNode[0]= new AttrRowCount(form, this, "RowCount", 76, Type.typeInt, 1);
 	    /**
 	    * Attribute: MinRows
 	    */
-	    subNode[1]= new Attr(form, this, "MinRows", 87, Type.typeInt, 1);
+	    subNode[1]= new Attr(form, this, "MinRows", 77, Type.typeInt, 1);
 	    /**
 	    * Attribute: MaxRows
 	    */
-	    subNode[2]= new Attr(form, this, "MaxRows", 88, Type.typeInt, Integer.MAX_VALUE);
+	    subNode[2]= new Attr(form, this, "MaxRows", 78, Type.typeInt, Integer.MAX_VALUE);
 	    /**
 	    * Attribute: CurrRow
 	    */
-	    subNode[3]= new Attr(form, this, "CurrRow", 89, Type.typeInt);
+	    subNode[3]= new Attr(form, this, "CurrRow", 79, Type.typeInt);
 	    /**
 	    * Field: tekst
 	    */
-	    subNode[4]= new Field__EngStandardString (form, this, new String[] {"F11", "tekst", "" }, 90, 0);
+	    subNode[4]= new Field__EngStandardString (form, this, new String[] {"F11", "tekst", "" }, 80, 0);
 	    /**
 	    * Field: ThisYear
 	    */
-	    subNode[5]= new Field__StandardCurrency (form, this, new String[] {"F12", "ThisYear", "" }, 95, 0);
+	    subNode[5]= new Field__StandardCurrency (form, this, new String[] {"F12", "ThisYear", "" }, 85, 0);
 	    /**
 	    * Field: PrevYear
 	    */
-	    subNode[6]= new Field__StandardCurrency (form, this, new String[] {"F13", "PrevYear", "" }, 98, 0);
+	    subNode[6]= new Field__StandardCurrency (form, this, new String[] {"F13", "PrevYear", "" }, 88, 0);
 	    /**
 	    * Field: LineNumber
 	    */
-	    subNode[7]= new Field__StandardAmount (form, this, new String[] {"F14", "LineNumber", "" }, 101);
+	    subNode[7]= new Field__StandardAmount (form, this, new String[] {"F14", "LineNumber", "" }, 91);
 	}
 
 }

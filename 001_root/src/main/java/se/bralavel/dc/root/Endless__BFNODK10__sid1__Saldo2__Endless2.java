@@ -34,7 +34,7 @@ class Endless__BFNODK10__sid1__Saldo2__Endless2 extends Endless
 	buildRef()
     {
 		// The indices used below match the declaration numbers given in the constructor, so
-		// attr[113] to attr[116] are RowCount, MinRows, MaxRows and CurrRow.
+		// attr[103] to attr[106] are RowCount, MinRows, MaxRows and CurrRow.
 		Attr[] attr	= formRoot.attr;
 		Section[] node	= formRoot.node;
 
@@ -58,81 +58,81 @@ class Endless__BFNODK10__sid1__Saldo2__Endless2 extends Endless
 		/**
 		* Attribute: RowCount
 		*/
-		attr[113].setExpr(1);
-		// Every attribute set up here names node 112 as its Endless parent. The cast fails if that
+		attr[103].setExpr(1);
+		// Every attribute set up here names node 102 as its Endless parent. The cast fails if that
 		// node is not an Endless.
-		attr[113].setEndlessParent((Endless)formRoot.node[112 ]);
+		attr[103].setEndlessParent((Endless)formRoot.node[102 ]);
 		/**
 		* Attribute: MinRows
 		*/
-		attr[114].setExpr(1);
-		attr[114].setEndlessParent((Endless)formRoot.node[112 ]);
+		attr[104].setExpr(1);
+		attr[104].setEndlessParent((Endless)formRoot.node[102 ]);
 		/**
 		* Attribute: MaxRows
 		*/
-		attr[115].setExpr(Integer.MAX_VALUE);
+		attr[105].setExpr(Integer.MAX_VALUE);
 		// MaxRows defaults to Integer.MAX_VALUE, so the row count has no practical upper bound.
-		attr[115].setEndlessParent((Endless)formRoot.node[112 ]);
+		attr[105].setEndlessParent((Endless)formRoot.node[102 ]);
 		/**
 		* Attribute: CurrRow
 		*/
-		attr[116].setExpr(ValueNothing.valueNothing);
-		attr[116].setEndlessParent((Endless)formRoot.node[112 ]);
-		// Reads attr[121] when the indexed reference (2, 53, 7) at index 1 is true, otherwise
-		// attr[120].
-		attr[118].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
-			    new VariableAttr(attr[121], false),
-			    new VariableAttr(attr[120], false)));
-		attr[118].setEndlessParent((Endless)formRoot.node[112 ]);
-		// When IsEvalOn(1) holds and attr[118] is locked, its value is copied back to attr[121] or
-		// attr[120] and attr[118] is then set to 0. The choice uses the same test as the
+		attr[106].setExpr(ValueNothing.valueNothing);
+		attr[106].setEndlessParent((Endless)formRoot.node[102 ]);
+		// Reads attr[111] when the indexed reference (2, 53, 7) at index 1 is true, otherwise
+		// attr[110].
+		attr[108].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
+			    new VariableAttr(attr[111], false),
+			    new VariableAttr(attr[110], false)));
+		attr[108].setEndlessParent((Endless)formRoot.node[102 ]);
+		// When IsEvalOn(1) holds and attr[108] is locked, its value is copied back to attr[111] or
+		// attr[110] and attr[108] is then set to 0. The choice uses the same test as the
 		// expression above, which keeps the write in the store that is read.
-		attr[118].setRestriction(new Restriction(new ExprAndBool(
+		attr[108].setRestriction(new Restriction(new ExprAndBool(
 			    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1 )}, Cache.PageFieldKeys.typeArr14),
-			    new ExprIsLocked(new VariableAttr(attr[118], false))),
+			    new ExprIsLocked(new VariableAttr(attr[108], false))),
 			    new Expr[]{
 			    new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
 			    new ActionList(new Expr[]{
-			    new ActionAssign(attr[121], new VariableAttr(attr[118], false), false),
+			    new ActionAssign(attr[111], new VariableAttr(attr[108], false), false),
 			    }),
 			    new ActionList(new Expr[]{
-			    new ActionAssign(attr[120], new VariableAttr(attr[118], false), false),
+			    new ActionAssign(attr[110], new VariableAttr(attr[108], false), false),
 			    })),
-			    new ActionAssign(attr[118], ValueInt.New(0 ), true),
+			    new ActionAssign(attr[108], ValueInt.New(0 ), true),
 			    }));
-		attr[119].setExpr(1);
-		attr[119].setEndlessParent((Endless)formRoot.node[112 ]);
-		attr[120].setExpr(ValueNothing.valueNothing);
-		attr[120].setEndlessParent((Endless)formRoot.node[112 ]);
-		// A change in either store notifies attr[118] so the selected value is recalculated.
-		attr[120].setObserver(new EndlessInfo(attr[118], 2));
-		attr[121].setExpr(ValueNothing.valueNothing);
-		attr[121].setEndlessParent((Endless)formRoot.node[112 ]);
-		attr[121].setObserver(new EndlessInfo(attr[118], 2));
-		attr[123].setExpr(ValueNothing.valueNothing);
-		attr[123].setEndlessParent((Endless)formRoot.node[112 ]);
+		attr[109].setExpr(1);
+		attr[109].setEndlessParent((Endless)formRoot.node[102 ]);
+		attr[110].setExpr(ValueNothing.valueNothing);
+		attr[110].setEndlessParent((Endless)formRoot.node[102 ]);
+		// A change in either store notifies attr[108] so the selected value is recalculated.
+		attr[110].setObserver(new EndlessInfo(attr[108], 2));
+		attr[111].setExpr(ValueNothing.valueNothing);
+		attr[111].setEndlessParent((Endless)formRoot.node[102 ]);
+		attr[111].setObserver(new EndlessInfo(attr[108], 2));
+		attr[113].setExpr(ValueNothing.valueNothing);
+		attr[113].setEndlessParent((Endless)formRoot.node[102 ]);
 		// Both currency values get zero decimals, and each is observed by a higher-numbered
 		// attribute (233 and 235).
-		attr[123].setDecimals(0);
-		attr[123].setObserver(attr[233]);
-		attr[124].setExpr(1);
-		attr[124].setEndlessParent((Endless)formRoot.node[112 ]);
-		attr[126].setExpr(ValueNothing.valueNothing);
-		attr[126].setEndlessParent((Endless)formRoot.node[112 ]);
-		attr[126].setDecimals(0);
-		attr[126].setObserver(attr[235]);
-		attr[127].setExpr(1);
-		attr[127].setEndlessParent((Endless)formRoot.node[112 ]);
+		attr[113].setDecimals(0);
+		attr[113].setObserver(attr[233]);
+		attr[114].setExpr(1);
+		attr[114].setEndlessParent((Endless)formRoot.node[102 ]);
+		attr[116].setExpr(ValueNothing.valueNothing);
+		attr[116].setEndlessParent((Endless)formRoot.node[102 ]);
+		attr[116].setDecimals(0);
+		attr[116].setObserver(attr[235]);
+		attr[117].setExpr(1);
+		attr[117].setEndlessParent((Endless)formRoot.node[102 ]);
 		
-		// Gives 1 when attr[129] holds nothing and otherwise adds 1, so nothing gives 1 and 4
+		// Gives 1 when attr[119] holds nothing and otherwise adds 1, so nothing gives 1 and 4
 		// gives 5.
-		attr[129].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[129], true)),
-			    new ExprAddInt(new VariableAttr(attr[129], true), ValueInt.valueInt1),
+		attr[119].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[119], true)),
+			    new ExprAddInt(new VariableAttr(attr[119], true), ValueInt.valueInt1),
 			    ValueInt.valueInt1));
-		attr[129].setEndlessParent((Endless)formRoot.node[112 ]);
-		// attr[129] observes itself through an EndlessInfo of kind 3.
-		attr[129].setObserver(new AttrRef[]{
-                    new EndlessInfo(attr[129], 3),
+		attr[119].setEndlessParent((Endless)formRoot.node[102 ]);
+		// attr[119] observes itself through an EndlessInfo of kind 3.
+		attr[119].setObserver(new AttrRef[]{
+                    new EndlessInfo(attr[119], 3),
                     });
 
 	}
@@ -186,41 +186,41 @@ class Endless__BFNODK10__sid1__Saldo2__Endless2 extends Endless
 	    */
 	    super(form, parent, name, decl);
 	    // Slots 0 to 3 must hold the control attributes, because buildRef() casts them to Attr and
-	    // reEvalOneRow() wakes slot 0. Field declaration numbers leave room for 118 to 121, 123,
-	    // 124, 126, 127 and 129 used in buildRef().
+	    // reEvalOneRow() wakes slot 0. Field declaration numbers leave room for 108 to 111, 113,
+	    // 114, 116, 117 and 119 used in buildRef().
 	    subNode= new Section[8];
 	     /**
 	    * Attribute: RowCount
 	    */
-	    subNode[0]= new AttrRowCount(form, this, "RowCount", 113, Type.typeInt, 1);
+	    subNode[0]= new AttrRowCount(form, this, "RowCount", 103, Type.typeInt, 1);
 	    /**
 	    * Attribute: MinRows
 	    */
-	    subNode[1]= new Attr(form, this, "MinRows", 114, Type.typeInt, 1);
+	    subNode[1]= new Attr(form, this, "MinRows", 104, Type.typeInt, 1);
 	    /**
 	    * Attribute: MaxRows
 	    */
-	    subNode[2]= new Attr(form, this, "MaxRows", 115, Type.typeInt, Integer.MAX_VALUE);
+	    subNode[2]= new Attr(form, this, "MaxRows", 105, Type.typeInt, Integer.MAX_VALUE);
 	    /**
 	    * Attribute: CurrRow
 	    */
-	    subNode[3]= new Attr(form, this, "CurrRow", 116, Type.typeInt);
+	    subNode[3]= new Attr(form, this, "CurrRow", 106, Type.typeInt);
 	    /**
 	    * Field: tekst
 	    */
-	    subNode[4]= new Field__EngStandardString (form, this, new String[] {"F20", "tekst", "" }, 117, 0);
+	    subNode[4]= new Field__EngStandardString (form, this, new String[] {"F20", "tekst", "" }, 107, 0);
 	    /**
 	    * Field: ThisYear
 	    */
-	    subNode[5]= new Field__StandardCurrency (form, this, new String[] {"F21", "ThisYear", "" }, 122, 0);
+	    subNode[5]= new Field__StandardCurrency (form, this, new String[] {"F21", "ThisYear", "" }, 112, 0);
 	    /**
 	    * Field: PrevYear
 	    */
-	    subNode[6]= new Field__StandardCurrency (form, this, new String[] {"F22", "PrevYear", "" }, 125, 0);
+	    subNode[6]= new Field__StandardCurrency (form, this, new String[] {"F22", "PrevYear", "" }, 115, 0);
 	    /**
 	    * Field: LineNumber
 	    */
-	    subNode[7]= new Field__StandardAmount (form, this, new String[] {"F23", "LineNumber", "" }, 128);
+	    subNode[7]= new Field__StandardAmount (form, this, new String[] {"F23", "LineNumber", "" }, 118);
 	}
 
 }

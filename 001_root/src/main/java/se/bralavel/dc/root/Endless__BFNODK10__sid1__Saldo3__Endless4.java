@@ -34,7 +34,7 @@ class Endless__BFNODK10__sid1__Saldo3__Endless4 extends Endless
 	buildRef()
     {
 		// The indices used below match the declaration numbers given in the constructor, so
-		// attr[140] to attr[143] are RowCount, MinRows, MaxRows and CurrRow.
+		// attr[130] to attr[133] are RowCount, MinRows, MaxRows and CurrRow.
 		Attr[] attr	= formRoot.attr;
 		Section[] node	= formRoot.node;
 
@@ -58,81 +58,81 @@ class Endless__BFNODK10__sid1__Saldo3__Endless4 extends Endless
 		/**
 		* Attribute: RowCount
 		*/
-		attr[140].setExpr(1);
-		// Every attribute set up here names node 139 as its Endless parent. The cast fails if that
+		attr[130].setExpr(1);
+		// Every attribute set up here names node 129 as its Endless parent. The cast fails if that
 		// node is not an Endless.
-		attr[140].setEndlessParent((Endless)formRoot.node[139 ]);
+		attr[130].setEndlessParent((Endless)formRoot.node[129 ]);
 		/**
 		* Attribute: MinRows
 		*/
-		attr[141].setExpr(1);
-		attr[141].setEndlessParent((Endless)formRoot.node[139 ]);
+		attr[131].setExpr(1);
+		attr[131].setEndlessParent((Endless)formRoot.node[129 ]);
 		/**
 		* Attribute: MaxRows
 		*/
-		attr[142].setExpr(Integer.MAX_VALUE);
+		attr[132].setExpr(Integer.MAX_VALUE);
 		// MaxRows defaults to Integer.MAX_VALUE, so the row count has no practical upper bound.
-		attr[142].setEndlessParent((Endless)formRoot.node[139 ]);
+		attr[132].setEndlessParent((Endless)formRoot.node[129 ]);
 		/**
 		* Attribute: CurrRow
 		*/
-		attr[143].setExpr(ValueNothing.valueNothing);
-		attr[143].setEndlessParent((Endless)formRoot.node[139 ]);
-		// Reads attr[148] when the indexed reference (2, 53, 7) at index 1 is true, otherwise
-		// attr[147].
-		attr[145].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
-			    new VariableAttr(attr[148], false),
-			    new VariableAttr(attr[147], false)));
-		attr[145].setEndlessParent((Endless)formRoot.node[139 ]);
-		// When IsEvalOn(1) holds and attr[145] is locked, its value is copied back to attr[148] or
-		// attr[147] and attr[145] is then set to 0. The choice uses the same test as the
+		attr[133].setExpr(ValueNothing.valueNothing);
+		attr[133].setEndlessParent((Endless)formRoot.node[129 ]);
+		// Reads attr[138] when the indexed reference (2, 53, 7) at index 1 is true, otherwise
+		// attr[137].
+		attr[135].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
+			    new VariableAttr(attr[138], false),
+			    new VariableAttr(attr[137], false)));
+		attr[135].setEndlessParent((Endless)formRoot.node[129 ]);
+		// When IsEvalOn(1) holds and attr[135] is locked, its value is copied back to attr[138] or
+		// attr[137] and attr[135] is then set to 0. The choice uses the same test as the
 		// expression above, which keeps the write in the store that is read.
-		attr[145].setRestriction(new Restriction(new ExprAndBool(
+		attr[135].setRestriction(new Restriction(new ExprAndBool(
 			    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1 )}, Cache.PageFieldKeys.typeArr14),
-			    new ExprIsLocked(new VariableAttr(attr[145], false))),
+			    new ExprIsLocked(new VariableAttr(attr[135], false))),
 			    new Expr[]{
 			    new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
 			    new ActionList(new Expr[]{
-			    new ActionAssign(attr[148], new VariableAttr(attr[145], false), false),
+			    new ActionAssign(attr[138], new VariableAttr(attr[135], false), false),
 			    }),
 			    new ActionList(new Expr[]{
-			    new ActionAssign(attr[147], new VariableAttr(attr[145], false), false),
+			    new ActionAssign(attr[137], new VariableAttr(attr[135], false), false),
 			    })),
-			    new ActionAssign(attr[145], ValueInt.New(0 ), true),
+			    new ActionAssign(attr[135], ValueInt.New(0 ), true),
 			    }));
-		attr[146].setExpr(1);
-		attr[146].setEndlessParent((Endless)formRoot.node[139 ]);
-		attr[147].setExpr(ValueNothing.valueNothing);
-		attr[147].setEndlessParent((Endless)formRoot.node[139 ]);
-		// A change in either store notifies attr[145] so the selected value is recalculated.
-		attr[147].setObserver(new EndlessInfo(attr[145], 2));
-		attr[148].setExpr(ValueNothing.valueNothing);
-		attr[148].setEndlessParent((Endless)formRoot.node[139 ]);
-		attr[148].setObserver(new EndlessInfo(attr[145], 2));
-		attr[150].setExpr(ValueNothing.valueNothing);
-		attr[150].setEndlessParent((Endless)formRoot.node[139 ]);
+		attr[136].setExpr(1);
+		attr[136].setEndlessParent((Endless)formRoot.node[129 ]);
+		attr[137].setExpr(ValueNothing.valueNothing);
+		attr[137].setEndlessParent((Endless)formRoot.node[129 ]);
+		// A change in either store notifies attr[135] so the selected value is recalculated.
+		attr[137].setObserver(new EndlessInfo(attr[135], 2));
+		attr[138].setExpr(ValueNothing.valueNothing);
+		attr[138].setEndlessParent((Endless)formRoot.node[129 ]);
+		attr[138].setObserver(new EndlessInfo(attr[135], 2));
+		attr[140].setExpr(ValueNothing.valueNothing);
+		attr[140].setEndlessParent((Endless)formRoot.node[129 ]);
 		// Both currency values get zero decimals, and each is observed by a higher-numbered
 		// attribute (257 and 259).
-		attr[150].setDecimals(0);
-		attr[150].setObserver(attr[257]);
-		attr[151].setExpr(1);
-		attr[151].setEndlessParent((Endless)formRoot.node[139 ]);
-		attr[153].setExpr(ValueNothing.valueNothing);
-		attr[153].setEndlessParent((Endless)formRoot.node[139 ]);
-		attr[153].setDecimals(0);
-		attr[153].setObserver(attr[259]);
-		attr[154].setExpr(1);
-		attr[154].setEndlessParent((Endless)formRoot.node[139 ]);
+		attr[140].setDecimals(0);
+		attr[140].setObserver(attr[257]);
+		attr[141].setExpr(1);
+		attr[141].setEndlessParent((Endless)formRoot.node[129 ]);
+		attr[143].setExpr(ValueNothing.valueNothing);
+		attr[143].setEndlessParent((Endless)formRoot.node[129 ]);
+		attr[143].setDecimals(0);
+		attr[143].setObserver(attr[259]);
+		attr[144].setExpr(1);
+		attr[144].setEndlessParent((Endless)formRoot.node[129 ]);
 		
-		// Gives 1 when attr[156] holds nothing and otherwise adds 1, so nothing gives 1 and 4
+		// Gives 1 when attr[146] holds nothing and otherwise adds 1, so nothing gives 1 and 4
 		// gives 5.
-		attr[156].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[156], true)),
-			    new ExprAddInt(new VariableAttr(attr[156], true), ValueInt.valueInt1),
+		attr[146].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[146], true)),
+			    new ExprAddInt(new VariableAttr(attr[146], true), ValueInt.valueInt1),
 			    ValueInt.valueInt1));
-		attr[156].setEndlessParent((Endless)formRoot.node[139 ]);
-		// attr[156] observes itself through an EndlessInfo of kind 3.
-		attr[156].setObserver(new AttrRef[]{
-                    new EndlessInfo(attr[156], 3),
+		attr[146].setEndlessParent((Endless)formRoot.node[129 ]);
+		// attr[146] observes itself through an EndlessInfo of kind 3.
+		attr[146].setObserver(new AttrRef[]{
+                    new EndlessInfo(attr[146], 3),
                     });
 
 	}
@@ -186,41 +186,41 @@ class Endless__BFNODK10__sid1__Saldo3__Endless4 extends Endless
 	    */
 	    super(form, parent, name, decl);
 	    // Slots 0 to 3 must hold the control attributes, because buildRef() casts them to Attr and
-	    // reEvalOneRow() wakes slot 0. Field declaration numbers leave room for 145 to 148, 150,
-	    // 151, 153, 154 and 156 used in buildRef().
+	    // reEvalOneRow() wakes slot 0. Field declaration numbers leave room for 135 to 138, 140,
+	    // 141, 143, 144 and 146 used in buildRef().
 	    subNode= new Section[8];
 	     /**
 	    * Attribute: RowCount
 	    */
-	    subNode[0]= new AttrRowCount(form, this, "RowCount", 140, Type.typeInt, 1);
+	    subNode[0]= new AttrRowCount(form, this, "RowCount", 130, Type.typeInt, 1);
 	    /**
 	    * Attribute: MinRows
 	    */
-	    subNode[1]= new Attr(form, this, "MinRows", 141, Type.typeInt, 1);
+	    subNode[1]= new Attr(form, this, "MinRows", 131, Type.typeInt, 1);
 	    /**
 	    * Attribute: MaxRows
 	    */
-	    subNode[2]= new Attr(form, this, "MaxRows", 142, Type.typeInt, Integer.MAX_VALUE);
+	    subNode[2]= new Attr(form, this, "MaxRows", 132, Type.typeInt, Integer.MAX_VALUE);
 	    /**
 	    * Attribute: CurrRow
 	    */
-	    subNode[3]= new Attr(form, this, "CurrRow", 143, Type.typeInt);
+	    subNode[3]= new Attr(form, this, "CurrRow", 133, Type.typeInt);
 	    /**
 	    * Field: tekst
 	    */
-	    subNode[4]= new Field__EngStandardString (form, this, new String[] {"F29", "tekst", "" }, 144, 0);
+	    subNode[4]= new Field__EngStandardString (form, this, new String[] {"F29", "tekst", "" }, 134, 0);
 	    /**
 	    * Field: ThisYear
 	    */
-	    subNode[5]= new Field__StandardCurrency (form, this, new String[] {"F30", "ThisYear", "" }, 149, 0);
+	    subNode[5]= new Field__StandardCurrency (form, this, new String[] {"F30", "ThisYear", "" }, 139, 0);
 	    /**
 	    * Field: PrevYear
 	    */
-	    subNode[6]= new Field__StandardCurrency (form, this, new String[] {"F31", "PrevYear", "" }, 152, 0);
+	    subNode[6]= new Field__StandardCurrency (form, this, new String[] {"F31", "PrevYear", "" }, 142, 0);
 	    /**
 	    * Field: LineNumber
 	    */
-	    subNode[7]= new Field__StandardAmount (form, this, new String[] {"F32", "LineNumber", "" }, 155);
+	    subNode[7]= new Field__StandardAmount (form, this, new String[] {"F32", "LineNumber", "" }, 145);
 	}
 
 }

@@ -25,7 +25,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Row section whose control attributes sit at slots 167 to 170 of the form's attr table. The
+ * Row section whose control attributes sit at slots 157 to 160 of the form's attr table. The
  * indices used in buildRef must match those passed to the constructor.
  */
 public class Endless__BFNODK10__sid1__Saldo4__Endless5 extends Endless {
@@ -46,49 +46,49 @@ public class Endless__BFNODK10__sid1__Saldo4__Endless5 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    // Slots 167 to 170 are RowCount, MinRows, MaxRows and CurrRow, built in the constructor. They
-    // are tied to this section at node 166.
-    attr[167].setExpr(1);
-    attr[167].setEndlessParent((Endless)formRoot.node[166]);
-    attr[168].setExpr(1);
-    attr[168].setEndlessParent((Endless)formRoot.node[166]);
-    attr[169].setExpr(Integer.MAX_VALUE);
-    attr[169].setEndlessParent((Endless)formRoot.node[166]);
-    attr[170].setExpr(ValueNothing.valueNothing);
-    attr[170].setEndlessParent((Endless)formRoot.node[166]);
-    // Shows 175 when the indexed attribute (2,53,7) at index 1 is true, and 174 otherwise.
-    attr[172].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[175],false), new VariableAttr(attr[174],false)));
-    attr[172].setEndlessParent((Endless)formRoot.node[166]);
-    // When IsEvalOn(1) holds and 172 is locked, the typed value is written back into whichever of
-    // 175 or 174 the same test selects. Then 172 is assigned 0, so the stored value, not the edit,
+    // Slots 157 to 160 are RowCount, MinRows, MaxRows and CurrRow, built in the constructor. They
+    // are tied to this section at node 156.
+    attr[157].setExpr(1);
+    attr[157].setEndlessParent((Endless)formRoot.node[156]);
+    attr[158].setExpr(1);
+    attr[158].setEndlessParent((Endless)formRoot.node[156]);
+    attr[159].setExpr(Integer.MAX_VALUE);
+    attr[159].setEndlessParent((Endless)formRoot.node[156]);
+    attr[160].setExpr(ValueNothing.valueNothing);
+    attr[160].setEndlessParent((Endless)formRoot.node[156]);
+    // Shows 165 when the indexed attribute (2,53,7) at index 1 is true, and 164 otherwise.
+    attr[162].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[165],false), new VariableAttr(attr[164],false)));
+    attr[162].setEndlessParent((Endless)formRoot.node[156]);
+    // When IsEvalOn(1) holds and 162 is locked, the typed value is written back into whichever of
+    // 165 or 164 the same test selects. Then 162 is assigned 0, so the stored value, not the edit,
     // drives later display.
-    attr[172].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[172],false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[175],new VariableAttr(attr[172],false),false)}), new ActionList(new Expr[]{new ActionAssign(attr[174],new VariableAttr(attr[172],false),false)})), new ActionAssign(attr[172],ValueInt.New(0),true)}));
-    attr[173].setExpr(1);
-    attr[173].setEndlessParent((Endless)formRoot.node[166]);
-    attr[174].setExpr(ValueNothing.valueNothing);
-    attr[174].setEndlessParent((Endless)formRoot.node[166]);
-    // Changes to 174 or 175 re-evaluate 172.
-    attr[174].setObserver(new EndlessInfo(attr[172],2));
-    attr[175].setExpr(ValueNothing.valueNothing);
-    attr[175].setEndlessParent((Endless)formRoot.node[166]);
-    attr[175].setObserver(new EndlessInfo(attr[172],2));
-    attr[177].setExpr(ValueNothing.valueNothing);
-    attr[177].setEndlessParent((Endless)formRoot.node[166]);
-    attr[177].setDecimals(0);
-    attr[177].setObserver(attr[276]);
-    attr[178].setExpr(1);
-    attr[178].setEndlessParent((Endless)formRoot.node[166]);
-    attr[180].setExpr(ValueNothing.valueNothing);
-    attr[180].setEndlessParent((Endless)formRoot.node[166]);
-    attr[180].setDecimals(0);
-    attr[180].setObserver(attr[278]);
-    attr[181].setExpr(1);
-    attr[181].setEndlessParent((Endless)formRoot.node[166]);
+    attr[162].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[162],false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[165],new VariableAttr(attr[162],false),false)}), new ActionList(new Expr[]{new ActionAssign(attr[164],new VariableAttr(attr[162],false),false)})), new ActionAssign(attr[162],ValueInt.New(0),true)}));
+    attr[163].setExpr(1);
+    attr[163].setEndlessParent((Endless)formRoot.node[156]);
+    attr[164].setExpr(ValueNothing.valueNothing);
+    attr[164].setEndlessParent((Endless)formRoot.node[156]);
+    // Changes to 164 or 165 re-evaluate 162.
+    attr[164].setObserver(new EndlessInfo(attr[162],2));
+    attr[165].setExpr(ValueNothing.valueNothing);
+    attr[165].setEndlessParent((Endless)formRoot.node[156]);
+    attr[165].setObserver(new EndlessInfo(attr[162],2));
+    attr[167].setExpr(ValueNothing.valueNothing);
+    attr[167].setEndlessParent((Endless)formRoot.node[156]);
+    attr[167].setDecimals(0);
+    attr[167].setObserver(attr[276]);
+    attr[168].setExpr(1);
+    attr[168].setEndlessParent((Endless)formRoot.node[156]);
+    attr[170].setExpr(ValueNothing.valueNothing);
+    attr[170].setEndlessParent((Endless)formRoot.node[156]);
+    attr[170].setDecimals(0);
+    attr[170].setObserver(attr[278]);
+    attr[171].setExpr(1);
+    attr[171].setEndlessParent((Endless)formRoot.node[156]);
     // Counts up from its own previous value. It is 1 when empty, and otherwise the old value plus
     // 1; for example, 3 becomes 4.
-    attr[183].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[183],true)), new ExprAddInt(new VariableAttr(attr[183],true),ValueInt.valueInt1), ValueInt.valueInt1));
-    attr[183].setEndlessParent((Endless)formRoot.node[166]);
-    attr[183].setObserver (new AttrRef[]{new EndlessInfo(attr[183],3)} );
+    attr[173].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[173],true)), new ExprAddInt(new VariableAttr(attr[173],true),ValueInt.valueInt1), ValueInt.valueInt1));
+    attr[173].setEndlessParent((Endless)formRoot.node[156]);
+    attr[173].setObserver (new AttrRef[]{new EndlessInfo(attr[173],3)} );
   }
   /** Wakes the observers of the row counter. */
   @Override
@@ -107,13 +107,13 @@ public class Endless__BFNODK10__sid1__Saldo4__Endless5 extends Endless {
     // The first four entries must stay Attr instances in this order, because buildRef casts
     // subNode[0] to subNode[3] to Attr.
     subNode = new Section[8];
-    subNode[0] = new AttrRowCount(form, this, "RowCount",167,Type.typeInt,1);
-    subNode[1] = new Attr(form, this, "MinRows",168,Type.typeInt,1);
-    subNode[2] = new Attr(form, this, "MaxRows",169,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow",170,Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, new String[]{ "F38", "tekst", "" } ,171,0);
-    subNode[5] = new Field__StandardCurrency(form, this, new String[]{ "F39", "ThisYear", "" } ,176,0);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[]{ "F40", "PrevYear", "" } ,179,0);
-    subNode[7] = new Field__StandardAmount(form, this, new String[]{ "F41", "LineNumber", "" } ,182);
+    subNode[0] = new AttrRowCount(form, this, "RowCount",157,Type.typeInt,1);
+    subNode[1] = new Attr(form, this, "MinRows",158,Type.typeInt,1);
+    subNode[2] = new Attr(form, this, "MaxRows",159,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow",160,Type.typeInt);
+    subNode[4] = new Field__EngStandardString(form, this, new String[]{ "F38", "tekst", "" } ,161,0);
+    subNode[5] = new Field__StandardCurrency(form, this, new String[]{ "F39", "ThisYear", "" } ,166,0);
+    subNode[6] = new Field__StandardCurrency(form, this, new String[]{ "F40", "PrevYear", "" } ,169,0);
+    subNode[7] = new Field__StandardAmount(form, this, new String[]{ "F41", "LineNumber", "" } ,172);
   }
 }

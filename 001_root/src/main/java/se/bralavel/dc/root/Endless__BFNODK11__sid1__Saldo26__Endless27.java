@@ -63,23 +63,23 @@ extends Endless
   ((Attr) subNode[2]).setEndlessCtrl(true);
   ((Attr) subNode[3]).setEndlessCtrl(true);
     // RowCount and MinRows both start at 1, matching their constructor defaults.
-    attr[550].setExpr(1);
-    attr[550].setEndlessParent((Endless)formRoot.node[549] );
-    attr[551].setExpr(1);
-    attr[551].setEndlessParent((Endless)formRoot.node[549] );
+    attr[540].setExpr(1);
+    attr[540].setEndlessParent((Endless)formRoot.node[539] );
+    attr[541].setExpr(1);
+    attr[541].setEndlessParent((Endless)formRoot.node[539] );
     // 2147483647 is Integer.MAX_VALUE, so the row count is bounded only by the int range.
-    attr[552].setExpr(2147483647);
-    attr[552].setEndlessParent((Endless)formRoot.node[549] );
-    attr[553].setExpr(ValueNothing.valueNothing);
-    attr[553].setEndlessParent((Endless)formRoot.node[549] );
-    // Shows 560 while 556 is set, nothing while 558 is empty, and the lookup result 559 otherwise.
-    // The constant 0 operand leaves the test to the emptiness of 558 alone.
-    attr[555].setExpr(
+    attr[542].setExpr(2147483647);
+    attr[542].setEndlessParent((Endless)formRoot.node[539] );
+    attr[543].setExpr(ValueNothing.valueNothing);
+    attr[543].setEndlessParent((Endless)formRoot.node[539] );
+    // Shows 550 while 546 is set, nothing while 548 is empty, and the lookup result 549 otherwise.
+    // The constant 0 operand leaves the test to the emptiness of 548 alone.
+    attr[545].setExpr(
   new ExprIf(
-    new VariableAttr(attr[556],false)
+    new VariableAttr(attr[546],false)
 
   ,
-    new VariableAttr(attr[560],false)
+    new VariableAttr(attr[550],false)
 
   ,
     new ExprIf(
@@ -89,20 +89,20 @@ extends Endless
 
   ,
         new ExprEmpty(
-          new VariableAttr(attr[558],false)
+          new VariableAttr(attr[548],false)
         )
       )
 
     ,ValueNothing.valueNothing
     ,
-      new VariableAttr(attr[559],false)
+      new VariableAttr(attr[549],false)
     )
   )
 );
-    attr[555].setEndlessParent((Endless)formRoot.node[549] );
-    // Locking 555 resets 558 to 0. Every value of 555 is copied into 560, so it is still shown
-    // after 556 is switched back on.
-    attr[555].setRestriction(
+    attr[545].setEndlessParent((Endless)formRoot.node[539] );
+    // Locking 545 resets 548 to 0. Every value of 545 is copied into 550, so it is still shown
+    // after 546 is switched back on.
+    attr[545].setRestriction(
 new Restriction(
   ValueInt.New(1)
 
@@ -110,12 +110,354 @@ new Restriction(
   new Expr[] {
       new ExprIf(
         new ExprIsLocked(
-          new VariableAttr(attr[555],false)
+          new VariableAttr(attr[545],false)
         )
 
       ,
         new ActionList(
           new Expr[] {
+            new ActionAssign(
+              attr[548]
+
+            ,
+              ValueInt.New(0)
+
+            ,true)
+
+  
+
+            }
+        )
+
+      ,
+        new ActionList(
+          
+                        Cache.PageFieldKeys.exprArr18
+      )
+    )
+
+  ,
+      new ActionAssign(
+        attr[550]
+
+      ,
+        new VariableAttr(attr[545],false)
+
+      ,false)
+
+  
+
+            }
+)
+)
+
+;
+    attr[546].setExpr(
+  1
+
+);
+    attr[546].setEndlessParent((Endless)formRoot.node[539] );
+    // Clearing 546 resets 545 and raises 547, so 549 recomputes on its next evaluation.
+    attr[546].setRestriction(
+new Restriction(
+  ValueInt.New(1)
+
+  ,
+  new Expr[] {
+      new ExprIf(
+        new ExprNot(
+          new VariableAttr(attr[546],false)
+        )
+
+      ,
+        new ActionList(
+          new Expr[] {
+            new ActionAssign(
+              attr[545]
+
+            ,
+              ValueInt.New(0)
+
+            ,true
+),
+            new ActionAssign(
+              attr[547]
+
+            ,
+              ValueInt.New(1)
+
+            ,false)
+
+  
+
+            }
+        )
+
+      ,
+        new ActionList(
+          
+                        Cache.PageFieldKeys.exprArr18
+      )
+    )
+
+  
+
+            }
+)
+)
+;
+    attr[546].setObserver(new EndlessInfo(
+                             attr[545]
+                            , 2));
+    attr[547].setExpr(
+  0
+
+);
+    attr[547].setEndlessParent((Endless)formRoot.node[539] );
+    attr[547].setObserver(new AttrRef[] {
+                             new EndlessInfo(
+                             attr[549]
+                            , 2)
+}
+);
+    attr[548].setExpr(
+                  new ExprList( new Expr[] {
+                         
+           }
+                 )
+
+);
+    attr[548].setEndlessParent((Endless)formRoot.node[539] );
+    // Any change to the list raises 547, marking 549 for recomputation.
+    attr[548].setRestriction(
+new Restriction(
+  ValueInt.New(1)
+
+  ,
+  new Expr[] {
+      new ActionAssign(
+              attr[547]
+
+            ,
+              ValueInt.New(1)
+
+            ,false)
+
+  
+
+            }
+)
+);
+    attr[548].setObserver(new AttrRef[] {
+                  new EndlessInfo(
+                             attr[549]
+                            , 2) 
+, new EndlessInfo(
+                             attr[545]
+                            , 2)
+}
+);
+    // Recomputes only while the change flag 547 and the indexed attribute (2, 51, 7) are both set
+    // and 548 holds exactly one entry. Otherwise it returns the value cached in 550, so
+    // GetSaldobalans is not called for an unchanged or multi-entry list.
+    attr[549].setExpr(
+  new ExprIf(
+
+  new ExprAndBool(
+    new ExprAndBool(
+      new VariableAttr(attr[547],false)
+
+    ,
+      new VariableAttr(
+           new AttrRefWithIndex(
+                   2, 51, 7, ValueInt.valueInt1)
+      )
+
+      )
+
+    ,
+    new ExprEqqInt(
+      new ExprLength(
+        new VariableAttr(attr[548],false)
+      )
+
+    ,ValueInt.valueInt1
+)
+)
+
+  ,
+  new ExprLocBind(
+    new LocBind(
+            4
+  ,new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12
+                      , new Expr[] {
+                           new ExprHead(
+                                 new VariableAttr(attr[548],false)
+
+                    )
+
+          
+          , ValueString.valueString0
+	, ValueInt.New(1)
+
+	, ValueInt.New(1)
+
+	
+                      }
+                     ,Cache.AccountingReportStrings.AmountTextArrayType)
+    )
+  ,
+ new VariableLocal(1)
+
+  
+
+)
+  ,
+  new VariableAttr(attr[550],false)
+
+  
+
+)
+
+);
+    attr[549].setEndlessParent((Endless)formRoot.node[539] );
+    // With the same two flags set, 547 is cleared first and the new result is copied into 550. A
+    // later evaluation without a new list change then falls back to that cache.
+    attr[549].setRestriction(
+new Restriction(
+
+  new ExprAndBool(
+    new VariableAttr(attr[547],false)
+
+  ,
+    new VariableAttr(
+           new AttrRefWithIndex(
+                   2, 51, 7, ValueInt.valueInt1)
+      )
+
+  )
+
+  ,
+  new Expr[] {
+      new ActionAssign(
+              attr[547]
+
+            ,
+              ValueInt.New(0)
+
+            ,false),
+      new ActionAssign(
+              attr[550]
+
+            ,
+              new VariableAttr(attr[549],false)
+
+            ,false)
+
+  
+
+            }
+)
+
+);
+    attr[549].setObserver(new EndlessInfo(
+                             attr[545]
+                            , 2));
+    attr[550].setExpr(
+  ValueNothing.valueNothing
+
+);
+    attr[550].setEndlessParent((Endless)formRoot.node[539] );
+    attr[550].setObserver(new AttrRef[] {
+              new EndlessInfo(
+                             attr[549]
+                            , 2) 
+, new EndlessInfo(
+                             attr[545]
+                            , 2)
+}
+);
+    // With no accounts in 555 (553 true), the value kept in 559 is shown. Otherwise it shows the
+    // looked-up amount from 556, negated when 558 is set; for example 556 = 120 with 558 set gives
+    // -120.
+    attr[552].setExpr(
+  new ExprIf(
+
+  new VariableAttr(attr[553],false)
+
+  ,
+  new VariableAttr(attr[559],false)
+
+  ,
+  new ExprIf(
+    new ExprOrBool(
+
+  ValueInt.New(0)
+
+  ,
+      new ExprEmpty(
+          new VariableAttr(attr[555],false)
+        )
+
+    )
+
+  ,ValueNothing.valueNothing
+  ,
+    new ExprIf(
+
+    new VariableAttr(attr[558],false)
+
+    ,
+    new ExprUminusDouble(
+      new VariableAttr(attr[556],false)
+
+    )
+
+    ,
+    new VariableAttr(attr[556],false)
+
+  )
+)
+)
+
+);
+    attr[552].setEndlessParent((Endless)formRoot.node[539] );
+    attr[552].setDecimals( 0);
+    // Locking 552 empties the account list and resets 557 and 558. After that, 559 keeps the
+    // current value while the list is empty and is set to nothing otherwise, so an emptied list
+    // shows only a value entered since.
+    attr[552].setRestriction(
+new Restriction(
+  ValueInt.New(1)
+
+  ,
+  new Expr[] {
+      new ExprIf(
+        new ExprIsLocked(
+          new VariableAttr(attr[552],false)
+        )
+
+      ,
+        new ActionList(
+          new Expr[] {
+            new ActionAssign(
+              attr[555]
+
+            ,
+          new ExprList( new Expr[] {
+                         
+           }
+                 )
+
+            ,false),
+            new ActionAssign(
+              attr[557]
+
+            ,
+              ValueInt.New(0)
+
+            ,true
+),
             new ActionAssign(
               attr[558]
 
@@ -137,352 +479,10 @@ new Restriction(
     )
 
   ,
-      new ActionAssign(
-        attr[560]
-
-      ,
-        new VariableAttr(attr[555],false)
-
-      ,false)
-
-  
-
-            }
-)
-)
-
-;
-    attr[556].setExpr(
-  1
-
-);
-    attr[556].setEndlessParent((Endless)formRoot.node[549] );
-    // Clearing 556 resets 555 and raises 557, so 559 recomputes on its next evaluation.
-    attr[556].setRestriction(
-new Restriction(
-  ValueInt.New(1)
-
-  ,
-  new Expr[] {
-      new ExprIf(
-        new ExprNot(
-          new VariableAttr(attr[556],false)
-        )
-
-      ,
-        new ActionList(
-          new Expr[] {
-            new ActionAssign(
-              attr[555]
-
-            ,
-              ValueInt.New(0)
-
-            ,true
-),
-            new ActionAssign(
-              attr[557]
-
-            ,
-              ValueInt.New(1)
-
-            ,false)
-
-  
-
-            }
-        )
-
-      ,
-        new ActionList(
-          
-                        Cache.PageFieldKeys.exprArr18
-      )
-    )
-
-  
-
-            }
-)
-)
-;
-    attr[556].setObserver(new EndlessInfo(
-                             attr[555]
-                            , 2));
-    attr[557].setExpr(
-  0
-
-);
-    attr[557].setEndlessParent((Endless)formRoot.node[549] );
-    attr[557].setObserver(new AttrRef[] {
-                             new EndlessInfo(
-                             attr[559]
-                            , 2)
-}
-);
-    attr[558].setExpr(
-                  new ExprList( new Expr[] {
-                         
-           }
-                 )
-
-);
-    attr[558].setEndlessParent((Endless)formRoot.node[549] );
-    // Any change to the list raises 557, marking 559 for recomputation.
-    attr[558].setRestriction(
-new Restriction(
-  ValueInt.New(1)
-
-  ,
-  new Expr[] {
-      new ActionAssign(
-              attr[557]
-
-            ,
-              ValueInt.New(1)
-
-            ,false)
-
-  
-
-            }
-)
-);
-    attr[558].setObserver(new AttrRef[] {
-                  new EndlessInfo(
-                             attr[559]
-                            , 2) 
-, new EndlessInfo(
-                             attr[555]
-                            , 2)
-}
-);
-    // Recomputes only while the change flag 557 and the indexed attribute (2, 51, 7) are both set
-    // and 558 holds exactly one entry. Otherwise it returns the value cached in 560, so
-    // GetSaldobalans is not called for an unchanged or multi-entry list.
-    attr[559].setExpr(
-  new ExprIf(
-
-  new ExprAndBool(
-    new ExprAndBool(
-      new VariableAttr(attr[557],false)
-
-    ,
-      new VariableAttr(
-           new AttrRefWithIndex(
-                   2, 51, 7, ValueInt.valueInt1)
-      )
-
-      )
-
-    ,
-    new ExprEqqInt(
-      new ExprLength(
-        new VariableAttr(attr[558],false)
-      )
-
-    ,ValueInt.valueInt1
-)
-)
-
-  ,
-  new ExprLocBind(
-    new LocBind(
-            4
-  ,new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12
-                      , new Expr[] {
-                           new ExprHead(
-                                 new VariableAttr(attr[558],false)
-
-                    )
-
-          
-          , ValueString.valueString0
-	, ValueInt.New(1)
-
-	, ValueInt.New(1)
-
-	
-                      }
-                     ,Cache.AccountingReportStrings.AmountTextArrayType)
-    )
-  ,
- new VariableLocal(1)
-
-  
-
-)
-  ,
-  new VariableAttr(attr[560],false)
-
-  
-
-)
-
-);
-    attr[559].setEndlessParent((Endless)formRoot.node[549] );
-    // With the same two flags set, 557 is cleared first and the new result is copied into 560. A
-    // later evaluation without a new list change then falls back to that cache.
-    attr[559].setRestriction(
-new Restriction(
-
-  new ExprAndBool(
-    new VariableAttr(attr[557],false)
-
-  ,
-    new VariableAttr(
-           new AttrRefWithIndex(
-                   2, 51, 7, ValueInt.valueInt1)
-      )
-
-  )
-
-  ,
-  new Expr[] {
-      new ActionAssign(
-              attr[557]
-
-            ,
-              ValueInt.New(0)
-
-            ,false),
-      new ActionAssign(
-              attr[560]
-
-            ,
-              new VariableAttr(attr[559],false)
-
-            ,false)
-
-  
-
-            }
-)
-
-);
-    attr[559].setObserver(new EndlessInfo(
-                             attr[555]
-                            , 2));
-    attr[560].setExpr(
-  ValueNothing.valueNothing
-
-);
-    attr[560].setEndlessParent((Endless)formRoot.node[549] );
-    attr[560].setObserver(new AttrRef[] {
-              new EndlessInfo(
-                             attr[559]
-                            , 2) 
-, new EndlessInfo(
-                             attr[555]
-                            , 2)
-}
-);
-    // With no accounts in 565 (563 true), the value kept in 569 is shown. Otherwise it shows the
-    // looked-up amount from 566, negated when 568 is set; for example 566 = 120 with 568 set gives
-    // -120.
-    attr[562].setExpr(
-  new ExprIf(
-
-  new VariableAttr(attr[563],false)
-
-  ,
-  new VariableAttr(attr[569],false)
-
-  ,
-  new ExprIf(
-    new ExprOrBool(
-
-  ValueInt.New(0)
-
-  ,
-      new ExprEmpty(
-          new VariableAttr(attr[565],false)
-        )
-
-    )
-
-  ,ValueNothing.valueNothing
-  ,
-    new ExprIf(
-
-    new VariableAttr(attr[568],false)
-
-    ,
-    new ExprUminusDouble(
-      new VariableAttr(attr[566],false)
-
-    )
-
-    ,
-    new VariableAttr(attr[566],false)
-
-  )
-)
-)
-
-);
-    attr[562].setEndlessParent((Endless)formRoot.node[549] );
-    attr[562].setDecimals( 0);
-    // Locking 562 empties the account list and resets 567 and 568. After that, 569 keeps the
-    // current value while the list is empty and is set to nothing otherwise, so an emptied list
-    // shows only a value entered since.
-    attr[562].setRestriction(
-new Restriction(
-  ValueInt.New(1)
-
-  ,
-  new Expr[] {
-      new ExprIf(
-        new ExprIsLocked(
-          new VariableAttr(attr[562],false)
-        )
-
-      ,
-        new ActionList(
-          new Expr[] {
-            new ActionAssign(
-              attr[565]
-
-            ,
-          new ExprList( new Expr[] {
-                         
-           }
-                 )
-
-            ,false),
-            new ActionAssign(
-              attr[567]
-
-            ,
-              ValueInt.New(0)
-
-            ,true
-),
-            new ActionAssign(
-              attr[568]
-
-            ,
-              ValueInt.New(0)
-
-            ,true)
-
-  
-
-            }
-        )
-
-      ,
-        new ActionList(
-          
-                        Cache.PageFieldKeys.exprArr18
-      )
-    )
-
-  ,
       new ExprIf(
 
       new ExprOrBool(
-        new VariableAttr(attr[563],false)
+        new VariableAttr(attr[553],false)
 
       ,
         new ExprOrBool(
@@ -491,7 +491,7 @@ new Restriction(
 
   ,
         new ExprEmpty(
-            new VariableAttr(attr[565],false)
+            new VariableAttr(attr[555],false)
           )
 
         )
@@ -502,10 +502,10 @@ new Restriction(
         new ActionList(
           new Expr[] {
             new ActionAssign(
-              attr[569]
+              attr[559]
 
             ,
-              new VariableAttr(attr[562],false)
+              new VariableAttr(attr[552],false)
 
             ,false)
 
@@ -518,7 +518,7 @@ new Restriction(
         new ActionList(
           new Expr[] {
             new ActionAssign(
-              attr[569]
+              attr[559]
 
             ,
               ValueNothing.valueNothing
@@ -536,20 +536,20 @@ new Restriction(
             }
 )
 );
-    attr[562].setObserver(attr[1166]);
-    attr[563].setExpr(
+    attr[552].setObserver(attr[1166]);
+    attr[553].setExpr(
   new ExprNot(
    new ExprNotEmpty(
 
-    new VariableAttr(attr[565],false)
+    new VariableAttr(attr[555],false)
 
  )
 )
 
 );
-    attr[563].setEndlessParent((Endless)formRoot.node[549] );
-    // Once 565 gains entries, 563 becomes false and 562 is reset to 0.
-    attr[563].setRestriction(
+    attr[553].setEndlessParent((Endless)formRoot.node[539] );
+    // Once 555 gains entries, 553 becomes false and 552 is reset to 0.
+    attr[553].setRestriction(
 new Restriction(
   ValueInt.New(1)
 
@@ -557,14 +557,14 @@ new Restriction(
   new Expr[] {
       new ExprIf(
         new ExprNot(
-          new VariableAttr(attr[563],false)
+          new VariableAttr(attr[553],false)
         )
 
       ,
         new ActionList(
           new Expr[] {
             new ActionAssign(
-              attr[562]
+              attr[552]
 
             ,
               ValueInt.New(0)
@@ -588,37 +588,37 @@ new Restriction(
             }
 )
 );
-    attr[563].setObserver(new EndlessInfo(
-                             attr[562]
+    attr[553].setObserver(new EndlessInfo(
+                             attr[552]
                             , 2));
-    attr[564].setExpr(
+    attr[554].setExpr(
   0
 
 );
-    attr[564].setEndlessParent((Endless)formRoot.node[549] );
-    attr[564].setObserver(new AttrRef[] {
+    attr[554].setEndlessParent((Endless)formRoot.node[539] );
+    attr[554].setObserver(new AttrRef[] {
                              new EndlessInfo(
-                             attr[566]
+                             attr[556]
                             , 2)
 }
 );
-    attr[565].setExpr(
+    attr[555].setExpr(
                   new ExprList( new Expr[] {
                          
            }
                  )
 
 );
-    attr[565].setEndlessParent((Endless)formRoot.node[549] );
-    // Any change to the list raises 564, marking 566 for recomputation.
-    attr[565].setRestriction(
+    attr[555].setEndlessParent((Endless)formRoot.node[539] );
+    // Any change to the list raises 554, marking 556 for recomputation.
+    attr[555].setRestriction(
 new Restriction(
   ValueInt.New(1)
 
   ,
   new Expr[] {
       new ActionAssign(
-              attr[564]
+              attr[554]
 
             ,
               ValueInt.New(1)
@@ -630,25 +630,25 @@ new Restriction(
             }
 )
 );
-    attr[565].setObserver(new AttrRef[] {
+    attr[555].setObserver(new AttrRef[] {
                   new EndlessInfo(
-                             attr[566]
+                             attr[556]
                             , 2) 
 , new EndlessInfo(
-                             attr[563]
+                             attr[553]
                             , 2) 
 , new EndlessInfo(
-                             attr[562]
+                             attr[552]
                             , 2)
 }
 );
-    // Same caching pattern for the amount: GetSaldoFromKontoList runs only while 564 and the
-    // indexed attribute (2, 52, 7) are set. Otherwise the last result kept in 567 is returned.
-    attr[566].setExpr(
+    // Same caching pattern for the amount: GetSaldoFromKontoList runs only while 554 and the
+    // indexed attribute (2, 52, 7) are set. Otherwise the last result kept in 557 is returned.
+    attr[556].setExpr(
   new ExprIf(
 
   new ExprAndBool(
-    new VariableAttr(attr[564],false)
+    new VariableAttr(attr[554],false)
 
   ,
     new VariableAttr(
@@ -660,26 +660,26 @@ new Restriction(
 
   ,  new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency
                       , new Expr[] {
-                           new VariableAttr(attr[565],false)
+                           new VariableAttr(attr[555],false)
 	, ValueInt.valueInt0
            }
                      ,Cache.AccountingReportStrings.CodeIntArrayType)
   ,
-  new VariableAttr(attr[567],false)
+  new VariableAttr(attr[557],false)
 
   
 
 )
 
 );
-    attr[566].setEndlessParent((Endless)formRoot.node[549] );
-    // Clears 564 and stores the fresh amount in 567, so the lookup is not repeated until 565
+    attr[556].setEndlessParent((Endless)formRoot.node[539] );
+    // Clears 554 and stores the fresh amount in 557, so the lookup is not repeated until 555
     // changes again.
-    attr[566].setRestriction(
+    attr[556].setRestriction(
 new Restriction(
 
   new ExprAndBool(
-    new VariableAttr(attr[564],false)
+    new VariableAttr(attr[554],false)
 
   ,
     new VariableAttr(
@@ -692,17 +692,17 @@ new Restriction(
   ,
   new Expr[] {
       new ActionAssign(
-              attr[564]
+              attr[554]
 
             ,
               ValueInt.New(0)
 
             ,false),
       new ActionAssign(
-              attr[567]
+              attr[557]
 
             ,
-              new VariableAttr(attr[566],false)
+              new VariableAttr(attr[556],false)
 
             ,false)
 
@@ -712,47 +712,47 @@ new Restriction(
 )
 
 );
-    attr[566].setObserver(new AttrRef[] {
+    attr[556].setObserver(new AttrRef[] {
                              new EndlessInfo(
-                             attr[562]
+                             attr[552]
                             , 2)
 }
 );
-    attr[567].setExpr(
+    attr[557].setExpr(
   ValueNothing.valueNothing
 
 );
-    attr[567].setEndlessParent((Endless)formRoot.node[549] );
-    attr[567].setObserver(new EndlessInfo(
-                             attr[566]
+    attr[557].setEndlessParent((Endless)formRoot.node[539] );
+    attr[557].setObserver(new EndlessInfo(
+                             attr[556]
                             , 2));
-    attr[568].setExpr(
+    attr[558].setExpr(
   0
 
 );
-    attr[568].setEndlessParent((Endless)formRoot.node[549] );
-    attr[568].setObserver(new EndlessInfo(
-                             attr[562]
+    attr[558].setEndlessParent((Endless)formRoot.node[539] );
+    attr[558].setObserver(new EndlessInfo(
+                             attr[552]
                             , 2));
-    attr[569].setExpr(
+    attr[559].setExpr(
   ValueNothing.valueNothing
 
 );
-    attr[569].setEndlessParent((Endless)formRoot.node[549] );
-    attr[569].setObserver(new EndlessInfo(
-                             attr[562]
+    attr[559].setEndlessParent((Endless)formRoot.node[539] );
+    attr[559].setObserver(new EndlessInfo(
+                             attr[552]
                             , 2));
     // When the value read with the true flag holds anything, the result is one more (3 gives 4);
     // otherwise the count starts at 1.
-    attr[571].setExpr(
+    attr[561].setExpr(
   new ExprIf(
     new ExprAnythingIn(
-      new VariableAttr(attr[571],true)
+      new VariableAttr(attr[561],true)
     )
 
   ,
     new ExprAddInt(
-      new VariableAttr(attr[571],true)
+      new VariableAttr(attr[561],true)
 
     ,ValueInt.valueInt1
 )
@@ -761,10 +761,10 @@ new Restriction(
 )
 
 );
-    attr[571].setEndlessParent((Endless)formRoot.node[549] );
-    attr[571].setObserver(new AttrRef[] {
+    attr[561].setEndlessParent((Endless)formRoot.node[539] );
+    attr[561].setObserver(new AttrRef[] {
                              new EndlessInfo(
-                             attr[571]
+                             attr[561]
                             , 3)
 }
 );
@@ -806,23 +806,23 @@ new Restriction(
   {
     super(form, section, thisName, nodeNbr);
     
-    // Node numbers jump from 554 to 561 to 570, leaving room for each field's attributes; they
+    // Node numbers jump from 544 to 551 to 560, leaving room for each field's attributes; they
     // must stay aligned with the attr indices used in buildRef.
     subNode = new Section[7]; 
     subNode[0]
-          = new  AttrRowCount (form, this, "RowCount", 550, Type.typeInt, 1);
+          = new  AttrRowCount (form, this, "RowCount", 540, Type.typeInt, 1);
     subNode[1]
-          = new Attr (form, this, "MinRows", 551, Type.typeInt, 1);
+          = new Attr (form, this, "MinRows", 541, Type.typeInt, 1);
     subNode[2]
-          = new Attr (form, this, "MaxRows", 552, Type.typeInt, 2147483647);
+          = new Attr (form, this, "MaxRows", 542, Type.typeInt, 2147483647);
     subNode[3]
-          = new Attr (form, this, "CurrRow", 553, Type.typeInt);
+          = new Attr (form, this, "CurrRow", 543, Type.typeInt);
     subNode[4]
-          = new Field__BKStringWithAccountList (form, this, new String[] {"F326", "tekst", ""}, 554, 0);
+          = new Field__BKStringWithAccountList (form, this, new String[] {"F326", "tekst", ""}, 544, 0);
     subNode[5]
-          = new Field__CurrencyWithAccountList (form, this, new String[] {"F327", "ThisYear", ""}, 561, 0);
+          = new Field__CurrencyWithAccountList (form, this, new String[] {"F327", "ThisYear", ""}, 551, 0);
     subNode[6]
-          = new Field__StandardAmount (form, this, new String[] {"F329", "LineNumber", ""}, 570);
+          = new Field__StandardAmount (form, this, new String[] {"F329", "LineNumber", ""}, 560);
 
   }
 

@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Rows have the control columns, a text field, two currency fields and a line number. The only
- * formulas are the switched value attr[118] and the line counter attr[129].
+ * formulas are the switched value attr[108] and the line counter attr[119].
  */
 public class Endless__BFNODK13__sid1__Saldo10__Endless11 extends Endless
 {
@@ -55,19 +55,19 @@ public final void buildRef ()
   ((Attr) subNode[3]).setEndlessCtrl (true);
 
   // The section starts with one row, a minimum of one, no limit below Integer.MAX_VALUE and no
-  // current row, all tied to node 112.
-  attr[113].setExpr (1);                                                                                 // RowCount
-  attr[113].setEndlessParent ((Endless) formRoot.node[112]);
-  attr[114].setExpr (1);                                                                                 // MinRows
-  attr[114].setEndlessParent ((Endless) formRoot.node[112]);
-  attr[115].setExpr (Integer.MAX_VALUE);                                                                 // MaxRows
-  attr[115].setEndlessParent ((Endless) formRoot.node[112]);
-  attr[116].setExpr (ValueNothing.valueNothing);                                                         // CurrRow
-  attr[116].setEndlessParent ((Endless) formRoot.node[112]);
-  // attr[118] shows attr[121] when the indexed attribute is set and attr[120] otherwise. One
+  // current row, all tied to node 102.
+  attr[103].setExpr (1);                                                                                 // RowCount
+  attr[103].setEndlessParent ((Endless) formRoot.node[102]);
+  attr[104].setExpr (1);                                                                                 // MinRows
+  attr[104].setEndlessParent ((Endless) formRoot.node[102]);
+  attr[105].setExpr (Integer.MAX_VALUE);                                                                 // MaxRows
+  attr[105].setEndlessParent ((Endless) formRoot.node[102]);
+  attr[106].setExpr (ValueNothing.valueNothing);                                                         // CurrRow
+  attr[106].setEndlessParent ((Endless) formRoot.node[102]);
+  // attr[108] shows attr[111] when the indexed attribute is set and attr[110] otherwise. One
   // displayed value thus switches between two separate stores, and each store keeps its own
   // content across the switch.
-  attr[118].setExpr (new ExprIf
+  attr[108].setExpr (new ExprIf
                      ( new VariableAttr
                        ( new AttrRefWithIndex
                          ( 2
@@ -77,19 +77,19 @@ public final void buildRef ()
                          )
                        )
                      , new VariableAttr
-                       ( attr[121]
+                       ( attr[111]
                        , false
                        )
                      , new VariableAttr
-                       ( attr[120]
+                       ( attr[110]
                        , false
                        )
                      ));
-  attr[118].setEndlessParent ((Endless) formRoot.node[112]);
-  // This holds only while IsEvalOn(1) is true and attr[118] is locked. It copies attr[118] into
-  // the store the indexed attribute selects, then assigns attr[118] 0 with the true flag. The copy
-  // must come first so it reads attr[118] before that last assignment changes it.
-  attr[118].setRestriction (new Restriction ( new ExprAndBool
+  attr[108].setEndlessParent ((Endless) formRoot.node[102]);
+  // This holds only while IsEvalOn(1) is true and attr[108] is locked. It copies attr[108] into
+  // the store the indexed attribute selects, then assigns attr[108] 0 with the true flag. The copy
+  // must come first so it reads attr[108] before that last assignment changes it.
+  attr[108].setRestriction (new Restriction ( new ExprAndBool
                                               ( new ExprExtFun
                                                 ( "IsEvalOn"
                                                 , Type.typeBool
@@ -100,7 +100,7 @@ public final void buildRef ()
                                                 )
                                               , new ExprIsLocked
                                                 ( new VariableAttr
-                                                  ( attr[118]
+                                                  ( attr[108]
                                                   , false
                                                   )
                                                 )
@@ -117,9 +117,9 @@ public final void buildRef ()
                                                   )
                                                 , new ActionList (new Expr [] 
                                                   { new ActionAssign
-                                                    ( attr[121]
+                                                    ( attr[111]
                                                     , new VariableAttr
-                                                      ( attr[118]
+                                                      ( attr[108]
                                                       , false
                                                       )
                                                     , false
@@ -127,9 +127,9 @@ public final void buildRef ()
                                                   })
                                                 , new ActionList (new Expr [] 
                                                   { new ActionAssign
-                                                    ( attr[120]
+                                                    ( attr[110]
                                                     , new VariableAttr
-                                                      ( attr[118]
+                                                      ( attr[108]
                                                       , false
                                                       )
                                                     , false
@@ -137,61 +137,61 @@ public final void buildRef ()
                                                   })
                                                 )
                                               , new ActionAssign
-                                                ( attr[118]
+                                                ( attr[108]
                                                 , ValueInt.New (0)
                                                 , true
                                                 )
                                               }
                                             ));
-  // attr[119], attr[124] and attr[127] start at 1.
-  attr[119].setExpr (1);
-  attr[119].setEndlessParent ((Endless) formRoot.node[112]);
-  attr[120].setExpr (ValueNothing.valueNothing);
-  attr[120].setEndlessParent ((Endless) formRoot.node[112]);
-  // attr[118] reads both stores, so each one wakes it on change.
-  attr[120].setObserver (new EndlessInfo ( attr[118]
+  // attr[109], attr[114] and attr[117] start at 1.
+  attr[109].setExpr (1);
+  attr[109].setEndlessParent ((Endless) formRoot.node[102]);
+  attr[110].setExpr (ValueNothing.valueNothing);
+  attr[110].setEndlessParent ((Endless) formRoot.node[102]);
+  // attr[108] reads both stores, so each one wakes it on change.
+  attr[110].setObserver (new EndlessInfo ( attr[108]
                                          , 2
                                          ));
-  attr[121].setExpr (ValueNothing.valueNothing);
-  attr[121].setEndlessParent ((Endless) formRoot.node[112]);
-  attr[121].setObserver (new EndlessInfo ( attr[118]
+  attr[111].setExpr (ValueNothing.valueNothing);
+  attr[111].setEndlessParent ((Endless) formRoot.node[102]);
+  attr[111].setObserver (new EndlessInfo ( attr[108]
                                          , 2
                                          ));
-  // attr[123] and attr[126] start with no value and are set to 0 decimals. Their changes are
+  // attr[113] and attr[116] start with no value and are set to 0 decimals. Their changes are
   // passed on to attr[913] and attr[915].
-  attr[123].setExpr (ValueNothing.valueNothing);
-  attr[123].setEndlessParent ((Endless) formRoot.node[112]);
-  attr[123].setDecimals (0);
-  attr[123].setObserver (attr[913]);
-  attr[124].setExpr (1);
-  attr[124].setEndlessParent ((Endless) formRoot.node[112]);
-  attr[126].setExpr (ValueNothing.valueNothing);
-  attr[126].setEndlessParent ((Endless) formRoot.node[112]);
-  attr[126].setDecimals (0);
-  attr[126].setObserver (attr[915]);
-  attr[127].setExpr (1);
-  attr[127].setEndlessParent ((Endless) formRoot.node[112]);
+  attr[113].setExpr (ValueNothing.valueNothing);
+  attr[113].setEndlessParent ((Endless) formRoot.node[102]);
+  attr[113].setDecimals (0);
+  attr[113].setObserver (attr[913]);
+  attr[114].setExpr (1);
+  attr[114].setEndlessParent ((Endless) formRoot.node[102]);
+  attr[116].setExpr (ValueNothing.valueNothing);
+  attr[116].setEndlessParent ((Endless) formRoot.node[102]);
+  attr[116].setDecimals (0);
+  attr[116].setObserver (attr[915]);
+  attr[117].setExpr (1);
+  attr[117].setEndlessParent ((Endless) formRoot.node[102]);
   // This returns 1 when the self-reference with the true flag holds nothing, and otherwise that
   // value plus one, so 7 gives 8. Its self-observer re-triggers it on change.
-  attr[129].setExpr (new ExprIf
+  attr[119].setExpr (new ExprIf
                      ( new ExprAnythingIn
                        ( new VariableAttr
-                         ( attr[129]
+                         ( attr[119]
                          , true
                          )
                        )
                      , new ExprAddInt
                        ( new VariableAttr
-                         ( attr[129]
+                         ( attr[119]
                          , true
                          )
                        , ValueInt.valueInt1
                        )
                      , ValueInt.valueInt1
                      ));
-  attr[129].setEndlessParent ((Endless) formRoot.node[112]);
-  attr[129].setObserver (new AttrRef []
-                         { new EndlessInfo ( attr[129]
+  attr[119].setEndlessParent ((Endless) formRoot.node[102]);
+  attr[119].setObserver (new AttrRef []
+                         { new EndlessInfo ( attr[119]
                                            , 3
                                            )
                          });
@@ -218,13 +218,13 @@ public Endless__BFNODK13__sid1__Saldo10__Endless11 (Form form, Section parent, S
   // Sub-nodes 0 to 3 must stay first, because buildRef casts them to Attr and reEvalOneRow uses
   // sub-node 0.
   subNode = new Section [8];
-  subNode[0] = new AttrRowCount  (form, this, "RowCount", 113, Type.typeInt, 1);
-  subNode[1] = new Attr          (form, this, "MinRows"  , 114, Type.typeInt, 1);
-  subNode[2] = new Attr          (form, this, "MaxRows"  , 115, Type.typeInt, java.lang.Integer.MAX_VALUE);
-  subNode[3] = new Attr          (form, this, "CurrRow"  , 116, Type.typeInt);
-  subNode[4] = new Field__EngStandardString (form, this, new String [] { "F145", "tekst", "" }, 117, 0);
-  subNode[5] = new Field__StandardCurrency (form, this, new String [] { "F146", "ThisYear", "" }, 122, 0);
-  subNode[6] = new Field__StandardCurrency (form, this, new String [] { "F147", "PrevYear", "" }, 125, 0);
-  subNode[7] = new Field__StandardAmount  (form, this, new String [] { "F148", "LineNumber", "" }, 128);
+  subNode[0] = new AttrRowCount  (form, this, "RowCount", 103, Type.typeInt, 1);
+  subNode[1] = new Attr          (form, this, "MinRows"  , 104, Type.typeInt, 1);
+  subNode[2] = new Attr          (form, this, "MaxRows"  , 105, Type.typeInt, java.lang.Integer.MAX_VALUE);
+  subNode[3] = new Attr          (form, this, "CurrRow"  , 106, Type.typeInt);
+  subNode[4] = new Field__EngStandardString (form, this, new String [] { "F145", "tekst", "" }, 107, 0);
+  subNode[5] = new Field__StandardCurrency (form, this, new String [] { "F146", "ThisYear", "" }, 112, 0);
+  subNode[6] = new Field__StandardCurrency (form, this, new String [] { "F147", "PrevYear", "" }, 115, 0);
+  subNode[7] = new Field__StandardAmount  (form, this, new String [] { "F148", "LineNumber", "" }, 118);
   }
 }

@@ -31,10 +31,10 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BFNODK13__sid1__Saldo11__Endless12 extends Endless{
 
   //Attribute
-  //-140 RowCount
-  //-141 MinRows
-  //-142 MaxRows
-  //-143 CurrRow
+  //-130 RowCount
+  //-131 MinRows
+  //-132 MaxRows
+  //-133 CurrRow
 
 
   //Method definitions
@@ -64,28 +64,28 @@ public class Endless__BFNODK13__sid1__Saldo11__Endless12 extends Endless{
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
-// Controls 140 to 143 start with one row, a minimum of one row, an effectively unbounded maximum
+// Controls 130 to 133 start with one row, a minimum of one row, an effectively unbounded maximum
 // and no current row.
-attr[140].setExpr(1);
-attr[140].setEndlessParent((Endless)node[139]);
-attr[141].setExpr(1);
-attr[141].setEndlessParent((Endless)node[139]);
-attr[142].setExpr(Integer.MAX_VALUE);
-attr[142].setEndlessParent((Endless)node[139]);
-attr[143].setExpr(ValueNothing.valueNothing);
-attr[143].setEndlessParent((Endless)node[139]);
-// Picks attr[148] when the indexed reference is true, else attr[147]. The restriction below
+attr[130].setExpr(1);
+attr[130].setEndlessParent((Endless)node[129]);
+attr[131].setExpr(1);
+attr[131].setEndlessParent((Endless)node[129]);
+attr[132].setExpr(Integer.MAX_VALUE);
+attr[132].setEndlessParent((Endless)node[129]);
+attr[133].setExpr(ValueNothing.valueNothing);
+attr[133].setEndlessParent((Endless)node[129]);
+// Picks attr[138] when the indexed reference is true, else attr[137]. The restriction below
 // repeats this test, so both must change together.
-attr[145].setExpr(new ExprIf(
+attr[135].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),
-  new VariableAttr(attr[148],false),
-  new VariableAttr(attr[147],false)
+  new VariableAttr(attr[138],false),
+  new VariableAttr(attr[137],false)
 ));
-attr[145].setEndlessParent((Endless)node[139]);
-// When IsEvalOn(1) holds and attr[145] is locked, its value moves to the chosen target and
-// attr[145] is then reset to 0. The copy must come first: 500 reaches the target before attr[145]
+attr[135].setEndlessParent((Endless)node[129]);
+// When IsEvalOn(1) holds and attr[135] is locked, its value moves to the chosen target and
+// attr[135] is then reset to 0. The copy must come first: 500 reaches the target before attr[135]
 // becomes 0.
-attr[145].setRestriction(new Restriction(
+attr[135].setRestriction(new Restriction(
   new ExprAndBool(
     new ExprExtFun(
       "IsEvalOn",
@@ -97,7 +97,7 @@ attr[145].setRestriction(new Restriction(
     ), // Type: bool
     
       new ExprIsLocked(
-        new VariableAttr(attr[145],false)  // --145
+        new VariableAttr(attr[135],false)  // --135
       )
     
   ), // Type: bool
@@ -109,9 +109,9 @@ attr[145].setRestriction(new Restriction(
           new ActionList(
             new Expr[]{
                 new ActionAssign(
-                  attr[148],
+                  attr[138],
                   
-                    new VariableAttr(attr[145],false),  // --145
+                    new VariableAttr(attr[135],false),  // --135
                   false
                 )
             }
@@ -120,9 +120,9 @@ attr[145].setRestriction(new Restriction(
           new ActionList(
             new Expr[]{
                 new ActionAssign(
-                  attr[147],
+                  attr[137],
                   
-                    new VariableAttr(attr[145],false),  // --145
+                    new VariableAttr(attr[135],false),  // --135
                   false
                 )
             }
@@ -131,7 +131,7 @@ attr[145].setRestriction(new Restriction(
       ),
       
       new ActionAssign(
-        attr[145],
+        attr[135],
         
           ValueInt.New(0),
         true
@@ -139,56 +139,56 @@ attr[145].setRestriction(new Restriction(
   }
 
 ));
-attr[146].setExpr(1);
-attr[146].setEndlessParent((Endless)node[139]);
-attr[147].setExpr(ValueNothing.valueNothing);
-attr[147].setEndlessParent((Endless)node[139]);
-// Changes to this attribute are reported to attr[145].
-attr[147].setObserver(
+attr[136].setExpr(1);
+attr[136].setEndlessParent((Endless)node[129]);
+attr[137].setExpr(ValueNothing.valueNothing);
+attr[137].setEndlessParent((Endless)node[129]);
+// Changes to this attribute are reported to attr[135].
+attr[137].setObserver(
 new EndlessInfo(
-  attr[145],  // --145
+  attr[135],  // --135
   2
 )
 );
-attr[148].setExpr(ValueNothing.valueNothing);
-attr[148].setEndlessParent((Endless)node[139]);
-// As with attr[147], changes are reported to attr[145].
-attr[148].setObserver(
+attr[138].setExpr(ValueNothing.valueNothing);
+attr[138].setEndlessParent((Endless)node[129]);
+// As with attr[137], changes are reported to attr[135].
+attr[138].setObserver(
 new EndlessInfo(
-  attr[145],  // --145
+  attr[135],  // --135
   2
 )
 );
-attr[150].setExpr(ValueNothing.valueNothing);
-attr[150].setEndlessParent((Endless)node[139]);
-attr[150].setDecimals(0);
+attr[140].setExpr(ValueNothing.valueNothing);
+attr[140].setEndlessParent((Endless)node[129]);
+attr[140].setDecimals(0);
 // attr[927] is registered as the observer of this attribute.
-attr[150].setObserver(attr[927]);
-attr[151].setExpr(1);
-attr[151].setEndlessParent((Endless)node[139]);
-attr[153].setExpr(ValueNothing.valueNothing);
-attr[153].setEndlessParent((Endless)node[139]);
-attr[153].setDecimals(0);
-attr[153].setObserver(attr[929]);
-attr[154].setExpr(1);
-attr[154].setEndlessParent((Endless)node[139]);
+attr[140].setObserver(attr[927]);
+attr[141].setExpr(1);
+attr[141].setEndlessParent((Endless)node[129]);
+attr[143].setExpr(ValueNothing.valueNothing);
+attr[143].setEndlessParent((Endless)node[129]);
+attr[143].setDecimals(0);
+attr[143].setObserver(attr[929]);
+attr[144].setExpr(1);
+attr[144].setEndlessParent((Endless)node[129]);
 // Line number. An empty value starts at 1, otherwise it adds one, so 3 becomes 4.
-attr[156].setExpr(new ExprIf(
+attr[146].setExpr(new ExprIf(
   new ExprAnythingIn(
-    new VariableAttr(attr[156],true)
+    new VariableAttr(attr[146],true)
   ), // Type: bool
 
   new ExprAddInt(
-    new VariableAttr(attr[156],true),
+    new VariableAttr(attr[146],true),
     ValueInt.valueInt1
   ),
   ValueInt.valueInt1
 ));
-attr[156].setEndlessParent((Endless)node[139]);
-attr[156].setObserver(
+attr[146].setEndlessParent((Endless)node[129]);
+attr[146].setObserver(
 new AttrRef[]{
   new EndlessInfo(
-    attr[156],
+    attr[146],
     3
   )
 }
@@ -212,7 +212,7 @@ new AttrRef[]{
   formRoot,
   this,
   "RowCount",
-  140,  // Number
+  130,  // Number
   Type.typeInt,
   1  // Value
 );
@@ -220,7 +220,7 @@ subNode[1] = new Attr(
   formRoot,
   this,
   "MinRows",
-  141,  // Number
+  131,  // Number
   Type.typeInt,
   1  // Value
 );
@@ -228,7 +228,7 @@ subNode[2] = new Attr(
   formRoot,
   this,
   "MaxRows",
-  142,  // Number
+  132,  // Number
   Type.typeInt,
   Integer.MAX_VALUE  // Value
 );
@@ -236,7 +236,7 @@ subNode[3] = new Attr(
   formRoot,
   this,
   "CurrRow",
-  143,  // Number
+  133,  // Number
   Type.typeInt
 );
 subNode[4] = new Field__EngStandardString(
@@ -247,7 +247,7 @@ subNode[4] = new Field__EngStandardString(
     "tekst",
     ""
   },
-  144,  // Number
+  134,  // Number
   0
 );
 subNode[5] = new Field__StandardCurrency(
@@ -258,7 +258,7 @@ subNode[5] = new Field__StandardCurrency(
     "ThisYear",
     ""
   },
-  149,  // Number
+  139,  // Number
   0
 );
 subNode[6] = new Field__StandardCurrency(
@@ -269,7 +269,7 @@ subNode[6] = new Field__StandardCurrency(
     "PrevYear",
     ""
   },
-  152,  // Number
+  142,  // Number
   0
 );
 subNode[7] = new Field__StandardAmount(
@@ -280,7 +280,7 @@ subNode[7] = new Field__StandardAmount(
     "LineNumber",
     ""
   },
-  155  // Number
+  145  // Number
 );
 }
 }

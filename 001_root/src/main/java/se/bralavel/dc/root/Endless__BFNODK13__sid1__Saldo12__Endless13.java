@@ -31,10 +31,10 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BFNODK13__sid1__Saldo12__Endless13 extends Endless{
 
   //Attribute
-  //-167 RowCount
-  //-168 MinRows
-  //-169 MaxRows
-  //-170 CurrRow
+  //-157 RowCount
+  //-158 MinRows
+  //-159 MaxRows
+  //-160 CurrRow
 
 
   //Method definitions
@@ -64,28 +64,28 @@ public class Endless__BFNODK13__sid1__Saldo12__Endless13 extends Endless{
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
-// Controls 167 to 170 start with one row, a minimum of one row, an effectively unbounded maximum
+// Controls 157 to 160 start with one row, a minimum of one row, an effectively unbounded maximum
 // and no current row.
-attr[167].setExpr(1);
-attr[167].setEndlessParent((Endless)node[166]);
-attr[168].setExpr(1);
-attr[168].setEndlessParent((Endless)node[166]);
-attr[169].setExpr(Integer.MAX_VALUE);
-attr[169].setEndlessParent((Endless)node[166]);
-attr[170].setExpr(ValueNothing.valueNothing);
-attr[170].setEndlessParent((Endless)node[166]);
-// Picks attr[175] when the indexed reference is true, else attr[174]. The restriction below
+attr[157].setExpr(1);
+attr[157].setEndlessParent((Endless)node[156]);
+attr[158].setExpr(1);
+attr[158].setEndlessParent((Endless)node[156]);
+attr[159].setExpr(Integer.MAX_VALUE);
+attr[159].setEndlessParent((Endless)node[156]);
+attr[160].setExpr(ValueNothing.valueNothing);
+attr[160].setEndlessParent((Endless)node[156]);
+// Picks attr[165] when the indexed reference is true, else attr[164]. The restriction below
 // repeats this test, so both must change together.
-attr[172].setExpr(new ExprIf(
+attr[162].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),
-  new VariableAttr(attr[175],false),
-  new VariableAttr(attr[174],false)
+  new VariableAttr(attr[165],false),
+  new VariableAttr(attr[164],false)
 ));
-attr[172].setEndlessParent((Endless)node[166]);
-// When IsEvalOn(1) holds and attr[172] is locked, its value moves to the chosen target and
-// attr[172] is then reset to 0. The copy must come first: 500 reaches the target before attr[172]
+attr[162].setEndlessParent((Endless)node[156]);
+// When IsEvalOn(1) holds and attr[162] is locked, its value moves to the chosen target and
+// attr[162] is then reset to 0. The copy must come first: 500 reaches the target before attr[162]
 // becomes 0.
-attr[172].setRestriction(new Restriction(
+attr[162].setRestriction(new Restriction(
   new ExprAndBool(
     new ExprExtFun(
       "IsEvalOn",
@@ -97,7 +97,7 @@ attr[172].setRestriction(new Restriction(
     ), // Type: bool
     
       new ExprIsLocked(
-        new VariableAttr(attr[172],false)  // --172
+        new VariableAttr(attr[162],false)  // --162
       )
     
   ), // Type: bool
@@ -109,9 +109,9 @@ attr[172].setRestriction(new Restriction(
           new ActionList(
             new Expr[]{
                 new ActionAssign(
-                  attr[175],
+                  attr[165],
                   
-                    new VariableAttr(attr[172],false),  // --172
+                    new VariableAttr(attr[162],false),  // --162
                   false
                 )
             }
@@ -120,9 +120,9 @@ attr[172].setRestriction(new Restriction(
           new ActionList(
             new Expr[]{
                 new ActionAssign(
-                  attr[174],
+                  attr[164],
                   
-                    new VariableAttr(attr[172],false),  // --172
+                    new VariableAttr(attr[162],false),  // --162
                   false
                 )
             }
@@ -131,7 +131,7 @@ attr[172].setRestriction(new Restriction(
       ),
       
       new ActionAssign(
-        attr[172],
+        attr[162],
         
           ValueInt.New(0),
         true
@@ -139,56 +139,56 @@ attr[172].setRestriction(new Restriction(
   }
 
 ));
-attr[173].setExpr(1);
-attr[173].setEndlessParent((Endless)node[166]);
-attr[174].setExpr(ValueNothing.valueNothing);
-attr[174].setEndlessParent((Endless)node[166]);
-// Changes to this attribute are reported to attr[172].
-attr[174].setObserver(
+attr[163].setExpr(1);
+attr[163].setEndlessParent((Endless)node[156]);
+attr[164].setExpr(ValueNothing.valueNothing);
+attr[164].setEndlessParent((Endless)node[156]);
+// Changes to this attribute are reported to attr[162].
+attr[164].setObserver(
 new EndlessInfo(
-  attr[172],  // --172
+  attr[162],  // --162
   2
 )
 );
-attr[175].setExpr(ValueNothing.valueNothing);
-attr[175].setEndlessParent((Endless)node[166]);
-// As with attr[174], changes are reported to attr[172].
-attr[175].setObserver(
+attr[165].setExpr(ValueNothing.valueNothing);
+attr[165].setEndlessParent((Endless)node[156]);
+// As with attr[164], changes are reported to attr[162].
+attr[165].setObserver(
 new EndlessInfo(
-  attr[172],  // --172
+  attr[162],  // --162
   2
 )
 );
-attr[177].setExpr(ValueNothing.valueNothing);
-attr[177].setEndlessParent((Endless)node[166]);
-attr[177].setDecimals(0);
+attr[167].setExpr(ValueNothing.valueNothing);
+attr[167].setEndlessParent((Endless)node[156]);
+attr[167].setDecimals(0);
 // attr[941] is registered as the observer of this attribute.
-attr[177].setObserver(attr[941]);
-attr[178].setExpr(1);
-attr[178].setEndlessParent((Endless)node[166]);
-attr[180].setExpr(ValueNothing.valueNothing);
-attr[180].setEndlessParent((Endless)node[166]);
-attr[180].setDecimals(0);
-attr[180].setObserver(attr[943]);
-attr[181].setExpr(1);
-attr[181].setEndlessParent((Endless)node[166]);
+attr[167].setObserver(attr[941]);
+attr[168].setExpr(1);
+attr[168].setEndlessParent((Endless)node[156]);
+attr[170].setExpr(ValueNothing.valueNothing);
+attr[170].setEndlessParent((Endless)node[156]);
+attr[170].setDecimals(0);
+attr[170].setObserver(attr[943]);
+attr[171].setExpr(1);
+attr[171].setEndlessParent((Endless)node[156]);
 // Line number. An empty value starts at 1, otherwise it adds one, so 3 becomes 4.
-attr[183].setExpr(new ExprIf(
+attr[173].setExpr(new ExprIf(
   new ExprAnythingIn(
-    new VariableAttr(attr[183],true)
+    new VariableAttr(attr[173],true)
   ), // Type: bool
 
   new ExprAddInt(
-    new VariableAttr(attr[183],true),
+    new VariableAttr(attr[173],true),
     ValueInt.valueInt1
   ),
   ValueInt.valueInt1
 ));
-attr[183].setEndlessParent((Endless)node[166]);
-attr[183].setObserver(
+attr[173].setEndlessParent((Endless)node[156]);
+attr[173].setObserver(
 new AttrRef[]{
   new EndlessInfo(
-    attr[183],
+    attr[173],
     3
   )
 }
@@ -212,7 +212,7 @@ new AttrRef[]{
   formRoot,
   this,
   "RowCount",
-  167,  // Number
+  157,  // Number
   Type.typeInt,
   1  // Value
 );
@@ -220,7 +220,7 @@ subNode[1] = new Attr(
   formRoot,
   this,
   "MinRows",
-  168,  // Number
+  158,  // Number
   Type.typeInt,
   1  // Value
 );
@@ -228,7 +228,7 @@ subNode[2] = new Attr(
   formRoot,
   this,
   "MaxRows",
-  169,  // Number
+  159,  // Number
   Type.typeInt,
   Integer.MAX_VALUE  // Value
 );
@@ -236,7 +236,7 @@ subNode[3] = new Attr(
   formRoot,
   this,
   "CurrRow",
-  170,  // Number
+  160,  // Number
   Type.typeInt
 );
 subNode[4] = new Field__EngStandardString(
@@ -247,7 +247,7 @@ subNode[4] = new Field__EngStandardString(
     "tekst",
     ""
   },
-  171,  // Number
+  161,  // Number
   0
 );
 subNode[5] = new Field__StandardCurrency(
@@ -258,7 +258,7 @@ subNode[5] = new Field__StandardCurrency(
     "ThisYear",
     ""
   },
-  176,  // Number
+  166,  // Number
   0
 );
 subNode[6] = new Field__StandardCurrency(
@@ -269,7 +269,7 @@ subNode[6] = new Field__StandardCurrency(
     "PrevYear",
     ""
   },
-  179,  // Number
+  169,  // Number
   0
 );
 subNode[7] = new Field__StandardAmount(
@@ -280,7 +280,7 @@ subNode[7] = new Field__StandardAmount(
     "LineNumber",
     ""
   },
-  182  // Number
+  172  // Number
 );
 }
 }

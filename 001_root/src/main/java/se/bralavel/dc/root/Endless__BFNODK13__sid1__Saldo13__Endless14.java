@@ -31,10 +31,10 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BFNODK13__sid1__Saldo13__Endless14 extends Endless{
 
   //Attribute
-  //-194 RowCount
-  //-195 MinRows
-  //-196 MaxRows
-  //-197 CurrRow
+  //-184 RowCount
+  //-185 MinRows
+  //-186 MaxRows
+  //-187 CurrRow
 
 
   //Method definitions
@@ -64,28 +64,28 @@ public class Endless__BFNODK13__sid1__Saldo13__Endless14 extends Endless{
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
-// Controls 194 to 197 start with one row, a minimum of one row, an effectively unbounded maximum
+// Controls 184 to 187 start with one row, a minimum of one row, an effectively unbounded maximum
 // and no current row.
-attr[194].setExpr(1);
-attr[194].setEndlessParent((Endless)node[193]);
-attr[195].setExpr(1);
-attr[195].setEndlessParent((Endless)node[193]);
-attr[196].setExpr(Integer.MAX_VALUE);
-attr[196].setEndlessParent((Endless)node[193]);
-attr[197].setExpr(ValueNothing.valueNothing);
-attr[197].setEndlessParent((Endless)node[193]);
-// Picks attr[202] when the indexed reference is true, else attr[201]. The restriction below
+attr[184].setExpr(1);
+attr[184].setEndlessParent((Endless)node[183]);
+attr[185].setExpr(1);
+attr[185].setEndlessParent((Endless)node[183]);
+attr[186].setExpr(Integer.MAX_VALUE);
+attr[186].setEndlessParent((Endless)node[183]);
+attr[187].setExpr(ValueNothing.valueNothing);
+attr[187].setEndlessParent((Endless)node[183]);
+// Picks attr[192] when the indexed reference is true, else attr[191]. The restriction below
 // repeats this test, so both must change together.
-attr[199].setExpr(new ExprIf(
+attr[189].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),
-  new VariableAttr(attr[202],false),
-  new VariableAttr(attr[201],false)
+  new VariableAttr(attr[192],false),
+  new VariableAttr(attr[191],false)
 ));
-attr[199].setEndlessParent((Endless)node[193]);
-// When IsEvalOn(1) holds and attr[199] is locked, its value moves to the chosen target and
-// attr[199] is then reset to 0. The copy must come first: 500 reaches the target before attr[199]
+attr[189].setEndlessParent((Endless)node[183]);
+// When IsEvalOn(1) holds and attr[189] is locked, its value moves to the chosen target and
+// attr[189] is then reset to 0. The copy must come first: 500 reaches the target before attr[189]
 // becomes 0.
-attr[199].setRestriction(new Restriction(
+attr[189].setRestriction(new Restriction(
   new ExprAndBool(
     new ExprExtFun(
       "IsEvalOn",
@@ -97,7 +97,7 @@ attr[199].setRestriction(new Restriction(
     ), // Type: bool
     
       new ExprIsLocked(
-        new VariableAttr(attr[199],false)  // --199
+        new VariableAttr(attr[189],false)  // --189
       )
     
   ), // Type: bool
@@ -109,9 +109,9 @@ attr[199].setRestriction(new Restriction(
           new ActionList(
             new Expr[]{
                 new ActionAssign(
-                  attr[202],
+                  attr[192],
                   
-                    new VariableAttr(attr[199],false),  // --199
+                    new VariableAttr(attr[189],false),  // --189
                   false
                 )
             }
@@ -120,9 +120,9 @@ attr[199].setRestriction(new Restriction(
           new ActionList(
             new Expr[]{
                 new ActionAssign(
-                  attr[201],
+                  attr[191],
                   
-                    new VariableAttr(attr[199],false),  // --199
+                    new VariableAttr(attr[189],false),  // --189
                   false
                 )
             }
@@ -131,7 +131,7 @@ attr[199].setRestriction(new Restriction(
       ),
       
       new ActionAssign(
-        attr[199],
+        attr[189],
         
           ValueInt.New(0),
         true
@@ -139,56 +139,56 @@ attr[199].setRestriction(new Restriction(
   }
 
 ));
-attr[200].setExpr(1);
-attr[200].setEndlessParent((Endless)node[193]);
-attr[201].setExpr(ValueNothing.valueNothing);
-attr[201].setEndlessParent((Endless)node[193]);
-// Changes to this attribute are reported to attr[199].
-attr[201].setObserver(
+attr[190].setExpr(1);
+attr[190].setEndlessParent((Endless)node[183]);
+attr[191].setExpr(ValueNothing.valueNothing);
+attr[191].setEndlessParent((Endless)node[183]);
+// Changes to this attribute are reported to attr[189].
+attr[191].setObserver(
 new EndlessInfo(
-  attr[199],  // --199
+  attr[189],  // --189
   2
 )
 );
-attr[202].setExpr(ValueNothing.valueNothing);
-attr[202].setEndlessParent((Endless)node[193]);
-// As with attr[201], changes are reported to attr[199].
-attr[202].setObserver(
+attr[192].setExpr(ValueNothing.valueNothing);
+attr[192].setEndlessParent((Endless)node[183]);
+// As with attr[191], changes are reported to attr[189].
+attr[192].setObserver(
 new EndlessInfo(
-  attr[199],  // --199
+  attr[189],  // --189
   2
 )
 );
-attr[204].setExpr(ValueNothing.valueNothing);
-attr[204].setEndlessParent((Endless)node[193]);
-attr[204].setDecimals(0);
+attr[194].setExpr(ValueNothing.valueNothing);
+attr[194].setEndlessParent((Endless)node[183]);
+attr[194].setDecimals(0);
 // attr[971] is registered as the observer of this attribute.
-attr[204].setObserver(attr[971]);
-attr[205].setExpr(1);
-attr[205].setEndlessParent((Endless)node[193]);
-attr[207].setExpr(ValueNothing.valueNothing);
-attr[207].setEndlessParent((Endless)node[193]);
-attr[207].setDecimals(0);
-attr[207].setObserver(attr[973]);
-attr[208].setExpr(1);
-attr[208].setEndlessParent((Endless)node[193]);
+attr[194].setObserver(attr[971]);
+attr[195].setExpr(1);
+attr[195].setEndlessParent((Endless)node[183]);
+attr[197].setExpr(ValueNothing.valueNothing);
+attr[197].setEndlessParent((Endless)node[183]);
+attr[197].setDecimals(0);
+attr[197].setObserver(attr[973]);
+attr[198].setExpr(1);
+attr[198].setEndlessParent((Endless)node[183]);
 // Line number. An empty value starts at 1, otherwise it adds one, so 3 becomes 4.
-attr[210].setExpr(new ExprIf(
+attr[200].setExpr(new ExprIf(
   new ExprAnythingIn(
-    new VariableAttr(attr[210],true)
+    new VariableAttr(attr[200],true)
   ), // Type: bool
 
   new ExprAddInt(
-    new VariableAttr(attr[210],true),
+    new VariableAttr(attr[200],true),
     ValueInt.valueInt1
   ),
   ValueInt.valueInt1
 ));
-attr[210].setEndlessParent((Endless)node[193]);
-attr[210].setObserver(
+attr[200].setEndlessParent((Endless)node[183]);
+attr[200].setObserver(
 new AttrRef[]{
   new EndlessInfo(
-    attr[210],
+    attr[200],
     3
   )
 }
@@ -212,7 +212,7 @@ new AttrRef[]{
   formRoot,
   this,
   "RowCount",
-  194,  // Number
+  184,  // Number
   Type.typeInt,
   1  // Value
 );
@@ -220,7 +220,7 @@ subNode[1] = new Attr(
   formRoot,
   this,
   "MinRows",
-  195,  // Number
+  185,  // Number
   Type.typeInt,
   1  // Value
 );
@@ -228,7 +228,7 @@ subNode[2] = new Attr(
   formRoot,
   this,
   "MaxRows",
-  196,  // Number
+  186,  // Number
   Type.typeInt,
   Integer.MAX_VALUE  // Value
 );
@@ -236,7 +236,7 @@ subNode[3] = new Attr(
   formRoot,
   this,
   "CurrRow",
-  197,  // Number
+  187,  // Number
   Type.typeInt
 );
 subNode[4] = new Field__EngStandardString(
@@ -247,7 +247,7 @@ subNode[4] = new Field__EngStandardString(
     "tekst",
     ""
   },
-  198,  // Number
+  188,  // Number
   0
 );
 subNode[5] = new Field__StandardCurrency(
@@ -258,7 +258,7 @@ subNode[5] = new Field__StandardCurrency(
     "ThisYear",
     ""
   },
-  203,  // Number
+  193,  // Number
   0
 );
 subNode[6] = new Field__StandardCurrency(
@@ -269,7 +269,7 @@ subNode[6] = new Field__StandardCurrency(
     "PrevYear",
     ""
   },
-  206,  // Number
+  196,  // Number
   0
 );
 subNode[7] = new Field__StandardAmount(
@@ -280,7 +280,7 @@ subNode[7] = new Field__StandardAmount(
     "LineNumber",
     ""
   },
-  209  // Number
+  199  // Number
 );
 }
 }

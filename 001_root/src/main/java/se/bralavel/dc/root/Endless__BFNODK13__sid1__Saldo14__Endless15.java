@@ -64,68 +64,68 @@ public class Endless__BFNODK13__sid1__Saldo14__Endless15 extends Endless{
                     
         ((Attr)subNode[3]).setEndlessCtrl(true);
                     
-        // Indices 221-224 are RowCount, MinRows, MaxRows and CurrRow from the constructor; these
+        // Indices 211-214 are RowCount, MinRows, MaxRows and CurrRow from the constructor; these
         // values repeat its defaults.
-        aL[221].setExpr(1);
-        aL[221].setEndlessParent((Endless)nL[220]);
+        aL[211].setExpr(1);
+        aL[211].setEndlessParent((Endless)nL[210]);
         
-        aL[222].setExpr(1);
-        aL[222].setEndlessParent((Endless)nL[220]);
+        aL[212].setExpr(1);
+        aL[212].setEndlessParent((Endless)nL[210]);
         
         // Integer.MAX_VALUE leaves MaxRows with no practical upper bound.
-        aL[223].setExpr(Integer.MAX_VALUE);
-        aL[223].setEndlessParent((Endless)nL[220]);
+        aL[213].setExpr(Integer.MAX_VALUE);
+        aL[213].setEndlessParent((Endless)nL[210]);
         
-        aL[224].setExpr(ValueNothing.valueNothing);
-        aL[224].setEndlessParent((Endless)nL[220]);
+        aL[214].setExpr(ValueNothing.valueNothing);
+        aL[214].setEndlessParent((Endless)nL[210]);
         
-        // Reads aL[229] when the indexed reference (2,53,7, 1) holds, otherwise aL[228]. The
+        // Reads aL[219] when the indexed reference (2,53,7, 1) holds, otherwise aL[218]. The
         // restriction that follows uses the same test: when IsEvalOn(1) and this attribute is
         // locked, it copies the value into that same target, then assigns 0 here. Change both
         // tests together.
-        aL[226].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new VariableAttr(aL[229], false),new VariableAttr(aL[228], false))));
-        aL[226].setEndlessParent((Endless)nL[220]);
-        ((Attr)aL[226]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(aL[226], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(aL[229],new VariableAttr(aL[226], false),false)}),new ActionList(new Expr[]{new ActionAssign(aL[228],new VariableAttr(aL[226], false),false)})),new ActionAssign(aL[226],ValueInt.New(0),true)}));
+        aL[216].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new VariableAttr(aL[219], false),new VariableAttr(aL[218], false))));
+        aL[216].setEndlessParent((Endless)nL[210]);
+        ((Attr)aL[216]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(aL[216], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(aL[219],new VariableAttr(aL[216], false),false)}),new ActionList(new Expr[]{new ActionAssign(aL[218],new VariableAttr(aL[216], false),false)})),new ActionAssign(aL[216],ValueInt.New(0),true)}));
         
-        aL[227].setExpr(1);
-        aL[227].setEndlessParent((Endless)nL[220]);
+        aL[217].setExpr(1);
+        aL[217].setEndlessParent((Endless)nL[210]);
         
-        aL[228].setExpr(ValueNothing.valueNothing);
-        aL[228].setEndlessParent((Endless)nL[220]);
+        aL[218].setExpr(ValueNothing.valueNothing);
+        aL[218].setEndlessParent((Endless)nL[210]);
         
-        // Both sources report to aL[226] with code 2, so a change in either one re-evaluates the
+        // Both sources report to aL[216] with code 2, so a change in either one re-evaluates the
         // selecting attribute.
-        aL[228].setObserver(new EndlessInfo(aL[226],2));
+        aL[218].setObserver(new EndlessInfo(aL[216],2));
         
-        aL[229].setExpr(ValueNothing.valueNothing);
-        aL[229].setEndlessParent((Endless)nL[220]);
+        aL[219].setExpr(ValueNothing.valueNothing);
+        aL[219].setEndlessParent((Endless)nL[210]);
         
-        aL[229].setObserver(new EndlessInfo(aL[226],2));
+        aL[219].setObserver(new EndlessInfo(aL[216],2));
         
-        aL[231].setExpr(ValueNothing.valueNothing);
-        aL[231].setEndlessParent((Endless)nL[220]);
-        aL[231].setDecimals(0);                    
-        // Rounded to 0 decimals; changes are pushed to aL[985], outside the 221-237 range this
+        aL[221].setExpr(ValueNothing.valueNothing);
+        aL[221].setEndlessParent((Endless)nL[210]);
+        aL[221].setDecimals(0);                    
+        // Rounded to 0 decimals; changes are pushed to aL[985], outside the 211-227 range this
         // node builds.
-        aL[231].setObserver(aL[985]);
+        aL[221].setObserver(aL[985]);
         
-        aL[232].setExpr(1);
-        aL[232].setEndlessParent((Endless)nL[220]);
+        aL[222].setExpr(1);
+        aL[222].setEndlessParent((Endless)nL[210]);
         
-        aL[234].setExpr(ValueNothing.valueNothing);
-        aL[234].setEndlessParent((Endless)nL[220]);
-        aL[234].setDecimals(0);                    
-        aL[234].setObserver(aL[987]);
+        aL[224].setExpr(ValueNothing.valueNothing);
+        aL[224].setEndlessParent((Endless)nL[210]);
+        aL[224].setDecimals(0);                    
+        aL[224].setObserver(aL[987]);
         
-        aL[235].setExpr(1);
-        aL[235].setEndlessParent((Endless)nL[220]);
+        aL[225].setExpr(1);
+        aL[225].setEndlessParent((Endless)nL[210]);
         
         // Derives from its own value: empty gives 1, otherwise the value plus 1, so 3 gives 4. The
         // observer below points the attribute at itself with code 3.
-        aL[237].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aL[237], true)),new ExprAddInt(new VariableAttr(aL[237], true),ValueInt.valueInt1),ValueInt.valueInt1));
-        aL[237].setEndlessParent((Endless)nL[220]);
+        aL[227].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aL[227], true)),new ExprAddInt(new VariableAttr(aL[227], true),ValueInt.valueInt1),ValueInt.valueInt1));
+        aL[227].setEndlessParent((Endless)nL[210]);
         
-        aL[237].setObserver(new AttrRef[]{new EndlessInfo(aL[237],3),});
+        aL[227].setObserver(new AttrRef[]{new EndlessInfo(aL[227],3),});
     }
     
     
@@ -150,23 +150,23 @@ public class Endless__BFNODK13__sid1__Saldo14__Endless15 extends Endless{
         public Endless__BFNODK13__sid1__Saldo14__Endless15(Form form , Section parent ,String[] name,int parentIdx) {
         super(form,parent,name,parentIdx);
                 // Each base index must match the aL indices in buildRef. Fields span up to the
-                // next base, for example text 225-229 and currency 230-232.
+                // next base, for example text 215-219 and currency 220-222.
                 subNode=new Section[8];                
-                subNode[0]=new AttrRowCount(form,this,"RowCount",221,Type.typeInt,1);
+                subNode[0]=new AttrRowCount(form,this,"RowCount",211,Type.typeInt,1);
                 
-        subNode[1]=new Attr(form,this,"MinRows",222,Type.typeInt,1);                
+        subNode[1]=new Attr(form,this,"MinRows",212,Type.typeInt,1);                
                 
-        subNode[2]=new Attr(form,this,"MaxRows",223,Type.typeInt,Integer.MAX_VALUE);                
+        subNode[2]=new Attr(form,this,"MaxRows",213,Type.typeInt,Integer.MAX_VALUE);                
                 
-        subNode[3]=new Attr(form,this,"CurrRow",224,Type.typeInt);                
+        subNode[3]=new Attr(form,this,"CurrRow",214,Type.typeInt);                
                 
-        subNode[4]=new Field__EngStandardString(form,this,new String[]{"F187","tekst",""},225,0);                
+        subNode[4]=new Field__EngStandardString(form,this,new String[]{"F187","tekst",""},215,0);                
         
-        subNode[5]=new Field__StandardCurrency(form,this,new String[]{"F188","ThisYear",""},230,0);                
+        subNode[5]=new Field__StandardCurrency(form,this,new String[]{"F188","ThisYear",""},220,0);                
         
-        subNode[6]=new Field__StandardCurrency(form,this,new String[]{"F189","PrevYear",""},233,0);                
+        subNode[6]=new Field__StandardCurrency(form,this,new String[]{"F189","PrevYear",""},223,0);                
         
-        subNode[7]=new Field__StandardAmount(form,this,new String[]{"F190","LineNumber",""},236);                
+        subNode[7]=new Field__StandardAmount(form,this,new String[]{"F190","LineNumber",""},226);                
         
     }
 

@@ -64,68 +64,68 @@ public class Endless__BFNODK13__sid1__Saldo15__Endless16 extends Endless{
                     
         ((Attr)subNode[3]).setEndlessCtrl(true);
                     
-        // Indices 248-251 are RowCount, MinRows, MaxRows and CurrRow from the constructor; these
+        // Indices 238-241 are RowCount, MinRows, MaxRows and CurrRow from the constructor; these
         // values repeat its defaults.
-        aL[248].setExpr(1);
-        aL[248].setEndlessParent((Endless)nL[247]);
+        aL[238].setExpr(1);
+        aL[238].setEndlessParent((Endless)nL[237]);
         
-        aL[249].setExpr(1);
-        aL[249].setEndlessParent((Endless)nL[247]);
+        aL[239].setExpr(1);
+        aL[239].setEndlessParent((Endless)nL[237]);
         
         // Integer.MAX_VALUE leaves MaxRows with no practical upper bound.
-        aL[250].setExpr(Integer.MAX_VALUE);
-        aL[250].setEndlessParent((Endless)nL[247]);
+        aL[240].setExpr(Integer.MAX_VALUE);
+        aL[240].setEndlessParent((Endless)nL[237]);
         
-        aL[251].setExpr(ValueNothing.valueNothing);
-        aL[251].setEndlessParent((Endless)nL[247]);
+        aL[241].setExpr(ValueNothing.valueNothing);
+        aL[241].setEndlessParent((Endless)nL[237]);
         
-        // Reads aL[256] when the indexed reference (2,53,7, 1) holds, otherwise aL[255]. The
+        // Reads aL[246] when the indexed reference (2,53,7, 1) holds, otherwise aL[245]. The
         // restriction that follows uses the same test: when IsEvalOn(1) and this attribute is
         // locked, it copies the value into that same target, then assigns 0 here. Change both
         // tests together.
-        aL[253].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new VariableAttr(aL[256], false),new VariableAttr(aL[255], false))));
-        aL[253].setEndlessParent((Endless)nL[247]);
-        ((Attr)aL[253]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(aL[253], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(aL[256],new VariableAttr(aL[253], false),false)}),new ActionList(new Expr[]{new ActionAssign(aL[255],new VariableAttr(aL[253], false),false)})),new ActionAssign(aL[253],ValueInt.New(0),true)}));
+        aL[243].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new VariableAttr(aL[246], false),new VariableAttr(aL[245], false))));
+        aL[243].setEndlessParent((Endless)nL[237]);
+        ((Attr)aL[243]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(aL[243], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(aL[246],new VariableAttr(aL[243], false),false)}),new ActionList(new Expr[]{new ActionAssign(aL[245],new VariableAttr(aL[243], false),false)})),new ActionAssign(aL[243],ValueInt.New(0),true)}));
         
-        aL[254].setExpr(1);
-        aL[254].setEndlessParent((Endless)nL[247]);
+        aL[244].setExpr(1);
+        aL[244].setEndlessParent((Endless)nL[237]);
         
-        aL[255].setExpr(ValueNothing.valueNothing);
-        aL[255].setEndlessParent((Endless)nL[247]);
+        aL[245].setExpr(ValueNothing.valueNothing);
+        aL[245].setEndlessParent((Endless)nL[237]);
         
-        // Both sources report to aL[253] with code 2, so a change in either one re-evaluates the
+        // Both sources report to aL[243] with code 2, so a change in either one re-evaluates the
         // selecting attribute.
-        aL[255].setObserver(new EndlessInfo(aL[253],2));
+        aL[245].setObserver(new EndlessInfo(aL[243],2));
         
-        aL[256].setExpr(ValueNothing.valueNothing);
-        aL[256].setEndlessParent((Endless)nL[247]);
+        aL[246].setExpr(ValueNothing.valueNothing);
+        aL[246].setEndlessParent((Endless)nL[237]);
         
-        aL[256].setObserver(new EndlessInfo(aL[253],2));
+        aL[246].setObserver(new EndlessInfo(aL[243],2));
         
-        aL[258].setExpr(ValueNothing.valueNothing);
-        aL[258].setEndlessParent((Endless)nL[247]);
-        aL[258].setDecimals(0);                    
-        // Rounded to 0 decimals; changes are pushed to aL[1008], outside the 248-264 range this
+        aL[248].setExpr(ValueNothing.valueNothing);
+        aL[248].setEndlessParent((Endless)nL[237]);
+        aL[248].setDecimals(0);                    
+        // Rounded to 0 decimals; changes are pushed to aL[1008], outside the 238-254 range this
         // node builds.
-        aL[258].setObserver(aL[1008]);
+        aL[248].setObserver(aL[1008]);
         
-        aL[259].setExpr(1);
-        aL[259].setEndlessParent((Endless)nL[247]);
+        aL[249].setExpr(1);
+        aL[249].setEndlessParent((Endless)nL[237]);
         
-        aL[261].setExpr(ValueNothing.valueNothing);
-        aL[261].setEndlessParent((Endless)nL[247]);
-        aL[261].setDecimals(0);                    
-        aL[261].setObserver(aL[1010]);
+        aL[251].setExpr(ValueNothing.valueNothing);
+        aL[251].setEndlessParent((Endless)nL[237]);
+        aL[251].setDecimals(0);                    
+        aL[251].setObserver(aL[1010]);
         
-        aL[262].setExpr(1);
-        aL[262].setEndlessParent((Endless)nL[247]);
+        aL[252].setExpr(1);
+        aL[252].setEndlessParent((Endless)nL[237]);
         
         // Derives from its own value: empty gives 1, otherwise the value plus 1, so 3 gives 4. The
         // observer below points the attribute at itself with code 3.
-        aL[264].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aL[264], true)),new ExprAddInt(new VariableAttr(aL[264], true),ValueInt.valueInt1),ValueInt.valueInt1));
-        aL[264].setEndlessParent((Endless)nL[247]);
+        aL[254].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aL[254], true)),new ExprAddInt(new VariableAttr(aL[254], true),ValueInt.valueInt1),ValueInt.valueInt1));
+        aL[254].setEndlessParent((Endless)nL[237]);
         
-        aL[264].setObserver(new AttrRef[]{new EndlessInfo(aL[264],3),});
+        aL[254].setObserver(new AttrRef[]{new EndlessInfo(aL[254],3),});
     }
     
     
@@ -150,23 +150,23 @@ public class Endless__BFNODK13__sid1__Saldo15__Endless16 extends Endless{
         public Endless__BFNODK13__sid1__Saldo15__Endless16(Form form , Section parent ,String[] name,int parentIdx) {
         super(form,parent,name,parentIdx);
                 // Each base index must match the aL indices in buildRef. Fields span up to the
-                // next base, for example text 252-256 and currency 257-259.
+                // next base, for example text 242-246 and currency 247-249.
                 subNode=new Section[8];                
-                subNode[0]=new AttrRowCount(form,this,"RowCount",248,Type.typeInt,1);
+                subNode[0]=new AttrRowCount(form,this,"RowCount",238,Type.typeInt,1);
                 
-        subNode[1]=new Attr(form,this,"MinRows",249,Type.typeInt,1);                
+        subNode[1]=new Attr(form,this,"MinRows",239,Type.typeInt,1);                
                 
-        subNode[2]=new Attr(form,this,"MaxRows",250,Type.typeInt,Integer.MAX_VALUE);                
+        subNode[2]=new Attr(form,this,"MaxRows",240,Type.typeInt,Integer.MAX_VALUE);                
                 
-        subNode[3]=new Attr(form,this,"CurrRow",251,Type.typeInt);                
+        subNode[3]=new Attr(form,this,"CurrRow",241,Type.typeInt);                
                 
-        subNode[4]=new Field__EngStandardString(form,this,new String[]{"F191","tekst",""},252,0);                
+        subNode[4]=new Field__EngStandardString(form,this,new String[]{"F191","tekst",""},242,0);                
         
-        subNode[5]=new Field__StandardCurrency(form,this,new String[]{"F192","ThisYear",""},257,0);                
+        subNode[5]=new Field__StandardCurrency(form,this,new String[]{"F192","ThisYear",""},247,0);                
         
-        subNode[6]=new Field__StandardCurrency(form,this,new String[]{"F193","PrevYear",""},260,0);                
+        subNode[6]=new Field__StandardCurrency(form,this,new String[]{"F193","PrevYear",""},250,0);                
         
-        subNode[7]=new Field__StandardAmount(form,this,new String[]{"F194","LineNumber",""},263);                
+        subNode[7]=new Field__StandardAmount(form,this,new String[]{"F194","LineNumber",""},253);                
         
     }
 

@@ -64,68 +64,68 @@ public class Endless__BFNODK13__sid1__Saldo16__Endless17 extends Endless{
                     
         ((Attr)subNode[3]).setEndlessCtrl(true);
                     
-        // Indices 275-278 are RowCount, MinRows, MaxRows and CurrRow from the constructor; these
+        // Indices 265-268 are RowCount, MinRows, MaxRows and CurrRow from the constructor; these
         // values repeat its defaults.
-        aL[275].setExpr(1);
-        aL[275].setEndlessParent((Endless)nL[274]);
+        aL[265].setExpr(1);
+        aL[265].setEndlessParent((Endless)nL[264]);
         
-        aL[276].setExpr(1);
-        aL[276].setEndlessParent((Endless)nL[274]);
+        aL[266].setExpr(1);
+        aL[266].setEndlessParent((Endless)nL[264]);
         
         // Integer.MAX_VALUE leaves MaxRows with no practical upper bound.
-        aL[277].setExpr(Integer.MAX_VALUE);
-        aL[277].setEndlessParent((Endless)nL[274]);
+        aL[267].setExpr(Integer.MAX_VALUE);
+        aL[267].setEndlessParent((Endless)nL[264]);
         
-        aL[278].setExpr(ValueNothing.valueNothing);
-        aL[278].setEndlessParent((Endless)nL[274]);
+        aL[268].setExpr(ValueNothing.valueNothing);
+        aL[268].setEndlessParent((Endless)nL[264]);
         
-        // Reads aL[283] when the indexed reference (2,53,7, 1) holds, otherwise aL[282]. The
+        // Reads aL[273] when the indexed reference (2,53,7, 1) holds, otherwise aL[272]. The
         // restriction that follows uses the same test: when IsEvalOn(1) and this attribute is
         // locked, it copies the value into that same target, then assigns 0 here. Change both
         // tests together.
-        aL[280].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new VariableAttr(aL[283], false),new VariableAttr(aL[282], false))));
-        aL[280].setEndlessParent((Endless)nL[274]);
-        ((Attr)aL[280]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(aL[280], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(aL[283],new VariableAttr(aL[280], false),false)}),new ActionList(new Expr[]{new ActionAssign(aL[282],new VariableAttr(aL[280], false),false)})),new ActionAssign(aL[280],ValueInt.New(0),true)}));
+        aL[270].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new VariableAttr(aL[273], false),new VariableAttr(aL[272], false))));
+        aL[270].setEndlessParent((Endless)nL[264]);
+        ((Attr)aL[270]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(aL[270], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(aL[273],new VariableAttr(aL[270], false),false)}),new ActionList(new Expr[]{new ActionAssign(aL[272],new VariableAttr(aL[270], false),false)})),new ActionAssign(aL[270],ValueInt.New(0),true)}));
         
-        aL[281].setExpr(1);
-        aL[281].setEndlessParent((Endless)nL[274]);
+        aL[271].setExpr(1);
+        aL[271].setEndlessParent((Endless)nL[264]);
         
-        aL[282].setExpr(ValueNothing.valueNothing);
-        aL[282].setEndlessParent((Endless)nL[274]);
+        aL[272].setExpr(ValueNothing.valueNothing);
+        aL[272].setEndlessParent((Endless)nL[264]);
         
-        // Both sources report to aL[280] with code 2, so a change in either one re-evaluates the
+        // Both sources report to aL[270] with code 2, so a change in either one re-evaluates the
         // selecting attribute.
-        aL[282].setObserver(new EndlessInfo(aL[280],2));
+        aL[272].setObserver(new EndlessInfo(aL[270],2));
         
-        aL[283].setExpr(ValueNothing.valueNothing);
-        aL[283].setEndlessParent((Endless)nL[274]);
+        aL[273].setExpr(ValueNothing.valueNothing);
+        aL[273].setEndlessParent((Endless)nL[264]);
         
-        aL[283].setObserver(new EndlessInfo(aL[280],2));
+        aL[273].setObserver(new EndlessInfo(aL[270],2));
         
-        aL[285].setExpr(ValueNothing.valueNothing);
-        aL[285].setEndlessParent((Endless)nL[274]);
-        aL[285].setDecimals(0);                    
-        // Rounded to 0 decimals; changes are pushed to aL[1022], outside the 275-291 range this
+        aL[275].setExpr(ValueNothing.valueNothing);
+        aL[275].setEndlessParent((Endless)nL[264]);
+        aL[275].setDecimals(0);                    
+        // Rounded to 0 decimals; changes are pushed to aL[1022], outside the 265-281 range this
         // node builds.
-        aL[285].setObserver(aL[1022]);
+        aL[275].setObserver(aL[1022]);
         
-        aL[286].setExpr(1);
-        aL[286].setEndlessParent((Endless)nL[274]);
+        aL[276].setExpr(1);
+        aL[276].setEndlessParent((Endless)nL[264]);
         
-        aL[288].setExpr(ValueNothing.valueNothing);
-        aL[288].setEndlessParent((Endless)nL[274]);
-        aL[288].setDecimals(0);                    
-        aL[288].setObserver(aL[1026]);
+        aL[278].setExpr(ValueNothing.valueNothing);
+        aL[278].setEndlessParent((Endless)nL[264]);
+        aL[278].setDecimals(0);                    
+        aL[278].setObserver(aL[1026]);
         
-        aL[289].setExpr(1);
-        aL[289].setEndlessParent((Endless)nL[274]);
+        aL[279].setExpr(1);
+        aL[279].setEndlessParent((Endless)nL[264]);
         
         // Derives from its own value: empty gives 1, otherwise the value plus 1, so 3 gives 4. The
         // observer below points the attribute at itself with code 3.
-        aL[291].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aL[291], true)),new ExprAddInt(new VariableAttr(aL[291], true),ValueInt.valueInt1),ValueInt.valueInt1));
-        aL[291].setEndlessParent((Endless)nL[274]);
+        aL[281].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(aL[281], true)),new ExprAddInt(new VariableAttr(aL[281], true),ValueInt.valueInt1),ValueInt.valueInt1));
+        aL[281].setEndlessParent((Endless)nL[264]);
         
-        aL[291].setObserver(new AttrRef[]{new EndlessInfo(aL[291],3),});
+        aL[281].setObserver(new AttrRef[]{new EndlessInfo(aL[281],3),});
     }
     
     
@@ -150,23 +150,23 @@ public class Endless__BFNODK13__sid1__Saldo16__Endless17 extends Endless{
         public Endless__BFNODK13__sid1__Saldo16__Endless17(Form form , Section parent ,String[] name,int parentIdx) {
         super(form,parent,name,parentIdx);
                 // Each base index must match the aL indices in buildRef. Fields span up to the
-                // next base, for example text 279-283 and currency 284-286.
+                // next base, for example text 269-273 and currency 274-276.
                 subNode=new Section[8];                
-                subNode[0]=new AttrRowCount(form,this,"RowCount",275,Type.typeInt,1);
+                subNode[0]=new AttrRowCount(form,this,"RowCount",265,Type.typeInt,1);
                 
-        subNode[1]=new Attr(form,this,"MinRows",276,Type.typeInt,1);                
+        subNode[1]=new Attr(form,this,"MinRows",266,Type.typeInt,1);                
                 
-        subNode[2]=new Attr(form,this,"MaxRows",277,Type.typeInt,Integer.MAX_VALUE);                
+        subNode[2]=new Attr(form,this,"MaxRows",267,Type.typeInt,Integer.MAX_VALUE);                
                 
-        subNode[3]=new Attr(form,this,"CurrRow",278,Type.typeInt);                
+        subNode[3]=new Attr(form,this,"CurrRow",268,Type.typeInt);                
                 
-        subNode[4]=new Field__EngStandardString(form,this,new String[]{"F195","tekst",""},279,0);                
+        subNode[4]=new Field__EngStandardString(form,this,new String[]{"F195","tekst",""},269,0);                
         
-        subNode[5]=new Field__StandardCurrency(form,this,new String[]{"F196","ThisYear",""},284,0);                
+        subNode[5]=new Field__StandardCurrency(form,this,new String[]{"F196","ThisYear",""},274,0);                
         
-        subNode[6]=new Field__StandardCurrency(form,this,new String[]{"F197","PrevYear",""},287,0);                
+        subNode[6]=new Field__StandardCurrency(form,this,new String[]{"F197","PrevYear",""},277,0);                
         
-        subNode[7]=new Field__StandardAmount(form,this,new String[]{"F198","LineNumber",""},290);                
+        subNode[7]=new Field__StandardAmount(form,this,new String[]{"F198","LineNumber",""},280);                
         
     }
 

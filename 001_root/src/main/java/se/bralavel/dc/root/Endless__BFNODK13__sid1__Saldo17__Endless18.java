@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Endless section with eight sub nodes. Each field takes the attr indices from its constructor
- * number upward (306 covers 307 to 310), so these numbers and those in buildRef must change
+ * number upward (296 covers 297 to 300), so these numbers and those in buildRef must change
  * together.
  */
 public class Endless__BFNODK13__sid1__Saldo17__Endless18 extends Endless
@@ -48,61 +48,61 @@ public class Endless__BFNODK13__sid1__Saldo17__Endless18 extends Endless
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        attr[302].setExpr(1);
-        attr[302].setEndlessParent((Endless)formRoot.node[301]);
-        attr[303].setExpr(1);
-        attr[303].setEndlessParent((Endless)formRoot.node[301]);
+        attr[292].setExpr(1);
+        attr[292].setEndlessParent((Endless)formRoot.node[291]);
+        attr[293].setExpr(1);
+        attr[293].setEndlessParent((Endless)formRoot.node[291]);
         // 0x7fffffff is Integer.MAX_VALUE, so MaxRows sets no cap short of the int range.
-        attr[304].setExpr(0x7fffffff);
-        attr[304].setEndlessParent((Endless)formRoot.node[301]);
-        attr[305].setExpr(ValueNothing.valueNothing);
-        attr[305].setEndlessParent((Endless)formRoot.node[301]);
-        // Reads attr[310] when the attr referenced with index (2, 53, 7, 1) holds true, otherwise
-        // attr[309].
-        attr[307].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[310], false), new VariableAttr(attr[309], false)));
-        attr[307].setEndlessParent((Endless)formRoot.node[301]);
-        // When evaluation is on and attr[307] is locked, its value is written back to whichever of
-        // attr[310] or attr[309] it reads, chosen by the same condition, and attr[307] is then
+        attr[294].setExpr(0x7fffffff);
+        attr[294].setEndlessParent((Endless)formRoot.node[291]);
+        attr[295].setExpr(ValueNothing.valueNothing);
+        attr[295].setEndlessParent((Endless)formRoot.node[291]);
+        // Reads attr[300] when the attr referenced with index (2, 53, 7, 1) holds true, otherwise
+        // attr[299].
+        attr[297].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[300], false), new VariableAttr(attr[299], false)));
+        attr[297].setEndlessParent((Endless)formRoot.node[291]);
+        // When evaluation is on and attr[297] is locked, its value is written back to whichever of
+        // attr[300] or attr[299] it reads, chosen by the same condition, and attr[297] is then
         // reset to 0. The copy must come first, or it would copy the 0.
-        attr[307].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[297].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[307], false))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[297], false))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
-                new ActionAssign(attr[310], new VariableAttr(attr[307], false), false)
+                new ActionAssign(attr[300], new VariableAttr(attr[297], false), false)
             }), new ActionList(new Expr[] {
-                new ActionAssign(attr[309], new VariableAttr(attr[307], false), false)
+                new ActionAssign(attr[299], new VariableAttr(attr[297], false), false)
             })), 
-            new ActionAssign(attr[307], ValueInt.New(0), true)
+            new ActionAssign(attr[297], ValueInt.New(0), true)
         }));
-        attr[308].setExpr(1);
-        attr[308].setEndlessParent((Endless)formRoot.node[301]);
-        attr[309].setExpr(ValueNothing.valueNothing);
-        attr[309].setEndlessParent((Endless)formRoot.node[301]);
-        // attr[309] and attr[310] notify attr[307], whose expression reads them.
-        attr[309].setObserver(new EndlessInfo(attr[307], 2));
-        attr[310].setExpr(ValueNothing.valueNothing);
-        attr[310].setEndlessParent((Endless)formRoot.node[301]);
-        attr[310].setObserver(new EndlessInfo(attr[307], 2));
-        attr[312].setExpr(ValueNothing.valueNothing);
-        attr[312].setEndlessParent((Endless)formRoot.node[301]);
-        // Zero decimals. Changes notify attr[1052], and attr[315] below likewise notifies
+        attr[298].setExpr(1);
+        attr[298].setEndlessParent((Endless)formRoot.node[291]);
+        attr[299].setExpr(ValueNothing.valueNothing);
+        attr[299].setEndlessParent((Endless)formRoot.node[291]);
+        // attr[299] and attr[300] notify attr[297], whose expression reads them.
+        attr[299].setObserver(new EndlessInfo(attr[297], 2));
+        attr[300].setExpr(ValueNothing.valueNothing);
+        attr[300].setEndlessParent((Endless)formRoot.node[291]);
+        attr[300].setObserver(new EndlessInfo(attr[297], 2));
+        attr[302].setExpr(ValueNothing.valueNothing);
+        attr[302].setEndlessParent((Endless)formRoot.node[291]);
+        // Zero decimals. Changes notify attr[1052], and attr[305] below likewise notifies
         // attr[1054].
-        attr[312].setDecimals(0);
-        attr[312].setObserver(attr[1052]);
-        attr[313].setExpr(1);
-        attr[313].setEndlessParent((Endless)formRoot.node[301]);
-        attr[315].setExpr(ValueNothing.valueNothing);
-        attr[315].setEndlessParent((Endless)formRoot.node[301]);
-        attr[315].setDecimals(0);
-        attr[315].setObserver(attr[1054]);
-        attr[316].setExpr(1);
-        attr[316].setEndlessParent((Endless)formRoot.node[301]);
+        attr[302].setDecimals(0);
+        attr[302].setObserver(attr[1052]);
+        attr[303].setExpr(1);
+        attr[303].setEndlessParent((Endless)formRoot.node[291]);
+        attr[305].setExpr(ValueNothing.valueNothing);
+        attr[305].setEndlessParent((Endless)formRoot.node[291]);
+        attr[305].setDecimals(0);
+        attr[305].setObserver(attr[1054]);
+        attr[306].setExpr(1);
+        attr[306].setEndlessParent((Endless)formRoot.node[291]);
         // Counts up by one: an empty referenced value gives 1, and 4 gives 5.
-        attr[318].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[318], true)), new ExprAddInt(new VariableAttr(attr[318], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[318].setEndlessParent((Endless)formRoot.node[301]);
+        attr[308].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[308], true)), new ExprAddInt(new VariableAttr(attr[308], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[308].setEndlessParent((Endless)formRoot.node[291]);
         // Lists itself as observer, since its own expression reads it.
-        attr[318].setObserver(new AttrRef[] {
-            new EndlessInfo(attr[318], 3)
+        attr[308].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[308], 3)
         });
     }
 
@@ -128,21 +128,21 @@ public class Endless__BFNODK13__sid1__Saldo17__Endless18 extends Endless
     {
         super(f, s, choreoNode, number);
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(f, this, "RowCount", 302, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "MinRows", 303, Type.typeInt, 1);
-        subNode[2] = new Attr(f, this, "MaxRows", 304, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(f, this, "CurrRow", 305, Type.typeInt);
+        subNode[0] = new AttrRowCount(f, this, "RowCount", 292, Type.typeInt, 1);
+        subNode[1] = new Attr(f, this, "MinRows", 293, Type.typeInt, 1);
+        subNode[2] = new Attr(f, this, "MaxRows", 294, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(f, this, "CurrRow", 295, Type.typeInt);
         subNode[4] = new Field__EngStandardString(f, this, new String[] {
             "F199", "tekst", ""
-        }, 306, 0);
+        }, 296, 0);
         subNode[5] = new Field__StandardCurrency(f, this, new String[] {
             "F200", "ThisYear", ""
-        }, 311, 0);
+        }, 301, 0);
         subNode[6] = new Field__StandardCurrency(f, this, new String[] {
             "F201", "PrevYear", ""
-        }, 314, 0);
+        }, 304, 0);
         subNode[7] = new Field__StandardAmount(f, this, new String[] {
             "F202", "LineNumber", ""
-        }, 317);
+        }, 307);
     }
 }

@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Endless section with eight sub nodes. Each field takes the attr indices from its constructor
- * number upward (333 covers 334 to 337), so these numbers and those in buildRef must change
+ * number upward (323 covers 324 to 327), so these numbers and those in buildRef must change
  * together.
  */
 public class Endless__BFNODK13__sid1__Saldo18__Endless19 extends Endless
@@ -48,61 +48,61 @@ public class Endless__BFNODK13__sid1__Saldo18__Endless19 extends Endless
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        attr[329].setExpr(1);
-        attr[329].setEndlessParent((Endless)formRoot.node[328]);
-        attr[330].setExpr(1);
-        attr[330].setEndlessParent((Endless)formRoot.node[328]);
+        attr[319].setExpr(1);
+        attr[319].setEndlessParent((Endless)formRoot.node[318]);
+        attr[320].setExpr(1);
+        attr[320].setEndlessParent((Endless)formRoot.node[318]);
         // 0x7fffffff is Integer.MAX_VALUE, so MaxRows sets no cap short of the int range.
-        attr[331].setExpr(0x7fffffff);
-        attr[331].setEndlessParent((Endless)formRoot.node[328]);
-        attr[332].setExpr(ValueNothing.valueNothing);
-        attr[332].setEndlessParent((Endless)formRoot.node[328]);
-        // Reads attr[337] when the attr referenced with index (2, 53, 7, 1) holds true, otherwise
-        // attr[336].
-        attr[334].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[337], false), new VariableAttr(attr[336], false)));
-        attr[334].setEndlessParent((Endless)formRoot.node[328]);
-        // When evaluation is on and attr[334] is locked, its value is written back to whichever of
-        // attr[337] or attr[336] it reads, chosen by the same condition, and attr[334] is then
+        attr[321].setExpr(0x7fffffff);
+        attr[321].setEndlessParent((Endless)formRoot.node[318]);
+        attr[322].setExpr(ValueNothing.valueNothing);
+        attr[322].setEndlessParent((Endless)formRoot.node[318]);
+        // Reads attr[327] when the attr referenced with index (2, 53, 7, 1) holds true, otherwise
+        // attr[326].
+        attr[324].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[327], false), new VariableAttr(attr[326], false)));
+        attr[324].setEndlessParent((Endless)formRoot.node[318]);
+        // When evaluation is on and attr[324] is locked, its value is written back to whichever of
+        // attr[327] or attr[326] it reads, chosen by the same condition, and attr[324] is then
         // reset to 0. The copy must come first, or it would copy the 0.
-        attr[334].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[324].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[334], false))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[324], false))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
-                new ActionAssign(attr[337], new VariableAttr(attr[334], false), false)
+                new ActionAssign(attr[327], new VariableAttr(attr[324], false), false)
             }), new ActionList(new Expr[] {
-                new ActionAssign(attr[336], new VariableAttr(attr[334], false), false)
+                new ActionAssign(attr[326], new VariableAttr(attr[324], false), false)
             })), 
-            new ActionAssign(attr[334], ValueInt.New(0), true)
+            new ActionAssign(attr[324], ValueInt.New(0), true)
         }));
-        attr[335].setExpr(1);
-        attr[335].setEndlessParent((Endless)formRoot.node[328]);
-        attr[336].setExpr(ValueNothing.valueNothing);
-        attr[336].setEndlessParent((Endless)formRoot.node[328]);
-        // attr[336] and attr[337] notify attr[334], whose expression reads them.
-        attr[336].setObserver(new EndlessInfo(attr[334], 2));
-        attr[337].setExpr(ValueNothing.valueNothing);
-        attr[337].setEndlessParent((Endless)formRoot.node[328]);
-        attr[337].setObserver(new EndlessInfo(attr[334], 2));
-        attr[339].setExpr(ValueNothing.valueNothing);
-        attr[339].setEndlessParent((Endless)formRoot.node[328]);
-        // Zero decimals. Changes notify attr[1077], and attr[342] below likewise notifies
+        attr[325].setExpr(1);
+        attr[325].setEndlessParent((Endless)formRoot.node[318]);
+        attr[326].setExpr(ValueNothing.valueNothing);
+        attr[326].setEndlessParent((Endless)formRoot.node[318]);
+        // attr[326] and attr[327] notify attr[324], whose expression reads them.
+        attr[326].setObserver(new EndlessInfo(attr[324], 2));
+        attr[327].setExpr(ValueNothing.valueNothing);
+        attr[327].setEndlessParent((Endless)formRoot.node[318]);
+        attr[327].setObserver(new EndlessInfo(attr[324], 2));
+        attr[329].setExpr(ValueNothing.valueNothing);
+        attr[329].setEndlessParent((Endless)formRoot.node[318]);
+        // Zero decimals. Changes notify attr[1077], and attr[332] below likewise notifies
         // attr[1079].
-        attr[339].setDecimals(0);
-        attr[339].setObserver(attr[1077]);
-        attr[340].setExpr(1);
-        attr[340].setEndlessParent((Endless)formRoot.node[328]);
-        attr[342].setExpr(ValueNothing.valueNothing);
-        attr[342].setEndlessParent((Endless)formRoot.node[328]);
-        attr[342].setDecimals(0);
-        attr[342].setObserver(attr[1079]);
-        attr[343].setExpr(1);
-        attr[343].setEndlessParent((Endless)formRoot.node[328]);
+        attr[329].setDecimals(0);
+        attr[329].setObserver(attr[1077]);
+        attr[330].setExpr(1);
+        attr[330].setEndlessParent((Endless)formRoot.node[318]);
+        attr[332].setExpr(ValueNothing.valueNothing);
+        attr[332].setEndlessParent((Endless)formRoot.node[318]);
+        attr[332].setDecimals(0);
+        attr[332].setObserver(attr[1079]);
+        attr[333].setExpr(1);
+        attr[333].setEndlessParent((Endless)formRoot.node[318]);
         // Counts up by one: an empty referenced value gives 1, and 4 gives 5.
-        attr[345].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[345], true)), new ExprAddInt(new VariableAttr(attr[345], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[345].setEndlessParent((Endless)formRoot.node[328]);
+        attr[335].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[335], true)), new ExprAddInt(new VariableAttr(attr[335], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[335].setEndlessParent((Endless)formRoot.node[318]);
         // Lists itself as observer, since its own expression reads it.
-        attr[345].setObserver(new AttrRef[] {
-            new EndlessInfo(attr[345], 3)
+        attr[335].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[335], 3)
         });
     }
 
@@ -128,21 +128,21 @@ public class Endless__BFNODK13__sid1__Saldo18__Endless19 extends Endless
     {
         super(f, s, choreoNode, number);
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(f, this, "RowCount", 329, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "MinRows", 330, Type.typeInt, 1);
-        subNode[2] = new Attr(f, this, "MaxRows", 331, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(f, this, "CurrRow", 332, Type.typeInt);
+        subNode[0] = new AttrRowCount(f, this, "RowCount", 319, Type.typeInt, 1);
+        subNode[1] = new Attr(f, this, "MinRows", 320, Type.typeInt, 1);
+        subNode[2] = new Attr(f, this, "MaxRows", 321, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(f, this, "CurrRow", 322, Type.typeInt);
         subNode[4] = new Field__EngStandardString(f, this, new String[] {
             "F231", "tekst", ""
-        }, 333, 0);
+        }, 323, 0);
         subNode[5] = new Field__StandardCurrency(f, this, new String[] {
             "F232", "ThisYear", ""
-        }, 338, 0);
+        }, 328, 0);
         subNode[6] = new Field__StandardCurrency(f, this, new String[] {
             "F233", "PrevYear", ""
-        }, 341, 0);
+        }, 331, 0);
         subNode[7] = new Field__StandardAmount(f, this, new String[] {
             "F234", "LineNumber", ""
-        }, 344);
+        }, 334);
     }
 }

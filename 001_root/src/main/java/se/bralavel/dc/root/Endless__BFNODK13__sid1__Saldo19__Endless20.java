@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Endless section with eight sub nodes. Each field takes the attr indices from its constructor
- * number upward (360 covers 361 to 364), so these numbers and those in buildRef must change
+ * number upward (350 covers 351 to 354), so these numbers and those in buildRef must change
  * together.
  */
 public class Endless__BFNODK13__sid1__Saldo19__Endless20 extends Endless
@@ -48,61 +48,61 @@ public class Endless__BFNODK13__sid1__Saldo19__Endless20 extends Endless
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        attr[356].setExpr(1);
-        attr[356].setEndlessParent((Endless)formRoot.node[355]);
-        attr[357].setExpr(1);
-        attr[357].setEndlessParent((Endless)formRoot.node[355]);
+        attr[346].setExpr(1);
+        attr[346].setEndlessParent((Endless)formRoot.node[345]);
+        attr[347].setExpr(1);
+        attr[347].setEndlessParent((Endless)formRoot.node[345]);
         // 0x7fffffff is Integer.MAX_VALUE, so MaxRows sets no cap short of the int range.
-        attr[358].setExpr(0x7fffffff);
-        attr[358].setEndlessParent((Endless)formRoot.node[355]);
-        attr[359].setExpr(ValueNothing.valueNothing);
-        attr[359].setEndlessParent((Endless)formRoot.node[355]);
-        // Reads attr[364] when the attr referenced with index (2, 53, 7, 1) holds true, otherwise
-        // attr[363].
-        attr[361].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[364], false), new VariableAttr(attr[363], false)));
-        attr[361].setEndlessParent((Endless)formRoot.node[355]);
-        // When evaluation is on and attr[361] is locked, its value is written back to whichever of
-        // attr[364] or attr[363] it reads, chosen by the same condition, and attr[361] is then
+        attr[348].setExpr(0x7fffffff);
+        attr[348].setEndlessParent((Endless)formRoot.node[345]);
+        attr[349].setExpr(ValueNothing.valueNothing);
+        attr[349].setEndlessParent((Endless)formRoot.node[345]);
+        // Reads attr[354] when the attr referenced with index (2, 53, 7, 1) holds true, otherwise
+        // attr[353].
+        attr[351].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[354], false), new VariableAttr(attr[353], false)));
+        attr[351].setEndlessParent((Endless)formRoot.node[345]);
+        // When evaluation is on and attr[351] is locked, its value is written back to whichever of
+        // attr[354] or attr[353] it reads, chosen by the same condition, and attr[351] is then
         // reset to 0. The copy must come first, or it would copy the 0.
-        attr[361].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[351].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[361], false))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[351], false))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
-                new ActionAssign(attr[364], new VariableAttr(attr[361], false), false)
+                new ActionAssign(attr[354], new VariableAttr(attr[351], false), false)
             }), new ActionList(new Expr[] {
-                new ActionAssign(attr[363], new VariableAttr(attr[361], false), false)
+                new ActionAssign(attr[353], new VariableAttr(attr[351], false), false)
             })), 
-            new ActionAssign(attr[361], ValueInt.New(0), true)
+            new ActionAssign(attr[351], ValueInt.New(0), true)
         }));
-        attr[362].setExpr(1);
-        attr[362].setEndlessParent((Endless)formRoot.node[355]);
-        attr[363].setExpr(ValueNothing.valueNothing);
-        attr[363].setEndlessParent((Endless)formRoot.node[355]);
-        // attr[363] and attr[364] notify attr[361], whose expression reads them.
-        attr[363].setObserver(new EndlessInfo(attr[361], 2));
-        attr[364].setExpr(ValueNothing.valueNothing);
-        attr[364].setEndlessParent((Endless)formRoot.node[355]);
-        attr[364].setObserver(new EndlessInfo(attr[361], 2));
-        attr[366].setExpr(ValueNothing.valueNothing);
-        attr[366].setEndlessParent((Endless)formRoot.node[355]);
-        // Zero decimals. Changes notify attr[1091], and attr[369] below likewise notifies
+        attr[352].setExpr(1);
+        attr[352].setEndlessParent((Endless)formRoot.node[345]);
+        attr[353].setExpr(ValueNothing.valueNothing);
+        attr[353].setEndlessParent((Endless)formRoot.node[345]);
+        // attr[353] and attr[354] notify attr[351], whose expression reads them.
+        attr[353].setObserver(new EndlessInfo(attr[351], 2));
+        attr[354].setExpr(ValueNothing.valueNothing);
+        attr[354].setEndlessParent((Endless)formRoot.node[345]);
+        attr[354].setObserver(new EndlessInfo(attr[351], 2));
+        attr[356].setExpr(ValueNothing.valueNothing);
+        attr[356].setEndlessParent((Endless)formRoot.node[345]);
+        // Zero decimals. Changes notify attr[1091], and attr[359] below likewise notifies
         // attr[1093].
-        attr[366].setDecimals(0);
-        attr[366].setObserver(attr[1091]);
-        attr[367].setExpr(1);
-        attr[367].setEndlessParent((Endless)formRoot.node[355]);
-        attr[369].setExpr(ValueNothing.valueNothing);
-        attr[369].setEndlessParent((Endless)formRoot.node[355]);
-        attr[369].setDecimals(0);
-        attr[369].setObserver(attr[1093]);
-        attr[370].setExpr(1);
-        attr[370].setEndlessParent((Endless)formRoot.node[355]);
+        attr[356].setDecimals(0);
+        attr[356].setObserver(attr[1091]);
+        attr[357].setExpr(1);
+        attr[357].setEndlessParent((Endless)formRoot.node[345]);
+        attr[359].setExpr(ValueNothing.valueNothing);
+        attr[359].setEndlessParent((Endless)formRoot.node[345]);
+        attr[359].setDecimals(0);
+        attr[359].setObserver(attr[1093]);
+        attr[360].setExpr(1);
+        attr[360].setEndlessParent((Endless)formRoot.node[345]);
         // Counts up by one: an empty referenced value gives 1, and 4 gives 5.
-        attr[372].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[372], true)), new ExprAddInt(new VariableAttr(attr[372], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[372].setEndlessParent((Endless)formRoot.node[355]);
+        attr[362].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[362], true)), new ExprAddInt(new VariableAttr(attr[362], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[362].setEndlessParent((Endless)formRoot.node[345]);
         // Lists itself as observer, since its own expression reads it.
-        attr[372].setObserver(new AttrRef[] {
-            new EndlessInfo(attr[372], 3)
+        attr[362].setObserver(new AttrRef[] {
+            new EndlessInfo(attr[362], 3)
         });
     }
 
@@ -128,21 +128,21 @@ public class Endless__BFNODK13__sid1__Saldo19__Endless20 extends Endless
     {
         super(f, s, choreoNode, number);
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(f, this, "RowCount", 356, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "MinRows", 357, Type.typeInt, 1);
-        subNode[2] = new Attr(f, this, "MaxRows", 358, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(f, this, "CurrRow", 359, Type.typeInt);
+        subNode[0] = new AttrRowCount(f, this, "RowCount", 346, Type.typeInt, 1);
+        subNode[1] = new Attr(f, this, "MinRows", 347, Type.typeInt, 1);
+        subNode[2] = new Attr(f, this, "MaxRows", 348, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(f, this, "CurrRow", 349, Type.typeInt);
         subNode[4] = new Field__EngStandardString(f, this, new String[] {
             "F235", "tekst", ""
-        }, 360, 0);
+        }, 350, 0);
         subNode[5] = new Field__StandardCurrency(f, this, new String[] {
             "F236", "ThisYear", ""
-        }, 365, 0);
+        }, 355, 0);
         subNode[6] = new Field__StandardCurrency(f, this, new String[] {
             "F237", "PrevYear", ""
-        }, 368, 0);
+        }, 358, 0);
         subNode[7] = new Field__StandardAmount(f, this, new String[] {
             "F238", "LineNumber", ""
-        }, 371);
+        }, 361);
     }
 }

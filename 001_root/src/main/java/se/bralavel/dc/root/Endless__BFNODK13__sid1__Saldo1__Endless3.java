@@ -55,52 +55,52 @@ public class Endless__BFNODK13__sid1__Saldo1__Endless3 extends Endless {  // BFN
     ((Attr)subNode[2]).setEndlessCtrl(true);  // MaxRows
     ((Attr)subNode[3]).setEndlessCtrl(true);  // CurrRow
     //--- Attributes ---
-    attr[86].setExpr((1));
-    attr[86].setEndlessParent((Endless)(node[85]));
-    attr[87].setExpr((1));
-    attr[87].setEndlessParent((Endless)(node[85]));
+    attr[76].setExpr((1));
+    attr[76].setEndlessParent((Endless)(node[75]));
+    attr[77].setExpr((1));
+    attr[77].setEndlessParent((Endless)(node[75]));
     // 0x7fffffff is Integer.MAX_VALUE, the same MaxRows default given in the constructor.
-    attr[88].setExpr((0x7fffffff));
-    attr[88].setEndlessParent((Endless)(node[85]));
-    attr[89].setExpr((ValueNothing.valueNothing));
-    attr[89].setEndlessParent((Endless)(node[85]));
-    // The indexed attribute (2,53,7) at index 1 chooses between attr[94] and attr[93]; the
+    attr[78].setExpr((0x7fffffff));
+    attr[78].setEndlessParent((Endless)(node[75]));
+    attr[79].setExpr((ValueNothing.valueNothing));
+    attr[79].setEndlessParent((Endless)(node[75]));
+    // The indexed attribute (2,53,7) at index 1 chooses between attr[84] and attr[83]; the
     // restriction below uses the same test.
-    attr[91].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1)) , new VariableAttr(attr[94],false) , new VariableAttr(attr[93],false))));
-    attr[91].setEndlessParent((Endless)(node[85]));
+    attr[81].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1)) , new VariableAttr(attr[84],false) , new VariableAttr(attr[83],false))));
+    attr[81].setEndlessParent((Endless)(node[75]));
 {
       Expr []expr = new Expr[2];
-      expr[0] = new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1)) , new ActionList(new Expr[]{new ActionAssign(attr[94],new VariableAttr(attr[91],false),false)}) , new ActionList(new Expr[]{new ActionAssign(attr[93],new VariableAttr(attr[91],false),false)}));
-      // This runs after the copy above, so the value is saved before attr[91] is set to 0.
-      expr[1] = new ActionAssign(attr[91],ValueInt.New(0),true);
-      // Both actions apply only while IsEvalOn(1) holds and attr[91] is locked.
-      attr[91].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[91],false))),expr));
+      expr[0] = new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1)) , new ActionList(new Expr[]{new ActionAssign(attr[84],new VariableAttr(attr[81],false),false)}) , new ActionList(new Expr[]{new ActionAssign(attr[83],new VariableAttr(attr[81],false),false)}));
+      // This runs after the copy above, so the value is saved before attr[81] is set to 0.
+      expr[1] = new ActionAssign(attr[81],ValueInt.New(0),true);
+      // Both actions apply only while IsEvalOn(1) holds and attr[81] is locked.
+      attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[81],false))),expr));
     }
-    attr[92].setExpr((1));
-    attr[92].setEndlessParent((Endless)(node[85]));
-    attr[93].setExpr((ValueNothing.valueNothing));
-    attr[93].setEndlessParent((Endless)(node[85]));
-    // A change in either source attribute is passed back to attr[91].
-    attr[93].setObserver(new EndlessInfo(attr[91],2));
-    attr[94].setExpr((ValueNothing.valueNothing));
-    attr[94].setEndlessParent((Endless)(node[85]));
-    attr[94].setObserver(new EndlessInfo(attr[91],2));
-    attr[96].setExpr((ValueNothing.valueNothing));
-    attr[96].setEndlessParent((Endless)(node[85]));
-    attr[96].setDecimals(0);
-    attr[96].setObserver(attr[1024]);
-    attr[97].setExpr((1));
-    attr[97].setEndlessParent((Endless)(node[85]));
-    attr[99].setExpr((ValueNothing.valueNothing));
-    attr[99].setEndlessParent((Endless)(node[85]));
-    attr[99].setDecimals(0);
-    attr[99].setObserver(attr[1050]);
-    attr[100].setExpr((1));
-    attr[100].setEndlessParent((Endless)(node[85]));
+    attr[82].setExpr((1));
+    attr[82].setEndlessParent((Endless)(node[75]));
+    attr[83].setExpr((ValueNothing.valueNothing));
+    attr[83].setEndlessParent((Endless)(node[75]));
+    // A change in either source attribute is passed back to attr[81].
+    attr[83].setObserver(new EndlessInfo(attr[81],2));
+    attr[84].setExpr((ValueNothing.valueNothing));
+    attr[84].setEndlessParent((Endless)(node[75]));
+    attr[84].setObserver(new EndlessInfo(attr[81],2));
+    attr[86].setExpr((ValueNothing.valueNothing));
+    attr[86].setEndlessParent((Endless)(node[75]));
+    attr[86].setDecimals(0);
+    attr[86].setObserver(attr[1024]);
+    attr[87].setExpr((1));
+    attr[87].setEndlessParent((Endless)(node[75]));
+    attr[89].setExpr((ValueNothing.valueNothing));
+    attr[89].setEndlessParent((Endless)(node[75]));
+    attr[89].setDecimals(0);
+    attr[89].setObserver(attr[1050]);
+    attr[90].setExpr((1));
+    attr[90].setEndlessParent((Endless)(node[75]));
     // This counts up from its own value: nothing gives 1, and 5 gives 6.
-    attr[102].setExpr((new ExprIf(new ExprAnythingIn(new VariableAttr(attr[102],true)) , new ExprAddInt(new VariableAttr(attr[102],true),(ValueInt.valueInt1)) , (ValueInt.valueInt1))));
-    attr[102].setEndlessParent((Endless)(node[85]));
-    attr[102].setObserver(new AttrRef[]{new EndlessInfo(attr[102],3)});
+    attr[92].setExpr((new ExprIf(new ExprAnythingIn(new VariableAttr(attr[92],true)) , new ExprAddInt(new VariableAttr(attr[92],true),(ValueInt.valueInt1)) , (ValueInt.valueInt1))));
+    attr[92].setEndlessParent((Endless)(node[75]));
+    attr[92].setObserver(new AttrRef[]{new EndlessInfo(attr[92],3)});
   }
 
   /**
@@ -115,16 +115,16 @@ public class Endless__BFNODK13__sid1__Saldo1__Endless3 extends Endless {  // BFN
     super(form, parentSection, name, endlessID);
     //-- EndlessCtrl Attributes 4
     subNode = new Section[8];
-    // The ids 86–89 must match the attr indices set up in buildRef.
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 86, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 87, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 88, Type.typeInt, 0x7fffffff);
-    subNode[3] = new Attr(form, this, "CurrRow", 89, Type.typeInt);
+    // The ids 76–79 must match the attr indices set up in buildRef.
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 76, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 77, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 78, Type.typeInt, 0x7fffffff);
+    subNode[3] = new Attr(form, this, "CurrRow", 79, Type.typeInt);
     //-- Attributes
-    subNode[4] = new Field__EngStandardString(form, this, new String[]{"F11","tekst",""}, 0x5a, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F12","ThisYear",""}, 0x5f, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F13","PrevYear",""}, 0x62, 0);
-    subNode[7] = new Field__StandardAmount(form, this, new String[]{"F14","LineNumber",""}, 0x65);
+    subNode[4] = new Field__EngStandardString(form, this, new String[]{"F11","tekst",""}, 80, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F12","ThisYear",""}, 85, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F13","PrevYear",""}, 88, 0);
+    subNode[7] = new Field__StandardAmount(form, this, new String[]{"F14","LineNumber",""}, 91);
   }
 
 }

@@ -55,52 +55,52 @@ public class Endless__BFNODK13__sid1__Saldo21__Endless22 extends Endless {  // B
     ((Attr)subNode[2]).setEndlessCtrl(true);  // MaxRows
     ((Attr)subNode[3]).setEndlessCtrl(true);  // CurrRow
     //--- Attributes ---
-    attr[437].setExpr((1));
-    attr[437].setEndlessParent((Endless)(node[436]));
-    attr[438].setExpr((1));
-    attr[438].setEndlessParent((Endless)(node[436]));
+    attr[427].setExpr((1));
+    attr[427].setEndlessParent((Endless)(node[426]));
+    attr[428].setExpr((1));
+    attr[428].setEndlessParent((Endless)(node[426]));
     // 0x7fffffff is Integer.MAX_VALUE, the same MaxRows default given in the constructor.
-    attr[439].setExpr((0x7fffffff));
-    attr[439].setEndlessParent((Endless)(node[436]));
-    attr[440].setExpr((ValueNothing.valueNothing));
-    attr[440].setEndlessParent((Endless)(node[436]));
-    // The indexed attribute (2,53,7) at index 1 chooses between attr[445] and attr[444]; the
+    attr[429].setExpr((0x7fffffff));
+    attr[429].setEndlessParent((Endless)(node[426]));
+    attr[430].setExpr((ValueNothing.valueNothing));
+    attr[430].setEndlessParent((Endless)(node[426]));
+    // The indexed attribute (2,53,7) at index 1 chooses between attr[435] and attr[434]; the
     // restriction below uses the same test.
-    attr[442].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1)) , new VariableAttr(attr[445],false) , new VariableAttr(attr[444],false))));
-    attr[442].setEndlessParent((Endless)(node[436]));
+    attr[432].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1)) , new VariableAttr(attr[435],false) , new VariableAttr(attr[434],false))));
+    attr[432].setEndlessParent((Endless)(node[426]));
 {
       Expr []expr = new Expr[2];
-      expr[0] = new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1)) , new ActionList(new Expr[]{new ActionAssign(attr[445],new VariableAttr(attr[442],false),false)}) , new ActionList(new Expr[]{new ActionAssign(attr[444],new VariableAttr(attr[442],false),false)}));
-      // This runs after the copy above, so the value is saved before attr[442] is set to 0.
-      expr[1] = new ActionAssign(attr[442],ValueInt.New(0),true);
-      // Both actions apply only while IsEvalOn(1) holds and attr[442] is locked.
-      attr[442].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[442],false))),expr));
+      expr[0] = new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1)) , new ActionList(new Expr[]{new ActionAssign(attr[435],new VariableAttr(attr[432],false),false)}) , new ActionList(new Expr[]{new ActionAssign(attr[434],new VariableAttr(attr[432],false),false)}));
+      // This runs after the copy above, so the value is saved before attr[432] is set to 0.
+      expr[1] = new ActionAssign(attr[432],ValueInt.New(0),true);
+      // Both actions apply only while IsEvalOn(1) holds and attr[432] is locked.
+      attr[432].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[432],false))),expr));
     }
-    attr[443].setExpr((1));
-    attr[443].setEndlessParent((Endless)(node[436]));
-    attr[444].setExpr((ValueNothing.valueNothing));
-    attr[444].setEndlessParent((Endless)(node[436]));
-    // A change in either source attribute is passed back to attr[442].
-    attr[444].setObserver(new EndlessInfo(attr[442],2));
-    attr[445].setExpr((ValueNothing.valueNothing));
-    attr[445].setEndlessParent((Endless)(node[436]));
-    attr[445].setObserver(new EndlessInfo(attr[442],2));
-    attr[447].setExpr((ValueNothing.valueNothing));
-    attr[447].setEndlessParent((Endless)(node[436]));
-    attr[447].setDecimals(0);
-    attr[447].setObserver(attr[1131]);
-    attr[448].setExpr((1));
-    attr[448].setEndlessParent((Endless)(node[436]));
-    attr[450].setExpr((ValueNothing.valueNothing));
-    attr[450].setEndlessParent((Endless)(node[436]));
-    attr[450].setDecimals(0);
-    attr[450].setObserver(attr[1133]);
-    attr[451].setExpr((1));
-    attr[451].setEndlessParent((Endless)(node[436]));
+    attr[433].setExpr((1));
+    attr[433].setEndlessParent((Endless)(node[426]));
+    attr[434].setExpr((ValueNothing.valueNothing));
+    attr[434].setEndlessParent((Endless)(node[426]));
+    // A change in either source attribute is passed back to attr[432].
+    attr[434].setObserver(new EndlessInfo(attr[432],2));
+    attr[435].setExpr((ValueNothing.valueNothing));
+    attr[435].setEndlessParent((Endless)(node[426]));
+    attr[435].setObserver(new EndlessInfo(attr[432],2));
+    attr[437].setExpr((ValueNothing.valueNothing));
+    attr[437].setEndlessParent((Endless)(node[426]));
+    attr[437].setDecimals(0);
+    attr[437].setObserver(attr[1131]);
+    attr[438].setExpr((1));
+    attr[438].setEndlessParent((Endless)(node[426]));
+    attr[440].setExpr((ValueNothing.valueNothing));
+    attr[440].setEndlessParent((Endless)(node[426]));
+    attr[440].setDecimals(0);
+    attr[440].setObserver(attr[1133]);
+    attr[441].setExpr((1));
+    attr[441].setEndlessParent((Endless)(node[426]));
     // This counts up from its own value: nothing gives 1, and 5 gives 6.
-    attr[453].setExpr((new ExprIf(new ExprAnythingIn(new VariableAttr(attr[453],true)) , new ExprAddInt(new VariableAttr(attr[453],true),(ValueInt.valueInt1)) , (ValueInt.valueInt1))));
-    attr[453].setEndlessParent((Endless)(node[436]));
-    attr[453].setObserver(new AttrRef[]{new EndlessInfo(attr[453],3)});
+    attr[443].setExpr((new ExprIf(new ExprAnythingIn(new VariableAttr(attr[443],true)) , new ExprAddInt(new VariableAttr(attr[443],true),(ValueInt.valueInt1)) , (ValueInt.valueInt1))));
+    attr[443].setEndlessParent((Endless)(node[426]));
+    attr[443].setObserver(new AttrRef[]{new EndlessInfo(attr[443],3)});
   }
 
   /**
@@ -115,16 +115,16 @@ public class Endless__BFNODK13__sid1__Saldo21__Endless22 extends Endless {  // B
     super(form, parentSection, name, endlessID);
     //-- EndlessCtrl Attributes 4
     subNode = new Section[8];
-    // The ids 437–440 must match the attr indices set up in buildRef.
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 437, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 438, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 439, Type.typeInt, 0x7fffffff);
-    subNode[3] = new Attr(form, this, "CurrRow", 440, Type.typeInt);
+    // The ids 427–430 must match the attr indices set up in buildRef.
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 427, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 428, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 429, Type.typeInt, 0x7fffffff);
+    subNode[3] = new Attr(form, this, "CurrRow", 430, Type.typeInt);
     //-- Attributes
-    subNode[4] = new Field__EngStandardString(form, this, new String[]{"F271","tekst",""}, 0x1b9, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F272","ThisYear",""}, 0x1be, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F273","PrevYear",""}, 0x1c1, 0);
-    subNode[7] = new Field__StandardAmount(form, this, new String[]{"F274","LineNumber",""}, 0x1c4);
+    subNode[4] = new Field__EngStandardString(form, this, new String[]{"F271","tekst",""}, 431, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F272","ThisYear",""}, 436, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F273","PrevYear",""}, 439, 0);
+    subNode[7] = new Field__StandardAmount(form, this, new String[]{"F274","LineNumber",""}, 442);
   }
 
 }

@@ -54,47 +54,47 @@ public class Endless__BFNODK13__sid1__Saldo22__Endless23 extends Endless
       ((Attr)subNode[3]).setEndlessCtrl( true); // CurrRow
 
       // Starts at 1, the same initial value the constructor gives RowCount.
-      attr[464]
+      attr[454]
          .setExpr
             (1);
-      attr[464]
-         .setEndlessParent((Endless) node[463]);
+      attr[454]
+         .setEndlessParent((Endless) node[453]);
 
-      attr[465]
+      attr[455]
          .setExpr(1);
-      attr[465]
-         .setEndlessParent((Endless) node[463]);
+      attr[455]
+         .setEndlessParent((Endless) node[453]);
 
       // Integer.MAX_VALUE leaves the row count with no practical upper limit.
-      attr[466]
+      attr[456]
          .setExpr(Integer.MAX_VALUE);
-      attr[466]
-         .setEndlessParent((Endless) node[463]);
+      attr[456]
+         .setEndlessParent((Endless) node[453]);
 
-      attr[467]
+      attr[457]
          .setExpr(ValueNothing.valueNothing);
-      attr[467]
-         .setEndlessParent((Endless) node[463]);
+      attr[457]
+         .setEndlessParent((Endless) node[453]);
 
-      // Takes the value of attr 472 when the indexed reference AttrRefWithIndex(2, 53, 7, 1)
-      // holds, otherwise the value of attr 471.
-      attr[469]
+      // Takes the value of attr 462 when the indexed reference AttrRefWithIndex(2, 53, 7, 1)
+      // holds, otherwise the value of attr 461.
+      attr[459]
          .setExpr(
                 new ExprIf(
                      new VariableAttr(
                          new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
                      new VariableAttr(
-                          attr[472],false),
+                          attr[462],false),
                      new VariableAttr(
-                          attr[471],false)
+                          attr[461],false)
                           ))
                 ;
-      attr[469]
-         .setEndlessParent((Endless) node[463]);
-      // While IsEvalOn(1) holds and this attribute is locked, its value is copied into 472 or 471,
+      attr[459]
+         .setEndlessParent((Endless) node[453]);
+      // While IsEvalOn(1) holds and this attribute is locked, its value is copied into 462 or 461,
       // using the same test as its expression, and then reset to 0. The copy must run first, or 0
       // would be stored. Only the reset retriggers.
-      attr[469].
+      attr[459].
          setRestriction(
             new Restriction
                (
@@ -111,7 +111,7 @@ public class Endless__BFNODK13__sid1__Saldo22__Endless23 extends Endless
                        new ExprIsLocked     // IsLocked(!)
                        (
                         new VariableAttr
-                         ( attr[469], false)
+                         ( attr[459], false)
                         )
                       ),
                new Expr[] {
@@ -121,99 +121,99 @@ public class Endless__BFNODK13__sid1__Saldo22__Endless23 extends Endless
                             new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
                            new ActionList(new Expr[] { // then
                                new ActionAssign (
-                                    attr[472],    // assignee
+                                    attr[462],    // assignee
                                     new VariableAttr( // expr
-                                        attr[469], false),
+                                        attr[459], false),
                                     false)      // retrigger
                                           }),
                            new ActionList(new Expr[] { // else
                                new ActionAssign (
-                                    attr[471],    // assignee
+                                    attr[461],    // assignee
                                     new VariableAttr( // expr
-                                        attr[469], false),
+                                        attr[459], false),
                                     false)      // retrigger
                                           })
                           ),
-                  new ActionAssign( attr[469],  // := 0
+                  new ActionAssign( attr[459],  // := 0
                                     ValueInt.New(0),
                                     true)       // retrigger
                }));
 
-      attr[470]
+      attr[460]
          .setExpr(1);
-      attr[470]
-         .setEndlessParent((Endless) node[463]);
+      attr[460]
+         .setEndlessParent((Endless) node[453]);
 
-      attr[471]
+      attr[461]
          .setExpr(ValueNothing.valueNothing);
-      attr[471]
-         .setEndlessParent((Endless) node[463]);
-      // Changes here are reported back to attr 469, which reads 471 and 472 in its expression.
-      attr[471]
-         .setObserver(new EndlessInfo( attr[469], 2));
+      attr[461]
+         .setEndlessParent((Endless) node[453]);
+      // Changes here are reported back to attr 459, which reads 461 and 462 in its expression.
+      attr[461]
+         .setObserver(new EndlessInfo( attr[459], 2));
 
-      attr[472]
+      attr[462]
          .setExpr(ValueNothing.valueNothing);
-      attr[472]
-         .setEndlessParent((Endless) node[463]);
-      attr[472]
-         .setObserver(new EndlessInfo( attr[469], 2));
+      attr[462]
+         .setEndlessParent((Endless) node[453]);
+      attr[462]
+         .setObserver(new EndlessInfo( attr[459], 2));
 
-      attr[474]
+      attr[464]
          .setExpr(ValueNothing.valueNothing);
-      attr[474]
-         .setEndlessParent((Endless) node[463]);
-      attr[474]
+      attr[464]
+         .setEndlessParent((Endless) node[453]);
+      attr[464]
          .setDecimals(
             0);
       // attr 1149 lies outside this section's index range and is told of changes to this field.
-      attr[474]
+      attr[464]
          .setObserver(attr[1149]);
 
-      attr[475]
+      attr[465]
          .setExpr(1);
-      attr[475]
-         .setEndlessParent((Endless) node[463]);
+      attr[465]
+         .setEndlessParent((Endless) node[453]);
 
-      attr[477]
+      attr[467]
          .setExpr(ValueNothing.valueNothing);
-      attr[477]
-         .setEndlessParent((Endless) node[463]);
-      attr[477]
+      attr[467]
+         .setEndlessParent((Endless) node[453]);
+      attr[467]
          .setDecimals(
             0);
-      attr[477]
+      attr[467]
          .setObserver(attr[1151]);
 
-      attr[478]
+      attr[468]
          .setExpr(1);
-      attr[478]
-         .setEndlessParent((Endless) node[463]);
+      attr[468]
+         .setEndlessParent((Endless) node[453]);
 
       // Numbers itself from its own value, read with the true flag. If that value holds anything,
       // the result is that value plus 1; otherwise it is 1. For example, 3 gives 4 and nothing
       // gives 1.
-      attr[480]
+      attr[470]
          .setExpr(
                 new ExprIf
                     ( // IF
                     new ExprAnythingIn
                     (                       // anything in #
-                         new VariableAttr (attr[480], true)
+                         new VariableAttr (attr[470], true)
                     ),
                      new ExprAddInt(        // THEN addInt(!,1)
                           new VariableAttr(
-                            attr[480],true),
+                            attr[470],true),
                              ValueInt.valueInt1),
                       ValueInt.valueInt1))
                 ;
-      attr[480]
-         .setEndlessParent((Endless) node[463]);
-      attr[480].
+      attr[470]
+         .setEndlessParent((Endless) node[453]);
+      attr[470].
          setObserver
             (new AttrRef[] {
              new EndlessInfo                // inform
-                 ( attr[480], 3)
+                 ( attr[470], 3)
                        } );
    }
    /**
@@ -243,13 +243,13 @@ public class Endless__BFNODK13__sid1__Saldo22__Endless23 extends Endless
       subNode                                        = new Section[8];
       // Positions 0 to 3 must stay Attr instances, because buildRef casts them. Putting a field
       // there would throw ClassCastException.
-      subNode [0]                                    = new AttrRowCount   (parent, this, "RowCount", 464, Type.typeInt, 1);
-      subNode [1]                                    = new Attr           (parent, this, "MinRows", 465, Type.typeInt, 1);
-      subNode [2]                                    = new Attr           (parent, this, "MaxRows", 466, Type.typeInt, Integer.MAX_VALUE);
-      subNode [3]                                    = new Attr           (parent, this, "CurrRow", 467, Type.typeInt);
-      subNode [4]                                    = new Field__EngStandardString (parent, this, new String[] {"F275","tekst",""}, 468, 0);
-      subNode [5]                                    = new Field__StandardCurrency (parent, this, new String[] {"F276","ThisYear",""}, 473, 0);
-      subNode [6]                                    = new Field__StandardCurrency (parent, this, new String[] {"F277","PrevYear",""}, 476, 0);
-      subNode [7]                                    = new Field__StandardAmount (parent, this, new String[] {"F278","LineNumber",""}, 479);
+      subNode [0]                                    = new AttrRowCount   (parent, this, "RowCount", 454, Type.typeInt, 1);
+      subNode [1]                                    = new Attr           (parent, this, "MinRows", 455, Type.typeInt, 1);
+      subNode [2]                                    = new Attr           (parent, this, "MaxRows", 456, Type.typeInt, Integer.MAX_VALUE);
+      subNode [3]                                    = new Attr           (parent, this, "CurrRow", 457, Type.typeInt);
+      subNode [4]                                    = new Field__EngStandardString (parent, this, new String[] {"F275","tekst",""}, 458, 0);
+      subNode [5]                                    = new Field__StandardCurrency (parent, this, new String[] {"F276","ThisYear",""}, 463, 0);
+      subNode [6]                                    = new Field__StandardCurrency (parent, this, new String[] {"F277","PrevYear",""}, 466, 0);
+      subNode [7]                                    = new Field__StandardAmount (parent, this, new String[] {"F278","LineNumber",""}, 469);
    }
 }

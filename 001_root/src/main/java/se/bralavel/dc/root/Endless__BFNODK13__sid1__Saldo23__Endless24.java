@@ -54,47 +54,47 @@ public class Endless__BFNODK13__sid1__Saldo23__Endless24 extends Endless
       ((Attr)subNode[3]).setEndlessCtrl( true); // CurrRow
 
       // Starts at 1, the same initial value the constructor gives RowCount.
-      attr[491]
+      attr[481]
          .setExpr
             (1);
-      attr[491]
-         .setEndlessParent((Endless) node[490]);
+      attr[481]
+         .setEndlessParent((Endless) node[480]);
 
-      attr[492]
+      attr[482]
          .setExpr(1);
-      attr[492]
-         .setEndlessParent((Endless) node[490]);
+      attr[482]
+         .setEndlessParent((Endless) node[480]);
 
       // Integer.MAX_VALUE leaves the row count with no practical upper limit.
-      attr[493]
+      attr[483]
          .setExpr(Integer.MAX_VALUE);
-      attr[493]
-         .setEndlessParent((Endless) node[490]);
+      attr[483]
+         .setEndlessParent((Endless) node[480]);
 
-      attr[494]
+      attr[484]
          .setExpr(ValueNothing.valueNothing);
-      attr[494]
-         .setEndlessParent((Endless) node[490]);
+      attr[484]
+         .setEndlessParent((Endless) node[480]);
 
-      // Takes the value of attr 499 when the indexed reference AttrRefWithIndex(2, 53, 7, 1)
-      // holds, otherwise the value of attr 498.
-      attr[496]
+      // Takes the value of attr 489 when the indexed reference AttrRefWithIndex(2, 53, 7, 1)
+      // holds, otherwise the value of attr 488.
+      attr[486]
          .setExpr(
                 new ExprIf(
                      new VariableAttr(
                          new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
                      new VariableAttr(
-                          attr[499],false),
+                          attr[489],false),
                      new VariableAttr(
-                          attr[498],false)
+                          attr[488],false)
                           ))
                 ;
-      attr[496]
-         .setEndlessParent((Endless) node[490]);
-      // While IsEvalOn(1) holds and this attribute is locked, its value is copied into 499 or 498,
+      attr[486]
+         .setEndlessParent((Endless) node[480]);
+      // While IsEvalOn(1) holds and this attribute is locked, its value is copied into 489 or 488,
       // using the same test as its expression, and then reset to 0. The copy must run first, or 0
       // would be stored. Only the reset retriggers.
-      attr[496].
+      attr[486].
          setRestriction(
             new Restriction
                (
@@ -111,7 +111,7 @@ public class Endless__BFNODK13__sid1__Saldo23__Endless24 extends Endless
                        new ExprIsLocked     // IsLocked(!)
                        (
                         new VariableAttr
-                         ( attr[496], false)
+                         ( attr[486], false)
                         )
                       ),
                new Expr[] {
@@ -121,99 +121,99 @@ public class Endless__BFNODK13__sid1__Saldo23__Endless24 extends Endless
                             new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
                            new ActionList(new Expr[] { // then
                                new ActionAssign (
-                                    attr[499],    // assignee
+                                    attr[489],    // assignee
                                     new VariableAttr( // expr
-                                        attr[496], false),
+                                        attr[486], false),
                                     false)      // retrigger
                                           }),
                            new ActionList(new Expr[] { // else
                                new ActionAssign (
-                                    attr[498],    // assignee
+                                    attr[488],    // assignee
                                     new VariableAttr( // expr
-                                        attr[496], false),
+                                        attr[486], false),
                                     false)      // retrigger
                                           })
                           ),
-                  new ActionAssign( attr[496],  // := 0
+                  new ActionAssign( attr[486],  // := 0
                                     ValueInt.New(0),
                                     true)       // retrigger
                }));
 
-      attr[497]
+      attr[487]
          .setExpr(1);
-      attr[497]
-         .setEndlessParent((Endless) node[490]);
+      attr[487]
+         .setEndlessParent((Endless) node[480]);
 
-      attr[498]
+      attr[488]
          .setExpr(ValueNothing.valueNothing);
-      attr[498]
-         .setEndlessParent((Endless) node[490]);
-      // Changes here are reported back to attr 496, which reads 498 and 499 in its expression.
-      attr[498]
-         .setObserver(new EndlessInfo( attr[496], 2));
+      attr[488]
+         .setEndlessParent((Endless) node[480]);
+      // Changes here are reported back to attr 486, which reads 488 and 489 in its expression.
+      attr[488]
+         .setObserver(new EndlessInfo( attr[486], 2));
 
-      attr[499]
+      attr[489]
          .setExpr(ValueNothing.valueNothing);
-      attr[499]
-         .setEndlessParent((Endless) node[490]);
-      attr[499]
-         .setObserver(new EndlessInfo( attr[496], 2));
+      attr[489]
+         .setEndlessParent((Endless) node[480]);
+      attr[489]
+         .setObserver(new EndlessInfo( attr[486], 2));
 
-      attr[501]
+      attr[491]
          .setExpr(ValueNothing.valueNothing);
-      attr[501]
-         .setEndlessParent((Endless) node[490]);
-      attr[501]
+      attr[491]
+         .setEndlessParent((Endless) node[480]);
+      attr[491]
          .setDecimals(
             0);
       // attr 1172 lies outside this section's index range and is told of changes to this field.
-      attr[501]
+      attr[491]
          .setObserver(attr[1172]);
 
-      attr[502]
+      attr[492]
          .setExpr(1);
-      attr[502]
-         .setEndlessParent((Endless) node[490]);
+      attr[492]
+         .setEndlessParent((Endless) node[480]);
 
-      attr[504]
+      attr[494]
          .setExpr(ValueNothing.valueNothing);
-      attr[504]
-         .setEndlessParent((Endless) node[490]);
-      attr[504]
+      attr[494]
+         .setEndlessParent((Endless) node[480]);
+      attr[494]
          .setDecimals(
             0);
-      attr[504]
+      attr[494]
          .setObserver(attr[1174]);
 
-      attr[505]
+      attr[495]
          .setExpr(1);
-      attr[505]
-         .setEndlessParent((Endless) node[490]);
+      attr[495]
+         .setEndlessParent((Endless) node[480]);
 
       // Numbers itself from its own value, read with the true flag. If that value holds anything,
       // the result is that value plus 1; otherwise it is 1. For example, 3 gives 4 and nothing
       // gives 1.
-      attr[507]
+      attr[497]
          .setExpr(
                 new ExprIf
                     ( // IF
                     new ExprAnythingIn
                     (                       // anything in #
-                         new VariableAttr (attr[507], true)
+                         new VariableAttr (attr[497], true)
                     ),
                      new ExprAddInt(        // THEN addInt(!,1)
                           new VariableAttr(
-                            attr[507],true),
+                            attr[497],true),
                              ValueInt.valueInt1),
                       ValueInt.valueInt1))
                 ;
-      attr[507]
-         .setEndlessParent((Endless) node[490]);
-      attr[507].
+      attr[497]
+         .setEndlessParent((Endless) node[480]);
+      attr[497].
          setObserver
             (new AttrRef[] {
              new EndlessInfo                // inform
-                 ( attr[507], 3)
+                 ( attr[497], 3)
                        } );
    }
    /**
@@ -243,13 +243,13 @@ public class Endless__BFNODK13__sid1__Saldo23__Endless24 extends Endless
       subNode                                        = new Section[8];
       // Positions 0 to 3 must stay Attr instances, because buildRef casts them. Putting a field
       // there would throw ClassCastException.
-      subNode [0]                                    = new AttrRowCount   (parent, this, "RowCount", 491, Type.typeInt, 1);
-      subNode [1]                                    = new Attr           (parent, this, "MinRows", 492, Type.typeInt, 1);
-      subNode [2]                                    = new Attr           (parent, this, "MaxRows", 493, Type.typeInt, Integer.MAX_VALUE);
-      subNode [3]                                    = new Attr           (parent, this, "CurrRow", 494, Type.typeInt);
-      subNode [4]                                    = new Field__EngStandardString (parent, this, new String[] {"F279","tekst",""}, 495, 0);
-      subNode [5]                                    = new Field__StandardCurrency (parent, this, new String[] {"F280","ThisYear",""}, 500, 0);
-      subNode [6]                                    = new Field__StandardCurrency (parent, this, new String[] {"F281","PrevYear",""}, 503, 0);
-      subNode [7]                                    = new Field__StandardAmount (parent, this, new String[] {"F282","LineNumber",""}, 506);
+      subNode [0]                                    = new AttrRowCount   (parent, this, "RowCount", 481, Type.typeInt, 1);
+      subNode [1]                                    = new Attr           (parent, this, "MinRows", 482, Type.typeInt, 1);
+      subNode [2]                                    = new Attr           (parent, this, "MaxRows", 483, Type.typeInt, Integer.MAX_VALUE);
+      subNode [3]                                    = new Attr           (parent, this, "CurrRow", 484, Type.typeInt);
+      subNode [4]                                    = new Field__EngStandardString (parent, this, new String[] {"F279","tekst",""}, 485, 0);
+      subNode [5]                                    = new Field__StandardCurrency (parent, this, new String[] {"F280","ThisYear",""}, 490, 0);
+      subNode [6]                                    = new Field__StandardCurrency (parent, this, new String[] {"F281","PrevYear",""}, 493, 0);
+      subNode [7]                                    = new Field__StandardAmount (parent, this, new String[] {"F282","LineNumber",""}, 496);
    }
 }

@@ -54,47 +54,47 @@ public class Endless__BFNODK13__sid1__Saldo24__Endless25 extends Endless
       ((Attr)subNode[3]).setEndlessCtrl( true); // CurrRow
 
       // Starts at 1, the same initial value the constructor gives RowCount.
-      attr[518]
+      attr[508]
          .setExpr
             (1);
-      attr[518]
-         .setEndlessParent((Endless) node[517]);
+      attr[508]
+         .setEndlessParent((Endless) node[507]);
 
-      attr[519]
+      attr[509]
          .setExpr(1);
-      attr[519]
-         .setEndlessParent((Endless) node[517]);
+      attr[509]
+         .setEndlessParent((Endless) node[507]);
 
       // Integer.MAX_VALUE leaves the row count with no practical upper limit.
-      attr[520]
+      attr[510]
          .setExpr(Integer.MAX_VALUE);
-      attr[520]
-         .setEndlessParent((Endless) node[517]);
+      attr[510]
+         .setEndlessParent((Endless) node[507]);
 
-      attr[521]
+      attr[511]
          .setExpr(ValueNothing.valueNothing);
-      attr[521]
-         .setEndlessParent((Endless) node[517]);
+      attr[511]
+         .setEndlessParent((Endless) node[507]);
 
-      // Takes the value of attr 526 when the indexed reference AttrRefWithIndex(2, 53, 7, 1)
-      // holds, otherwise the value of attr 525.
-      attr[523]
+      // Takes the value of attr 516 when the indexed reference AttrRefWithIndex(2, 53, 7, 1)
+      // holds, otherwise the value of attr 515.
+      attr[513]
          .setExpr(
                 new ExprIf(
                      new VariableAttr(
                          new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
                      new VariableAttr(
-                          attr[526],false),
+                          attr[516],false),
                      new VariableAttr(
-                          attr[525],false)
+                          attr[515],false)
                           ))
                 ;
-      attr[523]
-         .setEndlessParent((Endless) node[517]);
-      // While IsEvalOn(1) holds and this attribute is locked, its value is copied into 526 or 525,
+      attr[513]
+         .setEndlessParent((Endless) node[507]);
+      // While IsEvalOn(1) holds and this attribute is locked, its value is copied into 516 or 515,
       // using the same test as its expression, and then reset to 0. The copy must run first, or 0
       // would be stored. Only the reset retriggers.
-      attr[523].
+      attr[513].
          setRestriction(
             new Restriction
                (
@@ -111,7 +111,7 @@ public class Endless__BFNODK13__sid1__Saldo24__Endless25 extends Endless
                        new ExprIsLocked     // IsLocked(!)
                        (
                         new VariableAttr
-                         ( attr[523], false)
+                         ( attr[513], false)
                         )
                       ),
                new Expr[] {
@@ -121,99 +121,99 @@ public class Endless__BFNODK13__sid1__Saldo24__Endless25 extends Endless
                             new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
                            new ActionList(new Expr[] { // then
                                new ActionAssign (
-                                    attr[526],    // assignee
+                                    attr[516],    // assignee
                                     new VariableAttr( // expr
-                                        attr[523], false),
+                                        attr[513], false),
                                     false)      // retrigger
                                           }),
                            new ActionList(new Expr[] { // else
                                new ActionAssign (
-                                    attr[525],    // assignee
+                                    attr[515],    // assignee
                                     new VariableAttr( // expr
-                                        attr[523], false),
+                                        attr[513], false),
                                     false)      // retrigger
                                           })
                           ),
-                  new ActionAssign( attr[523],  // := 0
+                  new ActionAssign( attr[513],  // := 0
                                     ValueInt.New(0),
                                     true)       // retrigger
                }));
 
-      attr[524]
+      attr[514]
          .setExpr(1);
-      attr[524]
-         .setEndlessParent((Endless) node[517]);
+      attr[514]
+         .setEndlessParent((Endless) node[507]);
 
-      attr[525]
+      attr[515]
          .setExpr(ValueNothing.valueNothing);
-      attr[525]
-         .setEndlessParent((Endless) node[517]);
-      // Changes here are reported back to attr 523, which reads 525 and 526 in its expression.
-      attr[525]
-         .setObserver(new EndlessInfo( attr[523], 2));
+      attr[515]
+         .setEndlessParent((Endless) node[507]);
+      // Changes here are reported back to attr 513, which reads 515 and 516 in its expression.
+      attr[515]
+         .setObserver(new EndlessInfo( attr[513], 2));
 
-      attr[526]
+      attr[516]
          .setExpr(ValueNothing.valueNothing);
-      attr[526]
-         .setEndlessParent((Endless) node[517]);
-      attr[526]
-         .setObserver(new EndlessInfo( attr[523], 2));
+      attr[516]
+         .setEndlessParent((Endless) node[507]);
+      attr[516]
+         .setObserver(new EndlessInfo( attr[513], 2));
 
-      attr[528]
+      attr[518]
          .setExpr(ValueNothing.valueNothing);
-      attr[528]
-         .setEndlessParent((Endless) node[517]);
-      attr[528]
+      attr[518]
+         .setEndlessParent((Endless) node[507]);
+      attr[518]
          .setDecimals(
             0);
       // attr 1186 lies outside this section's index range and is told of changes to this field.
-      attr[528]
+      attr[518]
          .setObserver(attr[1186]);
 
-      attr[529]
+      attr[519]
          .setExpr(1);
-      attr[529]
-         .setEndlessParent((Endless) node[517]);
+      attr[519]
+         .setEndlessParent((Endless) node[507]);
 
-      attr[531]
+      attr[521]
          .setExpr(ValueNothing.valueNothing);
-      attr[531]
-         .setEndlessParent((Endless) node[517]);
-      attr[531]
+      attr[521]
+         .setEndlessParent((Endless) node[507]);
+      attr[521]
          .setDecimals(
             0);
-      attr[531]
+      attr[521]
          .setObserver(attr[1188]);
 
-      attr[532]
+      attr[522]
          .setExpr(1);
-      attr[532]
-         .setEndlessParent((Endless) node[517]);
+      attr[522]
+         .setEndlessParent((Endless) node[507]);
 
       // Numbers itself from its own value, read with the true flag. If that value holds anything,
       // the result is that value plus 1; otherwise it is 1. For example, 3 gives 4 and nothing
       // gives 1.
-      attr[534]
+      attr[524]
          .setExpr(
                 new ExprIf
                     ( // IF
                     new ExprAnythingIn
                     (                       // anything in #
-                         new VariableAttr (attr[534], true)
+                         new VariableAttr (attr[524], true)
                     ),
                      new ExprAddInt(        // THEN addInt(!,1)
                           new VariableAttr(
-                            attr[534],true),
+                            attr[524],true),
                              ValueInt.valueInt1),
                       ValueInt.valueInt1))
                 ;
-      attr[534]
-         .setEndlessParent((Endless) node[517]);
-      attr[534].
+      attr[524]
+         .setEndlessParent((Endless) node[507]);
+      attr[524].
          setObserver
             (new AttrRef[] {
              new EndlessInfo                // inform
-                 ( attr[534], 3)
+                 ( attr[524], 3)
                        } );
    }
    /**
@@ -243,13 +243,13 @@ public class Endless__BFNODK13__sid1__Saldo24__Endless25 extends Endless
       subNode                                        = new Section[8];
       // Positions 0 to 3 must stay Attr instances, because buildRef casts them. Putting a field
       // there would throw ClassCastException.
-      subNode [0]                                    = new AttrRowCount   (parent, this, "RowCount", 518, Type.typeInt, 1);
-      subNode [1]                                    = new Attr           (parent, this, "MinRows", 519, Type.typeInt, 1);
-      subNode [2]                                    = new Attr           (parent, this, "MaxRows", 520, Type.typeInt, Integer.MAX_VALUE);
-      subNode [3]                                    = new Attr           (parent, this, "CurrRow", 521, Type.typeInt);
-      subNode [4]                                    = new Field__EngStandardString (parent, this, new String[] {"F283","tekst",""}, 522, 0);
-      subNode [5]                                    = new Field__StandardCurrency (parent, this, new String[] {"F284","ThisYear",""}, 527, 0);
-      subNode [6]                                    = new Field__StandardCurrency (parent, this, new String[] {"F285","PrevYear",""}, 530, 0);
-      subNode [7]                                    = new Field__StandardAmount (parent, this, new String[] {"F286","LineNumber",""}, 533);
+      subNode [0]                                    = new AttrRowCount   (parent, this, "RowCount", 508, Type.typeInt, 1);
+      subNode [1]                                    = new Attr           (parent, this, "MinRows", 509, Type.typeInt, 1);
+      subNode [2]                                    = new Attr           (parent, this, "MaxRows", 510, Type.typeInt, Integer.MAX_VALUE);
+      subNode [3]                                    = new Attr           (parent, this, "CurrRow", 511, Type.typeInt);
+      subNode [4]                                    = new Field__EngStandardString (parent, this, new String[] {"F283","tekst",""}, 512, 0);
+      subNode [5]                                    = new Field__StandardCurrency (parent, this, new String[] {"F284","ThisYear",""}, 517, 0);
+      subNode [6]                                    = new Field__StandardCurrency (parent, this, new String[] {"F285","PrevYear",""}, 520, 0);
+      subNode [7]                                    = new Field__StandardAmount (parent, this, new String[] {"F286","LineNumber",""}, 523);
    }
 }

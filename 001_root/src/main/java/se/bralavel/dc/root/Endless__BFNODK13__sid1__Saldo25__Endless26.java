@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating-row section: sub-nodes 0–3 control the rows and 4–7 are fields; buildRef wires
- * form-root attributes 545 to 561.
+ * form-root attributes 535 to 551.
  */
 public class Endless__BFNODK13__sid1__Saldo25__Endless26 extends Endless {
    public final void buildRef() {
@@ -49,45 +49,45 @@ public class Endless__BFNODK13__sid1__Saldo25__Endless26 extends Endless {
       ((Attr)this.subNode[3]).setEndlessCtrl(true);
       // RowCount and MinRows default to 1, and MaxRows to Integer.MAX_VALUE, which sets no row
       // limit.
-      attr[545].setExpr(1);
-      attr[545].setEndlessParent((Endless)this.formRoot.node[544]);
+      attr[535].setExpr(1);
+      attr[535].setEndlessParent((Endless)this.formRoot.node[534]);
+      attr[536].setExpr(1);
+      attr[536].setEndlessParent((Endless)this.formRoot.node[534]);
+      attr[537].setExpr(Integer.MAX_VALUE);
+      attr[537].setEndlessParent((Endless)this.formRoot.node[534]);
+      attr[538].setExpr(ValueNothing.valueNothing);
+      attr[538].setEndlessParent((Endless)this.formRoot.node[534]);
+      // Reads 543 when the indexed attribute (2, 53, 7, 1) is true, otherwise 542.
+      attr[540].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[543], false), new VariableAttr(attr[542], false)));
+      attr[540].setEndlessParent((Endless)this.formRoot.node[534]);
+      // When IsEvalOn(1) holds and 540 is locked, its value is copied to the attribute the
+      // expression reads, then 540 is set to 0. Reversing these two steps would copy 0.
+      attr[540].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[540], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[543], new VariableAttr(attr[540], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[542], new VariableAttr(attr[540], false), false)})), new ActionAssign(attr[540], ValueInt.New(0), true)}));
+      attr[541].setExpr(1);
+      attr[541].setEndlessParent((Endless)this.formRoot.node[534]);
+      attr[542].setExpr(ValueNothing.valueNothing);
+      attr[542].setEndlessParent((Endless)this.formRoot.node[534]);
+      // Changes to 542 or 543 re-evaluate 540.
+      attr[542].setObserver(new EndlessInfo(attr[540], 2));
+      attr[543].setExpr(ValueNothing.valueNothing);
+      attr[543].setEndlessParent((Endless)this.formRoot.node[534]);
+      attr[543].setObserver(new EndlessInfo(attr[540], 2));
+      attr[545].setExpr(ValueNothing.valueNothing);
+      attr[545].setEndlessParent((Endless)this.formRoot.node[534]);
+      attr[545].setDecimals(0);
+      attr[545].setObserver(attr[1202]);
       attr[546].setExpr(1);
-      attr[546].setEndlessParent((Endless)this.formRoot.node[544]);
-      attr[547].setExpr(Integer.MAX_VALUE);
-      attr[547].setEndlessParent((Endless)this.formRoot.node[544]);
+      attr[546].setEndlessParent((Endless)this.formRoot.node[534]);
       attr[548].setExpr(ValueNothing.valueNothing);
-      attr[548].setEndlessParent((Endless)this.formRoot.node[544]);
-      // Reads 553 when the indexed attribute (2, 53, 7, 1) is true, otherwise 552.
-      attr[550].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[553], false), new VariableAttr(attr[552], false)));
-      attr[550].setEndlessParent((Endless)this.formRoot.node[544]);
-      // When IsEvalOn(1) holds and 550 is locked, its value is copied to the attribute the
-      // expression reads, then 550 is set to 0. Reversing these two steps would copy 0.
-      attr[550].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[550], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[553], new VariableAttr(attr[550], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[552], new VariableAttr(attr[550], false), false)})), new ActionAssign(attr[550], ValueInt.New(0), true)}));
-      attr[551].setExpr(1);
-      attr[551].setEndlessParent((Endless)this.formRoot.node[544]);
-      attr[552].setExpr(ValueNothing.valueNothing);
-      attr[552].setEndlessParent((Endless)this.formRoot.node[544]);
-      // Changes to 552 or 553 re-evaluate 550.
-      attr[552].setObserver(new EndlessInfo(attr[550], 2));
-      attr[553].setExpr(ValueNothing.valueNothing);
-      attr[553].setEndlessParent((Endless)this.formRoot.node[544]);
-      attr[553].setObserver(new EndlessInfo(attr[550], 2));
-      attr[555].setExpr(ValueNothing.valueNothing);
-      attr[555].setEndlessParent((Endless)this.formRoot.node[544]);
-      attr[555].setDecimals(0);
-      attr[555].setObserver(attr[1202]);
-      attr[556].setExpr(1);
-      attr[556].setEndlessParent((Endless)this.formRoot.node[544]);
-      attr[558].setExpr(ValueNothing.valueNothing);
-      attr[558].setEndlessParent((Endless)this.formRoot.node[544]);
-      attr[558].setDecimals(0);
-      attr[558].setObserver(attr[1204]);
-      attr[559].setExpr(1);
-      attr[559].setEndlessParent((Endless)this.formRoot.node[544]);
+      attr[548].setEndlessParent((Endless)this.formRoot.node[534]);
+      attr[548].setDecimals(0);
+      attr[548].setObserver(attr[1204]);
+      attr[549].setExpr(1);
+      attr[549].setEndlessParent((Endless)this.formRoot.node[534]);
       // Adds one to the previous value: nothing gives 1, and 4 gives 5.
-      attr[561].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[561], true)), new ExprAddInt(new VariableAttr(attr[561], true), ValueInt.valueInt1), ValueInt.valueInt1));
-      attr[561].setEndlessParent((Endless)this.formRoot.node[544]);
-      attr[561].setObserver(new AttrRef[]{new EndlessInfo(attr[561], 3)});
+      attr[551].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[551], true)), new ExprAddInt(new VariableAttr(attr[551], true), ValueInt.valueInt1), ValueInt.valueInt1));
+      attr[551].setEndlessParent((Endless)this.formRoot.node[534]);
+      attr[551].setObserver(new AttrRef[]{new EndlessInfo(attr[551], 3)});
    }
 
    /**
@@ -107,13 +107,13 @@ public class Endless__BFNODK13__sid1__Saldo25__Endless26 extends Endless {
       super(form, parent, names, index);
       // Entries 0–3 must be Attr instances because buildRef casts them.
       this.subNode = new Section[8];
-      this.subNode[0] = new AttrRowCount(form, this, "RowCount", 545, Type.typeInt, 1);
-      this.subNode[1] = new Attr(form, this, "MinRows", 546, Type.typeInt, 1);
-      this.subNode[2] = new Attr(form, this, "MaxRows", 547, Type.typeInt, Integer.MAX_VALUE);
-      this.subNode[3] = new Attr(form, this, "CurrRow", 548, Type.typeInt);
-      this.subNode[4] = new Field__EngStandardString(form, this, new String[]{"F287", "tekst", ""}, 549, 0);
-      this.subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F288", "ThisYear", ""}, 554, 0);
-      this.subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F289", "PrevYear", ""}, 557, 0);
-      this.subNode[7] = new Field__StandardAmount(form, this, new String[]{"F290", "LineNumber", ""}, 560);
+      this.subNode[0] = new AttrRowCount(form, this, "RowCount", 535, Type.typeInt, 1);
+      this.subNode[1] = new Attr(form, this, "MinRows", 536, Type.typeInt, 1);
+      this.subNode[2] = new Attr(form, this, "MaxRows", 537, Type.typeInt, Integer.MAX_VALUE);
+      this.subNode[3] = new Attr(form, this, "CurrRow", 538, Type.typeInt);
+      this.subNode[4] = new Field__EngStandardString(form, this, new String[]{"F287", "tekst", ""}, 539, 0);
+      this.subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F288", "ThisYear", ""}, 544, 0);
+      this.subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F289", "PrevYear", ""}, 547, 0);
+      this.subNode[7] = new Field__StandardAmount(form, this, new String[]{"F290", "LineNumber", ""}, 550);
    }
 }

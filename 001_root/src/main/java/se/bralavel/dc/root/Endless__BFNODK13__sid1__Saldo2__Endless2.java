@@ -42,61 +42,61 @@ public class Endless__BFNODK13__sid1__Saldo2__Endless2 extends Endless {
 	((Attr) subNode[2]).setEndlessCtrl(true);
 	((Attr) subNode[3]).setEndlessCtrl(true);
 
-	// These are the defaults for the row controls 383 to 386. Row count and minimum rows start at
+	// These are the defaults for the row controls 373 to 376. Row count and minimum rows start at
 	// 1, maximum rows is Integer.MAX_VALUE, and the current row starts empty.
-	a[383].setExpr(1); 
-	a[383].setEndlessParent((Endless) formRoot.node[382]);
-	a[384].setExpr(1);
-	a[384].setEndlessParent((Endless) formRoot.node[382]);
-	a[385].setExpr(Integer.MAX_VALUE);
-	a[385].setEndlessParent((Endless) formRoot.node[382]);
-	a[386].setExpr(ValueNothing.valueNothing); 
-	a[386].setEndlessParent((Endless) formRoot.node[382]);
-	a[388].setExpr(new ExprIf(new VariableAttr(
+	a[373].setExpr(1); 
+	a[373].setEndlessParent((Endless) formRoot.node[372]);
+	a[374].setExpr(1);
+	a[374].setEndlessParent((Endless) formRoot.node[372]);
+	a[375].setExpr(Integer.MAX_VALUE);
+	a[375].setEndlessParent((Endless) formRoot.node[372]);
+	a[376].setExpr(ValueNothing.valueNothing); 
+	a[376].setEndlessParent((Endless) formRoot.node[372]);
+	a[378].setExpr(new ExprIf(new VariableAttr(
 	       new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
-            new VariableAttr(a[391], false), new VariableAttr(a[390], false)));
-	//value taken from a[391] or a[390] depending on the referenced root flag
-	a[388].setEndlessParent((Endless) formRoot.node[382]);
-	// When evaluation is on and a[388] is locked, its value is written into whichever of a[391] or
-	// a[390] the same flag selects, and a[388] is then reset to 0. Keep both flag branches in step
+            new VariableAttr(a[381], false), new VariableAttr(a[380], false)));
+	//value taken from a[381] or a[380] depending on the referenced root flag
+	a[378].setEndlessParent((Endless) formRoot.node[372]);
+	// When evaluation is on and a[378] is locked, its value is written into whichever of a[381] or
+	// a[380] the same flag selects, and a[378] is then reset to 0. Keep both flag branches in step
 	// with the expression above.
-	a[388].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", 
+	a[378].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", 
 									     Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
-							      new ExprIsLocked(new VariableAttr(a[388], false))), 
+							      new ExprIsLocked(new VariableAttr(a[378], false))), 
 			       new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), 
-						      new ActionList(new Expr[] {new ActionAssign(a[391], new VariableAttr(a[388], false), false)}),
-						      new ActionList(new Expr[] {new ActionAssign(a[390], new VariableAttr(a[388], false), false)})),  
-				new ActionAssign(a[388], ValueInt.New(0), true)}));
-	a[389].setExpr(1); 
-	a[389].setEndlessParent((Endless) formRoot.node[382]);
-	a[390].setExpr(ValueNothing.valueNothing); 
-	a[390].setEndlessParent((Endless) formRoot.node[382]);
-	//re-evaluate a[388] when this value changes
-	a[390].setObserver(new EndlessInfo(a[388], 2));
-	a[391].setExpr(ValueNothing.valueNothing); 
-	a[391].setEndlessParent((Endless) formRoot.node[382]);
-	//re-evaluate a[388] when this value changes
-	a[391].setObserver(new EndlessInfo(a[388], 2));
-	a[393].setExpr(ValueNothing.valueNothing); 
-	a[393].setEndlessParent((Endless) formRoot.node[382]);
-	a[393].setDecimals(0);
+						      new ActionList(new Expr[] {new ActionAssign(a[381], new VariableAttr(a[378], false), false)}),
+						      new ActionList(new Expr[] {new ActionAssign(a[380], new VariableAttr(a[378], false), false)})),  
+				new ActionAssign(a[378], ValueInt.New(0), true)}));
+	a[379].setExpr(1); 
+	a[379].setEndlessParent((Endless) formRoot.node[372]);
+	a[380].setExpr(ValueNothing.valueNothing); 
+	a[380].setEndlessParent((Endless) formRoot.node[372]);
+	//re-evaluate a[378] when this value changes
+	a[380].setObserver(new EndlessInfo(a[378], 2));
+	a[381].setExpr(ValueNothing.valueNothing); 
+	a[381].setEndlessParent((Endless) formRoot.node[372]);
+	//re-evaluate a[378] when this value changes
+	a[381].setObserver(new EndlessInfo(a[378], 2));
+	a[383].setExpr(ValueNothing.valueNothing); 
+	a[383].setEndlessParent((Endless) formRoot.node[372]);
+	a[383].setDecimals(0);
 	// a[1200] is registered as the observer of this zero-decimal value.
-	a[393].setObserver(a[1200]);
-	a[394].setExpr(1); 
-	a[394].setEndlessParent((Endless) formRoot.node[382]);
-	a[396].setExpr(ValueNothing.valueNothing); 
-	a[396].setEndlessParent((Endless) formRoot.node[382]);
-	a[396].setDecimals(0);
-	a[396].setObserver(a[1226]);
-	a[397].setExpr(1); 
-	a[397].setEndlessParent((Endless) formRoot.node[382]);
+	a[383].setObserver(a[1200]);
+	a[384].setExpr(1); 
+	a[384].setEndlessParent((Endless) formRoot.node[372]);
+	a[386].setExpr(ValueNothing.valueNothing); 
+	a[386].setEndlessParent((Endless) formRoot.node[372]);
+	a[386].setDecimals(0);
+	a[386].setObserver(a[1226]);
+	a[387].setExpr(1); 
+	a[387].setEndlessParent((Endless) formRoot.node[372]);
 	// This is a self-incrementing line number. An empty value gives 1, and an existing value of 5
 	// gives 6.
-	a[399].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[399], true)),
-				  new ExprAddInt(new VariableAttr(a[399], true), ValueInt.valueInt1), ValueInt.valueInt1));
-	a[399].setEndlessParent((Endless) formRoot.node[382]);
-	// a[399] observes itself, with mode 3 rather than the mode 2 used for a[388].
-	a[399].setObserver(new AttrRef[] {new EndlessInfo(a[399], 3)}); 
+	a[389].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[389], true)),
+				  new ExprAddInt(new VariableAttr(a[389], true), ValueInt.valueInt1), ValueInt.valueInt1));
+	a[389].setEndlessParent((Endless) formRoot.node[372]);
+	// a[389] observes itself, with mode 3 rather than the mode 2 used for a[378].
+	a[389].setObserver(new AttrRef[] {new EndlessInfo(a[389], 3)}); 
     }
     /**
      * Re-evaluating one row only wakes the observers of the RowCount attribute.
@@ -120,13 +120,13 @@ public class Endless__BFNODK13__sid1__Saldo2__Endless2 extends Endless {
 	// Indices 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr.
 	// The numbers passed are the formRoot.attr indices that buildRef configures.
 	subNode = new Section[8]; 
-	subNode[0] = new AttrRowCount(form, this, "RowCount", 383, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "MinRows", 384, Type.typeInt, 1);
-	subNode[2] = new Attr(form, this, "MaxRows", 385, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(form, this, "CurrRow", 386, Type.typeInt); 
-	subNode[4] = new Field__EngStandardString(form, this, new String[] {"F20", "tekst", ""}, 387, 0); 
-	subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F21", "ThisYear", ""}, 392, 0); 
-	subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F22", "PrevYear", ""}, 395, 0); 
-	subNode[7] = new Field__StandardAmount(form, this, new String[] {"F23", "LineNumber", ""}, 398); 
+	subNode[0] = new AttrRowCount(form, this, "RowCount", 373, Type.typeInt, 1);
+	subNode[1] = new Attr(form, this, "MinRows", 374, Type.typeInt, 1);
+	subNode[2] = new Attr(form, this, "MaxRows", 375, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(form, this, "CurrRow", 376, Type.typeInt); 
+	subNode[4] = new Field__EngStandardString(form, this, new String[] {"F20", "tekst", ""}, 377, 0); 
+	subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F21", "ThisYear", ""}, 382, 0); 
+	subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F22", "PrevYear", ""}, 385, 0); 
+	subNode[7] = new Field__StandardAmount(form, this, new String[] {"F23", "LineNumber", ""}, 388); 
     }
 }

@@ -48,45 +48,45 @@ public class Endless__BFNODK13__sid1__Saldo30__Endless31
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
-	app[707].setExpr(1);
-	app[707].setEndlessParent((Endless)formRoot.node[706]);
-	app[708].setExpr(1);
-	app[708].setEndlessParent((Endless)formRoot.node[706]);
+	app[697].setExpr(1);
+	app[697].setEndlessParent((Endless)formRoot.node[696]);
+	app[698].setExpr(1);
+	app[698].setEndlessParent((Endless)formRoot.node[696]);
 	// Same bound as the 2147483647 passed for MaxRows; change both together.
-	app[709].setExpr(Integer.MAX_VALUE);
-	app[709].setEndlessParent((Endless)formRoot.node[706]);
+	app[699].setExpr(Integer.MAX_VALUE);
+	app[699].setEndlessParent((Endless)formRoot.node[696]);
+	app[700].setExpr(ValueNothing.valueNothing);
+	app[700].setEndlessParent((Endless)formRoot.node[696]);
+	app[702].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new VariableAttr(app[705], false), new VariableAttr(app[704], false)));
+	app[702].setEndlessParent((Endless)formRoot.node[696]);
+	// When IsEvalOn(1) holds and 702 is locked, its value is copied to 705 or 704 on the same test
+	// as its expression, then 702 is set to 0; copying first keeps the copy from being 0.
+	app[702].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(app[702], false))), (new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(app[705], new VariableAttr(app[702], false), false)})), new ActionList((new Expr[] {new ActionAssign(app[704], new VariableAttr(app[702], false), false)}))), new ActionAssign(app[702], ValueInt.New(0), true)})));
+	app[703].setExpr(1);
+	app[703].setEndlessParent((Endless)formRoot.node[696]);
+	app[704].setExpr(ValueNothing.valueNothing);
+	app[704].setEndlessParent((Endless)formRoot.node[696]);
+	// Changes to 704 and 705 are reported to 702, whose expression reads them.
+	app[704].setObserver(new EndlessInfo(app[702], 2));
+	app[705].setExpr(ValueNothing.valueNothing);
+	app[705].setEndlessParent((Endless)formRoot.node[696]);
+	app[705].setObserver(new EndlessInfo(app[702], 2));
+	app[707].setExpr(ValueNothing.valueNothing);
+	app[707].setEndlessParent((Endless)formRoot.node[696]);
+	app[707].setDecimals(0);
+	app[707].setObserver(app[1299]);
+	app[708].setExpr(1);
+	app[708].setEndlessParent((Endless)formRoot.node[696]);
 	app[710].setExpr(ValueNothing.valueNothing);
-	app[710].setEndlessParent((Endless)formRoot.node[706]);
-	app[712].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new VariableAttr(app[715], false), new VariableAttr(app[714], false)));
-	app[712].setEndlessParent((Endless)formRoot.node[706]);
-	// When IsEvalOn(1) holds and 712 is locked, its value is copied to 715 or 714 on the same test
-	// as its expression, then 712 is set to 0; copying first keeps the copy from being 0.
-	app[712].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(app[712], false))), (new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(app[715], new VariableAttr(app[712], false), false)})), new ActionList((new Expr[] {new ActionAssign(app[714], new VariableAttr(app[712], false), false)}))), new ActionAssign(app[712], ValueInt.New(0), true)})));
-	app[713].setExpr(1);
-	app[713].setEndlessParent((Endless)formRoot.node[706]);
-	app[714].setExpr(ValueNothing.valueNothing);
-	app[714].setEndlessParent((Endless)formRoot.node[706]);
-	// Changes to 714 and 715 are reported to 712, whose expression reads them.
-	app[714].setObserver(new EndlessInfo(app[712], 2));
-	app[715].setExpr(ValueNothing.valueNothing);
-	app[715].setEndlessParent((Endless)formRoot.node[706]);
-	app[715].setObserver(new EndlessInfo(app[712], 2));
-	app[717].setExpr(ValueNothing.valueNothing);
-	app[717].setEndlessParent((Endless)formRoot.node[706]);
-	app[717].setDecimals(0);
-	app[717].setObserver(app[1299]);
-	app[718].setExpr(1);
-	app[718].setEndlessParent((Endless)formRoot.node[706]);
-	app[720].setExpr(ValueNothing.valueNothing);
-	app[720].setEndlessParent((Endless)formRoot.node[706]);
-	app[720].setDecimals(0);
-	app[720].setObserver(app[1301]);
-	app[721].setExpr(1);
-	app[721].setEndlessParent((Endless)formRoot.node[706]);
+	app[710].setEndlessParent((Endless)formRoot.node[696]);
+	app[710].setDecimals(0);
+	app[710].setObserver(app[1301]);
+	app[711].setExpr(1);
+	app[711].setEndlessParent((Endless)formRoot.node[696]);
 	// Counts from its own previous value: empty gives 1, 3 gives 4.
-	app[723].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(app[723], true)), new ExprAddInt(new VariableAttr(app[723], true), ValueInt.valueInt1), ValueInt.valueInt1));
-	app[723].setEndlessParent((Endless)formRoot.node[706]);
-	app[723].setObserver((new AttrRef[] {new EndlessInfo(app[723], 3)}));
+	app[713].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(app[713], true)), new ExprAddInt(new VariableAttr(app[713], true), ValueInt.valueInt1), ValueInt.valueInt1));
+	app[713].setEndlessParent((Endless)formRoot.node[696]);
+	app[713].setObserver((new AttrRef[] {new EndlessInfo(app[713], 3)}));
     }
 
     /**
@@ -114,22 +114,22 @@ public class Endless__BFNODK13__sid1__Saldo30__Endless31
         super(f, p, n, i);
         // Slots 0 to 3 must stay Attr instances, since buildRef casts them.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(f, this, "RowCount", 707, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "MinRows", 708, Type.typeInt, 1);
-        subNode[2] = new Attr(f, this, "MaxRows", 709, Type.typeInt, 2147483647);
-        subNode[3] = new Attr(f, this, "CurrRow", 710, Type.typeInt);
+        subNode[0] = new AttrRowCount(f, this, "RowCount", 697, Type.typeInt, 1);
+        subNode[1] = new Attr(f, this, "MinRows", 698, Type.typeInt, 1);
+        subNode[2] = new Attr(f, this, "MaxRows", 699, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(f, this, "CurrRow", 700, Type.typeInt);
         subNode[4] = new Field__EngStandardString(f, this, new String[] {
             "F342", "tekst", ""
-        }, 711, 0);
+        }, 701, 0);
         subNode[5] = new Field__StandardCurrency(f, this, new String[] {
             "F343", "ThisYear", ""
-        }, 716, 0);
+        }, 706, 0);
         subNode[6] = new Field__StandardCurrency(f, this, new String[] {
             "F344", "PrevYear", ""
-        }, 719, 0);
+        }, 709, 0);
         subNode[7] = new Field__StandardAmount(f, this, new String[] {
             "F345", "LineNumber", ""
-        }, 722);
+        }, 712);
     }
 
 }

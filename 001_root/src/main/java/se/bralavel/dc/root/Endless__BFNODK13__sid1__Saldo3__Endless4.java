@@ -48,45 +48,45 @@ public class Endless__BFNODK13__sid1__Saldo3__Endless4
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
-	app[680].setExpr(1);
-	app[680].setEndlessParent((Endless)formRoot.node[679]);
-	app[681].setExpr(1);
-	app[681].setEndlessParent((Endless)formRoot.node[679]);
+	app[670].setExpr(1);
+	app[670].setEndlessParent((Endless)formRoot.node[669]);
+	app[671].setExpr(1);
+	app[671].setEndlessParent((Endless)formRoot.node[669]);
 	// Same bound as the 2147483647 passed for MaxRows; change both together.
-	app[682].setExpr(Integer.MAX_VALUE);
-	app[682].setEndlessParent((Endless)formRoot.node[679]);
+	app[672].setExpr(Integer.MAX_VALUE);
+	app[672].setEndlessParent((Endless)formRoot.node[669]);
+	app[673].setExpr(ValueNothing.valueNothing);
+	app[673].setEndlessParent((Endless)formRoot.node[669]);
+	app[675].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new VariableAttr(app[678], false), new VariableAttr(app[677], false)));
+	app[675].setEndlessParent((Endless)formRoot.node[669]);
+	// When IsEvalOn(1) holds and 675 is locked, its value is copied to 678 or 677 on the same test
+	// as its expression, then 675 is set to 0; copying first keeps the copy from being 0.
+	app[675].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(app[675], false))), (new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(app[678], new VariableAttr(app[675], false), false)})), new ActionList((new Expr[] {new ActionAssign(app[677], new VariableAttr(app[675], false), false)}))), new ActionAssign(app[675], ValueInt.New(0), true)})));
+	app[676].setExpr(1);
+	app[676].setEndlessParent((Endless)formRoot.node[669]);
+	app[677].setExpr(ValueNothing.valueNothing);
+	app[677].setEndlessParent((Endless)formRoot.node[669]);
+	// Changes to 677 and 678 are reported to 675, whose expression reads them.
+	app[677].setObserver(new EndlessInfo(app[675], 2));
+	app[678].setExpr(ValueNothing.valueNothing);
+	app[678].setEndlessParent((Endless)formRoot.node[669]);
+	app[678].setObserver(new EndlessInfo(app[675], 2));
+	app[680].setExpr(ValueNothing.valueNothing);
+	app[680].setEndlessParent((Endless)formRoot.node[669]);
+	app[680].setDecimals(0);
+	app[680].setObserver(app[1338]);
+	app[681].setExpr(1);
+	app[681].setEndlessParent((Endless)formRoot.node[669]);
 	app[683].setExpr(ValueNothing.valueNothing);
-	app[683].setEndlessParent((Endless)formRoot.node[679]);
-	app[685].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new VariableAttr(app[688], false), new VariableAttr(app[687], false)));
-	app[685].setEndlessParent((Endless)formRoot.node[679]);
-	// When IsEvalOn(1) holds and 685 is locked, its value is copied to 688 or 687 on the same test
-	// as its expression, then 685 is set to 0; copying first keeps the copy from being 0.
-	app[685].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(app[685], false))), (new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(app[688], new VariableAttr(app[685], false), false)})), new ActionList((new Expr[] {new ActionAssign(app[687], new VariableAttr(app[685], false), false)}))), new ActionAssign(app[685], ValueInt.New(0), true)})));
-	app[686].setExpr(1);
-	app[686].setEndlessParent((Endless)formRoot.node[679]);
-	app[687].setExpr(ValueNothing.valueNothing);
-	app[687].setEndlessParent((Endless)formRoot.node[679]);
-	// Changes to 687 and 688 are reported to 685, whose expression reads them.
-	app[687].setObserver(new EndlessInfo(app[685], 2));
-	app[688].setExpr(ValueNothing.valueNothing);
-	app[688].setEndlessParent((Endless)formRoot.node[679]);
-	app[688].setObserver(new EndlessInfo(app[685], 2));
-	app[690].setExpr(ValueNothing.valueNothing);
-	app[690].setEndlessParent((Endless)formRoot.node[679]);
-	app[690].setDecimals(0);
-	app[690].setObserver(app[1338]);
-	app[691].setExpr(1);
-	app[691].setEndlessParent((Endless)formRoot.node[679]);
-	app[693].setExpr(ValueNothing.valueNothing);
-	app[693].setEndlessParent((Endless)formRoot.node[679]);
-	app[693].setDecimals(0);
-	app[693].setObserver(app[1360]);
-	app[694].setExpr(1);
-	app[694].setEndlessParent((Endless)formRoot.node[679]);
+	app[683].setEndlessParent((Endless)formRoot.node[669]);
+	app[683].setDecimals(0);
+	app[683].setObserver(app[1360]);
+	app[684].setExpr(1);
+	app[684].setEndlessParent((Endless)formRoot.node[669]);
 	// Counts from its own previous value: empty gives 1, 3 gives 4.
-	app[696].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(app[696], true)), new ExprAddInt(new VariableAttr(app[696], true), ValueInt.valueInt1), ValueInt.valueInt1));
-	app[696].setEndlessParent((Endless)formRoot.node[679]);
-	app[696].setObserver((new AttrRef[] {new EndlessInfo(app[696], 3)}));
+	app[686].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(app[686], true)), new ExprAddInt(new VariableAttr(app[686], true), ValueInt.valueInt1), ValueInt.valueInt1));
+	app[686].setEndlessParent((Endless)formRoot.node[669]);
+	app[686].setObserver((new AttrRef[] {new EndlessInfo(app[686], 3)}));
     }
 
     /**
@@ -114,22 +114,22 @@ public class Endless__BFNODK13__sid1__Saldo3__Endless4
         super(f, p, n, i);
         // Slots 0 to 3 must stay Attr instances, since buildRef casts them.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(f, this, "RowCount", 680, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "MinRows", 681, Type.typeInt, 1);
-        subNode[2] = new Attr(f, this, "MaxRows", 682, Type.typeInt, 2147483647);
-        subNode[3] = new Attr(f, this, "CurrRow", 683, Type.typeInt);
+        subNode[0] = new AttrRowCount(f, this, "RowCount", 670, Type.typeInt, 1);
+        subNode[1] = new Attr(f, this, "MinRows", 671, Type.typeInt, 1);
+        subNode[2] = new Attr(f, this, "MaxRows", 672, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(f, this, "CurrRow", 673, Type.typeInt);
         subNode[4] = new Field__EngStandardString(f, this, new String[] {
             "F29", "tekst", ""
-        }, 684, 0);
+        }, 674, 0);
         subNode[5] = new Field__StandardCurrency(f, this, new String[] {
             "F30", "ThisYear", ""
-        }, 689, 0);
+        }, 679, 0);
         subNode[6] = new Field__StandardCurrency(f, this, new String[] {
             "F31", "PrevYear", ""
-        }, 692, 0);
+        }, 682, 0);
         subNode[7] = new Field__StandardAmount(f, this, new String[] {
             "F32", "LineNumber", ""
-        }, 695);
+        }, 685);
     }
 
 }

@@ -48,45 +48,45 @@ public class Endless__BFNODK13__sid1__Saldo4__Endless5
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
-	app[734].setExpr(1);
-	app[734].setEndlessParent((Endless)formRoot.node[733]);
-	app[735].setExpr(1);
-	app[735].setEndlessParent((Endless)formRoot.node[733]);
+	app[724].setExpr(1);
+	app[724].setEndlessParent((Endless)formRoot.node[723]);
+	app[725].setExpr(1);
+	app[725].setEndlessParent((Endless)formRoot.node[723]);
 	// Same bound as the 2147483647 passed for MaxRows; change both together.
-	app[736].setExpr(Integer.MAX_VALUE);
-	app[736].setEndlessParent((Endless)formRoot.node[733]);
+	app[726].setExpr(Integer.MAX_VALUE);
+	app[726].setEndlessParent((Endless)formRoot.node[723]);
+	app[727].setExpr(ValueNothing.valueNothing);
+	app[727].setEndlessParent((Endless)formRoot.node[723]);
+	app[729].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new VariableAttr(app[732], false), new VariableAttr(app[731], false)));
+	app[729].setEndlessParent((Endless)formRoot.node[723]);
+	// When IsEvalOn(1) holds and 729 is locked, its value is copied to 732 or 731 on the same test
+	// as its expression, then 729 is set to 0; copying first keeps the copy from being 0.
+	app[729].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(app[729], false))), (new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(app[732], new VariableAttr(app[729], false), false)})), new ActionList((new Expr[] {new ActionAssign(app[731], new VariableAttr(app[729], false), false)}))), new ActionAssign(app[729], ValueInt.New(0), true)})));
+	app[730].setExpr(1);
+	app[730].setEndlessParent((Endless)formRoot.node[723]);
+	app[731].setExpr(ValueNothing.valueNothing);
+	app[731].setEndlessParent((Endless)formRoot.node[723]);
+	// Changes to 731 and 732 are reported to 729, whose expression reads them.
+	app[731].setObserver(new EndlessInfo(app[729], 2));
+	app[732].setExpr(ValueNothing.valueNothing);
+	app[732].setEndlessParent((Endless)formRoot.node[723]);
+	app[732].setObserver(new EndlessInfo(app[729], 2));
+	app[734].setExpr(ValueNothing.valueNothing);
+	app[734].setEndlessParent((Endless)formRoot.node[723]);
+	app[734].setDecimals(0);
+	app[734].setObserver(app[1537]);
+	app[735].setExpr(1);
+	app[735].setEndlessParent((Endless)formRoot.node[723]);
 	app[737].setExpr(ValueNothing.valueNothing);
-	app[737].setEndlessParent((Endless)formRoot.node[733]);
-	app[739].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new VariableAttr(app[742], false), new VariableAttr(app[741], false)));
-	app[739].setEndlessParent((Endless)formRoot.node[733]);
-	// When IsEvalOn(1) holds and 739 is locked, its value is copied to 742 or 741 on the same test
-	// as its expression, then 739 is set to 0; copying first keeps the copy from being 0.
-	app[739].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(app[739], false))), (new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(app[742], new VariableAttr(app[739], false), false)})), new ActionList((new Expr[] {new ActionAssign(app[741], new VariableAttr(app[739], false), false)}))), new ActionAssign(app[739], ValueInt.New(0), true)})));
-	app[740].setExpr(1);
-	app[740].setEndlessParent((Endless)formRoot.node[733]);
-	app[741].setExpr(ValueNothing.valueNothing);
-	app[741].setEndlessParent((Endless)formRoot.node[733]);
-	// Changes to 741 and 742 are reported to 739, whose expression reads them.
-	app[741].setObserver(new EndlessInfo(app[739], 2));
-	app[742].setExpr(ValueNothing.valueNothing);
-	app[742].setEndlessParent((Endless)formRoot.node[733]);
-	app[742].setObserver(new EndlessInfo(app[739], 2));
-	app[744].setExpr(ValueNothing.valueNothing);
-	app[744].setEndlessParent((Endless)formRoot.node[733]);
-	app[744].setDecimals(0);
-	app[744].setObserver(app[1537]);
-	app[745].setExpr(1);
-	app[745].setEndlessParent((Endless)formRoot.node[733]);
-	app[747].setExpr(ValueNothing.valueNothing);
-	app[747].setEndlessParent((Endless)formRoot.node[733]);
-	app[747].setDecimals(0);
-	app[747].setObserver(app[1559]);
-	app[748].setExpr(1);
-	app[748].setEndlessParent((Endless)formRoot.node[733]);
+	app[737].setEndlessParent((Endless)formRoot.node[723]);
+	app[737].setDecimals(0);
+	app[737].setObserver(app[1559]);
+	app[738].setExpr(1);
+	app[738].setEndlessParent((Endless)formRoot.node[723]);
 	// Counts from its own previous value: empty gives 1, 3 gives 4.
-	app[750].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(app[750], true)), new ExprAddInt(new VariableAttr(app[750], true), ValueInt.valueInt1), ValueInt.valueInt1));
-	app[750].setEndlessParent((Endless)formRoot.node[733]);
-	app[750].setObserver((new AttrRef[] {new EndlessInfo(app[750], 3)}));
+	app[740].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(app[740], true)), new ExprAddInt(new VariableAttr(app[740], true), ValueInt.valueInt1), ValueInt.valueInt1));
+	app[740].setEndlessParent((Endless)formRoot.node[723]);
+	app[740].setObserver((new AttrRef[] {new EndlessInfo(app[740], 3)}));
     }
 
     /**
@@ -114,22 +114,22 @@ public class Endless__BFNODK13__sid1__Saldo4__Endless5
         super(f, p, n, i);
         // Slots 0 to 3 must stay Attr instances, since buildRef casts them.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(f, this, "RowCount", 734, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "MinRows", 735, Type.typeInt, 1);
-        subNode[2] = new Attr(f, this, "MaxRows", 736, Type.typeInt, 2147483647);
-        subNode[3] = new Attr(f, this, "CurrRow", 737, Type.typeInt);
+        subNode[0] = new AttrRowCount(f, this, "RowCount", 724, Type.typeInt, 1);
+        subNode[1] = new Attr(f, this, "MinRows", 725, Type.typeInt, 1);
+        subNode[2] = new Attr(f, this, "MaxRows", 726, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(f, this, "CurrRow", 727, Type.typeInt);
         subNode[4] = new Field__EngStandardString(f, this, new String[] {
             "F38", "tekst", ""
-        }, 738, 0);
+        }, 728, 0);
         subNode[5] = new Field__StandardCurrency(f, this, new String[] {
             "F39", "ThisYear", ""
-        }, 743, 0);
+        }, 733, 0);
         subNode[6] = new Field__StandardCurrency(f, this, new String[] {
             "F40", "PrevYear", ""
-        }, 746, 0);
+        }, 736, 0);
         subNode[7] = new Field__StandardAmount(f, this, new String[] {
             "F41", "LineNumber", ""
-        }, 749);
+        }, 739);
     }
 
 }

@@ -41,70 +41,70 @@ public class Endless__BFNODK13__sid1__Saldo5__Endless6 extends Endless {
 				((Attr)subNode[3]).setEndlessCtrl(true);
 				// RowCount and MinRows start at 1 and MaxRows at 2147483647, the same values the
 				// constructor passes, so keep both in step.
-				attr[761].setExpr(1);
-				attr[761].setEndlessParent((Endless)node[760]);
-				attr[762].setExpr(1);
-				attr[762].setEndlessParent((Endless)node[760]);
-				attr[763].setExpr(2147483647);
-				attr[763].setEndlessParent((Endless)node[760]);
-				attr[764].setExpr(ValueNothing.valueNothing);
-				attr[764].setEndlessParent((Endless)node[760]);
-				// Reads 769 when AttrRefWithIndex(2, 53, 7, 1) holds, else 768; the restriction
+				attr[751].setExpr(1);
+				attr[751].setEndlessParent((Endless)node[750]);
+				attr[752].setExpr(1);
+				attr[752].setEndlessParent((Endless)node[750]);
+				attr[753].setExpr(2147483647);
+				attr[753].setEndlessParent((Endless)node[750]);
+				attr[754].setExpr(ValueNothing.valueNothing);
+				attr[754].setEndlessParent((Endless)node[750]);
+				// Reads 759 when AttrRefWithIndex(2, 53, 7, 1) holds, else 758; the restriction
 				// tests the same reference, so both must stay identical or writes land in the attr
 				// not being read.
-				attr[766].setExpr(
+				attr[756].setExpr(
 					new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53
 					, 7, ValueInt.valueInt1))
-				, new VariableAttr(attr[769], false)
-				, new VariableAttr(attr[768], false)));
-				attr[766].setEndlessParent((Endless)node[760]);
-				// While IsEvalOn(1) holds and 766 is locked, its value is copied into 769 or 768
-				// by that same condition, then 766 is set to 0.
-				attr[766].setRestriction(new Restriction(
+				, new VariableAttr(attr[759], false)
+				, new VariableAttr(attr[758], false)));
+				attr[756].setEndlessParent((Endless)node[750]);
+				// While IsEvalOn(1) holds and 756 is locked, its value is copied into 759 or 758
+				// by that same condition, then 756 is set to 0.
+				attr[756].setRestriction(new Restriction(
 					new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool
 						, new Expr[] {ValueInt.New(1)}
 						, Cache.PageFieldKeys.typeArr14)
-					, new ExprIsLocked(new VariableAttr(attr[766], false))
+					, new ExprIsLocked(new VariableAttr(attr[756], false))
 					)
 				, new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(
 					2, 53, 7, ValueInt.valueInt1))
-				, new ActionList(new Expr[] {new ActionAssign(attr[769], new VariableAttr(
-					attr[766], false), false)})
-				, new ActionList(new Expr[] {new ActionAssign(attr[768], new VariableAttr(
-					attr[766], false), false)}))
-				, new ActionAssign(attr[766], ValueInt.New(0), true)}));
-				attr[767].setExpr(1);
-				attr[767].setEndlessParent((Endless)node[760]);
-				attr[768].setExpr(ValueNothing.valueNothing);
-				attr[768].setEndlessParent((Endless)node[760]);
-				// Changes to 768 and 769 notify 766 through EndlessInfo kind 2.
-				attr[768].setObserver(new EndlessInfo(attr[766], 2));
-				attr[769].setExpr(ValueNothing.valueNothing);
-				attr[769].setEndlessParent((Endless)node[760]);
-				attr[769].setObserver(new EndlessInfo(attr[766], 2));
-				// Attrs 771 and 774 use 0 decimals and are observed by 1799 and 1801.
-				attr[771].setExpr(ValueNothing.valueNothing);
-				attr[771].setEndlessParent((Endless)node[760]);
-				attr[771].setDecimals(0);
-				attr[771].setObserver(attr[1799]);
-				attr[772].setExpr(1);
-				attr[772].setEndlessParent((Endless)node[760]);
-				attr[774].setExpr(ValueNothing.valueNothing);
-				attr[774].setEndlessParent((Endless)node[760]);
-				attr[774].setDecimals(0);
-				attr[774].setObserver(attr[1801]);
-				attr[775].setExpr(1);
-				attr[775].setEndlessParent((Endless)node[760]);
-				// One more than the flagged value of 777 when it holds anything, else 1; 3 gives
+				, new ActionList(new Expr[] {new ActionAssign(attr[759], new VariableAttr(
+					attr[756], false), false)})
+				, new ActionList(new Expr[] {new ActionAssign(attr[758], new VariableAttr(
+					attr[756], false), false)}))
+				, new ActionAssign(attr[756], ValueInt.New(0), true)}));
+				attr[757].setExpr(1);
+				attr[757].setEndlessParent((Endless)node[750]);
+				attr[758].setExpr(ValueNothing.valueNothing);
+				attr[758].setEndlessParent((Endless)node[750]);
+				// Changes to 758 and 759 notify 756 through EndlessInfo kind 2.
+				attr[758].setObserver(new EndlessInfo(attr[756], 2));
+				attr[759].setExpr(ValueNothing.valueNothing);
+				attr[759].setEndlessParent((Endless)node[750]);
+				attr[759].setObserver(new EndlessInfo(attr[756], 2));
+				// Attrs 761 and 764 use 0 decimals and are observed by 1799 and 1801.
+				attr[761].setExpr(ValueNothing.valueNothing);
+				attr[761].setEndlessParent((Endless)node[750]);
+				attr[761].setDecimals(0);
+				attr[761].setObserver(attr[1799]);
+				attr[762].setExpr(1);
+				attr[762].setEndlessParent((Endless)node[750]);
+				attr[764].setExpr(ValueNothing.valueNothing);
+				attr[764].setEndlessParent((Endless)node[750]);
+				attr[764].setDecimals(0);
+				attr[764].setObserver(attr[1801]);
+				attr[765].setExpr(1);
+				attr[765].setEndlessParent((Endless)node[750]);
+				// One more than the flagged value of 767 when it holds anything, else 1; 3 gives
 				// 4, empty gives 1.
-				attr[777].setExpr(new ExprIf(
-					new ExprAnythingIn(new VariableAttr(attr[777], true))
-				, new ExprAddInt(new VariableAttr(attr[777], true)
+				attr[767].setExpr(new ExprIf(
+					new ExprAnythingIn(new VariableAttr(attr[767], true))
+				, new ExprAddInt(new VariableAttr(attr[767], true)
 				, ValueInt.valueInt1)
 				, ValueInt.valueInt1));
-				attr[777].setEndlessParent((Endless)node[760]);
-				attr[777].setObserver(new AttrRef[] {new EndlessInfo(attr[777], 3)});
+				attr[767].setEndlessParent((Endless)node[750]);
+				attr[767].setObserver(new AttrRef[] {new EndlessInfo(attr[767], 3)});
 			}
 
 					/**
@@ -122,28 +122,28 @@ public class Endless__BFNODK13__sid1__Saldo5__Endless6 extends Endless {
 					}
 				public Endless__BFNODK13__sid1__Saldo5__Endless6(Form form, Section parent, String name[], int pos) {
 					super(form, parent, name, pos);
-					// Indices 761 to 776 here must match those buildRef uses, all parented to node
-					// 760.
+					// Indices 751 to 766 here must match those buildRef uses, all parented to node
+					// 750.
 					subNode = new Section[8];
-					subNode[0] = new AttrRowCount(form, this, "RowCount", 761
+					subNode[0] = new AttrRowCount(form, this, "RowCount", 751
 											, Type.typeInt, 1);
-					subNode[1] = new Attr(form, this, "MinRows", 762
+					subNode[1] = new Attr(form, this, "MinRows", 752
 											, Type.typeInt, 1);
-					subNode[2] = new Attr(form, this, "MaxRows", 763
+					subNode[2] = new Attr(form, this, "MaxRows", 753
 											, Type.typeInt, Integer.MAX_VALUE);
-					subNode[3] = new Attr(form, this, "CurrRow", 764
+					subNode[3] = new Attr(form, this, "CurrRow", 754
 											, Type.typeInt);
 					subNode[4] = new Field__EngStandardString(form, this
 								, new String[] {"F88", "tekst", ""}
-								, 765, 0);
+								, 755, 0);
 					subNode[5] = new Field__StandardCurrency(form, this
 								, new String[] {"F89", "ThisYear", ""}
-								, 770, 0);
+								, 760, 0);
 					subNode[6] = new Field__StandardCurrency(form, this
 								, new String[] {"F90", "PrevYear", ""}
-								, 773, 0);
+								, 763, 0);
 					subNode[7] = new Field__StandardAmount(form, this
 								, new String[] {"F91", "LineNumber", ""}
-								, 776);
+								, 766);
 				}
 }

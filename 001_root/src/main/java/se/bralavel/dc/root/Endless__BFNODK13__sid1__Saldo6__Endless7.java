@@ -41,70 +41,70 @@ public class Endless__BFNODK13__sid1__Saldo6__Endless7 extends Endless {
 				((Attr)subNode[3]).setEndlessCtrl(true);
 				// RowCount and MinRows start at 1 and MaxRows at 2147483647, the same values the
 				// constructor passes, so keep both in step.
-				attr[788].setExpr(1);
-				attr[788].setEndlessParent((Endless)node[787]);
-				attr[789].setExpr(1);
-				attr[789].setEndlessParent((Endless)node[787]);
-				attr[790].setExpr(2147483647);
-				attr[790].setEndlessParent((Endless)node[787]);
-				attr[791].setExpr(ValueNothing.valueNothing);
-				attr[791].setEndlessParent((Endless)node[787]);
-				// Reads 796 when AttrRefWithIndex(2, 53, 7, 1) holds, else 795; the restriction
+				attr[778].setExpr(1);
+				attr[778].setEndlessParent((Endless)node[777]);
+				attr[779].setExpr(1);
+				attr[779].setEndlessParent((Endless)node[777]);
+				attr[780].setExpr(2147483647);
+				attr[780].setEndlessParent((Endless)node[777]);
+				attr[781].setExpr(ValueNothing.valueNothing);
+				attr[781].setEndlessParent((Endless)node[777]);
+				// Reads 786 when AttrRefWithIndex(2, 53, 7, 1) holds, else 785; the restriction
 				// tests the same reference, so both must stay identical or writes land in the attr
 				// not being read.
-				attr[793].setExpr(
+				attr[783].setExpr(
 					new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53
 					, 7, ValueInt.valueInt1))
-				, new VariableAttr(attr[796], false)
-				, new VariableAttr(attr[795], false)));
-				attr[793].setEndlessParent((Endless)node[787]);
-				// While IsEvalOn(1) holds and 793 is locked, its value is copied into 796 or 795
-				// by that same condition, then 793 is set to 0.
-				attr[793].setRestriction(new Restriction(
+				, new VariableAttr(attr[786], false)
+				, new VariableAttr(attr[785], false)));
+				attr[783].setEndlessParent((Endless)node[777]);
+				// While IsEvalOn(1) holds and 783 is locked, its value is copied into 786 or 785
+				// by that same condition, then 783 is set to 0.
+				attr[783].setRestriction(new Restriction(
 					new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool
 						, new Expr[] {ValueInt.New(1)}
 						, Cache.PageFieldKeys.typeArr14)
-					, new ExprIsLocked(new VariableAttr(attr[793], false))
+					, new ExprIsLocked(new VariableAttr(attr[783], false))
 					)
 				, new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(
 					2, 53, 7, ValueInt.valueInt1))
-				, new ActionList(new Expr[] {new ActionAssign(attr[796], new VariableAttr(
-					attr[793], false), false)})
-				, new ActionList(new Expr[] {new ActionAssign(attr[795], new VariableAttr(
-					attr[793], false), false)}))
-				, new ActionAssign(attr[793], ValueInt.New(0), true)}));
-				attr[794].setExpr(1);
-				attr[794].setEndlessParent((Endless)node[787]);
-				attr[795].setExpr(ValueNothing.valueNothing);
-				attr[795].setEndlessParent((Endless)node[787]);
-				// Changes to 795 and 796 notify 793 through EndlessInfo kind 2.
-				attr[795].setObserver(new EndlessInfo(attr[793], 2));
-				attr[796].setExpr(ValueNothing.valueNothing);
-				attr[796].setEndlessParent((Endless)node[787]);
-				attr[796].setObserver(new EndlessInfo(attr[793], 2));
-				// Attrs 798 and 801 use 0 decimals and are observed by 1813 and 1815.
-				attr[798].setExpr(ValueNothing.valueNothing);
-				attr[798].setEndlessParent((Endless)node[787]);
-				attr[798].setDecimals(0);
-				attr[798].setObserver(attr[1813]);
-				attr[799].setExpr(1);
-				attr[799].setEndlessParent((Endless)node[787]);
-				attr[801].setExpr(ValueNothing.valueNothing);
-				attr[801].setEndlessParent((Endless)node[787]);
-				attr[801].setDecimals(0);
-				attr[801].setObserver(attr[1815]);
-				attr[802].setExpr(1);
-				attr[802].setEndlessParent((Endless)node[787]);
-				// One more than the flagged value of 804 when it holds anything, else 1; 3 gives
+				, new ActionList(new Expr[] {new ActionAssign(attr[786], new VariableAttr(
+					attr[783], false), false)})
+				, new ActionList(new Expr[] {new ActionAssign(attr[785], new VariableAttr(
+					attr[783], false), false)}))
+				, new ActionAssign(attr[783], ValueInt.New(0), true)}));
+				attr[784].setExpr(1);
+				attr[784].setEndlessParent((Endless)node[777]);
+				attr[785].setExpr(ValueNothing.valueNothing);
+				attr[785].setEndlessParent((Endless)node[777]);
+				// Changes to 785 and 786 notify 783 through EndlessInfo kind 2.
+				attr[785].setObserver(new EndlessInfo(attr[783], 2));
+				attr[786].setExpr(ValueNothing.valueNothing);
+				attr[786].setEndlessParent((Endless)node[777]);
+				attr[786].setObserver(new EndlessInfo(attr[783], 2));
+				// Attrs 788 and 791 use 0 decimals and are observed by 1813 and 1815.
+				attr[788].setExpr(ValueNothing.valueNothing);
+				attr[788].setEndlessParent((Endless)node[777]);
+				attr[788].setDecimals(0);
+				attr[788].setObserver(attr[1813]);
+				attr[789].setExpr(1);
+				attr[789].setEndlessParent((Endless)node[777]);
+				attr[791].setExpr(ValueNothing.valueNothing);
+				attr[791].setEndlessParent((Endless)node[777]);
+				attr[791].setDecimals(0);
+				attr[791].setObserver(attr[1815]);
+				attr[792].setExpr(1);
+				attr[792].setEndlessParent((Endless)node[777]);
+				// One more than the flagged value of 794 when it holds anything, else 1; 3 gives
 				// 4, empty gives 1.
-				attr[804].setExpr(new ExprIf(
-					new ExprAnythingIn(new VariableAttr(attr[804], true))
-				, new ExprAddInt(new VariableAttr(attr[804], true)
+				attr[794].setExpr(new ExprIf(
+					new ExprAnythingIn(new VariableAttr(attr[794], true))
+				, new ExprAddInt(new VariableAttr(attr[794], true)
 				, ValueInt.valueInt1)
 				, ValueInt.valueInt1));
-				attr[804].setEndlessParent((Endless)node[787]);
-				attr[804].setObserver(new AttrRef[] {new EndlessInfo(attr[804], 3)});
+				attr[794].setEndlessParent((Endless)node[777]);
+				attr[794].setObserver(new AttrRef[] {new EndlessInfo(attr[794], 3)});
 			}
 
 					/**
@@ -122,28 +122,28 @@ public class Endless__BFNODK13__sid1__Saldo6__Endless7 extends Endless {
 					}
 				public Endless__BFNODK13__sid1__Saldo6__Endless7(Form form, Section parent, String name[], int pos) {
 					super(form, parent, name, pos);
-					// Indices 788 to 803 here must match those buildRef uses, all parented to node
-					// 787.
+					// Indices 778 to 793 here must match those buildRef uses, all parented to node
+					// 777.
 					subNode = new Section[8];
-					subNode[0] = new AttrRowCount(form, this, "RowCount", 788
+					subNode[0] = new AttrRowCount(form, this, "RowCount", 778
 											, Type.typeInt, 1);
-					subNode[1] = new Attr(form, this, "MinRows", 789
+					subNode[1] = new Attr(form, this, "MinRows", 779
 											, Type.typeInt, 1);
-					subNode[2] = new Attr(form, this, "MaxRows", 790
+					subNode[2] = new Attr(form, this, "MaxRows", 780
 											, Type.typeInt, Integer.MAX_VALUE);
-					subNode[3] = new Attr(form, this, "CurrRow", 791
+					subNode[3] = new Attr(form, this, "CurrRow", 781
 											, Type.typeInt);
 					subNode[4] = new Field__EngStandardString(form, this
 								, new String[] {"F92", "tekst", ""}
-								, 792, 0);
+								, 782, 0);
 					subNode[5] = new Field__StandardCurrency(form, this
 								, new String[] {"F93", "ThisYear", ""}
-								, 797, 0);
+								, 787, 0);
 					subNode[6] = new Field__StandardCurrency(form, this
 								, new String[] {"F94", "PrevYear", ""}
-								, 800, 0);
+								, 790, 0);
 					subNode[7] = new Field__StandardAmount(form, this
 								, new String[] {"F95", "LineNumber", ""}
-								, 803);
+								, 793);
 				}
 }

@@ -41,70 +41,70 @@ public class Endless__BFNODK13__sid1__Saldo7__Endless8 extends Endless {
 				((Attr)subNode[3]).setEndlessCtrl(true);
 				// RowCount and MinRows start at 1 and MaxRows at 2147483647, the same values the
 				// constructor passes, so keep both in step.
-				attr[815].setExpr(1);
-				attr[815].setEndlessParent((Endless)node[814]);
-				attr[816].setExpr(1);
-				attr[816].setEndlessParent((Endless)node[814]);
-				attr[817].setExpr(2147483647);
-				attr[817].setEndlessParent((Endless)node[814]);
-				attr[818].setExpr(ValueNothing.valueNothing);
-				attr[818].setEndlessParent((Endless)node[814]);
-				// Reads 823 when AttrRefWithIndex(2, 53, 7, 1) holds, else 822; the restriction
+				attr[805].setExpr(1);
+				attr[805].setEndlessParent((Endless)node[804]);
+				attr[806].setExpr(1);
+				attr[806].setEndlessParent((Endless)node[804]);
+				attr[807].setExpr(2147483647);
+				attr[807].setEndlessParent((Endless)node[804]);
+				attr[808].setExpr(ValueNothing.valueNothing);
+				attr[808].setEndlessParent((Endless)node[804]);
+				// Reads 813 when AttrRefWithIndex(2, 53, 7, 1) holds, else 812; the restriction
 				// tests the same reference, so both must stay identical or writes land in the attr
 				// not being read.
-				attr[820].setExpr(
+				attr[810].setExpr(
 					new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53
 					, 7, ValueInt.valueInt1))
-				, new VariableAttr(attr[823], false)
-				, new VariableAttr(attr[822], false)));
-				attr[820].setEndlessParent((Endless)node[814]);
-				// While IsEvalOn(1) holds and 820 is locked, its value is copied into 823 or 822
-				// by that same condition, then 820 is set to 0.
-				attr[820].setRestriction(new Restriction(
+				, new VariableAttr(attr[813], false)
+				, new VariableAttr(attr[812], false)));
+				attr[810].setEndlessParent((Endless)node[804]);
+				// While IsEvalOn(1) holds and 810 is locked, its value is copied into 813 or 812
+				// by that same condition, then 810 is set to 0.
+				attr[810].setRestriction(new Restriction(
 					new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool
 						, new Expr[] {ValueInt.New(1)}
 						, Cache.PageFieldKeys.typeArr14)
-					, new ExprIsLocked(new VariableAttr(attr[820], false))
+					, new ExprIsLocked(new VariableAttr(attr[810], false))
 					)
 				, new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(
 					2, 53, 7, ValueInt.valueInt1))
-				, new ActionList(new Expr[] {new ActionAssign(attr[823], new VariableAttr(
-					attr[820], false), false)})
-				, new ActionList(new Expr[] {new ActionAssign(attr[822], new VariableAttr(
-					attr[820], false), false)}))
-				, new ActionAssign(attr[820], ValueInt.New(0), true)}));
-				attr[821].setExpr(1);
-				attr[821].setEndlessParent((Endless)node[814]);
-				attr[822].setExpr(ValueNothing.valueNothing);
-				attr[822].setEndlessParent((Endless)node[814]);
-				// Changes to 822 and 823 notify 820 through EndlessInfo kind 2.
-				attr[822].setObserver(new EndlessInfo(attr[820], 2));
-				attr[823].setExpr(ValueNothing.valueNothing);
-				attr[823].setEndlessParent((Endless)node[814]);
-				attr[823].setObserver(new EndlessInfo(attr[820], 2));
-				// Attrs 825 and 828 use 0 decimals and are observed by 1832 and 1834.
-				attr[825].setExpr(ValueNothing.valueNothing);
-				attr[825].setEndlessParent((Endless)node[814]);
-				attr[825].setDecimals(0);
-				attr[825].setObserver(attr[1832]);
-				attr[826].setExpr(1);
-				attr[826].setEndlessParent((Endless)node[814]);
-				attr[828].setExpr(ValueNothing.valueNothing);
-				attr[828].setEndlessParent((Endless)node[814]);
-				attr[828].setDecimals(0);
-				attr[828].setObserver(attr[1834]);
-				attr[829].setExpr(1);
-				attr[829].setEndlessParent((Endless)node[814]);
-				// One more than the flagged value of 831 when it holds anything, else 1; 3 gives
+				, new ActionList(new Expr[] {new ActionAssign(attr[813], new VariableAttr(
+					attr[810], false), false)})
+				, new ActionList(new Expr[] {new ActionAssign(attr[812], new VariableAttr(
+					attr[810], false), false)}))
+				, new ActionAssign(attr[810], ValueInt.New(0), true)}));
+				attr[811].setExpr(1);
+				attr[811].setEndlessParent((Endless)node[804]);
+				attr[812].setExpr(ValueNothing.valueNothing);
+				attr[812].setEndlessParent((Endless)node[804]);
+				// Changes to 812 and 813 notify 810 through EndlessInfo kind 2.
+				attr[812].setObserver(new EndlessInfo(attr[810], 2));
+				attr[813].setExpr(ValueNothing.valueNothing);
+				attr[813].setEndlessParent((Endless)node[804]);
+				attr[813].setObserver(new EndlessInfo(attr[810], 2));
+				// Attrs 815 and 818 use 0 decimals and are observed by 1832 and 1834.
+				attr[815].setExpr(ValueNothing.valueNothing);
+				attr[815].setEndlessParent((Endless)node[804]);
+				attr[815].setDecimals(0);
+				attr[815].setObserver(attr[1832]);
+				attr[816].setExpr(1);
+				attr[816].setEndlessParent((Endless)node[804]);
+				attr[818].setExpr(ValueNothing.valueNothing);
+				attr[818].setEndlessParent((Endless)node[804]);
+				attr[818].setDecimals(0);
+				attr[818].setObserver(attr[1834]);
+				attr[819].setExpr(1);
+				attr[819].setEndlessParent((Endless)node[804]);
+				// One more than the flagged value of 821 when it holds anything, else 1; 3 gives
 				// 4, empty gives 1.
-				attr[831].setExpr(new ExprIf(
-					new ExprAnythingIn(new VariableAttr(attr[831], true))
-				, new ExprAddInt(new VariableAttr(attr[831], true)
+				attr[821].setExpr(new ExprIf(
+					new ExprAnythingIn(new VariableAttr(attr[821], true))
+				, new ExprAddInt(new VariableAttr(attr[821], true)
 				, ValueInt.valueInt1)
 				, ValueInt.valueInt1));
-				attr[831].setEndlessParent((Endless)node[814]);
-				attr[831].setObserver(new AttrRef[] {new EndlessInfo(attr[831], 3)});
+				attr[821].setEndlessParent((Endless)node[804]);
+				attr[821].setObserver(new AttrRef[] {new EndlessInfo(attr[821], 3)});
 			}
 
 					/**
@@ -122,28 +122,28 @@ public class Endless__BFNODK13__sid1__Saldo7__Endless8 extends Endless {
 					}
 				public Endless__BFNODK13__sid1__Saldo7__Endless8(Form form, Section parent, String name[], int pos) {
 					super(form, parent, name, pos);
-					// Indices 815 to 830 here must match those buildRef uses, all parented to node
-					// 814.
+					// Indices 805 to 820 here must match those buildRef uses, all parented to node
+					// 804.
 					subNode = new Section[8];
-					subNode[0] = new AttrRowCount(form, this, "RowCount", 815
+					subNode[0] = new AttrRowCount(form, this, "RowCount", 805
 											, Type.typeInt, 1);
-					subNode[1] = new Attr(form, this, "MinRows", 816
+					subNode[1] = new Attr(form, this, "MinRows", 806
 											, Type.typeInt, 1);
-					subNode[2] = new Attr(form, this, "MaxRows", 817
+					subNode[2] = new Attr(form, this, "MaxRows", 807
 											, Type.typeInt, Integer.MAX_VALUE);
-					subNode[3] = new Attr(form, this, "CurrRow", 818
+					subNode[3] = new Attr(form, this, "CurrRow", 808
 											, Type.typeInt);
 					subNode[4] = new Field__EngStandardString(form, this
 								, new String[] {"F96", "tekst", ""}
-								, 819, 0);
+								, 809, 0);
 					subNode[5] = new Field__StandardCurrency(form, this
 								, new String[] {"F97", "ThisYear", ""}
-								, 824, 0);
+								, 814, 0);
 					subNode[6] = new Field__StandardCurrency(form, this
 								, new String[] {"F98", "PrevYear", ""}
-								, 827, 0);
+								, 817, 0);
 					subNode[7] = new Field__StandardAmount(form, this
 								, new String[] {"F99", "LineNumber", ""}
-								, 830);
+								, 820);
 				}
 }

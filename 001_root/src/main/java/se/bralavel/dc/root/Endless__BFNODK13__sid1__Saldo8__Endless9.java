@@ -25,7 +25,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table whose row attributes 842 to 858 all get node 841 as their endless parent in buildRef.
+ * Table whose row attributes 832 to 848 all get node 831 as their endless parent in buildRef.
  */
 public class Endless__BFNODK13__sid1__Saldo8__Endless9 extends Endless {
     public Endless__BFNODK13__sid1__Saldo8__Endless9(Form form, Section parent, String title, int sectionNr) {
@@ -40,14 +40,14 @@ public class Endless__BFNODK13__sid1__Saldo8__Endless9 extends Endless {
         // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow in that order. buildRef
         // and reEvalOneRow cast them to Attr by position.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 842, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 843, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 844, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 845, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(form, this, new String[]{"F100", "tekst", ""}, 846, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F101", "ThisYear", ""}, 851, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F102", "PrevYear", ""}, 854, 0);
-        subNode[7] = new Field__StandardAmount(form, this, new String[]{"F103", "LineNumber", ""}, 857);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 832, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 833, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 834, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 835, Type.typeInt);
+        subNode[4] = new Field__EngStandardString(form, this, new String[]{"F100", "tekst", ""}, 836, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F101", "ThisYear", ""}, 841, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F102", "PrevYear", ""}, 844, 0);
+        subNode[7] = new Field__StandardAmount(form, this, new String[]{"F103", "LineNumber", ""}, 847);
     }
 
     /**
@@ -73,49 +73,49 @@ public class Endless__BFNODK13__sid1__Saldo8__Endless9 extends Endless {
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // These defaults repeat the constructor values: count and minimum 1, maximum unbounded, no
         // current row.
-        attr[842].setExpr(1);
-        attr[842].setEndlessParent((Endless) formRoot.node[841]);
-        attr[843].setExpr(1);
-        attr[843].setEndlessParent((Endless) formRoot.node[841]);
-        attr[844].setExpr(Integer.MAX_VALUE);
-        attr[844].setEndlessParent((Endless) formRoot.node[841]);
-        attr[845].setExpr(ValueNothing.valueNothing);
-        attr[845].setEndlessParent((Endless) formRoot.node[841]);
-        // Shows 850 when the indexed attribute (2, 53, 7) is set, otherwise 849.
-        attr[847].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[850], false), new VariableAttr(attr[849], false)));
-        attr[847].setEndlessParent((Endless) formRoot.node[841]);
-        // While evaluation is on and 847 is locked, 847's value is copied into whichever of 849 or
-        // 850 it shows, and only then is 847 set to 0. Swapping the two actions would copy the 0.
-        attr[847].setRestriction(
-                new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[847], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[850], new VariableAttr(attr[847], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[849], new VariableAttr(attr[847], false), false)})), new ActionAssign(attr[847], ValueInt.New(0), true)}));
-        attr[848].setExpr(1);
-        attr[848].setEndlessParent((Endless) formRoot.node[841]);
-        attr[849].setExpr(ValueNothing.valueNothing);
-        attr[849].setEndlessParent((Endless) formRoot.node[841]);
-        // A change to either source makes 847 evaluate again.
-        attr[849].setObserver(new EndlessInfo(attr[847], 2));
-        attr[850].setExpr(ValueNothing.valueNothing);
-        attr[850].setEndlessParent((Endless) formRoot.node[841]);
-        attr[850].setObserver(new EndlessInfo(attr[847], 2));
-        attr[852].setExpr(ValueNothing.valueNothing);
-        attr[852].setEndlessParent((Endless) formRoot.node[841]);
+        attr[832].setExpr(1);
+        attr[832].setEndlessParent((Endless) formRoot.node[831]);
+        attr[833].setExpr(1);
+        attr[833].setEndlessParent((Endless) formRoot.node[831]);
+        attr[834].setExpr(Integer.MAX_VALUE);
+        attr[834].setEndlessParent((Endless) formRoot.node[831]);
+        attr[835].setExpr(ValueNothing.valueNothing);
+        attr[835].setEndlessParent((Endless) formRoot.node[831]);
+        // Shows 840 when the indexed attribute (2, 53, 7) is set, otherwise 839.
+        attr[837].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[840], false), new VariableAttr(attr[839], false)));
+        attr[837].setEndlessParent((Endless) formRoot.node[831]);
+        // While evaluation is on and 837 is locked, 837's value is copied into whichever of 839 or
+        // 840 it shows, and only then is 837 set to 0. Swapping the two actions would copy the 0.
+        attr[837].setRestriction(
+                new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[837], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[840], new VariableAttr(attr[837], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[839], new VariableAttr(attr[837], false), false)})), new ActionAssign(attr[837], ValueInt.New(0), true)}));
+        attr[838].setExpr(1);
+        attr[838].setEndlessParent((Endless) formRoot.node[831]);
+        attr[839].setExpr(ValueNothing.valueNothing);
+        attr[839].setEndlessParent((Endless) formRoot.node[831]);
+        // A change to either source makes 837 evaluate again.
+        attr[839].setObserver(new EndlessInfo(attr[837], 2));
+        attr[840].setExpr(ValueNothing.valueNothing);
+        attr[840].setEndlessParent((Endless) formRoot.node[831]);
+        attr[840].setObserver(new EndlessInfo(attr[837], 2));
+        attr[842].setExpr(ValueNothing.valueNothing);
+        attr[842].setEndlessParent((Endless) formRoot.node[831]);
         // No decimals are kept, and changes are passed on to attribute 1846.
-        attr[852].setDecimals(0);
-        attr[852].setObserver(attr[1846]);
-        attr[853].setExpr(1);
-        attr[853].setEndlessParent((Endless) formRoot.node[841]);
-        attr[855].setExpr(ValueNothing.valueNothing);
-        attr[855].setEndlessParent((Endless) formRoot.node[841]);
+        attr[842].setDecimals(0);
+        attr[842].setObserver(attr[1846]);
+        attr[843].setExpr(1);
+        attr[843].setEndlessParent((Endless) formRoot.node[831]);
+        attr[845].setExpr(ValueNothing.valueNothing);
+        attr[845].setEndlessParent((Endless) formRoot.node[831]);
         // Same as the other currency column, but changes go to attribute 1848.
-        attr[855].setDecimals(0);
-        attr[855].setObserver(attr[1848]);
-        attr[856].setExpr(1);
-        attr[856].setEndlessParent((Endless) formRoot.node[841]);
-        // The line number is one more than the value of 858 when it has one, otherwise 1, so an
+        attr[845].setDecimals(0);
+        attr[845].setObserver(attr[1848]);
+        attr[846].setExpr(1);
+        attr[846].setEndlessParent((Endless) formRoot.node[831]);
+        // The line number is one more than the value of 848 when it has one, otherwise 1, so an
         // empty value never reaches the addition. For example, 4 gives 5.
-        attr[858].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[858], true)), new ExprAddInt(new VariableAttr(attr[858], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[858].setEndlessParent((Endless) formRoot.node[841]);
-        // 858 observes itself, so the numbering is recomputed from its own value.
-        attr[858].setObserver(new AttrRef[]{new EndlessInfo(attr[858], 3)});
+        attr[848].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[848], true)), new ExprAddInt(new VariableAttr(attr[848], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[848].setEndlessParent((Endless) formRoot.node[831]);
+        // 848 observes itself, so the numbering is recomputed from its own value.
+        attr[848].setObserver(new AttrRef[]{new EndlessInfo(attr[848], 3)});
     }
 }

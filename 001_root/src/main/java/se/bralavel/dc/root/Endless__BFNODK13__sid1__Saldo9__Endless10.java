@@ -25,7 +25,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table whose row attributes 869 to 885 all get node 868 as their endless parent in buildRef.
+ * Table whose row attributes 859 to 875 all get node 858 as their endless parent in buildRef.
  */
 public class Endless__BFNODK13__sid1__Saldo9__Endless10 extends Endless {
     public Endless__BFNODK13__sid1__Saldo9__Endless10(Form form, Section parent, String title, int sectionNr) {
@@ -40,14 +40,14 @@ public class Endless__BFNODK13__sid1__Saldo9__Endless10 extends Endless {
         // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow in that order. buildRef
         // and reEvalOneRow cast them to Attr by position.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 869, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 870, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 871, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 872, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(form, this, new String[]{"F141", "tekst", ""}, 873, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F142", "ThisYear", ""}, 878, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F143", "PrevYear", ""}, 881, 0);
-        subNode[7] = new Field__StandardAmount(form, this, new String[]{"F144", "LineNumber", ""}, 884);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 859, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 860, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 861, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 862, Type.typeInt);
+        subNode[4] = new Field__EngStandardString(form, this, new String[]{"F141", "tekst", ""}, 863, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F142", "ThisYear", ""}, 868, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F143", "PrevYear", ""}, 871, 0);
+        subNode[7] = new Field__StandardAmount(form, this, new String[]{"F144", "LineNumber", ""}, 874);
     }
 
     /**
@@ -73,49 +73,49 @@ public class Endless__BFNODK13__sid1__Saldo9__Endless10 extends Endless {
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // These defaults repeat the constructor values: count and minimum 1, maximum unbounded, no
         // current row.
-        attr[869].setExpr(1);
-        attr[869].setEndlessParent((Endless) formRoot.node[868]);
-        attr[870].setExpr(1);
-        attr[870].setEndlessParent((Endless) formRoot.node[868]);
-        attr[871].setExpr(Integer.MAX_VALUE);
-        attr[871].setEndlessParent((Endless) formRoot.node[868]);
-        attr[872].setExpr(ValueNothing.valueNothing);
-        attr[872].setEndlessParent((Endless) formRoot.node[868]);
-        // Shows 877 when the indexed attribute (2, 53, 7) is set, otherwise 876.
-        attr[874].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[877], false), new VariableAttr(attr[876], false)));
-        attr[874].setEndlessParent((Endless) formRoot.node[868]);
-        // While evaluation is on and 874 is locked, 874's value is copied into whichever of 876 or
-        // 877 it shows, and only then is 874 set to 0. Swapping the two actions would copy the 0.
-        attr[874].setRestriction(
-                new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[874], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[877], new VariableAttr(attr[874], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[876], new VariableAttr(attr[874], false), false)})), new ActionAssign(attr[874], ValueInt.New(0), true)}));
-        attr[875].setExpr(1);
-        attr[875].setEndlessParent((Endless) formRoot.node[868]);
-        attr[876].setExpr(ValueNothing.valueNothing);
-        attr[876].setEndlessParent((Endless) formRoot.node[868]);
-        // A change to either source makes 874 evaluate again.
-        attr[876].setObserver(new EndlessInfo(attr[874], 2));
-        attr[877].setExpr(ValueNothing.valueNothing);
-        attr[877].setEndlessParent((Endless) formRoot.node[868]);
-        attr[877].setObserver(new EndlessInfo(attr[874], 2));
-        attr[879].setExpr(ValueNothing.valueNothing);
-        attr[879].setEndlessParent((Endless) formRoot.node[868]);
-        attr[879].setDecimals(0);
+        attr[859].setExpr(1);
+        attr[859].setEndlessParent((Endless) formRoot.node[858]);
+        attr[860].setExpr(1);
+        attr[860].setEndlessParent((Endless) formRoot.node[858]);
+        attr[861].setExpr(Integer.MAX_VALUE);
+        attr[861].setEndlessParent((Endless) formRoot.node[858]);
+        attr[862].setExpr(ValueNothing.valueNothing);
+        attr[862].setEndlessParent((Endless) formRoot.node[858]);
+        // Shows 867 when the indexed attribute (2, 53, 7) is set, otherwise 866.
+        attr[864].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[867], false), new VariableAttr(attr[866], false)));
+        attr[864].setEndlessParent((Endless) formRoot.node[858]);
+        // While evaluation is on and 864 is locked, 864's value is copied into whichever of 866 or
+        // 867 it shows, and only then is 864 set to 0. Swapping the two actions would copy the 0.
+        attr[864].setRestriction(
+                new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[864], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[867], new VariableAttr(attr[864], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[866], new VariableAttr(attr[864], false), false)})), new ActionAssign(attr[864], ValueInt.New(0), true)}));
+        attr[865].setExpr(1);
+        attr[865].setEndlessParent((Endless) formRoot.node[858]);
+        attr[866].setExpr(ValueNothing.valueNothing);
+        attr[866].setEndlessParent((Endless) formRoot.node[858]);
+        // A change to either source makes 864 evaluate again.
+        attr[866].setObserver(new EndlessInfo(attr[864], 2));
+        attr[867].setExpr(ValueNothing.valueNothing);
+        attr[867].setEndlessParent((Endless) formRoot.node[858]);
+        attr[867].setObserver(new EndlessInfo(attr[864], 2));
+        attr[869].setExpr(ValueNothing.valueNothing);
+        attr[869].setEndlessParent((Endless) formRoot.node[858]);
+        attr[869].setDecimals(0);
         // No decimals are kept, and changes are passed on to attribute 899. The other currency
         // column passes to 901.
-        attr[879].setObserver(attr[899]);
-        attr[880].setExpr(1);
-        attr[880].setEndlessParent((Endless) formRoot.node[868]);
-        attr[882].setExpr(ValueNothing.valueNothing);
-        attr[882].setEndlessParent((Endless) formRoot.node[868]);
-        attr[882].setDecimals(0);
-        attr[882].setObserver(attr[901]);
-        attr[883].setExpr(1);
-        attr[883].setEndlessParent((Endless) formRoot.node[868]);
-        // The line number is one more than the value of 885 when it has one, otherwise 1, so an
+        attr[869].setObserver(attr[899]);
+        attr[870].setExpr(1);
+        attr[870].setEndlessParent((Endless) formRoot.node[858]);
+        attr[872].setExpr(ValueNothing.valueNothing);
+        attr[872].setEndlessParent((Endless) formRoot.node[858]);
+        attr[872].setDecimals(0);
+        attr[872].setObserver(attr[901]);
+        attr[873].setExpr(1);
+        attr[873].setEndlessParent((Endless) formRoot.node[858]);
+        // The line number is one more than the value of 875 when it has one, otherwise 1, so an
         // empty value never reaches the addition. For example, 4 gives 5.
-        attr[885].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[885], true)), new ExprAddInt(new VariableAttr(attr[885], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[885].setEndlessParent((Endless) formRoot.node[868]);
-        // 885 observes itself, so the numbering is recomputed from its own value.
-        attr[885].setObserver(new AttrRef[]{new EndlessInfo(attr[885], 3)});
+        attr[875].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[875], true)), new ExprAddInt(new VariableAttr(attr[875], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[875].setEndlessParent((Endless) formRoot.node[858]);
+        // 875 observes itself, so the numbering is recomputed from its own value.
+        attr[875].setObserver(new AttrRef[]{new EndlessInfo(attr[875], 3)});
     }
 }

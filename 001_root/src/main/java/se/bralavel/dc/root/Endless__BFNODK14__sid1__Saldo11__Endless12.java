@@ -40,51 +40,51 @@ public final void buildRef() {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    attr[ 132 ].setExpr( 1 );
-    attr[ 132 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
-    attr[ 133 ].setExpr( 1 );
-    attr[ 133 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
-    attr[ 134 ].setExpr( Integer.MAX_VALUE );
-    attr[ 134 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
-    attr[ 135 ].setExpr( ValueNothing.valueNothing );
-    attr[ 135 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
-    // Shows attr[140] when the indexed reference (2, 53, 7, 1) is true, otherwise attr[139].
-    attr[ 137 ].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 53, 7, ValueInt.valueInt1 ) ), 
- new VariableAttr( attr[ 140 ], false ), new VariableAttr( attr[ 139 ], false ) ) );
-    attr[ 137 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
-    // The restriction applies while IsEvalOn(1) holds and attr[137] is locked. It writes the
-    // entered value back to attr[140] or attr[139], using the same test as the expression. Only
-    // then is attr[137] reset to 0; swapping the two actions would copy 0 instead.
-    attr[ 137 ].setRestriction( new Restriction( 
+    attr[ 122 ].setExpr( 1 );
+    attr[ 122 ].setEndlessParent( (Endless)formRoot.node[ 121 ] );
+    attr[ 123 ].setExpr( 1 );
+    attr[ 123 ].setEndlessParent( (Endless)formRoot.node[ 121 ] );
+    attr[ 124 ].setExpr( Integer.MAX_VALUE );
+    attr[ 124 ].setEndlessParent( (Endless)formRoot.node[ 121 ] );
+    attr[ 125 ].setExpr( ValueNothing.valueNothing );
+    attr[ 125 ].setEndlessParent( (Endless)formRoot.node[ 121 ] );
+    // Shows attr[130] when the indexed reference (2, 53, 7, 1) is true, otherwise attr[129].
+    attr[ 127 ].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 53, 7, ValueInt.valueInt1 ) ), 
+ new VariableAttr( attr[ 130 ], false ), new VariableAttr( attr[ 129 ], false ) ) );
+    attr[ 127 ].setEndlessParent( (Endless)formRoot.node[ 121 ] );
+    // The restriction applies while IsEvalOn(1) holds and attr[127] is locked. It writes the
+    // entered value back to attr[130] or attr[129], using the same test as the expression. Only
+    // then is attr[127] reset to 0; swapping the two actions would copy 0 instead.
+    attr[ 127 ].setRestriction( new Restriction( 
   new ExprAndBool(
   new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ) , 
-  new ExprIsLocked( new VariableAttr( attr[ 137 ], false ) ) 
+  new ExprIsLocked( new VariableAttr( attr[ 127 ], false ) ) 
  ) ,  new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 53, 7, ValueInt.valueInt1 ) ), 
-    new ActionList( new Expr[] { new ActionAssign(  attr[ 140 ] ,new VariableAttr( attr[ 137 ], false ) , false ) } ),
-    new ActionList( new Expr[] { new ActionAssign(  attr[ 139 ] ,new VariableAttr( attr[ 137 ], false ) , false ) } ) ), 
-new ActionAssign(  attr[ 137 ] ,ValueInt.New(0) , true ) } ) );
-    attr[ 138 ].setExpr( 1 );
-    attr[ 138 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
-    attr[ 139 ].setExpr( ValueNothing.valueNothing );
-    attr[ 139 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
-    // Both sources register attr[137] as observer, so a change in either reaches the value that
+    new ActionList( new Expr[] { new ActionAssign(  attr[ 130 ] ,new VariableAttr( attr[ 127 ], false ) , false ) } ),
+    new ActionList( new Expr[] { new ActionAssign(  attr[ 129 ] ,new VariableAttr( attr[ 127 ], false ) , false ) } ) ), 
+new ActionAssign(  attr[ 127 ] ,ValueInt.New(0) , true ) } ) );
+    attr[ 128 ].setExpr( 1 );
+    attr[ 128 ].setEndlessParent( (Endless)formRoot.node[ 121 ] );
+    attr[ 129 ].setExpr( ValueNothing.valueNothing );
+    attr[ 129 ].setEndlessParent( (Endless)formRoot.node[ 121 ] );
+    // Both sources register attr[127] as observer, so a change in either reaches the value that
     // picks between them.
-    attr[ 139 ].setObserver( new EndlessInfo( attr[ 137 ], 2 ) );
-    attr[ 140 ].setExpr( ValueNothing.valueNothing );
-    attr[ 140 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
-    attr[ 140 ].setObserver( new EndlessInfo( attr[ 137 ], 2 ) );
-    attr[ 142 ].setExpr( ValueNothing.valueNothing );
-    attr[ 142 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
-    attr[ 142 ].setDecimals(0 );
-    attr[ 142 ].setObserver( attr[ 839 ] );
-    attr[ 143 ].setExpr( 1 );
-    attr[ 143 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
+    attr[ 129 ].setObserver( new EndlessInfo( attr[ 127 ], 2 ) );
+    attr[ 130 ].setExpr( ValueNothing.valueNothing );
+    attr[ 130 ].setEndlessParent( (Endless)formRoot.node[ 121 ] );
+    attr[ 130 ].setObserver( new EndlessInfo( attr[ 127 ], 2 ) );
+    attr[ 132 ].setExpr( ValueNothing.valueNothing );
+    attr[ 132 ].setEndlessParent( (Endless)formRoot.node[ 121 ] );
+    attr[ 132 ].setDecimals(0 );
+    attr[ 132 ].setObserver( attr[ 839 ] );
+    attr[ 133 ].setExpr( 1 );
+    attr[ 133 ].setEndlessParent( (Endless)formRoot.node[ 121 ] );
     // Counts up from its own value: empty gives 1, a held 4 gives 5.
-    attr[ 145 ].setExpr( 
- new ExprIf( new ExprAnythingIn( new VariableAttr(attr[ 145 ], true )) , 
-new ExprAddInt( new VariableAttr(attr[ 145 ], true ),ValueInt.valueInt1 ), ValueInt.valueInt1 ) );
-    attr[ 145 ].setEndlessParent( (Endless)formRoot.node[ 131 ] );
-    attr[ 145 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 145 ], 3 ) } );
+    attr[ 135 ].setExpr( 
+ new ExprIf( new ExprAnythingIn( new VariableAttr(attr[ 135 ], true )) , 
+new ExprAddInt( new VariableAttr(attr[ 135 ], true ),ValueInt.valueInt1 ), ValueInt.valueInt1 ) );
+    attr[ 135 ].setEndlessParent( (Endless)formRoot.node[ 121 ] );
+    attr[ 135 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 135 ], 3 ) } );
 }
 
     /**
@@ -104,17 +104,17 @@ new ExprAddInt( new VariableAttr(attr[ 145 ], true ),ValueInt.valueInt1 ), Value
     public Endless__BFNODK14__sid1__Saldo11__Endless12(Form form, Section parent, String [] name, int index) {
         super(form, parent, name, index);
         subNode = new Section[ 7 ];
-        // 132 to 135 are the numbers buildRef configures, with the same defaults (1, 1,
+        // 122 to 125 are the numbers buildRef configures, with the same defaults (1, 1,
         // Integer.MAX_VALUE, none). Change both places together.
-        subNode[ 0 ] = new AttrRowCount( form, this, "RowCount", 132, Type.typeInt, 1);
-        subNode[ 1 ] = new Attr( form, this, "MinRows", 133, Type.typeInt, 1 );
-        subNode[ 2 ] = new Attr( form, this, "MaxRows", 134, Type.typeInt, Integer.MAX_VALUE );
-        subNode[ 3 ] = new Attr( form, this, "CurrRow", 135, Type.typeInt);
-        subNode[ 4 ] = new Field__EngStandardString( form, this, new String[] { "F149", "tekst", "" }, 136, 0
+        subNode[ 0 ] = new AttrRowCount( form, this, "RowCount", 122, Type.typeInt, 1);
+        subNode[ 1 ] = new Attr( form, this, "MinRows", 123, Type.typeInt, 1 );
+        subNode[ 2 ] = new Attr( form, this, "MaxRows", 124, Type.typeInt, Integer.MAX_VALUE );
+        subNode[ 3 ] = new Attr( form, this, "CurrRow", 125, Type.typeInt);
+        subNode[ 4 ] = new Field__EngStandardString( form, this, new String[] { "F149", "tekst", "" }, 126, 0
  );
-        subNode[ 5 ] = new Field__StandardCurrency( form, this, new String[] { "F150", "ThisYear", "" }, 141, 0
+        subNode[ 5 ] = new Field__StandardCurrency( form, this, new String[] { "F150", "ThisYear", "" }, 131, 0
  );
-        subNode[ 6 ] = new Field__StandardAmount( form, this, new String[] { "F152", "LineNumber", "" }, 144
+        subNode[ 6 ] = new Field__StandardAmount( form, this, new String[] { "F152", "LineNumber", "" }, 134
  );
     }
 }

@@ -40,51 +40,51 @@ public final void buildRef() {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    attr[ 156 ].setExpr( 1 );
-    attr[ 156 ].setEndlessParent( (Endless)formRoot.node[ 155 ] );
-    attr[ 157 ].setExpr( 1 );
-    attr[ 157 ].setEndlessParent( (Endless)formRoot.node[ 155 ] );
-    attr[ 158 ].setExpr( Integer.MAX_VALUE );
-    attr[ 158 ].setEndlessParent( (Endless)formRoot.node[ 155 ] );
-    attr[ 159 ].setExpr( ValueNothing.valueNothing );
-    attr[ 159 ].setEndlessParent( (Endless)formRoot.node[ 155 ] );
-    // Shows attr[164] when the indexed reference (2, 53, 7, 1) is true, otherwise attr[163].
-    attr[ 161 ].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 53, 7, ValueInt.valueInt1 ) ), 
- new VariableAttr( attr[ 164 ], false ), new VariableAttr( attr[ 163 ], false ) ) );
-    attr[ 161 ].setEndlessParent( (Endless)formRoot.node[ 155 ] );
-    // The restriction applies while IsEvalOn(1) holds and attr[161] is locked. It writes the
-    // entered value back to attr[164] or attr[163], using the same test as the expression. Only
-    // then is attr[161] reset to 0; swapping the two actions would copy 0 instead.
-    attr[ 161 ].setRestriction( new Restriction( 
+    attr[ 146 ].setExpr( 1 );
+    attr[ 146 ].setEndlessParent( (Endless)formRoot.node[ 145 ] );
+    attr[ 147 ].setExpr( 1 );
+    attr[ 147 ].setEndlessParent( (Endless)formRoot.node[ 145 ] );
+    attr[ 148 ].setExpr( Integer.MAX_VALUE );
+    attr[ 148 ].setEndlessParent( (Endless)formRoot.node[ 145 ] );
+    attr[ 149 ].setExpr( ValueNothing.valueNothing );
+    attr[ 149 ].setEndlessParent( (Endless)formRoot.node[ 145 ] );
+    // Shows attr[154] when the indexed reference (2, 53, 7, 1) is true, otherwise attr[153].
+    attr[ 151 ].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 53, 7, ValueInt.valueInt1 ) ), 
+ new VariableAttr( attr[ 154 ], false ), new VariableAttr( attr[ 153 ], false ) ) );
+    attr[ 151 ].setEndlessParent( (Endless)formRoot.node[ 145 ] );
+    // The restriction applies while IsEvalOn(1) holds and attr[151] is locked. It writes the
+    // entered value back to attr[154] or attr[153], using the same test as the expression. Only
+    // then is attr[151] reset to 0; swapping the two actions would copy 0 instead.
+    attr[ 151 ].setRestriction( new Restriction( 
   new ExprAndBool(
   new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ) , 
-  new ExprIsLocked( new VariableAttr( attr[ 161 ], false ) ) 
+  new ExprIsLocked( new VariableAttr( attr[ 151 ], false ) ) 
  ) ,  new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 53, 7, ValueInt.valueInt1 ) ), 
-    new ActionList( new Expr[] { new ActionAssign(  attr[ 164 ] ,new VariableAttr( attr[ 161 ], false ) , false ) } ),
-    new ActionList( new Expr[] { new ActionAssign(  attr[ 163 ] ,new VariableAttr( attr[ 161 ], false ) , false ) } ) ), 
-new ActionAssign(  attr[ 161 ] ,ValueInt.New(0) , true ) } ) );
-    attr[ 162 ].setExpr( 1 );
-    attr[ 162 ].setEndlessParent( (Endless)formRoot.node[ 155 ] );
-    attr[ 163 ].setExpr( ValueNothing.valueNothing );
-    attr[ 163 ].setEndlessParent( (Endless)formRoot.node[ 155 ] );
-    // Both sources register attr[161] as observer, so a change in either reaches the value that
+    new ActionList( new Expr[] { new ActionAssign(  attr[ 154 ] ,new VariableAttr( attr[ 151 ], false ) , false ) } ),
+    new ActionList( new Expr[] { new ActionAssign(  attr[ 153 ] ,new VariableAttr( attr[ 151 ], false ) , false ) } ) ), 
+new ActionAssign(  attr[ 151 ] ,ValueInt.New(0) , true ) } ) );
+    attr[ 152 ].setExpr( 1 );
+    attr[ 152 ].setEndlessParent( (Endless)formRoot.node[ 145 ] );
+    attr[ 153 ].setExpr( ValueNothing.valueNothing );
+    attr[ 153 ].setEndlessParent( (Endless)formRoot.node[ 145 ] );
+    // Both sources register attr[151] as observer, so a change in either reaches the value that
     // picks between them.
-    attr[ 163 ].setObserver( new EndlessInfo( attr[ 161 ], 2 ) );
-    attr[ 164 ].setExpr( ValueNothing.valueNothing );
-    attr[ 164 ].setEndlessParent( (Endless)formRoot.node[ 155 ] );
-    attr[ 164 ].setObserver( new EndlessInfo( attr[ 161 ], 2 ) );
-    attr[ 166 ].setExpr( ValueNothing.valueNothing );
-    attr[ 166 ].setEndlessParent( (Endless)formRoot.node[ 155 ] );
-    attr[ 166 ].setDecimals(0 );
-    attr[ 166 ].setObserver( attr[ 853 ] );
-    attr[ 167 ].setExpr( 1 );
-    attr[ 167 ].setEndlessParent( (Endless)formRoot.node[ 155 ] );
+    attr[ 153 ].setObserver( new EndlessInfo( attr[ 151 ], 2 ) );
+    attr[ 154 ].setExpr( ValueNothing.valueNothing );
+    attr[ 154 ].setEndlessParent( (Endless)formRoot.node[ 145 ] );
+    attr[ 154 ].setObserver( new EndlessInfo( attr[ 151 ], 2 ) );
+    attr[ 156 ].setExpr( ValueNothing.valueNothing );
+    attr[ 156 ].setEndlessParent( (Endless)formRoot.node[ 145 ] );
+    attr[ 156 ].setDecimals(0 );
+    attr[ 156 ].setObserver( attr[ 853 ] );
+    attr[ 157 ].setExpr( 1 );
+    attr[ 157 ].setEndlessParent( (Endless)formRoot.node[ 145 ] );
     // Counts up from its own value: empty gives 1, a held 4 gives 5.
-    attr[ 169 ].setExpr( 
- new ExprIf( new ExprAnythingIn( new VariableAttr(attr[ 169 ], true )) , 
-new ExprAddInt( new VariableAttr(attr[ 169 ], true ),ValueInt.valueInt1 ), ValueInt.valueInt1 ) );
-    attr[ 169 ].setEndlessParent( (Endless)formRoot.node[ 155 ] );
-    attr[ 169 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 169 ], 3 ) } );
+    attr[ 159 ].setExpr( 
+ new ExprIf( new ExprAnythingIn( new VariableAttr(attr[ 159 ], true )) , 
+new ExprAddInt( new VariableAttr(attr[ 159 ], true ),ValueInt.valueInt1 ), ValueInt.valueInt1 ) );
+    attr[ 159 ].setEndlessParent( (Endless)formRoot.node[ 145 ] );
+    attr[ 159 ].setObserver( new AttrRef[] { new EndlessInfo( attr[ 159 ], 3 ) } );
 }
 
     /**
@@ -104,17 +104,17 @@ new ExprAddInt( new VariableAttr(attr[ 169 ], true ),ValueInt.valueInt1 ), Value
     public Endless__BFNODK14__sid1__Saldo12__Endless13(Form form, Section parent, String [] name, int index) {
         super(form, parent, name, index);
         subNode = new Section[ 7 ];
-        // 156 to 159 are the numbers buildRef configures, with the same defaults (1, 1,
+        // 146 to 149 are the numbers buildRef configures, with the same defaults (1, 1,
         // Integer.MAX_VALUE, none). Change both places together.
-        subNode[ 0 ] = new AttrRowCount( form, this, "RowCount", 156, Type.typeInt, 1);
-        subNode[ 1 ] = new Attr( form, this, "MinRows", 157, Type.typeInt, 1 );
-        subNode[ 2 ] = new Attr( form, this, "MaxRows", 158, Type.typeInt, Integer.MAX_VALUE );
-        subNode[ 3 ] = new Attr( form, this, "CurrRow", 159, Type.typeInt);
-        subNode[ 4 ] = new Field__EngStandardString( form, this, new String[] { "F153", "tekst", "" }, 160, 0
+        subNode[ 0 ] = new AttrRowCount( form, this, "RowCount", 146, Type.typeInt, 1);
+        subNode[ 1 ] = new Attr( form, this, "MinRows", 147, Type.typeInt, 1 );
+        subNode[ 2 ] = new Attr( form, this, "MaxRows", 148, Type.typeInt, Integer.MAX_VALUE );
+        subNode[ 3 ] = new Attr( form, this, "CurrRow", 149, Type.typeInt);
+        subNode[ 4 ] = new Field__EngStandardString( form, this, new String[] { "F153", "tekst", "" }, 150, 0
  );
-        subNode[ 5 ] = new Field__StandardCurrency( form, this, new String[] { "F154", "ThisYear", "" }, 165, 0
+        subNode[ 5 ] = new Field__StandardCurrency( form, this, new String[] { "F154", "ThisYear", "" }, 155, 0
  );
-        subNode[ 6 ] = new Field__StandardAmount( form, this, new String[] { "F156", "LineNumber", "" }, 168
+        subNode[ 6 ] = new Field__StandardAmount( form, this, new String[] { "F156", "LineNumber", "" }, 158
  );
     }
 }

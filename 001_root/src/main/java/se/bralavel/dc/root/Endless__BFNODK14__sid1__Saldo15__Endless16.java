@@ -25,15 +25,15 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating row group; its attributes sit at fixed slots of formRoot.attr with node 227 as their
+ * Repeating row group; its attributes sit at fixed slots of formRoot.attr with node 217 as their
  * endless parent.
  */
 public class Endless__BFNODK14__sid1__Saldo15__Endless16 extends Endless {
 
 	/**
-	 * Attr 241 counts up from its own previous value: nothing gives 1, and 5 gives 6. Attr 233
-	 * reads 236 or 235, chosen by the flag at (2, 53, 7, 1). When IsEvalOn(1) holds and 233 is
-	 * locked, its value goes to that same attr and 233 is reset to 0.
+	 * Attr 231 counts up from its own previous value: nothing gives 1, and 5 gives 6. Attr 223
+	 * reads 226 or 225, chosen by the flag at (2, 53, 7, 1). When IsEvalOn(1) holds and 223 is
+	 * locked, its value goes to that same attr and 223 is reset to 0.
 	 */
 	public final void buildRef(){
 		int i;
@@ -58,34 +58,34 @@ public class Endless__BFNODK14__sid1__Saldo15__Endless16 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		((Attr)attr[228]).setExpr(1);
-		((Attr)attr[228]).setEndlessParent((Endless)formRoot.node[227]);
+		((Attr)attr[218]).setExpr(1);
+		((Attr)attr[218]).setEndlessParent((Endless)formRoot.node[217]);
+		((Attr)attr[219]).setExpr(1);
+		((Attr)attr[219]).setEndlessParent((Endless)formRoot.node[217]);
+		((Attr)attr[220]).setExpr(Integer.MAX_VALUE);
+		((Attr)attr[220]).setEndlessParent((Endless)formRoot.node[217]);
+		((Attr)attr[221]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[221]).setEndlessParent((Endless)formRoot.node[217]);
+		((Attr)attr[223]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[226], false), new VariableAttr(attr[225], false)));
+		((Attr)attr[223]).setEndlessParent((Endless)formRoot.node[217]);
+		((Attr)attr[223]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[223], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[226], new VariableAttr(attr[223], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[225], new VariableAttr(attr[223], false), false)})), new ActionAssign(attr[223], ValueInt.New(0), true)}));
+		((Attr)attr[224]).setExpr(1);
+		((Attr)attr[224]).setEndlessParent((Endless)formRoot.node[217]);
+		((Attr)attr[225]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[225]).setEndlessParent((Endless)formRoot.node[217]);
+		((Attr)attr[225]).setObserver(new EndlessInfo(attr[223], 2));
+		((Attr)attr[226]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[226]).setEndlessParent((Endless)formRoot.node[217]);
+		((Attr)attr[226]).setObserver(new EndlessInfo(attr[223], 2));
+		((Attr)attr[228]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[228]).setEndlessParent((Endless)formRoot.node[217]);
+		((Attr)attr[228]).setDecimals(0);
+		((Attr)attr[228]).setObserver((Attr)attr[932]);
 		((Attr)attr[229]).setExpr(1);
-		((Attr)attr[229]).setEndlessParent((Endless)formRoot.node[227]);
-		((Attr)attr[230]).setExpr(Integer.MAX_VALUE);
-		((Attr)attr[230]).setEndlessParent((Endless)formRoot.node[227]);
-		((Attr)attr[231]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[231]).setEndlessParent((Endless)formRoot.node[227]);
-		((Attr)attr[233]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[236], false), new VariableAttr(attr[235], false)));
-		((Attr)attr[233]).setEndlessParent((Endless)formRoot.node[227]);
-		((Attr)attr[233]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[233], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[236], new VariableAttr(attr[233], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[235], new VariableAttr(attr[233], false), false)})), new ActionAssign(attr[233], ValueInt.New(0), true)}));
-		((Attr)attr[234]).setExpr(1);
-		((Attr)attr[234]).setEndlessParent((Endless)formRoot.node[227]);
-		((Attr)attr[235]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[235]).setEndlessParent((Endless)formRoot.node[227]);
-		((Attr)attr[235]).setObserver(new EndlessInfo(attr[233], 2));
-		((Attr)attr[236]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[236]).setEndlessParent((Endless)formRoot.node[227]);
-		((Attr)attr[236]).setObserver(new EndlessInfo(attr[233], 2));
-		((Attr)attr[238]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[238]).setEndlessParent((Endless)formRoot.node[227]);
-		((Attr)attr[238]).setDecimals(0);
-		((Attr)attr[238]).setObserver((Attr)attr[932]);
-		((Attr)attr[239]).setExpr(1);
-		((Attr)attr[239]).setEndlessParent((Endless)formRoot.node[227]);
-		((Attr)attr[241]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[241], true)), new ExprAddInt(new VariableAttr(attr[241], true), ValueInt.valueInt1), ValueInt.valueInt1));
-		((Attr)attr[241]).setEndlessParent((Endless)formRoot.node[227]);
-		((Attr)attr[241]).setObserver(new AttrRef[] {new EndlessInfo(attr[241],3)});
+		((Attr)attr[229]).setEndlessParent((Endless)formRoot.node[217]);
+		((Attr)attr[231]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[231], true)), new ExprAddInt(new VariableAttr(attr[231], true), ValueInt.valueInt1), ValueInt.valueInt1));
+		((Attr)attr[231]).setEndlessParent((Endless)formRoot.node[217]);
+		((Attr)attr[231]).setObserver(new AttrRef[] {new EndlessInfo(attr[231],3)});
 	}
 
 	/**
@@ -112,13 +112,13 @@ public class Endless__BFNODK14__sid1__Saldo15__Endless16 extends Endless {
 		// buildRef casts slots 0 to 3 to Attr, and reEvalOneRow needs RowCount at slot 0, so keep
 		// this order.
 		subNode = new Section[7];
-		// Ids 228 to 231 are the attr slots buildRef configures; keep both in step.
-		subNode[0] = new AttrRowCount(form, /* parent */ this, /* name */ "RowCount", /* id */ 228, /* datatype */ Type.typeInt, 1);
-		subNode[1] = new Attr(form, /* parent */ this, /* name */ "MinRows", /* id */ 229, /* datatype */ Type.typeInt, 1);
-		subNode[2] = new Attr(form, /* parent */ this, /* name */ "MaxRows", /* id */ 230, /* datatype */ Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, /* parent */ this, /* name */ "CurrRow", /* id */ 231, /* datatype */ Type.typeInt);
-		subNode[4] = new Field__EngStandardString(form, /* parent */ this, /* name */ new String[]{"F191", "tekst", ""}, /* itemno */ 232, 0);
-		subNode[5] = new Field__StandardCurrency(form, /* parent */ this, /* name */ new String[]{"F192", "ThisYear", ""}, /* itemno */ 237, 0);
-		subNode[6] = new Field__StandardAmount(form, /* parent */ this, /* name */ new String[]{"F194", "LineNumber", ""}, /* itemno */ 240);
+		// Ids 218 to 221 are the attr slots buildRef configures; keep both in step.
+		subNode[0] = new AttrRowCount(form, /* parent */ this, /* name */ "RowCount", /* id */ 218, /* datatype */ Type.typeInt, 1);
+		subNode[1] = new Attr(form, /* parent */ this, /* name */ "MinRows", /* id */ 219, /* datatype */ Type.typeInt, 1);
+		subNode[2] = new Attr(form, /* parent */ this, /* name */ "MaxRows", /* id */ 220, /* datatype */ Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, /* parent */ this, /* name */ "CurrRow", /* id */ 221, /* datatype */ Type.typeInt);
+		subNode[4] = new Field__EngStandardString(form, /* parent */ this, /* name */ new String[]{"F191", "tekst", ""}, /* itemno */ 222, 0);
+		subNode[5] = new Field__StandardCurrency(form, /* parent */ this, /* name */ new String[]{"F192", "ThisYear", ""}, /* itemno */ 227, 0);
+		subNode[6] = new Field__StandardAmount(form, /* parent */ this, /* name */ new String[]{"F194", "LineNumber", ""}, /* itemno */ 230);
 	}
 }

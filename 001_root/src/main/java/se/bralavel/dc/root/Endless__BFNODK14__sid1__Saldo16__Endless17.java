@@ -25,15 +25,15 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating row group; its attributes sit at fixed slots of formRoot.attr with node 251 as their
+ * Repeating row group; its attributes sit at fixed slots of formRoot.attr with node 241 as their
  * endless parent.
  */
 public class Endless__BFNODK14__sid1__Saldo16__Endless17 extends Endless {
 
 	/**
-	 * Attr 265 counts up from its own previous value: nothing gives 1, and 5 gives 6. Attr 257
-	 * reads 260 or 259, chosen by the flag at (2, 53, 7, 1). When IsEvalOn(1) holds and 257 is
-	 * locked, its value goes to that same attr and 257 is reset to 0.
+	 * Attr 255 counts up from its own previous value: nothing gives 1, and 5 gives 6. Attr 247
+	 * reads 250 or 249, chosen by the flag at (2, 53, 7, 1). When IsEvalOn(1) holds and 247 is
+	 * locked, its value goes to that same attr and 247 is reset to 0.
 	 */
 	public final void buildRef(){
 		int i;
@@ -58,34 +58,34 @@ public class Endless__BFNODK14__sid1__Saldo16__Endless17 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		((Attr)attr[252]).setExpr(1);
-		((Attr)attr[252]).setEndlessParent((Endless)formRoot.node[251]);
+		((Attr)attr[242]).setExpr(1);
+		((Attr)attr[242]).setEndlessParent((Endless)formRoot.node[241]);
+		((Attr)attr[243]).setExpr(1);
+		((Attr)attr[243]).setEndlessParent((Endless)formRoot.node[241]);
+		((Attr)attr[244]).setExpr(Integer.MAX_VALUE);
+		((Attr)attr[244]).setEndlessParent((Endless)formRoot.node[241]);
+		((Attr)attr[245]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[245]).setEndlessParent((Endless)formRoot.node[241]);
+		((Attr)attr[247]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[250], false), new VariableAttr(attr[249], false)));
+		((Attr)attr[247]).setEndlessParent((Endless)formRoot.node[241]);
+		((Attr)attr[247]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[247], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[250], new VariableAttr(attr[247], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[249], new VariableAttr(attr[247], false), false)})), new ActionAssign(attr[247], ValueInt.New(0), true)}));
+		((Attr)attr[248]).setExpr(1);
+		((Attr)attr[248]).setEndlessParent((Endless)formRoot.node[241]);
+		((Attr)attr[249]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[249]).setEndlessParent((Endless)formRoot.node[241]);
+		((Attr)attr[249]).setObserver(new EndlessInfo(attr[247], 2));
+		((Attr)attr[250]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[250]).setEndlessParent((Endless)formRoot.node[241]);
+		((Attr)attr[250]).setObserver(new EndlessInfo(attr[247], 2));
+		((Attr)attr[252]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[252]).setEndlessParent((Endless)formRoot.node[241]);
+		((Attr)attr[252]).setDecimals(0);
+		((Attr)attr[252]).setObserver((Attr)attr[948]);
 		((Attr)attr[253]).setExpr(1);
-		((Attr)attr[253]).setEndlessParent((Endless)formRoot.node[251]);
-		((Attr)attr[254]).setExpr(Integer.MAX_VALUE);
-		((Attr)attr[254]).setEndlessParent((Endless)formRoot.node[251]);
-		((Attr)attr[255]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[255]).setEndlessParent((Endless)formRoot.node[251]);
-		((Attr)attr[257]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[260], false), new VariableAttr(attr[259], false)));
-		((Attr)attr[257]).setEndlessParent((Endless)formRoot.node[251]);
-		((Attr)attr[257]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[257], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[260], new VariableAttr(attr[257], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[259], new VariableAttr(attr[257], false), false)})), new ActionAssign(attr[257], ValueInt.New(0), true)}));
-		((Attr)attr[258]).setExpr(1);
-		((Attr)attr[258]).setEndlessParent((Endless)formRoot.node[251]);
-		((Attr)attr[259]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[259]).setEndlessParent((Endless)formRoot.node[251]);
-		((Attr)attr[259]).setObserver(new EndlessInfo(attr[257], 2));
-		((Attr)attr[260]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[260]).setEndlessParent((Endless)formRoot.node[251]);
-		((Attr)attr[260]).setObserver(new EndlessInfo(attr[257], 2));
-		((Attr)attr[262]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[262]).setEndlessParent((Endless)formRoot.node[251]);
-		((Attr)attr[262]).setDecimals(0);
-		((Attr)attr[262]).setObserver((Attr)attr[948]);
-		((Attr)attr[263]).setExpr(1);
-		((Attr)attr[263]).setEndlessParent((Endless)formRoot.node[251]);
-		((Attr)attr[265]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[265], true)), new ExprAddInt(new VariableAttr(attr[265], true), ValueInt.valueInt1), ValueInt.valueInt1));
-		((Attr)attr[265]).setEndlessParent((Endless)formRoot.node[251]);
-		((Attr)attr[265]).setObserver(new AttrRef[] {new EndlessInfo(attr[265],3)});
+		((Attr)attr[253]).setEndlessParent((Endless)formRoot.node[241]);
+		((Attr)attr[255]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[255], true)), new ExprAddInt(new VariableAttr(attr[255], true), ValueInt.valueInt1), ValueInt.valueInt1));
+		((Attr)attr[255]).setEndlessParent((Endless)formRoot.node[241]);
+		((Attr)attr[255]).setObserver(new AttrRef[] {new EndlessInfo(attr[255],3)});
 	}
 
 	/**
@@ -112,13 +112,13 @@ public class Endless__BFNODK14__sid1__Saldo16__Endless17 extends Endless {
 		// buildRef casts slots 0 to 3 to Attr, and reEvalOneRow needs RowCount at slot 0, so keep
 		// this order.
 		subNode = new Section[7];
-		// Ids 252 to 255 are the attr slots buildRef configures; keep both in step.
-		subNode[0] = new AttrRowCount(form, /* parent */ this, /* name */ "RowCount", /* id */ 252, /* datatype */ Type.typeInt, 1);
-		subNode[1] = new Attr(form, /* parent */ this, /* name */ "MinRows", /* id */ 253, /* datatype */ Type.typeInt, 1);
-		subNode[2] = new Attr(form, /* parent */ this, /* name */ "MaxRows", /* id */ 254, /* datatype */ Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, /* parent */ this, /* name */ "CurrRow", /* id */ 255, /* datatype */ Type.typeInt);
-		subNode[4] = new Field__EngStandardString(form, /* parent */ this, /* name */ new String[]{"F195", "tekst", ""}, /* itemno */ 256, 0);
-		subNode[5] = new Field__StandardCurrency(form, /* parent */ this, /* name */ new String[]{"F196", "ThisYear", ""}, /* itemno */ 261, 0);
-		subNode[6] = new Field__StandardAmount(form, /* parent */ this, /* name */ new String[]{"F198", "LineNumber", ""}, /* itemno */ 264);
+		// Ids 242 to 245 are the attr slots buildRef configures; keep both in step.
+		subNode[0] = new AttrRowCount(form, /* parent */ this, /* name */ "RowCount", /* id */ 242, /* datatype */ Type.typeInt, 1);
+		subNode[1] = new Attr(form, /* parent */ this, /* name */ "MinRows", /* id */ 243, /* datatype */ Type.typeInt, 1);
+		subNode[2] = new Attr(form, /* parent */ this, /* name */ "MaxRows", /* id */ 244, /* datatype */ Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, /* parent */ this, /* name */ "CurrRow", /* id */ 245, /* datatype */ Type.typeInt);
+		subNode[4] = new Field__EngStandardString(form, /* parent */ this, /* name */ new String[]{"F195", "tekst", ""}, /* itemno */ 246, 0);
+		subNode[5] = new Field__StandardCurrency(form, /* parent */ this, /* name */ new String[]{"F196", "ThisYear", ""}, /* itemno */ 251, 0);
+		subNode[6] = new Field__StandardAmount(form, /* parent */ this, /* name */ new String[]{"F198", "LineNumber", ""}, /* itemno */ 254);
 	}
 }

@@ -25,15 +25,15 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating row group; its attributes sit at fixed slots of formRoot.attr with node 275 as their
+ * Repeating row group; its attributes sit at fixed slots of formRoot.attr with node 265 as their
  * endless parent.
  */
 public class Endless__BFNODK14__sid1__Saldo17__Endless18 extends Endless {
 
 	/**
-	 * Attr 289 counts up from its own previous value: nothing gives 1, and 5 gives 6. Attr 281
-	 * reads 284 or 283, chosen by the flag at (2, 53, 7, 1). When IsEvalOn(1) holds and 281 is
-	 * locked, its value goes to that same attr and 281 is reset to 0.
+	 * Attr 279 counts up from its own previous value: nothing gives 1, and 5 gives 6. Attr 271
+	 * reads 274 or 273, chosen by the flag at (2, 53, 7, 1). When IsEvalOn(1) holds and 271 is
+	 * locked, its value goes to that same attr and 271 is reset to 0.
 	 */
 	public final void buildRef(){
 		int i;
@@ -58,34 +58,34 @@ public class Endless__BFNODK14__sid1__Saldo17__Endless18 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		((Attr)attr[276]).setExpr(1);
-		((Attr)attr[276]).setEndlessParent((Endless)formRoot.node[275]);
+		((Attr)attr[266]).setExpr(1);
+		((Attr)attr[266]).setEndlessParent((Endless)formRoot.node[265]);
+		((Attr)attr[267]).setExpr(1);
+		((Attr)attr[267]).setEndlessParent((Endless)formRoot.node[265]);
+		((Attr)attr[268]).setExpr(Integer.MAX_VALUE);
+		((Attr)attr[268]).setEndlessParent((Endless)formRoot.node[265]);
+		((Attr)attr[269]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[269]).setEndlessParent((Endless)formRoot.node[265]);
+		((Attr)attr[271]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[274], false), new VariableAttr(attr[273], false)));
+		((Attr)attr[271]).setEndlessParent((Endless)formRoot.node[265]);
+		((Attr)attr[271]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[271], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[274], new VariableAttr(attr[271], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[273], new VariableAttr(attr[271], false), false)})), new ActionAssign(attr[271], ValueInt.New(0), true)}));
+		((Attr)attr[272]).setExpr(1);
+		((Attr)attr[272]).setEndlessParent((Endless)formRoot.node[265]);
+		((Attr)attr[273]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[273]).setEndlessParent((Endless)formRoot.node[265]);
+		((Attr)attr[273]).setObserver(new EndlessInfo(attr[271], 2));
+		((Attr)attr[274]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[274]).setEndlessParent((Endless)formRoot.node[265]);
+		((Attr)attr[274]).setObserver(new EndlessInfo(attr[271], 2));
+		((Attr)attr[276]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[276]).setEndlessParent((Endless)formRoot.node[265]);
+		((Attr)attr[276]).setDecimals(0);
+		((Attr)attr[276]).setObserver((Attr)attr[976]);
 		((Attr)attr[277]).setExpr(1);
-		((Attr)attr[277]).setEndlessParent((Endless)formRoot.node[275]);
-		((Attr)attr[278]).setExpr(Integer.MAX_VALUE);
-		((Attr)attr[278]).setEndlessParent((Endless)formRoot.node[275]);
-		((Attr)attr[279]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[279]).setEndlessParent((Endless)formRoot.node[275]);
-		((Attr)attr[281]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[284], false), new VariableAttr(attr[283], false)));
-		((Attr)attr[281]).setEndlessParent((Endless)formRoot.node[275]);
-		((Attr)attr[281]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[281], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[284], new VariableAttr(attr[281], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[283], new VariableAttr(attr[281], false), false)})), new ActionAssign(attr[281], ValueInt.New(0), true)}));
-		((Attr)attr[282]).setExpr(1);
-		((Attr)attr[282]).setEndlessParent((Endless)formRoot.node[275]);
-		((Attr)attr[283]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[283]).setEndlessParent((Endless)formRoot.node[275]);
-		((Attr)attr[283]).setObserver(new EndlessInfo(attr[281], 2));
-		((Attr)attr[284]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[284]).setEndlessParent((Endless)formRoot.node[275]);
-		((Attr)attr[284]).setObserver(new EndlessInfo(attr[281], 2));
-		((Attr)attr[286]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[286]).setEndlessParent((Endless)formRoot.node[275]);
-		((Attr)attr[286]).setDecimals(0);
-		((Attr)attr[286]).setObserver((Attr)attr[976]);
-		((Attr)attr[287]).setExpr(1);
-		((Attr)attr[287]).setEndlessParent((Endless)formRoot.node[275]);
-		((Attr)attr[289]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[289], true)), new ExprAddInt(new VariableAttr(attr[289], true), ValueInt.valueInt1), ValueInt.valueInt1));
-		((Attr)attr[289]).setEndlessParent((Endless)formRoot.node[275]);
-		((Attr)attr[289]).setObserver(new AttrRef[] {new EndlessInfo(attr[289],3)});
+		((Attr)attr[277]).setEndlessParent((Endless)formRoot.node[265]);
+		((Attr)attr[279]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[279], true)), new ExprAddInt(new VariableAttr(attr[279], true), ValueInt.valueInt1), ValueInt.valueInt1));
+		((Attr)attr[279]).setEndlessParent((Endless)formRoot.node[265]);
+		((Attr)attr[279]).setObserver(new AttrRef[] {new EndlessInfo(attr[279],3)});
 	}
 
 	/**
@@ -112,13 +112,13 @@ public class Endless__BFNODK14__sid1__Saldo17__Endless18 extends Endless {
 		// buildRef casts slots 0 to 3 to Attr, and reEvalOneRow needs RowCount at slot 0, so keep
 		// this order.
 		subNode = new Section[7];
-		// Ids 276 to 279 are the attr slots buildRef configures; keep both in step.
-		subNode[0] = new AttrRowCount(form, /* parent */ this, /* name */ "RowCount", /* id */ 276, /* datatype */ Type.typeInt, 1);
-		subNode[1] = new Attr(form, /* parent */ this, /* name */ "MinRows", /* id */ 277, /* datatype */ Type.typeInt, 1);
-		subNode[2] = new Attr(form, /* parent */ this, /* name */ "MaxRows", /* id */ 278, /* datatype */ Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, /* parent */ this, /* name */ "CurrRow", /* id */ 279, /* datatype */ Type.typeInt);
-		subNode[4] = new Field__EngStandardString(form, /* parent */ this, /* name */ new String[]{"F199", "tekst", ""}, /* itemno */ 280, 0);
-		subNode[5] = new Field__StandardCurrency(form, /* parent */ this, /* name */ new String[]{"F200", "ThisYear", ""}, /* itemno */ 285, 0);
-		subNode[6] = new Field__StandardAmount(form, /* parent */ this, /* name */ new String[]{"F202", "LineNumber", ""}, /* itemno */ 288);
+		// Ids 266 to 269 are the attr slots buildRef configures; keep both in step.
+		subNode[0] = new AttrRowCount(form, /* parent */ this, /* name */ "RowCount", /* id */ 266, /* datatype */ Type.typeInt, 1);
+		subNode[1] = new Attr(form, /* parent */ this, /* name */ "MinRows", /* id */ 267, /* datatype */ Type.typeInt, 1);
+		subNode[2] = new Attr(form, /* parent */ this, /* name */ "MaxRows", /* id */ 268, /* datatype */ Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, /* parent */ this, /* name */ "CurrRow", /* id */ 269, /* datatype */ Type.typeInt);
+		subNode[4] = new Field__EngStandardString(form, /* parent */ this, /* name */ new String[]{"F199", "tekst", ""}, /* itemno */ 270, 0);
+		subNode[5] = new Field__StandardCurrency(form, /* parent */ this, /* name */ new String[]{"F200", "ThisYear", ""}, /* itemno */ 275, 0);
+		subNode[6] = new Field__StandardAmount(form, /* parent */ this, /* name */ new String[]{"F202", "LineNumber", ""}, /* itemno */ 278);
 	}
 }

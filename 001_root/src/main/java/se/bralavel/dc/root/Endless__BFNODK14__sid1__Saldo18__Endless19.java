@@ -25,15 +25,15 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating row group; its attributes sit at fixed slots of formRoot.attr with node 299 as their
+ * Repeating row group; its attributes sit at fixed slots of formRoot.attr with node 289 as their
  * endless parent.
  */
 public class Endless__BFNODK14__sid1__Saldo18__Endless19 extends Endless {
 
 	/**
-	 * Attr 313 counts up from its own previous value: nothing gives 1, and 5 gives 6. Attr 305
-	 * reads 308 or 307, chosen by the flag at (2, 53, 7, 1). When IsEvalOn(1) holds and 305 is
-	 * locked, its value goes to that same attr and 305 is reset to 0.
+	 * Attr 303 counts up from its own previous value: nothing gives 1, and 5 gives 6. Attr 295
+	 * reads 298 or 297, chosen by the flag at (2, 53, 7, 1). When IsEvalOn(1) holds and 295 is
+	 * locked, its value goes to that same attr and 295 is reset to 0.
 	 */
 	public final void buildRef(){
 		int i;
@@ -58,34 +58,34 @@ public class Endless__BFNODK14__sid1__Saldo18__Endless19 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl(true);
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
-		((Attr)attr[300]).setExpr(1);
-		((Attr)attr[300]).setEndlessParent((Endless)formRoot.node[299]);
+		((Attr)attr[290]).setExpr(1);
+		((Attr)attr[290]).setEndlessParent((Endless)formRoot.node[289]);
+		((Attr)attr[291]).setExpr(1);
+		((Attr)attr[291]).setEndlessParent((Endless)formRoot.node[289]);
+		((Attr)attr[292]).setExpr(Integer.MAX_VALUE);
+		((Attr)attr[292]).setEndlessParent((Endless)formRoot.node[289]);
+		((Attr)attr[293]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[293]).setEndlessParent((Endless)formRoot.node[289]);
+		((Attr)attr[295]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[298], false), new VariableAttr(attr[297], false)));
+		((Attr)attr[295]).setEndlessParent((Endless)formRoot.node[289]);
+		((Attr)attr[295]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[295], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[298], new VariableAttr(attr[295], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[297], new VariableAttr(attr[295], false), false)})), new ActionAssign(attr[295], ValueInt.New(0), true)}));
+		((Attr)attr[296]).setExpr(1);
+		((Attr)attr[296]).setEndlessParent((Endless)formRoot.node[289]);
+		((Attr)attr[297]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[297]).setEndlessParent((Endless)formRoot.node[289]);
+		((Attr)attr[297]).setObserver(new EndlessInfo(attr[295], 2));
+		((Attr)attr[298]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[298]).setEndlessParent((Endless)formRoot.node[289]);
+		((Attr)attr[298]).setObserver(new EndlessInfo(attr[295], 2));
+		((Attr)attr[300]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[300]).setEndlessParent((Endless)formRoot.node[289]);
+		((Attr)attr[300]).setDecimals(0);
+		((Attr)attr[300]).setObserver((Attr)attr[1009]);
 		((Attr)attr[301]).setExpr(1);
-		((Attr)attr[301]).setEndlessParent((Endless)formRoot.node[299]);
-		((Attr)attr[302]).setExpr(Integer.MAX_VALUE);
-		((Attr)attr[302]).setEndlessParent((Endless)formRoot.node[299]);
-		((Attr)attr[303]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[303]).setEndlessParent((Endless)formRoot.node[299]);
-		((Attr)attr[305]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[308], false), new VariableAttr(attr[307], false)));
-		((Attr)attr[305]).setEndlessParent((Endless)formRoot.node[299]);
-		((Attr)attr[305]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[305], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[308], new VariableAttr(attr[305], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[307], new VariableAttr(attr[305], false), false)})), new ActionAssign(attr[305], ValueInt.New(0), true)}));
-		((Attr)attr[306]).setExpr(1);
-		((Attr)attr[306]).setEndlessParent((Endless)formRoot.node[299]);
-		((Attr)attr[307]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[307]).setEndlessParent((Endless)formRoot.node[299]);
-		((Attr)attr[307]).setObserver(new EndlessInfo(attr[305], 2));
-		((Attr)attr[308]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[308]).setEndlessParent((Endless)formRoot.node[299]);
-		((Attr)attr[308]).setObserver(new EndlessInfo(attr[305], 2));
-		((Attr)attr[310]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[310]).setEndlessParent((Endless)formRoot.node[299]);
-		((Attr)attr[310]).setDecimals(0);
-		((Attr)attr[310]).setObserver((Attr)attr[1009]);
-		((Attr)attr[311]).setExpr(1);
-		((Attr)attr[311]).setEndlessParent((Endless)formRoot.node[299]);
-		((Attr)attr[313]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[313], true)), new ExprAddInt(new VariableAttr(attr[313], true), ValueInt.valueInt1), ValueInt.valueInt1));
-		((Attr)attr[313]).setEndlessParent((Endless)formRoot.node[299]);
-		((Attr)attr[313]).setObserver(new AttrRef[] {new EndlessInfo(attr[313],3)});
+		((Attr)attr[301]).setEndlessParent((Endless)formRoot.node[289]);
+		((Attr)attr[303]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[303], true)), new ExprAddInt(new VariableAttr(attr[303], true), ValueInt.valueInt1), ValueInt.valueInt1));
+		((Attr)attr[303]).setEndlessParent((Endless)formRoot.node[289]);
+		((Attr)attr[303]).setObserver(new AttrRef[] {new EndlessInfo(attr[303],3)});
 	}
 
 	/**
@@ -112,13 +112,13 @@ public class Endless__BFNODK14__sid1__Saldo18__Endless19 extends Endless {
 		// buildRef casts slots 0 to 3 to Attr, and reEvalOneRow needs RowCount at slot 0, so keep
 		// this order.
 		subNode = new Section[7];
-		// Ids 300 to 303 are the attr slots buildRef configures; keep both in step.
-		subNode[0] = new AttrRowCount(form, /* parent */ this, /* name */ "RowCount", /* id */ 300, /* datatype */ Type.typeInt, 1);
-		subNode[1] = new Attr(form, /* parent */ this, /* name */ "MinRows", /* id */ 301, /* datatype */ Type.typeInt, 1);
-		subNode[2] = new Attr(form, /* parent */ this, /* name */ "MaxRows", /* id */ 302, /* datatype */ Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, /* parent */ this, /* name */ "CurrRow", /* id */ 303, /* datatype */ Type.typeInt);
-		subNode[4] = new Field__EngStandardString(form, /* parent */ this, /* name */ new String[]{"F231", "tekst", ""}, /* itemno */ 304, 0);
-		subNode[5] = new Field__StandardCurrency(form, /* parent */ this, /* name */ new String[]{"F232", "ThisYear", ""}, /* itemno */ 309, 0);
-		subNode[6] = new Field__StandardAmount(form, /* parent */ this, /* name */ new String[]{"F234", "LineNumber", ""}, /* itemno */ 312);
+		// Ids 290 to 293 are the attr slots buildRef configures; keep both in step.
+		subNode[0] = new AttrRowCount(form, /* parent */ this, /* name */ "RowCount", /* id */ 290, /* datatype */ Type.typeInt, 1);
+		subNode[1] = new Attr(form, /* parent */ this, /* name */ "MinRows", /* id */ 291, /* datatype */ Type.typeInt, 1);
+		subNode[2] = new Attr(form, /* parent */ this, /* name */ "MaxRows", /* id */ 292, /* datatype */ Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, /* parent */ this, /* name */ "CurrRow", /* id */ 293, /* datatype */ Type.typeInt);
+		subNode[4] = new Field__EngStandardString(form, /* parent */ this, /* name */ new String[]{"F231", "tekst", ""}, /* itemno */ 294, 0);
+		subNode[5] = new Field__StandardCurrency(form, /* parent */ this, /* name */ new String[]{"F232", "ThisYear", ""}, /* itemno */ 299, 0);
+		subNode[6] = new Field__StandardAmount(form, /* parent */ this, /* name */ new String[]{"F234", "LineNumber", ""}, /* itemno */ 302);
 	}
 }

@@ -25,7 +25,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating section. buildRef wires ids 324 to 337 in formRoot.attr, so these ids must match the
+ * Repeating section. buildRef wires ids 314 to 327 in formRoot.attr, so these ids must match the
  * ones given in the constructor.
  */
 public class Endless__BFNODK14__sid1__Saldo19__Endless20 extends Endless {
@@ -65,7 +65,7 @@ public class Endless__BFNODK14__sid1__Saldo19__Endless20 extends Endless {
          fm,
          this,
          "RowCount",
-         324,
+         314,
          Type.typeInt,
          1);
 
@@ -73,7 +73,7 @@ public class Endless__BFNODK14__sid1__Saldo19__Endless20 extends Endless {
          fm,
          this,
          "MinRows",
-         325,
+         315,
          Type.typeInt,
          1);
 
@@ -81,7 +81,7 @@ public class Endless__BFNODK14__sid1__Saldo19__Endless20 extends Endless {
          fm,
          this,
          "MaxRows",
-         326,
+         316,
          Type.typeInt,
          Integer.MAX_VALUE);
 
@@ -89,28 +89,28 @@ public class Endless__BFNODK14__sid1__Saldo19__Endless20 extends Endless {
          fm,
          this,
          "CurrRow",
-         327,
+         317,
          Type.typeInt);
 
       subNode[4] = new Field__EngStandardString(
          fm,
          this,
          new String[] { "F235","tekst", "" },
-         328,
+         318,
          0);
 
       subNode[5] = new Field__StandardCurrency(
          fm,
          this,
          new String[] { "F236","ThisYear", "" },
-         333,
+         323,
          0);
 
       subNode[6] = new Field__StandardAmount(
          fm,
          this,
          new String[] { "F238","LineNumber", "" },
-         336);
+         326);
 
    }
 
@@ -131,42 +131,42 @@ public class Endless__BFNODK14__sid1__Saldo19__Endless20 extends Endless {
             ((Attr) subNode[1]).setEndlessCtrl(true);      
             ((Attr) subNode[2]).setEndlessCtrl(true);      
             ((Attr) subNode[3]).setEndlessCtrl(true);
-      // The cast to Endless throws if node[323] holds another section type.
-      attr[324].setExpr(1);
-      attr[324].setEndlessParent((Endless)node[323]);
-      attr[325].setExpr(1);
-      attr[325].setEndlessParent((Endless)node[323]);
-      attr[326].setExpr(Integer.MAX_VALUE);
-      attr[326].setEndlessParent((Endless)node[323]);
-      attr[327].setExpr(ValueNothing.valueNothing);
-      attr[327].setEndlessParent((Endless)node[323]);
-      attr[329].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[332], false), new VariableAttr(attr[331], false)));
-      attr[329].setEndlessParent((Endless)node[323]);
-      // When IsEvalOn(1) holds and 329 is locked, 329 is copied to 332 or 331, chosen by the same
+      // The cast to Endless throws if node[313] holds another section type.
+      attr[314].setExpr(1);
+      attr[314].setEndlessParent((Endless)node[313]);
+      attr[315].setExpr(1);
+      attr[315].setEndlessParent((Endless)node[313]);
+      attr[316].setExpr(Integer.MAX_VALUE);
+      attr[316].setEndlessParent((Endless)node[313]);
+      attr[317].setExpr(ValueNothing.valueNothing);
+      attr[317].setEndlessParent((Endless)node[313]);
+      attr[319].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[322], false), new VariableAttr(attr[321], false)));
+      attr[319].setEndlessParent((Endless)node[313]);
+      // When IsEvalOn(1) holds and 319 is locked, 319 is copied to 322 or 321, chosen by the same
       // test as its expression, and then reset to 0. The copy is listed first so it takes the
       // entered value, not 0.
-      attr[329].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-      Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[329], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[332], new VariableAttr(attr[329], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[331], new VariableAttr(attr[329], false), false) })), new ActionAssign(attr[329], ValueInt.New(0), true) }));
-      attr[330].setExpr(1);
-      attr[330].setEndlessParent((Endless)node[323]);
-      attr[331].setExpr(ValueNothing.valueNothing);
-      attr[331].setEndlessParent((Endless)node[323]);
-      // 329 is registered as an observer of 331 here and of 332 below.
-      attr[331].setObserver(new EndlessInfo(attr[329], 2));
-      attr[332].setExpr(ValueNothing.valueNothing);
-      attr[332].setEndlessParent((Endless)node[323]);
-      attr[332].setObserver(new EndlessInfo(attr[329], 2));
-      attr[334].setExpr(ValueNothing.valueNothing);
-      attr[334].setEndlessParent((Endless)node[323]);
-      attr[334].setDecimals(0);
+      attr[319].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
+      Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[319], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[322], new VariableAttr(attr[319], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[321], new VariableAttr(attr[319], false), false) })), new ActionAssign(attr[319], ValueInt.New(0), true) }));
+      attr[320].setExpr(1);
+      attr[320].setEndlessParent((Endless)node[313]);
+      attr[321].setExpr(ValueNothing.valueNothing);
+      attr[321].setEndlessParent((Endless)node[313]);
+      // 319 is registered as an observer of 321 here and of 322 below.
+      attr[321].setObserver(new EndlessInfo(attr[319], 2));
+      attr[322].setExpr(ValueNothing.valueNothing);
+      attr[322].setEndlessParent((Endless)node[313]);
+      attr[322].setObserver(new EndlessInfo(attr[319], 2));
+      attr[324].setExpr(ValueNothing.valueNothing);
+      attr[324].setEndlessParent((Endless)node[313]);
+      attr[324].setDecimals(0);
       // attr 1023, which lies outside this section's ids, observes this value.
-      attr[334].setObserver( attr[1023]);
-      attr[335].setExpr(1);
-      attr[335].setEndlessParent((Endless)node[323]);
+      attr[324].setObserver( attr[1023]);
+      attr[325].setExpr(1);
+      attr[325].setEndlessParent((Endless)node[313]);
       // An empty value gives 1, and 4 gives 5. The attribute observes itself.
-      attr[337].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[337], true)), new ExprAddInt(new VariableAttr(attr[337], true), ValueInt.valueInt1), ValueInt.valueInt1));
-      attr[337].setEndlessParent((Endless)node[323]);
-      attr[337].setObserver(new AttrRef[] { new EndlessInfo(attr[337], 3) });
+      attr[327].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[327], true)), new ExprAddInt(new VariableAttr(attr[327], true), ValueInt.valueInt1), ValueInt.valueInt1));
+      attr[327].setEndlessParent((Endless)node[313]);
+      attr[327].setObserver(new AttrRef[] { new EndlessInfo(attr[327], 3) });
    }
 
 }

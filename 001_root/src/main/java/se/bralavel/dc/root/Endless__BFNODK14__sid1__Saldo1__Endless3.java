@@ -25,7 +25,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating section. buildRef wires ids 84 to 97 in formRoot.attr, so these ids must match the
+ * Repeating section. buildRef wires ids 74 to 87 in formRoot.attr, so these ids must match the
  * ones given in the constructor.
  */
 public class Endless__BFNODK14__sid1__Saldo1__Endless3 extends Endless {
@@ -65,7 +65,7 @@ public class Endless__BFNODK14__sid1__Saldo1__Endless3 extends Endless {
          fm,
          this,
          "RowCount",
-         84,
+         74,
          Type.typeInt,
          1);
 
@@ -73,7 +73,7 @@ public class Endless__BFNODK14__sid1__Saldo1__Endless3 extends Endless {
          fm,
          this,
          "MinRows",
-         85,
+         75,
          Type.typeInt,
          1);
 
@@ -81,7 +81,7 @@ public class Endless__BFNODK14__sid1__Saldo1__Endless3 extends Endless {
          fm,
          this,
          "MaxRows",
-         86,
+         76,
          Type.typeInt,
          Integer.MAX_VALUE);
 
@@ -89,28 +89,28 @@ public class Endless__BFNODK14__sid1__Saldo1__Endless3 extends Endless {
          fm,
          this,
          "CurrRow",
-         87,
+         77,
          Type.typeInt);
 
       subNode[4] = new Field__EngStandardString(
          fm,
          this,
          new String[] { "F11","tekst", "" },
-         88,
+         78,
          0);
 
       subNode[5] = new Field__StandardCurrency(
          fm,
          this,
          new String[] { "F12","ThisYear", "" },
-         93,
+         83,
          0);
 
       subNode[6] = new Field__StandardAmount(
          fm,
          this,
          new String[] { "F14","LineNumber", "" },
-         96);
+         86);
 
    }
 
@@ -131,42 +131,42 @@ public class Endless__BFNODK14__sid1__Saldo1__Endless3 extends Endless {
             ((Attr) subNode[1]).setEndlessCtrl(true);      
             ((Attr) subNode[2]).setEndlessCtrl(true);      
             ((Attr) subNode[3]).setEndlessCtrl(true);
-      // The cast to Endless throws if node[83] holds another section type.
-      attr[84].setExpr(1);
-      attr[84].setEndlessParent((Endless)node[83]);
-      attr[85].setExpr(1);
-      attr[85].setEndlessParent((Endless)node[83]);
-      attr[86].setExpr(Integer.MAX_VALUE);
-      attr[86].setEndlessParent((Endless)node[83]);
-      attr[87].setExpr(ValueNothing.valueNothing);
-      attr[87].setEndlessParent((Endless)node[83]);
-      attr[89].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[92], false), new VariableAttr(attr[91], false)));
-      attr[89].setEndlessParent((Endless)node[83]);
-      // When IsEvalOn(1) holds and 89 is locked, 89 is copied to 92 or 91, chosen by the same test
+      // The cast to Endless throws if node[73] holds another section type.
+      attr[74].setExpr(1);
+      attr[74].setEndlessParent((Endless)node[73]);
+      attr[75].setExpr(1);
+      attr[75].setEndlessParent((Endless)node[73]);
+      attr[76].setExpr(Integer.MAX_VALUE);
+      attr[76].setEndlessParent((Endless)node[73]);
+      attr[77].setExpr(ValueNothing.valueNothing);
+      attr[77].setEndlessParent((Endless)node[73]);
+      attr[79].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[82], false), new VariableAttr(attr[81], false)));
+      attr[79].setEndlessParent((Endless)node[73]);
+      // When IsEvalOn(1) holds and 79 is locked, 79 is copied to 82 or 81, chosen by the same test
       // as its expression, and then reset to 0. The copy is listed first so it takes the entered
       // value, not 0.
-      attr[89].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-      Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[89], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[92], new VariableAttr(attr[89], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[91], new VariableAttr(attr[89], false), false) })), new ActionAssign(attr[89], ValueInt.New(0), true) }));
-      attr[90].setExpr(1);
-      attr[90].setEndlessParent((Endless)node[83]);
-      attr[91].setExpr(ValueNothing.valueNothing);
-      attr[91].setEndlessParent((Endless)node[83]);
-      // 89 is registered as an observer of 91 here and of 92 below.
-      attr[91].setObserver(new EndlessInfo(attr[89], 2));
-      attr[92].setExpr(ValueNothing.valueNothing);
-      attr[92].setEndlessParent((Endless)node[83]);
-      attr[92].setObserver(new EndlessInfo(attr[89], 2));
-      attr[94].setExpr(ValueNothing.valueNothing);
-      attr[94].setEndlessParent((Endless)node[83]);
-      attr[94].setDecimals(0);
+      attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
+      Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[79], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[82], new VariableAttr(attr[79], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[81], new VariableAttr(attr[79], false), false) })), new ActionAssign(attr[79], ValueInt.New(0), true) }));
+      attr[80].setExpr(1);
+      attr[80].setEndlessParent((Endless)node[73]);
+      attr[81].setExpr(ValueNothing.valueNothing);
+      attr[81].setEndlessParent((Endless)node[73]);
+      // 79 is registered as an observer of 81 here and of 82 below.
+      attr[81].setObserver(new EndlessInfo(attr[79], 2));
+      attr[82].setExpr(ValueNothing.valueNothing);
+      attr[82].setEndlessParent((Endless)node[73]);
+      attr[82].setObserver(new EndlessInfo(attr[79], 2));
+      attr[84].setExpr(ValueNothing.valueNothing);
+      attr[84].setEndlessParent((Endless)node[73]);
+      attr[84].setDecimals(0);
       // attr 946, which lies outside this section's ids, observes this value.
-      attr[94].setObserver( attr[946]);
-      attr[95].setExpr(1);
-      attr[95].setEndlessParent((Endless)node[83]);
+      attr[84].setObserver( attr[946]);
+      attr[85].setExpr(1);
+      attr[85].setEndlessParent((Endless)node[73]);
       // An empty value gives 1, and 4 gives 5. The attribute observes itself.
-      attr[97].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[97], true)), new ExprAddInt(new VariableAttr(attr[97], true), ValueInt.valueInt1), ValueInt.valueInt1));
-      attr[97].setEndlessParent((Endless)node[83]);
-      attr[97].setObserver(new AttrRef[] { new EndlessInfo(attr[97], 3) });
+      attr[87].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[87], true)), new ExprAddInt(new VariableAttr(attr[87], true), ValueInt.valueInt1), ValueInt.valueInt1));
+      attr[87].setEndlessParent((Endless)node[73]);
+      attr[87].setObserver(new AttrRef[] { new EndlessInfo(attr[87], 3) });
    }
 
 }

@@ -25,7 +25,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating section. buildRef wires ids 372 to 385 in formRoot.attr, so these ids must match the
+ * Repeating section. buildRef wires ids 362 to 375 in formRoot.attr, so these ids must match the
  * ones given in the constructor.
  */
 public class Endless__BFNODK14__sid1__Saldo20__Endless21 extends Endless {
@@ -65,7 +65,7 @@ public class Endless__BFNODK14__sid1__Saldo20__Endless21 extends Endless {
          fm,
          this,
          "RowCount",
-         372,
+         362,
          Type.typeInt,
          1);
 
@@ -73,7 +73,7 @@ public class Endless__BFNODK14__sid1__Saldo20__Endless21 extends Endless {
          fm,
          this,
          "MinRows",
-         373,
+         363,
          Type.typeInt,
          1);
 
@@ -81,7 +81,7 @@ public class Endless__BFNODK14__sid1__Saldo20__Endless21 extends Endless {
          fm,
          this,
          "MaxRows",
-         374,
+         364,
          Type.typeInt,
          Integer.MAX_VALUE);
 
@@ -89,28 +89,28 @@ public class Endless__BFNODK14__sid1__Saldo20__Endless21 extends Endless {
          fm,
          this,
          "CurrRow",
-         375,
+         365,
          Type.typeInt);
 
       subNode[4] = new Field__EngStandardString(
          fm,
          this,
          new String[] { "F239","tekst", "" },
-         376,
+         366,
          0);
 
       subNode[5] = new Field__StandardCurrency(
          fm,
          this,
          new String[] { "F240","ThisYear", "" },
-         381,
+         371,
          0);
 
       subNode[6] = new Field__StandardAmount(
          fm,
          this,
          new String[] { "F242","LineNumber", "" },
-         384);
+         374);
 
    }
 
@@ -131,42 +131,42 @@ public class Endless__BFNODK14__sid1__Saldo20__Endless21 extends Endless {
             ((Attr) subNode[1]).setEndlessCtrl(true);      
             ((Attr) subNode[2]).setEndlessCtrl(true);      
             ((Attr) subNode[3]).setEndlessCtrl(true);
-      // The cast to Endless throws if node[371] holds another section type.
-      attr[372].setExpr(1);
-      attr[372].setEndlessParent((Endless)node[371]);
-      attr[373].setExpr(1);
-      attr[373].setEndlessParent((Endless)node[371]);
-      attr[374].setExpr(Integer.MAX_VALUE);
-      attr[374].setEndlessParent((Endless)node[371]);
-      attr[375].setExpr(ValueNothing.valueNothing);
-      attr[375].setEndlessParent((Endless)node[371]);
-      attr[377].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[380], false), new VariableAttr(attr[379], false)));
-      attr[377].setEndlessParent((Endless)node[371]);
-      // When IsEvalOn(1) holds and 377 is locked, 377 is copied to 380 or 379, chosen by the same
+      // The cast to Endless throws if node[361] holds another section type.
+      attr[362].setExpr(1);
+      attr[362].setEndlessParent((Endless)node[361]);
+      attr[363].setExpr(1);
+      attr[363].setEndlessParent((Endless)node[361]);
+      attr[364].setExpr(Integer.MAX_VALUE);
+      attr[364].setEndlessParent((Endless)node[361]);
+      attr[365].setExpr(ValueNothing.valueNothing);
+      attr[365].setEndlessParent((Endless)node[361]);
+      attr[367].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[370], false), new VariableAttr(attr[369], false)));
+      attr[367].setEndlessParent((Endless)node[361]);
+      // When IsEvalOn(1) holds and 367 is locked, 367 is copied to 370 or 369, chosen by the same
       // test as its expression, and then reset to 0. The copy is listed first so it takes the
       // entered value, not 0.
-      attr[377].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-      Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[377], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[380], new VariableAttr(attr[377], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[379], new VariableAttr(attr[377], false), false) })), new ActionAssign(attr[377], ValueInt.New(0), true) }));
-      attr[378].setExpr(1);
-      attr[378].setEndlessParent((Endless)node[371]);
-      attr[379].setExpr(ValueNothing.valueNothing);
-      attr[379].setEndlessParent((Endless)node[371]);
-      // 377 is registered as an observer of 379 here and of 380 below.
-      attr[379].setObserver(new EndlessInfo(attr[377], 2));
-      attr[380].setExpr(ValueNothing.valueNothing);
-      attr[380].setEndlessParent((Endless)node[371]);
-      attr[380].setObserver(new EndlessInfo(attr[377], 2));
-      attr[382].setExpr(ValueNothing.valueNothing);
-      attr[382].setEndlessParent((Endless)node[371]);
-      attr[382].setDecimals(0);
+      attr[367].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
+      Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[367], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[370], new VariableAttr(attr[367], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[369], new VariableAttr(attr[367], false), false) })), new ActionAssign(attr[367], ValueInt.New(0), true) }));
+      attr[368].setExpr(1);
+      attr[368].setEndlessParent((Endless)node[361]);
+      attr[369].setExpr(ValueNothing.valueNothing);
+      attr[369].setEndlessParent((Endless)node[361]);
+      // 367 is registered as an observer of 369 here and of 370 below.
+      attr[369].setObserver(new EndlessInfo(attr[367], 2));
+      attr[370].setExpr(ValueNothing.valueNothing);
+      attr[370].setEndlessParent((Endless)node[361]);
+      attr[370].setObserver(new EndlessInfo(attr[367], 2));
+      attr[372].setExpr(ValueNothing.valueNothing);
+      attr[372].setEndlessParent((Endless)node[361]);
+      attr[372].setDecimals(0);
       // attr 1037, which lies outside this section's ids, observes this value.
-      attr[382].setObserver( attr[1037]);
-      attr[383].setExpr(1);
-      attr[383].setEndlessParent((Endless)node[371]);
+      attr[372].setObserver( attr[1037]);
+      attr[373].setExpr(1);
+      attr[373].setEndlessParent((Endless)node[361]);
       // An empty value gives 1, and 4 gives 5. The attribute observes itself.
-      attr[385].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[385], true)), new ExprAddInt(new VariableAttr(attr[385], true), ValueInt.valueInt1), ValueInt.valueInt1));
-      attr[385].setEndlessParent((Endless)node[371]);
-      attr[385].setObserver(new AttrRef[] { new EndlessInfo(attr[385], 3) });
+      attr[375].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[375], true)), new ExprAddInt(new VariableAttr(attr[375], true), ValueInt.valueInt1), ValueInt.valueInt1));
+      attr[375].setEndlessParent((Endless)node[361]);
+      attr[375].setObserver(new AttrRef[] { new EndlessInfo(attr[375], 3) });
    }
 
 }

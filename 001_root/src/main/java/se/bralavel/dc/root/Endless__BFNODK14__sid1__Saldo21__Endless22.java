@@ -25,7 +25,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating section. buildRef wires ids 396 to 409 in formRoot.attr, so these ids must match the
+ * Repeating section. buildRef wires ids 386 to 399 in formRoot.attr, so these ids must match the
  * ones given in the constructor.
  */
 public class Endless__BFNODK14__sid1__Saldo21__Endless22 extends Endless {
@@ -65,7 +65,7 @@ public class Endless__BFNODK14__sid1__Saldo21__Endless22 extends Endless {
          fm,
          this,
          "RowCount",
-         396,
+         386,
          Type.typeInt,
          1);
 
@@ -73,7 +73,7 @@ public class Endless__BFNODK14__sid1__Saldo21__Endless22 extends Endless {
          fm,
          this,
          "MinRows",
-         397,
+         387,
          Type.typeInt,
          1);
 
@@ -81,7 +81,7 @@ public class Endless__BFNODK14__sid1__Saldo21__Endless22 extends Endless {
          fm,
          this,
          "MaxRows",
-         398,
+         388,
          Type.typeInt,
          Integer.MAX_VALUE);
 
@@ -89,28 +89,28 @@ public class Endless__BFNODK14__sid1__Saldo21__Endless22 extends Endless {
          fm,
          this,
          "CurrRow",
-         399,
+         389,
          Type.typeInt);
 
       subNode[4] = new Field__EngStandardString(
          fm,
          this,
          new String[] { "F271","tekst", "" },
-         400,
+         390,
          0);
 
       subNode[5] = new Field__StandardCurrency(
          fm,
          this,
          new String[] { "F272","ThisYear", "" },
-         405,
+         395,
          0);
 
       subNode[6] = new Field__StandardAmount(
          fm,
          this,
          new String[] { "F274","LineNumber", "" },
-         408);
+         398);
 
    }
 
@@ -131,42 +131,42 @@ public class Endless__BFNODK14__sid1__Saldo21__Endless22 extends Endless {
             ((Attr) subNode[1]).setEndlessCtrl(true);      
             ((Attr) subNode[2]).setEndlessCtrl(true);      
             ((Attr) subNode[3]).setEndlessCtrl(true);
-      // The cast to Endless throws if node[395] holds another section type.
-      attr[396].setExpr(1);
-      attr[396].setEndlessParent((Endless)node[395]);
-      attr[397].setExpr(1);
-      attr[397].setEndlessParent((Endless)node[395]);
-      attr[398].setExpr(Integer.MAX_VALUE);
-      attr[398].setEndlessParent((Endless)node[395]);
-      attr[399].setExpr(ValueNothing.valueNothing);
-      attr[399].setEndlessParent((Endless)node[395]);
-      attr[401].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[404], false), new VariableAttr(attr[403], false)));
-      attr[401].setEndlessParent((Endless)node[395]);
-      // When IsEvalOn(1) holds and 401 is locked, 401 is copied to 404 or 403, chosen by the same
+      // The cast to Endless throws if node[385] holds another section type.
+      attr[386].setExpr(1);
+      attr[386].setEndlessParent((Endless)node[385]);
+      attr[387].setExpr(1);
+      attr[387].setEndlessParent((Endless)node[385]);
+      attr[388].setExpr(Integer.MAX_VALUE);
+      attr[388].setEndlessParent((Endless)node[385]);
+      attr[389].setExpr(ValueNothing.valueNothing);
+      attr[389].setEndlessParent((Endless)node[385]);
+      attr[391].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[394], false), new VariableAttr(attr[393], false)));
+      attr[391].setEndlessParent((Endless)node[385]);
+      // When IsEvalOn(1) holds and 391 is locked, 391 is copied to 394 or 393, chosen by the same
       // test as its expression, and then reset to 0. The copy is listed first so it takes the
       // entered value, not 0.
-      attr[401].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-      Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[401], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[404], new VariableAttr(attr[401], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[403], new VariableAttr(attr[401], false), false) })), new ActionAssign(attr[401], ValueInt.New(0), true) }));
-      attr[402].setExpr(1);
-      attr[402].setEndlessParent((Endless)node[395]);
-      attr[403].setExpr(ValueNothing.valueNothing);
-      attr[403].setEndlessParent((Endless)node[395]);
-      // 401 is registered as an observer of 403 here and of 404 below.
-      attr[403].setObserver(new EndlessInfo(attr[401], 2));
-      attr[404].setExpr(ValueNothing.valueNothing);
-      attr[404].setEndlessParent((Endless)node[395]);
-      attr[404].setObserver(new EndlessInfo(attr[401], 2));
-      attr[406].setExpr(ValueNothing.valueNothing);
-      attr[406].setEndlessParent((Endless)node[395]);
-      attr[406].setDecimals(0);
+      attr[391].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
+      Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[391], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[394], new VariableAttr(attr[391], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[393], new VariableAttr(attr[391], false), false) })), new ActionAssign(attr[391], ValueInt.New(0), true) }));
+      attr[392].setExpr(1);
+      attr[392].setEndlessParent((Endless)node[385]);
+      attr[393].setExpr(ValueNothing.valueNothing);
+      attr[393].setEndlessParent((Endless)node[385]);
+      // 391 is registered as an observer of 393 here and of 394 below.
+      attr[393].setObserver(new EndlessInfo(attr[391], 2));
+      attr[394].setExpr(ValueNothing.valueNothing);
+      attr[394].setEndlessParent((Endless)node[385]);
+      attr[394].setObserver(new EndlessInfo(attr[391], 2));
+      attr[396].setExpr(ValueNothing.valueNothing);
+      attr[396].setEndlessParent((Endless)node[385]);
+      attr[396].setDecimals(0);
       // attr 1065, which lies outside this section's ids, observes this value.
-      attr[406].setObserver( attr[1065]);
-      attr[407].setExpr(1);
-      attr[407].setEndlessParent((Endless)node[395]);
+      attr[396].setObserver( attr[1065]);
+      attr[397].setExpr(1);
+      attr[397].setEndlessParent((Endless)node[385]);
       // An empty value gives 1, and 4 gives 5. The attribute observes itself.
-      attr[409].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[409], true)), new ExprAddInt(new VariableAttr(attr[409], true), ValueInt.valueInt1), ValueInt.valueInt1));
-      attr[409].setEndlessParent((Endless)node[395]);
-      attr[409].setObserver(new AttrRef[] { new EndlessInfo(attr[409], 3) });
+      attr[399].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[399], true)), new ExprAddInt(new VariableAttr(attr[399], true), ValueInt.valueInt1), ValueInt.valueInt1));
+      attr[399].setEndlessParent((Endless)node[385]);
+      attr[399].setObserver(new AttrRef[] { new EndlessInfo(attr[399], 3) });
    }
 
 }

@@ -53,17 +53,17 @@ public class Endless__BFNODK14__sid1__Saldo22__Endless23 extends Endless {
         // Positions 0 to 3 must stay the control attributes: buildRef casts them to Attr by
         // position, and reEvalOneRow wakes position 0.
         subNode = new Section[7];
-        subNode [0] = new AttrRowCount(f, this, "RowCount", 420, Type.typeInt, 1);
-        subNode [1] = new Attr        (f, this, "MinRows",  421, Type.typeInt, 1);
-        subNode [2] = new Attr        (f, this, "MaxRows",  422, Type.typeInt,
+        subNode [0] = new AttrRowCount(f, this, "RowCount", 410, Type.typeInt, 1);
+        subNode [1] = new Attr        (f, this, "MinRows",  411, Type.typeInt, 1);
+        subNode [2] = new Attr        (f, this, "MaxRows",  412, Type.typeInt,
                                        Integer.MAX_VALUE);
-        subNode [3] = new Attr        (f, this, "CurrRow",  423, Type.typeInt);
+        subNode [3] = new Attr        (f, this, "CurrRow",  413, Type.typeInt);
         subNode [4] = new Field__EngStandardString
-            (f, this, new String[] {"F275", "tekst", ""}, 424, 0);
+            (f, this, new String[] {"F275", "tekst", ""}, 414, 0);
         subNode [5] = new Field__StandardCurrency
-            (f, this, new String[] {"F276", "ThisYear", ""}, 429, 0);
+            (f, this, new String[] {"F276", "ThisYear", ""}, 419, 0);
         subNode [6] = new Field__StandardAmount
-            (f, this, new String[] {"F278", "LineNumber", ""}, 432);
+            (f, this, new String[] {"F278", "LineNumber", ""}, 422);
     }
     /*[/ConstructorDeclaration]*/
     
@@ -89,33 +89,33 @@ public class Endless__BFNODK14__sid1__Saldo22__Endless23 extends Endless {
         
         /*[LoadCode]*/
         
-		attr[420].setExpr(1);
-		// Every attribute here takes node[419] as its repeating parent, so that index must change
+		attr[410].setExpr(1);
+		// Every attribute here takes node[409] as its repeating parent, so that index must change
 		// in all these calls together.
-		attr[420].setEndlessParent((Endless)node[419]);
+		attr[410].setEndlessParent((Endless)node[409]);
 
-        attr [421].setExpr(1);
-        attr[421].setEndlessParent((Endless)node[419]);
+        attr [411].setExpr(1);
+        attr[411].setEndlessParent((Endless)node[409]);
         
-        attr [422].setExpr(Integer.MAX_VALUE);
-        attr[422].setEndlessParent((Endless)node[419]);
+        attr [412].setExpr(Integer.MAX_VALUE);
+        attr[412].setEndlessParent((Endless)node[409]);
                 
-        attr[423].setExpr(ValueNothing.valueNothing);
-        attr[423].setEndlessParent((Endless)node[419]);
+        attr[413].setExpr(ValueNothing.valueNothing);
+        attr[413].setEndlessParent((Endless)node[409]);
 
-        // Reads attr[428] when the indexed reference (2,53,7) at index 1 holds, otherwise
-        // attr[427].
-        attr [425].setExpr(  new ExprIf(
+        // Reads attr[418] when the indexed reference (2,53,7) at index 1 holds, otherwise
+        // attr[417].
+        attr [415].setExpr(  new ExprIf(
                    				new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1)), 
-                   				new VariableAttr(attr [428], false),
-                   				new VariableAttr(attr [427], false)));
+                   				new VariableAttr(attr [418], false),
+                   				new VariableAttr(attr [417], false)));
         // The restriction below must test the same reference, so that a locked value goes back
         // into the column it was read from.
-        attr[425].setEndlessParent((Endless)node[419]);
+        attr[415].setEndlessParent((Endless)node[409]);
 
         // When evaluation is on and the field is locked, its value is copied
         // to one of the two columns and the field is reset to 0.
-        attr [425].setRestriction( new Restriction(
+        attr [415].setRestriction( new Restriction(
                                        new ExprAndBool(
                                            new ExprExtFun (
                                                "IsEvalOn",
@@ -123,68 +123,68 @@ public class Endless__BFNODK14__sid1__Saldo22__Endless23 extends Endless {
                                                new Expr[] { ValueInt.New(1)},
                                                Cache.PageFieldKeys.typeArr14),
                                            new ExprIsLocked (
-                                               new VariableAttr(attr[425], false)
+                                               new VariableAttr(attr[415], false)
                                                ) ),
                                        new Expr[] {
                                            new ExprIf(
                    				new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1)),
                                                 new ActionList(new Expr[] {
                                                     new ActionAssign(
-                                                       attr[428],
-                                                       new VariableAttr(attr[425], false),
+                                                       attr[418],
+                                                       new VariableAttr(attr[415], false),
                                                        false )
                                                     }
                                                 ),
                                                 new ActionList(new Expr[] {
                                                     new ActionAssign(
-                                                       attr[427],
-                                                       new VariableAttr( attr[425], false),
+                                                       attr[417],
+                                                       new VariableAttr( attr[415], false),
                                                        false )
                                                     }
                                                 ) ),
                                            new ActionAssign(
-                                               attr[425],
+                                               attr[415],
                                                ValueInt.New(0),
                                                true )
                                            } ) );
 
-        attr[426].setExpr(1);
-        attr[426].setEndlessParent((Endless)node[419]);
+        attr[416].setExpr(1);
+        attr[416].setEndlessParent((Endless)node[409]);
 
-        attr [427].setExpr(ValueNothing.valueNothing);
-        attr[427].setEndlessParent((Endless)node[419]);
-        // A change in either column wakes attr[425], so its choice between them is evaluated
+        attr [417].setExpr(ValueNothing.valueNothing);
+        attr[417].setEndlessParent((Endless)node[409]);
+        // A change in either column wakes attr[415], so its choice between them is evaluated
         // again.
-        attr [427].setObserver( new EndlessInfo(attr [425], 2));
+        attr [417].setObserver( new EndlessInfo(attr [415], 2));
 
-        attr [428].setExpr(ValueNothing.valueNothing);
-        attr[428].setEndlessParent((Endless)node[419]);
-        attr [428].setObserver( new EndlessInfo(attr [425], 2));
+        attr [418].setExpr(ValueNothing.valueNothing);
+        attr[418].setEndlessParent((Endless)node[409]);
+        attr [418].setObserver( new EndlessInfo(attr [415], 2));
 
-        attr [430].setExpr(ValueNothing.valueNothing);
-        attr[430].setEndlessParent((Endless)node[419]);
+        attr [420].setExpr(ValueNothing.valueNothing);
+        attr[420].setEndlessParent((Endless)node[409]);
         // Whole numbers only. Changes are passed on to attr[1089].
-        attr[430].setDecimals(0);
-        attr[430].setObserver(attr [1089]);
+        attr[420].setDecimals(0);
+        attr[420].setObserver(attr [1089]);
 
-        attr [431].setExpr(1);
-        attr[431].setEndlessParent((Endless)node[419]);
+        attr [421].setExpr(1);
+        attr[421].setEndlessParent((Endless)node[409]);
 
         // Line number: the previous value plus one, or 1 when there is none.
-        attr [433].setExpr(new ExprIf(
+        attr [423].setExpr(new ExprIf(
           				new ExprAnythingIn(
-           						new VariableAttr(attr[433], true) ),
+           						new VariableAttr(attr[423], true) ),
                 				new ExprAddInt(
-           						new VariableAttr(attr[433], true),
+           						new VariableAttr(attr[423], true),
            						ValueInt.valueInt1 ),
                 				ValueInt.valueInt1 )
            				);
    		// For example, a previous value of 4 gives 5, and no previous value gives 1.
-   		attr[433].setEndlessParent((Endless)node[419]);
+   		attr[423].setEndlessParent((Endless)node[409]);
         // Because this attribute observes itself, a change to it wakes its own rule again.
-        attr [433].setObserver(
+        attr [423].setObserver(
        		new AttrRef[] {
-       				new EndlessInfo(attr [433], 3)
+       				new EndlessInfo(attr [423], 3)
        		}
         );
 

@@ -53,17 +53,17 @@ public class Endless__BFNODK14__sid1__Saldo23__Endless24 extends Endless {
         // Positions 0 to 3 must stay the control attributes: buildRef casts them to Attr by
         // position, and reEvalOneRow wakes position 0.
         subNode = new Section[7];
-        subNode [0] = new AttrRowCount(f, this, "RowCount", 444, Type.typeInt, 1);
-        subNode [1] = new Attr        (f, this, "MinRows",  445, Type.typeInt, 1);
-        subNode [2] = new Attr        (f, this, "MaxRows",  446, Type.typeInt,
+        subNode [0] = new AttrRowCount(f, this, "RowCount", 434, Type.typeInt, 1);
+        subNode [1] = new Attr        (f, this, "MinRows",  435, Type.typeInt, 1);
+        subNode [2] = new Attr        (f, this, "MaxRows",  436, Type.typeInt,
                                        Integer.MAX_VALUE);
-        subNode [3] = new Attr        (f, this, "CurrRow",  447, Type.typeInt);
+        subNode [3] = new Attr        (f, this, "CurrRow",  437, Type.typeInt);
         subNode [4] = new Field__EngStandardString
-            (f, this, new String[] {"F279", "tekst", ""}, 448, 0);
+            (f, this, new String[] {"F279", "tekst", ""}, 438, 0);
         subNode [5] = new Field__StandardCurrency
-            (f, this, new String[] {"F280", "ThisYear", ""}, 453, 0);
+            (f, this, new String[] {"F280", "ThisYear", ""}, 443, 0);
         subNode [6] = new Field__StandardAmount
-            (f, this, new String[] {"F282", "LineNumber", ""}, 456);
+            (f, this, new String[] {"F282", "LineNumber", ""}, 446);
     }
     /*[/ConstructorDeclaration]*/
     
@@ -89,33 +89,33 @@ public class Endless__BFNODK14__sid1__Saldo23__Endless24 extends Endless {
         
         /*[LoadCode]*/
         
-		attr[444].setExpr(1);
-		// Every attribute here takes node[443] as its repeating parent, so that index must change
+		attr[434].setExpr(1);
+		// Every attribute here takes node[433] as its repeating parent, so that index must change
 		// in all these calls together.
-		attr[444].setEndlessParent((Endless)node[443]);
+		attr[434].setEndlessParent((Endless)node[433]);
 
-        attr [445].setExpr(1);
-        attr[445].setEndlessParent((Endless)node[443]);
+        attr [435].setExpr(1);
+        attr[435].setEndlessParent((Endless)node[433]);
 
-        attr [446].setExpr(Integer.MAX_VALUE);
-        attr[446].setEndlessParent((Endless)node[443]);
+        attr [436].setExpr(Integer.MAX_VALUE);
+        attr[436].setEndlessParent((Endless)node[433]);
 
-        attr[447].setExpr(ValueNothing.valueNothing);
-        attr[447].setEndlessParent((Endless)node[443]);
+        attr[437].setExpr(ValueNothing.valueNothing);
+        attr[437].setEndlessParent((Endless)node[433]);
 
-        // Reads attr[452] when the indexed reference (2,53,7) at index 1 holds, otherwise
-        // attr[451].
-        attr [449].setExpr(  new ExprIf(
+        // Reads attr[442] when the indexed reference (2,53,7) at index 1 holds, otherwise
+        // attr[441].
+        attr [439].setExpr(  new ExprIf(
                    				new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1)), 
-                   				new VariableAttr(attr [452], false),
-                   				new VariableAttr(attr [451], false)));
+                   				new VariableAttr(attr [442], false),
+                   				new VariableAttr(attr [441], false)));
         // The restriction below must test the same reference, so that a locked value goes back
         // into the column it was read from.
-        attr[449].setEndlessParent((Endless)node[443]);
+        attr[439].setEndlessParent((Endless)node[433]);
 
         // When evaluation is on and the field is locked, its value is copied
         // to one of the two columns and the field is reset to 0.
-        attr [449].setRestriction( new Restriction(
+        attr [439].setRestriction( new Restriction(
                                        new ExprAndBool(
                                            new ExprExtFun (
                                                "IsEvalOn",
@@ -123,68 +123,68 @@ public class Endless__BFNODK14__sid1__Saldo23__Endless24 extends Endless {
                                                new Expr[] { ValueInt.New(1)},
                                                Cache.PageFieldKeys.typeArr14),
                                            new ExprIsLocked (
-                                               new VariableAttr(attr[449], false)
+                                               new VariableAttr(attr[439], false)
                                                ) ),
                                        new Expr[] {
                                            new ExprIf(
                    				new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1)),
                                                 new ActionList(new Expr[] {
                                                     new ActionAssign(
-                                                       attr[452],
-                                                       new VariableAttr(attr[449], false),
+                                                       attr[442],
+                                                       new VariableAttr(attr[439], false),
                                                        false )
                                                     }
                                                 ),
                                                 new ActionList(new Expr[] {
                                                     new ActionAssign(
-                                                       attr[451],
-                                                       new VariableAttr( attr[449], false),
+                                                       attr[441],
+                                                       new VariableAttr( attr[439], false),
                                                        false )
                                                     }
                                                 ) ),
                                            new ActionAssign(
-                                               attr[449],
+                                               attr[439],
                                                ValueInt.New(0),
                                                true )
                                            } ) );
 
-        attr[450].setExpr(1);
-        attr[450].setEndlessParent((Endless)node[443]);
+        attr[440].setExpr(1);
+        attr[440].setEndlessParent((Endless)node[433]);
 
-        attr [451].setExpr(ValueNothing.valueNothing);
-        attr[451].setEndlessParent((Endless)node[443]);
-        // A change in either column wakes attr[449], so its choice between them is evaluated
+        attr [441].setExpr(ValueNothing.valueNothing);
+        attr[441].setEndlessParent((Endless)node[433]);
+        // A change in either column wakes attr[439], so its choice between them is evaluated
         // again.
-        attr [451].setObserver( new EndlessInfo(attr [449], 2));
+        attr [441].setObserver( new EndlessInfo(attr [439], 2));
 
-        attr [452].setExpr(ValueNothing.valueNothing);
-        attr[452].setEndlessParent((Endless)node[443]);
-        attr [452].setObserver( new EndlessInfo(attr [449], 2));
+        attr [442].setExpr(ValueNothing.valueNothing);
+        attr[442].setEndlessParent((Endless)node[433]);
+        attr [442].setObserver( new EndlessInfo(attr [439], 2));
 
-        attr [454].setExpr(ValueNothing.valueNothing);
-        attr[454].setEndlessParent((Endless)node[443]);
+        attr [444].setExpr(ValueNothing.valueNothing);
+        attr[444].setEndlessParent((Endless)node[433]);
         // Whole numbers only. Changes are passed on to attr[1112].
-        attr[454].setDecimals(0);
-        attr[454].setObserver( attr [1112]);
+        attr[444].setDecimals(0);
+        attr[444].setObserver( attr [1112]);
 
-        attr [455].setExpr(1);
-        attr[455].setEndlessParent((Endless)node[443]);
+        attr [445].setExpr(1);
+        attr[445].setEndlessParent((Endless)node[433]);
 
         // Line number: the previous value plus one, or 1 when there is none.
-        attr [457].setExpr(new ExprIf(
+        attr [447].setExpr(new ExprIf(
        				new ExprAnythingIn(
-       						new VariableAttr(attr[457], true) ),
+       						new VariableAttr(attr[447], true) ),
        				new ExprAddInt(
-       						new VariableAttr(attr[457], true),
+       						new VariableAttr(attr[447], true),
        						ValueInt.valueInt1 ),
        				ValueInt.valueInt1 )
        	);
        	// For example, a previous value of 4 gives 5, and no previous value gives 1.
-       	attr[457].setEndlessParent((Endless)node[443]);
+       	attr[447].setEndlessParent((Endless)node[433]);
         // Because this attribute observes itself, a change to it wakes its own rule again.
-        attr [457].setObserver(
+        attr [447].setObserver(
     		new AttrRef[] {
-    				new EndlessInfo(attr [457], 3)
+    				new EndlessInfo(attr [447], 3)
     		}
     );
         /*[/LoadCode]*/

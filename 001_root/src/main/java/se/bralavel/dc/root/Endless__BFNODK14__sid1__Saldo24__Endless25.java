@@ -53,17 +53,17 @@ public class Endless__BFNODK14__sid1__Saldo24__Endless25 extends Endless {
         // Positions 0 to 3 must stay the control attributes: buildRef casts them to Attr by
         // position, and reEvalOneRow wakes position 0.
         subNode = new Section[7];
-        subNode [0] = new AttrRowCount(f, this, "RowCount", 468, Type.typeInt, 1);
-        subNode [1] = new Attr        (f, this, "MinRows",  469, Type.typeInt, 1);
-        subNode [2] = new Attr        (f, this, "MaxRows",  470, Type.typeInt,
+        subNode [0] = new AttrRowCount(f, this, "RowCount", 458, Type.typeInt, 1);
+        subNode [1] = new Attr        (f, this, "MinRows",  459, Type.typeInt, 1);
+        subNode [2] = new Attr        (f, this, "MaxRows",  460, Type.typeInt,
                                        Integer.MAX_VALUE);
-        subNode [3] = new Attr        (f, this, "CurrRow",  471, Type.typeInt);
+        subNode [3] = new Attr        (f, this, "CurrRow",  461, Type.typeInt);
         subNode [4] = new Field__EngStandardString
-            (f, this, new String[] {"F283", "tekst", ""}, 472, 0);
+            (f, this, new String[] {"F283", "tekst", ""}, 462, 0);
         subNode [5] = new Field__StandardCurrency
-            (f, this, new String[] {"F284", "ThisYear", ""}, 477, 0);
+            (f, this, new String[] {"F284", "ThisYear", ""}, 467, 0);
         subNode [6] = new Field__StandardAmount
-            (f, this, new String[] {"F286", "LineNumber", ""}, 480);
+            (f, this, new String[] {"F286", "LineNumber", ""}, 470);
     }
     /*[/ConstructorDeclaration]*/
     
@@ -89,33 +89,33 @@ public class Endless__BFNODK14__sid1__Saldo24__Endless25 extends Endless {
         
         /*[LoadCode]*/
         
-		attr[468].setExpr(1);
-		// Every attribute here takes node[467] as its repeating parent, so that index must change
+		attr[458].setExpr(1);
+		// Every attribute here takes node[457] as its repeating parent, so that index must change
 		// in all these calls together.
-		attr[468].setEndlessParent((Endless)node[467]);
+		attr[458].setEndlessParent((Endless)node[457]);
 
-        attr [469].setExpr(1);
-        attr[469].setEndlessParent((Endless)node[467]);
+        attr [459].setExpr(1);
+        attr[459].setEndlessParent((Endless)node[457]);
 
-        attr [470].setExpr(Integer.MAX_VALUE);
-        attr[470].setEndlessParent((Endless)node[467]);
+        attr [460].setExpr(Integer.MAX_VALUE);
+        attr[460].setEndlessParent((Endless)node[457]);
 
-        attr[471].setExpr(ValueNothing.valueNothing);
-        attr[471].setEndlessParent((Endless)node[467]);
+        attr[461].setExpr(ValueNothing.valueNothing);
+        attr[461].setEndlessParent((Endless)node[457]);
 
-        // Reads attr[476] when the indexed reference (2,53,7) at index 1 holds, otherwise
-        // attr[475].
-        attr [473].setExpr(  new ExprIf(
+        // Reads attr[466] when the indexed reference (2,53,7) at index 1 holds, otherwise
+        // attr[465].
+        attr [463].setExpr(  new ExprIf(
                    				new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1)), 
-                   				new VariableAttr(attr [476], false),
-                   				new VariableAttr(attr [475], false)));
+                   				new VariableAttr(attr [466], false),
+                   				new VariableAttr(attr [465], false)));
         // The restriction below must test the same reference, so that a locked value goes back
         // into the column it was read from.
-        attr[473].setEndlessParent((Endless)node[467]);
+        attr[463].setEndlessParent((Endless)node[457]);
 
         // When evaluation is on and the field is locked, its value is copied
         // to one of the two columns and the field is reset to 0.
-        attr [473].setRestriction( new Restriction(
+        attr [463].setRestriction( new Restriction(
                                        new ExprAndBool(
                                            new ExprExtFun (
                                                "IsEvalOn",
@@ -123,68 +123,68 @@ public class Endless__BFNODK14__sid1__Saldo24__Endless25 extends Endless {
                                                new Expr[] { ValueInt.New(1)},
                                                Cache.PageFieldKeys.typeArr14),
                                            new ExprIsLocked (
-                                               new VariableAttr(attr[473], false)
+                                               new VariableAttr(attr[463], false)
                                                ) ),
                                        new Expr[] {
                                            new ExprIf(
                    				new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1)),
                                                 new ActionList(new Expr[] {
                                                     new ActionAssign(
-                                                       attr[476],
-                                                       new VariableAttr(attr[473], false),
+                                                       attr[466],
+                                                       new VariableAttr(attr[463], false),
                                                        false )
                                                     }
                                                 ),
                                                 new ActionList(new Expr[] {
                                                     new ActionAssign(
-                                                       attr[475],
-                                                       new VariableAttr( attr[473], false),
+                                                       attr[465],
+                                                       new VariableAttr( attr[463], false),
                                                        false )
                                                     }
                                                 ) ),
                                            new ActionAssign(
-                                               attr[473],
+                                               attr[463],
                                                ValueInt.New(0),
                                                true )
                                            } ) );
 
-        attr[474].setExpr(1);
-        attr[474].setEndlessParent((Endless)node[467]);
+        attr[464].setExpr(1);
+        attr[464].setEndlessParent((Endless)node[457]);
 
-        attr [475].setExpr(ValueNothing.valueNothing);
-        attr[475].setEndlessParent((Endless)node[467]);
-        // A change in either column wakes attr[473], so its choice between them is evaluated
+        attr [465].setExpr(ValueNothing.valueNothing);
+        attr[465].setEndlessParent((Endless)node[457]);
+        // A change in either column wakes attr[463], so its choice between them is evaluated
         // again.
-        attr [475].setObserver( new EndlessInfo(attr [473], 2));
+        attr [465].setObserver( new EndlessInfo(attr [463], 2));
 
-        attr [476].setExpr(ValueNothing.valueNothing);
-        attr[476].setEndlessParent((Endless)node[467]);
-        attr [476].setObserver( new EndlessInfo(attr [473], 2));
+        attr [466].setExpr(ValueNothing.valueNothing);
+        attr[466].setEndlessParent((Endless)node[457]);
+        attr [466].setObserver( new EndlessInfo(attr [463], 2));
 
-        attr [478].setExpr(ValueNothing.valueNothing);
-        attr[478].setEndlessParent((Endless)node[467]);
+        attr [468].setExpr(ValueNothing.valueNothing);
+        attr[468].setEndlessParent((Endless)node[457]);
         // Whole numbers only. Changes are passed on to attr[1126].
-        attr[478].setDecimals(0);
-        attr[478].setObserver( attr [1126]);
+        attr[468].setDecimals(0);
+        attr[468].setObserver( attr [1126]);
 
-        attr [479].setExpr(1);
-        attr[479].setEndlessParent((Endless)node[467]);
+        attr [469].setExpr(1);
+        attr[469].setEndlessParent((Endless)node[457]);
 
         // Line number: the previous value plus one, or 1 when there is none.
-        attr [481].setExpr(new ExprIf(
+        attr [471].setExpr(new ExprIf(
        				new ExprAnythingIn(
-       						new VariableAttr(attr[481], true) ),
+       						new VariableAttr(attr[471], true) ),
        				new ExprAddInt(
-       						new VariableAttr(attr[481], true),
+       						new VariableAttr(attr[471], true),
        						ValueInt.valueInt1 ),
        				ValueInt.valueInt1 )
        	);
        	// For example, a previous value of 4 gives 5, and no previous value gives 1.
-       	attr[481].setEndlessParent((Endless)node[467]);
+       	attr[471].setEndlessParent((Endless)node[457]);
         // Because this attribute observes itself, a change to it wakes its own rule again.
-        attr [481].setObserver(
+        attr [471].setObserver(
     		new AttrRef[] {
-    				new EndlessInfo(attr [481], 3)
+    				new EndlessInfo(attr [471], 3)
     		}
     );
         /*[/LoadCode]*/

@@ -53,17 +53,17 @@ public class Endless__BFNODK14__sid1__Saldo25__Endless26 extends Endless {
         // Positions 0 to 3 must stay the control attributes: buildRef casts them to Attr by
         // position, and reEvalOneRow wakes position 0.
         subNode = new Section[7];
-        subNode [0] = new AttrRowCount(f, this, "RowCount", 492, Type.typeInt, 1);
-        subNode [1] = new Attr        (f, this, "MinRows",  493, Type.typeInt, 1);
-        subNode [2] = new Attr        (f, this, "MaxRows",  494, Type.typeInt,
+        subNode [0] = new AttrRowCount(f, this, "RowCount", 482, Type.typeInt, 1);
+        subNode [1] = new Attr        (f, this, "MinRows",  483, Type.typeInt, 1);
+        subNode [2] = new Attr        (f, this, "MaxRows",  484, Type.typeInt,
                                        Integer.MAX_VALUE);
-        subNode [3] = new Attr        (f, this, "CurrRow",  495, Type.typeInt);
+        subNode [3] = new Attr        (f, this, "CurrRow",  485, Type.typeInt);
         subNode [4] = new Field__EngStandardString
-            (f, this, new String[] {"F287", "tekst", ""}, 496, 0);
+            (f, this, new String[] {"F287", "tekst", ""}, 486, 0);
         subNode [5] = new Field__StandardCurrency
-            (f, this, new String[] {"F288", "ThisYear", ""}, 501, 0);
+            (f, this, new String[] {"F288", "ThisYear", ""}, 491, 0);
         subNode [6] = new Field__StandardAmount
-            (f, this, new String[] {"F290", "LineNumber", ""}, 504);
+            (f, this, new String[] {"F290", "LineNumber", ""}, 494);
     }
     /*[/ConstructorDeclaration]*/
     
@@ -89,33 +89,33 @@ public class Endless__BFNODK14__sid1__Saldo25__Endless26 extends Endless {
         
         /*[LoadCode]*/
         
-		attr[492].setExpr(1);
-		// Every attribute here takes node[491] as its repeating parent, so that index must change
+		attr[482].setExpr(1);
+		// Every attribute here takes node[481] as its repeating parent, so that index must change
 		// in all these calls together.
-		attr[492].setEndlessParent((Endless)node[491]);
+		attr[482].setEndlessParent((Endless)node[481]);
 
-        attr [493].setExpr(1);
-        attr[493].setEndlessParent((Endless)node[491]);
+        attr [483].setExpr(1);
+        attr[483].setEndlessParent((Endless)node[481]);
 
-        attr [494].setExpr(Integer.MAX_VALUE);
-        attr[494].setEndlessParent((Endless)node[491]);
+        attr [484].setExpr(Integer.MAX_VALUE);
+        attr[484].setEndlessParent((Endless)node[481]);
 
-        attr[495].setExpr(ValueNothing.valueNothing);
-        attr[495].setEndlessParent((Endless)node[491]);
+        attr[485].setExpr(ValueNothing.valueNothing);
+        attr[485].setEndlessParent((Endless)node[481]);
 
-        // Reads attr[500] when the indexed reference (2,53,7) at index 1 holds, otherwise
-        // attr[499].
-        attr [497].setExpr(  new ExprIf(
+        // Reads attr[490] when the indexed reference (2,53,7) at index 1 holds, otherwise
+        // attr[489].
+        attr [487].setExpr(  new ExprIf(
                    				new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1)), 
-                   				new VariableAttr(attr [500], false),
-                   				new VariableAttr(attr [499], false)));
+                   				new VariableAttr(attr [490], false),
+                   				new VariableAttr(attr [489], false)));
         // The restriction below must test the same reference, so that a locked value goes back
         // into the column it was read from.
-        attr[497].setEndlessParent((Endless)node[491]);
+        attr[487].setEndlessParent((Endless)node[481]);
 
         // When evaluation is on and the field is locked, its value is copied
         // to one of the two columns and the field is reset to 0.
-        attr [497].setRestriction( new Restriction(
+        attr [487].setRestriction( new Restriction(
                                        new ExprAndBool(
                                            new ExprExtFun (
                                                "IsEvalOn",
@@ -123,68 +123,68 @@ public class Endless__BFNODK14__sid1__Saldo25__Endless26 extends Endless {
                                                new Expr[] { ValueInt.New(1)},
                                                Cache.PageFieldKeys.typeArr14),
                                            new ExprIsLocked (
-                                               new VariableAttr(attr[497], false)
+                                               new VariableAttr(attr[487], false)
                                                ) ),
                                        new Expr[] {
                                            new ExprIf(
                    				new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1)),
                                                 new ActionList(new Expr[] {
                                                     new ActionAssign(
-                                                       attr[500],
-                                                       new VariableAttr(attr[497], false),
+                                                       attr[490],
+                                                       new VariableAttr(attr[487], false),
                                                        false )
                                                     }
                                                 ),
                                                 new ActionList(new Expr[] {
                                                     new ActionAssign(
-                                                       attr[499],
-                                                       new VariableAttr( attr[497], false),
+                                                       attr[489],
+                                                       new VariableAttr( attr[487], false),
                                                        false )
                                                     }
                                                 ) ),
                                            new ActionAssign(
-                                               attr[497],
+                                               attr[487],
                                                ValueInt.New(0),
                                                true )
                                            } ) );
 
-        attr[498].setExpr(1);
-        attr[498].setEndlessParent((Endless)node[491]);
+        attr[488].setExpr(1);
+        attr[488].setEndlessParent((Endless)node[481]);
 
-        attr [499].setExpr(ValueNothing.valueNothing);
-        attr[499].setEndlessParent((Endless)node[491]);
-        // A change in either column wakes attr[497], so its choice between them is evaluated
+        attr [489].setExpr(ValueNothing.valueNothing);
+        attr[489].setEndlessParent((Endless)node[481]);
+        // A change in either column wakes attr[487], so its choice between them is evaluated
         // again.
-        attr [499].setObserver( new EndlessInfo(attr [497], 2));
+        attr [489].setObserver( new EndlessInfo(attr [487], 2));
 
-        attr [500].setExpr(ValueNothing.valueNothing);
-        attr[500].setEndlessParent((Endless)node[491]);
-        attr [500].setObserver( new EndlessInfo(attr [497], 2));
+        attr [490].setExpr(ValueNothing.valueNothing);
+        attr[490].setEndlessParent((Endless)node[481]);
+        attr [490].setObserver( new EndlessInfo(attr [487], 2));
 
-        attr [502].setExpr(ValueNothing.valueNothing);
-        attr[502].setEndlessParent((Endless)node[491]);
+        attr [492].setExpr(ValueNothing.valueNothing);
+        attr[492].setEndlessParent((Endless)node[481]);
         // Whole numbers only. Changes are passed on to attr[1142].
-        attr[502].setDecimals(0);
-        attr[502].setObserver( attr [1142]);
+        attr[492].setDecimals(0);
+        attr[492].setObserver( attr [1142]);
 
-        attr [503].setExpr(1);
-        attr[503].setEndlessParent((Endless)node[491]);
+        attr [493].setExpr(1);
+        attr[493].setEndlessParent((Endless)node[481]);
 
         // Line number: the previous value plus one, or 1 when there is none.
-        attr [505].setExpr(new ExprIf(
+        attr [495].setExpr(new ExprIf(
        				new ExprAnythingIn(
-       						new VariableAttr(attr[505], true) ),
+       						new VariableAttr(attr[495], true) ),
        				new ExprAddInt(
-       						new VariableAttr(attr[505], true),
+       						new VariableAttr(attr[495], true),
        						ValueInt.valueInt1 ),
        				ValueInt.valueInt1 )
        	);
        	// For example, a previous value of 4 gives 5, and no previous value gives 1.
-       	attr[505].setEndlessParent((Endless)node[491]);
+       	attr[495].setEndlessParent((Endless)node[481]);
         // Because this attribute observes itself, a change to it wakes its own rule again.
-        attr [505].setObserver(
+        attr [495].setObserver(
     		new AttrRef[] {
-    				new EndlessInfo(attr [505], 3)
+    				new EndlessInfo(attr [495], 3)
     		}
     );
         /*[/LoadCode]*/

@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Endless section of seven sub-nodes whose buildRef wires expressions, parents and observers onto
- * formRoot.attr ids 516 to 529.
+ * formRoot.attr ids 506 to 519.
  */
 public
 class Endless__BFNODK14__sid1__Saldo26__Endless27
@@ -56,46 +56,46 @@ extends Endless
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
 
-      // Ids 516 to 519 are the RowCount, MinRows, MaxRows and CurrRow built in the constructor,
+      // Ids 506 to 509 are the RowCount, MinRows, MaxRows and CurrRow built in the constructor,
       // and these values repeat its defaults.
-      attr[516].setExpr(1);
-      attr[516].setEndlessParent((Endless)formRoot.node[515]);
-      attr[517].setExpr(1);
-      attr[517].setEndlessParent((Endless)formRoot.node[515]);
-      attr[518].setExpr(2147483647);
-      attr[518].setEndlessParent((Endless)formRoot.node[515]);
-      attr[519].setExpr(ValueNothing.valueNothing);
-      attr[519].setEndlessParent((Endless)formRoot.node[515]);
-      // Reads 524 when the indexed value at (2,53,7,1) holds, otherwise 523.
-      attr[521].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[524],false), new VariableAttr(attr[523],false)));
-      attr[521].setEndlessParent((Endless)formRoot.node[515]);
-      // When IsEvalOn(1) holds and 521 is locked, its value is copied into the attribute the
-      // expression reads, then 521 is set to 0. The copy is listed first so it does not receive
+      attr[506].setExpr(1);
+      attr[506].setEndlessParent((Endless)formRoot.node[505]);
+      attr[507].setExpr(1);
+      attr[507].setEndlessParent((Endless)formRoot.node[505]);
+      attr[508].setExpr(2147483647);
+      attr[508].setEndlessParent((Endless)formRoot.node[505]);
+      attr[509].setExpr(ValueNothing.valueNothing);
+      attr[509].setEndlessParent((Endless)formRoot.node[505]);
+      // Reads 514 when the indexed value at (2,53,7,1) holds, otherwise 513.
+      attr[511].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[514],false), new VariableAttr(attr[513],false)));
+      attr[511].setEndlessParent((Endless)formRoot.node[505]);
+      // When IsEvalOn(1) holds and 511 is locked, its value is copied into the attribute the
+      // expression reads, then 511 is set to 0. The copy is listed first so it does not receive
       // the 0.
-      attr[521].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[521],false)))
+      attr[511].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[511],false)))
 ,
             new Expr[] { 
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[524], new VariableAttr(attr[521],false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[523], new VariableAttr(attr[521],false), false) })), 
-new ActionAssign(attr[521], ValueInt.New(0), true) }));
-      attr[522].setExpr(1);
-      attr[522].setEndlessParent((Endless)formRoot.node[515]);
-      attr[523].setExpr(ValueNothing.valueNothing);
-      attr[523].setEndlessParent((Endless)formRoot.node[515]);
-      // Points back to 521, whose expression reads this attribute.
-      attr[523].setObserver(new EndlessInfo(attr[521],2));
-      attr[524].setExpr(ValueNothing.valueNothing);
-      attr[524].setEndlessParent((Endless)formRoot.node[515]);
-      attr[524].setObserver(new EndlessInfo(attr[521],2));
-      attr[526].setExpr(ValueNothing.valueNothing);
-      attr[526].setEndlessParent((Endless)formRoot.node[515]);
-      attr[526].setDecimals(0);
-      attr[526].setObserver(attr[1185]);
-      attr[527].setExpr(1);
-      attr[527].setEndlessParent((Endless)formRoot.node[515]);
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[514], new VariableAttr(attr[511],false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[513], new VariableAttr(attr[511],false), false) })), 
+new ActionAssign(attr[511], ValueInt.New(0), true) }));
+      attr[512].setExpr(1);
+      attr[512].setEndlessParent((Endless)formRoot.node[505]);
+      attr[513].setExpr(ValueNothing.valueNothing);
+      attr[513].setEndlessParent((Endless)formRoot.node[505]);
+      // Points back to 511, whose expression reads this attribute.
+      attr[513].setObserver(new EndlessInfo(attr[511],2));
+      attr[514].setExpr(ValueNothing.valueNothing);
+      attr[514].setEndlessParent((Endless)formRoot.node[505]);
+      attr[514].setObserver(new EndlessInfo(attr[511],2));
+      attr[516].setExpr(ValueNothing.valueNothing);
+      attr[516].setEndlessParent((Endless)formRoot.node[505]);
+      attr[516].setDecimals(0);
+      attr[516].setObserver(attr[1185]);
+      attr[517].setExpr(1);
+      attr[517].setEndlessParent((Endless)formRoot.node[505]);
       // Counts up from its own value, so empty gives 1 and 4 gives 5.
-      attr[529].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[529],true)), new ExprAddInt(new VariableAttr(attr[529],true), ValueInt.valueInt1), ValueInt.valueInt1));
-      attr[529].setEndlessParent((Endless)formRoot.node[515]);
-      attr[529].setObserver(new AttrRef[] { new EndlessInfo(attr[529],3) });
+      attr[519].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[519],true)), new ExprAddInt(new VariableAttr(attr[519],true), ValueInt.valueInt1), ValueInt.valueInt1));
+      attr[519].setEndlessParent((Endless)formRoot.node[505]);
+      attr[519].setObserver(new AttrRef[] { new EndlessInfo(attr[519],3) });
    }
 
    public void reEvalOneRow(Env env) {
@@ -132,12 +132,12 @@ new ActionAssign(attr[521], ValueInt.New(0), true) }));
       super(n, n1, name, id);
 
       subNode = new Section[7];
-      subNode[0] = new AttrRowCount(n, this, "RowCount", 516, Type.typeInt, 1);
-      subNode[1] = new Attr(n, this, "MinRows", 517, Type.typeInt, 1);
-      subNode[2] = new Attr(n, this, "MaxRows", 518, Type.typeInt, 2147483647);
-      subNode[3] = new Attr(n, this, "CurrRow", 519, Type.typeInt);
-      subNode[4] = new Field__EngStandardString( n, this, new String[] { "F326", "tekst", "" }, 520, 0 );
-      subNode[5] = new Field__StandardCurrency( n, this, new String[] { "F327", "ThisYear", "" }, 525, 0 );
-      subNode[6] = new Field__StandardAmount( n, this, new String[] { "F329", "LineNumber", "" }, 528 );
+      subNode[0] = new AttrRowCount(n, this, "RowCount", 506, Type.typeInt, 1);
+      subNode[1] = new Attr(n, this, "MinRows", 507, Type.typeInt, 1);
+      subNode[2] = new Attr(n, this, "MaxRows", 508, Type.typeInt, 2147483647);
+      subNode[3] = new Attr(n, this, "CurrRow", 509, Type.typeInt);
+      subNode[4] = new Field__EngStandardString( n, this, new String[] { "F326", "tekst", "" }, 510, 0 );
+      subNode[5] = new Field__StandardCurrency( n, this, new String[] { "F327", "ThisYear", "" }, 515, 0 );
+      subNode[6] = new Field__StandardAmount( n, this, new String[] { "F329", "LineNumber", "" }, 518 );
    }
 }

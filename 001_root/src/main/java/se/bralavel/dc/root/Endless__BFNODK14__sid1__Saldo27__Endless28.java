@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Endless section of seven sub-nodes whose buildRef wires expressions, parents and observers onto
- * formRoot.attr ids 540 to 553.
+ * formRoot.attr ids 530 to 543.
  */
 public
 class Endless__BFNODK14__sid1__Saldo27__Endless28
@@ -56,46 +56,46 @@ extends Endless
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
 
-      // Ids 540 to 543 are the RowCount, MinRows, MaxRows and CurrRow built in the constructor,
+      // Ids 530 to 533 are the RowCount, MinRows, MaxRows and CurrRow built in the constructor,
       // and these values repeat its defaults.
-      attr[540].setExpr(1);
-      attr[540].setEndlessParent((Endless)formRoot.node[539]);
-      attr[541].setExpr(1);
-      attr[541].setEndlessParent((Endless)formRoot.node[539]);
-      attr[542].setExpr(2147483647);
-      attr[542].setEndlessParent((Endless)formRoot.node[539]);
-      attr[543].setExpr(ValueNothing.valueNothing);
-      attr[543].setEndlessParent((Endless)formRoot.node[539]);
-      // Reads 548 when the indexed value at (2,53,7,1) holds, otherwise 547.
-      attr[545].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[548],false), new VariableAttr(attr[547],false)));
-      attr[545].setEndlessParent((Endless)formRoot.node[539]);
-      // When IsEvalOn(1) holds and 545 is locked, its value is copied into the attribute the
-      // expression reads, then 545 is set to 0. The copy is listed first so it does not receive
+      attr[530].setExpr(1);
+      attr[530].setEndlessParent((Endless)formRoot.node[529]);
+      attr[531].setExpr(1);
+      attr[531].setEndlessParent((Endless)formRoot.node[529]);
+      attr[532].setExpr(2147483647);
+      attr[532].setEndlessParent((Endless)formRoot.node[529]);
+      attr[533].setExpr(ValueNothing.valueNothing);
+      attr[533].setEndlessParent((Endless)formRoot.node[529]);
+      // Reads 538 when the indexed value at (2,53,7,1) holds, otherwise 537.
+      attr[535].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[538],false), new VariableAttr(attr[537],false)));
+      attr[535].setEndlessParent((Endless)formRoot.node[529]);
+      // When IsEvalOn(1) holds and 535 is locked, its value is copied into the attribute the
+      // expression reads, then 535 is set to 0. The copy is listed first so it does not receive
       // the 0.
-      attr[545].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[545],false)))
+      attr[535].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[535],false)))
 ,
             new Expr[] { 
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[548], new VariableAttr(attr[545],false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[547], new VariableAttr(attr[545],false), false) })), 
-new ActionAssign(attr[545], ValueInt.New(0), true) }));
-      attr[546].setExpr(1);
-      attr[546].setEndlessParent((Endless)formRoot.node[539]);
-      attr[547].setExpr(ValueNothing.valueNothing);
-      attr[547].setEndlessParent((Endless)formRoot.node[539]);
-      // Points back to 545, whose expression reads this attribute.
-      attr[547].setObserver(new EndlessInfo(attr[545],2));
-      attr[548].setExpr(ValueNothing.valueNothing);
-      attr[548].setEndlessParent((Endless)formRoot.node[539]);
-      attr[548].setObserver(new EndlessInfo(attr[545],2));
-      attr[550].setExpr(ValueNothing.valueNothing);
-      attr[550].setEndlessParent((Endless)formRoot.node[539]);
-      attr[550].setDecimals(0);
-      attr[550].setObserver(attr[1203]);
-      attr[551].setExpr(1);
-      attr[551].setEndlessParent((Endless)formRoot.node[539]);
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[538], new VariableAttr(attr[535],false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[537], new VariableAttr(attr[535],false), false) })), 
+new ActionAssign(attr[535], ValueInt.New(0), true) }));
+      attr[536].setExpr(1);
+      attr[536].setEndlessParent((Endless)formRoot.node[529]);
+      attr[537].setExpr(ValueNothing.valueNothing);
+      attr[537].setEndlessParent((Endless)formRoot.node[529]);
+      // Points back to 535, whose expression reads this attribute.
+      attr[537].setObserver(new EndlessInfo(attr[535],2));
+      attr[538].setExpr(ValueNothing.valueNothing);
+      attr[538].setEndlessParent((Endless)formRoot.node[529]);
+      attr[538].setObserver(new EndlessInfo(attr[535],2));
+      attr[540].setExpr(ValueNothing.valueNothing);
+      attr[540].setEndlessParent((Endless)formRoot.node[529]);
+      attr[540].setDecimals(0);
+      attr[540].setObserver(attr[1203]);
+      attr[541].setExpr(1);
+      attr[541].setEndlessParent((Endless)formRoot.node[529]);
       // Counts up from its own value, so empty gives 1 and 4 gives 5.
-      attr[553].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[553],true)), new ExprAddInt(new VariableAttr(attr[553],true), ValueInt.valueInt1), ValueInt.valueInt1));
-      attr[553].setEndlessParent((Endless)formRoot.node[539]);
-      attr[553].setObserver(new AttrRef[] { new EndlessInfo(attr[553],3) });
+      attr[543].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[543],true)), new ExprAddInt(new VariableAttr(attr[543],true), ValueInt.valueInt1), ValueInt.valueInt1));
+      attr[543].setEndlessParent((Endless)formRoot.node[529]);
+      attr[543].setObserver(new AttrRef[] { new EndlessInfo(attr[543],3) });
    }
 
    public void reEvalOneRow(Env env) {
@@ -132,12 +132,12 @@ new ActionAssign(attr[545], ValueInt.New(0), true) }));
       super(n, n1, name, id);
 
       subNode = new Section[7];
-      subNode[0] = new AttrRowCount(n, this, "RowCount", 540, Type.typeInt, 1);
-      subNode[1] = new Attr(n, this, "MinRows", 541, Type.typeInt, 1);
-      subNode[2] = new Attr(n, this, "MaxRows", 542, Type.typeInt, 2147483647);
-      subNode[3] = new Attr(n, this, "CurrRow", 543, Type.typeInt);
-      subNode[4] = new Field__EngStandardString( n, this, new String[] { "F330", "tekst", "" }, 544, 0 );
-      subNode[5] = new Field__StandardCurrency( n, this, new String[] { "F331", "ThisYear", "" }, 549, 0 );
-      subNode[6] = new Field__StandardAmount( n, this, new String[] { "F333", "LineNumber", "" }, 552 );
+      subNode[0] = new AttrRowCount(n, this, "RowCount", 530, Type.typeInt, 1);
+      subNode[1] = new Attr(n, this, "MinRows", 531, Type.typeInt, 1);
+      subNode[2] = new Attr(n, this, "MaxRows", 532, Type.typeInt, 2147483647);
+      subNode[3] = new Attr(n, this, "CurrRow", 533, Type.typeInt);
+      subNode[4] = new Field__EngStandardString( n, this, new String[] { "F330", "tekst", "" }, 534, 0 );
+      subNode[5] = new Field__StandardCurrency( n, this, new String[] { "F331", "ThisYear", "" }, 539, 0 );
+      subNode[6] = new Field__StandardAmount( n, this, new String[] { "F333", "LineNumber", "" }, 542 );
    }
 }

@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Endless section of seven sub-nodes whose buildRef wires expressions, parents and observers onto
- * formRoot.attr ids 564 to 577.
+ * formRoot.attr ids 554 to 567.
  */
 public
 class Endless__BFNODK14__sid1__Saldo28__Endless29
@@ -56,46 +56,46 @@ extends Endless
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
 
-      // Ids 564 to 567 are the RowCount, MinRows, MaxRows and CurrRow built in the constructor,
+      // Ids 554 to 557 are the RowCount, MinRows, MaxRows and CurrRow built in the constructor,
       // and these values repeat its defaults.
-      attr[564].setExpr(1);
-      attr[564].setEndlessParent((Endless)formRoot.node[563]);
-      attr[565].setExpr(1);
-      attr[565].setEndlessParent((Endless)formRoot.node[563]);
-      attr[566].setExpr(2147483647);
-      attr[566].setEndlessParent((Endless)formRoot.node[563]);
-      attr[567].setExpr(ValueNothing.valueNothing);
-      attr[567].setEndlessParent((Endless)formRoot.node[563]);
-      // Reads 572 when the indexed value at (2,53,7,1) holds, otherwise 571.
-      attr[569].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[572],false), new VariableAttr(attr[571],false)));
-      attr[569].setEndlessParent((Endless)formRoot.node[563]);
-      // When IsEvalOn(1) holds and 569 is locked, its value is copied into the attribute the
-      // expression reads, then 569 is set to 0. The copy is listed first so it does not receive
+      attr[554].setExpr(1);
+      attr[554].setEndlessParent((Endless)formRoot.node[553]);
+      attr[555].setExpr(1);
+      attr[555].setEndlessParent((Endless)formRoot.node[553]);
+      attr[556].setExpr(2147483647);
+      attr[556].setEndlessParent((Endless)formRoot.node[553]);
+      attr[557].setExpr(ValueNothing.valueNothing);
+      attr[557].setEndlessParent((Endless)formRoot.node[553]);
+      // Reads 562 when the indexed value at (2,53,7,1) holds, otherwise 561.
+      attr[559].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[562],false), new VariableAttr(attr[561],false)));
+      attr[559].setEndlessParent((Endless)formRoot.node[553]);
+      // When IsEvalOn(1) holds and 559 is locked, its value is copied into the attribute the
+      // expression reads, then 559 is set to 0. The copy is listed first so it does not receive
       // the 0.
-      attr[569].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[569],false)))
+      attr[559].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[559],false)))
 ,
             new Expr[] { 
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[572], new VariableAttr(attr[569],false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[571], new VariableAttr(attr[569],false), false) })), 
-new ActionAssign(attr[569], ValueInt.New(0), true) }));
-      attr[570].setExpr(1);
-      attr[570].setEndlessParent((Endless)formRoot.node[563]);
-      attr[571].setExpr(ValueNothing.valueNothing);
-      attr[571].setEndlessParent((Endless)formRoot.node[563]);
-      // Points back to 569, whose expression reads this attribute.
-      attr[571].setObserver(new EndlessInfo(attr[569],2));
-      attr[572].setExpr(ValueNothing.valueNothing);
-      attr[572].setEndlessParent((Endless)formRoot.node[563]);
-      attr[572].setObserver(new EndlessInfo(attr[569],2));
-      attr[574].setExpr(ValueNothing.valueNothing);
-      attr[574].setEndlessParent((Endless)formRoot.node[563]);
-      attr[574].setDecimals(0);
-      attr[574].setObserver(attr[1221]);
-      attr[575].setExpr(1);
-      attr[575].setEndlessParent((Endless)formRoot.node[563]);
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[562], new VariableAttr(attr[559],false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[561], new VariableAttr(attr[559],false), false) })), 
+new ActionAssign(attr[559], ValueInt.New(0), true) }));
+      attr[560].setExpr(1);
+      attr[560].setEndlessParent((Endless)formRoot.node[553]);
+      attr[561].setExpr(ValueNothing.valueNothing);
+      attr[561].setEndlessParent((Endless)formRoot.node[553]);
+      // Points back to 559, whose expression reads this attribute.
+      attr[561].setObserver(new EndlessInfo(attr[559],2));
+      attr[562].setExpr(ValueNothing.valueNothing);
+      attr[562].setEndlessParent((Endless)formRoot.node[553]);
+      attr[562].setObserver(new EndlessInfo(attr[559],2));
+      attr[564].setExpr(ValueNothing.valueNothing);
+      attr[564].setEndlessParent((Endless)formRoot.node[553]);
+      attr[564].setDecimals(0);
+      attr[564].setObserver(attr[1221]);
+      attr[565].setExpr(1);
+      attr[565].setEndlessParent((Endless)formRoot.node[553]);
       // Counts up from its own value, so empty gives 1 and 4 gives 5.
-      attr[577].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[577],true)), new ExprAddInt(new VariableAttr(attr[577],true), ValueInt.valueInt1), ValueInt.valueInt1));
-      attr[577].setEndlessParent((Endless)formRoot.node[563]);
-      attr[577].setObserver(new AttrRef[] { new EndlessInfo(attr[577],3) });
+      attr[567].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[567],true)), new ExprAddInt(new VariableAttr(attr[567],true), ValueInt.valueInt1), ValueInt.valueInt1));
+      attr[567].setEndlessParent((Endless)formRoot.node[553]);
+      attr[567].setObserver(new AttrRef[] { new EndlessInfo(attr[567],3) });
    }
 
    public void reEvalOneRow(Env env) {
@@ -132,12 +132,12 @@ new ActionAssign(attr[569], ValueInt.New(0), true) }));
       super(n, n1, name, id);
 
       subNode = new Section[7];
-      subNode[0] = new AttrRowCount(n, this, "RowCount", 564, Type.typeInt, 1);
-      subNode[1] = new Attr(n, this, "MinRows", 565, Type.typeInt, 1);
-      subNode[2] = new Attr(n, this, "MaxRows", 566, Type.typeInt, 2147483647);
-      subNode[3] = new Attr(n, this, "CurrRow", 567, Type.typeInt);
-      subNode[4] = new Field__EngStandardString( n, this, new String[] { "F334", "tekst", "" }, 568, 0 );
-      subNode[5] = new Field__StandardCurrency( n, this, new String[] { "F335", "ThisYear", "" }, 573, 0 );
-      subNode[6] = new Field__StandardAmount( n, this, new String[] { "F337", "LineNumber", "" }, 576 );
+      subNode[0] = new AttrRowCount(n, this, "RowCount", 554, Type.typeInt, 1);
+      subNode[1] = new Attr(n, this, "MinRows", 555, Type.typeInt, 1);
+      subNode[2] = new Attr(n, this, "MaxRows", 556, Type.typeInt, 2147483647);
+      subNode[3] = new Attr(n, this, "CurrRow", 557, Type.typeInt);
+      subNode[4] = new Field__EngStandardString( n, this, new String[] { "F334", "tekst", "" }, 558, 0 );
+      subNode[5] = new Field__StandardCurrency( n, this, new String[] { "F335", "ThisYear", "" }, 563, 0 );
+      subNode[6] = new Field__StandardAmount( n, this, new String[] { "F337", "LineNumber", "" }, 566 );
    }
 }

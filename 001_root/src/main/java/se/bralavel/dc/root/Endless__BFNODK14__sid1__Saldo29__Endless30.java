@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Endless section of seven sub-nodes whose buildRef wires expressions, parents and observers onto
- * formRoot.attr ids 588 to 601.
+ * formRoot.attr ids 578 to 591.
  */
 public
 class Endless__BFNODK14__sid1__Saldo29__Endless30
@@ -56,46 +56,46 @@ extends Endless
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
 
-      // Ids 588 to 591 are the RowCount, MinRows, MaxRows and CurrRow built in the constructor,
+      // Ids 578 to 581 are the RowCount, MinRows, MaxRows and CurrRow built in the constructor,
       // and these values repeat its defaults.
-      attr[588].setExpr(1);
-      attr[588].setEndlessParent((Endless)formRoot.node[587]);
-      attr[589].setExpr(1);
-      attr[589].setEndlessParent((Endless)formRoot.node[587]);
-      attr[590].setExpr(2147483647);
-      attr[590].setEndlessParent((Endless)formRoot.node[587]);
-      attr[591].setExpr(ValueNothing.valueNothing);
-      attr[591].setEndlessParent((Endless)formRoot.node[587]);
-      // Reads 596 when the indexed value at (2,53,7,1) holds, otherwise 595.
-      attr[593].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[596],false), new VariableAttr(attr[595],false)));
-      attr[593].setEndlessParent((Endless)formRoot.node[587]);
-      // When IsEvalOn(1) holds and 593 is locked, its value is copied into the attribute the
-      // expression reads, then 593 is set to 0. The copy is listed first so it does not receive
+      attr[578].setExpr(1);
+      attr[578].setEndlessParent((Endless)formRoot.node[577]);
+      attr[579].setExpr(1);
+      attr[579].setEndlessParent((Endless)formRoot.node[577]);
+      attr[580].setExpr(2147483647);
+      attr[580].setEndlessParent((Endless)formRoot.node[577]);
+      attr[581].setExpr(ValueNothing.valueNothing);
+      attr[581].setEndlessParent((Endless)formRoot.node[577]);
+      // Reads 586 when the indexed value at (2,53,7,1) holds, otherwise 585.
+      attr[583].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[586],false), new VariableAttr(attr[585],false)));
+      attr[583].setEndlessParent((Endless)formRoot.node[577]);
+      // When IsEvalOn(1) holds and 583 is locked, its value is copied into the attribute the
+      // expression reads, then 583 is set to 0. The copy is listed first so it does not receive
       // the 0.
-      attr[593].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[593],false)))
+      attr[583].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[583],false)))
 ,
             new Expr[] { 
-      new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[596], new VariableAttr(attr[593],false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[595], new VariableAttr(attr[593],false), false) })), 
-new ActionAssign(attr[593], ValueInt.New(0), true) }));
-      attr[594].setExpr(1);
-      attr[594].setEndlessParent((Endless)formRoot.node[587]);
-      attr[595].setExpr(ValueNothing.valueNothing);
-      attr[595].setEndlessParent((Endless)formRoot.node[587]);
-      // Points back to 593, whose expression reads this attribute.
-      attr[595].setObserver(new EndlessInfo(attr[593],2));
-      attr[596].setExpr(ValueNothing.valueNothing);
-      attr[596].setEndlessParent((Endless)formRoot.node[587]);
-      attr[596].setObserver(new EndlessInfo(attr[593],2));
-      attr[598].setExpr(ValueNothing.valueNothing);
-      attr[598].setEndlessParent((Endless)formRoot.node[587]);
-      attr[598].setDecimals(0);
-      attr[598].setObserver(attr[1237]);
-      attr[599].setExpr(1);
-      attr[599].setEndlessParent((Endless)formRoot.node[587]);
+      new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[586], new VariableAttr(attr[583],false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[585], new VariableAttr(attr[583],false), false) })), 
+new ActionAssign(attr[583], ValueInt.New(0), true) }));
+      attr[584].setExpr(1);
+      attr[584].setEndlessParent((Endless)formRoot.node[577]);
+      attr[585].setExpr(ValueNothing.valueNothing);
+      attr[585].setEndlessParent((Endless)formRoot.node[577]);
+      // Points back to 583, whose expression reads this attribute.
+      attr[585].setObserver(new EndlessInfo(attr[583],2));
+      attr[586].setExpr(ValueNothing.valueNothing);
+      attr[586].setEndlessParent((Endless)formRoot.node[577]);
+      attr[586].setObserver(new EndlessInfo(attr[583],2));
+      attr[588].setExpr(ValueNothing.valueNothing);
+      attr[588].setEndlessParent((Endless)formRoot.node[577]);
+      attr[588].setDecimals(0);
+      attr[588].setObserver(attr[1237]);
+      attr[589].setExpr(1);
+      attr[589].setEndlessParent((Endless)formRoot.node[577]);
       // Counts up from its own value, so empty gives 1 and 4 gives 5.
-      attr[601].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[601],true)), new ExprAddInt(new VariableAttr(attr[601],true), ValueInt.valueInt1), ValueInt.valueInt1));
-      attr[601].setEndlessParent((Endless)formRoot.node[587]);
-      attr[601].setObserver(new AttrRef[] { new EndlessInfo(attr[601],3) });
+      attr[591].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[591],true)), new ExprAddInt(new VariableAttr(attr[591],true), ValueInt.valueInt1), ValueInt.valueInt1));
+      attr[591].setEndlessParent((Endless)formRoot.node[577]);
+      attr[591].setObserver(new AttrRef[] { new EndlessInfo(attr[591],3) });
    }
 
    public void reEvalOneRow(Env env) {
@@ -132,12 +132,12 @@ new ActionAssign(attr[593], ValueInt.New(0), true) }));
       super(n, n1, name, id);
 
       subNode = new Section[7];
-      subNode[0] = new AttrRowCount(n, this, "RowCount", 588, Type.typeInt, 1);
-      subNode[1] = new Attr(n, this, "MinRows", 589, Type.typeInt, 1);
-      subNode[2] = new Attr(n, this, "MaxRows", 590, Type.typeInt, 2147483647);
-      subNode[3] = new Attr(n, this, "CurrRow", 591, Type.typeInt);
-      subNode[4] = new Field__EngStandardString( n, this, new String[] { "F338", "tekst", "" }, 592, 0 );
-      subNode[5] = new Field__StandardCurrency( n, this, new String[] { "F339", "ThisYear", "" }, 597, 0 );
-      subNode[6] = new Field__StandardAmount( n, this, new String[] { "F341", "LineNumber", "" }, 600 );
+      subNode[0] = new AttrRowCount(n, this, "RowCount", 578, Type.typeInt, 1);
+      subNode[1] = new Attr(n, this, "MinRows", 579, Type.typeInt, 1);
+      subNode[2] = new Attr(n, this, "MaxRows", 580, Type.typeInt, 2147483647);
+      subNode[3] = new Attr(n, this, "CurrRow", 581, Type.typeInt);
+      subNode[4] = new Field__EngStandardString( n, this, new String[] { "F338", "tekst", "" }, 582, 0 );
+      subNode[5] = new Field__StandardCurrency( n, this, new String[] { "F339", "ThisYear", "" }, 587, 0 );
+      subNode[6] = new Field__StandardAmount( n, this, new String[] { "F341", "LineNumber", "" }, 590 );
    }
 }

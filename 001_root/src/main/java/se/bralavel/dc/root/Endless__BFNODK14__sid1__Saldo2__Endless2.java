@@ -46,13 +46,13 @@ public class Endless__BFNODK14__sid1__Saldo2__Endless2 extends Endless {
     public Endless__BFNODK14__sid1__Saldo2__Endless2(Form _form, Section _endlessParent, String[] _name, int _id) {
         super(_form, _endlessParent, _name, _id);
         this.subNode = new Section[7];
-        this.subNode[0] = new AttrRowCount(_form, (Endless) this, "RowCount", 348, Type.typeInt, 1);
-        this.subNode[1] = new Attr(_form, (Endless) this, "MinRows", 349, Type.typeInt, 1);
-        this.subNode[2] = new Attr(_form, (Endless) this, "MaxRows", 350, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(_form, (Endless) this, "CurrRow", 351, Type.typeInt);
-        this.subNode[4] = new Field__EngStandardString(_form, (Endless) this, new String[]{"F20", "tekst", ""}, 352, 0);
-        this.subNode[5] = new Field__StandardCurrency(_form, (Endless) this, new String[]{"F21", "ThisYear", ""}, 357, 0);
-        this.subNode[6] = new Field__StandardAmount(_form, (Endless) this, new String[]{"F23", "LineNumber", ""}, 360);
+        this.subNode[0] = new AttrRowCount(_form, (Endless) this, "RowCount", 338, Type.typeInt, 1);
+        this.subNode[1] = new Attr(_form, (Endless) this, "MinRows", 339, Type.typeInt, 1);
+        this.subNode[2] = new Attr(_form, (Endless) this, "MaxRows", 340, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(_form, (Endless) this, "CurrRow", 341, Type.typeInt);
+        this.subNode[4] = new Field__EngStandardString(_form, (Endless) this, new String[]{"F20", "tekst", ""}, 342, 0);
+        this.subNode[5] = new Field__StandardCurrency(_form, (Endless) this, new String[]{"F21", "ThisYear", ""}, 347, 0);
+        this.subNode[6] = new Field__StandardAmount(_form, (Endless) this, new String[]{"F23", "LineNumber", ""}, 350);
     }
 
 
@@ -73,49 +73,49 @@ public class Endless__BFNODK14__sid1__Saldo2__Endless2 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
-        v[348].setExpr(1);
-        v[348].setEndlessParent((Endless) formRoot.node[347]);
-        v[349].setExpr(1);
-        v[349].setEndlessParent((Endless) formRoot.node[347]);
+        v[338].setExpr(1);
+        v[338].setEndlessParent((Endless) formRoot.node[337]);
+        v[339].setExpr(1);
+        v[339].setEndlessParent((Endless) formRoot.node[337]);
         // Integer.MAX_VALUE leaves the row count with no practical upper limit.
-        v[350].setExpr(Integer.MAX_VALUE);
-        v[350].setEndlessParent((Endless) formRoot.node[347]);
-        v[351].setExpr(ValueNothing.valueNothing);
-        v[351].setEndlessParent((Endless) formRoot.node[347]);
-        v[353].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(v[356], false), new VariableAttr(v[355], false)));
-        v[353].setEndlessParent((Endless) formRoot.node[347]);
-        // When IsEvalOn(1) holds and v[353] is locked, its value is copied to whichever of v[356]
-        // or v[355] the expression above reads, then v[353] is set to 0. The copy must precede the
+        v[340].setExpr(Integer.MAX_VALUE);
+        v[340].setEndlessParent((Endless) formRoot.node[337]);
+        v[341].setExpr(ValueNothing.valueNothing);
+        v[341].setEndlessParent((Endless) formRoot.node[337]);
+        v[343].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(v[346], false), new VariableAttr(v[345], false)));
+        v[343].setEndlessParent((Endless) formRoot.node[337]);
+        // When IsEvalOn(1) holds and v[343] is locked, its value is copied to whichever of v[346]
+        // or v[345] the expression above reads, then v[343] is set to 0. The copy must precede the
         // reset, or 0 is what gets stored.
-        v[353].setRestriction(
+        v[343].setRestriction(
                             new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
-                                                            new ExprIsLocked(new VariableAttr(v[353], false))),
+                                                            new ExprIsLocked(new VariableAttr(v[343], false))),
                                             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
-                                                                   new ActionList(new Expr[]{new ActionAssign(v[356], new VariableAttr(v[353], false), false)}),
-                                                                   new ActionList(new Expr[]{new ActionAssign(v[355], new VariableAttr(v[353], false), false)})),
-                                                        new ActionAssign(v[353], ValueInt.New(0), true)}));
+                                                                   new ActionList(new Expr[]{new ActionAssign(v[346], new VariableAttr(v[343], false), false)}),
+                                                                   new ActionList(new Expr[]{new ActionAssign(v[345], new VariableAttr(v[343], false), false)})),
+                                                        new ActionAssign(v[343], ValueInt.New(0), true)}));
 
-        v[354].setExpr(1);
-        v[354].setEndlessParent((Endless) formRoot.node[347]);
-        v[355].setExpr(ValueNothing.valueNothing);
-        v[355].setEndlessParent((Endless) formRoot.node[347]);
-        // v[353] reads both v[355] and v[356], so each of them registers it as observer.
-        v[355].setObserver(new EndlessInfo(v[353], 2));
-        v[356].setExpr(ValueNothing.valueNothing);
-        v[356].setEndlessParent((Endless) formRoot.node[347]);
-        v[356].setObserver(new EndlessInfo(v[353], 2));
-        v[358].setExpr(ValueNothing.valueNothing);
-        v[358].setEndlessParent((Endless) formRoot.node[347]);
-        v[358].setDecimals(0);
+        v[344].setExpr(1);
+        v[344].setEndlessParent((Endless) formRoot.node[337]);
+        v[345].setExpr(ValueNothing.valueNothing);
+        v[345].setEndlessParent((Endless) formRoot.node[337]);
+        // v[343] reads both v[345] and v[346], so each of them registers it as observer.
+        v[345].setObserver(new EndlessInfo(v[343], 2));
+        v[346].setExpr(ValueNothing.valueNothing);
+        v[346].setEndlessParent((Endless) formRoot.node[337]);
+        v[346].setObserver(new EndlessInfo(v[343], 2));
+        v[348].setExpr(ValueNothing.valueNothing);
+        v[348].setEndlessParent((Endless) formRoot.node[337]);
+        v[348].setDecimals(0);
         // Changes here notify v[1164], outside this group's ids.
-        v[358].setObserver(v[1164]);
-        v[359].setExpr(1);
-        v[359].setEndlessParent((Endless) formRoot.node[347]);
+        v[348].setObserver(v[1164]);
+        v[349].setExpr(1);
+        v[349].setEndlessParent((Endless) formRoot.node[337]);
         // Adds 1 to the value read through the flagged reference, or starts at 1 when that holds
         // nothing: 4 gives 5, nothing gives 1.
-        v[361].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[361], true)), new ExprAddInt(new VariableAttr(v[361], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        v[361].setEndlessParent((Endless) formRoot.node[347]);
-        v[361].setObserver(new AttrRef[]{new EndlessInfo(v[361], 3)});
+        v[351].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[351], true)), new ExprAddInt(new VariableAttr(v[351], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        v[351].setEndlessParent((Endless) formRoot.node[337]);
+        v[351].setObserver(new AttrRef[]{new EndlessInfo(v[351], 3)});
 
 
     }

@@ -45,13 +45,13 @@ public class Endless__BFNODK14__sid1__Saldo3__Endless4 extends Endless {
     public Endless__BFNODK14__sid1__Saldo3__Endless4(Form _form, Section _endlessParent, String[] _name, int _id) {
         super(_form, _endlessParent, _name, _id);
         this.subNode = new Section[7];
-        this.subNode[0] = new AttrRowCount(_form, (Endless) this, "RowCount", 612, Type.typeInt, 1);
-        this.subNode[1] = new Attr(_form, (Endless) this, "MinRows", 613, Type.typeInt, 1);
-        this.subNode[2] = new Attr(_form, (Endless) this, "MaxRows", 614, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(_form, (Endless) this, "CurrRow", 615, Type.typeInt);
-        this.subNode[4] = new Field__EngStandardString(_form, (Endless) this, new String[]{"F29", "tekst", ""}, 616, 0);
-        this.subNode[5] = new Field__StandardCurrency(_form, (Endless) this, new String[]{"F30", "ThisYear", ""}, 621, 0);
-        this.subNode[6] = new Field__StandardAmount(_form, (Endless) this, new String[]{"F32", "LineNumber", ""}, 624);
+        this.subNode[0] = new AttrRowCount(_form, (Endless) this, "RowCount", 602, Type.typeInt, 1);
+        this.subNode[1] = new Attr(_form, (Endless) this, "MinRows", 603, Type.typeInt, 1);
+        this.subNode[2] = new Attr(_form, (Endless) this, "MaxRows", 604, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(_form, (Endless) this, "CurrRow", 605, Type.typeInt);
+        this.subNode[4] = new Field__EngStandardString(_form, (Endless) this, new String[]{"F29", "tekst", ""}, 606, 0);
+        this.subNode[5] = new Field__StandardCurrency(_form, (Endless) this, new String[]{"F30", "ThisYear", ""}, 611, 0);
+        this.subNode[6] = new Field__StandardAmount(_form, (Endless) this, new String[]{"F32", "LineNumber", ""}, 614);
     }
 
 
@@ -72,49 +72,49 @@ public class Endless__BFNODK14__sid1__Saldo3__Endless4 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
-        v[612].setExpr(1);
-        v[612].setEndlessParent((Endless) formRoot.node[611]);
-        v[613].setExpr(1);
-        v[613].setEndlessParent((Endless) formRoot.node[611]);
+        v[602].setExpr(1);
+        v[602].setEndlessParent((Endless) formRoot.node[601]);
+        v[603].setExpr(1);
+        v[603].setEndlessParent((Endless) formRoot.node[601]);
         // Integer.MAX_VALUE leaves the row count with no practical upper limit.
-        v[614].setExpr(Integer.MAX_VALUE);
-        v[614].setEndlessParent((Endless) formRoot.node[611]);
-        v[615].setExpr(ValueNothing.valueNothing);
-        v[615].setEndlessParent((Endless) formRoot.node[611]);
-        v[617].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(v[620], false), new VariableAttr(v[619], false)));
-        v[617].setEndlessParent((Endless) formRoot.node[611]);
-        // When IsEvalOn(1) holds and v[617] is locked, its value is copied to whichever of v[620]
-        // or v[619] the expression above reads, then v[617] is set to 0. The copy must precede the
+        v[604].setExpr(Integer.MAX_VALUE);
+        v[604].setEndlessParent((Endless) formRoot.node[601]);
+        v[605].setExpr(ValueNothing.valueNothing);
+        v[605].setEndlessParent((Endless) formRoot.node[601]);
+        v[607].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(v[610], false), new VariableAttr(v[609], false)));
+        v[607].setEndlessParent((Endless) formRoot.node[601]);
+        // When IsEvalOn(1) holds and v[607] is locked, its value is copied to whichever of v[610]
+        // or v[609] the expression above reads, then v[607] is set to 0. The copy must precede the
         // reset, or 0 is what gets stored.
-        v[617].setRestriction(
+        v[607].setRestriction(
                     new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
-                                                    new ExprIsLocked(new VariableAttr(v[617], false))),
+                                                    new ExprIsLocked(new VariableAttr(v[607], false))),
                                     new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
-                                                           new ActionList(new Expr[]{new ActionAssign(v[620], new VariableAttr(v[617], false), false)}),
-                                                           new ActionList(new Expr[]{new ActionAssign(v[619], new VariableAttr(v[617], false), false)})),
-                                                new ActionAssign(v[617], ValueInt.New(0), true)}));
+                                                           new ActionList(new Expr[]{new ActionAssign(v[610], new VariableAttr(v[607], false), false)}),
+                                                           new ActionList(new Expr[]{new ActionAssign(v[609], new VariableAttr(v[607], false), false)})),
+                                                new ActionAssign(v[607], ValueInt.New(0), true)}));
 
-        v[618].setExpr(1);
-        v[618].setEndlessParent((Endless) formRoot.node[611]);
-        v[619].setExpr(ValueNothing.valueNothing);
-        v[619].setEndlessParent((Endless) formRoot.node[611]);
-        // v[617] reads both v[619] and v[620], so each of them registers it as observer.
-        v[619].setObserver(new EndlessInfo(v[617], 2));
-        v[620].setExpr(ValueNothing.valueNothing);
-        v[620].setEndlessParent((Endless) formRoot.node[611]);
-        v[620].setObserver(new EndlessInfo(v[617], 2));
-        v[622].setExpr(ValueNothing.valueNothing);
-        v[622].setEndlessParent((Endless) formRoot.node[611]);
-        v[622].setDecimals(0);
+        v[608].setExpr(1);
+        v[608].setEndlessParent((Endless) formRoot.node[601]);
+        v[609].setExpr(ValueNothing.valueNothing);
+        v[609].setEndlessParent((Endless) formRoot.node[601]);
+        // v[607] reads both v[609] and v[610], so each of them registers it as observer.
+        v[609].setObserver(new EndlessInfo(v[607], 2));
+        v[610].setExpr(ValueNothing.valueNothing);
+        v[610].setEndlessParent((Endless) formRoot.node[601]);
+        v[610].setObserver(new EndlessInfo(v[607], 2));
+        v[612].setExpr(ValueNothing.valueNothing);
+        v[612].setEndlessParent((Endless) formRoot.node[601]);
+        v[612].setDecimals(0);
         // Changes here notify v[1320], outside this group's ids.
-        v[622].setObserver(v[1320]);
-        v[623].setExpr(1);
-        v[623].setEndlessParent((Endless) formRoot.node[611]);
+        v[612].setObserver(v[1320]);
+        v[613].setExpr(1);
+        v[613].setEndlessParent((Endless) formRoot.node[601]);
         // Adds 1 to the value read through the flagged reference, or starts at 1 when that holds
         // nothing: 4 gives 5, nothing gives 1.
-        v[625].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[625], true)), new ExprAddInt(new VariableAttr(v[625], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        v[625].setEndlessParent((Endless) formRoot.node[611]);
-        v[625].setObserver(new AttrRef[]{new EndlessInfo(v[625], 3)});
+        v[615].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[615], true)), new ExprAddInt(new VariableAttr(v[615], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        v[615].setEndlessParent((Endless) formRoot.node[601]);
+        v[615].setObserver(new AttrRef[]{new EndlessInfo(v[615], 3)});
     }
 
 }

@@ -46,13 +46,13 @@ public class Endless__BFNODK14__sid1__Saldo4__Endless5 extends Endless {
     public Endless__BFNODK14__sid1__Saldo4__Endless5(Form _form, Section _endlessParent, String[] _name, int _id) {
         super(_form, _endlessParent, _name, _id);
         this.subNode = new Section[7];
-        this.subNode[0] = new AttrRowCount(_form, (Endless) this, "RowCount", 660, Type.typeInt, 1);
-        this.subNode[1] = new Attr(_form, (Endless) this, "MinRows", 661, Type.typeInt, 1);
-        this.subNode[2] = new Attr(_form, (Endless) this, "MaxRows", 662, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(_form, (Endless) this, "CurrRow", 663, Type.typeInt);
-        this.subNode[4] = new Field__EngStandardString(_form, (Endless) this, new String[]{"F38", "tekst", ""}, 664, 0);
-        this.subNode[5] = new Field__StandardCurrency(_form, (Endless) this, new String[]{"F39", "ThisYear", ""}, 669, 0);
-        this.subNode[6] = new Field__StandardAmount(_form, (Endless) this, new String[]{"F41", "LineNumber", ""}, 672);
+        this.subNode[0] = new AttrRowCount(_form, (Endless) this, "RowCount", 650, Type.typeInt, 1);
+        this.subNode[1] = new Attr(_form, (Endless) this, "MinRows", 651, Type.typeInt, 1);
+        this.subNode[2] = new Attr(_form, (Endless) this, "MaxRows", 652, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(_form, (Endless) this, "CurrRow", 653, Type.typeInt);
+        this.subNode[4] = new Field__EngStandardString(_form, (Endless) this, new String[]{"F38", "tekst", ""}, 654, 0);
+        this.subNode[5] = new Field__StandardCurrency(_form, (Endless) this, new String[]{"F39", "ThisYear", ""}, 659, 0);
+        this.subNode[6] = new Field__StandardAmount(_form, (Endless) this, new String[]{"F41", "LineNumber", ""}, 662);
     }
 
 
@@ -73,48 +73,48 @@ public class Endless__BFNODK14__sid1__Saldo4__Endless5 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
-        v[660].setExpr(1);
-        v[660].setEndlessParent((Endless) formRoot.node[659]);
-        v[661].setExpr(1);
-        v[661].setEndlessParent((Endless) formRoot.node[659]);
+        v[650].setExpr(1);
+        v[650].setEndlessParent((Endless) formRoot.node[649]);
+        v[651].setExpr(1);
+        v[651].setEndlessParent((Endless) formRoot.node[649]);
         // Integer.MAX_VALUE leaves the row count with no practical upper limit.
-        v[662].setExpr(Integer.MAX_VALUE);
-        v[662].setEndlessParent((Endless) formRoot.node[659]);
-        v[663].setExpr(ValueNothing.valueNothing);
-        v[663].setEndlessParent((Endless) formRoot.node[659]);
-        v[665].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(v[668], false), new VariableAttr(v[667], false)));
-        v[665].setEndlessParent((Endless) formRoot.node[659]);
-        // When IsEvalOn(1) holds and v[665] is locked, its value is copied to whichever of v[668]
-        // or v[667] the expression above reads, then v[665] is set to 0. The copy must precede the
+        v[652].setExpr(Integer.MAX_VALUE);
+        v[652].setEndlessParent((Endless) formRoot.node[649]);
+        v[653].setExpr(ValueNothing.valueNothing);
+        v[653].setEndlessParent((Endless) formRoot.node[649]);
+        v[655].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(v[658], false), new VariableAttr(v[657], false)));
+        v[655].setEndlessParent((Endless) formRoot.node[649]);
+        // When IsEvalOn(1) holds and v[655] is locked, its value is copied to whichever of v[658]
+        // or v[657] the expression above reads, then v[655] is set to 0. The copy must precede the
         // reset, or 0 is what gets stored.
-        v[665].setRestriction(
+        v[655].setRestriction(
                     new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
-                                                    new ExprIsLocked(new VariableAttr(v[665], false))),
+                                                    new ExprIsLocked(new VariableAttr(v[655], false))),
                                     new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
-                                                           new ActionList(new Expr[]{new ActionAssign(v[668], new VariableAttr(v[665], false), false)}),
-                                                           new ActionList(new Expr[]{new ActionAssign(v[667], new VariableAttr(v[665], false), false)})),
-                                                new ActionAssign(v[665], ValueInt.New(0), true)}));
+                                                           new ActionList(new Expr[]{new ActionAssign(v[658], new VariableAttr(v[655], false), false)}),
+                                                           new ActionList(new Expr[]{new ActionAssign(v[657], new VariableAttr(v[655], false), false)})),
+                                                new ActionAssign(v[655], ValueInt.New(0), true)}));
 
-        v[666].setExpr(1);
-        v[666].setEndlessParent((Endless) formRoot.node[659]);
-        v[667].setExpr(ValueNothing.valueNothing);
-        v[667].setEndlessParent((Endless) formRoot.node[659]);
-        // v[665] reads both v[667] and v[668], so each of them registers it as observer.
-        v[667].setObserver(new EndlessInfo(v[665], 2));
-        v[668].setExpr(ValueNothing.valueNothing);
-        v[668].setEndlessParent((Endless) formRoot.node[659]);
-        v[668].setObserver(new EndlessInfo(v[665], 2));
-        v[670].setExpr(ValueNothing.valueNothing);
-        v[670].setEndlessParent((Endless) formRoot.node[659]);
-        v[670].setDecimals(0);
+        v[656].setExpr(1);
+        v[656].setEndlessParent((Endless) formRoot.node[649]);
+        v[657].setExpr(ValueNothing.valueNothing);
+        v[657].setEndlessParent((Endless) formRoot.node[649]);
+        // v[655] reads both v[657] and v[658], so each of them registers it as observer.
+        v[657].setObserver(new EndlessInfo(v[655], 2));
+        v[658].setExpr(ValueNothing.valueNothing);
+        v[658].setEndlessParent((Endless) formRoot.node[649]);
+        v[658].setObserver(new EndlessInfo(v[655], 2));
+        v[660].setExpr(ValueNothing.valueNothing);
+        v[660].setEndlessParent((Endless) formRoot.node[649]);
+        v[660].setDecimals(0);
         // Changes here notify v[1455], outside this group's ids.
-        v[670].setObserver(v[1455]);
-        v[671].setExpr(1);
-        v[671].setEndlessParent((Endless) formRoot.node[659]);
+        v[660].setObserver(v[1455]);
+        v[661].setExpr(1);
+        v[661].setEndlessParent((Endless) formRoot.node[649]);
         // Adds 1 to the value read through the flagged reference, or starts at 1 when that holds
         // nothing: 4 gives 5, nothing gives 1.
-        v[673].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[673], true)), new ExprAddInt(new VariableAttr(v[673], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        v[673].setEndlessParent((Endless) formRoot.node[659]);
-        v[673].setObserver(new AttrRef[]{new EndlessInfo(v[673], 3)});
+        v[663].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(v[663], true)), new ExprAddInt(new VariableAttr(v[663], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        v[663].setEndlessParent((Endless) formRoot.node[649]);
+        v[663].setObserver(new AttrRef[]{new EndlessInfo(v[663], 3)});
     }
 }

@@ -25,7 +25,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Every attribute set up below hangs off node 707 as its endless parent.
+ * Every attribute set up below hangs off node 697 as its endless parent.
  */
 public class Endless__BFNODK14__sid1__Saldo6__Endless7 extends Endless {
 
@@ -51,51 +51,51 @@ public class Endless__BFNODK14__sid1__Saldo6__Endless7 extends Endless {
 
         // These four are the control slots from the constructor. Max rows at Integer.MAX_VALUE
         // means there is no practical row limit.
-        attr[708].setExpr(1);
-        attr[708].setEndlessParent((Endless)formRoot.node[707]);
-        attr[709].setExpr(1);
-        attr[709].setEndlessParent((Endless)formRoot.node[707]);
-        attr[710].setExpr(Integer.MAX_VALUE);
-        attr[710].setEndlessParent((Endless)formRoot.node[707]);
-        attr[711].setExpr(ValueNothing.valueNothing);
-        attr[711].setEndlessParent((Endless)formRoot.node[707]);
-        // Reads 716 when the indexed reference is true, else 715. The restriction below uses the
+        attr[698].setExpr(1);
+        attr[698].setEndlessParent((Endless)formRoot.node[697]);
+        attr[699].setExpr(1);
+        attr[699].setEndlessParent((Endless)formRoot.node[697]);
+        attr[700].setExpr(Integer.MAX_VALUE);
+        attr[700].setEndlessParent((Endless)formRoot.node[697]);
+        attr[701].setExpr(ValueNothing.valueNothing);
+        attr[701].setEndlessParent((Endless)formRoot.node[697]);
+        // Reads 706 when the indexed reference is true, else 705. The restriction below uses the
         // same test, so a moved value lands where this reads it back.
-        attr[713].setExpr((Expr)(new ExprIf((new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)))
-      , (Expr)(new VariableAttr(attr[716], false))
-      , (Expr)(new VariableAttr(attr[715], false)))));
-        attr[713].setEndlessParent((Endless)formRoot.node[707]);
+        attr[703].setExpr((Expr)(new ExprIf((new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)))
+      , (Expr)(new VariableAttr(attr[706], false))
+      , (Expr)(new VariableAttr(attr[705], false)))));
+        attr[703].setEndlessParent((Endless)formRoot.node[697]);
         // a locked value is moved into one of two attributes, then reset to 0
-        attr[713].setRestriction(new Restriction(
+        attr[703].setRestriction(new Restriction(
             new ExprAndBool(
             (Expr)(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14))
-          , (Expr)(new ExprIsLocked(new VariableAttr(attr[713], false))))
+          , (Expr)(new ExprIsLocked(new VariableAttr(attr[703], false))))
         , new Expr[] { (Expr)(new ExprIf((new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)))
-  , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[716], (Expr)(new VariableAttr(attr[713], false)), false)) }))
-  , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[715], (Expr)(new VariableAttr(attr[713], false)), false)) })))),
-        ( new ActionAssign(attr[713], ValueInt.New(0), true)) }));
-        attr[714].setExpr(1);
-        attr[714].setEndlessParent((Endless)formRoot.node[707]);
-        attr[715].setExpr(ValueNothing.valueNothing);
-        attr[715].setEndlessParent((Endless)formRoot.node[707]);
-        // 715 and 716 both link back to 713.
-        attr[715].setObserver(( new EndlessInfo(attr[713], 2)));
-        attr[716].setExpr(ValueNothing.valueNothing);
-        attr[716].setEndlessParent((Endless)formRoot.node[707]);
-        attr[716].setObserver(( new EndlessInfo(attr[713], 2)));
-        attr[718].setExpr(ValueNothing.valueNothing);
-        attr[718].setEndlessParent((Endless)formRoot.node[707]);
-        attr[718].setDecimals(0);
+  , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[706], (Expr)(new VariableAttr(attr[703], false)), false)) }))
+  , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[705], (Expr)(new VariableAttr(attr[703], false)), false)) })))),
+        ( new ActionAssign(attr[703], ValueInt.New(0), true)) }));
+        attr[704].setExpr(1);
+        attr[704].setEndlessParent((Endless)formRoot.node[697]);
+        attr[705].setExpr(ValueNothing.valueNothing);
+        attr[705].setEndlessParent((Endless)formRoot.node[697]);
+        // 705 and 706 both link back to 703.
+        attr[705].setObserver(( new EndlessInfo(attr[703], 2)));
+        attr[706].setExpr(ValueNothing.valueNothing);
+        attr[706].setEndlessParent((Endless)formRoot.node[697]);
+        attr[706].setObserver(( new EndlessInfo(attr[703], 2)));
+        attr[708].setExpr(ValueNothing.valueNothing);
+        attr[708].setEndlessParent((Endless)formRoot.node[697]);
+        attr[708].setDecimals(0);
         // Observed by attribute 1527 outside this section.
-        attr[718].setObserver(( attr[1527]));
-        attr[719].setExpr(1);
-        attr[719].setEndlessParent((Endless)formRoot.node[707]);
+        attr[708].setObserver(( attr[1527]));
+        attr[709].setExpr(1);
+        attr[709].setEndlessParent((Endless)formRoot.node[697]);
         // Counts up from its own value: nothing gives 1, and 3 gives 4.
-        attr[721].setExpr((Expr)(new ExprIf((new ExprAnythingIn((new VariableAttr(attr[721], true))))
-      , (Expr)(new ExprAddInt((new VariableAttr(attr[721], true)), ValueInt.valueInt1))
+        attr[711].setExpr((Expr)(new ExprIf((new ExprAnythingIn((new VariableAttr(attr[711], true))))
+      , (Expr)(new ExprAddInt((new VariableAttr(attr[711], true)), ValueInt.valueInt1))
       , ValueInt.valueInt1)));
-        attr[721].setEndlessParent((Endless)formRoot.node[707]);
-        attr[721].setObserver(new AttrRef[] { ( new EndlessInfo(attr[721], 3)) });
+        attr[711].setEndlessParent((Endless)formRoot.node[697]);
+        attr[711].setObserver(new AttrRef[] { ( new EndlessInfo(attr[711], 3)) });
     }
 
     /**
@@ -120,12 +120,12 @@ public class Endless__BFNODK14__sid1__Saldo6__Endless7 extends Endless {
 	// The size must match the seven slots below, since buildRef walks the whole array.
 	subNode = new Section[7];
 
-        subNode[0] = (Section)(new AttrRowCount((Form)f, (Section)this, "RowCount", 708, Type.typeInt, 1));
-        subNode[1] = (Section)(new Attr((Form)f, (Section)this, "MinRows", 709, Type.typeInt, 1));
-        subNode[2] = (Section)(new Attr((Form)f, (Section)this, "MaxRows", 710, Type.typeInt, Integer.MAX_VALUE));
-        subNode[3] = (Section)(new Attr((Form)f, (Section)this, "CurrRow", 711, Type.typeInt));
-        subNode[4] = (Section)(new Field__EngStandardString((Form)f, (Section)this, new String[] {"F92", "tekst", ""}, 712, 0));
-        subNode[5] = (Section)(new Field__StandardCurrency((Form)f, (Section)this, new String[] {"F93", "ThisYear", ""}, 717, 0));
-        subNode[6] = (Section)(new Field__StandardAmount((Form)f, (Section)this, new String[] {"F95", "LineNumber", ""}, 720));
+        subNode[0] = (Section)(new AttrRowCount((Form)f, (Section)this, "RowCount", 698, Type.typeInt, 1));
+        subNode[1] = (Section)(new Attr((Form)f, (Section)this, "MinRows", 699, Type.typeInt, 1));
+        subNode[2] = (Section)(new Attr((Form)f, (Section)this, "MaxRows", 700, Type.typeInt, Integer.MAX_VALUE));
+        subNode[3] = (Section)(new Attr((Form)f, (Section)this, "CurrRow", 701, Type.typeInt));
+        subNode[4] = (Section)(new Field__EngStandardString((Form)f, (Section)this, new String[] {"F92", "tekst", ""}, 702, 0));
+        subNode[5] = (Section)(new Field__StandardCurrency((Form)f, (Section)this, new String[] {"F93", "ThisYear", ""}, 707, 0));
+        subNode[6] = (Section)(new Field__StandardAmount((Form)f, (Section)this, new String[] {"F95", "LineNumber", ""}, 710));
     }
 }

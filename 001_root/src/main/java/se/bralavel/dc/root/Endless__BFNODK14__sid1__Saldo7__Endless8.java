@@ -25,7 +25,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Every attribute set up below hangs off node 731 as its endless parent.
+ * Every attribute set up below hangs off node 721 as its endless parent.
  */
 public class Endless__BFNODK14__sid1__Saldo7__Endless8 extends Endless {
 
@@ -51,51 +51,51 @@ public class Endless__BFNODK14__sid1__Saldo7__Endless8 extends Endless {
 
         // These four are the control slots from the constructor. Max rows at Integer.MAX_VALUE
         // means there is no practical row limit.
-        attr[732].setExpr(1);
-        attr[732].setEndlessParent((Endless)formRoot.node[731]);
-        attr[733].setExpr(1);
-        attr[733].setEndlessParent((Endless)formRoot.node[731]);
-        attr[734].setExpr(Integer.MAX_VALUE);
-        attr[734].setEndlessParent((Endless)formRoot.node[731]);
-        attr[735].setExpr(ValueNothing.valueNothing);
-        attr[735].setEndlessParent((Endless)formRoot.node[731]);
-        // Reads 740 when the indexed reference is true, else 739. The restriction below uses the
+        attr[722].setExpr(1);
+        attr[722].setEndlessParent((Endless)formRoot.node[721]);
+        attr[723].setExpr(1);
+        attr[723].setEndlessParent((Endless)formRoot.node[721]);
+        attr[724].setExpr(Integer.MAX_VALUE);
+        attr[724].setEndlessParent((Endless)formRoot.node[721]);
+        attr[725].setExpr(ValueNothing.valueNothing);
+        attr[725].setEndlessParent((Endless)formRoot.node[721]);
+        // Reads 730 when the indexed reference is true, else 729. The restriction below uses the
         // same test, so a moved value lands where this reads it back.
-        attr[737].setExpr((Expr)(new ExprIf((new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)))
-      , (Expr)(new VariableAttr(attr[740], false))
-      , (Expr)(new VariableAttr(attr[739], false)))));
-        attr[737].setEndlessParent((Endless)formRoot.node[731]);
+        attr[727].setExpr((Expr)(new ExprIf((new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)))
+      , (Expr)(new VariableAttr(attr[730], false))
+      , (Expr)(new VariableAttr(attr[729], false)))));
+        attr[727].setEndlessParent((Endless)formRoot.node[721]);
         // a locked value is moved into one of two attributes, then reset to 0
-        attr[737].setRestriction(new Restriction(
+        attr[727].setRestriction(new Restriction(
             new ExprAndBool(
             (Expr)(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14))
-          , (Expr)(new ExprIsLocked(new VariableAttr(attr[737], false))))
+          , (Expr)(new ExprIsLocked(new VariableAttr(attr[727], false))))
         , new Expr[] { (Expr)(new ExprIf((new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)))
-  , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[740], (Expr)(new VariableAttr(attr[737], false)), false)) }))
-  , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[739], (Expr)(new VariableAttr(attr[737], false)), false)) })))),
-        ( new ActionAssign(attr[737], ValueInt.New(0), true)) }));
-        attr[738].setExpr(1);
-        attr[738].setEndlessParent((Endless)formRoot.node[731]);
-        attr[739].setExpr(ValueNothing.valueNothing);
-        attr[739].setEndlessParent((Endless)formRoot.node[731]);
-        // 739 and 740 both link back to 737.
-        attr[739].setObserver(( new EndlessInfo(attr[737], 2)));
-        attr[740].setExpr(ValueNothing.valueNothing);
-        attr[740].setEndlessParent((Endless)formRoot.node[731]);
-        attr[740].setObserver(( new EndlessInfo(attr[737], 2)));
-        attr[742].setExpr(ValueNothing.valueNothing);
-        attr[742].setEndlessParent((Endless)formRoot.node[731]);
-        attr[742].setDecimals(0);
+  , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[730], (Expr)(new VariableAttr(attr[727], false)), false)) }))
+  , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[729], (Expr)(new VariableAttr(attr[727], false)), false)) })))),
+        ( new ActionAssign(attr[727], ValueInt.New(0), true)) }));
+        attr[728].setExpr(1);
+        attr[728].setEndlessParent((Endless)formRoot.node[721]);
+        attr[729].setExpr(ValueNothing.valueNothing);
+        attr[729].setEndlessParent((Endless)formRoot.node[721]);
+        // 729 and 730 both link back to 727.
+        attr[729].setObserver(( new EndlessInfo(attr[727], 2)));
+        attr[730].setExpr(ValueNothing.valueNothing);
+        attr[730].setEndlessParent((Endless)formRoot.node[721]);
+        attr[730].setObserver(( new EndlessInfo(attr[727], 2)));
+        attr[732].setExpr(ValueNothing.valueNothing);
+        attr[732].setEndlessParent((Endless)formRoot.node[721]);
+        attr[732].setDecimals(0);
         // Observed by attribute 1546 outside this section.
-        attr[742].setObserver(( attr[1546]));
-        attr[743].setExpr(1);
-        attr[743].setEndlessParent((Endless)formRoot.node[731]);
+        attr[732].setObserver(( attr[1546]));
+        attr[733].setExpr(1);
+        attr[733].setEndlessParent((Endless)formRoot.node[721]);
         // Counts up from its own value: nothing gives 1, and 3 gives 4.
-        attr[745].setExpr((Expr)(new ExprIf((new ExprAnythingIn((new VariableAttr(attr[745], true))))
-      , (Expr)(new ExprAddInt((new VariableAttr(attr[745], true)), ValueInt.valueInt1))
+        attr[735].setExpr((Expr)(new ExprIf((new ExprAnythingIn((new VariableAttr(attr[735], true))))
+      , (Expr)(new ExprAddInt((new VariableAttr(attr[735], true)), ValueInt.valueInt1))
       , ValueInt.valueInt1)));
-        attr[745].setEndlessParent((Endless)formRoot.node[731]);
-        attr[745].setObserver(new AttrRef[] { ( new EndlessInfo(attr[745], 3)) });
+        attr[735].setEndlessParent((Endless)formRoot.node[721]);
+        attr[735].setObserver(new AttrRef[] { ( new EndlessInfo(attr[735], 3)) });
     }
 
     /**
@@ -120,12 +120,12 @@ public class Endless__BFNODK14__sid1__Saldo7__Endless8 extends Endless {
 	// The size must match the seven slots below, since buildRef walks the whole array.
 	subNode = new Section[7];
 
-        subNode[0] = (Section)(new AttrRowCount((Form)f, (Section)this, "RowCount", 732, Type.typeInt, 1));
-        subNode[1] = (Section)(new Attr((Form)f, (Section)this, "MinRows", 733, Type.typeInt, 1));
-        subNode[2] = (Section)(new Attr((Form)f, (Section)this, "MaxRows", 734, Type.typeInt, Integer.MAX_VALUE));
-        subNode[3] = (Section)(new Attr((Form)f, (Section)this, "CurrRow", 735, Type.typeInt));
-        subNode[4] = (Section)(new Field__EngStandardString((Form)f, (Section)this, new String[] {"F96", "tekst", ""}, 736, 0));
-        subNode[5] = (Section)(new Field__StandardCurrency((Form)f, (Section)this, new String[] {"F97", "ThisYear", ""}, 741, 0));
-        subNode[6] = (Section)(new Field__StandardAmount((Form)f, (Section)this, new String[] {"F99", "LineNumber", ""}, 744));
+        subNode[0] = (Section)(new AttrRowCount((Form)f, (Section)this, "RowCount", 722, Type.typeInt, 1));
+        subNode[1] = (Section)(new Attr((Form)f, (Section)this, "MinRows", 723, Type.typeInt, 1));
+        subNode[2] = (Section)(new Attr((Form)f, (Section)this, "MaxRows", 724, Type.typeInt, Integer.MAX_VALUE));
+        subNode[3] = (Section)(new Attr((Form)f, (Section)this, "CurrRow", 725, Type.typeInt));
+        subNode[4] = (Section)(new Field__EngStandardString((Form)f, (Section)this, new String[] {"F96", "tekst", ""}, 726, 0));
+        subNode[5] = (Section)(new Field__StandardCurrency((Form)f, (Section)this, new String[] {"F97", "ThisYear", ""}, 731, 0));
+        subNode[6] = (Section)(new Field__StandardAmount((Form)f, (Section)this, new String[] {"F99", "LineNumber", ""}, 734));
     }
 }

@@ -25,7 +25,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Every attribute set up below hangs off node 755 as its endless parent.
+ * Every attribute set up below hangs off node 745 as its endless parent.
  */
 public class Endless__BFNODK14__sid1__Saldo8__Endless9 extends Endless {
 
@@ -51,51 +51,51 @@ public class Endless__BFNODK14__sid1__Saldo8__Endless9 extends Endless {
 
         // These four are the control slots from the constructor. Max rows at Integer.MAX_VALUE
         // means there is no practical row limit.
-        attr[756].setExpr(1);
-        attr[756].setEndlessParent((Endless)formRoot.node[755]);
-        attr[757].setExpr(1);
-        attr[757].setEndlessParent((Endless)formRoot.node[755]);
-        attr[758].setExpr(Integer.MAX_VALUE);
-        attr[758].setEndlessParent((Endless)formRoot.node[755]);
-        attr[759].setExpr(ValueNothing.valueNothing);
-        attr[759].setEndlessParent((Endless)formRoot.node[755]);
-        // Reads 764 when the indexed reference is true, else 763. The restriction below uses the
+        attr[746].setExpr(1);
+        attr[746].setEndlessParent((Endless)formRoot.node[745]);
+        attr[747].setExpr(1);
+        attr[747].setEndlessParent((Endless)formRoot.node[745]);
+        attr[748].setExpr(Integer.MAX_VALUE);
+        attr[748].setEndlessParent((Endless)formRoot.node[745]);
+        attr[749].setExpr(ValueNothing.valueNothing);
+        attr[749].setEndlessParent((Endless)formRoot.node[745]);
+        // Reads 754 when the indexed reference is true, else 753. The restriction below uses the
         // same test, so a moved value lands where this reads it back.
-        attr[761].setExpr((Expr)(new ExprIf((new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)))
-      , (Expr)(new VariableAttr(attr[764], false))
-      , (Expr)(new VariableAttr(attr[763], false)))));
-        attr[761].setEndlessParent((Endless)formRoot.node[755]);
+        attr[751].setExpr((Expr)(new ExprIf((new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)))
+      , (Expr)(new VariableAttr(attr[754], false))
+      , (Expr)(new VariableAttr(attr[753], false)))));
+        attr[751].setEndlessParent((Endless)formRoot.node[745]);
         // a locked value is moved into one of two attributes, then reset to 0
-        attr[761].setRestriction(new Restriction(
+        attr[751].setRestriction(new Restriction(
             new ExprAndBool(
             (Expr)(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14))
-          , (Expr)(new ExprIsLocked(new VariableAttr(attr[761], false))))
+          , (Expr)(new ExprIsLocked(new VariableAttr(attr[751], false))))
         , new Expr[] { (Expr)(new ExprIf((new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)))
-  , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[764], (Expr)(new VariableAttr(attr[761], false)), false)) }))
-  , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[763], (Expr)(new VariableAttr(attr[761], false)), false)) })))),
-        ( new ActionAssign(attr[761], ValueInt.New(0), true)) }));
-        attr[762].setExpr(1);
-        attr[762].setEndlessParent((Endless)formRoot.node[755]);
-        attr[763].setExpr(ValueNothing.valueNothing);
-        attr[763].setEndlessParent((Endless)formRoot.node[755]);
-        // 763 and 764 both link back to 761.
-        attr[763].setObserver(( new EndlessInfo(attr[761], 2)));
-        attr[764].setExpr(ValueNothing.valueNothing);
-        attr[764].setEndlessParent((Endless)formRoot.node[755]);
-        attr[764].setObserver(( new EndlessInfo(attr[761], 2)));
-        attr[766].setExpr(ValueNothing.valueNothing);
-        attr[766].setEndlessParent((Endless)formRoot.node[755]);
-        attr[766].setDecimals(0);
+  , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[754], (Expr)(new VariableAttr(attr[751], false)), false)) }))
+  , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[753], (Expr)(new VariableAttr(attr[751], false)), false)) })))),
+        ( new ActionAssign(attr[751], ValueInt.New(0), true)) }));
+        attr[752].setExpr(1);
+        attr[752].setEndlessParent((Endless)formRoot.node[745]);
+        attr[753].setExpr(ValueNothing.valueNothing);
+        attr[753].setEndlessParent((Endless)formRoot.node[745]);
+        // 753 and 754 both link back to 751.
+        attr[753].setObserver(( new EndlessInfo(attr[751], 2)));
+        attr[754].setExpr(ValueNothing.valueNothing);
+        attr[754].setEndlessParent((Endless)formRoot.node[745]);
+        attr[754].setObserver(( new EndlessInfo(attr[751], 2)));
+        attr[756].setExpr(ValueNothing.valueNothing);
+        attr[756].setEndlessParent((Endless)formRoot.node[745]);
+        attr[756].setDecimals(0);
         // Observed by attribute 1560 outside this section.
-        attr[766].setObserver(( attr[1560]));
-        attr[767].setExpr(1);
-        attr[767].setEndlessParent((Endless)formRoot.node[755]);
+        attr[756].setObserver(( attr[1560]));
+        attr[757].setExpr(1);
+        attr[757].setEndlessParent((Endless)formRoot.node[745]);
         // Counts up from its own value: nothing gives 1, and 3 gives 4.
-        attr[769].setExpr((Expr)(new ExprIf((new ExprAnythingIn((new VariableAttr(attr[769], true))))
-      , (Expr)(new ExprAddInt((new VariableAttr(attr[769], true)), ValueInt.valueInt1))
+        attr[759].setExpr((Expr)(new ExprIf((new ExprAnythingIn((new VariableAttr(attr[759], true))))
+      , (Expr)(new ExprAddInt((new VariableAttr(attr[759], true)), ValueInt.valueInt1))
       , ValueInt.valueInt1)));
-        attr[769].setEndlessParent((Endless)formRoot.node[755]);
-        attr[769].setObserver(new AttrRef[] { ( new EndlessInfo(attr[769], 3)) });
+        attr[759].setEndlessParent((Endless)formRoot.node[745]);
+        attr[759].setObserver(new AttrRef[] { ( new EndlessInfo(attr[759], 3)) });
     }
 
     /**
@@ -120,12 +120,12 @@ public class Endless__BFNODK14__sid1__Saldo8__Endless9 extends Endless {
 	// The size must match the seven slots below, since buildRef walks the whole array.
 	subNode = new Section[7];
 
-        subNode[0] = (Section)(new AttrRowCount((Form)f, (Section)this, "RowCount", 756, Type.typeInt, 1));
-        subNode[1] = (Section)(new Attr((Form)f, (Section)this, "MinRows", 757, Type.typeInt, 1));
-        subNode[2] = (Section)(new Attr((Form)f, (Section)this, "MaxRows", 758, Type.typeInt, Integer.MAX_VALUE));
-        subNode[3] = (Section)(new Attr((Form)f, (Section)this, "CurrRow", 759, Type.typeInt));
-        subNode[4] = (Section)(new Field__EngStandardString((Form)f, (Section)this, new String[] {"F100", "tekst", ""}, 760, 0));
-        subNode[5] = (Section)(new Field__StandardCurrency((Form)f, (Section)this, new String[] {"F101", "ThisYear", ""}, 765, 0));
-        subNode[6] = (Section)(new Field__StandardAmount((Form)f, (Section)this, new String[] {"F103", "LineNumber", ""}, 768));
+        subNode[0] = (Section)(new AttrRowCount((Form)f, (Section)this, "RowCount", 746, Type.typeInt, 1));
+        subNode[1] = (Section)(new Attr((Form)f, (Section)this, "MinRows", 747, Type.typeInt, 1));
+        subNode[2] = (Section)(new Attr((Form)f, (Section)this, "MaxRows", 748, Type.typeInt, Integer.MAX_VALUE));
+        subNode[3] = (Section)(new Attr((Form)f, (Section)this, "CurrRow", 749, Type.typeInt));
+        subNode[4] = (Section)(new Field__EngStandardString((Form)f, (Section)this, new String[] {"F100", "tekst", ""}, 750, 0));
+        subNode[5] = (Section)(new Field__StandardCurrency((Form)f, (Section)this, new String[] {"F101", "ThisYear", ""}, 755, 0));
+        subNode[6] = (Section)(new Field__StandardAmount((Form)f, (Section)this, new String[] {"F103", "LineNumber", ""}, 758));
     }
 }

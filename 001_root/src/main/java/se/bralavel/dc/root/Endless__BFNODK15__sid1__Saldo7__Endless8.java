@@ -33,8 +33,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * A repeating row section with thirteen sub nodes. The attribute wiring for the column at 723
- * repeats the column at 706 with every index shifted by 17. The only differences are the second
+ * A repeating row section with thirteen sub nodes. The attribute wiring for the column at 713
+ * repeats the column at 696 with every index shifted by 17. The only differences are the second
  * argument to GetSaldoFromAccountRowList (0 against -1) and the outside observer (871 against
  * 869). An edit to one column usually needs the same edit to the other.
  */
@@ -56,22 +56,22 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	subNode = new Section[12+1];
 	// The first four slots are the row-control attributes, and buildRef casts them straight to
 	// Attr. Row count and minimum rows both start at 1.
-	subNode[0] = new AttrRowCount(form, this, "RowCount", 694, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "MinRows", 695, Type.typeInt, 1);
+	subNode[0] = new AttrRowCount(form, this, "RowCount", 684, Type.typeInt, 1);
+	subNode[1] = new Attr(form, this, "MinRows", 685, Type.typeInt, 1);
 	// Integer.MAX_VALUE leaves the row count without an upper limit.
-	subNode[2] = new Attr(form, this, "MaxRows", 696, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(form, this, "CurrRow", 697, Type.typeInt);
-	// The ids jump (698, 700, 703, 706, 717...). buildRef wires the ids in the gaps, such as 699,
-	// 701-702, 704-705 and 707-716, so renumbering a field shifts those indexes too.
-	subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey155, 698);
-	subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey156, 700, 0);
-	subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey157, 703, 0);
-	subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey158, 706, 0);
-	subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey159, 717, 0);
-	subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey160, 720, 0);
-	subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey161, 723, 0);
-	subNode[11] = new Field__StandardAmount(form, this, new String[] {"F162", "LineNumber", ""}, 734);
-	subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163, 736);
+	subNode[2] = new Attr(form, this, "MaxRows", 686, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(form, this, "CurrRow", 687, Type.typeInt);
+	// The ids jump (688, 690, 693, 696, 707...). buildRef wires the ids in the gaps, such as 689,
+	// 691-692, 694-695 and 697-706, so renumbering a field shifts those indexes too.
+	subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey155, 688);
+	subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey156, 690, 0);
+	subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey157, 693, 0);
+	subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey158, 696, 0);
+	subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey159, 707, 0);
+	subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey160, 710, 0);
+	subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey161, 713, 0);
+	subNode[11] = new Field__StandardAmount(form, this, new String[] {"F162", "LineNumber", ""}, 724);
+	subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163, 726);
     }
     
     // Wires expressions, restrictions and observers of the attributes in this section
@@ -92,154 +92,154 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	((Attr) subNode[2]).setEndlessCtrl(true);
 	((Attr) subNode[3]).setEndlessCtrl(true);
 	// These repeat the defaults given to the control attributes in the constructor.
-	attr[694].setExpr(1);
-	attr[694].setEndlessParent((Endless) formRoot.node[693]);
-	attr[695].setExpr(1);
-	attr[695].setEndlessParent((Endless) formRoot.node[693]);
-	attr[696].setExpr(Integer.MAX_VALUE);
-	attr[696].setEndlessParent((Endless) formRoot.node[693]);
-	attr[697].setExpr(ValueNothing.valueNothing);
-	attr[697].setEndlessParent((Endless) formRoot.node[693]);
-	attr[699].setExpr(ValueNothing.valueNothing);
-	attr[699].setEndlessParent((Endless) formRoot.node[693]);
-	attr[701].setExpr(ValueNothing.valueNothing);
-	attr[701].setEndlessParent((Endless) formRoot.node[693]);
-	attr[701].setDecimals(2);
-	attr[701].setObserver(
+	attr[684].setExpr(1);
+	attr[684].setEndlessParent((Endless) formRoot.node[683]);
+	attr[685].setExpr(1);
+	attr[685].setEndlessParent((Endless) formRoot.node[683]);
+	attr[686].setExpr(Integer.MAX_VALUE);
+	attr[686].setEndlessParent((Endless) formRoot.node[683]);
+	attr[687].setExpr(ValueNothing.valueNothing);
+	attr[687].setEndlessParent((Endless) formRoot.node[683]);
+	attr[689].setExpr(ValueNothing.valueNothing);
+	attr[689].setEndlessParent((Endless) formRoot.node[683]);
+	attr[691].setExpr(ValueNothing.valueNothing);
+	attr[691].setEndlessParent((Endless) formRoot.node[683]);
+	attr[691].setDecimals(2);
+	attr[691].setObserver(
 	    new EndlessInfo(
-	        (Attr) attr[704],
+	        (Attr) attr[694],
 	        2));
-	attr[702].setExpr(new VariableAttr(
+	attr[692].setExpr(new VariableAttr(
 	    (Attr) attr[1079]));
-	attr[702].setEndlessParent((Endless) formRoot.node[693]);
-	// This is the quotient of 707 over 701, kept to 2 decimals. It is re-evaluated through the
-	// observers on both 701 and 707.
-	attr[704].setExpr(new ExprDivDouble(
+	attr[692].setEndlessParent((Endless) formRoot.node[683]);
+	// This is the quotient of 697 over 691, kept to 2 decimals. It is re-evaluated through the
+	// observers on both 691 and 697.
+	attr[694].setExpr(new ExprDivDouble(
 	    new VariableAttr(
-	        (Attr) attr[707], false),
+	        (Attr) attr[697], false),
 	    new VariableAttr(
-	        (Attr) attr[701], false)));
-	attr[704].setEndlessParent((Endless) formRoot.node[693]);
-	attr[704].setDecimals(2);
-	attr[705].setExpr(new VariableAttr(
+	        (Attr) attr[691], false)));
+	attr[694].setEndlessParent((Endless) formRoot.node[683]);
+	attr[694].setDecimals(2);
+	attr[695].setExpr(new VariableAttr(
 	    (Attr) attr[837]));
-	attr[705].setEndlessParent((Endless) formRoot.node[693]);
-	// The constant 0 in the OR makes that test reduce to whether list 712 is empty. 708 is true in
-	// that same case, so the result is empty unless 712 holds rows. With rows, the result is 713,
-	// negated while 715 is set. For example, a saldo of 150 gives -150 under the default 715 = 1.
-	attr[707].setExpr(new ExprIf(
+	attr[695].setEndlessParent((Endless) formRoot.node[683]);
+	// The constant 0 in the OR makes that test reduce to whether list 702 is empty. 698 is true in
+	// that same case, so the result is empty unless 702 holds rows. With rows, the result is 703,
+	// negated while 705 is set. For example, a saldo of 150 gives -150 under the default 705 = 1.
+	attr[697].setExpr(new ExprIf(
 	    new VariableAttr(
-	        (Attr) attr[708], false),
+	        (Attr) attr[698], false),
 	    ValueNothing.valueNothing,
 	    new ExprIf(
 	        new ExprOrBool(
 	            ValueInt.New(0),
 	            new ExprEmpty(
 	                new VariableAttr(
-	                    (Attr) attr[712], false))),
+	                    (Attr) attr[702], false))),
 	        ValueNothing.valueNothing,
 	        new ExprIf(
 	            new VariableAttr(
-	                (Attr) attr[715], false),
+	                (Attr) attr[705], false),
 	            new ExprUminusDouble(
 	                new VariableAttr(
-	                    (Attr) attr[713], false)),
+	                    (Attr) attr[703], false)),
 	            new VariableAttr(
-	                (Attr) attr[713], false)))));
-	attr[707].setEndlessParent((Endless) formRoot.node[693]);
-	attr[707].setDecimals(0);
-	// This always applies. When 707 is locked, list 712 is cleared and 714 and 715 are zeroed. 716
-	// then gets 707 only while 712 is empty; otherwise it is cleared.
-	attr[707].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+	                (Attr) attr[703], false)))));
+	attr[697].setEndlessParent((Endless) formRoot.node[683]);
+	attr[697].setDecimals(0);
+	// This always applies. When 697 is locked, list 702 is cleared and 704 and 705 are zeroed. 706
+	// then gets 697 only while 702 is empty; otherwise it is cleared.
+	attr[697].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 	    new ExprIf(
 	        new ExprIsLocked(
 	            new VariableAttr(
-	                (Attr) attr[707], false)),
+	                (Attr) attr[697], false)),
 	        new ActionList(new Expr[] {
 	            new ActionAssign(
-	                (Attr) attr[712],
+	                (Attr) attr[702],
 	                new ExprList(new Expr[] {}),
 	                false),
 	            new ActionAssign(
-	                (Attr) attr[714],
+	                (Attr) attr[704],
 	                ValueInt.New(0),
 	                true),
 	            new ActionAssign(
-	                (Attr) attr[715],
+	                (Attr) attr[705],
 	                ValueInt.New(0),
 	                true)}),
 	        new ActionList(Cache.PageFieldKeys.exprArr18)),
 	    new ExprIf(
 	        new ExprOrBool(
 	            new VariableAttr(
-	                (Attr) attr[708], false),
+	                (Attr) attr[698], false),
 	            new ExprOrBool(
 	                ValueInt.New(0),
 	                new ExprEmpty(
 	                    new VariableAttr(
-	                        (Attr) attr[712], false)))),
+	                        (Attr) attr[702], false)))),
 	        new ActionList(new Expr[] {
 	            new ActionAssign(
-	                (Attr) attr[716],
+	                (Attr) attr[706],
 	                new VariableAttr(
-	                    (Attr) attr[707], false),
+	                    (Attr) attr[697], false),
 	                false)}),
 	        new ActionList(new Expr[] {
 	            new ActionAssign(
-	                (Attr) attr[716],
+	                (Attr) attr[706],
 	                ValueNothing.valueNothing,
 	                false)}))}));
-	attr[707].setObserver(new AttrRef[] {
+	attr[697].setObserver(new AttrRef[] {
 	    attr[871],
-	    new EndlessInfo((Attr) attr[704], 2)});
-	// True exactly when list 712 is empty.
-	attr[708].setExpr(new ExprNot(
+	    new EndlessInfo((Attr) attr[694], 2)});
+	// True exactly when list 702 is empty.
+	attr[698].setExpr(new ExprNot(
 	    new ExprNotEmpty(
 	        new VariableAttr(
-	            (Attr) attr[712], false))));
-	attr[708].setEndlessParent((Endless) formRoot.node[693]);
-	// When the list gains rows, 707 is reset to 0.
-	attr[708].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+	            (Attr) attr[702], false))));
+	attr[698].setEndlessParent((Endless) formRoot.node[683]);
+	// When the list gains rows, 697 is reset to 0.
+	attr[698].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 	    new ExprIf(
 	        new ExprNot(
 	            new VariableAttr(
-	                (Attr) attr[708], false)),
+	                (Attr) attr[698], false)),
 	        new ActionList(new Expr[] {
 	            new ActionAssign(
-	                (Attr) attr[707],
+	                (Attr) attr[697],
 	                ValueInt.New(0),
 	                true)}),
 	        new ActionList(Cache.PageFieldKeys.exprArr18))}));
-	attr[708].setObserver(
+	attr[698].setObserver(
 	    new EndlessInfo(
-	        (Attr) attr[707],
+	        (Attr) attr[697],
 	        2));
-	attr[709].setExpr(0);
-	attr[709].setEndlessParent((Endless) formRoot.node[693]);
-	attr[710].setExpr(0);
-	attr[710].setEndlessParent((Endless) formRoot.node[693]);
-	attr[710].setObserver(new AttrRef[] {
-	    new EndlessInfo((Attr) attr[713], 2)});
-	attr[711].setExpr(new ExprList(new Expr[] {}));
-	attr[711].setEndlessParent((Endless) formRoot.node[693]);
-	attr[712].setExpr(new ExprList(new Expr[] {}));
-	attr[712].setEndlessParent((Endless) formRoot.node[693]);
-	// Every change to list 712 raises flag 710, which asks 713 for one fresh saldo computation.
-	attr[712].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+	attr[699].setExpr(0);
+	attr[699].setEndlessParent((Endless) formRoot.node[683]);
+	attr[700].setExpr(0);
+	attr[700].setEndlessParent((Endless) formRoot.node[683]);
+	attr[700].setObserver(new AttrRef[] {
+	    new EndlessInfo((Attr) attr[703], 2)});
+	attr[701].setExpr(new ExprList(new Expr[] {}));
+	attr[701].setEndlessParent((Endless) formRoot.node[683]);
+	attr[702].setExpr(new ExprList(new Expr[] {}));
+	attr[702].setEndlessParent((Endless) formRoot.node[683]);
+	// Every change to list 702 raises flag 700, which asks 703 for one fresh saldo computation.
+	attr[702].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 	    new ActionAssign(
-	        (Attr) attr[710],
+	        (Attr) attr[700],
 	        ValueInt.New(1),
 	        false)}));
-	attr[712].setObserver(new AttrRef[] {
-	    new EndlessInfo((Attr) attr[713], 2),
-	    new EndlessInfo((Attr) attr[708], 2),
-	    new EndlessInfo((Attr) attr[707], 2)});
-	// The saldo is computed from the list only while flag 710 and the indexed attribute are both
-	// true. Otherwise the value cached in 714 is returned.
-	attr[713].setExpr(new ExprIf(
+	attr[702].setObserver(new AttrRef[] {
+	    new EndlessInfo((Attr) attr[703], 2),
+	    new EndlessInfo((Attr) attr[698], 2),
+	    new EndlessInfo((Attr) attr[697], 2)});
+	// The saldo is computed from the list only while flag 700 and the indexed attribute are both
+	// true. Otherwise the value cached in 704 is returned.
+	attr[703].setExpr(new ExprIf(
 	    new ExprAndBool(
 	        new VariableAttr(
-	            (Attr) attr[710], false),
+	            (Attr) attr[700], false),
 	        new VariableAttr(
 	            new AttrRefWithIndex(
 	                2,
@@ -248,18 +248,18 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	                ValueInt.valueInt1))),
 	    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 	        new VariableAttr(
-	            (Attr) attr[712], false),
+	            (Attr) attr[702], false),
 	        ValueInt.valueInt0,
 	        ValueInt.New(0)},
 	        Cache.PageFieldKeys.typeArr185),
 	    new VariableAttr(
-	        (Attr) attr[714], false)));
-	attr[713].setEndlessParent((Endless) formRoot.node[693]);
-	// Under the same condition, the flag is lowered and the fresh saldo is stored in 714. Later
+	        (Attr) attr[704], false)));
+	attr[703].setEndlessParent((Endless) formRoot.node[683]);
+	// Under the same condition, the flag is lowered and the fresh saldo is stored in 704. Later
 	// evaluations therefore read the cache until the list changes again.
-	attr[713].setRestriction(new Restriction(new ExprAndBool(
+	attr[703].setRestriction(new Restriction(new ExprAndBool(
 	    new VariableAttr(
-	        (Attr) attr[710], false),
+	        (Attr) attr[700], false),
 	    new VariableAttr(
 	        new AttrRefWithIndex(
 	            2,
@@ -267,164 +267,164 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	            7,
 	            ValueInt.valueInt1))), new Expr[] {
 	    new ActionAssign(
-	        (Attr) attr[710],
+	        (Attr) attr[700],
 	        ValueInt.New(0),
 	        false),
 	    new ActionAssign(
-	        (Attr) attr[714],
+	        (Attr) attr[704],
 	        new VariableAttr(
-	            (Attr) attr[713], false),
+	            (Attr) attr[703], false),
 	        false)}));
-	attr[713].setObserver(
+	attr[703].setObserver(
 	    new AttrRef[] {
 	        new EndlessInfo(
-	            (Attr) attr[707],
+	            (Attr) attr[697],
 	            2)});
-	// The cache starts empty. Its observer makes a new cached value re-evaluate 713.
-	attr[714].setExpr(ValueNothing.valueNothing);
-	attr[714].setEndlessParent((Endless) formRoot.node[693]);
-	attr[714].setObserver(
+	// The cache starts empty. Its observer makes a new cached value re-evaluate 703.
+	attr[704].setExpr(ValueNothing.valueNothing);
+	attr[704].setEndlessParent((Endless) formRoot.node[683]);
+	attr[704].setObserver(
 	    new EndlessInfo(
-	        (Attr) attr[713],
+	        (Attr) attr[703],
 	        2));
-	// This defaults to 1, so 707 shows the negated saldo unless it is cleared. The locked branch
+	// This defaults to 1, so 697 shows the negated saldo unless it is cleared. The locked branch
 	// above sets it to 0.
-	attr[715].setExpr(1);
-	attr[715].setEndlessParent((Endless) formRoot.node[693]);
-	attr[715].setObserver(
+	attr[705].setExpr(1);
+	attr[705].setEndlessParent((Endless) formRoot.node[683]);
+	attr[705].setObserver(
 	    new EndlessInfo(
-	        (Attr) attr[707],
+	        (Attr) attr[697],
 	        2));
-	attr[716].setExpr(ValueNothing.valueNothing);
-	attr[716].setEndlessParent((Endless) formRoot.node[693]);
-	attr[718].setExpr(ValueNothing.valueNothing);
-	attr[718].setEndlessParent((Endless) formRoot.node[693]);
-	attr[718].setDecimals(2);
-	attr[718].setObserver(
+	attr[706].setExpr(ValueNothing.valueNothing);
+	attr[706].setEndlessParent((Endless) formRoot.node[683]);
+	attr[708].setExpr(ValueNothing.valueNothing);
+	attr[708].setEndlessParent((Endless) formRoot.node[683]);
+	attr[708].setDecimals(2);
+	attr[708].setObserver(
 	    new EndlessInfo(
-	        (Attr) attr[721],
+	        (Attr) attr[711],
 	        2));
-	attr[719].setExpr(new VariableAttr(
+	attr[709].setExpr(new VariableAttr(
 	    (Attr) attr[849]));
-	attr[719].setEndlessParent((Endless) formRoot.node[693]);
-	// This is 724 over 718, mirroring 704.
-	attr[721].setExpr(new ExprDivDouble(
+	attr[709].setEndlessParent((Endless) formRoot.node[683]);
+	// This is 714 over 708, mirroring 694.
+	attr[711].setExpr(new ExprDivDouble(
 	    new VariableAttr(
-	        (Attr) attr[724], false),
+	        (Attr) attr[714], false),
 	    new VariableAttr(
-	        (Attr) attr[718], false)));
-	attr[721].setEndlessParent((Endless) formRoot.node[693]);
-	attr[721].setDecimals(2);
-	attr[722].setExpr(new VariableAttr(
+	        (Attr) attr[708], false)));
+	attr[711].setEndlessParent((Endless) formRoot.node[683]);
+	attr[711].setDecimals(2);
+	attr[712].setExpr(new VariableAttr(
 	    (Attr) attr[867]));
-	attr[722].setEndlessParent((Endless) formRoot.node[693]);
-	attr[724].setExpr(new ExprIf(
+	attr[712].setEndlessParent((Endless) formRoot.node[683]);
+	attr[714].setExpr(new ExprIf(
 	    new VariableAttr(
-	        (Attr) attr[725], false),
+	        (Attr) attr[715], false),
 	    ValueNothing.valueNothing,
 	    new ExprIf(
 	        new ExprOrBool(
 	            ValueInt.New(0),
 	            new ExprEmpty(
 	                new VariableAttr(
-	                    (Attr) attr[729], false))),
+	                    (Attr) attr[719], false))),
 	        ValueNothing.valueNothing,
 	        new ExprIf(
 	            new VariableAttr(
-	                (Attr) attr[732], false),
+	                (Attr) attr[722], false),
 	            new ExprUminusDouble(
 	                new VariableAttr(
-	                    (Attr) attr[730], false)),
+	                    (Attr) attr[720], false)),
 	            new VariableAttr(
-	                (Attr) attr[730], false)))));
-	attr[724].setEndlessParent((Endless) formRoot.node[693]);
-	attr[724].setDecimals(0);
-	attr[724].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+	                (Attr) attr[720], false)))));
+	attr[714].setEndlessParent((Endless) formRoot.node[683]);
+	attr[714].setDecimals(0);
+	attr[714].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 	    new ExprIf(
 	        new ExprIsLocked(
 	            new VariableAttr(
-	                (Attr) attr[724], false)),
+	                (Attr) attr[714], false)),
 	        new ActionList(new Expr[] {
 	            new ActionAssign(
-	                (Attr) attr[729],
+	                (Attr) attr[719],
 	                new ExprList(new Expr[] {}),
 	                false),
 	            new ActionAssign(
-	                (Attr) attr[731],
+	                (Attr) attr[721],
 	                ValueInt.New(0),
 	                true),
 	            new ActionAssign(
-	                (Attr) attr[732],
+	                (Attr) attr[722],
 	                ValueInt.New(0),
 	                true)}),
 	        new ActionList(Cache.PageFieldKeys.exprArr18)),
 	    new ExprIf(
 	        new ExprOrBool(
 	            new VariableAttr(
-	                (Attr) attr[725], false),
+	                (Attr) attr[715], false),
 	            new ExprOrBool(
 	                ValueInt.New(0),
 	                new ExprEmpty(
 	                    new VariableAttr(
-	                        (Attr) attr[729], false)))),
+	                        (Attr) attr[719], false)))),
 	        new ActionList(new Expr[] {
 	            new ActionAssign(
-	                (Attr) attr[733],
+	                (Attr) attr[723],
 	                new VariableAttr(
-	                    (Attr) attr[724], false),
+	                    (Attr) attr[714], false),
 	                false)}),
 	        new ActionList(new Expr[] {
 	            new ActionAssign(
-	                (Attr) attr[733],
+	                (Attr) attr[723],
 	                ValueNothing.valueNothing,
 	                false)}))}));
-	attr[724].setObserver(new AttrRef[] {
+	attr[714].setObserver(new AttrRef[] {
 	    attr[869],
-	    new EndlessInfo((Attr) attr[721], 2)});
-	attr[725].setExpr(new ExprNot(
+	    new EndlessInfo((Attr) attr[711], 2)});
+	attr[715].setExpr(new ExprNot(
 	    new ExprNotEmpty(
 	        new VariableAttr(
-	            (Attr) attr[729], false))));
-	attr[725].setEndlessParent((Endless) formRoot.node[693]);
-	attr[725].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+	            (Attr) attr[719], false))));
+	attr[715].setEndlessParent((Endless) formRoot.node[683]);
+	attr[715].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 	    new ExprIf(
 	        new ExprNot(
 	            new VariableAttr(
-	                (Attr) attr[725], false)),
+	                (Attr) attr[715], false)),
 	        new ActionList(new Expr[] {
 	            new ActionAssign(
-	                (Attr) attr[724],
+	                (Attr) attr[714],
 	                ValueInt.New(0),
 	                true)}),
 	        new ActionList(Cache.PageFieldKeys.exprArr18))}));
-	attr[725].setObserver(
+	attr[715].setObserver(
 	    new EndlessInfo(
-	        (Attr) attr[724],
+	        (Attr) attr[714],
 	        2));
-	attr[726].setExpr(0);
-	attr[726].setEndlessParent((Endless) formRoot.node[693]);
-	attr[727].setExpr(0);
-	attr[727].setEndlessParent((Endless) formRoot.node[693]);
-	attr[727].setObserver(new AttrRef[] {
-	    new EndlessInfo((Attr) attr[730], 2)});
-	attr[728].setExpr(new ExprList(new Expr[] {}));
-	attr[728].setEndlessParent((Endless) formRoot.node[693]);
-	attr[729].setExpr(new ExprList(new Expr[] {}));
-	attr[729].setEndlessParent((Endless) formRoot.node[693]);
-	attr[729].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+	attr[716].setExpr(0);
+	attr[716].setEndlessParent((Endless) formRoot.node[683]);
+	attr[717].setExpr(0);
+	attr[717].setEndlessParent((Endless) formRoot.node[683]);
+	attr[717].setObserver(new AttrRef[] {
+	    new EndlessInfo((Attr) attr[720], 2)});
+	attr[718].setExpr(new ExprList(new Expr[] {}));
+	attr[718].setEndlessParent((Endless) formRoot.node[683]);
+	attr[719].setExpr(new ExprList(new Expr[] {}));
+	attr[719].setEndlessParent((Endless) formRoot.node[683]);
+	attr[719].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 	    new ActionAssign(
-	        (Attr) attr[727],
+	        (Attr) attr[717],
 	        ValueInt.New(1),
 	        false)}));
-	attr[729].setObserver(new AttrRef[] {
-	    new EndlessInfo((Attr) attr[730], 2),
-	    new EndlessInfo((Attr) attr[725], 2),
-	    new EndlessInfo((Attr) attr[724], 2)});
-	// Unlike 713, this passes -1 as the second argument to the saldo function.
-	attr[730].setExpr(new ExprIf(
+	attr[719].setObserver(new AttrRef[] {
+	    new EndlessInfo((Attr) attr[720], 2),
+	    new EndlessInfo((Attr) attr[715], 2),
+	    new EndlessInfo((Attr) attr[714], 2)});
+	// Unlike 703, this passes -1 as the second argument to the saldo function.
+	attr[720].setExpr(new ExprIf(
 	    new ExprAndBool(
 	        new VariableAttr(
-	            (Attr) attr[727], false),
+	            (Attr) attr[717], false),
 	        new VariableAttr(
 	            new AttrRefWithIndex(
 	                2,
@@ -433,16 +433,16 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	                ValueInt.valueInt1))),
 	    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 	        new VariableAttr(
-	            (Attr) attr[729], false),
+	            (Attr) attr[719], false),
 	        new ExprUminusInt(ValueInt.valueInt1),
 	        ValueInt.New(0)},
 	        Cache.PageFieldKeys.typeArr185),
 	    new VariableAttr(
-	        (Attr) attr[731], false)));
-	attr[730].setEndlessParent((Endless) formRoot.node[693]);
-	attr[730].setRestriction(new Restriction(new ExprAndBool(
+	        (Attr) attr[721], false)));
+	attr[720].setEndlessParent((Endless) formRoot.node[683]);
+	attr[720].setRestriction(new Restriction(new ExprAndBool(
 	    new VariableAttr(
-	        (Attr) attr[727], false),
+	        (Attr) attr[717], false),
 	    new VariableAttr(
 	        new AttrRefWithIndex(
 	            2,
@@ -450,57 +450,57 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	            7,
 	            ValueInt.valueInt1))), new Expr[] {
 	    new ActionAssign(
-	        (Attr) attr[727],
+	        (Attr) attr[717],
 	        ValueInt.New(0),
 	        false),
 	    new ActionAssign(
-	        (Attr) attr[731],
+	        (Attr) attr[721],
 	        new VariableAttr(
-	            (Attr) attr[730], false),
+	            (Attr) attr[720], false),
 	        false)}));
-	attr[730].setObserver(
+	attr[720].setObserver(
 	    new AttrRef[] {
 	        new EndlessInfo(
-	            (Attr) attr[724],
+	            (Attr) attr[714],
 	            2)});
-	attr[731].setExpr(ValueNothing.valueNothing);
-	attr[731].setEndlessParent((Endless) formRoot.node[693]);
-	attr[731].setObserver(
+	attr[721].setExpr(ValueNothing.valueNothing);
+	attr[721].setEndlessParent((Endless) formRoot.node[683]);
+	attr[721].setObserver(
 	    new EndlessInfo(
-	        (Attr) attr[730],
+	        (Attr) attr[720],
 	        2));
-	attr[732].setExpr(1);
-	attr[732].setEndlessParent((Endless) formRoot.node[693]);
-	attr[732].setObserver(
+	attr[722].setExpr(1);
+	attr[722].setEndlessParent((Endless) formRoot.node[683]);
+	attr[722].setObserver(
 	    new EndlessInfo(
-	        (Attr) attr[724],
+	        (Attr) attr[714],
 	        2));
-	attr[733].setExpr(ValueNothing.valueNothing);
-	attr[733].setEndlessParent((Endless) formRoot.node[693]);
+	attr[723].setExpr(ValueNothing.valueNothing);
+	attr[723].setEndlessParent((Endless) formRoot.node[683]);
 	// Only this attribute reads itself with the second argument true. If that read holds a value,
 	// the result is that value plus 1; otherwise it is 1.
-	attr[735].setExpr(new ExprIf(
+	attr[725].setExpr(new ExprIf(
 	    new ExprAnythingIn(
 	        new VariableAttr(
-	            (Attr) attr[735], true)),
+	            (Attr) attr[725], true)),
 	    new ExprAddInt(
 	        new VariableAttr(
-	            (Attr) attr[735], true),
+	            (Attr) attr[725], true),
 	        ValueInt.valueInt1),
 	    ValueInt.valueInt1));
-	attr[735].setEndlessParent((Endless) formRoot.node[693]);
+	attr[725].setEndlessParent((Endless) formRoot.node[683]);
 	// This is the one observer registered with 3 instead of 2.
-	attr[735].setObserver(new AttrRef[] {
-	    new EndlessInfo((Attr) attr[735], 3)});
+	attr[725].setObserver(new AttrRef[] {
+	    new EndlessInfo((Attr) attr[725], 3)});
 	// True when either attribute 467 or 484 holds anything.
-	attr[737].setExpr(new ExprOrBool(
+	attr[727].setExpr(new ExprOrBool(
 	    new ExprAnythingIn(
 	        new VariableAttr(
 	            (Attr) attr[467])),
 	    new ExprAnythingIn(
 	        new VariableAttr(
 	            (Attr) attr[484]))));
-	attr[737].setEndlessParent((Endless) formRoot.node[693]);
+	attr[727].setEndlessParent((Endless) formRoot.node[683]);
     }
     
     // Re-evaluates a row by waking the observers of the row count attribute

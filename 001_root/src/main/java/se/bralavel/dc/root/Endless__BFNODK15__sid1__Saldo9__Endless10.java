@@ -65,196 +65,196 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // RowCount and MinRows start at 1. MaxRows is 2147483647, Integer.MAX_VALUE, so the row
         // count has no practical upper limit.
-        attr[790].setExpr(1);
-        attr[790].setEndlessParent((Endless) node[789]);
-        attr[791].setExpr(1);
-        attr[791].setEndlessParent((Endless) node[789]);
-        attr[792].setExpr(2147483647);
-        attr[792].setEndlessParent((Endless) node[789]);
-        attr[793].setExpr(ValueNothing.valueNothing);
-        attr[793].setEndlessParent((Endless) node[789]);
-        attr[795].setExpr(ValueNothing.valueNothing);
-        attr[795].setEndlessParent((Endless) node[789]);
-        attr[797].setExpr(ValueNothing.valueNothing);
-        attr[797].setEndlessParent((Endless) node[789]);
-        attr[797].setDecimals(2);
-        attr[797].setObserver(new EndlessInfo(attr[800], 2));
-        // 798, 801, 815 and 818 copy attributes outside this row: 1079, 837, 849 and 867.
-        attr[798].setExpr(new VariableAttr(attr[1079]));
-        attr[798].setEndlessParent((Endless) node[789]);
-        // Two-decimal quotient of 803 divided by 797. Both 797 and 803 wake 800 through their
-        // observers, so it is recomputed when either changes. Example: 803 = -1500 and 797 = 3
+        attr[780].setExpr(1);
+        attr[780].setEndlessParent((Endless) node[779]);
+        attr[781].setExpr(1);
+        attr[781].setEndlessParent((Endless) node[779]);
+        attr[782].setExpr(2147483647);
+        attr[782].setEndlessParent((Endless) node[779]);
+        attr[783].setExpr(ValueNothing.valueNothing);
+        attr[783].setEndlessParent((Endless) node[779]);
+        attr[785].setExpr(ValueNothing.valueNothing);
+        attr[785].setEndlessParent((Endless) node[779]);
+        attr[787].setExpr(ValueNothing.valueNothing);
+        attr[787].setEndlessParent((Endless) node[779]);
+        attr[787].setDecimals(2);
+        attr[787].setObserver(new EndlessInfo(attr[790], 2));
+        // 788, 791, 805 and 808 copy attributes outside this row: 1079, 837, 849 and 867.
+        attr[788].setExpr(new VariableAttr(attr[1079]));
+        attr[788].setEndlessParent((Endless) node[779]);
+        // Two-decimal quotient of 793 divided by 787. Both 787 and 793 wake 790 through their
+        // observers, so it is recomputed when either changes. Example: 793 = -1500 and 787 = 3
         // give -500.00.
-        attr[800].setExpr(new ExprDivDouble(new VariableAttr(attr[803], false), new VariableAttr(attr[797], false)));
-        attr[800].setEndlessParent((Endless) node[789]);
-        attr[800].setDecimals(2);
-        attr[801].setExpr(new VariableAttr(attr[837]));
-        attr[801].setEndlessParent((Endless) node[789]);
-        // Nothing when 804 is set or the list in 808 is empty. Otherwise the value is 809, negated
-        // while 811 is set (811 starts at 1). Example: 809 = 1500 with 811 set gives -1500.
-        attr[803].setExpr(new ExprIf(new VariableAttr(attr[804], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[808], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[811], false), new ExprUminusDouble(new VariableAttr(attr[809], false)), new VariableAttr(attr[809], false)))));
-        attr[803].setEndlessParent((Endless) node[789]);
-        attr[803].setDecimals(0);
-        // This restriction is always active. When 803 is locked, 808 is cleared and 810 and 811
-        // are set to 0, which stops the negation. 812 mirrors 803 only when 804 is set or 808 is
+        attr[790].setExpr(new ExprDivDouble(new VariableAttr(attr[793], false), new VariableAttr(attr[787], false)));
+        attr[790].setEndlessParent((Endless) node[779]);
+        attr[790].setDecimals(2);
+        attr[791].setExpr(new VariableAttr(attr[837]));
+        attr[791].setEndlessParent((Endless) node[779]);
+        // Nothing when 794 is set or the list in 798 is empty. Otherwise the value is 799, negated
+        // while 801 is set (801 starts at 1). Example: 799 = 1500 with 801 set gives -1500.
+        attr[793].setExpr(new ExprIf(new VariableAttr(attr[794], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[798], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[801], false), new ExprUminusDouble(new VariableAttr(attr[799], false)), new VariableAttr(attr[799], false)))));
+        attr[793].setEndlessParent((Endless) node[779]);
+        attr[793].setDecimals(0);
+        // This restriction is always active. When 793 is locked, 798 is cleared and 800 and 801
+        // are set to 0, which stops the negation. 802 mirrors 793 only when 794 is set or 798 is
         // empty, and is cleared otherwise.
-        attr[803].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-    new ExprIf(new ExprIsLocked(new VariableAttr(attr[803], false)), new ActionList(new Expr[] {
-    new ActionAssign(attr[808], new ExprList(new Expr[0]), false), new ActionAssign(attr[810], ValueInt.New(0), true), new ActionAssign(attr[811], ValueInt.New(0), true)
+        attr[793].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+    new ExprIf(new ExprIsLocked(new VariableAttr(attr[793], false)), new ActionList(new Expr[] {
+    new ActionAssign(attr[798], new ExprList(new Expr[0]), false), new ActionAssign(attr[800], ValueInt.New(0), true), new ActionAssign(attr[801], ValueInt.New(0), true)
 }
-), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[804], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[808], false)))), new ActionList(new Expr[] {
-    new ActionAssign(attr[812], new VariableAttr(attr[803], false), false)
+), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[794], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[798], false)))), new ActionList(new Expr[] {
+    new ActionAssign(attr[802], new VariableAttr(attr[793], false), false)
 }
 ), new ActionList(new Expr[] {
-    new ActionAssign(attr[812], ValueNothing.valueNothing, false)
+    new ActionAssign(attr[802], ValueNothing.valueNothing, false)
 }
 ))
 }));
-        attr[803].setObserver(new AttrRef[] {
-    attr[901], new EndlessInfo(attr[800], 2)
+        attr[793].setObserver(new AttrRef[] {
+    attr[901], new EndlessInfo(attr[790], 2)
 });
-        // True exactly when 808 is empty. When it turns false, its restriction sets 803 to 0.
-        attr[804].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[808], false))));
-        attr[804].setEndlessParent((Endless) node[789]);
-        attr[804].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-    new ExprIf(new ExprNot(new VariableAttr(attr[804], false)), new ActionList(new Expr[] {
-    new ActionAssign(attr[803], ValueInt.New(0), true)
+        // True exactly when 798 is empty. When it turns false, its restriction sets 793 to 0.
+        attr[794].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[798], false))));
+        attr[794].setEndlessParent((Endless) node[779]);
+        attr[794].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+    new ExprIf(new ExprNot(new VariableAttr(attr[794], false)), new ActionList(new Expr[] {
+    new ActionAssign(attr[793], ValueInt.New(0), true)
 }
 ), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
-        attr[804].setObserver(new EndlessInfo(attr[803], 2));
-        attr[805].setExpr(0);
-        attr[805].setEndlessParent((Endless) node[789]);
-        attr[806].setExpr(0);
-        attr[806].setEndlessParent((Endless) node[789]);
-        attr[806].setObserver(new AttrRef[] {
-    new EndlessInfo(attr[809], 2)
+        attr[794].setObserver(new EndlessInfo(attr[793], 2));
+        attr[795].setExpr(0);
+        attr[795].setEndlessParent((Endless) node[779]);
+        attr[796].setExpr(0);
+        attr[796].setEndlessParent((Endless) node[779]);
+        attr[796].setObserver(new AttrRef[] {
+    new EndlessInfo(attr[799], 2)
 });
-        attr[807].setExpr(new ExprList(new Expr[0]));
-        attr[807].setEndlessParent((Endless) node[789]);
-        attr[808].setExpr(new ExprList(new Expr[0]));
-        attr[808].setEndlessParent((Endless) node[789]);
-        // Any change to the list in 808 sets 806 to 1, marking the saldo in 809 as stale.
-        attr[808].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-    new ActionAssign(attr[806], ValueInt.New(1), false)
+        attr[797].setExpr(new ExprList(new Expr[0]));
+        attr[797].setEndlessParent((Endless) node[779]);
+        attr[798].setExpr(new ExprList(new Expr[0]));
+        attr[798].setEndlessParent((Endless) node[779]);
+        // Any change to the list in 798 sets 796 to 1, marking the saldo in 799 as stale.
+        attr[798].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+    new ActionAssign(attr[796], ValueInt.New(1), false)
 }
 ));
-        attr[808].setObserver(new AttrRef[] {
-    new EndlessInfo(attr[809], 2), new EndlessInfo(attr[804], 2), new EndlessInfo(attr[803], 2)
+        attr[798].setObserver(new AttrRef[] {
+    new EndlessInfo(attr[799], 2), new EndlessInfo(attr[794], 2), new EndlessInfo(attr[793], 2)
 });
-        // GetSaldoFromAccountRowList is called only while 806 is set and the attribute at (2, 51,
-        // 7), row 1, is true. Otherwise 809 returns the value cached in 810.
-        attr[809].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[806], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-    new VariableAttr(attr[808], false), ValueInt.valueInt0, ValueInt.New(0)
+        // GetSaldoFromAccountRowList is called only while 796 is set and the attribute at (2, 51,
+        // 7), row 1, is true. Otherwise 799 returns the value cached in 800.
+        attr[799].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[796], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+    new VariableAttr(attr[798], false), ValueInt.valueInt0, ValueInt.New(0)
 }
-, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[810], false)));
-        attr[809].setEndlessParent((Endless) node[789]);
-        // Under the same condition the result is stored in 810 and 806 is reset to 0. Later
-        // evaluations then reuse 810 until 808 changes again.
-        attr[809].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[806], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
-    new ActionAssign(attr[806], ValueInt.New(0), false), new ActionAssign(attr[810], new VariableAttr(attr[809], false), false)
+, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[800], false)));
+        attr[799].setEndlessParent((Endless) node[779]);
+        // Under the same condition the result is stored in 800 and 796 is reset to 0. Later
+        // evaluations then reuse 800 until 798 changes again.
+        attr[799].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[796], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+    new ActionAssign(attr[796], ValueInt.New(0), false), new ActionAssign(attr[800], new VariableAttr(attr[799], false), false)
 }
 ));
-        attr[809].setObserver(new AttrRef[] {
-    new EndlessInfo(attr[803], 2)
+        attr[799].setObserver(new AttrRef[] {
+    new EndlessInfo(attr[793], 2)
 });
-        attr[810].setExpr(ValueNothing.valueNothing);
-        attr[810].setEndlessParent((Endless) node[789]);
-        attr[810].setObserver(new EndlessInfo(attr[809], 2));
-        attr[811].setExpr(1);
-        attr[811].setEndlessParent((Endless) node[789]);
-        attr[811].setObserver(new EndlessInfo(attr[803], 2));
-        attr[812].setExpr(ValueNothing.valueNothing);
-        attr[812].setEndlessParent((Endless) node[789]);
-        attr[814].setExpr(ValueNothing.valueNothing);
-        attr[814].setEndlessParent((Endless) node[789]);
-        attr[814].setDecimals(2);
-        attr[814].setObserver(new EndlessInfo(attr[817], 2));
-        attr[815].setExpr(new VariableAttr(attr[849]));
-        attr[815].setEndlessParent((Endless) node[789]);
-        attr[817].setExpr(new ExprDivDouble(new VariableAttr(attr[820], false), new VariableAttr(attr[814], false)));
-        attr[817].setEndlessParent((Endless) node[789]);
-        attr[817].setDecimals(2);
-        attr[818].setExpr(new VariableAttr(attr[867]));
-        attr[818].setEndlessParent((Endless) node[789]);
-        // Same rules as 803, with 820 for 803, 821 for 804, 825 for 808, 826 for 809 and 828 for
-        // 811. Keep the two groups in step when changing either.
-        attr[820].setExpr(new ExprIf(new VariableAttr(attr[821], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[825], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[828], false), new ExprUminusDouble(new VariableAttr(attr[826], false)), new VariableAttr(attr[826], false)))));
-        attr[820].setEndlessParent((Endless) node[789]);
-        attr[820].setDecimals(0);
-        attr[820].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-    new ExprIf(new ExprIsLocked(new VariableAttr(attr[820], false)), new ActionList(new Expr[] {
-    new ActionAssign(attr[825], new ExprList(new Expr[0]), false), new ActionAssign(attr[827], ValueInt.New(0), true), new ActionAssign(attr[828], ValueInt.New(0), true)
+        attr[800].setExpr(ValueNothing.valueNothing);
+        attr[800].setEndlessParent((Endless) node[779]);
+        attr[800].setObserver(new EndlessInfo(attr[799], 2));
+        attr[801].setExpr(1);
+        attr[801].setEndlessParent((Endless) node[779]);
+        attr[801].setObserver(new EndlessInfo(attr[793], 2));
+        attr[802].setExpr(ValueNothing.valueNothing);
+        attr[802].setEndlessParent((Endless) node[779]);
+        attr[804].setExpr(ValueNothing.valueNothing);
+        attr[804].setEndlessParent((Endless) node[779]);
+        attr[804].setDecimals(2);
+        attr[804].setObserver(new EndlessInfo(attr[807], 2));
+        attr[805].setExpr(new VariableAttr(attr[849]));
+        attr[805].setEndlessParent((Endless) node[779]);
+        attr[807].setExpr(new ExprDivDouble(new VariableAttr(attr[810], false), new VariableAttr(attr[804], false)));
+        attr[807].setEndlessParent((Endless) node[779]);
+        attr[807].setDecimals(2);
+        attr[808].setExpr(new VariableAttr(attr[867]));
+        attr[808].setEndlessParent((Endless) node[779]);
+        // Same rules as 793, with 810 for 793, 811 for 794, 815 for 798, 816 for 799 and 818 for
+        // 801. Keep the two groups in step when changing either.
+        attr[810].setExpr(new ExprIf(new VariableAttr(attr[811], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[815], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[818], false), new ExprUminusDouble(new VariableAttr(attr[816], false)), new VariableAttr(attr[816], false)))));
+        attr[810].setEndlessParent((Endless) node[779]);
+        attr[810].setDecimals(0);
+        attr[810].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+    new ExprIf(new ExprIsLocked(new VariableAttr(attr[810], false)), new ActionList(new Expr[] {
+    new ActionAssign(attr[815], new ExprList(new Expr[0]), false), new ActionAssign(attr[817], ValueInt.New(0), true), new ActionAssign(attr[818], ValueInt.New(0), true)
 }
-), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[821], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[825], false)))), new ActionList(new Expr[] {
-    new ActionAssign(attr[829], new VariableAttr(attr[820], false), false)
+), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[811], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[815], false)))), new ActionList(new Expr[] {
+    new ActionAssign(attr[819], new VariableAttr(attr[810], false), false)
 }
 ), new ActionList(new Expr[] {
-    new ActionAssign(attr[829], ValueNothing.valueNothing, false)
+    new ActionAssign(attr[819], ValueNothing.valueNothing, false)
 }
 ))
 }));
-        attr[820].setObserver(new AttrRef[] {
-    attr[897], new EndlessInfo(attr[817], 2)
+        attr[810].setObserver(new AttrRef[] {
+    attr[897], new EndlessInfo(attr[807], 2)
 });
-        attr[821].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[825], false))));
-        attr[821].setEndlessParent((Endless) node[789]);
-        attr[821].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-    new ExprIf(new ExprNot(new VariableAttr(attr[821], false)), new ActionList(new Expr[] {
-    new ActionAssign(attr[820], ValueInt.New(0), true)
+        attr[811].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[815], false))));
+        attr[811].setEndlessParent((Endless) node[779]);
+        attr[811].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+    new ExprIf(new ExprNot(new VariableAttr(attr[811], false)), new ActionList(new Expr[] {
+    new ActionAssign(attr[810], ValueInt.New(0), true)
 }
 ), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
-        attr[821].setObserver(new EndlessInfo(attr[820], 2));
-        attr[822].setExpr(0);
-        attr[822].setEndlessParent((Endless) node[789]);
-        attr[823].setExpr(0);
-        attr[823].setEndlessParent((Endless) node[789]);
-        attr[823].setObserver(new AttrRef[] {
-    new EndlessInfo(attr[826], 2)
+        attr[811].setObserver(new EndlessInfo(attr[810], 2));
+        attr[812].setExpr(0);
+        attr[812].setEndlessParent((Endless) node[779]);
+        attr[813].setExpr(0);
+        attr[813].setEndlessParent((Endless) node[779]);
+        attr[813].setObserver(new AttrRef[] {
+    new EndlessInfo(attr[816], 2)
 });
-        attr[824].setExpr(new ExprList(new Expr[0]));
-        attr[824].setEndlessParent((Endless) node[789]);
-        attr[825].setExpr(new ExprList(new Expr[0]));
-        attr[825].setEndlessParent((Endless) node[789]);
-        attr[825].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-    new ActionAssign(attr[823], ValueInt.New(1), false)
+        attr[814].setExpr(new ExprList(new Expr[0]));
+        attr[814].setEndlessParent((Endless) node[779]);
+        attr[815].setExpr(new ExprList(new Expr[0]));
+        attr[815].setEndlessParent((Endless) node[779]);
+        attr[815].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+    new ActionAssign(attr[813], ValueInt.New(1), false)
 }
 ));
-        attr[825].setObserver(new AttrRef[] {
-    new EndlessInfo(attr[826], 2), new EndlessInfo(attr[821], 2), new EndlessInfo(attr[820], 2)
+        attr[815].setObserver(new AttrRef[] {
+    new EndlessInfo(attr[816], 2), new EndlessInfo(attr[811], 2), new EndlessInfo(attr[810], 2)
 });
-        // Differs from 809 only in passing -1 instead of 0 as the second argument.
-        attr[826].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[823], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-    new VariableAttr(attr[825], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
+        // Differs from 799 only in passing -1 instead of 0 as the second argument.
+        attr[816].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[813], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+    new VariableAttr(attr[815], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
 }
-, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[827], false)));
-        attr[826].setEndlessParent((Endless) node[789]);
-        attr[826].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[823], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
-    new ActionAssign(attr[823], ValueInt.New(0), false), new ActionAssign(attr[827], new VariableAttr(attr[826], false), false)
+, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[817], false)));
+        attr[816].setEndlessParent((Endless) node[779]);
+        attr[816].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[813], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+    new ActionAssign(attr[813], ValueInt.New(0), false), new ActionAssign(attr[817], new VariableAttr(attr[816], false), false)
 }
 ));
-        attr[826].setObserver(new AttrRef[] {
-    new EndlessInfo(attr[820], 2)
+        attr[816].setObserver(new AttrRef[] {
+    new EndlessInfo(attr[810], 2)
 });
-        attr[827].setExpr(ValueNothing.valueNothing);
-        attr[827].setEndlessParent((Endless) node[789]);
-        attr[827].setObserver(new EndlessInfo(attr[826], 2));
-        attr[828].setExpr(1);
-        attr[828].setEndlessParent((Endless) node[789]);
-        attr[828].setObserver(new EndlessInfo(attr[820], 2));
-        attr[829].setExpr(ValueNothing.valueNothing);
-        attr[829].setEndlessParent((Endless) node[789]);
-        // Yields 1 when 831 holds nothing, otherwise its value plus 1. 831 is registered as an
+        attr[817].setExpr(ValueNothing.valueNothing);
+        attr[817].setEndlessParent((Endless) node[779]);
+        attr[817].setObserver(new EndlessInfo(attr[816], 2));
+        attr[818].setExpr(1);
+        attr[818].setEndlessParent((Endless) node[779]);
+        attr[818].setObserver(new EndlessInfo(attr[810], 2));
+        attr[819].setExpr(ValueNothing.valueNothing);
+        attr[819].setEndlessParent((Endless) node[779]);
+        // Yields 1 when 821 holds nothing, otherwise its value plus 1. 821 is registered as an
         // observer of itself.
-        attr[831].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[831], true)), new ExprAddInt(new VariableAttr(attr[831], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[831].setEndlessParent((Endless) node[789]);
-        attr[831].setObserver(new AttrRef[] {
-    new EndlessInfo(attr[831], 3)
+        attr[821].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[821], true)), new ExprAddInt(new VariableAttr(attr[821], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[821].setEndlessParent((Endless) node[779]);
+        attr[821].setObserver(new AttrRef[] {
+    new EndlessInfo(attr[821], 3)
 });
         // True when either 563 or 580 holds anything.
-        attr[833].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[563])), new ExprAnythingIn(new VariableAttr(attr[580]))));
-        attr[833].setEndlessParent((Endless) node[789]);
+        attr[823].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[563])), new ExprAnythingIn(new VariableAttr(attr[580]))));
+        attr[823].setEndlessParent((Endless) node[779]);
     }
 
     /**
@@ -277,23 +277,23 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
     public Endless__BFNODK15__sid1__Saldo9__Endless10(Form form, Section parent, String[] m_name, int sIdx) {
         super(form, parent, m_name, sIdx);
         // The array size must match the 13 sub nodes below. RowCount to CurrRow take attribute
-        // numbers 790 to 793, which buildRef wires up.
+        // numbers 780 to 783, which buildRef wires up.
         subNode = new Section[13];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 790, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 791, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 792, Type.typeInt, 2147483647);
-        subNode[3] = new Attr(form, this, "CurrRow", 793, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey72, 794);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 796, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 799, 0);
-        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey48, 802, 0);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey85, 813, 0);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 816, 0);
-        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey238, 819, 0);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 780, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 781, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 782, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(form, this, "CurrRow", 783, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey72, 784);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 786, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 789, 0);
+        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey48, 792, 0);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey85, 803, 0);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 806, 0);
+        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey238, 809, 0);
         subNode[11] = new Field__StandardAmount(form, this, new String[] {
     "F180", "LineNumber", ""
 }
-, 830);
-        subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 832);
+, 820);
+        subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 822);
     }
 }

@@ -35,7 +35,7 @@ public class Endless__BFNODK50__sid1__Group1__Endless2 extends Endless
 {
 	/**
 	 * Wires expressions, restrictions and observers for the attributes this endless section owns.
-	 * Attribute indices run from 76 to 108 and must agree with the start indices passed in the
+	 * Attribute indices run from 66 to 98 and must agree with the start indices passed in the
 	 * constructor.
 	 */
 	public final void buildRef() {
@@ -58,86 +58,86 @@ public class Endless__BFNODK50__sid1__Group1__Endless2 extends Endless
 
 		// These defaults repeat the constructor's: RowCount 1, MinRows 1, MaxRows
 		// Integer.MAX_VALUE, and CurrRow with no value.
-		attr__[76].setExpr(1);
-		attr__[76].setEndlessParent((Endless)formRoot.node[75]);
+		attr__[66].setExpr(1);
+		attr__[66].setEndlessParent((Endless)formRoot.node[65]);
 
-		attr__[77].setExpr(1);
-		attr__[77].setEndlessParent((Endless)formRoot.node[75]);
+		attr__[67].setExpr(1);
+		attr__[67].setEndlessParent((Endless)formRoot.node[65]);
 
-		attr__[78].setExpr(Integer.MAX_VALUE);
-		attr__[78].setEndlessParent((Endless)formRoot.node[75]);
+		attr__[68].setExpr(Integer.MAX_VALUE);
+		attr__[68].setEndlessParent((Endless)formRoot.node[65]);
 
-		attr__[79].setExpr(ValueNothing.valueNothing);
-		attr__[79].setEndlessParent((Endless)formRoot.node[75]);
+		attr__[69].setExpr(ValueNothing.valueNothing);
+		attr__[69].setEndlessParent((Endless)formRoot.node[65]);
 
-		attr__[81].setExpr(ValueNothing.valueNothing);
-		attr__[81].setEndlessParent((Endless)formRoot.node[75]);
-		attr__[81].setObserver(new EndlessInfo(attr__[82], 2));
+		attr__[71].setExpr(ValueNothing.valueNothing);
+		attr__[71].setEndlessParent((Endless)formRoot.node[65]);
+		attr__[71].setObserver(new EndlessInfo(attr__[72], 2));
 
-		attr__[82].setExpr(1);
-		attr__[82].setEndlessParent((Endless)formRoot.node[75]);
+		attr__[72].setExpr(1);
+		attr__[72].setEndlessParent((Endless)formRoot.node[65]);
 
-		// Attribute 83 keeps a copy of 81 while 82 is false, and 84 records that 81 was replaced
-		// by 0. Once 82 is true again, the copy is written back into 81 and 84 is cleared.
-		attr__[82].setRestriction( new Restriction[] {
-			new Restriction( new ExprAndBool(new ExprNot(new VariableAttr(attr__[82],false)), new ExprNot(new VariableAttr(attr__[84],false))), new Expr[] {
-				new ActionAssign(attr__[81],ValueInt.New(0),true),
-				new ActionAssign(attr__[84],ValueInt.New(1),false),
+		// Attribute 73 keeps a copy of 71 while 72 is false, and 74 records that 71 was replaced
+		// by 0. Once 72 is true again, the copy is written back into 71 and 74 is cleared.
+		attr__[72].setRestriction( new Restriction[] {
+			new Restriction( new ExprAndBool(new ExprNot(new VariableAttr(attr__[72],false)), new ExprNot(new VariableAttr(attr__[74],false))), new Expr[] {
+				new ActionAssign(attr__[71],ValueInt.New(0),true),
+				new ActionAssign(attr__[74],ValueInt.New(1),false),
 			} ),
-			new Restriction( new ExprAndBool(new ExprNot(new VariableAttr(attr__[82],false)), new ExprNeqString(new VariableAttr(attr__[83],false),new VariableAttr(attr__[81],false))), new Expr[] {
-				new ActionAssign(attr__[83],new VariableAttr(attr__[81],false),false),
+			new Restriction( new ExprAndBool(new ExprNot(new VariableAttr(attr__[72],false)), new ExprNeqString(new VariableAttr(attr__[73],false),new VariableAttr(attr__[71],false))), new Expr[] {
+				new ActionAssign(attr__[73],new VariableAttr(attr__[71],false),false),
 			} ),
-			new Restriction( new ExprAndBool(new VariableAttr(attr__[82],false), new VariableAttr(attr__[84],false)), new Expr[] {
-				new ActionAssign(attr__[81],ValueInt.New(1),true),
-				new ActionAssign(attr__[81],new VariableAttr(attr__[83],false),false),
-				new ActionAssign(attr__[84],ValueInt.New(0),false),
+			new Restriction( new ExprAndBool(new VariableAttr(attr__[72],false), new VariableAttr(attr__[74],false)), new Expr[] {
+				new ActionAssign(attr__[71],ValueInt.New(1),true),
+				new ActionAssign(attr__[71],new VariableAttr(attr__[73],false),false),
+				new ActionAssign(attr__[74],ValueInt.New(0),false),
 			} ),
 		} );
 
-		attr__[83].setExpr(ValueNothing.valueNothing);
-		attr__[83].setEndlessParent((Endless)formRoot.node[75]);
-		attr__[83].setObserver(new EndlessInfo(attr__[82], 2));
+		attr__[73].setExpr(ValueNothing.valueNothing);
+		attr__[73].setEndlessParent((Endless)formRoot.node[65]);
+		attr__[73].setObserver(new EndlessInfo(attr__[72], 2));
 
-		attr__[84].setExpr(0);
-		attr__[84].setEndlessParent((Endless)formRoot.node[75]);
-		attr__[84].setObserver(new AttrRef[] { new EndlessInfo(attr__[82], 2) });
+		attr__[74].setExpr(0);
+		attr__[74].setEndlessParent((Endless)formRoot.node[65]);
+		attr__[74].setObserver(new AttrRef[] { new EndlessInfo(attr__[72], 2) });
 
-		// The constant 0 in the OR is always false, so only an empty list 91 yields no value. If
-		// 94 is set the amount is the negated saldo, so 92 = 250 gives -250.
-		attr__[86].setExpr(	new ExprIf(new VariableAttr(attr__[87],false),
+		// The constant 0 in the OR is always false, so only an empty list 81 yields no value. If
+		// 84 is set the amount is the negated saldo, so 82 = 250 gives -250.
+		attr__[76].setExpr(	new ExprIf(new VariableAttr(attr__[77],false),
 				ValueNothing.valueNothing,
-				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr__[91],false))),
+				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr__[81],false))),
 				ValueNothing.valueNothing,
-				new ExprIf(new VariableAttr(attr__[94],false),
-				new ExprUminusDouble(new VariableAttr(attr__[92],false)),
-				new VariableAttr(attr__[92],false)))));
-		attr__[86].setEndlessParent((Endless)formRoot.node[75]);
-		attr__[86].setDecimals(0);
+				new ExprIf(new VariableAttr(attr__[84],false),
+				new ExprUminusDouble(new VariableAttr(attr__[82],false)),
+				new VariableAttr(attr__[82],false)))));
+		attr__[76].setEndlessParent((Endless)formRoot.node[65]);
+		attr__[76].setDecimals(0);
 
 		// This restriction always runs, because its condition is the constant 1. A locked field
-		// clears its list and zeroes 93 and 94. Attribute 95 mirrors 86 only while list 91 is
-		// empty, because 87 is itself the emptiness of 91.
-		attr__[86].setRestriction(
+		// clears its list and zeroes 83 and 84. Attribute 85 mirrors 76 only while list 81 is
+		// empty, because 77 is itself the emptiness of 81.
+		attr__[76].setRestriction(
 			new Restriction(ValueInt.New(1),
 				new Expr[]
 				{
-					new ExprIf( new ExprIsLocked(new VariableAttr(attr__[86],false)),
+					new ExprIf( new ExprIsLocked(new VariableAttr(attr__[76],false)),
 						new ActionList(new Expr[]
 							{
-								new ActionAssign(attr__[91], new ExprList(new Expr[] {}) ,false),
-								new ActionAssign(attr__[93], ValueInt.New(0) ,true),
-								new ActionAssign(attr__[94], ValueInt.New(0) ,true),
+								new ActionAssign(attr__[81], new ExprList(new Expr[] {}) ,false),
+								new ActionAssign(attr__[83], ValueInt.New(0) ,true),
+								new ActionAssign(attr__[84], ValueInt.New(0) ,true),
 							}
 						),
 					new ActionList(Cache.PageFieldKeys.exprArr18)
 
 					),
-					new ExprIf(new ExprOrBool(new VariableAttr(attr__[87],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr__[91],false)))),
+					new ExprIf(new ExprOrBool(new VariableAttr(attr__[77],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr__[81],false)))),
 						new ActionList(new Expr[] {
-							new ActionAssign(attr__[95],new VariableAttr(attr__[86],false),false)
+							new ActionAssign(attr__[85],new VariableAttr(attr__[76],false),false)
 						}),
 						new ActionList(new Expr[] {
-							new ActionAssign(attr__[95],ValueNothing.valueNothing,false)
+							new ActionAssign(attr__[85],ValueNothing.valueNothing,false)
 						})
 
 					)
@@ -145,147 +145,147 @@ public class Endless__BFNODK50__sid1__Group1__Endless2 extends Endless
 			)
 		);
 
-		attr__[86].setObserver(attr__[241]);
+		attr__[76].setObserver(attr__[241]);
 
-		attr__[87].setExpr(new ExprEmpty(new VariableAttr(attr__[91],false)));
-		attr__[87].setEndlessParent((Endless)formRoot.node[75]);
+		attr__[77].setExpr(new ExprEmpty(new VariableAttr(attr__[81],false)));
+		attr__[77].setEndlessParent((Endless)formRoot.node[65]);
 		// A non-empty list resets the amount to 0.
-		attr__[87].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr__[87],false)),new ActionList(new Expr[] {new ActionAssign(attr__[86],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
-		attr__[87].setObserver(new EndlessInfo(attr__[86], 2));
+		attr__[77].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr__[77],false)),new ActionList(new Expr[] {new ActionAssign(attr__[76],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
+		attr__[77].setObserver(new EndlessInfo(attr__[76], 2));
 
-		attr__[88].setExpr(0);
-		attr__[88].setEndlessParent((Endless)formRoot.node[75]);
+		attr__[78].setExpr(0);
+		attr__[78].setEndlessParent((Endless)formRoot.node[65]);
+
+		attr__[79].setExpr(0);
+		attr__[79].setEndlessParent((Endless)formRoot.node[65]);
+		attr__[79].setObserver(new AttrRef[] { new EndlessInfo(attr__[82], 2) });
+
+		attr__[80].setExpr(new ExprList(new Expr[] {}));
+		attr__[80].setEndlessParent((Endless)formRoot.node[65]);
+
+		attr__[81].setExpr(new ExprList(new Expr[] {}));
+		attr__[81].setEndlessParent((Endless)formRoot.node[65]);
+		// Any change to the list raises dirty flag 79, so the saldo is recomputed once.
+		attr__[81].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr__[79],ValueInt.New(1),false)}));
+		attr__[81].setObserver(new AttrRef[] {
+			new EndlessInfo(attr__[82], 2),
+			new EndlessInfo(attr__[77], 2),
+			new EndlessInfo(attr__[76], 2) });
+
+		// Calls the external function only while 79 is set and the external attribute is true.
+		// Otherwise it returns the cached value in 83.
+		attr__[82].setExpr(		new ExprIf(new ExprAndBool(new VariableAttr(attr__[79],false), 	new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),
+				new ExprExtFun("GetSaldoFromAccountRowList",	Type.typeCurrency, new Expr[] { new VariableAttr(attr__[81],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
+				new VariableAttr(attr__[83],false)));
+		attr__[82].setEndlessParent((Endless)formRoot.node[65]);
+		// Clearing 79 and caching into 83 stops repeated external calls until list 81 changes
+		// again.
+		attr__[82].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr__[79],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr__[79],ValueInt.New(0),false),new ActionAssign(attr__[83],new VariableAttr(attr__[82],false),false)}));
+		attr__[82].setObserver(new AttrRef[] { new EndlessInfo(attr__[76], 2) });
+
+		attr__[83].setExpr(ValueNothing.valueNothing);
+		attr__[83].setEndlessParent((Endless)formRoot.node[65]);
+		attr__[83].setObserver(new EndlessInfo(attr__[82], 2));
+
+		attr__[84].setExpr(1);
+		attr__[84].setEndlessParent((Endless)formRoot.node[65]);
+		attr__[84].setObserver(new EndlessInfo(attr__[76], 2));
+
+		attr__[85].setExpr(ValueNothing.valueNothing);
+		attr__[85].setEndlessParent((Endless)formRoot.node[65]);
+
+		// This mirrors the block for 76, one field further on: 87 through 96 play the roles of 76
+		// through 85.
+		attr__[87].setExpr(	new ExprIf(new VariableAttr(attr__[88],false),
+				ValueNothing.valueNothing,
+				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr__[92],false))),
+				ValueNothing.valueNothing,
+				new ExprIf(new VariableAttr(attr__[95],false),
+				new ExprUminusDouble(new VariableAttr(attr__[93],false)),
+				new VariableAttr(attr__[93],false)))));
+		attr__[87].setEndlessParent((Endless)formRoot.node[65]);
+		attr__[87].setDecimals(0);
+
+		attr__[87].setRestriction(
+			new Restriction(ValueInt.New(1),
+				new Expr[]
+				{
+					new ExprIf( new ExprIsLocked(new VariableAttr(attr__[87],false)),
+						new ActionList(new Expr[]
+							{
+								new ActionAssign(attr__[92], new ExprList(new Expr[] {}) ,false),
+								new ActionAssign(attr__[94], ValueInt.New(0) ,true),
+								new ActionAssign(attr__[95], ValueInt.New(0) ,true),
+							}
+						),
+					new ActionList(Cache.PageFieldKeys.exprArr18)
+
+					),
+					new ExprIf(new ExprOrBool(new VariableAttr(attr__[88],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr__[92],false)))),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr__[96],new VariableAttr(attr__[87],false),false)
+						}),
+						new ActionList(new Expr[] {
+							new ActionAssign(attr__[96],ValueNothing.valueNothing,false)
+						})
+
+					)
+				}
+			)
+		);
+
+		attr__[87].setObserver(attr__[243]);
+
+		attr__[88].setExpr(new ExprEmpty(new VariableAttr(attr__[92],false)));
+		attr__[88].setEndlessParent((Endless)formRoot.node[65]);
+		attr__[88].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr__[88],false)),new ActionList(new Expr[] {new ActionAssign(attr__[87],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
+		attr__[88].setObserver(new EndlessInfo(attr__[87], 2));
 
 		attr__[89].setExpr(0);
-		attr__[89].setEndlessParent((Endless)formRoot.node[75]);
-		attr__[89].setObserver(new AttrRef[] { new EndlessInfo(attr__[92], 2) });
+		attr__[89].setEndlessParent((Endless)formRoot.node[65]);
 
-		attr__[90].setExpr(new ExprList(new Expr[] {}));
-		attr__[90].setEndlessParent((Endless)formRoot.node[75]);
+		attr__[90].setExpr(0);
+		attr__[90].setEndlessParent((Endless)formRoot.node[65]);
+		attr__[90].setObserver(new AttrRef[] { new EndlessInfo(attr__[93], 2) });
 
 		attr__[91].setExpr(new ExprList(new Expr[] {}));
-		attr__[91].setEndlessParent((Endless)formRoot.node[75]);
-		// Any change to the list raises dirty flag 89, so the saldo is recomputed once.
-		attr__[91].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr__[89],ValueInt.New(1),false)}));
-		attr__[91].setObserver(new AttrRef[] {
-			new EndlessInfo(attr__[92], 2),
-			new EndlessInfo(attr__[87], 2),
-			new EndlessInfo(attr__[86], 2) });
+		attr__[91].setEndlessParent((Endless)formRoot.node[65]);
 
-		// Calls the external function only while 89 is set and the external attribute is true.
-		// Otherwise it returns the cached value in 93.
-		attr__[92].setExpr(		new ExprIf(new ExprAndBool(new VariableAttr(attr__[89],false), 	new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),
-				new ExprExtFun("GetSaldoFromAccountRowList",	Type.typeCurrency, new Expr[] { new VariableAttr(attr__[91],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
-				new VariableAttr(attr__[93],false)));
-		attr__[92].setEndlessParent((Endless)formRoot.node[75]);
-		// Clearing 89 and caching into 93 stops repeated external calls until list 91 changes
-		// again.
-		attr__[92].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr__[89],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr__[89],ValueInt.New(0),false),new ActionAssign(attr__[93],new VariableAttr(attr__[92],false),false)}));
-		attr__[92].setObserver(new AttrRef[] { new EndlessInfo(attr__[86], 2) });
+		attr__[92].setExpr(new ExprList(new Expr[] {}));
+		attr__[92].setEndlessParent((Endless)formRoot.node[65]);
+		attr__[92].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr__[90],ValueInt.New(1),false)}));
+		attr__[92].setObserver(new AttrRef[] {
+			new EndlessInfo(attr__[93], 2),
+			new EndlessInfo(attr__[88], 2),
+			new EndlessInfo(attr__[87], 2) });
 
-		attr__[93].setExpr(ValueNothing.valueNothing);
-		attr__[93].setEndlessParent((Endless)formRoot.node[75]);
-		attr__[93].setObserver(new EndlessInfo(attr__[92], 2));
+		// This is the same as 82 except that the second argument is -1 instead of 0.
+		attr__[93].setExpr(		new ExprIf(new ExprAndBool(new VariableAttr(attr__[90],false), 	new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),
+				new ExprExtFun("GetSaldoFromAccountRowList",	Type.typeCurrency, new Expr[] { new VariableAttr(attr__[92],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
+				new VariableAttr(attr__[94],false)));
+		attr__[93].setEndlessParent((Endless)formRoot.node[65]);
+		attr__[93].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr__[90],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr__[90],ValueInt.New(0),false),new ActionAssign(attr__[94],new VariableAttr(attr__[93],false),false)}));
+		attr__[93].setObserver(new AttrRef[] { new EndlessInfo(attr__[87], 2) });
 
-		attr__[94].setExpr(1);
-		attr__[94].setEndlessParent((Endless)formRoot.node[75]);
-		attr__[94].setObserver(new EndlessInfo(attr__[86], 2));
+		attr__[94].setExpr(ValueNothing.valueNothing);
+		attr__[94].setEndlessParent((Endless)formRoot.node[65]);
+		attr__[94].setObserver(new EndlessInfo(attr__[93], 2));
 
-		attr__[95].setExpr(ValueNothing.valueNothing);
-		attr__[95].setEndlessParent((Endless)formRoot.node[75]);
+		attr__[95].setExpr(1);
+		attr__[95].setEndlessParent((Endless)formRoot.node[65]);
+		attr__[95].setObserver(new EndlessInfo(attr__[87], 2));
 
-		// This mirrors the block for 86, one field further on: 97 through 106 play the roles of 86
-		// through 95.
-		attr__[97].setExpr(	new ExprIf(new VariableAttr(attr__[98],false),
-				ValueNothing.valueNothing,
-				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr__[102],false))),
-				ValueNothing.valueNothing,
-				new ExprIf(new VariableAttr(attr__[105],false),
-				new ExprUminusDouble(new VariableAttr(attr__[103],false)),
-				new VariableAttr(attr__[103],false)))));
-		attr__[97].setEndlessParent((Endless)formRoot.node[75]);
-		attr__[97].setDecimals(0);
-
-		attr__[97].setRestriction(
-			new Restriction(ValueInt.New(1),
-				new Expr[]
-				{
-					new ExprIf( new ExprIsLocked(new VariableAttr(attr__[97],false)),
-						new ActionList(new Expr[]
-							{
-								new ActionAssign(attr__[102], new ExprList(new Expr[] {}) ,false),
-								new ActionAssign(attr__[104], ValueInt.New(0) ,true),
-								new ActionAssign(attr__[105], ValueInt.New(0) ,true),
-							}
-						),
-					new ActionList(Cache.PageFieldKeys.exprArr18)
-
-					),
-					new ExprIf(new ExprOrBool(new VariableAttr(attr__[98],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr__[102],false)))),
-						new ActionList(new Expr[] {
-							new ActionAssign(attr__[106],new VariableAttr(attr__[97],false),false)
-						}),
-						new ActionList(new Expr[] {
-							new ActionAssign(attr__[106],ValueNothing.valueNothing,false)
-						})
-
-					)
-				}
-			)
-		);
-
-		attr__[97].setObserver(attr__[243]);
-
-		attr__[98].setExpr(new ExprEmpty(new VariableAttr(attr__[102],false)));
-		attr__[98].setEndlessParent((Endless)formRoot.node[75]);
-		attr__[98].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr__[98],false)),new ActionList(new Expr[] {new ActionAssign(attr__[97],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
-		attr__[98].setObserver(new EndlessInfo(attr__[97], 2));
-
-		attr__[99].setExpr(0);
-		attr__[99].setEndlessParent((Endless)formRoot.node[75]);
-
-		attr__[100].setExpr(0);
-		attr__[100].setEndlessParent((Endless)formRoot.node[75]);
-		attr__[100].setObserver(new AttrRef[] { new EndlessInfo(attr__[103], 2) });
-
-		attr__[101].setExpr(new ExprList(new Expr[] {}));
-		attr__[101].setEndlessParent((Endless)formRoot.node[75]);
-
-		attr__[102].setExpr(new ExprList(new Expr[] {}));
-		attr__[102].setEndlessParent((Endless)formRoot.node[75]);
-		attr__[102].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr__[100],ValueInt.New(1),false)}));
-		attr__[102].setObserver(new AttrRef[] {
-			new EndlessInfo(attr__[103], 2),
-			new EndlessInfo(attr__[98], 2),
-			new EndlessInfo(attr__[97], 2) });
-
-		// This is the same as 92 except that the second argument is -1 instead of 0.
-		attr__[103].setExpr(		new ExprIf(new ExprAndBool(new VariableAttr(attr__[100],false), 	new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),
-				new ExprExtFun("GetSaldoFromAccountRowList",	Type.typeCurrency, new Expr[] { new VariableAttr(attr__[102],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
-				new VariableAttr(attr__[104],false)));
-		attr__[103].setEndlessParent((Endless)formRoot.node[75]);
-		attr__[103].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr__[100],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr__[100],ValueInt.New(0),false),new ActionAssign(attr__[104],new VariableAttr(attr__[103],false),false)}));
-		attr__[103].setObserver(new AttrRef[] { new EndlessInfo(attr__[97], 2) });
-
-		attr__[104].setExpr(ValueNothing.valueNothing);
-		attr__[104].setEndlessParent((Endless)formRoot.node[75]);
-		attr__[104].setObserver(new EndlessInfo(attr__[103], 2));
-
-		attr__[105].setExpr(1);
-		attr__[105].setEndlessParent((Endless)formRoot.node[75]);
-		attr__[105].setObserver(new EndlessInfo(attr__[97], 2));
-
-		attr__[106].setExpr(ValueNothing.valueNothing);
-		attr__[106].setEndlessParent((Endless)formRoot.node[75]);
+		attr__[96].setExpr(ValueNothing.valueNothing);
+		attr__[96].setEndlessParent((Endless)formRoot.node[65]);
 
 		// This reads its own previous value, so it gives 1 when empty and adds 1 to a present
 		// value, for example 3 becomes 4.
-		attr__[108].setExpr(	new ExprIf(new ExprAnythingIn(new VariableAttr(attr__[108],true)),
-				new ExprAddInt(new VariableAttr(attr__[108],true),ValueInt.valueInt1),
+		attr__[98].setExpr(	new ExprIf(new ExprAnythingIn(new VariableAttr(attr__[98],true)),
+				new ExprAddInt(new VariableAttr(attr__[98],true),ValueInt.valueInt1),
 				ValueInt.valueInt1));
-		attr__[108].setEndlessParent((Endless)formRoot.node[75]);
+		attr__[98].setEndlessParent((Endless)formRoot.node[65]);
 		// The attribute observes itself, so a change to it wakes its own expression.
-		attr__[108].setObserver(new AttrRef[] { new EndlessInfo(attr__[108], 3) });
+		attr__[98].setObserver(new AttrRef[] { new EndlessInfo(attr__[98], 3) });
 
 	}
 
@@ -317,14 +317,14 @@ public class Endless__BFNODK50__sid1__Group1__Endless2 extends Endless
 		subNode = new Section[8];
 
 		// The numeric arguments are attribute indices. Each field owns the range up to the next
-		// start, so F12 at 85 spans 85 to 95 because F13 starts at 96.
-		subNode[0] = new AttrRowCount( formRoot__,this,"RowCount",76, Type.typeInt, 1);
-		subNode[1] = new Attr( formRoot__,this,"MinRows",77, Type.typeInt, 1);
-		subNode[2] = new Attr( formRoot__,this,"MaxRows",78, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr( formRoot__,this,"CurrRow",79, Type.typeInt);
-		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString( formRoot__,this,Cache.PageFieldKeys.fieldKey127,80,0);
-		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2( formRoot__,this,Cache.PageFieldKeys.fieldKey48,85,0);
-		subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2( formRoot__,this,Cache.PageFieldKeys.fieldKey13,96,0);
-		subNode[7] = new Field__StandardAmount( formRoot__,this,new String[] {"F14","EndlessRowCount",""},107 );
+		// start, so F12 at 75 spans 75 to 85 because F13 starts at 86.
+		subNode[0] = new AttrRowCount( formRoot__,this,"RowCount",66, Type.typeInt, 1);
+		subNode[1] = new Attr( formRoot__,this,"MinRows",67, Type.typeInt, 1);
+		subNode[2] = new Attr( formRoot__,this,"MaxRows",68, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr( formRoot__,this,"CurrRow",69, Type.typeInt);
+		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString( formRoot__,this,Cache.PageFieldKeys.fieldKey127,70,0);
+		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2( formRoot__,this,Cache.PageFieldKeys.fieldKey48,75,0);
+		subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2( formRoot__,this,Cache.PageFieldKeys.fieldKey13,86,0);
+		subNode[7] = new Field__StandardAmount( formRoot__,this,new String[] {"F14","EndlessRowCount",""},97 );
 	  }
 	}

@@ -31,21 +31,21 @@ public class Endless__BINBOX__sid1__Endless27
 		((Attr)this.subNode[2]).setEndlessCtrl(true);
 		((Attr)this.subNode[3]).setEndlessCtrl(true);
 	
-		// Attributes 378 to 381 are this group's control slots, 382 its field and 383 that field's
+		// Attributes 346 to 349 are this group's control slots, 350 its field and 351 that field's
 		// value attribute.
-		attr[378].setExpr(1);
-		// Node 377 must be an Endless, or the cast throws ClassCastException.
-		attr[378].setEndlessParent((Endless)formRoot.node[377]);
-		attr[379].setExpr(1);
-		attr[379].setEndlessParent((Endless)formRoot.node[377]);
-		attr[380].setExpr(Integer.MAX_VALUE);
-		attr[380].setEndlessParent((Endless)formRoot.node[377]);
-		attr[381].setExpr(ValueNothing.valueNothing);
-		attr[381].setEndlessParent((Endless)formRoot.node[377]);
-		attr[383].setExpr(ValueNothing.valueNothing);
-		attr[383].setEndlessParent((Endless)formRoot.node[377]);
-		attr[383].setDecimals(0);
-			attr[383].setObserver(new AttrRef[]{attr[36], attr[35]});
+		attr[346].setExpr(1);
+		// Node 345 must be an Endless, or the cast throws ClassCastException.
+		attr[346].setEndlessParent((Endless)formRoot.node[345]);
+		attr[347].setExpr(1);
+		attr[347].setEndlessParent((Endless)formRoot.node[345]);
+		attr[348].setExpr(Integer.MAX_VALUE);
+		attr[348].setEndlessParent((Endless)formRoot.node[345]);
+		attr[349].setExpr(ValueNothing.valueNothing);
+		attr[349].setEndlessParent((Endless)formRoot.node[345]);
+		attr[351].setExpr(ValueNothing.valueNothing);
+		attr[351].setEndlessParent((Endless)formRoot.node[345]);
+		attr[351].setDecimals(0);
+			attr[351].setObserver(new AttrRef[]{attr[36], attr[35]});
 	
 	
 	}
@@ -70,11 +70,11 @@ public class Endless__BINBOX__sid1__Endless27
 		super(root, parent, Name, ndx);
 		// Exactly five slots; buildRef visits each one.
 		subNode=new Section[5];
-					this.subNode[0]=new AttrRowCount(root, this, "RowCount", 378, Type.typeInt, 1) ;
-								this.subNode[1]=new Attr(root, this, "MinRows", 379, Type.typeInt, 1) ;
-								this.subNode[2]=new Attr(root, this, "MaxRows", 380, Type.typeInt, Integer.MAX_VALUE) ;
-								this.subNode[3]=new Attr(root, this, "CurrRow", 381, Type.typeInt) ;
-					this.subNode[4]=new Field__StandardCurrency(root, this, new String[]{"F119","AndelObligationer",""}, 382) ;
+					this.subNode[0]=new AttrRowCount(root, this, "RowCount", 346, Type.typeInt, 1) ;
+								this.subNode[1]=new Attr(root, this, "MinRows", 347, Type.typeInt, 1) ;
+								this.subNode[2]=new Attr(root, this, "MaxRows", 348, Type.typeInt, Integer.MAX_VALUE) ;
+								this.subNode[3]=new Attr(root, this, "CurrRow", 349, Type.typeInt) ;
+					this.subNode[4]=new Field__StandardCurrency(root, this, new String[]{"F119","AndelObligationer",""}, 350) ;
 			
 	}
 	

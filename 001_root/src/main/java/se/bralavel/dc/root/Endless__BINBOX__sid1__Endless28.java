@@ -31,21 +31,21 @@ public class Endless__BINBOX__sid1__Endless28
 		((Attr)this.subNode[2]).setEndlessCtrl(true);
 		((Attr)this.subNode[3]).setEndlessCtrl(true);
 	
-		// Attributes 385 to 388 are this group's control slots, 389 its field and 390 that field's
+		// Attributes 353 to 356 are this group's control slots, 357 its field and 358 that field's
 		// value attribute.
-		attr[385].setExpr(1);
-		// Node 384 must be an Endless, or the cast throws ClassCastException.
-		attr[385].setEndlessParent((Endless)formRoot.node[384]);
-		attr[386].setExpr(1);
-		attr[386].setEndlessParent((Endless)formRoot.node[384]);
-		attr[387].setExpr(Integer.MAX_VALUE);
-		attr[387].setEndlessParent((Endless)formRoot.node[384]);
-		attr[388].setExpr(ValueNothing.valueNothing);
-		attr[388].setEndlessParent((Endless)formRoot.node[384]);
-		attr[390].setExpr(ValueNothing.valueNothing);
-		attr[390].setEndlessParent((Endless)formRoot.node[384]);
-		attr[390].setDecimals(0);
-			attr[390].setObserver(new AttrRef[]{attr[38], attr[37]});
+		attr[353].setExpr(1);
+		// Node 352 must be an Endless, or the cast throws ClassCastException.
+		attr[353].setEndlessParent((Endless)formRoot.node[352]);
+		attr[354].setExpr(1);
+		attr[354].setEndlessParent((Endless)formRoot.node[352]);
+		attr[355].setExpr(Integer.MAX_VALUE);
+		attr[355].setEndlessParent((Endless)formRoot.node[352]);
+		attr[356].setExpr(ValueNothing.valueNothing);
+		attr[356].setEndlessParent((Endless)formRoot.node[352]);
+		attr[358].setExpr(ValueNothing.valueNothing);
+		attr[358].setEndlessParent((Endless)formRoot.node[352]);
+		attr[358].setDecimals(0);
+			attr[358].setObserver(new AttrRef[]{attr[38], attr[37]});
 	
 	
 	}
@@ -70,11 +70,11 @@ public class Endless__BINBOX__sid1__Endless28
 		super(root, parent, Name, ndx);
 		// Exactly five slots; buildRef visits each one.
 		subNode=new Section[5];
-					this.subNode[0]=new AttrRowCount(root, this, "RowCount", 385, Type.typeInt, 1) ;
-								this.subNode[1]=new Attr(root, this, "MinRows", 386, Type.typeInt, 1) ;
-								this.subNode[2]=new Attr(root, this, "MaxRows", 387, Type.typeInt, Integer.MAX_VALUE) ;
-								this.subNode[3]=new Attr(root, this, "CurrRow", 388, Type.typeInt) ;
-					this.subNode[4]=new Field__StandardCurrency(root, this, new String[]{"F120","AndelAktier",""}, 389) ;
+					this.subNode[0]=new AttrRowCount(root, this, "RowCount", 353, Type.typeInt, 1) ;
+								this.subNode[1]=new Attr(root, this, "MinRows", 354, Type.typeInt, 1) ;
+								this.subNode[2]=new Attr(root, this, "MaxRows", 355, Type.typeInt, Integer.MAX_VALUE) ;
+								this.subNode[3]=new Attr(root, this, "CurrRow", 356, Type.typeInt) ;
+					this.subNode[4]=new Field__StandardCurrency(root, this, new String[]{"F120","AndelAktier",""}, 357) ;
 			
 	}
 	

@@ -31,22 +31,22 @@ public class Endless__BINBOX__sid1__Endless29
 		((Attr)this.subNode[2]).setEndlessCtrl(true);
 		((Attr)this.subNode[3]).setEndlessCtrl(true);
 	
-		// Attributes 392 to 395 are this group's control slots, 396 its field and 397 that field's
+		// Attributes 360 to 363 are this group's control slots, 364 its field and 365 that field's
 		// value attribute.
-		attr[392].setExpr(1);
-		// Node 391 must be an Endless, or the cast throws ClassCastException.
-		attr[392].setEndlessParent((Endless)formRoot.node[391]);
-		attr[393].setExpr(1);
-		attr[393].setEndlessParent((Endless)formRoot.node[391]);
-		attr[394].setExpr(Integer.MAX_VALUE);
-		attr[394].setEndlessParent((Endless)formRoot.node[391]);
-		attr[395].setExpr(ValueNothing.valueNothing);
-		attr[395].setEndlessParent((Endless)formRoot.node[391]);
-		attr[397].setExpr(ValueNothing.valueNothing);
-		attr[397].setEndlessParent((Endless)formRoot.node[391]);
-		attr[397].setDecimals(0);
+		attr[360].setExpr(1);
+		// Node 359 must be an Endless, or the cast throws ClassCastException.
+		attr[360].setEndlessParent((Endless)formRoot.node[359]);
+		attr[361].setExpr(1);
+		attr[361].setEndlessParent((Endless)formRoot.node[359]);
+		attr[362].setExpr(Integer.MAX_VALUE);
+		attr[362].setEndlessParent((Endless)formRoot.node[359]);
+		attr[363].setExpr(ValueNothing.valueNothing);
+		attr[363].setEndlessParent((Endless)formRoot.node[359]);
+		attr[365].setExpr(ValueNothing.valueNothing);
+		attr[365].setEndlessParent((Endless)formRoot.node[359]);
+		attr[365].setDecimals(0);
 			// The same pair, 40 and 39, appears on every value attribute of Endless3.
-			attr[397].setObserver(new AttrRef[]{attr[40], attr[39]});
+			attr[365].setObserver(new AttrRef[]{attr[40], attr[39]});
 	
 	
 	}
@@ -70,11 +70,11 @@ public class Endless__BINBOX__sid1__Endless29
 	public Endless__BINBOX__sid1__Endless29(Form root, Section parent, String[] Name, int ndx){
 		super(root, parent, Name, ndx);
 		subNode=new Section[5];
-					this.subNode[0]=new AttrRowCount(root, this, "RowCount", 392, Type.typeInt, 1) ;
-								this.subNode[1]=new Attr(root, this, "MinRows", 393, Type.typeInt, 1) ;
-								this.subNode[2]=new Attr(root, this, "MaxRows", 394, Type.typeInt, Integer.MAX_VALUE) ;
-								this.subNode[3]=new Attr(root, this, "CurrRow", 395, Type.typeInt) ;
-					this.subNode[4]=new Field__StandardCurrency(root, this, new String[]{"F121","AndelInvbev",""}, 396) ;
+					this.subNode[0]=new AttrRowCount(root, this, "RowCount", 360, Type.typeInt, 1) ;
+								this.subNode[1]=new Attr(root, this, "MinRows", 361, Type.typeInt, 1) ;
+								this.subNode[2]=new Attr(root, this, "MaxRows", 362, Type.typeInt, Integer.MAX_VALUE) ;
+								this.subNode[3]=new Attr(root, this, "CurrRow", 363, Type.typeInt) ;
+					this.subNode[4]=new Field__StandardCurrency(root, this, new String[]{"F121","AndelInvbev",""}, 364) ;
 			
 	}
 	

@@ -31,21 +31,21 @@ public class Endless__BINBOX__sid1__Endless30
 		((Attr)this.subNode[2]).setEndlessCtrl(true);
 		((Attr)this.subNode[3]).setEndlessCtrl(true);
 	
-		// Attributes 418 to 421 are this group's control slots, 422 its field and 423 that field's
+		// Attributes 382 to 385 are this group's control slots, 386 its field and 387 that field's
 		// value attribute.
-		attr[418].setExpr(1);
-		// Node 417 must be an Endless, or the cast throws ClassCastException.
-		attr[418].setEndlessParent((Endless)formRoot.node[417]);
-		attr[419].setExpr(1);
-		attr[419].setEndlessParent((Endless)formRoot.node[417]);
-		attr[420].setExpr(Integer.MAX_VALUE);
-		attr[420].setEndlessParent((Endless)formRoot.node[417]);
-		attr[421].setExpr(ValueNothing.valueNothing);
-		attr[421].setEndlessParent((Endless)formRoot.node[417]);
-		attr[423].setExpr(ValueNothing.valueNothing);
-		attr[423].setEndlessParent((Endless)formRoot.node[417]);
-		attr[423].setDecimals(0);
-			attr[423].setObserver(new AttrRef[]{attr[42], attr[41]});
+		attr[382].setExpr(1);
+		// Node 381 must be an Endless, or the cast throws ClassCastException.
+		attr[382].setEndlessParent((Endless)formRoot.node[381]);
+		attr[383].setExpr(1);
+		attr[383].setEndlessParent((Endless)formRoot.node[381]);
+		attr[384].setExpr(Integer.MAX_VALUE);
+		attr[384].setEndlessParent((Endless)formRoot.node[381]);
+		attr[385].setExpr(ValueNothing.valueNothing);
+		attr[385].setEndlessParent((Endless)formRoot.node[381]);
+		attr[387].setExpr(ValueNothing.valueNothing);
+		attr[387].setEndlessParent((Endless)formRoot.node[381]);
+		attr[387].setDecimals(0);
+			attr[387].setObserver(new AttrRef[]{attr[42], attr[41]});
 	
 	
 	}
@@ -70,11 +70,11 @@ public class Endless__BINBOX__sid1__Endless30
 		super(root, parent, Name, ndx);
 		// Exactly five slots; buildRef visits each one.
 		subNode=new Section[5];
-					this.subNode[0]=new AttrRowCount(root, this, "RowCount", 418, Type.typeInt, 1) ;
-								this.subNode[1]=new Attr(root, this, "MinRows", 419, Type.typeInt, 1) ;
-								this.subNode[2]=new Attr(root, this, "MaxRows", 420, Type.typeInt, Integer.MAX_VALUE) ;
-								this.subNode[3]=new Attr(root, this, "CurrRow", 421, Type.typeInt) ;
-					this.subNode[4]=new Field__StandardCurrency(root, this, new String[]{"F122","AndelPantebreve",""}, 422) ;
+					this.subNode[0]=new AttrRowCount(root, this, "RowCount", 382, Type.typeInt, 1) ;
+								this.subNode[1]=new Attr(root, this, "MinRows", 383, Type.typeInt, 1) ;
+								this.subNode[2]=new Attr(root, this, "MaxRows", 384, Type.typeInt, Integer.MAX_VALUE) ;
+								this.subNode[3]=new Attr(root, this, "CurrRow", 385, Type.typeInt) ;
+					this.subNode[4]=new Field__StandardCurrency(root, this, new String[]{"F122","AndelPantebreve",""}, 386) ;
 			
 	}
 	

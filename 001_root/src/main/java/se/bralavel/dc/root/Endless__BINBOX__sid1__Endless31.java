@@ -36,35 +36,35 @@ public class Endless__BINBOX__sid1__Endless31 extends Endless {
    
       // These expressions repeat the constructor defaults: RowCount 1, MinRows 1, MaxRows
       // Integer.MAX_VALUE.
-      attr[425]
+      attr[389]
       .setExpr(1);
-      // node[424] must be an Endless, or this cast throws ClassCastException.
-      attr[425].setEndlessParent((Endless)formRoot.node[424]);
+      // node[388] must be an Endless, or this cast throws ClassCastException.
+      attr[389].setEndlessParent((Endless)formRoot.node[388]);
       
-      attr[426]
+      attr[390]
       .setExpr(1);
-      attr[426].setEndlessParent((Endless)formRoot.node[424]);
+      attr[390].setEndlessParent((Endless)formRoot.node[388]);
       
-      attr[427]
+      attr[391]
       .setExpr(Integer.MAX_VALUE);
-      attr[427].setEndlessParent((Endless)formRoot.node[424]);
+      attr[391].setEndlessParent((Endless)formRoot.node[388]);
       
-      attr[428]
+      attr[392]
       .setExpr(ValueNothing.valueNothing);
-      attr[428].setEndlessParent((Endless)formRoot.node[424]);
+      attr[392].setEndlessParent((Endless)formRoot.node[388]);
       
       
    
-      // Index 430 is one past the field's id 429. Keep the two in step if the field is renumbered.
-      attr[430]
+      // Index 394 is one past the field's id 393. Keep the two in step if the field is renumbered.
+      attr[394]
       .setExpr(ValueNothing.valueNothing);
-      attr[430].setEndlessParent((Endless)formRoot.node[424]);
+      attr[394].setEndlessParent((Endless)formRoot.node[388]);
       
       // Currency values are held with zero decimals.
-      attr[430].setDecimals(0);
+      attr[394].setDecimals(0);
                        
    
-      attr[430].setObserver(new AttrRef [] {attr[44],attr[43]});
+      attr[394].setObserver(new AttrRef [] {attr[44],attr[43]});
    
    
    }
@@ -96,8 +96,8 @@ public class Endless__BINBOX__sid1__Endless31 extends Endless {
      subNode = new Section[5];
 // This order fixes the subNode indices. buildRef and reEvalOneRow expect RowCount at 0 and Attr at
 // 0 to 3.
-subNode[0] = new AttrRowCount(frm, this, "RowCount", 425, Type.typeInt,1);subNode[1] = new Attr(frm, this, "MinRows", 426, Type.typeInt,1);subNode[2] = new Attr(frm, this, "MaxRows", 427, Type.typeInt,Integer.MAX_VALUE);subNode[3] = new Attr(frm, this, "CurrRow", 428, Type.typeInt);subNode[4] = new Field__StandardCurrency(
-        frm, this, new String[] {"F123", "AndelAnparter", ""},429);   }
+subNode[0] = new AttrRowCount(frm, this, "RowCount", 389, Type.typeInt,1);subNode[1] = new Attr(frm, this, "MinRows", 390, Type.typeInt,1);subNode[2] = new Attr(frm, this, "MaxRows", 391, Type.typeInt,Integer.MAX_VALUE);subNode[3] = new Attr(frm, this, "CurrRow", 392, Type.typeInt);subNode[4] = new Field__StandardCurrency(
+        frm, this, new String[] {"F123", "AndelAnparter", ""},393);   }
    
    
    }

@@ -36,35 +36,35 @@ public class Endless__BINBOX__sid1__Endless32 extends Endless {
    
       // These expressions repeat the constructor defaults: RowCount 1, MinRows 1, MaxRows
       // Integer.MAX_VALUE.
-      attr[432]
+      attr[396]
       .setExpr(1);
-      // node[431] must be an Endless, or this cast throws ClassCastException.
-      attr[432].setEndlessParent((Endless)formRoot.node[431]);
+      // node[395] must be an Endless, or this cast throws ClassCastException.
+      attr[396].setEndlessParent((Endless)formRoot.node[395]);
       
-      attr[433]
+      attr[397]
       .setExpr(1);
-      attr[433].setEndlessParent((Endless)formRoot.node[431]);
+      attr[397].setEndlessParent((Endless)formRoot.node[395]);
       
-      attr[434]
+      attr[398]
       .setExpr(Integer.MAX_VALUE);
-      attr[434].setEndlessParent((Endless)formRoot.node[431]);
+      attr[398].setEndlessParent((Endless)formRoot.node[395]);
       
-      attr[435]
+      attr[399]
       .setExpr(ValueNothing.valueNothing);
-      attr[435].setEndlessParent((Endless)formRoot.node[431]);
+      attr[399].setEndlessParent((Endless)formRoot.node[395]);
       
       
    
-      // Index 437 is one past the field's id 436. Keep the two in step if the field is renumbered.
-      attr[437]
+      // Index 401 is one past the field's id 400. Keep the two in step if the field is renumbered.
+      attr[401]
       .setExpr(ValueNothing.valueNothing);
-      attr[437].setEndlessParent((Endless)formRoot.node[431]);
+      attr[401].setEndlessParent((Endless)formRoot.node[395]);
       
       // Currency values are held with zero decimals.
-      attr[437].setDecimals(0);
+      attr[401].setDecimals(0);
                        
    
-      attr[437].setObserver(new AttrRef [] {attr[46],attr[45]});
+      attr[401].setObserver(new AttrRef [] {attr[46],attr[45]});
    
    
    }
@@ -96,8 +96,8 @@ public class Endless__BINBOX__sid1__Endless32 extends Endless {
      subNode = new Section[5];
 // This order fixes the subNode indices. buildRef and reEvalOneRow expect RowCount at 0 and Attr at
 // 0 to 3.
-subNode[0] = new AttrRowCount(frm, this, "RowCount", 432, Type.typeInt,1);subNode[1] = new Attr(frm, this, "MinRows", 433, Type.typeInt,1);subNode[2] = new Attr(frm, this, "MaxRows", 434, Type.typeInt,Integer.MAX_VALUE);subNode[3] = new Attr(frm, this, "CurrRow", 435, Type.typeInt);subNode[4] = new Field__StandardCurrency(
-        frm, this, new String[] {"F124", "AndelBil", ""},436);   }
+subNode[0] = new AttrRowCount(frm, this, "RowCount", 396, Type.typeInt,1);subNode[1] = new Attr(frm, this, "MinRows", 397, Type.typeInt,1);subNode[2] = new Attr(frm, this, "MaxRows", 398, Type.typeInt,Integer.MAX_VALUE);subNode[3] = new Attr(frm, this, "CurrRow", 399, Type.typeInt);subNode[4] = new Field__StandardCurrency(
+        frm, this, new String[] {"F124", "AndelBil", ""},400);   }
    
    
    }

@@ -36,35 +36,35 @@ public class Endless__BINBOX__sid1__Endless38 extends se.bralavel.dc.base.Endles
 		((Attr) subNode[3]).setEndlessCtrl (true);
 
 
- 		attr[506].setExpr (1);
-		attr[506].setEndlessParent ((Endless) formRoot.node[505]);
+ 		attr[470].setExpr (1);
+		attr[470].setEndlessParent ((Endless) formRoot.node[469]);
 
- 		attr[507].setExpr (1);
-		attr[507].setEndlessParent ((Endless) formRoot.node[505]);
+ 		attr[471].setExpr (1);
+		attr[471].setEndlessParent ((Endless) formRoot.node[469]);
 
- 		attr[508].setExpr (Integer.MAX_VALUE);
-		attr[508].setEndlessParent ((Endless) formRoot.node[505]);
+ 		attr[472].setExpr (Integer.MAX_VALUE);
+		attr[472].setEndlessParent ((Endless) formRoot.node[469]);
 
- 		attr[509].setExpr (ValueNothing.valueNothing);
-		attr[509].setEndlessParent ((Endless) formRoot.node[505]);
+ 		attr[473].setExpr (ValueNothing.valueNothing);
+		attr[473].setEndlessParent ((Endless) formRoot.node[469]);
 
 
-		// The field attributes 511 to 517 get only an empty starting value and their parent group.
+		// The field attributes 475 to 481 get only an empty starting value and their parent group.
 		// They have no observers or decimals, so edits here notify nothing through this wiring.
-		attr[511].setExpr (ValueNothing.valueNothing);
-		attr[511].setEndlessParent ((Endless) formRoot.node[505]);
+		attr[475].setExpr (ValueNothing.valueNothing);
+		attr[475].setEndlessParent ((Endless) formRoot.node[469]);
 
 
-		attr[513].setExpr (ValueNothing.valueNothing);
-		attr[513].setEndlessParent ((Endless) formRoot.node[505]);
+		attr[477].setExpr (ValueNothing.valueNothing);
+		attr[477].setEndlessParent ((Endless) formRoot.node[469]);
 
 
-		attr[515].setExpr (ValueNothing.valueNothing);
-		attr[515].setEndlessParent ((Endless) formRoot.node[505]);
+		attr[479].setExpr (ValueNothing.valueNothing);
+		attr[479].setEndlessParent ((Endless) formRoot.node[469]);
 
 
-		attr[517].setExpr (ValueNothing.valueNothing);
-		attr[517].setEndlessParent ((Endless) formRoot.node[505]);
+		attr[481].setExpr (ValueNothing.valueNothing);
+		attr[481].setEndlessParent ((Endless) formRoot.node[469]);
 
 
 	} // buildRef
@@ -100,16 +100,16 @@ public class Endless__BINBOX__sid1__Endless38 extends se.bralavel.dc.base.Endles
 
 		int p = 0;
 
-		subNode[p++] = new AttrRowCount (argForm, this, "RowCount",506, Type.typeInt, 1);
-		subNode[p++] = new Attr (argForm, this, "MinRows", 507, Type.typeInt, 1);
-		subNode[p++] = new Attr (argForm, this, "MaxRows", 508, Type.typeInt, Integer.MAX_VALUE);
-		subNode[p++] = new Attr (argForm, this, "CurrRow", 509, Type.typeInt);
-		// Fields take the even numbers 510 to 516, while buildRef configures the odd indices 511
-		// to 517.
-		subNode[p++] = new Field__StandardString (argForm, this, new String [] {"F154", "AccountNumber", ""}, 510);
-		subNode[p++] = new Field__StandardString (argForm, this, new String [] {"F155", "AccountText", ""}, 512);
-		subNode[p++] = new Field__StandardString (argForm, this, new String [] {"F156", "ValueThisYear", ""}, 514);
-		subNode[p++] = new Field__StandardString (argForm, this, new String [] {"F157", "ValuePreviousYear", ""}, 516);
+		subNode[p++] = new AttrRowCount (argForm, this, "RowCount",470, Type.typeInt, 1);
+		subNode[p++] = new Attr (argForm, this, "MinRows", 471, Type.typeInt, 1);
+		subNode[p++] = new Attr (argForm, this, "MaxRows", 472, Type.typeInt, Integer.MAX_VALUE);
+		subNode[p++] = new Attr (argForm, this, "CurrRow", 473, Type.typeInt);
+		// Fields take the even numbers 474 to 480, while buildRef configures the odd indices 475
+		// to 481.
+		subNode[p++] = new Field__StandardString (argForm, this, new String [] {"F154", "AccountNumber", ""}, 474);
+		subNode[p++] = new Field__StandardString (argForm, this, new String [] {"F155", "AccountText", ""}, 476);
+		subNode[p++] = new Field__StandardString (argForm, this, new String [] {"F156", "ValueThisYear", ""}, 478);
+		subNode[p++] = new Field__StandardString (argForm, this, new String [] {"F157", "ValuePreviousYear", ""}, 480);
 
 	}
 

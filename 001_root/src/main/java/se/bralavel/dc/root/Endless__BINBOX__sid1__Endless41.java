@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Single-field row group. Its AndelUdskudtskat attr 577 is read by attr 584 in Endless42.
+ * Single-field row group. Its AndelUdskudtskat attr 541 is read by attr 584 in Endless42.
  */
 public class Endless__BINBOX__sid1__Endless41 extends Endless {
 
@@ -37,28 +37,28 @@ public class Endless__BINBOX__sid1__Endless41 extends Endless {
 
 		((Attr)subNode[3]).setEndlessCtrl(true);
 
-// Attr RowCount Record Id 572
-		attr[572].setExpr(1);
-		attr[572].setEndlessParent((Endless)formRoot.node[571]);
+// Attr RowCount Record Id 536
+		attr[536].setExpr(1);
+		attr[536].setEndlessParent((Endless)formRoot.node[535]);
 
-// Attr MinRows Record Id 573
-		attr[573].setExpr(1);
-		attr[573].setEndlessParent((Endless)formRoot.node[571]);
+// Attr MinRows Record Id 537
+		attr[537].setExpr(1);
+		attr[537].setEndlessParent((Endless)formRoot.node[535]);
 
-// Attr MaxRows Record Id 574
-		attr[574].setExpr(Integer.MAX_VALUE);
-		attr[574].setEndlessParent((Endless)formRoot.node[571]);
+// Attr MaxRows Record Id 538
+		attr[538].setExpr(Integer.MAX_VALUE);
+		attr[538].setEndlessParent((Endless)formRoot.node[535]);
 
-// Attr CurrRow Record Id 575
-		attr[575].setExpr(ValueNothing.valueNothing);
-		attr[575].setEndlessParent((Endless)formRoot.node[571]);
+// Attr CurrRow Record Id 539
+		attr[539].setExpr(ValueNothing.valueNothing);
+		attr[539].setEndlessParent((Endless)formRoot.node[535]);
 
-// Attr AndelUdskudtskat Record Id 577 hasMultipleInstance true
-		attr[577].setExpr(ValueNothing.valueNothing);
-		attr[577].setEndlessParent((Endless)formRoot.node[571]);
-		// Attr 584 selects from 577, so every change here must wake it. Attr 584 belongs to
+// Attr AndelUdskudtskat Record Id 541 hasMultipleInstance true
+		attr[541].setExpr(ValueNothing.valueNothing);
+		attr[541].setEndlessParent((Endless)formRoot.node[535]);
+		// Attr 584 selects from 541, so every change here must wake it. Attr 584 belongs to
 		// another group, so its slot in formRoot.attr must be filled before this buildRef runs.
-		attr[577].setObserver(attr[584]);
+		attr[541].setObserver(attr[584]);
 	}
 
 
@@ -79,13 +79,13 @@ public class Endless__BINBOX__sid1__Endless41 extends Endless {
 		String[] name, int id) {
 		super(form, owner, name, id);
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 572, 
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 536, 
 		Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 573, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 574, Type.typeInt, 
+		subNode[1] = new Attr(form, this, "MinRows", 537, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 538, Type.typeInt, 
 		Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 575, Type.typeInt);
+		subNode[3] = new Attr(form, this, "CurrRow", 539, Type.typeInt);
 		subNode[4] = new Field__StandardAmount(form, this, new String[] { "F183",
-			"AndelUdskudtskat", ""}, 576);
+			"AndelUdskudtskat", ""}, 540);
 	}
 }

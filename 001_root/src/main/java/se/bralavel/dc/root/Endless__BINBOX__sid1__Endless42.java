@@ -18,7 +18,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Row group that numbers its rows through attr 586 and uses that number to pick a value from attr
+ * Row group that numbers its rows through attr 550 and uses that number to pick a value from attr
  * 577 in Endless41.
  */
 public class Endless__BINBOX__sid1__Endless42 extends Endless {
@@ -46,42 +46,42 @@ public class Endless__BINBOX__sid1__Endless42 extends Endless {
 
 		((Attr)subNode[3]).setEndlessCtrl(true);
 
-// Attr RowCount Record Id 579
-		attr[579].setExpr(1);
-		attr[579].setEndlessParent((Endless)formRoot.node[578]);
+// Attr RowCount Record Id 543
+		attr[543].setExpr(1);
+		attr[543].setEndlessParent((Endless)formRoot.node[542]);
 
-// Attr MinRows Record Id 580
-		attr[580].setExpr(1);
-		attr[580].setEndlessParent((Endless)formRoot.node[578]);
+// Attr MinRows Record Id 544
+		attr[544].setExpr(1);
+		attr[544].setEndlessParent((Endless)formRoot.node[542]);
 
-// Attr MaxRows Record Id 581
-		attr[581].setExpr(Integer.MAX_VALUE);
-		attr[581].setEndlessParent((Endless)formRoot.node[578]);
+// Attr MaxRows Record Id 545
+		attr[545].setExpr(Integer.MAX_VALUE);
+		attr[545].setEndlessParent((Endless)formRoot.node[542]);
 
-// Attr CurrRow Record Id 582
-		attr[582].setExpr(ValueNothing.valueNothing);
-		attr[582].setEndlessParent((Endless)formRoot.node[578]);
+// Attr CurrRow Record Id 546
+		attr[546].setExpr(ValueNothing.valueNothing);
+		attr[546].setEndlessParent((Endless)formRoot.node[542]);
 
-// Attr AndelUdskudtskat_Currency Record Id 584
-		attr[584].setExpr(new ExprSelect(new VariableAttr(attr[586], false), new VariableAttr(attr[577])));
+// Attr AndelUdskudtskat_Currency Record Id 548
+		attr[548].setExpr(new ExprSelect(new VariableAttr(attr[550], false), new VariableAttr(attr[577])));
 	
-		// The selection above reads attr 577 at this row's index from 586. For example, the third
+		// The selection above reads attr 577 at this row's index from 550. For example, the third
 		// row has index 3 and reads the third 577 entry.
-		attr[584].setEndlessParent((Endless)formRoot.node[578]);
-		attr[584].setDecimals(0);
-		// Every recomputed 584 value is passed on to attrs 48 and 47.
-		attr[584].setObserver(new AttrRef[] {
+		attr[548].setEndlessParent((Endless)formRoot.node[542]);
+		attr[548].setDecimals(0);
+		// Every recomputed 548 value is passed on to attrs 48 and 47.
+		attr[548].setObserver(new AttrRef[] {
 			attr[48], attr[47]
 		});
 
-// Attr Record Id 586: row index, one more than the previous row's, starting at 1
-		attr[586].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[586], true)), new ExprAddInt(new VariableAttr(attr[586], true), ValueInt.valueInt1), ValueInt.valueInt1));
+// Attr Record Id 550: row index, one more than the previous row's, starting at 1
+		attr[550].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[550], true)), new ExprAddInt(new VariableAttr(attr[550], true), ValueInt.valueInt1), ValueInt.valueInt1));
 	
-		attr[586].setEndlessParent((Endless)formRoot.node[578]);
-		// Attr 586 observes itself, so a changed index recomputes the following row's index in
-		// turn (1, 2, 3 ...). It also observes 584 so the selection follows the new index.
-		attr[586].setObserver(new AttrRef[] {
-			new EndlessInfo(attr[586], 3), new EndlessInfo(attr[584], 2)
+		attr[550].setEndlessParent((Endless)formRoot.node[542]);
+		// Attr 550 observes itself, so a changed index recomputes the following row's index in
+		// turn (1, 2, 3 ...). It also observes 548 so the selection follows the new index.
+		attr[550].setObserver(new AttrRef[] {
+			new EndlessInfo(attr[550], 3), new EndlessInfo(attr[548], 2)
 		});
 	}
 
@@ -103,14 +103,14 @@ public class Endless__BINBOX__sid1__Endless42 extends Endless {
 		String[] name, int id) {
 		super(form, owner, name, id);
 		subNode = new Section[6];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 579, 
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 543, 
 		Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 580, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 581, Type.typeInt, 
+		subNode[1] = new Attr(form, this, "MinRows", 544, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 545, Type.typeInt, 
 		Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 582, Type.typeInt);
+		subNode[3] = new Attr(form, this, "CurrRow", 546, Type.typeInt);
 		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F184",
-			"AndelUdskudtskat_Currency", ""}, 583);
-		subNode[5] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey301, 585);
+			"AndelUdskudtskat_Currency", ""}, 547);
+		subNode[5] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey301, 549);
 	}
 }

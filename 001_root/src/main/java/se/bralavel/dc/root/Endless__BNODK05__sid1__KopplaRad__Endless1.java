@@ -30,18 +30,18 @@ public class Endless__BNODK05__sid1__KopplaRad__Endless1 extends Endless {
         ((Attr) subNode[1]).setEndlessCtrl(true);  // MinRows
         ((Attr) subNode[2]).setEndlessCtrl(true);  // MaxRows
         ((Attr) subNode[3]).setEndlessCtrl(true);  // CurrRow
-        // Slots 249 to 252 are RowCount, MinRows, MaxRows and CurrRow from the constructor. The
+        // Slots 239 to 242 are RowCount, MinRows, MaxRows and CurrRow from the constructor. The
         // defaults match: one row, at least one row, MAX_VALUE as no limit, and no current row.
-        attr_[249].setExpr(1);
-        attr_[249].setEndlessParent((Endless) node_[248]);
-        attr_[250].setExpr(1);
-        attr_[250].setEndlessParent((Endless) node_[248]);
-        attr_[251].setExpr(Integer.MAX_VALUE);
-        attr_[251].setEndlessParent((Endless) node_[248]);
-        attr_[252].setExpr(ValueNothing.valueNothing);
-        attr_[252].setEndlessParent((Endless) node_[248]);
-        attr_[254].setExpr(ValueNothing.valueNothing);
-        attr_[254].setEndlessParent((Endless) node_[248]);
+        attr_[239].setExpr(1);
+        attr_[239].setEndlessParent((Endless) node_[238]);
+        attr_[240].setExpr(1);
+        attr_[240].setEndlessParent((Endless) node_[238]);
+        attr_[241].setExpr(Integer.MAX_VALUE);
+        attr_[241].setEndlessParent((Endless) node_[238]);
+        attr_[242].setExpr(ValueNothing.valueNothing);
+        attr_[242].setEndlessParent((Endless) node_[238]);
+        attr_[244].setExpr(ValueNothing.valueNothing);
+        attr_[244].setEndlessParent((Endless) node_[238]);
 
     }
 
@@ -63,10 +63,10 @@ public class Endless__BNODK05__sid1__KopplaRad__Endless1 extends Endless {
         // The length must match the entries below, and the first four must be Attr for the casts
         // in buildRef.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(f, this,"RowCount",249,Type.typeInt,1);
-        subNode[1] = new Attr(f, this,"MinRows",250,Type.typeInt,1);
-        subNode[2] = new Attr(f, this,"MaxRows",251,Type.typeInt,Integer.MAX_VALUE);
-        subNode[3] = new Attr(f, this,"CurrRow",252,Type.typeInt);
-        subNode[4] = new Field__StandardString(f, this,Cache.PageFieldKeysExtra.referenceCode679,253);
+        subNode[0] = new AttrRowCount(f, this,"RowCount",239,Type.typeInt,1);
+        subNode[1] = new Attr(f, this,"MinRows",240,Type.typeInt,1);
+        subNode[2] = new Attr(f, this,"MaxRows",241,Type.typeInt,Integer.MAX_VALUE);
+        subNode[3] = new Attr(f, this,"CurrRow",242,Type.typeInt);
+        subNode[4] = new Field__StandardString(f, this,Cache.PageFieldKeysExtra.referenceCode679,243);
     }
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row-group section 76 with five children: the four control attributes at subNode[0..3], then one
+ * Row-group section 70 with five children: the four control attributes at subNode[0..3], then one
  * string field. The attr and node indexes below equal the sectionRef numbers in the constructor.
  */
 public class Endless__BNODK11__sid1__KopplaRad__Endless1
@@ -51,18 +51,18 @@ public class Endless__BNODK11__sid1__KopplaRad__Endless1
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // Defaults of 1 for RowCount and MinRows and Integer.MAX_VALUE for MaxRows; CurrRow is
-        // empty. All are tied to node 76.
-        attr[ 77].setExpr(1);
-        attr[ 77].setEndlessParent((Endless)formRoot.node[76]);
-        attr[ 78].setExpr(1);
-        attr[ 78].setEndlessParent((Endless)formRoot.node[76]);
-        attr[ 79].setExpr(Integer.MAX_VALUE);
-        attr[ 79].setEndlessParent((Endless)formRoot.node[76]);
-        attr[ 80].setExpr(ValueNothing.valueNothing);
-        attr[ 80].setEndlessParent((Endless)formRoot.node[76]);
-        // Attribute of field section 81 starts as nothing.
-        attr[ 82].setExpr(ValueNothing.valueNothing);
-        attr[ 82].setEndlessParent((Endless)formRoot.node[76]);
+        // empty. All are tied to node 70.
+        attr[ 71].setExpr(1);
+        attr[ 71].setEndlessParent((Endless)formRoot.node[70]);
+        attr[ 72].setExpr(1);
+        attr[ 72].setEndlessParent((Endless)formRoot.node[70]);
+        attr[ 73].setExpr(Integer.MAX_VALUE);
+        attr[ 73].setEndlessParent((Endless)formRoot.node[70]);
+        attr[ 74].setExpr(ValueNothing.valueNothing);
+        attr[ 74].setEndlessParent((Endless)formRoot.node[70]);
+        // Attribute of field section 75 starts as nothing.
+        attr[ 76].setExpr(ValueNothing.valueNothing);
+        attr[ 76].setEndlessParent((Endless)formRoot.node[70]);
     }
 
     /**
@@ -82,49 +82,49 @@ public class Endless__BNODK11__sid1__KopplaRad__Endless1
     {
         super(form, parent, s, index);
 
-        // *** Section [ 76]
+        // *** Section [ 70]
         subNode = new Section[5];
 
-        // *** Section [ 77], Tag "RowCount"
+        // *** Section [ 71], Tag "RowCount"
         subNode[ 0 ] = new AttrRowCount(
             form,                                      // formRoot
             this,                                      // this
             "RowCount",                                // TAG
-            77,                                        // sectionRef
+            71,                                        // sectionRef
             Type.typeInt,                              // type
             1);                                        // minRows
 
-        // *** Section [ 78], Tag "MinRows"
+        // *** Section [ 72], Tag "MinRows"
         subNode[ 1 ] = new Attr(
             form,                                      // formRoot
             this,                                      // this
             "MinRows",                                 // TAG
-            78,                                        // sectionRef
+            72,                                        // sectionRef
             Type.typeInt,                              // type
             1);                                        // defaultValue
 
-        // *** Section [ 79], Tag "MaxRows"
+        // *** Section [ 73], Tag "MaxRows"
         subNode[ 2 ] = new Attr(
             form,                                      // formRoot
             this,                                      // this
             "MaxRows",                                 // TAG
-            79,                                        // sectionRef
+            73,                                        // sectionRef
             Type.typeInt,                              // type
             Integer.MAX_VALUE);                        // defaultValue
 
-        // *** Section [ 80], Tag "CurrRow"
+        // *** Section [ 74], Tag "CurrRow"
         subNode[ 3 ] = new Attr(
             form,                                      // formRoot
             this,                                      // this
             "CurrRow",                                 // TAG
-            80,                                        // sectionRef
+            74,                                        // sectionRef
             Type.typeInt);                             // type
 
-        // *** Section [ 81]
+        // *** Section [ 75]
         subNode[ 4 ] = new Field__StandardString(
             form,                                      // formRoot
             this,                                      // this
             Cache.PageFieldKeysExtra.referenceCode679,                             // idArr
-            81);                                       // sectionRef
+            75);                                       // sectionRef
     }
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row-group section 265 with five children: four control attributes at subNode[0..3], then a
+ * Row-group section 259 with five children: four control attributes at subNode[0..3], then a
  * string field. The attr and node indexes equal the sectionRef numbers given in the constructor.
  */
 public class Endless__BNODK13__sid1__KobleBut__Endless1
@@ -51,18 +51,18 @@ public class Endless__BNODK13__sid1__KobleBut__Endless1
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // Control defaults: RowCount and MinRows are 1, MaxRows is Integer.MAX_VALUE, and CurrRow
-        // is nothing, each tied to node 265.
-        attr[ 266].setExpr(1);
-        attr[ 266].setEndlessParent((Endless)formRoot.node[265]);
-        attr[ 267].setExpr(1);
-        attr[ 267].setEndlessParent((Endless)formRoot.node[265]);
-        attr[ 268].setExpr(Integer.MAX_VALUE);
-        attr[ 268].setEndlessParent((Endless)formRoot.node[265]);
-        attr[ 269].setExpr(ValueNothing.valueNothing);
-        attr[ 269].setEndlessParent((Endless)formRoot.node[265]);
-        // Attribute of field section 270 starts as nothing.
-        attr[ 271].setExpr(ValueNothing.valueNothing);
-        attr[ 271].setEndlessParent((Endless)formRoot.node[265]);
+        // is nothing, each tied to node 259.
+        attr[ 260].setExpr(1);
+        attr[ 260].setEndlessParent((Endless)formRoot.node[259]);
+        attr[ 261].setExpr(1);
+        attr[ 261].setEndlessParent((Endless)formRoot.node[259]);
+        attr[ 262].setExpr(Integer.MAX_VALUE);
+        attr[ 262].setEndlessParent((Endless)formRoot.node[259]);
+        attr[ 263].setExpr(ValueNothing.valueNothing);
+        attr[ 263].setEndlessParent((Endless)formRoot.node[259]);
+        // Attribute of field section 264 starts as nothing.
+        attr[ 265].setExpr(ValueNothing.valueNothing);
+        attr[ 265].setEndlessParent((Endless)formRoot.node[259]);
     }
 
     /**
@@ -81,45 +81,45 @@ public class Endless__BNODK13__sid1__KobleBut__Endless1
     {
         super(form, parent, s, index);
 
-        // *** Section [265]
+        // *** Section [259]
         subNode = new Section[5];
 
-        // *** Section [266], Tag "RowCount"
+        // *** Section [260], Tag "RowCount"
         subNode[ 0 ] = new AttrRowCount(
             form,                                      // formRoot
             this,                                      // this
             "RowCount",                                // TAG
-            266,                                       // sectionRef
+            260,                                       // sectionRef
             Type.typeInt,                              // type
             1);                                        // minRows
 
-        // *** Section [267], Tag "MinRows"
+        // *** Section [261], Tag "MinRows"
         subNode[ 1 ] = new Attr(
             form,                                      // formRoot
             this,                                      // this
             "MinRows",                                 // TAG
-            267,                                       // sectionRef
+            261,                                       // sectionRef
             Type.typeInt,                              // type
             1);                                        // defaultValue
 
-        // *** Section [268], Tag "MaxRows"
+        // *** Section [262], Tag "MaxRows"
         subNode[ 2 ] = new Attr(
             form,                                      // formRoot
             this,                                      // this
             "MaxRows",                                 // TAG
-            268,                                       // sectionRef
+            262,                                       // sectionRef
             Type.typeInt,                              // type
             Integer.MAX_VALUE);                        // defaultValue
 
-        // *** Section [269], Tag "CurrRow"
+        // *** Section [263], Tag "CurrRow"
         subNode[ 3 ] = new Attr(
             form,                                      // formRoot
             this,                                      // this
             "CurrRow",                                 // TAG
-            269,                                       // sectionRef
+            263,                                       // sectionRef
             Type.typeInt);                             // type
 
-        // *** Section [270]
+        // *** Section [264]
         subNode[ 4 ] = new Field__StandardString(
             form,                                      // formRoot
             this,                                      // this
@@ -127,6 +127,6 @@ public class Endless__BNODK13__sid1__KobleBut__Endless1
                 "F5",
                 "RowManagerLines",
                 ""},
-            270);                                      // sectionRef
+            264);                                      // sectionRef
     }
 }

@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row group with control attrs 213–216 and one text field at 217. All indices refer to
- * formRoot.attr, with node 212 as Endless parent.
+ * Row group with control attrs 203–206 and one text field at 207. All indices refer to
+ * formRoot.attr, with node 202 as Endless parent.
  */
 public class Endless__BNODK18__sid1__Endless1 extends Endless {
 
@@ -31,17 +31,17 @@ public class Endless__BNODK18__sid1__Endless1 extends Endless {
 		((Attr)subNode[3]).setEndlessCtrl(true);
 
 		// RowCount and MinRows default to 1, MaxRows to Integer.MAX_VALUE, CurrRow to nothing.
-		// 218, just after the field at 217, also starts as nothing.
-		attr[213].setExpr(1);
-		attr[213].setEndlessParent((Endless)formRoot.node[212]);
-		attr[214].setExpr(1);
-		attr[214].setEndlessParent((Endless)formRoot.node[212]);
-		attr[215].setExpr(Integer.MAX_VALUE);
-		attr[215].setEndlessParent((Endless)formRoot.node[212]);
-		attr[216].setExpr(ValueNothing.valueNothing);
-		attr[216].setEndlessParent((Endless)formRoot.node[212]);
-		attr[218].setExpr(ValueNothing.valueNothing);
-		attr[218].setEndlessParent((Endless)formRoot.node[212]);
+		// 208, just after the field at 207, also starts as nothing.
+		attr[203].setExpr(1);
+		attr[203].setEndlessParent((Endless)formRoot.node[202]);
+		attr[204].setExpr(1);
+		attr[204].setEndlessParent((Endless)formRoot.node[202]);
+		attr[205].setExpr(Integer.MAX_VALUE);
+		attr[205].setEndlessParent((Endless)formRoot.node[202]);
+		attr[206].setExpr(ValueNothing.valueNothing);
+		attr[206].setEndlessParent((Endless)formRoot.node[202]);
+		attr[208].setExpr(ValueNothing.valueNothing);
+		attr[208].setEndlessParent((Endless)formRoot.node[202]);
 	}
 
 	/**
@@ -63,12 +63,12 @@ public class Endless__BNODK18__sid1__Endless1 extends Endless {
 	public Endless__BNODK18__sid1__Endless1(Form formRoot, Section parent, String[] name, int index) {
 		super(formRoot, parent, name, index);
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 213, Type.typeInt, 1);
-		subNode[1] = new Attr(formRoot, this, "MinRows", 214, Type.typeInt, 1);
-		subNode[2] = new Attr(formRoot, this, "MaxRows", 215, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(formRoot, this, "CurrRow", 216, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 203, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 204, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 205, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 206, Type.typeInt);
 		// Field codes come from the shared Cache.definitions.fieldCodeF4 array rather than a new
 		// one.
-		subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode679, 217);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode679, 207);
 	}
 }

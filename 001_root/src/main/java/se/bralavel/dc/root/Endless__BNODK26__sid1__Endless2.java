@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Row group with the four row-control attributes, two string fields and four currency fields.
- * Slots 63 to 78 are tied to formRoot.node[62].
+ * Slots 57 to 72 are tied to formRoot.node[56].
  */
 public class Endless__BNODK26__sid1__Endless2 extends Endless {
   public final void buildRef() {
@@ -31,36 +31,36 @@ public class Endless__BNODK26__sid1__Endless2 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // Row-control defaults: 1, 1, Integer.MAX_VALUE and empty. These must agree with the
     // constructor values.
-    attr[63].setExpr(1);
-    attr[63].setEndlessParent((Endless)formRoot.node[62]);
-    attr[64].setExpr(1);
-    attr[64].setEndlessParent((Endless)formRoot.node[62]);
-    attr[65].setExpr(Integer.MAX_VALUE);
-    attr[65].setEndlessParent((Endless)formRoot.node[62]);
-    attr[66].setExpr(ValueNothing.valueNothing);
-    attr[66].setEndlessParent((Endless)formRoot.node[62]);
-    attr[68].setExpr(ValueNothing.valueNothing);
-    attr[68].setEndlessParent((Endless)formRoot.node[62]);
-    attr[70].setExpr(ValueNothing.valueNothing);
-    attr[70].setEndlessParent((Endless)formRoot.node[62]);
+    attr[57].setExpr(1);
+    attr[57].setEndlessParent((Endless)formRoot.node[56]);
+    attr[58].setExpr(1);
+    attr[58].setEndlessParent((Endless)formRoot.node[56]);
+    attr[59].setExpr(Integer.MAX_VALUE);
+    attr[59].setEndlessParent((Endless)formRoot.node[56]);
+    attr[60].setExpr(ValueNothing.valueNothing);
+    attr[60].setEndlessParent((Endless)formRoot.node[56]);
+    attr[62].setExpr(ValueNothing.valueNothing);
+    attr[62].setEndlessParent((Endless)formRoot.node[56]);
+    attr[64].setExpr(ValueNothing.valueNothing);
+    attr[64].setEndlessParent((Endless)formRoot.node[56]);
     // Each currency slot starts empty with zero decimals and passes changes to its own observer.
-    // 72 goes to 216, 74 to 214, 76 to 88 and 78 to 212.
+    // 66 goes to 216, 68 to 214, 70 to 88 and 72 to 212.
+    attr[66].setExpr(ValueNothing.valueNothing);
+    attr[66].setEndlessParent((Endless)formRoot.node[56]);
+    attr[66].setDecimals(0);
+    attr[66].setObserver(attr[216]);
+    attr[68].setExpr(ValueNothing.valueNothing);
+    attr[68].setEndlessParent((Endless)formRoot.node[56]);
+    attr[68].setDecimals(0);
+    attr[68].setObserver(attr[214]);
+    attr[70].setExpr(ValueNothing.valueNothing);
+    attr[70].setEndlessParent((Endless)formRoot.node[56]);
+    attr[70].setDecimals(0);
+    attr[70].setObserver(attr[88]);
     attr[72].setExpr(ValueNothing.valueNothing);
-    attr[72].setEndlessParent((Endless)formRoot.node[62]);
+    attr[72].setEndlessParent((Endless)formRoot.node[56]);
     attr[72].setDecimals(0);
-    attr[72].setObserver(attr[216]);
-    attr[74].setExpr(ValueNothing.valueNothing);
-    attr[74].setEndlessParent((Endless)formRoot.node[62]);
-    attr[74].setDecimals(0);
-    attr[74].setObserver(attr[214]);
-    attr[76].setExpr(ValueNothing.valueNothing);
-    attr[76].setEndlessParent((Endless)formRoot.node[62]);
-    attr[76].setDecimals(0);
-    attr[76].setObserver(attr[88]);
-    attr[78].setExpr(ValueNothing.valueNothing);
-    attr[78].setEndlessParent((Endless)formRoot.node[62]);
-    attr[78].setDecimals(0);
-    attr[78].setObserver(attr[212]);
+    attr[72].setObserver(attr[212]);
   }
   public void reEvalOneRow(Env e) {
     ((Attr)subNode[0]).wakeObservers(e);
@@ -85,45 +85,45 @@ public class Endless__BNODK26__sid1__Endless2 extends Endless {
     subNode[0]
     =   new AttrRowCount(
             parent, this, "RowCount",
-            63,
+            57,
             Type.typeInt,
             1);
     subNode[1]
     =   new Attr(
             parent, this, "MinRows",
-            64,
+            58,
             Type.typeInt,
             1);
     subNode[2]
     =   new Attr(
             parent, this, "MaxRows",
-            65,
+            59,
             Type.typeInt,
             Integer.MAX_VALUE);
     subNode[3]
     =   new Attr(
             parent, this, "CurrRow",
-            66,
+            60,
             Type.typeInt);
     // Field names come from shared Cache.c1 arrays. Each bindRef is one below the attr slot that
     // buildRef configures for that field.
     subNode[4]
     =   new Field__StandardString(
-            parent, this, Cache.PageFieldKeys.fieldKey85, 67);
+            parent, this, Cache.PageFieldKeys.fieldKey85, 61);
     subNode[5]
     =   new Field__StandardString(
-            parent, this, Cache.PageFieldKeys.fieldKey86, 69);
+            parent, this, Cache.PageFieldKeys.fieldKey86, 63);
     subNode[6]
     =   new Field__StandardCurrency(
-            parent, this, Cache.PageFieldKeys.fieldKey45, 71);
+            parent, this, Cache.PageFieldKeys.fieldKey45, 65);
     subNode[7]
     =   new Field__StandardCurrency(
-            parent, this, Cache.PageFieldKeys.fieldKey168, 73);
+            parent, this, Cache.PageFieldKeys.fieldKey168, 67);
     subNode[8]
     =   new Field__StandardCurrency(
-            parent, this, Cache.PageFieldKeys.fieldKey53, 75);
+            parent, this, Cache.PageFieldKeys.fieldKey53, 69);
     subNode[9]
     =   new Field__StandardCurrency(
-            parent, this, Cache.PageFieldKeys.fieldKey13, 77);
+            parent, this, Cache.PageFieldKeys.fieldKey13, 71);
   }
 }

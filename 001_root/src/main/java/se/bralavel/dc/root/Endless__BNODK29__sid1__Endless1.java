@@ -28,20 +28,20 @@ public class Endless__BNODK29__sid1__Endless1 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    // attr[60] to attr[63] are the RowCount, MinRows, MaxRows and CurrRow built with formrefs 60
-    // to 63, so these indices must move with those formrefs. Each gets node[59] as its endless
+    // attr[64] to attr[67] are the RowCount, MinRows, MaxRows and CurrRow built with formrefs 64
+    // to 67, so these indices must move with those formrefs. Each gets node[63] as its endless
     // parent.
-    attr[60].setExpr(1);
-    attr[60].setEndlessParent((Endless) formRoot.node[59]);
-    attr[61].setExpr(1);
-    attr[61].setEndlessParent((Endless) formRoot.node[59]);
+    attr[64].setExpr(1);
+    attr[64].setEndlessParent((Endless) formRoot.node[63]);
+    attr[65].setExpr(1);
+    attr[65].setEndlessParent((Endless) formRoot.node[63]);
     // 0x7fffffff is Integer.MAX_VALUE, which leaves the row count with no practical upper limit.
-    attr[62].setExpr(0x7fffffff);
-    attr[62].setEndlessParent((Endless) formRoot.node[59]);
-    attr[63].setExpr(ValueNothing.valueNothing);
-    attr[63].setEndlessParent((Endless) formRoot.node[59]);
-    attr[65].setExpr(ValueNothing.valueNothing);
-    attr[65].setEndlessParent((Endless) formRoot.node[59]);
+    attr[66].setExpr(0x7fffffff);
+    attr[66].setEndlessParent((Endless) formRoot.node[63]);
+    attr[67].setExpr(ValueNothing.valueNothing);
+    attr[67].setEndlessParent((Endless) formRoot.node[63]);
+    attr[69].setExpr(ValueNothing.valueNothing);
+    attr[69].setEndlessParent((Endless) formRoot.node[63]);
   }
   /**
    * Re-evaluating a row only wakes the observers of RowCount.
@@ -64,14 +64,14 @@ public class Endless__BNODK29__sid1__Endless1 extends Endless {
     // Slots 0 to 3 must hold Attr instances, because buildRef casts them.
     subNode = new Section[5];
     this.subNode[0] = 
-          new AttrRowCount(form, this, "RowCount", 60, Type.typeInt, 1);
+          new AttrRowCount(form, this, "RowCount", 64, Type.typeInt, 1);
     this.subNode[1] = 
-          new Attr(form, this, "MinRows", 61, Type.typeInt, 1);
+          new Attr(form, this, "MinRows", 65, Type.typeInt, 1);
     this.subNode[2] = 
-          new Attr(form, this, "MaxRows", 62, Type.typeInt, 0x7fffffff);
+          new Attr(form, this, "MaxRows", 66, Type.typeInt, 0x7fffffff);
     this.subNode[3] = 
-          new Attr(form, this, "CurrRow", 63, Type.typeInt);
+          new Attr(form, this, "CurrRow", 67, Type.typeInt);
     this.subNode[4] = 
-          new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode679, 64);
+          new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode679, 68);
   }
 }// Endless__BNODK29__sid1__Endless1 class

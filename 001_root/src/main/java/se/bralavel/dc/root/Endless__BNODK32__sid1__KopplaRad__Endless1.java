@@ -8,8 +8,8 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
 
 /**
- * Repeating row section. The four row-control attributes are at 86-89 and one string field is at
- * 90.
+ * Repeating row section. The four row-control attributes are at 80-83 and one string field is at
+ * 84.
  */
 public class Endless__BNODK32__sid1__KopplaRad__Endless1 extends Endless
 {
@@ -28,16 +28,16 @@ public final void buildRef()
   ((Attr)subNode[3]).setEndlessCtrl(true);
   // Defaults: start with one row and require at least one. MaxRows of Integer.MAX_VALUE leaves the
   // row count unbounded. CurrRow starts as nothing.
-  attr[86].setExpr(1);
-  attr[86].setEndlessParent((Endless)formRoot.node[85]);
-  attr[87].setExpr(1);
-  attr[87].setEndlessParent((Endless)formRoot.node[85]);
-  attr[88].setExpr(Integer.MAX_VALUE);
-  attr[88].setEndlessParent((Endless)formRoot.node[85]);
-  attr[89].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-  attr[89].setEndlessParent((Endless)formRoot.node[85]);
-  attr[91].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-  attr[91].setEndlessParent((Endless)formRoot.node[85]);
+  attr[80].setExpr(1);
+  attr[80].setEndlessParent((Endless)formRoot.node[79]);
+  attr[81].setExpr(1);
+  attr[81].setEndlessParent((Endless)formRoot.node[79]);
+  attr[82].setExpr(Integer.MAX_VALUE);
+  attr[82].setEndlessParent((Endless)formRoot.node[79]);
+  attr[83].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+  attr[83].setEndlessParent((Endless)formRoot.node[79]);
+  attr[85].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+  attr[85].setEndlessParent((Endless)formRoot.node[79]);
 }
  /**
   * Re-evaluating a row works by waking the observers of RowCount.
@@ -60,10 +60,10 @@ public final void buildRef()
     // buildRef casts indexes 0-3 to Attr, so those slots must hold Attr instances.
     subNode=new Section[5];
 
-    subNode[0]=new AttrRowCount(form,this,"RowCount",86,se.bralavel.dc.base.Type.typeInt,1);   // endlessCtrl
-    subNode[1]=new Attr(form,this,"MinRows",87,se.bralavel.dc.base.Type.typeInt,1);   // endlessCtrl
-    subNode[2]=new Attr(form,this,"MaxRows",88,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);   // endlessCtrl
-    subNode[3]=new Attr(form,this,"CurrRow",89,se.bralavel.dc.base.Type.typeInt);   // endlessCtrl
-    subNode[4]=new Field__StandardString(form,this,Cache.PageFieldKeysExtra.referenceCode679,90);
+    subNode[0]=new AttrRowCount(form,this,"RowCount",80,se.bralavel.dc.base.Type.typeInt,1);   // endlessCtrl
+    subNode[1]=new Attr(form,this,"MinRows",81,se.bralavel.dc.base.Type.typeInt,1);   // endlessCtrl
+    subNode[2]=new Attr(form,this,"MaxRows",82,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);   // endlessCtrl
+    subNode[3]=new Attr(form,this,"CurrRow",83,se.bralavel.dc.base.Type.typeInt);   // endlessCtrl
+    subNode[4]=new Field__StandardString(form,this,Cache.PageFieldKeysExtra.referenceCode679,84);
   }
 }

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Repeating section with row attrs 102 to 105 and string field 106. The ids passed here are the
+ * Repeating section with row attrs 92 to 95 and string field 96. The ids passed here are the
  * same attr indexes used in buildRef.
  */
 public class Endless__BNODK47__sid1__KopplaRad__Endless1 extends Endless {
@@ -34,17 +34,17 @@ public class Endless__BNODK47__sid1__KopplaRad__Endless1 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);    
         ((Attr)subNode[3]).setEndlessCtrl(true);    
         // These repeat the constructor defaults, with MaxRows at Integer.MAX_VALUE and CurrRow
-        // empty, all tied to node[101].
-        attr[102].setExpr(1);                       
-        attr[102].setEndlessParent((Endless)formRoot.node[101]);               
-        attr[103].setExpr(1);                       
-        attr[103].setEndlessParent((Endless)formRoot.node[101]);               
-        attr[104].setExpr(Integer.MAX_VALUE);                       
-        attr[104].setEndlessParent((Endless)formRoot.node[101]);               
-        attr[105].setExpr(ValueNothing.valueNothing);                       
-        attr[105].setEndlessParent((Endless)formRoot.node[101]);               
-        attr[107].setExpr(ValueNothing.valueNothing);                       
-        attr[107].setEndlessParent((Endless)formRoot.node[101]);               
+        // empty, all tied to node[91].
+        attr[92].setExpr(1);                       
+        attr[92].setEndlessParent((Endless)formRoot.node[91]);               
+        attr[93].setExpr(1);                       
+        attr[93].setEndlessParent((Endless)formRoot.node[91]);               
+        attr[94].setExpr(Integer.MAX_VALUE);                       
+        attr[94].setEndlessParent((Endless)formRoot.node[91]);               
+        attr[95].setExpr(ValueNothing.valueNothing);                       
+        attr[95].setEndlessParent((Endless)formRoot.node[91]);               
+        attr[97].setExpr(ValueNothing.valueNothing);                       
+        attr[97].setEndlessParent((Endless)formRoot.node[91]);               
     }  
     /**
      * Only the RowCount observers are woken for one row.
@@ -70,10 +70,10 @@ public class Endless__BNODK47__sid1__KopplaRad__Endless1 extends Endless {
         super(f, parent, n, id);                
         // buildRef casts slots 0 to 3 to Attr, so they must stay in this order.
         subNode = new Section[5];               
-        subNode[0] = new AttrRowCount(f, this, ("RowCount"), 102, Type.typeInt, (1));
-        subNode[1] = new Attr(f, this, ("MinRows"), 103, Type.typeInt, (1));
-        subNode[2] = new Attr(f, this, ("MaxRows"), 104, Type.typeInt, ((int)Integer.MAX_VALUE));
-        subNode[3] = new Attr(f, this, ("CurrRow"), 105, Type.typeInt);
-        subNode[4] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey238, 106);
+        subNode[0] = new AttrRowCount(f, this, ("RowCount"), 92, Type.typeInt, (1));
+        subNode[1] = new Attr(f, this, ("MinRows"), 93, Type.typeInt, (1));
+        subNode[2] = new Attr(f, this, ("MaxRows"), 94, Type.typeInt, ((int)Integer.MAX_VALUE));
+        subNode[3] = new Attr(f, this, ("CurrRow"), 95, Type.typeInt);
+        subNode[4] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey238, 96);
     };      
 }

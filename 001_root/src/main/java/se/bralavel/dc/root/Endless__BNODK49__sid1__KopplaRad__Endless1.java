@@ -39,19 +39,19 @@ public class Endless__BNODK49__sid1__KopplaRad__Endless1 extends Endless
     /* BNODK49/sid1 */
     /* BNODK49/sid1/KopplaRad */
     /* BNODK49/sid1/KopplaRad/Endless1 */
-    attr[102].setExpr(1);
-    // Attrs 102 to 105 match the plan numbers given to the row attributes below, and all share
-    // node 101 as row owner.
-    attr[102].setEndlessParent(((Endless) formRoot.node[101]));
-    attr[103].setExpr(1);
-    attr[103].setEndlessParent(((Endless) formRoot.node[101]));
+    attr[92].setExpr(1);
+    // Attrs 92 to 95 match the plan numbers given to the row attributes below, and all share
+    // node 91 as row owner.
+    attr[92].setEndlessParent(((Endless) formRoot.node[91]));
+    attr[93].setExpr(1);
+    attr[93].setEndlessParent(((Endless) formRoot.node[91]));
     // 2147483647 equals Integer.MAX_VALUE, matching the MaxRows default.
-    attr[104].setExpr(2147483647);
-    attr[104].setEndlessParent(((Endless) formRoot.node[101]));
-    attr[105].setExpr(ValueNothing.valueNothing);
-    attr[105].setEndlessParent(((Endless) formRoot.node[101]));
-    attr[107].setExpr(ValueNothing.valueNothing);
-    attr[107].setEndlessParent(((Endless) formRoot.node[101]));
+    attr[94].setExpr(2147483647);
+    attr[94].setEndlessParent(((Endless) formRoot.node[91]));
+    attr[95].setExpr(ValueNothing.valueNothing);
+    attr[95].setEndlessParent(((Endless) formRoot.node[91]));
+    attr[97].setExpr(ValueNothing.valueNothing);
+    attr[97].setEndlessParent(((Endless) formRoot.node[91]));
   } // end of: buildRef()
 
 
@@ -81,19 +81,19 @@ public class Endless__BNODK49__sid1__KopplaRad__Endless1 extends Endless
     Section s = null;
 
     subNode[0] = s =
-    new AttrRowCount(form, this, "RowCount", 102, Type.typeInt, 1);
+    new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
 
     subNode[1] = s =
-    new Attr(form, this, "MinRows", 103, Type.typeInt, 1);
+    new Attr(form, this, "MinRows", 93, Type.typeInt, 1);
 
     subNode[2] = s =
-    new Attr(form, this, "MaxRows", 104, Type.typeInt, Integer.MAX_VALUE);
+    new Attr(form, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
 
     subNode[3] = s =
-    new Attr(form, this, "CurrRow", 105, Type.typeInt);
+    new Attr(form, this, "CurrRow", 95, Type.typeInt);
 
     subNode[4] = s =
-    new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 106);
+    new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 96);
 
   } // end of: constructor
 } // end of: class Endless__BNODK49__sid1__KopplaRad__Endless1

@@ -37,30 +37,30 @@ public class Endless__BNODK51__sid1__Endless3 extends Endless
     /* BNODK51 */
     /* BNODK51/sid1 */
     /* BNODK51/sid1/Endless3 */
-    attr[67].setExpr(1);
-    // Every attribute set here shares node 66 as row owner.
-    attr[67].setEndlessParent(((Endless) formRoot.node[66]));
-    attr[68].setExpr(1);
-    attr[68].setEndlessParent(((Endless) formRoot.node[66]));
+    attr[57].setExpr(1);
+    // Every attribute set here shares node 56 as row owner.
+    attr[57].setEndlessParent(((Endless) formRoot.node[56]));
+    attr[58].setExpr(1);
+    attr[58].setEndlessParent(((Endless) formRoot.node[56]));
     // 2147483647 is Integer.MAX_VALUE, the MaxRows constructor default.
-    attr[69].setExpr(2147483647);
-    attr[69].setEndlessParent(((Endless) formRoot.node[66]));
-    attr[70].setExpr(ValueNothing.valueNothing);
-    attr[70].setEndlessParent(((Endless) formRoot.node[66]));
-    attr[72].setExpr(ValueNothing.valueNothing);
-    attr[72].setEndlessParent(((Endless) formRoot.node[66]));
-    attr[74].setExpr(ValueNothing.valueNothing);
-    attr[74].setEndlessParent(((Endless) formRoot.node[66]));
-    // Attrs 74 and 77 both get zero decimals and no restriction; each has its own observer.
-    attr[74].setDecimals(0);
-    // A change to attr 74 notifies attr 113, while attr 77 notifies attr 115.
-    attr[74].setObserver(attr[113]);
-    attr[75].setExpr(1);
-    attr[75].setEndlessParent(((Endless) formRoot.node[66]));
-    attr[77].setExpr(ValueNothing.valueNothing);
-    attr[77].setEndlessParent(((Endless) formRoot.node[66]));
-    attr[77].setDecimals(0);
-    attr[77].setObserver(attr[115]);
+    attr[59].setExpr(2147483647);
+    attr[59].setEndlessParent(((Endless) formRoot.node[56]));
+    attr[60].setExpr(ValueNothing.valueNothing);
+    attr[60].setEndlessParent(((Endless) formRoot.node[56]));
+    attr[62].setExpr(ValueNothing.valueNothing);
+    attr[62].setEndlessParent(((Endless) formRoot.node[56]));
+    attr[64].setExpr(ValueNothing.valueNothing);
+    attr[64].setEndlessParent(((Endless) formRoot.node[56]));
+    // Attrs 64 and 67 both get zero decimals and no restriction; each has its own observer.
+    attr[64].setDecimals(0);
+    // A change to attr 64 notifies attr 113, while attr 67 notifies attr 115.
+    attr[64].setObserver(attr[113]);
+    attr[65].setExpr(1);
+    attr[65].setEndlessParent(((Endless) formRoot.node[56]));
+    attr[67].setExpr(ValueNothing.valueNothing);
+    attr[67].setEndlessParent(((Endless) formRoot.node[56]));
+    attr[67].setDecimals(0);
+    attr[67].setObserver(attr[115]);
   } // end of: buildRef()
 
 
@@ -89,26 +89,26 @@ public class Endless__BNODK51__sid1__Endless3 extends Endless
     Section s = null;
 
     subNode[0] = s =
-    new AttrRowCount(form, this, "RowCount", 67, Type.typeInt, 1);
+    new AttrRowCount(form, this, "RowCount", 57, Type.typeInt, 1);
 
     subNode[1] = s =
-    new Attr(form, this, "MinRows", 68, Type.typeInt, 1);
+    new Attr(form, this, "MinRows", 58, Type.typeInt, 1);
 
     subNode[2] = s =
-    new Attr(form, this, "MaxRows", 69, Type.typeInt, Integer.MAX_VALUE);
+    new Attr(form, this, "MaxRows", 59, Type.typeInt, Integer.MAX_VALUE);
 
     subNode[3] = s =
-    new Attr(form, this, "CurrRow", 70, Type.typeInt);
+    new Attr(form, this, "CurrRow", 60, Type.typeInt);
 
     subNode[4] = s =
-    new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey22, 71);
+    new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey22, 61);
 
     subNode[5] = s =
     new Field__StandardCurrency(form, this
-      , Cache.PageFieldKeys.fieldKey23, 73, 0);
+      , Cache.PageFieldKeys.fieldKey23, 63, 0);
 
     subNode[6] = s =
-    new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 76);
+    new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 66);
 
   } // end of: constructor
 } // end of: class Endless__BNODK51__sid1__Endless3

@@ -25,7 +25,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Endless section with row-control attrs at 78-81 and fields starting at 82, 87, 90 and 93. The
+ * Endless section with row-control attrs at 68-71 and fields starting at 72, 77, 80 and 83. The
  * attrs configured in buildRef lie after those starts.
  */
 public class Endless__BNOTE240__sid1__EndlessGruppe__Endless2
@@ -56,69 +56,69 @@ public class Endless__BNOTE240__sid1__EndlessGruppe__Endless2
         // --------------------
         // Wake & storage addr.
         // --------------------
-        attr[78].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 78 ), rowCount
-        // Node 77 sits just below RowCount (78) and is the endless parent of every attr set in
+        attr[68].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 68 ), rowCount
+        // Node 67 sits just below RowCount (68) and is the endless parent of every attr set in
         // this method.
-        attr[78].setEndlessParent( (Endless)(formRoot.node[77]) );
-        attr[79].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 79 ), minRows
-        attr[79].setEndlessParent( (Endless)(formRoot.node[77]) );
-        attr[80].setExpr( Integer.MAX_VALUE );  // Endless Ctrl Control, WakeAddr( 80 ), maxRows
-        attr[80].setEndlessParent( (Endless)(formRoot.node[77]) );
-        attr[81].setExpr( ValueNothing.valueNothing );  // Endless Ctrl Control, WakeAddr( 81 ), currRow
-        attr[81].setEndlessParent( (Endless)(formRoot.node[77]) );
-        // Takes its value from attr 86 or attr 85, depending on the referenced attribute
-        attr[83].setExpr ( new ExprIf(  new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
-            new VariableAttr(attr[86], false), new VariableAttr(attr[85], false) ) )    ;
-        attr[83].setEndlessParent( (Endless)(formRoot.node[77]) );
-        // Condition: IsEvalOn(1) and attr 83 locked. Actions, in order: copy attr 83 into attr 86
-        // or 85, chosen by the same test that picks its source above, then set attr 83 to 0.
+        attr[68].setEndlessParent( (Endless)(formRoot.node[67]) );
+        attr[69].setExpr( 1 );  // Endless Ctrl Control, WakeAddr( 69 ), minRows
+        attr[69].setEndlessParent( (Endless)(formRoot.node[67]) );
+        attr[70].setExpr( Integer.MAX_VALUE );  // Endless Ctrl Control, WakeAddr( 70 ), maxRows
+        attr[70].setEndlessParent( (Endless)(formRoot.node[67]) );
+        attr[71].setExpr( ValueNothing.valueNothing );  // Endless Ctrl Control, WakeAddr( 71 ), currRow
+        attr[71].setEndlessParent( (Endless)(formRoot.node[67]) );
+        // Takes its value from attr 76 or attr 75, depending on the referenced attribute
+        attr[73].setExpr ( new ExprIf(  new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
+            new VariableAttr(attr[76], false), new VariableAttr(attr[75], false) ) )    ;
+        attr[73].setEndlessParent( (Endless)(formRoot.node[67]) );
+        // Condition: IsEvalOn(1) and attr 73 locked. Actions, in order: copy attr 73 into attr 76
+        // or 75, chosen by the same test that picks its source above, then set attr 73 to 0.
         // Swapping the two would copy 0.
-        attr[83].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool,
+        attr[73].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool,
             new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
-            new ExprIsLocked(new VariableAttr(attr[83], false)) ),
+            new ExprIsLocked(new VariableAttr(attr[73], false)) ),
                                                   new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
-            new ActionList( new Expr[]{ new ActionAssign(attr[86],
-            new VariableAttr( attr[83], false), false)} ),
-            new ActionList( new Expr[]{ new ActionAssign(attr[85],
-                new VariableAttr( attr[83], false), false)} ) ),
-                              new ActionAssign( attr[83], ValueInt.New(0), true)}));
-        attr[84].setExpr( 1 );
-        attr[84].setEndlessParent( (Endless)(formRoot.node[77]) );
+            new ActionList( new Expr[]{ new ActionAssign(attr[76],
+            new VariableAttr( attr[73], false), false)} ),
+            new ActionList( new Expr[]{ new ActionAssign(attr[75],
+                new VariableAttr( attr[73], false), false)} ) ),
+                              new ActionAssign( attr[73], ValueInt.New(0), true)}));
+        attr[74].setExpr( 1 );
+        attr[74].setEndlessParent( (Endless)(formRoot.node[67]) );
 
-        attr[85].setExpr( ValueNothing.valueNothing );
-        attr[85].setEndlessParent( (Endless)(formRoot.node[77]) );
-        // Both sources report to attr 83, the attr whose expression reads them.
-        attr[85].setObserver( new EndlessInfo(attr[83], 2) );
+        attr[75].setExpr( ValueNothing.valueNothing );
+        attr[75].setEndlessParent( (Endless)(formRoot.node[67]) );
+        // Both sources report to attr 73, the attr whose expression reads them.
+        attr[75].setObserver( new EndlessInfo(attr[73], 2) );
 
-        attr[86].setExpr( ValueNothing.valueNothing );
-        attr[86].setEndlessParent( (Endless)(formRoot.node[77]) );
-        attr[86].setObserver( new EndlessInfo(attr[83], 2) );
+        attr[76].setExpr( ValueNothing.valueNothing );
+        attr[76].setEndlessParent( (Endless)(formRoot.node[67]) );
+        attr[76].setObserver( new EndlessInfo(attr[73], 2) );
 
 
-        attr[88].setExpr( ValueNothing.valueNothing );
-        attr[88].setEndlessParent( (Endless)(formRoot.node[77]) );
-        attr[88].setDecimals( 0 );
-        // Changes here go to attr 232, and attr 91 reports to attr 234. Both lie outside this
-        // section's 78-94 range.
-        attr[88].setObserver( attr[232] );
-        attr[89].setExpr( 1 );
-        attr[89].setEndlessParent( (Endless)(formRoot.node[77]) );
+        attr[78].setExpr( ValueNothing.valueNothing );
+        attr[78].setEndlessParent( (Endless)(formRoot.node[67]) );
+        attr[78].setDecimals( 0 );
+        // Changes here go to attr 232, and attr 81 reports to attr 234. Both lie outside this
+        // section's 68-84 range.
+        attr[78].setObserver( attr[232] );
+        attr[79].setExpr( 1 );
+        attr[79].setEndlessParent( (Endless)(formRoot.node[67]) );
 
-        attr[91].setExpr( ValueNothing.valueNothing );
-        attr[91].setEndlessParent( (Endless)(formRoot.node[77]) );
-        attr[91].setDecimals( 0 );
-        attr[91].setObserver( attr[234] );
-        attr[92].setExpr( 1 );
-        attr[92].setEndlessParent( (Endless)(formRoot.node[77]) );
+        attr[81].setExpr( ValueNothing.valueNothing );
+        attr[81].setEndlessParent( (Endless)(formRoot.node[67]) );
+        attr[81].setDecimals( 0 );
+        attr[81].setObserver( attr[234] );
+        attr[82].setExpr( 1 );
+        attr[82].setEndlessParent( (Endless)(formRoot.node[67]) );
 
         // --------------------
         // Row Number
         // --------------------
-        attr[94].setExpr( new ExprIf( new ExprAnythingIn(new VariableAttr(attr[94], true)),
-            new ExprAddInt( new VariableAttr(attr[94], true), ValueInt.valueInt1), ValueInt.valueInt1 ) );
-        // Example: if attr 94 holds nothing, the row number is 1; if it holds 4, the result is 5.
-        attr[94].setEndlessParent( (Endless)(formRoot.node[77]) );
-        attr[94].setObserver( new AttrRef[]{new EndlessInfo(attr[94], 3)} );
+        attr[84].setExpr( new ExprIf( new ExprAnythingIn(new VariableAttr(attr[84], true)),
+            new ExprAddInt( new VariableAttr(attr[84], true), ValueInt.valueInt1), ValueInt.valueInt1 ) );
+        // Example: if attr 84 holds nothing, the row number is 1; if it holds 4, the result is 5.
+        attr[84].setEndlessParent( (Endless)(formRoot.node[67]) );
+        attr[84].setObserver( new AttrRef[]{new EndlessInfo(attr[84], 3)} );
     }
 
     public void reEvalOneRow( Env env )
@@ -146,13 +146,13 @@ public class Endless__BNOTE240__sid1__EndlessGruppe__Endless2
         // Indices 0-3 must stay the control attrs, because buildRef casts them to Attr and
         // reEvalOneRow wakes index 0.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount( form, this, "RowCount", 78, Type.typeInt,          1 );
-        subNode[1] = new Attr( form, this,         "MinRows",  79, Type.typeInt,          1 );
-        subNode[2] = new Attr( form, this,         "MaxRows",  80, Type.typeInt, Integer.MAX_VALUE );
-        subNode[3] = new Attr( form, this,         "CurrRow",  81, Type.typeInt               );
-        subNode[4] = new Field__EngStandardString( form, this, Cache.PageFieldKeys.fieldKey146, 82, 0 );
-        subNode[5] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey131,     87, 0 );
-        subNode[6] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey13,     90, 0 );
-        subNode[7] = new Field__StandardAmount( form, this, new String[] { "F14", "EndlessRowCount", "" }, 93 );
+        subNode[0] = new AttrRowCount( form, this, "RowCount", 68, Type.typeInt,          1 );
+        subNode[1] = new Attr( form, this,         "MinRows",  69, Type.typeInt,          1 );
+        subNode[2] = new Attr( form, this,         "MaxRows",  70, Type.typeInt, Integer.MAX_VALUE );
+        subNode[3] = new Attr( form, this,         "CurrRow",  71, Type.typeInt               );
+        subNode[4] = new Field__EngStandardString( form, this, Cache.PageFieldKeys.fieldKey146, 72, 0 );
+        subNode[5] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey131,     77, 0 );
+        subNode[6] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey13,     80, 0 );
+        subNode[7] = new Field__StandardAmount( form, this, new String[] { "F14", "EndlessRowCount", "" }, 83 );
     }
 }

@@ -25,7 +25,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Row group whose first four sub-nodes are the row-control attributes at form positions 78 to 81,
+ * Row group whose first four sub-nodes are the row-control attributes at form positions 68 to 71,
  * followed by three fields and an amount field.
  */
 public class Endless__BNOTE280__sid1__EndlessGruppe__Endless2 
@@ -56,78 +56,78 @@ public class Endless__BNOTE280__sid1__EndlessGruppe__Endless2
        ((Attr)subNode[2]).setEndlessCtrl(true);
        ((Attr)subNode[3]).setEndlessCtrl(true);
 
-      // Positions 78 to 81 match the topPos values given to RowCount, MinRows, MaxRows and CurrRow
+      // Positions 68 to 71 match the topPos values given to RowCount, MinRows, MaxRows and CurrRow
       // in the constructor. The defaults repeat the constructor's: 1, 1, Integer.MAX_VALUE and
       // empty.
-      attr[78].setExpr(1);
-      attr[78].setEndlessParent((Endless) formRoot.node[77]);
+      attr[68].setExpr(1);
+      attr[68].setEndlessParent((Endless) formRoot.node[67]);
 
-      attr[79].setExpr(1);
-      attr[79].setEndlessParent((Endless) formRoot.node[77]);
+      attr[69].setExpr(1);
+      attr[69].setEndlessParent((Endless) formRoot.node[67]);
 
       // Integer.MAX_VALUE leaves the row count with no practical upper limit.
-      attr[80].setExpr(Integer.MAX_VALUE);
-      attr[80].setEndlessParent((Endless) formRoot.node[77]);
+      attr[70].setExpr(Integer.MAX_VALUE);
+      attr[70].setEndlessParent((Endless) formRoot.node[67]);
 
-      attr[81].setExpr(ValueNothing.valueNothing);
-      attr[81].setEndlessParent((Endless) formRoot.node[77]);
+      attr[71].setExpr(ValueNothing.valueNothing);
+      attr[71].setEndlessParent((Endless) formRoot.node[67]);
 
-      // Takes attr 86 when the indexed attribute (2, 53, 7, index 1) is true, otherwise attr 85.
-      attr[83].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),
-          new VariableAttr(attr[86],false),new VariableAttr(attr[85],false)));
-      attr[83].setEndlessParent((Endless) formRoot.node[77]);
+      // Takes attr 76 when the indexed attribute (2, 53, 7, index 1) is true, otherwise attr 75.
+      attr[73].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),
+          new VariableAttr(attr[76],false),new VariableAttr(attr[75],false)));
+      attr[73].setEndlessParent((Endless) formRoot.node[67]);
 
-      // When IsEvalOn(1) holds and attr 83 is locked, the value of 83 is written back into 86 or
-      // 85, chosen by the same test as its expression. Then 83 is set to 0.
-      attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
+      // When IsEvalOn(1) holds and attr 73 is locked, the value of 73 is written back into 76 or
+      // 75, chosen by the same test as its expression. Then 73 is set to 0.
+      attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
           "IsEvalOn",Type.typeBool,new Expr[] {ValueInt
           .New(1)},Cache.PageFieldKeys.typeArr14),
-                                           new ExprIsLocked(new VariableAttr(attr[83],false))),
+                                           new ExprIsLocked(new VariableAttr(attr[73],false))),
                               new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,
           ValueInt.valueInt1)),
                                             new ActionList(new Expr[] {
           new ActionAssign(
-          attr[86],new VariableAttr(attr[83],false),false)}),
+          attr[76],new VariableAttr(attr[73],false),false)}),
                                             new ActionList(new Expr[] {new ActionAssign(
-          attr[85],new VariableAttr(attr[83],false),false)})),
-                                            new ActionAssign(attr[83],ValueInt.New(0),true)
+          attr[75],new VariableAttr(attr[73],false),false)})),
+                                            new ActionAssign(attr[73],ValueInt.New(0),true)
                                             }));
 
-      attr[84].setExpr(1);
-      attr[84].setEndlessParent((Endless) formRoot.node[77]);
+      attr[74].setExpr(1);
+      attr[74].setEndlessParent((Endless) formRoot.node[67]);
 
-      attr[85].setExpr(ValueNothing.valueNothing);
-      attr[85].setEndlessParent((Endless) formRoot.node[77]);
-      // A change to 85 or 86 notifies attr 83, so its selected value follows them.
-      attr[85].setObserver(new EndlessInfo(attr[83],2));
+      attr[75].setExpr(ValueNothing.valueNothing);
+      attr[75].setEndlessParent((Endless) formRoot.node[67]);
+      // A change to 75 or 76 notifies attr 73, so its selected value follows them.
+      attr[75].setObserver(new EndlessInfo(attr[73],2));
 
-      attr[86].setExpr(ValueNothing.valueNothing);
-      attr[86].setEndlessParent((Endless) formRoot.node[77]);
-      attr[86].setObserver(new EndlessInfo(attr[83],2));
+      attr[76].setExpr(ValueNothing.valueNothing);
+      attr[76].setEndlessParent((Endless) formRoot.node[67]);
+      attr[76].setObserver(new EndlessInfo(attr[73],2));
 
-      attr[88].setExpr(ValueNothing.valueNothing);
-      attr[88].setEndlessParent((Endless) formRoot.node[77]);
-      attr[88].setDecimals(0);
-      attr[88].setObserver(attr[232]);
+      attr[78].setExpr(ValueNothing.valueNothing);
+      attr[78].setEndlessParent((Endless) formRoot.node[67]);
+      attr[78].setDecimals(0);
+      attr[78].setObserver(attr[232]);
 
-      attr[89].setExpr(1);
-      attr[89].setEndlessParent((Endless) formRoot.node[77]);
+      attr[79].setExpr(1);
+      attr[79].setEndlessParent((Endless) formRoot.node[67]);
 
-      attr[91].setExpr(ValueNothing.valueNothing);
-      attr[91].setEndlessParent((Endless) formRoot.node[77]);
-      attr[91].setDecimals(0);
-      attr[91].setObserver(attr[234]);
+      attr[81].setExpr(ValueNothing.valueNothing);
+      attr[81].setEndlessParent((Endless) formRoot.node[67]);
+      attr[81].setDecimals(0);
+      attr[81].setObserver(attr[234]);
 
-      attr[92].setExpr(1);
-      attr[92].setEndlessParent((Endless) formRoot.node[77]);
+      attr[82].setExpr(1);
+      attr[82].setEndlessParent((Endless) formRoot.node[67]);
 
       // Counts up from its own previous value: empty gives 1, then 2, 3 and so on.
-      attr[94].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[94],true)),
-          new ExprAddInt(new VariableAttr(attr[94],true),ValueInt.valueInt1),
+      attr[84].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[84],true)),
+          new ExprAddInt(new VariableAttr(attr[84],true),ValueInt.valueInt1),
           ValueInt.valueInt1));
-      attr[94].setEndlessParent((Endless) formRoot.node[77]);
-      // Registers attr 94 as its own observer, with code 3.
-      attr[94].setObserver(new AttrRef[] {new EndlessInfo(attr[94],3)});
+      attr[84].setEndlessParent((Endless) formRoot.node[67]);
+      // Registers attr 84 as its own observer, with code 3.
+      attr[84].setObserver(new AttrRef[] {new EndlessInfo(attr[84],3)});
 
    }
    /**
@@ -156,16 +156,16 @@ public class Endless__BNOTE280__sid1__EndlessGruppe__Endless2
       // buildRef casts them to Attr.
       subNode = new Section[8];
 
-      subNode[0] = new AttrRowCount(root,this,"RowCount",78,Type.typeInt,1);
-      subNode[1] = new Attr(root,this,"MinRows",79,Type.typeInt,1);
-      subNode[2] = new Attr(root,this,"MaxRows",80,Type.typeInt,Integer.MAX_VALUE);
-      subNode[3] = new Attr(root,this,"CurrRow",81,Type.typeInt);
-      subNode[4] = new Field__EngStandardString(root,this,Cache.PageFieldKeys.fieldKey146,82,
+      subNode[0] = new AttrRowCount(root,this,"RowCount",68,Type.typeInt,1);
+      subNode[1] = new Attr(root,this,"MinRows",69,Type.typeInt,1);
+      subNode[2] = new Attr(root,this,"MaxRows",70,Type.typeInt,Integer.MAX_VALUE);
+      subNode[3] = new Attr(root,this,"CurrRow",71,Type.typeInt);
+      subNode[4] = new Field__EngStandardString(root,this,Cache.PageFieldKeys.fieldKey146,72,
          0);
-      subNode[5] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.fieldKey131,87,0);
-      subNode[6] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.fieldKey13,90,0);
+      subNode[5] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.fieldKey131,77,0);
+      subNode[6] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.fieldKey13,80,0);
       subNode[7] = new
-          Field__StandardAmount(root,this,new String[] {"F14","EndlessRowCount",""},93);
+          Field__StandardAmount(root,this,new String[] {"F14","EndlessRowCount",""},83);
 
    }
 

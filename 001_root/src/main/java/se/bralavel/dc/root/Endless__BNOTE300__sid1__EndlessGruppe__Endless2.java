@@ -45,25 +45,25 @@ public	class	Endless__BNOTE300__sid1__EndlessGruppe__Endless2
 		((Attr)subNode[1]).setEndlessCtrl	(true);
 		((Attr)subNode[2]).setEndlessCtrl	(true);
 		((Attr)subNode[3]).setEndlessCtrl	(true);
-		attr[78].setExpr					(1);
-		attr[78].setEndlessParent			((Endless)formRoot.node[77]);
-		attr[79].setExpr					(1);
-		attr[79].setEndlessParent			((Endless)formRoot.node[77]);
-		attr[80].setExpr					(Integer.MAX_VALUE);
-		attr[80].setEndlessParent			((Endless)formRoot.node[77]);
-		attr[81].setExpr					(ValueNothing.valueNothing);
-		attr[81].setEndlessParent			((Endless)formRoot.node[77]);
-		// Reads attr[86] when the indexed reference is true, otherwise attr[85].
-		attr[83].setExpr					(new ExprIf		(
+		attr[68].setExpr					(1);
+		attr[68].setEndlessParent			((Endless)formRoot.node[67]);
+		attr[69].setExpr					(1);
+		attr[69].setEndlessParent			((Endless)formRoot.node[67]);
+		attr[70].setExpr					(Integer.MAX_VALUE);
+		attr[70].setEndlessParent			((Endless)formRoot.node[67]);
+		attr[71].setExpr					(ValueNothing.valueNothing);
+		attr[71].setEndlessParent			((Endless)formRoot.node[67]);
+		// Reads attr[76] when the indexed reference is true, otherwise attr[75].
+		attr[73].setExpr					(new ExprIf		(
 			new VariableAttr	(new AttrRefWithIndex	(2,	53,	7,	ValueInt.valueInt1)),
-			new VariableAttr	(attr[86],	false),
-			new VariableAttr	(attr[85],	false)
+			new VariableAttr	(attr[76],	false),
+			new VariableAttr	(attr[75],	false)
 		));
-		attr[83].setEndlessParent			((Endless)formRoot.node[77]);
-		// When IsEvalOn(1) holds and attr[83] is locked, its value is copied into whichever of
-		// attr[86] or attr[85] it currently reads from, then attr[83] is set to 0. The copy must
+		attr[73].setEndlessParent			((Endless)formRoot.node[67]);
+		// When IsEvalOn(1) holds and attr[73] is locked, its value is copied into whichever of
+		// attr[76] or attr[75] it currently reads from, then attr[73] is set to 0. The copy must
 		// run before the reset, or the source would receive 0.
-		attr[83].setRestriction				(new Restriction	(
+		attr[73].setRestriction				(new Restriction	(
 			new ExprAndBool	(
 				new	ExprExtFun	(
 					"IsEvalOn",
@@ -73,47 +73,47 @@ public	class	Endless__BNOTE300__sid1__EndlessGruppe__Endless2
 						},
 					Cache.PageFieldKeys.typeArr14
 				),
-				new	ExprIsLocked	(new VariableAttr	(attr[83],	false))
+				new	ExprIsLocked	(new VariableAttr	(attr[73],	false))
 			),
 			new Expr[] {
 				new ExprIf	(
 					new VariableAttr	(new AttrRefWithIndex	(2,	53,	7,	ValueInt.valueInt1)),
-						new	ActionList	(new Expr[] {new ActionAssign(attr[86],	new VariableAttr	(attr[83],	false),	false)}),
-						new	ActionList	(new Expr[] {new ActionAssign(attr[85],	new VariableAttr	(attr[83],	false),	false)})
+						new	ActionList	(new Expr[] {new ActionAssign(attr[76],	new VariableAttr	(attr[73],	false),	false)}),
+						new	ActionList	(new Expr[] {new ActionAssign(attr[75],	new VariableAttr	(attr[73],	false),	false)})
 					),
-				new	ActionAssign	(attr[83],	ValueInt.New (0),	true),
+				new	ActionAssign	(attr[73],	ValueInt.New (0),	true),
 			}
 		));
-		attr[84].setExpr					(1);
-		attr[84].setEndlessParent			((Endless)formRoot.node[77]);
-		attr[85].setExpr					(ValueNothing.valueNothing);
-		attr[85].setEndlessParent			((Endless)formRoot.node[77]);
-		// Changes to attr[85] or attr[86] notify attr[83], so the selected value follows its
+		attr[74].setExpr					(1);
+		attr[74].setEndlessParent			((Endless)formRoot.node[67]);
+		attr[75].setExpr					(ValueNothing.valueNothing);
+		attr[75].setEndlessParent			((Endless)formRoot.node[67]);
+		// Changes to attr[75] or attr[76] notify attr[73], so the selected value follows its
 		// source.
-		attr[85].setObserver				(new EndlessInfo	(attr[83],	2));
-		attr[86].setExpr					(ValueNothing.valueNothing);
-		attr[86].setEndlessParent			((Endless)formRoot.node[77]);
-		attr[86].setObserver				(new EndlessInfo	(attr[83],	2));
-		attr[88].setExpr					(ValueNothing.valueNothing);
-		attr[88].setEndlessParent			((Endless)formRoot.node[77]);
-		attr[88].setDecimals				(0);
-		attr[88].setObserver				(attr[232]);
-		attr[89].setExpr					(1);
-		attr[89].setEndlessParent			((Endless)formRoot.node[77]);
-		attr[91].setExpr					(ValueNothing.valueNothing);
-		attr[91].setEndlessParent			((Endless)formRoot.node[77]);
-		attr[91].setDecimals				(0);
-		attr[91].setObserver				(attr[234]);
-		attr[92].setExpr					(1);
-		attr[92].setEndlessParent			((Endless)formRoot.node[77]);
+		attr[75].setObserver				(new EndlessInfo	(attr[73],	2));
+		attr[76].setExpr					(ValueNothing.valueNothing);
+		attr[76].setEndlessParent			((Endless)formRoot.node[67]);
+		attr[76].setObserver				(new EndlessInfo	(attr[73],	2));
+		attr[78].setExpr					(ValueNothing.valueNothing);
+		attr[78].setEndlessParent			((Endless)formRoot.node[67]);
+		attr[78].setDecimals				(0);
+		attr[78].setObserver				(attr[232]);
+		attr[79].setExpr					(1);
+		attr[79].setEndlessParent			((Endless)formRoot.node[67]);
+		attr[81].setExpr					(ValueNothing.valueNothing);
+		attr[81].setEndlessParent			((Endless)formRoot.node[67]);
+		attr[81].setDecimals				(0);
+		attr[81].setObserver				(attr[234]);
+		attr[82].setExpr					(1);
+		attr[82].setEndlessParent			((Endless)formRoot.node[67]);
 		// Counter: with no value it starts at 1, otherwise it adds 1 to itself, so 1 becomes 2.
-		attr[94].setExpr					(new	ExprIf	(
-				new ExprAnythingIn	(new VariableAttr(attr[94],	true)),
-				new	ExprAddInt		(new VariableAttr(attr[94],	true),	ValueInt.valueInt1),
+		attr[84].setExpr					(new	ExprIf	(
+				new ExprAnythingIn	(new VariableAttr(attr[84],	true)),
+				new	ExprAddInt		(new VariableAttr(attr[84],	true),	ValueInt.valueInt1),
 				ValueInt.valueInt1
 			));
-		attr[94].setEndlessParent			((Endless)formRoot.node[77]);
-		attr[94].setObserver				(new AttrRef []	{new EndlessInfo	(attr[94],	3)});
+		attr[84].setEndlessParent			((Endless)formRoot.node[67]);
+		attr[84].setObserver				(new AttrRef []	{new EndlessInfo	(attr[84],	3)});
 	}
 
 	/**
@@ -138,13 +138,13 @@ public	class	Endless__BNOTE300__sid1__EndlessGruppe__Endless2
 
 		// Every slot must be filled, since buildRef calls buildRef on each one.
 		subNode	=	new	Section	[8];
-		subNode	[0]	=	new	AttrRowCount	(f,	this,	"RowCount",	78,	Type.typeInt,	1);
-		subNode	[1]	=	new	Attr	(f,	this,	"MinRows",	79,	Type.typeInt,	1);
-		subNode	[2]	=	new	Attr	(f,	this,	"MaxRows",	80,	Type.typeInt,	Integer.MAX_VALUE);
-		subNode	[3]	=	new	Attr	(f,	this,	"CurrRow",	81,	Type.typeInt);
-		subNode	[4]	=	new	Field__EngStandardString	(f,	this,	Cache.PageFieldKeys.fieldKey146,	82,	0);
-		subNode	[5]	=	new	Field__StandardCurrency	(f,	this,	Cache.PageFieldKeys.fieldKey131,	87,	0);
-		subNode	[6]	=	new	Field__StandardCurrency	(f,	this,	Cache.PageFieldKeys.fieldKey13,	90,	0);
-		subNode	[7]	=	new	Field__StandardAmount	(f,	this,	new String[] {"F14",	"EndlessRowCount",	""},	93);
+		subNode	[0]	=	new	AttrRowCount	(f,	this,	"RowCount",	68,	Type.typeInt,	1);
+		subNode	[1]	=	new	Attr	(f,	this,	"MinRows",	69,	Type.typeInt,	1);
+		subNode	[2]	=	new	Attr	(f,	this,	"MaxRows",	70,	Type.typeInt,	Integer.MAX_VALUE);
+		subNode	[3]	=	new	Attr	(f,	this,	"CurrRow",	71,	Type.typeInt);
+		subNode	[4]	=	new	Field__EngStandardString	(f,	this,	Cache.PageFieldKeys.fieldKey146,	72,	0);
+		subNode	[5]	=	new	Field__StandardCurrency	(f,	this,	Cache.PageFieldKeys.fieldKey131,	77,	0);
+		subNode	[6]	=	new	Field__StandardCurrency	(f,	this,	Cache.PageFieldKeys.fieldKey13,	80,	0);
+		subNode	[7]	=	new	Field__StandardAmount	(f,	this,	new String[] {"F14",	"EndlessRowCount",	""},	83);
 	}
 }

@@ -25,7 +25,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating group with four row-control attributes and four fields. Indices 84 to 101, 259 and 261
+ * Repeating group with four row-control attributes and four fields. Indices 74 to 91, 259 and 261
  * point into the form's shared attr and node arrays.
  */
 public class Endless__BNOTE350__sid1__EndlessGruppe__Endless2 extends Endless {
@@ -46,14 +46,14 @@ public class Endless__BNOTE350__sid1__EndlessGruppe__Endless2 extends Endless {
         super(form, parentNode, nameNodes, cntArrayIdx);
         subNode = new Section[8];
         // These indices must match the attr[...] entries set up in buildRef; keep both in step.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 85, Type.typeInt ,  1);
-        subNode[1] = new Attr(form, this, "MinRows", 86, Type.typeInt , 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 87, Type.typeInt , Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 88, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 89, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131, 94, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 97, 0);
-        subNode[7] = new Field__StandardAmount(form, this, new String[]{"F14",  "EndlessRowCount", ""}  , 100);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 75, Type.typeInt ,  1);
+        subNode[1] = new Attr(form, this, "MinRows", 76, Type.typeInt , 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 77, Type.typeInt , Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 78, Type.typeInt);
+        subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 79, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131, 84, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 87, 0);
+        subNode[7] = new Field__StandardAmount(form, this, new String[]{"F14",  "EndlessRowCount", ""}  , 90);
     }
 
     public void reEvalOneRow(Env env) {
@@ -78,67 +78,67 @@ public class Endless__BNOTE350__sid1__EndlessGruppe__Endless2 extends Endless {
         ((Attr)(subNode[2])).setEndlessCtrl(true);
         ((Attr)(subNode[3])).setEndlessCtrl(true);
 
-        attr[85].setExpr(1);
-        attr[85].setEndlessParent((Endless)node[84]);
+        attr[75].setExpr(1);
+        attr[75].setEndlessParent((Endless)node[74]);
    
-        attr[86].setExpr(1);
-        attr[86].setEndlessParent((Endless)node[84]);
+        attr[76].setExpr(1);
+        attr[76].setEndlessParent((Endless)node[74]);
     
-        attr[87].setExpr(Integer.MAX_VALUE);
-        attr[87].setEndlessParent((Endless)node[84]);
+        attr[77].setExpr(Integer.MAX_VALUE);
+        attr[77].setEndlessParent((Endless)node[74]);
     
-        attr[88].setExpr(ValueNothing.valueNothing);
-        attr[88].setEndlessParent((Endless)node[84]);
+        attr[78].setExpr(ValueNothing.valueNothing);
+        attr[78].setEndlessParent((Endless)node[74]);
   
-        // attr[90] shows attr[93] when the attribute at AttrRefWithIndex(2, 53, 7, 1) is true,
-        // otherwise attr[92].
-        attr[90].setExpr(new ExprIf((Expr) new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), (Expr) new VariableAttr(attr[93],  false), (Expr) new VariableAttr(attr[92],  false)));
-        attr[90].setEndlessParent((Endless)node[84]);
+        // attr[80] shows attr[83] when the attribute at AttrRefWithIndex(2, 53, 7, 1) is true,
+        // otherwise attr[82].
+        attr[80].setExpr(new ExprIf((Expr) new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), (Expr) new VariableAttr(attr[83],  false), (Expr) new VariableAttr(attr[82],  false)));
+        attr[80].setEndlessParent((Endless)node[74]);
   
-          {Restriction restriction = new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[90],  false))), new Expr[]{(Expr) new ExprIf((Expr) new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), new ActionList(new Expr[]{(Expr) new ActionAssign(attr[93], (Expr) new VariableAttr(attr[90],  false), false)}), new ActionList(new Expr[]{(Expr) new ActionAssign(attr[92], (Expr) new VariableAttr(attr[90],  false), false)})), new ActionAssign(attr[90], ValueInt.New(0), true)});
-            // The condition is IsEvalOn(1) and attr[90] locked. The actions copy attr[90] back to
-            // attr[93] or attr[92] using the same test as its expression, so keep the two tests
-            // identical. The copy comes before attr[90] is set to 0; in the other order, 0 would
+          {Restriction restriction = new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[80],  false))), new Expr[]{(Expr) new ExprIf((Expr) new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), new ActionList(new Expr[]{(Expr) new ActionAssign(attr[83], (Expr) new VariableAttr(attr[80],  false), false)}), new ActionList(new Expr[]{(Expr) new ActionAssign(attr[82], (Expr) new VariableAttr(attr[80],  false), false)})), new ActionAssign(attr[80], ValueInt.New(0), true)});
+            // The condition is IsEvalOn(1) and attr[80] locked. The actions copy attr[80] back to
+            // attr[83] or attr[82] using the same test as its expression, so keep the two tests
+            // identical. The copy comes before attr[80] is set to 0; in the other order, 0 would
             // be copied.
-            attr[90].setRestriction(restriction);
+            attr[80].setRestriction(restriction);
         }
   
-        attr[91].setExpr(1);
-        attr[91].setEndlessParent((Endless)node[84]);
+        attr[81].setExpr(1);
+        attr[81].setEndlessParent((Endless)node[74]);
   
-        attr[92].setExpr(ValueNothing.valueNothing);
-        attr[92].setEndlessParent((Endless)node[84]);
+        attr[82].setExpr(ValueNothing.valueNothing);
+        attr[82].setEndlessParent((Endless)node[74]);
   
-        // attr[92] and attr[93] both report to attr[90] through EndlessInfo, so a change in either
+        // attr[82] and attr[83] both report to attr[80] through EndlessInfo, so a change in either
         // source reaches the value shown.
-        attr[92].setObserver(new EndlessInfo(attr[90], 2));
-        attr[93].setExpr(ValueNothing.valueNothing);
-        attr[93].setEndlessParent((Endless)node[84]);
+        attr[82].setObserver(new EndlessInfo(attr[80], 2));
+        attr[83].setExpr(ValueNothing.valueNothing);
+        attr[83].setEndlessParent((Endless)node[74]);
   
-        attr[93].setObserver(new EndlessInfo(attr[90], 2));
-        attr[95].setExpr(ValueNothing.valueNothing);
-        attr[95].setEndlessParent((Endless)node[84]);
+        attr[83].setObserver(new EndlessInfo(attr[80], 2));
+        attr[85].setExpr(ValueNothing.valueNothing);
+        attr[85].setEndlessParent((Endless)node[74]);
   
-        attr[95].setDecimals(0);
-        // Changes here notify attr[259], outside this group; attr[98] likewise notifies attr[261].
-        attr[95].setObserver(attr[259]);
-        attr[96].setExpr(1);
-        attr[96].setEndlessParent((Endless)node[84]);
+        attr[85].setDecimals(0);
+        // Changes here notify attr[259], outside this group; attr[88] likewise notifies attr[261].
+        attr[85].setObserver(attr[259]);
+        attr[86].setExpr(1);
+        attr[86].setEndlessParent((Endless)node[74]);
   
-        attr[98].setExpr(ValueNothing.valueNothing);
-        attr[98].setEndlessParent((Endless)node[84]);
+        attr[88].setExpr(ValueNothing.valueNothing);
+        attr[88].setEndlessParent((Endless)node[74]);
   
-        attr[98].setDecimals(0);
-        attr[98].setObserver(attr[261]);
-        attr[99].setExpr(1);
-        attr[99].setEndlessParent((Endless)node[84]);
+        attr[88].setDecimals(0);
+        attr[88].setObserver(attr[261]);
+        attr[89].setExpr(1);
+        attr[89].setEndlessParent((Endless)node[74]);
   
         // Counter built on its own value read with the true flag: 4 gives 5, nothing gives 1.
-        attr[101].setExpr(new ExprIf((Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[101],  true)), (Expr) new ExprAddInt((Expr) new VariableAttr(attr[101],  true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[101].setEndlessParent((Endless)node[84]);
+        attr[91].setExpr(new ExprIf((Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[91],  true)), (Expr) new ExprAddInt((Expr) new VariableAttr(attr[91],  true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[91].setEndlessParent((Endless)node[74]);
   
-        // attr[101] observes itself through EndlessInfo with 3.
-        attr[101].setObserver(new AttrRef[]{new EndlessInfo(attr[101], 3)});
+        // attr[91] observes itself through EndlessInfo with 3.
+        attr[91].setObserver(new AttrRef[]{new EndlessInfo(attr[91], 3)});
   
    }
 }

@@ -45,47 +45,47 @@ public class Endless__BNOTE702__sid1__EndlessGruppe__Endless2
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
 
-        // Indices 62 to 65 match the numbers the constructor gives the four control attributes, so
-        // keep both lists in step. Every entry here gets node 61 as its Endless parent.
-        attr[62].setExpr(1);
-        attr[62].setEndlessParent((Endless)formRoot.node[61]);
-        attr[63].setExpr(1);
-        attr[63].setEndlessParent((Endless)formRoot.node[61]);
-        attr[64].setExpr(Integer.MAX_VALUE);
-        attr[64].setEndlessParent((Endless)formRoot.node[61]);
-        attr[65].setExpr(ValueNothing.valueNothing);
-        attr[65].setEndlessParent((Endless)formRoot.node[61]);
-        attr[67].setExpr(ValueNothing.valueNothing);
-        attr[67].setEndlessParent((Endless)formRoot.node[61]);
-        attr[68].setExpr(1);
-        attr[68].setEndlessParent((Endless)formRoot.node[61]);
-        attr[70].setExpr(ValueNothing.valueNothing);
-        attr[70].setEndlessParent((Endless)formRoot.node[61]);
-        attr[70].setDecimals(0);
-        // A change here wakes attr[108]; 73 and 76 do the same for 127 and 110.
-        attr[70].setObserver(attr[108]);
-        attr[71].setExpr(1);
-        attr[71].setEndlessParent((Endless)formRoot.node[61]);
-        attr[73].setExpr(ValueNothing.valueNothing);
-        attr[73].setEndlessParent((Endless)formRoot.node[61]);
-        attr[73].setDecimals(0);
-        attr[73].setObserver(attr[127]);
-        attr[74].setExpr(1);
-        attr[74].setEndlessParent((Endless)formRoot.node[61]);
-        attr[76].setExpr(ValueNothing.valueNothing);
-        attr[76].setEndlessParent((Endless)formRoot.node[61]);
-        attr[76].setDecimals(0);
-        attr[76].setObserver(attr[110]);
-        attr[77].setExpr(1);
-        attr[77].setEndlessParent((Endless)formRoot.node[61]);
+        // Indices 52 to 55 match the numbers the constructor gives the four control attributes, so
+        // keep both lists in step. Every entry here gets node 51 as its Endless parent.
+        attr[52].setExpr(1);
+        attr[52].setEndlessParent((Endless)formRoot.node[51]);
+        attr[53].setExpr(1);
+        attr[53].setEndlessParent((Endless)formRoot.node[51]);
+        attr[54].setExpr(Integer.MAX_VALUE);
+        attr[54].setEndlessParent((Endless)formRoot.node[51]);
+        attr[55].setExpr(ValueNothing.valueNothing);
+        attr[55].setEndlessParent((Endless)formRoot.node[51]);
+        attr[57].setExpr(ValueNothing.valueNothing);
+        attr[57].setEndlessParent((Endless)formRoot.node[51]);
+        attr[58].setExpr(1);
+        attr[58].setEndlessParent((Endless)formRoot.node[51]);
+        attr[60].setExpr(ValueNothing.valueNothing);
+        attr[60].setEndlessParent((Endless)formRoot.node[51]);
+        attr[60].setDecimals(0);
+        // A change here wakes attr[108]; 63 and 66 do the same for 127 and 110.
+        attr[60].setObserver(attr[108]);
+        attr[61].setExpr(1);
+        attr[61].setEndlessParent((Endless)formRoot.node[51]);
+        attr[63].setExpr(ValueNothing.valueNothing);
+        attr[63].setEndlessParent((Endless)formRoot.node[51]);
+        attr[63].setDecimals(0);
+        attr[63].setObserver(attr[127]);
+        attr[64].setExpr(1);
+        attr[64].setEndlessParent((Endless)formRoot.node[51]);
+        attr[66].setExpr(ValueNothing.valueNothing);
+        attr[66].setEndlessParent((Endless)formRoot.node[51]);
+        attr[66].setDecimals(0);
+        attr[66].setObserver(attr[110]);
+        attr[67].setExpr(1);
+        attr[67].setEndlessParent((Endless)formRoot.node[51]);
         // Holding nothing gives 1, otherwise its own value plus 1: nothing gives 1, 3 gives 4.
-        attr[79].setExpr(new ExprIf(new ExprAnythingIn(
-            new VariableAttr(attr[79], true)), new ExprAddInt(
-                new VariableAttr(attr[79], true), ValueInt.valueInt1),
+        attr[69].setExpr(new ExprIf(new ExprAnythingIn(
+            new VariableAttr(attr[69], true)), new ExprAddInt(
+                new VariableAttr(attr[69], true), ValueInt.valueInt1),
                     ValueInt.valueInt1));
-        attr[79].setEndlessParent((Endless)formRoot.node[61]);
-        attr[79].setObserver(new AttrRef[] 
-             {new EndlessInfo(attr[79], 3)});
+        attr[69].setEndlessParent((Endless)formRoot.node[51]);
+        attr[69].setObserver(new AttrRef[] 
+             {new EndlessInfo(attr[69], 3)});
     }
 
     /**
@@ -112,21 +112,21 @@ public class Endless__BNOTE702__sid1__EndlessGruppe__Endless2
 
         subNode = new Section[9];
         ((Object[]) subNode)[0] = new AttrRowCount
-         (form, this, "RowCount", 62, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 63, Type.typeInt, 1);
+         (form, this, "RowCount", 52, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 53, Type.typeInt, 1);
         // MaxRows defaults to Integer.MAX_VALUE, so only the int range bounds the rows.
-        subNode[2] = new Attr(form, this, "MaxRows", 64, Type.typeInt,
+        subNode[2] = new Attr(form, this, "MaxRows", 54, Type.typeInt,
                      Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 65, Type.typeInt);
+        subNode[3] = new Attr(form, this, "CurrRow", 55, Type.typeInt);
         subNode[4] = new Field__StandardString
-         (form, this, Cache.PageFieldKeys.fieldKey49, 66, 0);
+         (form, this, Cache.PageFieldKeys.fieldKey49, 56, 0);
         subNode[5] = new Field__StandardCurrency
-         (form, this, Cache.PageFieldKeys.fieldKey50, 69, 0);
+         (form, this, Cache.PageFieldKeys.fieldKey50, 59, 0);
         subNode[6] = new Field__StandardCurrency
-         (form, this, Cache.PageFieldKeys.fieldKey21, 72, 0);
+         (form, this, Cache.PageFieldKeys.fieldKey21, 62, 0);
         subNode[7] = new Field__StandardCurrency
-         (form, this, Cache.PageFieldKeys.fieldKey13, 75, 0);
+         (form, this, Cache.PageFieldKeys.fieldKey13, 65, 0);
         subNode[8] = new Field__StandardAmount(form, this,
-         new String[]{"F14", "EndlessRowCount", ""}, 78);
+         new String[]{"F14", "EndlessRowCount", ""}, 68);
     }
 }

@@ -40,48 +40,48 @@ public class Endless__BNOTE706__sid1__EndlessGruppe__Endless2 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    // Attribute numbers match the constructor: 62 RowCount, 63 MinRows, 64 MaxRows, 65 CurrRow.
+    // Attribute numbers match the constructor: 52 RowCount, 53 MinRows, 54 MaxRows, 55 CurrRow.
     // The constants repeat the defaults given there.
-    attr[62].setExpr(1);
-    // Every attribute shares node 61 as endless parent. That node must be an Endless, or the cast
+    attr[52].setExpr(1);
+    // Every attribute shares node 51 as endless parent. That node must be an Endless, or the cast
     // throws ClassCastException.
-    attr[62].setEndlessParent(((Endless) (formRoot.node[61])));
-    attr[63].setExpr(1);
-    attr[63].setEndlessParent(((Endless) (formRoot.node[61])));
+    attr[52].setEndlessParent(((Endless) (formRoot.node[51])));
+    attr[53].setExpr(1);
+    attr[53].setEndlessParent(((Endless) (formRoot.node[51])));
     // Integer.MAX_VALUE leaves the row count without a practical upper limit.
-    attr[64].setExpr(Integer.MAX_VALUE);
-    attr[64].setEndlessParent(((Endless) (formRoot.node[61])));
-    attr[65].setExpr(ValueNothing.valueNothing);
-    attr[65].setEndlessParent(((Endless) (formRoot.node[61])));
-    attr[67].setExpr(ValueNothing.valueNothing);
-    attr[67].setEndlessParent(((Endless) (formRoot.node[61])));
-    attr[68].setExpr(1);
-    attr[68].setEndlessParent(((Endless) (formRoot.node[61])));
-    attr[70].setExpr(ValueNothing.valueNothing);
-    attr[70].setEndlessParent(((Endless) (formRoot.node[61])));
-    attr[70].setDecimals(0);
-    // A change here notifies attr 108. Attributes 73 and 76 notify 127 and 110 the same way.
-    attr[70].setObserver(attr[108]);
-    attr[71].setExpr(1);
-    attr[71].setEndlessParent(((Endless) (formRoot.node[61])));
-    attr[73].setExpr(ValueNothing.valueNothing);
-    attr[73].setEndlessParent(((Endless) (formRoot.node[61])));
-    attr[73].setDecimals(0);
-    attr[73].setObserver(attr[127]);
-    attr[74].setExpr(1);
-    attr[74].setEndlessParent(((Endless) (formRoot.node[61])));
-    attr[76].setExpr(ValueNothing.valueNothing);
-    attr[76].setEndlessParent(((Endless) (formRoot.node[61])));
-    attr[76].setDecimals(0);
-    attr[76].setObserver(attr[110]);
-    attr[77].setExpr(1);
-    attr[77].setEndlessParent(((Endless) (formRoot.node[61])));
+    attr[54].setExpr(Integer.MAX_VALUE);
+    attr[54].setEndlessParent(((Endless) (formRoot.node[51])));
+    attr[55].setExpr(ValueNothing.valueNothing);
+    attr[55].setEndlessParent(((Endless) (formRoot.node[51])));
+    attr[57].setExpr(ValueNothing.valueNothing);
+    attr[57].setEndlessParent(((Endless) (formRoot.node[51])));
+    attr[58].setExpr(1);
+    attr[58].setEndlessParent(((Endless) (formRoot.node[51])));
+    attr[60].setExpr(ValueNothing.valueNothing);
+    attr[60].setEndlessParent(((Endless) (formRoot.node[51])));
+    attr[60].setDecimals(0);
+    // A change here notifies attr 108. Attributes 63 and 66 notify 127 and 110 the same way.
+    attr[60].setObserver(attr[108]);
+    attr[61].setExpr(1);
+    attr[61].setEndlessParent(((Endless) (formRoot.node[51])));
+    attr[63].setExpr(ValueNothing.valueNothing);
+    attr[63].setEndlessParent(((Endless) (formRoot.node[51])));
+    attr[63].setDecimals(0);
+    attr[63].setObserver(attr[127]);
+    attr[64].setExpr(1);
+    attr[64].setEndlessParent(((Endless) (formRoot.node[51])));
+    attr[66].setExpr(ValueNothing.valueNothing);
+    attr[66].setEndlessParent(((Endless) (formRoot.node[51])));
+    attr[66].setDecimals(0);
+    attr[66].setObserver(attr[110]);
+    attr[67].setExpr(1);
+    attr[67].setEndlessParent(((Endless) (formRoot.node[51])));
     // Row number: previous value plus one, or 1 when the attribute is empty.
-    attr[79].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[79], true)), new ExprAddInt(new VariableAttr(attr[79], true), ValueInt.valueInt1), ValueInt.valueInt1));
-    attr[79].setEndlessParent(((Endless) (formRoot.node[61])));
-    // The expression reads attr 79 itself, so each evaluation steps it on: 3 becomes 4, and an
+    attr[69].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[69], true)), new ExprAddInt(new VariableAttr(attr[69], true), ValueInt.valueInt1), ValueInt.valueInt1));
+    attr[69].setEndlessParent(((Endless) (formRoot.node[51])));
+    // The expression reads attr 69 itself, so each evaluation steps it on: 3 becomes 4, and an
     // empty value becomes 1.
-    attr[79].setObserver(new AttrRef[]{new EndlessInfo(attr[79], 3)});
+    attr[69].setObserver(new AttrRef[]{new EndlessInfo(attr[69], 3)});
   }
 
   /**
@@ -108,16 +108,16 @@ public class Endless__BNOTE706__sid1__EndlessGruppe__Endless2 extends Endless {
     // Slots 0 to 3 must hold Attr objects, because buildRef and reEvalOneRow cast them.
     subNode = new Section[9];
 
-    subNode[0] = new AttrRowCount(fo, this, "RowCount", 62, Type.typeInt, 1);
-    subNode[1] = new Attr(fo, this, "MinRows", 63, Type.typeInt, 1);
-    subNode[2] = new Attr(fo, this, "MaxRows", 64, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(fo, this, "CurrRow", 65, Type.typeInt);
-    // A field's number is followed by the numbers buildRef uses for its own attributes (66, then
-    // 67 and 68), so the next field starts at 69.
-    subNode[4] = new Field__StandardString(fo, this, Cache.PageFieldKeys.fieldKey49, 66, 0);
-    subNode[5] = new Field__StandardCurrency(fo, this, Cache.PageFieldKeys.fieldKey50, 69, 0);
-    subNode[6] = new Field__StandardCurrency(fo, this, Cache.PageFieldKeys.fieldKey21, 72, 0);
-    subNode[7] = new Field__StandardCurrency(fo, this, Cache.PageFieldKeys.fieldKey13, 75, 0);
-    subNode[8] = new Field__StandardAmount(fo, this, new String[]{"F14", "EndlessRowCount", ""}, 78);
+    subNode[0] = new AttrRowCount(fo, this, "RowCount", 52, Type.typeInt, 1);
+    subNode[1] = new Attr(fo, this, "MinRows", 53, Type.typeInt, 1);
+    subNode[2] = new Attr(fo, this, "MaxRows", 54, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(fo, this, "CurrRow", 55, Type.typeInt);
+    // A field's number is followed by the numbers buildRef uses for its own attributes (56, then
+    // 57 and 58), so the next field starts at 59.
+    subNode[4] = new Field__StandardString(fo, this, Cache.PageFieldKeys.fieldKey49, 56, 0);
+    subNode[5] = new Field__StandardCurrency(fo, this, Cache.PageFieldKeys.fieldKey50, 59, 0);
+    subNode[6] = new Field__StandardCurrency(fo, this, Cache.PageFieldKeys.fieldKey21, 62, 0);
+    subNode[7] = new Field__StandardCurrency(fo, this, Cache.PageFieldKeys.fieldKey13, 65, 0);
+    subNode[8] = new Field__StandardAmount(fo, this, new String[]{"F14", "EndlessRowCount", ""}, 68);
   }
 }

@@ -40,26 +40,26 @@ extends Endless {
 	((Attr)subNode[3]).setEndlessCtrl(true);
 
 	// RowCount and MinRows default to 1, MaxRows has no practical limit, and CurrRow starts empty.
-	attr[123].setExpr(1);
-	attr[123].setEndlessParent((Endless)
-				    formRoot.node[122]);
-	attr[124].setExpr(1);
-	attr[124].setEndlessParent((Endless)
-				    formRoot.node[122]);
-	attr[125].setExpr(Integer.MAX_VALUE);
-	attr[125].setEndlessParent((Endless)
-				    formRoot.node[122]);
-	attr[126].setExpr(ValueNothing.valueNothing);
-	attr[126].setEndlessParent((Endless)
-				    formRoot.node[122]);
-	attr[128].setExpr(ValueNothing.valueNothing);
-	attr[128].setEndlessParent((Endless)
-				    formRoot.node[122]);
-	// As soon as attr[128] holds any value, "Set" with 0 is sent to node[127], the number the
+	attr[113].setExpr(1);
+	attr[113].setEndlessParent((Endless)
+				    formRoot.node[112]);
+	attr[114].setExpr(1);
+	attr[114].setEndlessParent((Endless)
+				    formRoot.node[112]);
+	attr[115].setExpr(Integer.MAX_VALUE);
+	attr[115].setEndlessParent((Endless)
+				    formRoot.node[112]);
+	attr[116].setExpr(ValueNothing.valueNothing);
+	attr[116].setEndlessParent((Endless)
+				    formRoot.node[112]);
+	attr[118].setExpr(ValueNothing.valueNothing);
+	attr[118].setEndlessParent((Endless)
+				    formRoot.node[112]);
+	// As soon as attr[118] holds any value, "Set" with 0 is sent to node[117], the number the
 	// radio field in subNode[4] is built with.
-	attr[128].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[128],
+	attr[118].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[118],
 						 false)),new Expr[]{
-			  new ActionSend(node[127],"Set",new Expr[]{
+			  new ActionSend(node[117],"Set",new Expr[]{
 			       ValueInt.valueInt0})}));
     }
 
@@ -82,12 +82,12 @@ extends Endless {
     public Endless__BNOTE740__sid1__KobleBut__Endless1( Form form,
 	    Section r, String[] s, int n){
 	super(form,r,s,n);
-	// Numbers 123 to 126 must match the attr slots configured in buildRef.
+	// Numbers 113 to 116 must match the attr slots configured in buildRef.
 	subNode = new Section[5];
-	subNode[0] = new AttrRowCount( form,this,"RowCount",123, Type.typeInt, 1 );
-	subNode[1] = new Attr( form, this, "MinRows", 124, Type.typeInt, 1 );
-	subNode[2] = new Attr( form, this, "MaxRows", 125, Type.typeInt, Integer.MAX_VALUE );
-	subNode[3] = new Attr( form, this, "CurrRow", 126, Type.typeInt );
-	subNode[4] = new Field__RadioString(form,this,new String[]{"F5","RowManagerLines",""},127);
+	subNode[0] = new AttrRowCount( form,this,"RowCount",113, Type.typeInt, 1 );
+	subNode[1] = new Attr( form, this, "MinRows", 114, Type.typeInt, 1 );
+	subNode[2] = new Attr( form, this, "MaxRows", 115, Type.typeInt, Integer.MAX_VALUE );
+	subNode[3] = new Attr( form, this, "CurrRow", 116, Type.typeInt );
+	subNode[4] = new Field__RadioString(form,this,new String[]{"F5","RowManagerLines",""},117);
     }
 }

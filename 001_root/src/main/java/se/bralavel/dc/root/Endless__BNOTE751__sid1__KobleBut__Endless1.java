@@ -17,7 +17,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Row container with four row-control slots and one radio field. buildRef refers to them by
- * absolute indices 122 to 128.
+ * absolute indices 112 to 118.
  */
 public class Endless__BNOTE751__sid1__KobleBut__Endless1 extends Endless {
 
@@ -36,24 +36,24 @@ public class Endless__BNOTE751__sid1__KobleBut__Endless1 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
       // These four defaults match the constructor values for RowCount, MinRows, MaxRows and
       // CurrRow.
-      attr[123].setExpr(1);
-      attr[123].setEndlessParent((Endless)(formRoot.node[122]));
-      attr[124].setExpr(1);
-      attr[124].setEndlessParent((Endless)(formRoot.node[122]));
-      attr[125].setExpr(Integer.MAX_VALUE);
-      attr[125].setEndlessParent((Endless)(formRoot.node[122]));
-      attr[126].setExpr(ValueNothing.valueNothing);
-      attr[126].setEndlessParent((Endless)(formRoot.node[122]));
-      attr[128].setExpr(ValueNothing.valueNothing);
-      attr[128].setEndlessParent((Endless)(formRoot.node[122]));
-      // Whenever attr[128] holds any value, node[127] is sent "Set" with 0. node[127] is the radio
+      attr[113].setExpr(1);
+      attr[113].setEndlessParent((Endless)(formRoot.node[112]));
+      attr[114].setExpr(1);
+      attr[114].setEndlessParent((Endless)(formRoot.node[112]));
+      attr[115].setExpr(Integer.MAX_VALUE);
+      attr[115].setEndlessParent((Endless)(formRoot.node[112]));
+      attr[116].setExpr(ValueNothing.valueNothing);
+      attr[116].setEndlessParent((Endless)(formRoot.node[112]));
+      attr[118].setExpr(ValueNothing.valueNothing);
+      attr[118].setEndlessParent((Endless)(formRoot.node[112]));
+      // Whenever attr[118] holds any value, node[117] is sent "Set" with 0. node[117] is the radio
       // field built as the fifth slot.
-      attr[128].setRestriction(
+      attr[118].setRestriction(
           new Restriction(
-              new ExprAnythingIn(new VariableAttr(attr[128],false))
+              new ExprAnythingIn(new VariableAttr(attr[118],false))
               ,new Expr[]{
                   new ActionSend(
-                      node[127],
+                      node[117],
                       "Set",
                       new Expr[]{ValueInt.valueInt0})
               }
@@ -79,16 +79,16 @@ public class Endless__BNOTE751__sid1__KobleBut__Endless1 extends Endless {
 
    public Endless__BNOTE751__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int level) {
     super(form, parent, name, level);
-    // Ids 123 to 126 and 127 must stay in step with the indices used in buildRef.
+    // Ids 113 to 116 and 117 must stay in step with the indices used in buildRef.
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 123, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 124, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 125, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 126, Type.typeInt);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 113, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 114, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 115, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 116, Type.typeInt);
     subNode[4] = new Field__RadioString(
         form,
         this,
         new String[]{"F5", "RowManagerLines", ""},
-        127);
+        117);
   }
 }

@@ -16,8 +16,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating section with four control attributes and one radio field at 127. buildRef wires slots
- * 123 to 128 to node 122.
+ * Repeating section with four control attributes and one radio field at 130. buildRef wires slots
+ * 126 to 131 to node 125.
  */
 public class Endless__BNOTE753__sid1__KobleBut__Endless1 extends Endless {
 
@@ -39,21 +39,21 @@ public class Endless__BNOTE753__sid1__KobleBut__Endless1 extends Endless {
     ((Attr) subNode[3]).setEndlessCtrl(true);
     // The defaults match the constructor: RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE,
     // CurrRow empty.
-    attr[123].setExpr(1);
-    attr[123].setEndlessParent((Endless) formRoot.node[122]);
-    attr[124].setExpr(1);
-    attr[124].setEndlessParent((Endless) formRoot.node[122]);
-    attr[125].setExpr(Integer.MAX_VALUE);
-    attr[125].setEndlessParent((Endless) formRoot.node[122]);
-    attr[126].setExpr(ValueNothing.valueNothing);
-    attr[126].setEndlessParent((Endless) formRoot.node[122]);
-    attr[128].setExpr(ValueNothing.valueNothing);
-    attr[128].setEndlessParent((Endless) formRoot.node[122]);
-    // Whenever slot 128 holds any value, "Set" with 0 is sent to node 127. That is the index given
+    attr[126].setExpr(1);
+    attr[126].setEndlessParent((Endless) formRoot.node[125]);
+    attr[127].setExpr(1);
+    attr[127].setEndlessParent((Endless) formRoot.node[125]);
+    attr[128].setExpr(Integer.MAX_VALUE);
+    attr[128].setEndlessParent((Endless) formRoot.node[125]);
+    attr[129].setExpr(ValueNothing.valueNothing);
+    attr[129].setEndlessParent((Endless) formRoot.node[125]);
+    attr[131].setExpr(ValueNothing.valueNothing);
+    attr[131].setEndlessParent((Endless) formRoot.node[125]);
+    // Whenever slot 131 holds any value, "Set" with 0 is sent to node 130. That is the index given
     // to the radio field in the constructor.
-    attr[128].setRestriction(new Restriction(
-    	new ExprAnythingIn(new VariableAttr(attr[128], false)),
-		new Expr[] { new ActionSend(node[127], "Set", new Expr[] {ValueInt.valueInt0}) }
+    attr[131].setRestriction(new Restriction(
+    	new ExprAnythingIn(new VariableAttr(attr[131], false)),
+		new Expr[] { new ActionSend(node[130], "Set", new Expr[] {ValueInt.valueInt0}) }
     ));
   }
 
@@ -95,34 +95,34 @@ public class Endless__BNOTE753__sid1__KobleBut__Endless1 extends Endless {
     this.subNode[0] = new AttrRowCount(form, 
         this, 
         "RowCount", 
-        123, 
+        126, 
         Type.typeInt, 
         1);
     this.subNode[1] = new Attr(
     	form,
         this,
         "MinRows",
-        124,
+        127,
         Type.typeInt,
         1);
     this.subNode[2] = new Attr(
     	form,
         this,
         "MaxRows",
-        125,
+        128,
         Type.typeInt,
         Integer.MAX_VALUE);
     this.subNode[3] = new Attr(
     	form,
         this,
         "CurrRow",
-        126,
+        129,
         Type.typeInt);
     this.subNode[4] = new Field__RadioString(
         form,
         this,
         new String[] {"F5", "RowManagerLines", ""},
-        127);
+        130);
   }
 
 }

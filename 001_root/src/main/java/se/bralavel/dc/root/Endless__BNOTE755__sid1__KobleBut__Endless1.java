@@ -41,11 +41,11 @@ public class Endless__BNOTE755__sid1__KobleBut__Endless1 extends Endless {
     subNode = new Section[5];
     // Slots 0 to 3 must stay row control attributes, because buildRef casts them to Attr. buildRef
     // reuses the numbers given here as indices into formRoot.attr and formRoot.node.
-    subNode[0] = new AttrRowCount(f,this,"RowCount",123,Type.typeInt,1);
-    subNode[1] = new Attr(f,this,"MinRows",124, Type.typeInt,1);
-    subNode[2] = new Attr(f,this,"MaxRows",125, Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(f,this,"CurrRow",126, Type.typeInt);
-    subNode[4] = new Field__RadioString(f,this,new String[]{"F5","RowManagerLines",""},127);
+    subNode[0] = new AttrRowCount(f,this,"RowCount",126,Type.typeInt,1);
+    subNode[1] = new Attr(f,this,"MinRows",127, Type.typeInt,1);
+    subNode[2] = new Attr(f,this,"MaxRows",128, Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(f,this,"CurrRow",129, Type.typeInt);
+    subNode[4] = new Field__RadioString(f,this,new String[]{"F5","RowManagerLines",""},130);
   }
 
   public final void buildRef() {
@@ -64,19 +64,19 @@ public class Endless__BNOTE755__sid1__KobleBut__Endless1 extends Endless {
  ((Attr) subNode[1]).setEndlessCtrl(true);
  ((Attr) subNode[2]).setEndlessCtrl(true);
  ((Attr) subNode[3]).setEndlessCtrl(true);
-    attr[123].setExpr(1);
-    attr[123].setEndlessParent((Endless) formRoot.node[122]);
-    attr[124].setExpr(1);
-    attr[124].setEndlessParent((Endless) formRoot.node[122]);
-    attr[125].setExpr(Integer.MAX_VALUE);
-    attr[125].setEndlessParent((Endless) formRoot.node[122]);
-    attr[126].setExpr(ValueNothing.valueNothing);
-    attr[126].setEndlessParent((Endless) formRoot.node[122]);
-    attr[128].setExpr(ValueNothing.valueNothing);
-    attr[128].setEndlessParent((Endless) formRoot.node[122]);
-    // Whenever attr[128] holds any value, node[127] is sent "Set" with 0.
-    attr[128].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[128],false)) ,new Expr[]{
-new ActionSend(node[127],"Set",new Expr[]{ValueInt.valueInt0})
+    attr[126].setExpr(1);
+    attr[126].setEndlessParent((Endless) formRoot.node[125]);
+    attr[127].setExpr(1);
+    attr[127].setEndlessParent((Endless) formRoot.node[125]);
+    attr[128].setExpr(Integer.MAX_VALUE);
+    attr[128].setEndlessParent((Endless) formRoot.node[125]);
+    attr[129].setExpr(ValueNothing.valueNothing);
+    attr[129].setEndlessParent((Endless) formRoot.node[125]);
+    attr[131].setExpr(ValueNothing.valueNothing);
+    attr[131].setEndlessParent((Endless) formRoot.node[125]);
+    // Whenever attr[131] holds any value, node[130] is sent "Set" with 0.
+    attr[131].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[131],false)) ,new Expr[]{
+new ActionSend(node[130],"Set",new Expr[]{ValueInt.valueInt0})
 }));
   }
 

@@ -36,21 +36,21 @@ public class Endless__BNOTE758__sid1__KobleBut__Endless1 extends Endless {
       ((Attr) subNode[1]).setEndlessCtrl(true);
       ((Attr) subNode[2]).setEndlessCtrl(true);
       ((Attr) subNode[3]).setEndlessCtrl(true);
-      attr[123].setExpr( 1 ); // RowCount
-      attr[123].setEndlessParent( (Endless) formRoot.node[122] ); // RowCount
-      attr[124].setExpr( 1 ); // MinRows
-      attr[124].setEndlessParent( (Endless) formRoot.node[122] ); // MinRows
+      attr[126].setExpr( 1 ); // RowCount
+      attr[126].setEndlessParent( (Endless) formRoot.node[125] ); // RowCount
+      attr[127].setExpr( 1 ); // MinRows
+      attr[127].setEndlessParent( (Endless) formRoot.node[125] ); // MinRows
       // 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper limit.
-      attr[125].setExpr( 2147483647 ); // MaxRows
-      attr[125].setEndlessParent( (Endless) formRoot.node[122] ); // MaxRows
-      attr[126].setExpr( ValueNothing.valueNothing ); // CurrRow
-      attr[126].setEndlessParent( (Endless) formRoot.node[122] ); // CurrRow
-      attr[128].setExpr( ValueNothing.valueNothing );
-      attr[128].setEndlessParent( (Endless) formRoot.node[122] );
-      // Whenever attr[128] holds any value, 0 is sent as "Set" to node[127]; 127 is the id given
+      attr[128].setExpr( 2147483647 ); // MaxRows
+      attr[128].setEndlessParent( (Endless) formRoot.node[125] ); // MaxRows
+      attr[129].setExpr( ValueNothing.valueNothing ); // CurrRow
+      attr[129].setEndlessParent( (Endless) formRoot.node[125] ); // CurrRow
+      attr[131].setExpr( ValueNothing.valueNothing );
+      attr[131].setEndlessParent( (Endless) formRoot.node[125] );
+      // Whenever attr[131] holds any value, 0 is sent as "Set" to node[130]; 130 is the id given
       // to the radio field in the constructor.
-      attr[128].setRestriction( new Restriction( new ExprAnythingIn( new VariableAttr( attr[128], false) ), 
-         new Expr[] { new ActionSend( node[127], "Set", new Expr[] { ValueInt.valueInt0 } ) } ) );
+      attr[131].setRestriction( new Restriction( new ExprAnythingIn( new VariableAttr( attr[131], false) ), 
+         new Expr[] { new ActionSend( node[130], "Set", new Expr[] { ValueInt.valueInt0 } ) } ) );
    }
 
    @Override
@@ -72,10 +72,10 @@ public class Endless__BNOTE758__sid1__KobleBut__Endless1 extends Endless {
       super(form, parent, nameList, lineNr);
       // The array size and order must match buildRef, which casts the first four entries to Attr.
       subNode = new Section[5];
-      subNode[0] = new AttrRowCount(form, this, "RowCount", 123, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "MinRows", 124, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows", 125, Type.typeInt, 2147483647);
-      subNode[3] = new Attr(form, this, "CurrRow", 126, Type.typeInt);
-      subNode[4] = new Field__RadioString( form, this, new String[] { "F5", "RowManagerLines", "" }, 127 );
+      subNode[0] = new AttrRowCount(form, this, "RowCount", 126, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this, "MinRows", 127, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this, "MaxRows", 128, Type.typeInt, 2147483647);
+      subNode[3] = new Attr(form, this, "CurrRow", 129, Type.typeInt);
+      subNode[4] = new Field__RadioString( form, this, new String[] { "F5", "RowManagerLines", "" }, 130 );
    }
 }

@@ -8,8 +8,8 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
 
 /**
- * Row group with control attrs 123–126 and one radio field at 127. Every attr set in buildRef
- * names node[122] as its endless parent.
+ * Row group with control attrs 126–129 and one radio field at 130. Every attr set in buildRef
+ * names node[125] as its endless parent.
  */
 public class Endless__BNOTE759__sid1__KobleBut__Endless1 extends Endless {
 
@@ -28,22 +28,22 @@ public final void buildRef() {
  ((Attr)subNode[1]).setEndlessCtrl(true);
  ((Attr)subNode[2]).setEndlessCtrl(true);
  ((Attr)subNode[3]).setEndlessCtrl(true);
-  attr[123].setExpr(1);
-  attr[123].setEndlessParent((Endless)(formRoot.node[122]));
+  attr[126].setExpr(1);
+  attr[126].setEndlessParent((Endless)(formRoot.node[125]));
 
-  attr[124].setExpr(1);
-  attr[124].setEndlessParent((Endless)(formRoot.node[122]));
+  attr[127].setExpr(1);
+  attr[127].setEndlessParent((Endless)(formRoot.node[125]));
 
-  attr[125].setExpr(java.lang.Integer.MAX_VALUE);
-  attr[125].setEndlessParent((Endless)(formRoot.node[122]));
+  attr[128].setExpr(java.lang.Integer.MAX_VALUE);
+  attr[128].setEndlessParent((Endless)(formRoot.node[125]));
 
-  attr[126].setExpr((se.bralavel.dc.base.ValueNothing.valueNothing));
-  attr[126].setEndlessParent((Endless)(formRoot.node[122]));
+  attr[129].setExpr((se.bralavel.dc.base.ValueNothing.valueNothing));
+  attr[129].setEndlessParent((Endless)(formRoot.node[125]));
 
-  attr[128].setExpr((se.bralavel.dc.base.ValueNothing.valueNothing));
-  attr[128].setEndlessParent((Endless)(formRoot.node[122]));
-  // Whenever attr[128] holds any value, node[127] is sent "Set" with 0.
-  attr[128].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[128], false)), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[127], "Set", new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.valueInt0})}));
+  attr[131].setExpr((se.bralavel.dc.base.ValueNothing.valueNothing));
+  attr[131].setEndlessParent((Endless)(formRoot.node[125]));
+  // Whenever attr[131] holds any value, node[130] is sent "Set" with 0.
+  attr[131].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[131], false)), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[130], "Set", new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.valueInt0})}));
 }
 
 
@@ -61,13 +61,13 @@ public final void buildRef() {
 
  public Endless__BNOTE759__sid1__KobleBut__Endless1(Form parent, Section parentSection, String[] name, int index) {
  super(parent, parentSection, name, index);
- // Slots 0–3 must stay Attr instances at 123–126, because buildRef casts them and sets those attr
+ // Slots 0–3 must stay Attr instances at 126–129, because buildRef casts them and sets those attr
  // indices.
  subNode= new Section[5];
- subNode[0]= (new AttrRowCount(parent, this, "RowCount", 123,se.bralavel.dc.base.Type.typeInt, 1));
- subNode[1]= (new Attr(parent, this, "MinRows", 124,se.bralavel.dc.base.Type.typeInt, 1));
- subNode[2]= (new Attr(parent, this, "MaxRows", 125,se.bralavel.dc.base.Type.typeInt, java.lang.Integer.MAX_VALUE));
- subNode[3]= (new Attr(parent, this, "CurrRow", 126,se.bralavel.dc.base.Type.typeInt));
- subNode[4]= (new Field__RadioString(parent, this, new String[] {"F5", "RowManagerLines", ""}, 127));
+ subNode[0]= (new AttrRowCount(parent, this, "RowCount", 126,se.bralavel.dc.base.Type.typeInt, 1));
+ subNode[1]= (new Attr(parent, this, "MinRows", 127,se.bralavel.dc.base.Type.typeInt, 1));
+ subNode[2]= (new Attr(parent, this, "MaxRows", 128,se.bralavel.dc.base.Type.typeInt, java.lang.Integer.MAX_VALUE));
+ subNode[3]= (new Attr(parent, this, "CurrRow", 129,se.bralavel.dc.base.Type.typeInt));
+ subNode[4]= (new Field__RadioString(parent, this, new String[] {"F5", "RowManagerLines", ""}, 130));
 }
 }

@@ -40,32 +40,32 @@ public class Endless__BNOTE800__sid1__KobleBut__Endless1 extends Endless {
 		((Attr)subNode[2]).setEndlessCtrl(true);  // MaxRows
 		((Attr)subNode[3]).setEndlessCtrl(true);  // CurrRow
 		
-		// Indices 123 to 126 equal the offsets given to the row-control sub-nodes in the
+		// Indices 113 to 116 equal the offsets given to the row-control sub-nodes in the
 		// constructor.
-		attr[123].setExpr(1);  // -- RowCount.Expr --
-attr[123].setEndlessParent((Endless)formRoot.node[122]);
-		attr[124].setExpr(1);  // -- MinRows.Expr --
-attr[124].setEndlessParent((Endless)formRoot.node[122]);
-		attr[125].setExpr(Integer.MAX_VALUE);  // -- MaxRows.Expr --
-attr[125].setEndlessParent((Endless)formRoot.node[122]);
-		attr[126].setExpr(ValueNothing.valueNothing);  // -- CurrRow.Expr --
-attr[126].setEndlessParent((Endless)formRoot.node[122]);
-		attr[128].setExpr(ValueNothing.valueNothing);
-attr[128].setEndlessParent((Endless)formRoot.node[122]);
-		// When attr[128] holds anything, node[127] is sent "Set" with 0. The field built at offset
-		// 127 is the radio sub-node.
-		attr[128].setRestriction(
+		attr[113].setExpr(1);  // -- RowCount.Expr --
+attr[113].setEndlessParent((Endless)formRoot.node[112]);
+		attr[114].setExpr(1);  // -- MinRows.Expr --
+attr[114].setEndlessParent((Endless)formRoot.node[112]);
+		attr[115].setExpr(Integer.MAX_VALUE);  // -- MaxRows.Expr --
+attr[115].setEndlessParent((Endless)formRoot.node[112]);
+		attr[116].setExpr(ValueNothing.valueNothing);  // -- CurrRow.Expr --
+attr[116].setEndlessParent((Endless)formRoot.node[112]);
+		attr[118].setExpr(ValueNothing.valueNothing);
+attr[118].setEndlessParent((Endless)formRoot.node[112]);
+		// When attr[118] holds anything, node[117] is sent "Set" with 0. The field built at offset
+		// 117 is the radio sub-node.
+		attr[118].setRestriction(
 			new se.bralavel.dc.base.Restriction(// Kolla om raden har data
 				new se.bralavel.dc.base.ExprAnythingIn(
 					new se.bralavel.dc.base.VariableAttr(
-						attr[128],
+						attr[118],
 						false
 					)
 				),
 				new Expr []
 				{
 					new se.bralavel.dc.base.ActionSend(
-						node[127],
+						node[117],
 						"Set",
 						new Expr [] { se.bralavel.dc.base.ValueInt.valueInt0 }
 					)
@@ -99,18 +99,18 @@ public void reEvalOneRow(Env rowEnv) {
 		subNode = new Section[5];
 
 		subNode[0]=	
-new AttrRowCount( form, this, "RowCount", 123,
+new AttrRowCount( form, this, "RowCount", 113,
 							Type.typeInt,1);
 		subNode[1]=	
-new Attr(form, this, "MinRows", 124, 
+new Attr(form, this, "MinRows", 114, 
 							Type.typeInt, 1);
 		subNode[2]=	
-new Attr(form, this, "MaxRows", 125, 
+new Attr(form, this, "MaxRows", 115, 
 							Type.typeInt, Integer.MAX_VALUE);
 		subNode[3]=	
-new Attr(form, this, "CurrRow", 126, 
+new Attr(form, this, "CurrRow", 116, 
 							Type.typeInt);
 		subNode[4]=	
-new Field__RadioString( form, this, new String[]{"F5","RowManagerLines",""}, 127);
+new Field__RadioString( form, this, new String[]{"F5","RowManagerLines",""}, 117);
 	}
 }

@@ -23,7 +23,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating row group with four control attributes (RowCount, MinRows, MaxRows, CurrRow) and one
- * string field. The attr indices in buildRef (123 to 126) must match those passed to the
+ * string field. The attr indices in buildRef (113 to 116) must match those passed to the
  * constructor.
  */
 public class Endless__BNOTE910__sid1__KobleBut__Endless1 extends Endless {
@@ -48,33 +48,33 @@ public class Endless__BNOTE910__sid1__KobleBut__Endless1 extends Endless {
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
     
-    attr[123].setExpr(1);
-    attr[123].setEndlessParent((Endless) formRoot.node[122]);
-    attr[124].setExpr(1);
-    attr[124].setEndlessParent((Endless) formRoot.node[122]);
-    attr[125].setExpr(Integer.MAX_VALUE);
-    attr[125].setEndlessParent((Endless) formRoot.node[122]);
-    attr[126].setExpr(ValueNothing.valueNothing);
-    attr[126].setEndlessParent((Endless) formRoot.node[122]);
-    // Reads attr[130] when the indexed reference (2, 53, 7) is true, otherwise attr[129].
-    attr[128].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[130], false), new VariableAttr(attr[129], false)));
-    attr[128].setEndlessParent((Endless) formRoot.node[122]);
-    // When IsEvalOn(1) holds and attr[128] is locked, its value is copied into the source the
-    // expression above currently reads, then attr[128] is reset to 0. Keep the copy before the
+    attr[113].setExpr(1);
+    attr[113].setEndlessParent((Endless) formRoot.node[112]);
+    attr[114].setExpr(1);
+    attr[114].setEndlessParent((Endless) formRoot.node[112]);
+    attr[115].setExpr(Integer.MAX_VALUE);
+    attr[115].setEndlessParent((Endless) formRoot.node[112]);
+    attr[116].setExpr(ValueNothing.valueNothing);
+    attr[116].setEndlessParent((Endless) formRoot.node[112]);
+    // Reads attr[120] when the indexed reference (2, 53, 7) is true, otherwise attr[119].
+    attr[118].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[120], false), new VariableAttr(attr[119], false)));
+    attr[118].setEndlessParent((Endless) formRoot.node[112]);
+    // When IsEvalOn(1) holds and attr[118] is locked, its value is copied into the source the
+    // expression above currently reads, then attr[118] is reset to 0. Keep the copy before the
     // reset.
-    attr[128].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[128], false))), new Expr[] {
+    attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[118], false))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
-        new ActionAssign(attr[130], new VariableAttr(attr[128], false), false) }), 
+        new ActionAssign(attr[120], new VariableAttr(attr[118], false), false) }), 
         new ActionList(new Expr[] { 
-          new ActionAssign(attr[129], new VariableAttr(attr[128], false), false) })),
-          new ActionAssign(attr[128], ValueInt.New(0), true) }));
-    attr[129].setExpr(ValueNothing.valueNothing);
-    attr[129].setEndlessParent((Endless) formRoot.node[122]);
-    // Registers attr[128] as an observer of this source.
-    attr[129].setObserver(new EndlessInfo(attr[128], 2));
-    attr[130].setExpr(ValueNothing.valueNothing);
-    attr[130].setEndlessParent((Endless) formRoot.node[122]);
-    attr[130].setObserver(new EndlessInfo(attr[128], 2));
+          new ActionAssign(attr[119], new VariableAttr(attr[118], false), false) })),
+          new ActionAssign(attr[118], ValueInt.New(0), true) }));
+    attr[119].setExpr(ValueNothing.valueNothing);
+    attr[119].setEndlessParent((Endless) formRoot.node[112]);
+    // Registers attr[118] as an observer of this source.
+    attr[119].setObserver(new EndlessInfo(attr[118], 2));
+    attr[120].setExpr(ValueNothing.valueNothing);
+    attr[120].setEndlessParent((Endless) formRoot.node[112]);
+    attr[120].setObserver(new EndlessInfo(attr[118], 2));
 
   }
 
@@ -105,11 +105,11 @@ public class Endless__BNOTE910__sid1__KobleBut__Endless1 extends Endless {
     // buildRef casts the first four children to Attr, so the control attributes must stay at
     // positions 0 to 3.
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(f, this, "RowCount", 123, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "MinRows", 124, Type.typeInt, 1);
-    subNode[2] = new Attr(f, this, "MaxRows", 125, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, this, "CurrRow", 126, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(f, this, new String[] { "F5", "RowManagerLines", "" }, 127);
+    subNode[0] = new AttrRowCount(f, this, "RowCount", 113, Type.typeInt, 1);
+    subNode[1] = new Attr(f, this, "MinRows", 114, Type.typeInt, 1);
+    subNode[2] = new Attr(f, this, "MaxRows", 115, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(f, this, "CurrRow", 116, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(f, this, new String[] { "F5", "RowManagerLines", "" }, 117);
     return;    
   }
 }

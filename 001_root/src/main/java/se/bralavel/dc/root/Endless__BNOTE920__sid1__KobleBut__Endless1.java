@@ -23,7 +23,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating section holding four row controls and one string field. buildRef wires the form-wide
- * attributes 123 to 130 by their fixed index.
+ * attributes 113 to 120 by their fixed index.
  */
 public class Endless__BNOTE920__sid1__KobleBut__Endless1
    extends    Endless {
@@ -42,15 +42,15 @@ public class Endless__BNOTE920__sid1__KobleBut__Endless1
       // Keep the first four entries as Attr row controls in this order, because buildRef casts
       // subNode[0] to subNode[3] to Attr.
       subNode = new Section[5];
-      subNode[0] = new AttrRowCount(f, this, "RowCount", 123, Type.typeInt, 1);
-      subNode[1] = new Attr(f, this, "MinRows", 124, Type.typeInt, 1);
-      subNode[2] = new Attr(f, this, "MaxRows", 125, Type.typeInt, Integer.
+      subNode[0] = new AttrRowCount(f, this, "RowCount", 113, Type.typeInt, 1);
+      subNode[1] = new Attr(f, this, "MinRows", 114, Type.typeInt, 1);
+      subNode[2] = new Attr(f, this, "MaxRows", 115, Type.typeInt, Integer.
                             MAX_VALUE);
-      subNode[3] = new Attr(f, this, "CurrRow", 126, Type.typeInt);
+      subNode[3] = new Attr(f, this, "CurrRow", 116, Type.typeInt);
       subNode[4] = new Field__EngStandardString(f, this,
                               new String[] {
                               "F5", "RowManagerLines", ""},
-                              127);
+                              117);
 
    }
    public final void buildRef () {
@@ -74,56 +74,56 @@ public class Endless__BNOTE920__sid1__KobleBut__Endless1
       }
       // These repeat the constructor defaults: RowCount and MinRows start at 1, MaxRows at
       // Integer.MAX_VALUE, and CurrRow is empty.
-      A[123].setExpr( 1 );
-      A[123].setEndlessParent(  
-         (Endless) S[122]  );
-      A[124].setExpr( 1 );
-      A[124].setEndlessParent(  
-         (Endless) S[122]  );
-      A[125].setExpr( Integer.MAX_VALUE );
-      A[125].setEndlessParent(  
-         (Endless) S[122]  );
-      A[126].setExpr( ValueNothing.valueNothing );
-      A[126].setEndlessParent(  
-         (Endless) S[122]  );
-      // A[128] reads A[130] when row 1 of reference (2,53,7) is true, otherwise A[129].
-      A[128].setExpr(
+      A[113].setExpr( 1 );
+      A[113].setEndlessParent(  
+         (Endless) S[112]  );
+      A[114].setExpr( 1 );
+      A[114].setEndlessParent(  
+         (Endless) S[112]  );
+      A[115].setExpr( Integer.MAX_VALUE );
+      A[115].setEndlessParent(  
+         (Endless) S[112]  );
+      A[116].setExpr( ValueNothing.valueNothing );
+      A[116].setEndlessParent(  
+         (Endless) S[112]  );
+      // A[118] reads A[120] when row 1 of reference (2,53,7) is true, otherwise A[119].
+      A[118].setExpr(
          new ExprIf( new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1) )  ,
-            new VariableAttr(A[130], false),
-            new VariableAttr(A[129], false)  ) );
-      A[128].setEndlessParent(  
-         (Endless) S[122]  );
-      // When IsEvalOn(1) holds and A[128] is locked, the value in A[128] is copied back into the
-      // source chosen by the same test, and A[128] is then set to 0. Both tests must stay
+            new VariableAttr(A[120], false),
+            new VariableAttr(A[119], false)  ) );
+      A[118].setEndlessParent(  
+         (Endless) S[112]  );
+      // When IsEvalOn(1) holds and A[118] is locked, the value in A[118] is copied back into the
+      // source chosen by the same test, and A[118] is then set to 0. Both tests must stay
       // identical, or edits land in the attribute that is not shown.
-      A[128].setRestriction(
+      A[118].setRestriction(
          new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", 
             Type.typeBool, new Expr[] {
                   (Expr) ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
-         new ExprIsLocked( new VariableAttr(A[128], false) )  ) , new Expr[] {
+         new ExprIsLocked( new VariableAttr(A[118], false) )  ) , new Expr[] {
             new ExprIf( new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1) )  ,
                new ActionList( new Expr[] {
                      (Expr) new ActionAssign(
-                     A[130],
-                     new VariableAttr(A[128], false), false)} ),
+                     A[120],
+                     new VariableAttr(A[118], false), false)} ),
                new ActionList( new Expr[] {
                      (Expr) new ActionAssign(
-                     A[129],
-                     new VariableAttr(A[128], false), false)} )  ), 
-         new ActionAssign( A[128], ValueInt.New(0), true)
+                     A[119],
+                     new VariableAttr(A[118], false), false)} )  ), 
+         new ActionAssign( A[118], ValueInt.New(0), true)
       }  ) );
-      A[129].setExpr( ValueNothing.valueNothing );
-      A[129].setEndlessParent(  
-         (Endless) S[122]  );
-      // A change in either source notifies A[128], so the shown value follows whichever one it
+      A[119].setExpr( ValueNothing.valueNothing );
+      A[119].setEndlessParent(  
+         (Endless) S[112]  );
+      // A change in either source notifies A[118], so the shown value follows whichever one it
       // reads.
-      A[129].setObserver(
-         new EndlessInfo(A[128], 2) );
-      A[130].setExpr( ValueNothing.valueNothing );
-      A[130].setEndlessParent(  
-         (Endless) S[122]  );
-      A[130].setObserver(
-         new EndlessInfo(A[128], 2) );
+      A[119].setObserver(
+         new EndlessInfo(A[118], 2) );
+      A[120].setExpr( ValueNothing.valueNothing );
+      A[120].setEndlessParent(  
+         (Endless) S[112]  );
+      A[120].setObserver(
+         new EndlessInfo(A[118], 2) );
    }
    /**
     * Re-evaluating one row wakes only the observers of RowCount.

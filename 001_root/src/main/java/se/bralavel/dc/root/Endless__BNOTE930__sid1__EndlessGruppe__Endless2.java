@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating section with four row controls, a string field, two currency fields and an amount
- * field. buildRef wires attributes 62 to 78 by fixed index.
+ * field. buildRef wires attributes 52 to 68 by fixed index.
  */
 public class Endless__BNOTE930__sid1__EndlessGruppe__Endless2
    extends    Endless {
@@ -44,24 +44,24 @@ public class Endless__BNOTE930__sid1__EndlessGruppe__Endless2
       super(f, p, name, id);
       // buildRef casts entries 0 to 3 to Attr, so they must stay the row controls in this order.
       subNode = new Section[8];
-      subNode[0] = new AttrRowCount(f, this, "RowCount", 62, Type.typeInt, 1);
-      subNode[1] = new Attr(f, this, "MinRows", 63, Type.typeInt, 1);
-      subNode[2] = new Attr(f, this, "MaxRows", 64, Type.typeInt, Integer.
+      subNode[0] = new AttrRowCount(f, this, "RowCount", 52, Type.typeInt, 1);
+      subNode[1] = new Attr(f, this, "MinRows", 53, Type.typeInt, 1);
+      subNode[2] = new Attr(f, this, "MaxRows", 54, Type.typeInt, Integer.
                             MAX_VALUE);
-      subNode[3] = new Attr(f, this, "CurrRow", 65, Type.typeInt);
+      subNode[3] = new Attr(f, this, "CurrRow", 55, Type.typeInt);
       subNode[4] = new Field__EngStandardString(f, this,
                               Cache.PageFieldKeys.fieldKey146,
-                              66,0);
+                              56,0);
       subNode[5] = new Field__StandardCurrency(f, this,
                               Cache.PageFieldKeys.fieldKey131,
-                              71,0);
+                              61,0);
       subNode[6] = new Field__StandardCurrency(f, this,
                               Cache.PageFieldKeys.fieldKey13,
-                              74,0);
+                              64,0);
       subNode[7] = new Field__StandardAmount(f, this,
                               new String[] {
                               "F14", "EndlessRowCount", ""},
-                              77);
+                              67);
 
    }
    public final void buildRef () {
@@ -85,90 +85,90 @@ public class Endless__BNOTE930__sid1__EndlessGruppe__Endless2
       }
       // Same starting values as the constructor: minimum and count 1, no practical maximum, no
       // current row.
-      A[62].setExpr( 1 );
-      A[62].setEndlessParent(  
-         (Endless) S[61]  );
-      A[63].setExpr( 1 );
-      A[63].setEndlessParent(  
-         (Endless) S[61]  );
-      A[64].setExpr( Integer.MAX_VALUE );
-      A[64].setEndlessParent(  
-         (Endless) S[61]  );
-      A[65].setExpr( ValueNothing.valueNothing );
-      A[65].setEndlessParent(  
-         (Endless) S[61]  );
-      // A[67] shows A[70] when row 1 of reference (2,53,7) is true, else A[69].
-      A[67].setExpr(
+      A[52].setExpr( 1 );
+      A[52].setEndlessParent(  
+         (Endless) S[51]  );
+      A[53].setExpr( 1 );
+      A[53].setEndlessParent(  
+         (Endless) S[51]  );
+      A[54].setExpr( Integer.MAX_VALUE );
+      A[54].setEndlessParent(  
+         (Endless) S[51]  );
+      A[55].setExpr( ValueNothing.valueNothing );
+      A[55].setEndlessParent(  
+         (Endless) S[51]  );
+      // A[57] shows A[60] when row 1 of reference (2,53,7) is true, else A[59].
+      A[57].setExpr(
          new ExprIf( new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1) )  ,
-            new VariableAttr(A[70], false),
-            new VariableAttr(A[69], false)  ) );
-      A[67].setEndlessParent(  
-         (Endless) S[61]  );
-      // With IsEvalOn(1) true and A[67] locked, the value in A[67] is written back to the source
-      // picked by the same test, and A[67] is then reset to 0. Change both tests together or edits
+            new VariableAttr(A[60], false),
+            new VariableAttr(A[59], false)  ) );
+      A[57].setEndlessParent(  
+         (Endless) S[51]  );
+      // With IsEvalOn(1) true and A[57] locked, the value in A[57] is written back to the source
+      // picked by the same test, and A[57] is then reset to 0. Change both tests together or edits
       // go to the hidden source.
-      A[67].setRestriction(
+      A[57].setRestriction(
          new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", 
             Type.typeBool, new Expr[] {
                   (Expr) ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
-         new ExprIsLocked( new VariableAttr(A[67], false) )  ) , new Expr[] {
+         new ExprIsLocked( new VariableAttr(A[57], false) )  ) , new Expr[] {
             new ExprIf( new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1) )  ,
                new ActionList( new Expr[] {
                      (Expr) new ActionAssign(
-                     A[70],
-                     new VariableAttr(A[67], false), false)} ),
+                     A[60],
+                     new VariableAttr(A[57], false), false)} ),
                new ActionList( new Expr[] {
                      (Expr) new ActionAssign(
-                     A[69],
-                     new VariableAttr(A[67], false), false)} )  ), 
-         new ActionAssign( A[67], ValueInt.New(0), true)
+                     A[59],
+                     new VariableAttr(A[57], false), false)} )  ), 
+         new ActionAssign( A[57], ValueInt.New(0), true)
       }  ) );
-      A[68].setExpr( 1 );
-      A[68].setEndlessParent(  
-         (Endless) S[61]  );
-      A[69].setExpr( ValueNothing.valueNothing );
-      A[69].setEndlessParent(  
-         (Endless) S[61]  );
-      // Either source changing notifies A[67] so the displayed value is refreshed.
-      A[69].setObserver(
-         new EndlessInfo(A[67], 2) );
-      A[70].setExpr( ValueNothing.valueNothing );
-      A[70].setEndlessParent(  
-         (Endless) S[61]  );
-      A[70].setObserver(
-         new EndlessInfo(A[67], 2) );
-      A[72].setExpr( ValueNothing.valueNothing );
-      A[72].setEndlessParent(  
-         (Endless) S[61]  );
+      A[58].setExpr( 1 );
+      A[58].setEndlessParent(  
+         (Endless) S[51]  );
+      A[59].setExpr( ValueNothing.valueNothing );
+      A[59].setEndlessParent(  
+         (Endless) S[51]  );
+      // Either source changing notifies A[57] so the displayed value is refreshed.
+      A[59].setObserver(
+         new EndlessInfo(A[57], 2) );
+      A[60].setExpr( ValueNothing.valueNothing );
+      A[60].setEndlessParent(  
+         (Endless) S[51]  );
+      A[60].setObserver(
+         new EndlessInfo(A[57], 2) );
+      A[62].setExpr( ValueNothing.valueNothing );
+      A[62].setEndlessParent(  
+         (Endless) S[51]  );
       // The currency value is kept with no decimals, and changes to it are passed on to A[113].
-      A[72].setDecimals( 0 );
-      A[72].setObserver(
+      A[62].setDecimals( 0 );
+      A[62].setObserver(
          (Attr) A[113] );
-      A[73].setExpr( 1 );
-      A[73].setEndlessParent(  
-         (Endless) S[61]  );
-      A[75].setExpr( ValueNothing.valueNothing );
-      A[75].setEndlessParent(  
-         (Endless) S[61]  );
+      A[63].setExpr( 1 );
+      A[63].setEndlessParent(  
+         (Endless) S[51]  );
+      A[65].setExpr( ValueNothing.valueNothing );
+      A[65].setEndlessParent(  
+         (Endless) S[51]  );
       // Same for the second currency value, which notifies A[115] instead.
-      A[75].setDecimals( 0 );
-      A[75].setObserver(
+      A[65].setDecimals( 0 );
+      A[65].setObserver(
          (Attr) A[115] );
-      A[76].setExpr( 1 );
-      A[76].setEndlessParent(  
-         (Endless) S[61]  );
-      // Counter built on its own value. When VariableAttr(A[78], true) holds something, the result
+      A[66].setExpr( 1 );
+      A[66].setEndlessParent(  
+         (Endless) S[51]  );
+      // Counter built on its own value. When VariableAttr(A[68], true) holds something, the result
       // is that plus 1, otherwise 1. A held 4 gives 5, and an empty one gives 1.
-      A[78].setExpr(
-         new ExprIf( new ExprAnythingIn( new VariableAttr( A[78], true )  ) ,
-            new ExprAddInt( new VariableAttr( A[78], true ) ,
+      A[68].setExpr(
+         new ExprIf( new ExprAnythingIn( new VariableAttr( A[68], true )  ) ,
+            new ExprAddInt( new VariableAttr( A[68], true ) ,
                         ValueInt.valueInt1) ,
             ValueInt.valueInt1) );
-      A[78].setEndlessParent(  
-         (Endless) S[61]  );
-      // A[78] reports its own changes through an EndlessInfo with 3.
-      A[78].setObserver(
-         new AttrRef[] { new EndlessInfo(A[78], 3) } );
+      A[68].setEndlessParent(  
+         (Endless) S[51]  );
+      // A[68] reports its own changes through an EndlessInfo with 3.
+      A[68].setObserver(
+         new AttrRef[] { new EndlessInfo(A[68], 3) } );
    }
    public void reEvalOneRow ( Env env ) {        { Attr a; a = (Attr) subNode[0]; a.wakeObservers(env); }; }
 }

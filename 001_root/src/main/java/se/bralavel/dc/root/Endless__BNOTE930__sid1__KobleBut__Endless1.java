@@ -22,8 +22,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating section with four row controls and one string field. buildRef wires attributes 88 to
- * 95 by their fixed index.
+ * Repeating section with four row controls and one string field. buildRef wires attributes 78 to
+ * 85 by their fixed index.
  */
 public class Endless__BNOTE930__sid1__KobleBut__Endless1
    extends    Endless {
@@ -42,15 +42,15 @@ public class Endless__BNOTE930__sid1__KobleBut__Endless1
       // Entries 0 to 3 must stay the Attr row controls in this order, since buildRef casts them to
       // Attr.
       subNode = new Section[5];
-      subNode[0] = new AttrRowCount(f, this, "RowCount", 88, Type.typeInt, 1);
-      subNode[1] = new Attr(f, this, "MinRows", 89, Type.typeInt, 1);
-      subNode[2] = new Attr(f, this, "MaxRows", 90, Type.typeInt, Integer.
+      subNode[0] = new AttrRowCount(f, this, "RowCount", 78, Type.typeInt, 1);
+      subNode[1] = new Attr(f, this, "MinRows", 79, Type.typeInt, 1);
+      subNode[2] = new Attr(f, this, "MaxRows", 80, Type.typeInt, Integer.
                             MAX_VALUE);
-      subNode[3] = new Attr(f, this, "CurrRow", 91, Type.typeInt);
+      subNode[3] = new Attr(f, this, "CurrRow", 81, Type.typeInt);
       subNode[4] = new Field__EngStandardString(f, this,
                               new String[] {
                               "F5", "RowManagerLines", ""},
-                              92);
+                              82);
 
    }
    public final void buildRef () {
@@ -74,55 +74,55 @@ public class Endless__BNOTE930__sid1__KobleBut__Endless1
       }
       // RowCount and MinRows start at 1, MaxRows at Integer.MAX_VALUE, and CurrRow empty, matching
       // the constructor.
-      A[88].setExpr( 1 );
-      A[88].setEndlessParent(  
-         (Endless) S[87]  );
-      A[89].setExpr( 1 );
-      A[89].setEndlessParent(  
-         (Endless) S[87]  );
-      A[90].setExpr( Integer.MAX_VALUE );
-      A[90].setEndlessParent(  
-         (Endless) S[87]  );
-      A[91].setExpr( ValueNothing.valueNothing );
-      A[91].setEndlessParent(  
-         (Endless) S[87]  );
-      // A[93] reads A[95] when row 1 of reference (2,53,7) is true, otherwise A[94].
-      A[93].setExpr(
+      A[78].setExpr( 1 );
+      A[78].setEndlessParent(  
+         (Endless) S[77]  );
+      A[79].setExpr( 1 );
+      A[79].setEndlessParent(  
+         (Endless) S[77]  );
+      A[80].setExpr( Integer.MAX_VALUE );
+      A[80].setEndlessParent(  
+         (Endless) S[77]  );
+      A[81].setExpr( ValueNothing.valueNothing );
+      A[81].setEndlessParent(  
+         (Endless) S[77]  );
+      // A[83] reads A[85] when row 1 of reference (2,53,7) is true, otherwise A[84].
+      A[83].setExpr(
          new ExprIf( new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1) )  ,
-            new VariableAttr(A[95], false),
-            new VariableAttr(A[94], false)  ) );
-      A[93].setEndlessParent(  
-         (Endless) S[87]  );
-      // If IsEvalOn(1) holds and A[93] is locked, the value in A[93] is copied into the source
-      // picked by the same test, then A[93] is set to 0. The two tests must match, or edits reach
+            new VariableAttr(A[85], false),
+            new VariableAttr(A[84], false)  ) );
+      A[83].setEndlessParent(  
+         (Endless) S[77]  );
+      // If IsEvalOn(1) holds and A[83] is locked, the value in A[83] is copied into the source
+      // picked by the same test, then A[83] is set to 0. The two tests must match, or edits reach
       // the source not being shown.
-      A[93].setRestriction(
+      A[83].setRestriction(
          new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", 
             Type.typeBool, new Expr[] {
                   (Expr) ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
-         new ExprIsLocked( new VariableAttr(A[93], false) )  ) , new Expr[] {
+         new ExprIsLocked( new VariableAttr(A[83], false) )  ) , new Expr[] {
             new ExprIf( new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1) )  ,
                new ActionList( new Expr[] {
                      (Expr) new ActionAssign(
-                     A[95],
-                     new VariableAttr(A[93], false), false)} ),
+                     A[85],
+                     new VariableAttr(A[83], false), false)} ),
                new ActionList( new Expr[] {
                      (Expr) new ActionAssign(
-                     A[94],
-                     new VariableAttr(A[93], false), false)} )  ), 
-         new ActionAssign( A[93], ValueInt.New(0), true)
+                     A[84],
+                     new VariableAttr(A[83], false), false)} )  ), 
+         new ActionAssign( A[83], ValueInt.New(0), true)
       }  ) );
-      A[94].setExpr( ValueNothing.valueNothing );
-      A[94].setEndlessParent(  
-         (Endless) S[87]  );
-      // Both sources notify A[93], so a change to either updates the displayed value.
-      A[94].setObserver(
-         new EndlessInfo(A[93], 2) );
-      A[95].setExpr( ValueNothing.valueNothing );
-      A[95].setEndlessParent(  
-         (Endless) S[87]  );
-      A[95].setObserver(
-         new EndlessInfo(A[93], 2) );
+      A[84].setExpr( ValueNothing.valueNothing );
+      A[84].setEndlessParent(  
+         (Endless) S[77]  );
+      // Both sources notify A[83], so a change to either updates the displayed value.
+      A[84].setObserver(
+         new EndlessInfo(A[83], 2) );
+      A[85].setExpr( ValueNothing.valueNothing );
+      A[85].setEndlessParent(  
+         (Endless) S[77]  );
+      A[85].setObserver(
+         new EndlessInfo(A[83], 2) );
    }
    /**
     * Only RowCount's observers are woken for a single row.

@@ -41,27 +41,27 @@ public class Endless__BNOTE950__sid1__KobleBut__Endless1 extends Endless
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
-    attr[123].setExpr(1);
-    ((Attr)attr[123]).setEndlessParent(((Endless)node[122]));
-    attr[124].setExpr(1);
-    ((Attr)attr[124]).setEndlessParent(((Endless)node[122]));
-    attr[125].setExpr(2147483647);
-    ((Attr)attr[125]).setEndlessParent(((Endless)node[122]));
-    attr[126].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[126]).setEndlessParent(((Endless)node[122]));
-    // Shows 130 when the indexed attr is set, else 129. If IsEvalOn(1) holds and 128 is locked,
-    // the restriction copies 128 into whichever one the same test picks, then resets 128 to 0.
+    attr[113].setExpr(1);
+    ((Attr)attr[113]).setEndlessParent(((Endless)node[112]));
+    attr[114].setExpr(1);
+    ((Attr)attr[114]).setEndlessParent(((Endless)node[112]));
+    attr[115].setExpr(2147483647);
+    ((Attr)attr[115]).setEndlessParent(((Endless)node[112]));
+    attr[116].setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[116]).setEndlessParent(((Endless)node[112]));
+    // Shows 120 when the indexed attr is set, else 119. If IsEvalOn(1) holds and 118 is locked,
+    // the restriction copies 118 into whichever one the same test picks, then resets 118 to 0.
     // Keep both tests alike and the copy before the reset.
-    attr[128].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr((Attr)attr[130],false), new VariableAttr((Attr)attr[129],false)));
-    ((Attr)attr[128]).setEndlessParent(((Endless)node[122]));
-    ((Attr)attr[128]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr((Attr)attr[128],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[130],new VariableAttr((Attr)attr[128],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[129],new VariableAttr((Attr)attr[128],false),false)})),new ActionAssign((Attr)attr[128],ValueInt.New(0),true)}));
-    // 129 and 130 each notify 128, so 128 follows changes in either.
-    attr[129].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[129]).setEndlessParent(((Endless)node[122]));
-    ((Attr)attr[129]).setObserver(new EndlessInfo((Attr)attr[128],2));
-    attr[130].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[130]).setEndlessParent(((Endless)node[122]));
-    ((Attr)attr[130]).setObserver(new EndlessInfo((Attr)attr[128],2));
+    attr[118].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr((Attr)attr[120],false), new VariableAttr((Attr)attr[119],false)));
+    ((Attr)attr[118]).setEndlessParent(((Endless)node[112]));
+    ((Attr)attr[118]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr((Attr)attr[118],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[120],new VariableAttr((Attr)attr[118],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[119],new VariableAttr((Attr)attr[118],false),false)})),new ActionAssign((Attr)attr[118],ValueInt.New(0),true)}));
+    // 119 and 120 each notify 118, so 118 follows changes in either.
+    attr[119].setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[119]).setEndlessParent(((Endless)node[112]));
+    ((Attr)attr[119]).setObserver(new EndlessInfo((Attr)attr[118],2));
+    attr[120].setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[120]).setEndlessParent(((Endless)node[112]));
+    ((Attr)attr[120]).setObserver(new EndlessInfo((Attr)attr[118],2));
   }
 
   public void reEvalOneRow(Env env)
@@ -82,11 +82,11 @@ public class Endless__BNOTE950__sid1__KobleBut__Endless1 extends Endless
     super(f, p, n, i);
     // Every slot must be filled, since buildRef calls buildRef on each entry.
     subNode = new Section[5];
-    subNode[0]=new AttrRowCount(f,this,"RowCount",123,Type.typeInt,1);
-    subNode[1]=new Attr(f,this,"MinRows",124,Type.typeInt,1);
-    subNode[2]=new Attr(f,this,"MaxRows",125,Type.typeInt,2147483647);
-    subNode[3]=new Attr(f,this,"CurrRow",126,Type.typeInt);
-    subNode[4]=new Field__EngStandardString(f,this,new String[] {"F5","RowManagerLines",""},127);
+    subNode[0]=new AttrRowCount(f,this,"RowCount",113,Type.typeInt,1);
+    subNode[1]=new Attr(f,this,"MinRows",114,Type.typeInt,1);
+    subNode[2]=new Attr(f,this,"MaxRows",115,Type.typeInt,2147483647);
+    subNode[3]=new Attr(f,this,"CurrRow",116,Type.typeInt);
+    subNode[4]=new Field__EngStandardString(f,this,new String[] {"F5","RowManagerLines",""},117);
   }
 
 }

@@ -41,28 +41,28 @@ public class Endless__BNOTE960__sid1__KobleBut__Endless1 extends Endless
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
-    attr[88].setExpr(1);
-    ((Attr)attr[88]).setEndlessParent(((Endless)node[87]));
-    attr[89].setExpr(1);
-    ((Attr)attr[89]).setEndlessParent(((Endless)node[87]));
+    attr[78].setExpr(1);
+    ((Attr)attr[78]).setEndlessParent(((Endless)node[77]));
+    attr[79].setExpr(1);
+    ((Attr)attr[79]).setEndlessParent(((Endless)node[77]));
     // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no cap below the int range.
-    attr[90].setExpr(2147483647);
-    ((Attr)attr[90]).setEndlessParent(((Endless)node[87]));
-    attr[91].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[91]).setEndlessParent(((Endless)node[87]));
-    // Shows 95 when the indexed attr is set, otherwise 94. With IsEvalOn(1) true and 93 locked,
-    // the restriction stores 93 into the one the same test selects and then zeroes 93. The tests
+    attr[80].setExpr(2147483647);
+    ((Attr)attr[80]).setEndlessParent(((Endless)node[77]));
+    attr[81].setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[81]).setEndlessParent(((Endless)node[77]));
+    // Shows 85 when the indexed attr is set, otherwise 84. With IsEvalOn(1) true and 83 locked,
+    // the restriction stores 83 into the one the same test selects and then zeroes 83. The tests
     // must agree, and the store must run first.
-    attr[93].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr((Attr)attr[95],false), new VariableAttr((Attr)attr[94],false)));
-    ((Attr)attr[93]).setEndlessParent(((Endless)node[87]));
-    ((Attr)attr[93]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr((Attr)attr[93],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[95],new VariableAttr((Attr)attr[93],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[94],new VariableAttr((Attr)attr[93],false),false)})),new ActionAssign((Attr)attr[93],ValueInt.New(0),true)}));
-    // Changes to 94 or 95 notify 93.
-    attr[94].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[94]).setEndlessParent(((Endless)node[87]));
-    ((Attr)attr[94]).setObserver(new EndlessInfo((Attr)attr[93],2));
-    attr[95].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[95]).setEndlessParent(((Endless)node[87]));
-    ((Attr)attr[95]).setObserver(new EndlessInfo((Attr)attr[93],2));
+    attr[83].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr((Attr)attr[85],false), new VariableAttr((Attr)attr[84],false)));
+    ((Attr)attr[83]).setEndlessParent(((Endless)node[77]));
+    ((Attr)attr[83]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr((Attr)attr[83],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[85],new VariableAttr((Attr)attr[83],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[84],new VariableAttr((Attr)attr[83],false),false)})),new ActionAssign((Attr)attr[83],ValueInt.New(0),true)}));
+    // Changes to 84 or 85 notify 83.
+    attr[84].setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[84]).setEndlessParent(((Endless)node[77]));
+    ((Attr)attr[84]).setObserver(new EndlessInfo((Attr)attr[83],2));
+    attr[85].setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[85]).setEndlessParent(((Endless)node[77]));
+    ((Attr)attr[85]).setObserver(new EndlessInfo((Attr)attr[83],2));
   }
 
   public void reEvalOneRow(Env env)
@@ -83,11 +83,11 @@ public class Endless__BNOTE960__sid1__KobleBut__Endless1 extends Endless
     super(f, p, n, i);
     // buildRef walks every slot, so none may be left null.
     subNode = new Section[5];
-    subNode[0]=new AttrRowCount(f,this,"RowCount",88,Type.typeInt,1);
-    subNode[1]=new Attr(f,this,"MinRows",89,Type.typeInt,1);
-    subNode[2]=new Attr(f,this,"MaxRows",90,Type.typeInt,2147483647);
-    subNode[3]=new Attr(f,this,"CurrRow",91,Type.typeInt);
-    subNode[4]=new Field__EngStandardString(f,this,new String[] {"F5","RowManagerLines",""},92);
+    subNode[0]=new AttrRowCount(f,this,"RowCount",78,Type.typeInt,1);
+    subNode[1]=new Attr(f,this,"MinRows",79,Type.typeInt,1);
+    subNode[2]=new Attr(f,this,"MaxRows",80,Type.typeInt,2147483647);
+    subNode[3]=new Attr(f,this,"CurrRow",81,Type.typeInt);
+    subNode[4]=new Field__EngStandardString(f,this,new String[] {"F5","RowManagerLines",""},82);
   }
 
 }

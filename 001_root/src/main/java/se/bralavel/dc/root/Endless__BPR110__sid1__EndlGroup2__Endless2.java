@@ -34,38 +34,38 @@ public class Endless__BPR110__sid1__EndlGroup2__Endless2 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // Indices 98 to 101 match the numbers given in the constructor, and the start values match
+        // Indices 90 to 93 match the numbers given in the constructor, and the start values match
         // its defaults.
-        attr[98].setExpr(1);
-        attr[98].setEndlessParent((Endless)formRoot.node[97]);
-        attr[99].setExpr(1);
-        attr[99].setEndlessParent((Endless)formRoot.node[97]);
-        attr[100].setExpr(Integer.MAX_VALUE);
-        attr[100].setEndlessParent((Endless)formRoot.node[97]);
-        attr[101].setExpr(ValueNothing.valueNothing);
-        attr[101].setEndlessParent((Endless)formRoot.node[97]);
-        attr[103].setExpr(ValueNothing.valueNothing);
-        attr[103].setEndlessParent((Endless)formRoot.node[97]);
-        attr[104].setExpr(1);
-        attr[104].setEndlessParent((Endless)formRoot.node[97]);
-        attr[106].setExpr(ValueNothing.valueNothing);
-        attr[106].setEndlessParent((Endless)formRoot.node[97]);
-        attr[106].setDecimals(0);
-        // attr[222] observes this value, and attr[224] observes attr[109] below; neither is a
+        attr[90].setExpr(1);
+        attr[90].setEndlessParent((Endless)formRoot.node[89]);
+        attr[91].setExpr(1);
+        attr[91].setEndlessParent((Endless)formRoot.node[89]);
+        attr[92].setExpr(Integer.MAX_VALUE);
+        attr[92].setEndlessParent((Endless)formRoot.node[89]);
+        attr[93].setExpr(ValueNothing.valueNothing);
+        attr[93].setEndlessParent((Endless)formRoot.node[89]);
+        attr[95].setExpr(ValueNothing.valueNothing);
+        attr[95].setEndlessParent((Endless)formRoot.node[89]);
+        attr[96].setExpr(1);
+        attr[96].setEndlessParent((Endless)formRoot.node[89]);
+        attr[98].setExpr(ValueNothing.valueNothing);
+        attr[98].setEndlessParent((Endless)formRoot.node[89]);
+        attr[98].setDecimals(0);
+        // attr[222] observes this value, and attr[224] observes attr[101] below; neither is a
         // number this section creates.
-        attr[106].setObserver(attr[222]);
-        attr[107].setExpr(1);
-        attr[107].setEndlessParent((Endless)formRoot.node[97]);
-        attr[109].setExpr(ValueNothing.valueNothing);
-        attr[109].setEndlessParent((Endless)formRoot.node[97]);
-        attr[109].setDecimals(0);
-        attr[109].setObserver(attr[224]);
-        attr[110].setExpr(1);
-        attr[110].setEndlessParent((Endless)formRoot.node[97]);
+        attr[98].setObserver(attr[222]);
+        attr[99].setExpr(1);
+        attr[99].setEndlessParent((Endless)formRoot.node[89]);
+        attr[101].setExpr(ValueNothing.valueNothing);
+        attr[101].setEndlessParent((Endless)formRoot.node[89]);
+        attr[101].setDecimals(0);
+        attr[101].setObserver(attr[224]);
+        attr[102].setExpr(1);
+        attr[102].setEndlessParent((Endless)formRoot.node[89]);
         // Counts from its own value: empty gives 1, otherwise it adds 1, so 3 becomes 4.
-        attr[112].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[112], true)), new ExprAddInt(new VariableAttr(attr[112], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[112].setEndlessParent((Endless)formRoot.node[97]);
-        attr[112].setObserver(new AttrRef[]{new EndlessInfo(attr[112], 3)});
+        attr[104].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[104], true)), new ExprAddInt(new VariableAttr(attr[104], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[104].setEndlessParent((Endless)formRoot.node[89]);
+        attr[104].setObserver(new AttrRef[]{new EndlessInfo(attr[104], 3)});
         }
 
     /**
@@ -89,13 +89,13 @@ public class Endless__BPR110__sid1__EndlGroup2__Endless2 extends Endless {
         // buildRef casts slots 0 to 3 to Attr and reEvalOneRow uses slot 0, so keep this order.
         Section[] subNode = new Section[8];
         this.subNode = subNode;
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 98, Type.typeInt, 1); // RowCount
-        subNode[1] = new Attr(form, this, "MinRows", 99, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 100, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] =  new Attr(form, this, "CurrRow", 101, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 102, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 105, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 108, 0);
-        subNode[7] = new Field__StandardAmount(form, this, new String[]{"F14", "EndlessRowCount", ""}, 111);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 90, Type.typeInt, 1); // RowCount
+        subNode[1] = new Attr(form, this, "MinRows", 91, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 92, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] =  new Attr(form, this, "CurrRow", 93, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 94, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 97, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 100, 0);
+        subNode[7] = new Field__StandardAmount(form, this, new String[]{"F14", "EndlessRowCount", ""}, 103);
         }
     }

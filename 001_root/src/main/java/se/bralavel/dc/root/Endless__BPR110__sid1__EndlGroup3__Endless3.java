@@ -34,38 +34,38 @@ public class Endless__BPR110__sid1__EndlGroup3__Endless3 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // Indices 123 to 126 match the numbers given in the constructor, and the start values
+        // Indices 115 to 118 match the numbers given in the constructor, and the start values
         // match its defaults.
-        attr[123].setExpr(1);
-        attr[123].setEndlessParent((Endless)formRoot.node[122]);
-        attr[124].setExpr(1);
-        attr[124].setEndlessParent((Endless)formRoot.node[122]);
-        attr[125].setExpr(Integer.MAX_VALUE);
-        attr[125].setEndlessParent((Endless)formRoot.node[122]);
-        attr[126].setExpr(ValueNothing.valueNothing);
-        attr[126].setEndlessParent((Endless)formRoot.node[122]);
-        attr[128].setExpr(ValueNothing.valueNothing);
-        attr[128].setEndlessParent((Endless)formRoot.node[122]);
-        attr[129].setExpr(1);
-        attr[129].setEndlessParent((Endless)formRoot.node[122]);
-        attr[131].setExpr(ValueNothing.valueNothing);
-        attr[131].setEndlessParent((Endless)formRoot.node[122]);
-        attr[131].setDecimals(0);
-        // attr[240] observes this value, and attr[242] observes attr[134] below; neither is a
+        attr[115].setExpr(1);
+        attr[115].setEndlessParent((Endless)formRoot.node[114]);
+        attr[116].setExpr(1);
+        attr[116].setEndlessParent((Endless)formRoot.node[114]);
+        attr[117].setExpr(Integer.MAX_VALUE);
+        attr[117].setEndlessParent((Endless)formRoot.node[114]);
+        attr[118].setExpr(ValueNothing.valueNothing);
+        attr[118].setEndlessParent((Endless)formRoot.node[114]);
+        attr[120].setExpr(ValueNothing.valueNothing);
+        attr[120].setEndlessParent((Endless)formRoot.node[114]);
+        attr[121].setExpr(1);
+        attr[121].setEndlessParent((Endless)formRoot.node[114]);
+        attr[123].setExpr(ValueNothing.valueNothing);
+        attr[123].setEndlessParent((Endless)formRoot.node[114]);
+        attr[123].setDecimals(0);
+        // attr[240] observes this value, and attr[242] observes attr[126] below; neither is a
         // number this section creates.
-        attr[131].setObserver(attr[240]);
-        attr[132].setExpr(1);
-        attr[132].setEndlessParent((Endless)formRoot.node[122]);
-        attr[134].setExpr(ValueNothing.valueNothing);
-        attr[134].setEndlessParent((Endless)formRoot.node[122]);
-        attr[134].setDecimals(0);
-        attr[134].setObserver(attr[242]);
-        attr[135].setExpr(1);
-        attr[135].setEndlessParent((Endless)formRoot.node[122]);
+        attr[123].setObserver(attr[240]);
+        attr[124].setExpr(1);
+        attr[124].setEndlessParent((Endless)formRoot.node[114]);
+        attr[126].setExpr(ValueNothing.valueNothing);
+        attr[126].setEndlessParent((Endless)formRoot.node[114]);
+        attr[126].setDecimals(0);
+        attr[126].setObserver(attr[242]);
+        attr[127].setExpr(1);
+        attr[127].setEndlessParent((Endless)formRoot.node[114]);
         // Counts from its own value: empty gives 1, otherwise it adds 1, so 3 becomes 4.
-        attr[137].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[137], true)), new ExprAddInt(new VariableAttr(attr[137], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[137].setEndlessParent((Endless)formRoot.node[122]);
-        attr[137].setObserver(new AttrRef[]{new EndlessInfo(attr[137], 3)});
+        attr[129].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[129], true)), new ExprAddInt(new VariableAttr(attr[129], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[129].setEndlessParent((Endless)formRoot.node[114]);
+        attr[129].setObserver(new AttrRef[]{new EndlessInfo(attr[129], 3)});
         }
 
     /**
@@ -89,13 +89,13 @@ public class Endless__BPR110__sid1__EndlGroup3__Endless3 extends Endless {
         // buildRef casts slots 0 to 3 to Attr and reEvalOneRow uses slot 0, so keep this order.
         Section[] subNode = new Section[8];
         this.subNode = subNode;
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 123, Type.typeInt, 1); // RowCount
-        subNode[1] = new Attr(form, this, "MinRows", 124, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 125, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] =  new Attr(form, this, "CurrRow", 126, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 127, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 130, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey48, 133, 0);
-        subNode[7] = new Field__StandardAmount(form, this, new String[]{"F49", "EndlessRowCount", ""}, 136);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 115, Type.typeInt, 1); // RowCount
+        subNode[1] = new Attr(form, this, "MinRows", 116, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 117, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] =  new Attr(form, this, "CurrRow", 118, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 119, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 122, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey48, 125, 0);
+        subNode[7] = new Field__StandardAmount(form, this, new String[]{"F49", "EndlessRowCount", ""}, 128);
         }
     }

@@ -34,38 +34,38 @@ public class Endless__BPR110__sid1__EndlGroup4__Endless4 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // Indices 148 to 151 match the numbers given in the constructor, and the start values
+        // Indices 140 to 143 match the numbers given in the constructor, and the start values
         // match its defaults.
-        attr[148].setExpr(1);
-        attr[148].setEndlessParent((Endless)formRoot.node[147]);
-        attr[149].setExpr(1);
-        attr[149].setEndlessParent((Endless)formRoot.node[147]);
-        attr[150].setExpr(Integer.MAX_VALUE);
-        attr[150].setEndlessParent((Endless)formRoot.node[147]);
-        attr[151].setExpr(ValueNothing.valueNothing);
-        attr[151].setEndlessParent((Endless)formRoot.node[147]);
-        attr[153].setExpr(ValueNothing.valueNothing);
-        attr[153].setEndlessParent((Endless)formRoot.node[147]);
-        attr[154].setExpr(1);
-        attr[154].setEndlessParent((Endless)formRoot.node[147]);
-        attr[156].setExpr(ValueNothing.valueNothing);
-        attr[156].setEndlessParent((Endless)formRoot.node[147]);
-        attr[156].setDecimals(0);
-        // attr[265] observes this value, and attr[267] observes attr[159] below; neither is a
+        attr[140].setExpr(1);
+        attr[140].setEndlessParent((Endless)formRoot.node[139]);
+        attr[141].setExpr(1);
+        attr[141].setEndlessParent((Endless)formRoot.node[139]);
+        attr[142].setExpr(Integer.MAX_VALUE);
+        attr[142].setEndlessParent((Endless)formRoot.node[139]);
+        attr[143].setExpr(ValueNothing.valueNothing);
+        attr[143].setEndlessParent((Endless)formRoot.node[139]);
+        attr[145].setExpr(ValueNothing.valueNothing);
+        attr[145].setEndlessParent((Endless)formRoot.node[139]);
+        attr[146].setExpr(1);
+        attr[146].setEndlessParent((Endless)formRoot.node[139]);
+        attr[148].setExpr(ValueNothing.valueNothing);
+        attr[148].setEndlessParent((Endless)formRoot.node[139]);
+        attr[148].setDecimals(0);
+        // attr[265] observes this value, and attr[267] observes attr[151] below; neither is a
         // number this section creates.
-        attr[156].setObserver(attr[265]);
-        attr[157].setExpr(1);
-        attr[157].setEndlessParent((Endless)formRoot.node[147]);
-        attr[159].setExpr(ValueNothing.valueNothing);
-        attr[159].setEndlessParent((Endless)formRoot.node[147]);
-        attr[159].setDecimals(0);
-        attr[159].setObserver(attr[267]);
-        attr[160].setExpr(1);
-        attr[160].setEndlessParent((Endless)formRoot.node[147]);
+        attr[148].setObserver(attr[265]);
+        attr[149].setExpr(1);
+        attr[149].setEndlessParent((Endless)formRoot.node[139]);
+        attr[151].setExpr(ValueNothing.valueNothing);
+        attr[151].setEndlessParent((Endless)formRoot.node[139]);
+        attr[151].setDecimals(0);
+        attr[151].setObserver(attr[267]);
+        attr[152].setExpr(1);
+        attr[152].setEndlessParent((Endless)formRoot.node[139]);
         // Counts from its own value: empty gives 1, otherwise it adds 1, so 3 becomes 4.
-        attr[162].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[162], true)), new ExprAddInt(new VariableAttr(attr[162], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[162].setEndlessParent((Endless)formRoot.node[147]);
-        attr[162].setObserver(new AttrRef[]{new EndlessInfo(attr[162], 3)});
+        attr[154].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[154], true)), new ExprAddInt(new VariableAttr(attr[154], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[154].setEndlessParent((Endless)formRoot.node[139]);
+        attr[154].setObserver(new AttrRef[]{new EndlessInfo(attr[154], 3)});
         }
 
     /**
@@ -89,13 +89,13 @@ public class Endless__BPR110__sid1__EndlGroup4__Endless4 extends Endless {
         // buildRef casts slots 0 to 3 to Attr and reEvalOneRow uses slot 0, so keep this order.
         Section[] subNode = new Section[8];
         this.subNode = subNode;
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 148, Type.typeInt, 1); // RowCount
-        subNode[1] = new Attr(form, this, "MinRows", 149, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 150, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] =  new Attr(form, this, "CurrRow", 151, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey62, 152, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey63, 155, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey65, 158, 0);
-        subNode[7] = new Field__StandardAmount(form, this, new String[]{"F66", "EndlessRowCount", ""}, 161);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 140, Type.typeInt, 1); // RowCount
+        subNode[1] = new Attr(form, this, "MinRows", 141, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 142, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] =  new Attr(form, this, "CurrRow", 143, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey62, 144, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey63, 147, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey65, 150, 0);
+        subNode[7] = new Field__StandardAmount(form, this, new String[]{"F66", "EndlessRowCount", ""}, 153);
         }
     }

@@ -17,7 +17,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Row group using form slots 173 to 187; the indices in the constructor and in buildRef must stay
+ * Row group using form slots 165 to 179; the indices in the constructor and in buildRef must stay
  * in step.
  */
 public class Endless__BPR110__sid1__EndlGroup5__Endless5 extends Endless {
@@ -30,14 +30,14 @@ public class Endless__BPR110__sid1__EndlGroup5__Endless5 extends Endless {
     // Slots 0 to 3 must stay the four control attributes, since buildRef casts them to Attr and
     // reEvalOneRow relies on slot 0.
     subNode = new Section[8];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 173, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 174, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 175, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 176, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey79, 177, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey80, 180, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey81, 183, 0);
-    subNode[7] = new Field__StandardAmount(form, this, new String[] { "F82", "EndlessRowCount", "" }, 186);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 165, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 166, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 167, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 168, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey79, 169, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey80, 172, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey81, 175, 0);
+    subNode[7] = new Field__StandardAmount(form, this, new String[] { "F82", "EndlessRowCount", "" }, 178);
   }
   
   public Endless__BPR110__sid1__EndlGroup5__Endless5(Form form, Section parent,
@@ -65,40 +65,40 @@ public class Endless__BPR110__sid1__EndlGroup5__Endless5 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // These values repeat the constructor defaults 1, 1 and Integer.MAX_VALUE; change both places
     // together.
-    attr[173].setExpr(1);
-    // Node 172 must be an Endless, or this cast throws ClassCastException.
-    attr[173].setEndlessParent((Endless)formRoot.node[172]);
+    attr[165].setExpr(1);
+    // Node 164 must be an Endless, or this cast throws ClassCastException.
+    attr[165].setEndlessParent((Endless)formRoot.node[164]);
+    attr[166].setExpr(1);
+    attr[166].setEndlessParent((Endless)formRoot.node[164]);
+    attr[167].setExpr(Integer.MAX_VALUE);
+    attr[167].setEndlessParent((Endless)formRoot.node[164]);
+    attr[168].setExpr(ValueNothing.valueNothing);
+    attr[168].setEndlessParent((Endless)formRoot.node[164]);
+    attr[170].setExpr(ValueNothing.valueNothing);
+    attr[170].setEndlessParent((Endless)formRoot.node[164]);
+    attr[171].setExpr(1);
+    attr[171].setEndlessParent((Endless)formRoot.node[164]);
+    attr[173].setExpr(ValueNothing.valueNothing);
+    attr[173].setEndlessParent((Endless)formRoot.node[164]);
+    attr[173].setDecimals(0);
+    // Changes to slot 173 notify attribute 294, which lies outside this group.
+    attr[173].setObserver(attr[294]);
     attr[174].setExpr(1);
-    attr[174].setEndlessParent((Endless)formRoot.node[172]);
-    attr[175].setExpr(Integer.MAX_VALUE);
-    attr[175].setEndlessParent((Endless)formRoot.node[172]);
+    attr[174].setEndlessParent((Endless)formRoot.node[164]);
     attr[176].setExpr(ValueNothing.valueNothing);
-    attr[176].setEndlessParent((Endless)formRoot.node[172]);
-    attr[178].setExpr(ValueNothing.valueNothing);
-    attr[178].setEndlessParent((Endless)formRoot.node[172]);
-    attr[179].setExpr(1);
-    attr[179].setEndlessParent((Endless)formRoot.node[172]);
-    attr[181].setExpr(ValueNothing.valueNothing);
-    attr[181].setEndlessParent((Endless)formRoot.node[172]);
-    attr[181].setDecimals(0);
-    // Changes to slot 181 notify attribute 294, which lies outside this group.
-    attr[181].setObserver(attr[294]);
-    attr[182].setExpr(1);
-    attr[182].setEndlessParent((Endless)formRoot.node[172]);
-    attr[184].setExpr(ValueNothing.valueNothing);
-    attr[184].setEndlessParent((Endless)formRoot.node[172]);
-    attr[184].setDecimals(0);
-    attr[184].setObserver(attr[296]);
-    attr[185].setExpr(1);
-    attr[185].setEndlessParent((Endless)formRoot.node[172]);
-    // If slot 187 holds a value the result is that value plus 1, otherwise 1: empty gives 1, 4
+    attr[176].setEndlessParent((Endless)formRoot.node[164]);
+    attr[176].setDecimals(0);
+    attr[176].setObserver(attr[296]);
+    attr[177].setExpr(1);
+    attr[177].setEndlessParent((Endless)formRoot.node[164]);
+    // If slot 179 holds a value the result is that value plus 1, otherwise 1: empty gives 1, 4
     // gives 5.
-    attr[187].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[187], true)),
-                              new ExprAddInt(new VariableAttr(attr[187], true), ValueInt.valueInt1),
+    attr[179].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[179], true)),
+                              new ExprAddInt(new VariableAttr(attr[179], true), ValueInt.valueInt1),
                               ValueInt.valueInt1));
-    attr[187].setEndlessParent((Endless)formRoot.node[172]);
-    attr[187].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[187], 3)
+    attr[179].setEndlessParent((Endless)formRoot.node[164]);
+    attr[179].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[179], 3)
     });
   }
   

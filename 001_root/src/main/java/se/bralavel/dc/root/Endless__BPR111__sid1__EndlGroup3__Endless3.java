@@ -17,7 +17,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Row group using form slots 123 to 137; the indices in the constructor and in buildRef must stay
+ * Row group using form slots 116 to 130; the indices in the constructor and in buildRef must stay
  * in step.
  */
 public class Endless__BPR111__sid1__EndlGroup3__Endless3 extends Endless {
@@ -30,14 +30,14 @@ public class Endless__BPR111__sid1__EndlGroup3__Endless3 extends Endless {
     // Slots 0 to 3 must stay the four control attributes, since buildRef casts them to Attr and
     // reEvalOneRow relies on slot 0.
     subNode = new Section[8];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 123, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 124, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 125, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 126, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 127, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 130, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey48, 133, 0);
-    subNode[7] = new Field__StandardAmount(form, this, new String[] { "F49", "EndlessRowCount", "" }, 136);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 116, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 117, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 118, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 119, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 120, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 123, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey48, 126, 0);
+    subNode[7] = new Field__StandardAmount(form, this, new String[] { "F49", "EndlessRowCount", "" }, 129);
   }
   
   public Endless__BPR111__sid1__EndlGroup3__Endless3(Form form, Section parent,
@@ -65,40 +65,40 @@ public class Endless__BPR111__sid1__EndlGroup3__Endless3 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // These values repeat the constructor defaults 1, 1 and Integer.MAX_VALUE; change both places
     // together.
-    attr[123].setExpr(1);
-    // Node 122 must be an Endless, or this cast throws ClassCastException.
-    attr[123].setEndlessParent((Endless)formRoot.node[122]);
-    attr[124].setExpr(1);
-    attr[124].setEndlessParent((Endless)formRoot.node[122]);
-    attr[125].setExpr(Integer.MAX_VALUE);
-    attr[125].setEndlessParent((Endless)formRoot.node[122]);
-    attr[126].setExpr(ValueNothing.valueNothing);
-    attr[126].setEndlessParent((Endless)formRoot.node[122]);
-    attr[128].setExpr(ValueNothing.valueNothing);
-    attr[128].setEndlessParent((Endless)formRoot.node[122]);
-    attr[129].setExpr(1);
-    attr[129].setEndlessParent((Endless)formRoot.node[122]);
-    attr[131].setExpr(ValueNothing.valueNothing);
-    attr[131].setEndlessParent((Endless)formRoot.node[122]);
-    attr[131].setDecimals(0);
-    // Changes to slot 131 notify attribute 240, which lies outside this group.
-    attr[131].setObserver(attr[240]);
-    attr[132].setExpr(1);
-    attr[132].setEndlessParent((Endless)formRoot.node[122]);
-    attr[134].setExpr(ValueNothing.valueNothing);
-    attr[134].setEndlessParent((Endless)formRoot.node[122]);
-    attr[134].setDecimals(0);
-    attr[134].setObserver(attr[242]);
-    attr[135].setExpr(1);
-    attr[135].setEndlessParent((Endless)formRoot.node[122]);
-    // If slot 137 holds a value the result is that value plus 1, otherwise 1: empty gives 1, 4
+    attr[116].setExpr(1);
+    // Node 115 must be an Endless, or this cast throws ClassCastException.
+    attr[116].setEndlessParent((Endless)formRoot.node[115]);
+    attr[117].setExpr(1);
+    attr[117].setEndlessParent((Endless)formRoot.node[115]);
+    attr[118].setExpr(Integer.MAX_VALUE);
+    attr[118].setEndlessParent((Endless)formRoot.node[115]);
+    attr[119].setExpr(ValueNothing.valueNothing);
+    attr[119].setEndlessParent((Endless)formRoot.node[115]);
+    attr[121].setExpr(ValueNothing.valueNothing);
+    attr[121].setEndlessParent((Endless)formRoot.node[115]);
+    attr[122].setExpr(1);
+    attr[122].setEndlessParent((Endless)formRoot.node[115]);
+    attr[124].setExpr(ValueNothing.valueNothing);
+    attr[124].setEndlessParent((Endless)formRoot.node[115]);
+    attr[124].setDecimals(0);
+    // Changes to slot 124 notify attribute 240, which lies outside this group.
+    attr[124].setObserver(attr[240]);
+    attr[125].setExpr(1);
+    attr[125].setEndlessParent((Endless)formRoot.node[115]);
+    attr[127].setExpr(ValueNothing.valueNothing);
+    attr[127].setEndlessParent((Endless)formRoot.node[115]);
+    attr[127].setDecimals(0);
+    attr[127].setObserver(attr[242]);
+    attr[128].setExpr(1);
+    attr[128].setEndlessParent((Endless)formRoot.node[115]);
+    // If slot 130 holds a value the result is that value plus 1, otherwise 1: empty gives 1, 4
     // gives 5.
-    attr[137].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[137], true)),
-                              new ExprAddInt(new VariableAttr(attr[137], true), ValueInt.valueInt1),
+    attr[130].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[130], true)),
+                              new ExprAddInt(new VariableAttr(attr[130], true), ValueInt.valueInt1),
                               ValueInt.valueInt1));
-    attr[137].setEndlessParent((Endless)formRoot.node[122]);
-    attr[137].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[137], 3)
+    attr[130].setEndlessParent((Endless)formRoot.node[115]);
+    attr[130].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[130], 3)
     });
   }
   

@@ -17,7 +17,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Row group using form slots 148 to 162; the indices in the constructor and in buildRef must stay
+ * Row group using form slots 141 to 155; the indices in the constructor and in buildRef must stay
  * in step.
  */
 public class Endless__BPR111__sid1__EndlGroup4__Endless4 extends Endless {
@@ -30,14 +30,14 @@ public class Endless__BPR111__sid1__EndlGroup4__Endless4 extends Endless {
     // Slots 0 to 3 must stay the four control attributes, since buildRef casts them to Attr and
     // reEvalOneRow relies on slot 0.
     subNode = new Section[8];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 148, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 149, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 150, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 151, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey62, 152, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey63, 155, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey65, 158, 0);
-    subNode[7] = new Field__StandardAmount(form, this, new String[] { "F66", "EndlessRowCount", "" }, 161);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 141, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 142, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 143, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 144, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey62, 145, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey63, 148, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey65, 151, 0);
+    subNode[7] = new Field__StandardAmount(form, this, new String[] { "F66", "EndlessRowCount", "" }, 154);
   }
   
   public Endless__BPR111__sid1__EndlGroup4__Endless4(Form form, Section parent,
@@ -65,40 +65,40 @@ public class Endless__BPR111__sid1__EndlGroup4__Endless4 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // These values repeat the constructor defaults 1, 1 and Integer.MAX_VALUE; change both places
     // together.
-    attr[148].setExpr(1);
-    // Node 147 must be an Endless, or this cast throws ClassCastException.
-    attr[148].setEndlessParent((Endless)formRoot.node[147]);
-    attr[149].setExpr(1);
-    attr[149].setEndlessParent((Endless)formRoot.node[147]);
-    attr[150].setExpr(Integer.MAX_VALUE);
-    attr[150].setEndlessParent((Endless)formRoot.node[147]);
-    attr[151].setExpr(ValueNothing.valueNothing);
-    attr[151].setEndlessParent((Endless)formRoot.node[147]);
-    attr[153].setExpr(ValueNothing.valueNothing);
-    attr[153].setEndlessParent((Endless)formRoot.node[147]);
-    attr[154].setExpr(1);
-    attr[154].setEndlessParent((Endless)formRoot.node[147]);
-    attr[156].setExpr(ValueNothing.valueNothing);
-    attr[156].setEndlessParent((Endless)formRoot.node[147]);
-    attr[156].setDecimals(0);
-    // Changes to slot 156 notify attribute 265, which lies outside this group.
-    attr[156].setObserver(attr[265]);
-    attr[157].setExpr(1);
-    attr[157].setEndlessParent((Endless)formRoot.node[147]);
-    attr[159].setExpr(ValueNothing.valueNothing);
-    attr[159].setEndlessParent((Endless)formRoot.node[147]);
-    attr[159].setDecimals(0);
-    attr[159].setObserver(attr[267]);
-    attr[160].setExpr(1);
-    attr[160].setEndlessParent((Endless)formRoot.node[147]);
-    // If slot 162 holds a value the result is that value plus 1, otherwise 1: empty gives 1, 4
+    attr[141].setExpr(1);
+    // Node 140 must be an Endless, or this cast throws ClassCastException.
+    attr[141].setEndlessParent((Endless)formRoot.node[140]);
+    attr[142].setExpr(1);
+    attr[142].setEndlessParent((Endless)formRoot.node[140]);
+    attr[143].setExpr(Integer.MAX_VALUE);
+    attr[143].setEndlessParent((Endless)formRoot.node[140]);
+    attr[144].setExpr(ValueNothing.valueNothing);
+    attr[144].setEndlessParent((Endless)formRoot.node[140]);
+    attr[146].setExpr(ValueNothing.valueNothing);
+    attr[146].setEndlessParent((Endless)formRoot.node[140]);
+    attr[147].setExpr(1);
+    attr[147].setEndlessParent((Endless)formRoot.node[140]);
+    attr[149].setExpr(ValueNothing.valueNothing);
+    attr[149].setEndlessParent((Endless)formRoot.node[140]);
+    attr[149].setDecimals(0);
+    // Changes to slot 149 notify attribute 265, which lies outside this group.
+    attr[149].setObserver(attr[265]);
+    attr[150].setExpr(1);
+    attr[150].setEndlessParent((Endless)formRoot.node[140]);
+    attr[152].setExpr(ValueNothing.valueNothing);
+    attr[152].setEndlessParent((Endless)formRoot.node[140]);
+    attr[152].setDecimals(0);
+    attr[152].setObserver(attr[267]);
+    attr[153].setExpr(1);
+    attr[153].setEndlessParent((Endless)formRoot.node[140]);
+    // If slot 155 holds a value the result is that value plus 1, otherwise 1: empty gives 1, 4
     // gives 5.
-    attr[162].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[162], true)),
-                              new ExprAddInt(new VariableAttr(attr[162], true), ValueInt.valueInt1),
+    attr[155].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[155], true)),
+                              new ExprAddInt(new VariableAttr(attr[155], true), ValueInt.valueInt1),
                               ValueInt.valueInt1));
-    attr[162].setEndlessParent((Endless)formRoot.node[147]);
-    attr[162].setObserver(new AttrRef[] {
-      new EndlessInfo(attr[162], 3)
+    attr[155].setEndlessParent((Endless)formRoot.node[140]);
+    attr[155].setObserver(new AttrRef[] {
+      new EndlessInfo(attr[155], 3)
     });
   }
   

@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Endless group whose control attrs sit at form indices 173 to 176, with fields starting at 177,
- * 180, 183 and 186; buildRef gives each attr node 172 as endless parent.
+ * Endless group whose control attrs sit at form indices 166 to 169, with fields starting at 170,
+ * 173, 176 and 179; buildRef gives each attr node 165 as endless parent.
  */
 public class Endless__BPR112__sid1__EndlGroup5__Endless5 extends Endless {
 
@@ -28,15 +28,15 @@ public class Endless__BPR112__sid1__EndlGroup5__Endless5 extends Endless {
         // Slots 0 to 3 must stay the control attrs, because buildRef and reEvalOneRow cast them to
         // Attr by position.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(fr, this, "RowCount", 173, Type.typeInt, 1);
-        subNode[1] = new Attr(fr, this,"MinRows", 174, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(fr, this, "RowCount", 166, Type.typeInt, 1);
+        subNode[1] = new Attr(fr, this,"MinRows", 167, Type.typeInt, 1);
         // Integer.MAX_VALUE leaves the row count without a practical upper limit.
-        subNode[2] = new Attr(fr, this,"MaxRows", 175, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(fr, this,"CurrRow", 176, Type.typeInt);
-        subNode[4] = new Field__StandardString(fr, this, Cache.PageFieldKeys.fieldKey79, 177, 0);
-        subNode[5] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey80, 180, 0);
-        subNode[6] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey81, 183, 0);
-        subNode[7] = new Field__StandardAmount(fr, this, new String[] {"F82", "EndlessRowCount", ""}, 186);
+        subNode[2] = new Attr(fr, this,"MaxRows", 168, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(fr, this,"CurrRow", 169, Type.typeInt);
+        subNode[4] = new Field__StandardString(fr, this, Cache.PageFieldKeys.fieldKey79, 170, 0);
+        subNode[5] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey80, 173, 0);
+        subNode[6] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey81, 176, 0);
+        subNode[7] = new Field__StandardAmount(fr, this, new String[] {"F82", "EndlessRowCount", ""}, 179);
     }
 
     public Endless__BPR112__sid1__EndlGroup5__Endless5(final Form fr, final Section op, final String nm, final int li) {
@@ -61,41 +61,41 @@ public class Endless__BPR112__sid1__EndlGroup5__Endless5 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        attr[173].setExpr(1);
-        attr[173].setEndlessParent((Endless)formRoot.node[172]);
-        attr[174].setExpr(1);
-        attr[174].setEndlessParent((Endless)formRoot.node[172]);
-        attr[175].setExpr(Integer.MAX_VALUE);
-        attr[175].setEndlessParent((Endless)formRoot.node[172]);
-        attr[176].setExpr(ValueNothing.valueNothing);
-        attr[176].setEndlessParent((Endless)formRoot.node[172]);
-        attr[178].setExpr(ValueNothing.valueNothing);
-        attr[178].setEndlessParent((Endless)formRoot.node[172]);
-        attr[179].setExpr(1);
-        attr[179].setEndlessParent((Endless)formRoot.node[172]);
-        attr[181].setExpr(ValueNothing.valueNothing);
-        attr[181].setEndlessParent((Endless)formRoot.node[172]);
-        attr[181].setDecimals(0);
-        // Attr 294 is registered as observer of attr 181.
-        attr[181].setObserver(attr[294]);
-        attr[182].setExpr(1);
-        attr[182].setEndlessParent((Endless)formRoot.node[172]);
-        attr[184].setExpr(ValueNothing.valueNothing);
-        attr[184].setEndlessParent((Endless)formRoot.node[172]);
-        attr[184].setDecimals(0);
-        attr[184].setObserver(attr[296]);
-        attr[185].setExpr(1);
-        attr[185].setEndlessParent((Endless)formRoot.node[172]);
-        // Attr 187 counts up from its own value: nothing gives 1, and 4 gives 5.
-        attr[187].setExpr(new ExprIf(
+        attr[166].setExpr(1);
+        attr[166].setEndlessParent((Endless)formRoot.node[165]);
+        attr[167].setExpr(1);
+        attr[167].setEndlessParent((Endless)formRoot.node[165]);
+        attr[168].setExpr(Integer.MAX_VALUE);
+        attr[168].setEndlessParent((Endless)formRoot.node[165]);
+        attr[169].setExpr(ValueNothing.valueNothing);
+        attr[169].setEndlessParent((Endless)formRoot.node[165]);
+        attr[171].setExpr(ValueNothing.valueNothing);
+        attr[171].setEndlessParent((Endless)formRoot.node[165]);
+        attr[172].setExpr(1);
+        attr[172].setEndlessParent((Endless)formRoot.node[165]);
+        attr[174].setExpr(ValueNothing.valueNothing);
+        attr[174].setEndlessParent((Endless)formRoot.node[165]);
+        attr[174].setDecimals(0);
+        // Attr 294 is registered as observer of attr 174.
+        attr[174].setObserver(attr[294]);
+        attr[175].setExpr(1);
+        attr[175].setEndlessParent((Endless)formRoot.node[165]);
+        attr[177].setExpr(ValueNothing.valueNothing);
+        attr[177].setEndlessParent((Endless)formRoot.node[165]);
+        attr[177].setDecimals(0);
+        attr[177].setObserver(attr[296]);
+        attr[178].setExpr(1);
+        attr[178].setEndlessParent((Endless)formRoot.node[165]);
+        // Attr 180 counts up from its own value: nothing gives 1, and 4 gives 5.
+        attr[180].setExpr(new ExprIf(
 				new ExprAnythingIn(
-				new VariableAttr(attr[187], true)),
+				new VariableAttr(attr[180], true)),
 				new ExprAddInt(
-				new VariableAttr(attr[187], true),
+				new VariableAttr(attr[180], true),
 				ValueInt.valueInt1),
 				ValueInt.valueInt1));
-        attr[187].setEndlessParent((Endless)formRoot.node[172]);
-        attr[187].setObserver(new AttrRef[] {new EndlessInfo(attr[187], 3)});
+        attr[180].setEndlessParent((Endless)formRoot.node[165]);
+        attr[180].setObserver(new AttrRef[] {new EndlessInfo(attr[180], 3)});
     }
 
     /**

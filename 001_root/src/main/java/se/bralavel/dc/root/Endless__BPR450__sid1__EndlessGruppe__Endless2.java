@@ -37,39 +37,39 @@ public class Endless__BPR450__sid1__EndlessGruppe__Endless2 extends Endless {
         ((Attr)(subNode[1])).setEndlessCtrl (true);
         ((Attr)(subNode[2])).setEndlessCtrl (true);
         ((Attr)(subNode[3])).setEndlessCtrl (true);
-        // Indexes 78 to 81 are the RowCount, MinRows, MaxRows and CurrRow ids from the
+        // Indexes 67 to 70 are the RowCount, MinRows, MaxRows and CurrRow ids from the
         // constructor; MaxRows of Integer.MAX_VALUE leaves the row count with no int limit.
-        o[78].setExpr (1);
-        o[78].setEndlessParent ((Endless) v[77]);
-        o[79].setExpr (1);
-        o[79].setEndlessParent ((Endless) v[77]);
-        o[80].setExpr (Integer.MAX_VALUE);
-        o[80].setEndlessParent ((Endless) v[77]);
-        o[81].setExpr (ValueNothing.valueNothing);
-        o[81].setEndlessParent ((Endless) v[77]);
-        o[83].setExpr (ValueNothing.valueNothing);
-        o[83].setEndlessParent ((Endless) v[77]);
-        o[84].setExpr (1);
-        o[84].setEndlessParent ((Endless) v[77]);
-        o[86].setExpr (ValueNothing.valueNothing);
-        o[86].setEndlessParent ((Endless) v[77]);
+        o[67].setExpr (1);
+        o[67].setEndlessParent ((Endless) v[66]);
+        o[68].setExpr (1);
+        o[68].setEndlessParent ((Endless) v[66]);
+        o[69].setExpr (Integer.MAX_VALUE);
+        o[69].setEndlessParent ((Endless) v[66]);
+        o[70].setExpr (ValueNothing.valueNothing);
+        o[70].setEndlessParent ((Endless) v[66]);
+        o[72].setExpr (ValueNothing.valueNothing);
+        o[72].setEndlessParent ((Endless) v[66]);
+        o[73].setExpr (1);
+        o[73].setEndlessParent ((Endless) v[66]);
+        o[75].setExpr (ValueNothing.valueNothing);
+        o[75].setEndlessParent ((Endless) v[66]);
         // Zero decimals; a change here also wakes o[127].
-        o[86].setDecimals ((byte) 0);
-        o[86].setObserver (o[127]);
-        o[87].setExpr (1);
-        o[87].setEndlessParent ((Endless) v[77]);
-        o[89].setExpr (ValueNothing.valueNothing);
-        o[89].setEndlessParent ((Endless) v[77]);
-        o[89].setDecimals ((byte) 0);
-        o[89].setObserver (o[129]);
-        o[90].setExpr (1);
-        o[90].setEndlessParent ((Endless) v[77]);
+        o[75].setDecimals ((byte) 0);
+        o[75].setObserver (o[127]);
+        o[76].setExpr (1);
+        o[76].setEndlessParent ((Endless) v[66]);
+        o[78].setExpr (ValueNothing.valueNothing);
+        o[78].setEndlessParent ((Endless) v[66]);
+        o[78].setDecimals ((byte) 0);
+        o[78].setObserver (o[129]);
+        o[79].setExpr (1);
+        o[79].setEndlessParent ((Endless) v[66]);
         // Counter: when the self-reference holds a value, the result is that value plus 1,
         // otherwise 1, so empty gives 1 and 4 gives 5.
-        o[92].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (o[92], true)), new ExprAddInt (new VariableAttr (o[92], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        o[92].setEndlessParent ((Endless) v[77]);
+        o[81].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (o[81], true)), new ExprAddInt (new VariableAttr (o[81], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        o[81].setEndlessParent ((Endless) v[66]);
         // The counter observes itself with kind 3, unlike the kind 2 used elsewhere.
-        o[92].setObserver (new AttrRef[] { new EndlessInfo (o[92], 3)});
+        o[81].setObserver (new AttrRef[] { new EndlessInfo (o[81], 3)});
     }
 
     /** Re-evaluates one row by waking the observers of the row count. */
@@ -98,13 +98,13 @@ public class Endless__BPR450__sid1__EndlessGruppe__Endless2 extends Endless {
         // Slots 0 to 3 must stay the row-control attributes, since buildRef casts them to Attr and
         // reEvalOneRow wakes slot 0.
         subNode = new Section[8];
-        subNode [0] = new AttrRowCount (p, this, "RowCount", 78, Type.typeInt, 1);
-        subNode [1] = new Attr (p, this, "MinRows", 79, Type.typeInt, 1);
-        subNode [2] = new Attr (p, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
-        subNode [3] = new Attr (p, this, "CurrRow", 81, Type.typeInt);
-        subNode [4] = new Field__StandardString (p, this, Cache.PageFieldKeys.fieldKey49, 82, 0);
-        subNode [5] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey50, 85, 0);
-        subNode [6] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey13, 88, 0);
-        subNode [7] = new Field__StandardAmount (p, this, new String[] {"F14", "EndlessRowCount", ""}, 91);
+        subNode [0] = new AttrRowCount (p, this, "RowCount", 67, Type.typeInt, 1);
+        subNode [1] = new Attr (p, this, "MinRows", 68, Type.typeInt, 1);
+        subNode [2] = new Attr (p, this, "MaxRows", 69, Type.typeInt, Integer.MAX_VALUE);
+        subNode [3] = new Attr (p, this, "CurrRow", 70, Type.typeInt);
+        subNode [4] = new Field__StandardString (p, this, Cache.PageFieldKeys.fieldKey49, 71, 0);
+        subNode [5] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey50, 74, 0);
+        subNode [6] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey13, 77, 0);
+        subNode [7] = new Field__StandardAmount (p, this, new String[] {"F14", "EndlessRowCount", ""}, 80);
     }
 }

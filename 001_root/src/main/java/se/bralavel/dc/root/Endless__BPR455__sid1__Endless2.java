@@ -44,55 +44,55 @@ public class Endless__BPR455__sid1__Endless2 extends Endless {
         ((Attr)(subNode[1])).setEndlessCtrl (true);
         ((Attr)(subNode[2])).setEndlessCtrl (true);
         ((Attr)(subNode[3])).setEndlessCtrl (true);
-        // Indexes 72 to 75 are the RowCount, MinRows, MaxRows and CurrRow ids; the values repeat
+        // Indexes 60 to 63 are the RowCount, MinRows, MaxRows and CurrRow ids; the values repeat
         // the constructor defaults.
-        o[72].setExpr (1);
-        o[72].setEndlessParent ((Endless) v[71]);
-        o[73].setExpr (1);
-        o[73].setEndlessParent ((Endless) v[71]);
-        o[74].setExpr (Integer.MAX_VALUE);
-        o[74].setEndlessParent ((Endless) v[71]);
-        o[75].setExpr (ValueNothing.valueNothing);
-        o[75].setEndlessParent ((Endless) v[71]);
-        // Each row picks its value with the counter o[91]; the four selects differ only in the
+        o[60].setExpr (1);
+        o[60].setEndlessParent ((Endless) v[59]);
+        o[61].setExpr (1);
+        o[61].setEndlessParent ((Endless) v[59]);
+        o[62].setExpr (Integer.MAX_VALUE);
+        o[62].setEndlessParent ((Endless) v[59]);
+        o[63].setExpr (ValueNothing.valueNothing);
+        o[63].setEndlessParent ((Endless) v[59]);
+        // Each row picks its value with the counter o[79]; the four selects differ only in the
         // second index (41, 43, 45, 47).
-        o[77].setExpr (new ExprSelect (new VariableAttr (o[91], false), new VariableAttr (new AttrRefWithIndex (29, 41, 7, ValueInt.valueInt1))));
-        o[77].setEndlessParent ((Endless) v[71]);
-        o[77].setObserver (new EndlessInfo (o[78], 2));
-        // By De Morgan this is o[251] OR o[77] empty: false only when o[251] is false and o[77]
+        o[65].setExpr (new ExprSelect (new VariableAttr (o[79], false), new VariableAttr (new AttrRefWithIndex (29, 41, 7, ValueInt.valueInt1))));
+        o[65].setEndlessParent ((Endless) v[59]);
+        o[65].setObserver (new EndlessInfo (o[66], 2));
+        // By De Morgan this is o[251] OR o[65] empty: false only when o[251] is false and o[65]
         // has a value.
-        o[78].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[77], false)))));
-        o[78].setEndlessParent ((Endless) v[71]);
-        o[80].setExpr (new ExprSelect (new VariableAttr (o[91], false), new VariableAttr (new AttrRefWithIndex (29, 43, 7, ValueInt.valueInt1))));
-        o[80].setEndlessParent ((Endless) v[71]);
-        o[80].setDecimals ((byte) 0);
-        // Every attribute whose expression reads o[80] (o[81] and the sum o[89]) is listed here;
+        o[66].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[65], false)))));
+        o[66].setEndlessParent ((Endless) v[59]);
+        o[68].setExpr (new ExprSelect (new VariableAttr (o[79], false), new VariableAttr (new AttrRefWithIndex (29, 43, 7, ValueInt.valueInt1))));
+        o[68].setEndlessParent ((Endless) v[59]);
+        o[68].setDecimals ((byte) 0);
+        // Every attribute whose expression reads o[68] (o[69] and the sum o[77]) is listed here;
         // keep this list in step with those expressions or they stop refreshing.
-        o[80].setObserver (new AttrRef[] { o[137], new EndlessInfo (o[89], 2), new EndlessInfo (o[81], 2)});
-        o[81].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[80], false)))));
-        o[81].setEndlessParent ((Endless) v[71]);
-        o[83].setExpr (new ExprSelect (new VariableAttr (o[91], false), new VariableAttr (new AttrRefWithIndex (29, 45, 7, ValueInt.valueInt1))));
-        o[83].setEndlessParent ((Endless) v[71]);
-        o[83].setDecimals ((byte) 0);
-        o[83].setObserver (new AttrRef[] { o[199], o[193], new EndlessInfo (o[89], 2), new EndlessInfo (o[84], 2)});
-        o[84].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[83], false)))));
-        o[84].setEndlessParent ((Endless) v[71]);
-        o[86].setExpr (new ExprSelect (new VariableAttr (o[91], false), new VariableAttr (new AttrRefWithIndex (29, 47, 7, ValueInt.valueInt1))));
-        o[86].setEndlessParent ((Endless) v[71]);
-        o[86].setDecimals ((byte) 0);
-        o[86].setObserver (new AttrRef[] { o[203], o[195], new EndlessInfo (o[89], 2), new EndlessInfo (o[87], 2)});
-        o[87].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[86], false)))));
-        o[87].setEndlessParent ((Endless) v[71]);
+        o[68].setObserver (new AttrRef[] { o[137], new EndlessInfo (o[77], 2), new EndlessInfo (o[69], 2)});
+        o[69].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[68], false)))));
+        o[69].setEndlessParent ((Endless) v[59]);
+        o[71].setExpr (new ExprSelect (new VariableAttr (o[79], false), new VariableAttr (new AttrRefWithIndex (29, 45, 7, ValueInt.valueInt1))));
+        o[71].setEndlessParent ((Endless) v[59]);
+        o[71].setDecimals ((byte) 0);
+        o[71].setObserver (new AttrRef[] { o[199], o[193], new EndlessInfo (o[77], 2), new EndlessInfo (o[72], 2)});
+        o[72].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[71], false)))));
+        o[72].setEndlessParent ((Endless) v[59]);
+        o[74].setExpr (new ExprSelect (new VariableAttr (o[79], false), new VariableAttr (new AttrRefWithIndex (29, 47, 7, ValueInt.valueInt1))));
+        o[74].setEndlessParent ((Endless) v[59]);
+        o[74].setDecimals ((byte) 0);
+        o[74].setObserver (new AttrRef[] { o[203], o[195], new EndlessInfo (o[77], 2), new EndlessInfo (o[75], 2)});
+        o[75].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[74], false)))));
+        o[75].setEndlessParent ((Endless) v[59]);
         // Row sum of the three currency values, e.g. 100 + 20 + 3 = 123, shown with zero decimals.
-        o[89].setExpr (new ExprAddDouble (new ExprAddDouble (new VariableAttr (o[80], false), new VariableAttr (o[83], false)), new VariableAttr (o[86], false)));
-        o[89].setEndlessParent ((Endless) v[71]);
-        o[89].setDecimals ((byte) 0);
-        o[89].setObserver (o[139]);
+        o[77].setExpr (new ExprAddDouble (new ExprAddDouble (new VariableAttr (o[68], false), new VariableAttr (o[71], false)), new VariableAttr (o[74], false)));
+        o[77].setEndlessParent ((Endless) v[59]);
+        o[77].setDecimals ((byte) 0);
+        o[77].setObserver (o[139]);
         // Counter: empty gives 1, otherwise the value plus 1, e.g. 4 gives 5.
-        o[91].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (o[91], true)), new ExprAddInt (new VariableAttr (o[91], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        o[91].setEndlessParent ((Endless) v[71]);
+        o[79].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (o[79], true)), new ExprAddInt (new VariableAttr (o[79], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        o[79].setEndlessParent ((Endless) v[59]);
         // Lists every select that reads the counter, plus the counter itself with kind 3.
-        o[91].setObserver (new AttrRef[] { new EndlessInfo (o[86], 2), new EndlessInfo (o[83], 2), new EndlessInfo (o[80], 2), new EndlessInfo (o[91], 3), new EndlessInfo (o[77], 2)});
+        o[79].setObserver (new AttrRef[] { new EndlessInfo (o[74], 2), new EndlessInfo (o[71], 2), new EndlessInfo (o[68], 2), new EndlessInfo (o[79], 3), new EndlessInfo (o[65], 2)});
     }
 
     /** Re-evaluates one row by waking the observers of the row count. */
@@ -121,15 +121,15 @@ public class Endless__BPR455__sid1__Endless2 extends Endless {
         // Slots 0 to 3 must stay the row-control attributes that buildRef casts and reEvalOneRow
         // uses.
         subNode = new Section[10];
-        subNode [0] = new AttrRowCount (p, this, "RowCount", 72, Type.typeInt, 1);
-        subNode [1] = new Attr (p, this, "MinRows", 73, Type.typeInt, 1);
-        subNode [2] = new Attr (p, this, "MaxRows", 74, Type.typeInt, Integer.MAX_VALUE);
-        subNode [3] = new Attr (p, this, "CurrRow", 75, Type.typeInt);
-        subNode [4] = new Field__StandardString (p, this, Cache.PageFieldKeys.fieldKey49, 76, 0);
-        subNode [5] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey50, 79, 0);
-        subNode [6] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey21, 82, 0);
-        subNode [7] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey33, 85, 0);
-        subNode [8] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey13, 88);
-        subNode [9] = new Field__StandardAmount (p, this, new String[] {"F14", "EndlessRowCount", ""}, 90);
+        subNode [0] = new AttrRowCount (p, this, "RowCount", 60, Type.typeInt, 1);
+        subNode [1] = new Attr (p, this, "MinRows", 61, Type.typeInt, 1);
+        subNode [2] = new Attr (p, this, "MaxRows", 62, Type.typeInt, Integer.MAX_VALUE);
+        subNode [3] = new Attr (p, this, "CurrRow", 63, Type.typeInt);
+        subNode [4] = new Field__StandardString (p, this, Cache.PageFieldKeys.fieldKey49, 64, 0);
+        subNode [5] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey50, 67, 0);
+        subNode [6] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey21, 70, 0);
+        subNode [7] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey33, 73, 0);
+        subNode [8] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey13, 76);
+        subNode [9] = new Field__StandardAmount (p, this, new String[] {"F14", "EndlessRowCount", ""}, 78);
     }
 }

@@ -43,50 +43,50 @@ public class Endless__BPR455__sid1__Endless3 extends Endless {
         ((Attr)(subNode[1])).setEndlessCtrl (true);
         ((Attr)(subNode[2])).setEndlessCtrl (true);
         ((Attr)(subNode[3])).setEndlessCtrl (true);
-        // Indexes 93 to 96 are the RowCount, MinRows, MaxRows and CurrRow ids from the
+        // Indexes 81 to 84 are the RowCount, MinRows, MaxRows and CurrRow ids from the
         // constructor.
-        o[93].setExpr (1);
-        o[93].setEndlessParent ((Endless) v[92]);
-        o[94].setExpr (1);
-        o[94].setEndlessParent ((Endless) v[92]);
-        o[95].setExpr (Integer.MAX_VALUE);
-        o[95].setEndlessParent ((Endless) v[92]);
-        o[96].setExpr (ValueNothing.valueNothing);
-        o[96].setEndlessParent ((Endless) v[92]);
-        // The counter o[110] picks the entry; the selects differ only in the second index (199,
+        o[81].setExpr (1);
+        o[81].setEndlessParent ((Endless) v[80]);
+        o[82].setExpr (1);
+        o[82].setEndlessParent ((Endless) v[80]);
+        o[83].setExpr (Integer.MAX_VALUE);
+        o[83].setEndlessParent ((Endless) v[80]);
+        o[84].setExpr (ValueNothing.valueNothing);
+        o[84].setEndlessParent ((Endless) v[80]);
+        // The counter o[98] picks the entry; the selects differ only in the second index (199,
         // 201, 203).
-        o[98].setExpr (new ExprSelect (new VariableAttr (o[110], false), new VariableAttr (new AttrRefWithIndex (29, 199, 7, ValueInt.valueInt1))));
-        o[98].setEndlessParent ((Endless) v[92]);
-        o[98].setObserver (new EndlessInfo (o[99], 2));
-        // Equals o[251] OR o[98] empty: false only when o[251] is false and o[98] has a value.
-        o[99].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[98], false)))));
-        o[99].setEndlessParent ((Endless) v[92]);
-        o[101].setExpr (new ExprSelect (new VariableAttr (o[110], false), new VariableAttr (new AttrRefWithIndex (29, 201, 7, ValueInt.valueInt1))));
-        o[101].setEndlessParent ((Endless) v[92]);
-        o[101].setDecimals ((byte) 0);
-        // Lists every attribute reading o[101], including the sum o[107]; a missing entry leaves
+        o[86].setExpr (new ExprSelect (new VariableAttr (o[98], false), new VariableAttr (new AttrRefWithIndex (29, 199, 7, ValueInt.valueInt1))));
+        o[86].setEndlessParent ((Endless) v[80]);
+        o[86].setObserver (new EndlessInfo (o[87], 2));
+        // Equals o[251] OR o[86] empty: false only when o[251] is false and o[86] has a value.
+        o[87].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[86], false)))));
+        o[87].setEndlessParent ((Endless) v[80]);
+        o[89].setExpr (new ExprSelect (new VariableAttr (o[98], false), new VariableAttr (new AttrRefWithIndex (29, 201, 7, ValueInt.valueInt1))));
+        o[89].setEndlessParent ((Endless) v[80]);
+        o[89].setDecimals ((byte) 0);
+        // Lists every attribute reading o[89], including the sum o[95]; a missing entry leaves
         // that attribute stale.
-        o[101].setObserver (new AttrRef[] { o[183], o[221], new EndlessInfo (o[107], 2), new EndlessInfo (o[102], 2)});
-        o[102].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[101], false)))));
-        o[102].setEndlessParent ((Endless) v[92]);
-        o[104].setExpr (new ExprSelect (new VariableAttr (o[110], false), new VariableAttr (new AttrRefWithIndex (29, 203, 7, ValueInt.valueInt1))));
-        o[104].setEndlessParent ((Endless) v[92]);
-        o[104].setDecimals ((byte) 0);
-        o[104].setObserver (new AttrRef[] { o[185], o[223], new EndlessInfo (o[107], 2), new EndlessInfo (o[105], 2)});
-        o[105].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[104], false)))));
-        o[105].setEndlessParent ((Endless) v[92]);
+        o[89].setObserver (new AttrRef[] { o[183], o[221], new EndlessInfo (o[95], 2), new EndlessInfo (o[90], 2)});
+        o[90].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[89], false)))));
+        o[90].setEndlessParent ((Endless) v[80]);
+        o[92].setExpr (new ExprSelect (new VariableAttr (o[98], false), new VariableAttr (new AttrRefWithIndex (29, 203, 7, ValueInt.valueInt1))));
+        o[92].setEndlessParent ((Endless) v[80]);
+        o[92].setDecimals ((byte) 0);
+        o[92].setObserver (new AttrRef[] { o[185], o[223], new EndlessInfo (o[95], 2), new EndlessInfo (o[93], 2)});
+        o[93].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[92], false)))));
+        o[93].setEndlessParent ((Endless) v[80]);
         // Row sum of two currency values, e.g. 250 + 50 = 300, with zero decimals.
-        o[107].setExpr (new ExprAddDouble (new VariableAttr (o[101], false), new VariableAttr (o[104], false)));
-        o[107].setEndlessParent ((Endless) v[92]);
-        o[107].setDecimals ((byte) 0);
-        // o[108] reads this sum, so it must stay in this list.
-        o[107].setObserver (new AttrRef[] { o[165], new EndlessInfo (o[108], 2)});
-        o[108].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[107], false)))));
-        o[108].setEndlessParent ((Endless) v[92]);
+        o[95].setExpr (new ExprAddDouble (new VariableAttr (o[89], false), new VariableAttr (o[92], false)));
+        o[95].setEndlessParent ((Endless) v[80]);
+        o[95].setDecimals ((byte) 0);
+        // o[96] reads this sum, so it must stay in this list.
+        o[95].setObserver (new AttrRef[] { o[165], new EndlessInfo (o[96], 2)});
+        o[96].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[95], false)))));
+        o[96].setEndlessParent ((Endless) v[80]);
         // Counter: empty gives 1, otherwise the value plus 1.
-        o[110].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (o[110], true)), new ExprAddInt (new VariableAttr (o[110], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        o[110].setEndlessParent ((Endless) v[92]);
-        o[110].setObserver (new AttrRef[] { new EndlessInfo (o[104], 2), new EndlessInfo (o[101], 2), new EndlessInfo (o[110], 3), new EndlessInfo (o[98], 2)});
+        o[98].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (o[98], true)), new ExprAddInt (new VariableAttr (o[98], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        o[98].setEndlessParent ((Endless) v[80]);
+        o[98].setObserver (new AttrRef[] { new EndlessInfo (o[92], 2), new EndlessInfo (o[89], 2), new EndlessInfo (o[98], 3), new EndlessInfo (o[86], 2)});
     }
 
     /** Re-evaluates one row by waking the observers of the row count. */
@@ -114,14 +114,14 @@ public class Endless__BPR455__sid1__Endless3 extends Endless {
         super (p, parent, name, id);
         // Slots 0 to 3 must stay the row-control attributes used by buildRef and reEvalOneRow.
         subNode = new Section[9];
-        subNode [0] = new AttrRowCount (p, this, "RowCount", 93, Type.typeInt, 1);
-        subNode [1] = new Attr (p, this, "MinRows", 94, Type.typeInt, 1);
-        subNode [2] = new Attr (p, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
-        subNode [3] = new Attr (p, this, "CurrRow", 96, Type.typeInt);
-        subNode [4] = new Field__StandardString (p, this, Cache.PageFieldKeys.fieldKey49, 97, 0);
-        subNode [5] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey50, 100, 0);
-        subNode [6] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey21, 103, 0);
-        subNode [7] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey52, 106, 0);
-        subNode [8] = new Field__StandardAmount (p, this, new String[] {"F54", "EndlessRowCount", ""}, 109);
+        subNode [0] = new AttrRowCount (p, this, "RowCount", 81, Type.typeInt, 1);
+        subNode [1] = new Attr (p, this, "MinRows", 82, Type.typeInt, 1);
+        subNode [2] = new Attr (p, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE);
+        subNode [3] = new Attr (p, this, "CurrRow", 84, Type.typeInt);
+        subNode [4] = new Field__StandardString (p, this, Cache.PageFieldKeys.fieldKey49, 85, 0);
+        subNode [5] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey50, 88, 0);
+        subNode [6] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey21, 91, 0);
+        subNode [7] = new Field__StandardCurrency (p, this, Cache.PageFieldKeys.fieldKey52, 94, 0);
+        subNode [8] = new Field__StandardAmount (p, this, new String[] {"F54", "EndlessRowCount", ""}, 97);
     }
 }

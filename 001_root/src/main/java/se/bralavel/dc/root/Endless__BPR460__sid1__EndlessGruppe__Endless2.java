@@ -18,7 +18,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Endless row group with the control attributes, a string field, two currency fields and an amount
- * field, using indices 78 to 92.
+ * field, using indices 67 to 81.
  */
 public class Endless__BPR460__sid1__EndlessGruppe__Endless2 extends Endless {
 
@@ -38,40 +38,40 @@ public class Endless__BPR460__sid1__EndlessGruppe__Endless2 extends Endless {
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
-        // Control defaults at indices 78 to 81: RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE,
+        // Control defaults at indices 67 to 70: RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE,
         // CurrRow empty.
-        attr[78].setExpr(1);
-        attr[78].setEndlessParent((Endless) formRoot.node[77]);
-        attr[79].setExpr(1);
-        attr[79].setEndlessParent((Endless) formRoot.node[77]);
-        attr[80].setExpr(Integer.MAX_VALUE);
-        attr[80].setEndlessParent((Endless) formRoot.node[77]);
-        attr[81].setExpr(ValueNothing.valueNothing);
-        attr[81].setEndlessParent((Endless) formRoot.node[77]);
-        attr[83].setExpr(ValueNothing.valueNothing);
-        attr[83].setEndlessParent((Endless) formRoot.node[77]);
-        // attr[84], attr[87] and attr[90] are fixed at 1.
-        attr[84].setExpr(1);
-        attr[84].setEndlessParent((Endless) formRoot.node[77]);
+        attr[67].setExpr(1);
+        attr[67].setEndlessParent((Endless) formRoot.node[66]);
+        attr[68].setExpr(1);
+        attr[68].setEndlessParent((Endless) formRoot.node[66]);
+        attr[69].setExpr(Integer.MAX_VALUE);
+        attr[69].setEndlessParent((Endless) formRoot.node[66]);
+        attr[70].setExpr(ValueNothing.valueNothing);
+        attr[70].setEndlessParent((Endless) formRoot.node[66]);
+        attr[72].setExpr(ValueNothing.valueNothing);
+        attr[72].setEndlessParent((Endless) formRoot.node[66]);
+        // attr[73], attr[76] and attr[79] are fixed at 1.
+        attr[73].setExpr(1);
+        attr[73].setEndlessParent((Endless) formRoot.node[66]);
         // Starts empty with no decimals. attr[127] observes it and is woken whenever it changes.
-        attr[86].setExpr(ValueNothing.valueNothing);
-        attr[86].setEndlessParent((Endless) formRoot.node[77]);
-        attr[86].setDecimals(0);
-        attr[86].setObserver(attr[127]);
-        attr[87].setExpr(1);
-        attr[87].setEndlessParent((Endless) formRoot.node[77]);
+        attr[75].setExpr(ValueNothing.valueNothing);
+        attr[75].setEndlessParent((Endless) formRoot.node[66]);
+        attr[75].setDecimals(0);
+        attr[75].setObserver(attr[127]);
+        attr[76].setExpr(1);
+        attr[76].setEndlessParent((Endless) formRoot.node[66]);
         // Starts empty with no decimals. Changes wake its observer attr[129].
-        attr[89].setExpr(ValueNothing.valueNothing);
-        attr[89].setEndlessParent((Endless) formRoot.node[77]);
-        attr[89].setDecimals(0);
-        attr[89].setObserver(attr[129]);
-        attr[90].setExpr(1);
-        attr[90].setEndlessParent((Endless) formRoot.node[77]);
+        attr[78].setExpr(ValueNothing.valueNothing);
+        attr[78].setEndlessParent((Endless) formRoot.node[66]);
+        attr[78].setDecimals(0);
+        attr[78].setObserver(attr[129]);
+        attr[79].setExpr(1);
+        attr[79].setEndlessParent((Endless) formRoot.node[66]);
         // row counter: one more than the earlier value, or 1 when there is none
-        attr[92].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[92], true)), new ExprAddInt(new VariableAttr(attr[92], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[92].setEndlessParent((Endless) formRoot.node[77]);
+        attr[81].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[81], true)), new ExprAddInt(new VariableAttr(attr[81], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[81].setEndlessParent((Endless) formRoot.node[66]);
         // No other attribute here selects by this counter, so its only observer is itself.
-        attr[92].setObserver(new AttrRef[]{new EndlessInfo(attr[92], 3)});
+        attr[81].setObserver(new AttrRef[]{new EndlessInfo(attr[81], 3)});
     }
 
     public void reEvalOneRow(Env v) {
@@ -91,14 +91,14 @@ public class Endless__BPR460__sid1__EndlessGruppe__Endless2 extends Endless {
         // The first four slots must stay Attr, because buildRef casts them by position. Every slot
         // must be filled.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(p, this, "RowCount", 78, Type.typeInt, 1);
-        subNode[1] = new Attr(p, this, "MinRows", 79, Type.typeInt, 1);
-        subNode[2] = new Attr(p, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(p, this, "CurrRow", 81, Type.typeInt);
-        subNode[4] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey49, 82, 0);
-        subNode[5] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey50, 85, 0);
-        subNode[6] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey13, 88, 0);
-        subNode[7] = new Field__StandardAmount(p, this, new String[]{"F14", "EndlessRowCount", ""}, 91);
+        subNode[0] = new AttrRowCount(p, this, "RowCount", 67, Type.typeInt, 1);
+        subNode[1] = new Attr(p, this, "MinRows", 68, Type.typeInt, 1);
+        subNode[2] = new Attr(p, this, "MaxRows", 69, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(p, this, "CurrRow", 70, Type.typeInt);
+        subNode[4] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey49, 71, 0);
+        subNode[5] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey50, 74, 0);
+        subNode[6] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey13, 77, 0);
+        subNode[7] = new Field__StandardAmount(p, this, new String[]{"F14", "EndlessRowCount", ""}, 80);
     }
 
 }

@@ -24,7 +24,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Endless section with four control attributes, then five fields. buildRef addresses them by
- * absolute index in formRoot.attr, so 93 to 110 must match the ids passed in the constructor.
+ * absolute index in formRoot.attr, so 81 to 98 must match the ids passed in the constructor.
  */
 public class Endless__BPR465__sid1__Endless3 extends Endless {
 public final void buildRef() {
@@ -45,56 +45,56 @@ public final void buildRef() {
 	((Attr)subNode[2]).setEndlessCtrl(true);
 	((Attr)subNode[3]).setEndlessCtrl(true);
 	// Default Expr for Field "RowCount"
-	attr[93].setExpr(/*const*/1);
-	// Each of these casts requires formRoot.node[92] to be an Endless; otherwise a
+	attr[81].setExpr(/*const*/1);
+	// Each of these casts requires formRoot.node[80] to be an Endless; otherwise a
 	// ClassCastException is thrown during the build.
-	attr[93].setEndlessParent((Endless)formRoot.node[92]);
+	attr[81].setEndlessParent((Endless)formRoot.node[80]);
 	// Default Expr for Field "MinRows"
-	attr[94].setExpr(/*const*/1);
-	attr[94].setEndlessParent((Endless)formRoot.node[92]);
+	attr[82].setExpr(/*const*/1);
+	attr[82].setEndlessParent((Endless)formRoot.node[80]);
 	// Default Expr for Field "MaxRows"
-	attr[95].setExpr(/*const*/Integer.MAX_VALUE);
-	attr[95].setEndlessParent((Endless)formRoot.node[92]);
+	attr[83].setExpr(/*const*/Integer.MAX_VALUE);
+	attr[83].setEndlessParent((Endless)formRoot.node[80]);
 	// Default Expr for Field "CurrRow"
-	attr[96].setExpr(/*const*/ValueNothing.valueNothing);
-	attr[96].setEndlessParent((Endless)formRoot.node[92]);
-	// Selects by the counter in attr[110]. attr[110] lists this attribute as an observer, so
+	attr[84].setExpr(/*const*/ValueNothing.valueNothing);
+	attr[84].setEndlessParent((Endless)formRoot.node[80]);
+	// Selects by the counter in attr[98]. attr[98] lists this attribute as an observer, so
 	// changing the key means updating that list too.
-	attr[98].setExpr(new ExprSelect(	new VariableAttr(attr[110],false)	, new VariableAttr(new AttrRefWithIndex(29, 221, 7,ValueInt.valueInt1))));
-	attr[98].setEndlessParent((Endless)formRoot.node[92]);
-	attr[98].setObserver(new EndlessInfo(attr[99], 2));
-	// Equals attr[251] OR attr[98] empty. It is false only when attr[251] is false and attr[98]
+	attr[86].setExpr(new ExprSelect(	new VariableAttr(attr[98],false)	, new VariableAttr(new AttrRefWithIndex(29, 221, 7,ValueInt.valueInt1))));
+	attr[86].setEndlessParent((Endless)formRoot.node[80]);
+	attr[86].setObserver(new EndlessInfo(attr[87], 2));
+	// Equals attr[251] OR attr[86] empty. It is false only when attr[251] is false and attr[86]
 	// holds a value.
-	attr[99].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[98],false)))));
-	attr[99].setEndlessParent((Endless)formRoot.node[92]);
-	attr[101].setExpr(new ExprSelect(	new VariableAttr(attr[110],false)	, new VariableAttr(new AttrRefWithIndex(29, 223, 7,ValueInt.valueInt1))));
-	attr[101].setEndlessParent((Endless)formRoot.node[92]);
-	attr[101].setDecimals(/*const*/0);
-	// attr[107] is notified here because it sums this value with attr[104]. Without that entry the
+	attr[87].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[86],false)))));
+	attr[87].setEndlessParent((Endless)formRoot.node[80]);
+	attr[89].setExpr(new ExprSelect(	new VariableAttr(attr[98],false)	, new VariableAttr(new AttrRefWithIndex(29, 223, 7,ValueInt.valueInt1))));
+	attr[89].setEndlessParent((Endless)formRoot.node[80]);
+	attr[89].setDecimals(/*const*/0);
+	// attr[95] is notified here because it sums this value with attr[92]. Without that entry the
 	// sum goes stale when only this field changes.
-	attr[101].setObserver(new AttrRef[] {attr[183], attr[221], new EndlessInfo(attr[107], 2), new EndlessInfo(attr[102], 2)});
-	attr[102].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[101],false)))));
-	attr[102].setEndlessParent((Endless)formRoot.node[92]);
-	attr[104].setExpr(new ExprSelect(	new VariableAttr(attr[110],false)	, new VariableAttr(new AttrRefWithIndex(29, 225, 7,ValueInt.valueInt1))));
-	attr[104].setEndlessParent((Endless)formRoot.node[92]);
-	attr[104].setDecimals(/*const*/0);
-	attr[104].setObserver(new AttrRef[] {attr[185], attr[223], new EndlessInfo(attr[107], 2), new EndlessInfo(attr[105], 2)});
-	attr[105].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[104],false)))));
-	attr[105].setEndlessParent((Endless)formRoot.node[92]);
-	// Sum with zero decimals, e.g. 120 and 35 give 155. Both inputs must keep attr[107] in their
+	attr[89].setObserver(new AttrRef[] {attr[183], attr[221], new EndlessInfo(attr[95], 2), new EndlessInfo(attr[90], 2)});
+	attr[90].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[89],false)))));
+	attr[90].setEndlessParent((Endless)formRoot.node[80]);
+	attr[92].setExpr(new ExprSelect(	new VariableAttr(attr[98],false)	, new VariableAttr(new AttrRefWithIndex(29, 225, 7,ValueInt.valueInt1))));
+	attr[92].setEndlessParent((Endless)formRoot.node[80]);
+	attr[92].setDecimals(/*const*/0);
+	attr[92].setObserver(new AttrRef[] {attr[185], attr[223], new EndlessInfo(attr[95], 2), new EndlessInfo(attr[93], 2)});
+	attr[93].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[92],false)))));
+	attr[93].setEndlessParent((Endless)formRoot.node[80]);
+	// Sum with zero decimals, e.g. 120 and 35 give 155. Both inputs must keep attr[95] in their
 	// observer lists.
-	attr[107].setExpr(new ExprAddDouble(	new VariableAttr(attr[101],false)	,	new VariableAttr(attr[104],false)));
-	attr[107].setEndlessParent((Endless)formRoot.node[92]);
-	attr[107].setDecimals(/*const*/0);
-	attr[107].setObserver(new AttrRef[] {attr[165], new EndlessInfo(attr[108], 2)});
-	attr[108].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[107],false)))));
-	attr[108].setEndlessParent((Endless)formRoot.node[92]);
+	attr[95].setExpr(new ExprAddDouble(	new VariableAttr(attr[89],false)	,	new VariableAttr(attr[92],false)));
+	attr[95].setEndlessParent((Endless)formRoot.node[80]);
+	attr[95].setDecimals(/*const*/0);
+	attr[95].setObserver(new AttrRef[] {attr[165], new EndlessInfo(attr[96], 2)});
+	attr[96].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[95],false)))));
+	attr[96].setEndlessParent((Endless)formRoot.node[80]);
 	// Default Expr for Field "F54": row counter, incremented from 1
-	attr[110].setExpr(new ExprIf(	new ExprAnythingIn(new VariableAttr(attr[110],true))	,	new ExprAddInt(	new VariableAttr(attr[110],true)	,	/*const*/ValueInt.valueInt1),	/*const*/ValueInt.valueInt1));
-	attr[110].setEndlessParent((Endless)formRoot.node[92]);
+	attr[98].setExpr(new ExprIf(	new ExprAnythingIn(new VariableAttr(attr[98],true))	,	new ExprAddInt(	new VariableAttr(attr[98],true)	,	/*const*/ValueInt.valueInt1),	/*const*/ValueInt.valueInt1));
+	attr[98].setEndlessParent((Endless)formRoot.node[80]);
 	// The counter observes itself and the three selects keyed by it. With nothing in, it starts at
 	// 1; otherwise it adds one, giving 1, 2, 3.
-	attr[110].setObserver(new AttrRef[] {new EndlessInfo(attr[104], 2), new EndlessInfo(attr[101], 2), new EndlessInfo(attr[110], 3), new EndlessInfo(attr[98], 2)});
+	attr[98].setObserver(new AttrRef[] {new EndlessInfo(attr[92], 2), new EndlessInfo(attr[89], 2), new EndlessInfo(attr[98], 3), new EndlessInfo(attr[86], 2)});
 }
 /**
  * Re-evaluates by waking the observers of RowCount in slot 0.
@@ -114,14 +114,14 @@ public Endless__BPR465__sid1__Endless3(Form form, Section parent, String[] endle
 	// Slot order is fixed. buildRef casts slots 0 to 3 to Attr, and reEvalOneRow relies on slot 0
 	// being the AttrRowCount.
 	subNode = new Section[9];
-	subNode[0] = new AttrRowCount(form, this, "RowCount", 93, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "MinRows", 94, Type.typeInt, 1);
-	subNode[2] = new Attr(form, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(form, this, "CurrRow", 96, Type.typeInt);
-	subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 97, 0);
-	subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 100, 0);
-	subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 103, 0);
-	subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey52, 106, 0);
-	subNode[8] = new Field__StandardAmount(form, this, new String[] {"F54", "EndlessRowCount", ""}, 109);
+	subNode[0] = new AttrRowCount(form, this, "RowCount", 81, Type.typeInt, 1);
+	subNode[1] = new Attr(form, this, "MinRows", 82, Type.typeInt, 1);
+	subNode[2] = new Attr(form, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(form, this, "CurrRow", 84, Type.typeInt);
+	subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 85, 0);
+	subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 88, 0);
+	subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 91, 0);
+	subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey52, 94, 0);
+	subNode[8] = new Field__StandardAmount(form, this, new String[] {"F54", "EndlessRowCount", ""}, 97);
 }
 }

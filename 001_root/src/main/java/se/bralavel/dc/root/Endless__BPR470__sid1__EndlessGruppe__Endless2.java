@@ -18,7 +18,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Endless section with four control attributes, then four fields. buildRef uses absolute indices
- * 78 to 92 in formRoot.attr, matching the constructor ids.
+ * 67 to 81 in formRoot.attr, matching the constructor ids.
  */
 public class Endless__BPR470__sid1__EndlessGruppe__Endless2 extends Endless {
 public final void buildRef() {
@@ -38,43 +38,43 @@ public final void buildRef() {
 	((Attr)subNode[2]).setEndlessCtrl(true);
 	((Attr)subNode[3]).setEndlessCtrl(true);
 	// Default Expr for Field "RowCount"
-	attr[78].setExpr(/*const*/1);
-	// Each cast requires formRoot.node[77] to be an Endless, otherwise a ClassCastException is
+	attr[67].setExpr(/*const*/1);
+	// Each cast requires formRoot.node[66] to be an Endless, otherwise a ClassCastException is
 	// thrown.
-	attr[78].setEndlessParent((Endless)formRoot.node[77]);
+	attr[67].setEndlessParent((Endless)formRoot.node[66]);
 	// Default Expr for Field "MinRows"
-	attr[79].setExpr(/*const*/1);
-	attr[79].setEndlessParent((Endless)formRoot.node[77]);
+	attr[68].setExpr(/*const*/1);
+	attr[68].setEndlessParent((Endless)formRoot.node[66]);
 	// Default Expr for Field "MaxRows"
-	attr[80].setExpr(/*const*/Integer.MAX_VALUE);
-	attr[80].setEndlessParent((Endless)formRoot.node[77]);
+	attr[69].setExpr(/*const*/Integer.MAX_VALUE);
+	attr[69].setEndlessParent((Endless)formRoot.node[66]);
 	// Default Expr for Field "CurrRow"
-	attr[81].setExpr(/*const*/ValueNothing.valueNothing);
-	attr[81].setEndlessParent((Endless)formRoot.node[77]);
-	attr[83].setExpr(/*const*/ValueNothing.valueNothing);
-	attr[83].setEndlessParent((Endless)formRoot.node[77]);
-	attr[84].setExpr(/*const*/1);
-	attr[84].setEndlessParent((Endless)formRoot.node[77]);
-	attr[86].setExpr(/*const*/ValueNothing.valueNothing);
-	attr[86].setEndlessParent((Endless)formRoot.node[77]);
-	attr[86].setDecimals(/*const*/0);
-	// attr[86] starts with nothing, and any value set later notifies attr[127].
-	attr[86].setObserver(attr[127]);
-	attr[87].setExpr(/*const*/1);
-	attr[87].setEndlessParent((Endless)formRoot.node[77]);
-	attr[89].setExpr(/*const*/ValueNothing.valueNothing);
-	attr[89].setEndlessParent((Endless)formRoot.node[77]);
-	attr[89].setDecimals(/*const*/0);
-	// Same pattern as attr[86], notifying attr[129].
-	attr[89].setObserver(attr[129]);
-	attr[90].setExpr(/*const*/1);
-	attr[90].setEndlessParent((Endless)formRoot.node[77]);
+	attr[70].setExpr(/*const*/ValueNothing.valueNothing);
+	attr[70].setEndlessParent((Endless)formRoot.node[66]);
+	attr[72].setExpr(/*const*/ValueNothing.valueNothing);
+	attr[72].setEndlessParent((Endless)formRoot.node[66]);
+	attr[73].setExpr(/*const*/1);
+	attr[73].setEndlessParent((Endless)formRoot.node[66]);
+	attr[75].setExpr(/*const*/ValueNothing.valueNothing);
+	attr[75].setEndlessParent((Endless)formRoot.node[66]);
+	attr[75].setDecimals(/*const*/0);
+	// attr[75] starts with nothing, and any value set later notifies attr[127].
+	attr[75].setObserver(attr[127]);
+	attr[76].setExpr(/*const*/1);
+	attr[76].setEndlessParent((Endless)formRoot.node[66]);
+	attr[78].setExpr(/*const*/ValueNothing.valueNothing);
+	attr[78].setEndlessParent((Endless)formRoot.node[66]);
+	attr[78].setDecimals(/*const*/0);
+	// Same pattern as attr[75], notifying attr[129].
+	attr[78].setObserver(attr[129]);
+	attr[79].setExpr(/*const*/1);
+	attr[79].setEndlessParent((Endless)formRoot.node[66]);
 	// Default Expr for Field "F14": row counter, incremented from 1
-	attr[92].setExpr(new ExprIf(	new ExprAnythingIn(new VariableAttr(attr[92],true))	,	new ExprAddInt(	new VariableAttr(attr[92],true)	,	/*const*/ValueInt.valueInt1),	/*const*/ValueInt.valueInt1));
-	attr[92].setEndlessParent((Endless)formRoot.node[77]);
+	attr[81].setExpr(new ExprIf(	new ExprAnythingIn(new VariableAttr(attr[81],true))	,	new ExprAddInt(	new VariableAttr(attr[81],true)	,	/*const*/ValueInt.valueInt1),	/*const*/ValueInt.valueInt1));
+	attr[81].setEndlessParent((Endless)formRoot.node[66]);
 	// Only the counter observes itself here: nothing in gives 1, then each evaluation adds one,
 	// giving 1, 2, 3.
-	attr[92].setObserver(new AttrRef[] {new EndlessInfo(attr[92], 3)});
+	attr[81].setObserver(new AttrRef[] {new EndlessInfo(attr[81], 3)});
 }
 /**
  * Re-evaluates via the RowCount observers in slot 0.
@@ -92,13 +92,13 @@ public Endless__BPR470__sid1__EndlessGruppe__Endless2(Form form, Section parent,
 	// Slots 0 to 3 are cast to Attr in buildRef and reEvalOneRow, and slot 0 must stay the
 	// AttrRowCount.
 	subNode = new Section[8];
-	subNode[0] = new AttrRowCount(form, this, "RowCount", 78, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "MinRows", 79, Type.typeInt, 1);
-	subNode[2] = new Attr(form, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(form, this, "CurrRow", 81, Type.typeInt);
-	subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 82, 0);
-	subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 85, 0);
-	subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 88, 0);
-	subNode[7] = new Field__StandardAmount(form, this, new String[] {"F14", "EndlessRowCount", ""}, 91);
+	subNode[0] = new AttrRowCount(form, this, "RowCount", 67, Type.typeInt, 1);
+	subNode[1] = new Attr(form, this, "MinRows", 68, Type.typeInt, 1);
+	subNode[2] = new Attr(form, this, "MaxRows", 69, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(form, this, "CurrRow", 70, Type.typeInt);
+	subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 71, 0);
+	subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 74, 0);
+	subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 77, 0);
+	subNode[7] = new Field__StandardAmount(form, this, new String[] {"F14", "EndlessRowCount", ""}, 80);
 }
 }

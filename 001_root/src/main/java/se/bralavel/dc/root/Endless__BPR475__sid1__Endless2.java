@@ -58,97 +58,97 @@ public class Endless__BPR475__sid1__Endless2 extends Endless {
 
         // These starting values match the defaults given to the RowCount and MinRows constructors,
         // 1 each.
-        attr[72].setExpr(1);
-        attr[72].setEndlessParent((Endless)formRoot.node[71]);
+        attr[62].setExpr(1);
+        attr[62].setEndlessParent((Endless)formRoot.node[61]);
 
-        attr[73].setExpr(1);
-        attr[73].setEndlessParent((Endless)formRoot.node[71]);
+        attr[63].setExpr(1);
+        attr[63].setEndlessParent((Endless)formRoot.node[61]);
 
         // The only upper row limit is Integer.MAX_VALUE.
-        attr[74].setExpr(java.lang.Integer.MAX_VALUE);
-        attr[74].setEndlessParent((Endless)formRoot.node[71]);
+        attr[64].setExpr(java.lang.Integer.MAX_VALUE);
+        attr[64].setEndlessParent((Endless)formRoot.node[61]);
 
         // The current row starts with no value.
-        attr[75].setExpr(ValueNothing.valueNothing);
-        attr[75].setEndlessParent((Endless)formRoot.node[71]);
+        attr[65].setExpr(ValueNothing.valueNothing);
+        attr[65].setEndlessParent((Endless)formRoot.node[61]);
 
-        // Picks from the indexed reference the entry numbered by the row counter attr[91]: row 1
+        // Picks from the indexed reference the entry numbered by the row counter attr[81]: row 1
         // reads entry 1, row 3 reads entry 3.
-        attr[77].setExpr(new ExprSelect (new VariableAttr(attr[91], false),
+        attr[67].setExpr(new ExprSelect (new VariableAttr(attr[81], false),
                                          new VariableAttr(new AttrRefWithIndex (29, 154, 7, ValueInt.valueInt1) )));
-        attr[77].setEndlessParent((Endless)formRoot.node[71]);
-        attr[77].setObserver(new EndlessInfo(attr[78], 2));
+        attr[67].setEndlessParent((Endless)formRoot.node[61]);
+        attr[67].setObserver(new EndlessInfo(attr[68], 2));
 
-        // By De Morgan this equals attr[251] OR attr[77] empty. It is false only when attr[251] is
-        // false and attr[77] holds a value.
-        attr[78].setExpr(new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr(attr[251])),
-                                                            new ExprNotEmpty (new VariableAttr(attr[77], false))) ) );
-        attr[78].setEndlessParent((Endless)formRoot.node[71]);
+        // By De Morgan this equals attr[251] OR attr[67] empty. It is false only when attr[251] is
+        // false and attr[67] holds a value.
+        attr[68].setExpr(new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr(attr[251])),
+                                                            new ExprNotEmpty (new VariableAttr(attr[67], false))) ) );
+        attr[68].setEndlessParent((Endless)formRoot.node[61]);
         
-        attr[80].setExpr(new ExprSelect (new VariableAttr(attr[91], false),
+        attr[70].setExpr(new ExprSelect (new VariableAttr(attr[81], false),
                                          new VariableAttr(new AttrRefWithIndex (29, 156, 7, ValueInt.valueInt1) )));
-        attr[80].setEndlessParent((Endless)formRoot.node[71]);
-        attr[80].setDecimals(0);
-        // attr[89] and attr[81] are computed from attr[80], so they must stay in this list to be
-        // woken when attr[80] changes.
-        attr[80].setObserver(new AttrRef[] {attr[137],
-                                            new EndlessInfo(attr[89], 2),
-                                            new EndlessInfo(attr[81], 2)} );
+        attr[70].setEndlessParent((Endless)formRoot.node[61]);
+        attr[70].setDecimals(0);
+        // attr[79] and attr[71] are computed from attr[70], so they must stay in this list to be
+        // woken when attr[70] changes.
+        attr[70].setObserver(new AttrRef[] {attr[137],
+                                            new EndlessInfo(attr[79], 2),
+                                            new EndlessInfo(attr[71], 2)} );
 
-        attr[81].setExpr(new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr(attr[251])),
-                                                            new ExprNotEmpty (new VariableAttr(attr[80], false)) ) ) );
-        attr[81].setEndlessParent((Endless)formRoot.node[71]);
+        attr[71].setExpr(new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr(attr[251])),
+                                                            new ExprNotEmpty (new VariableAttr(attr[70], false)) ) ) );
+        attr[71].setEndlessParent((Endless)formRoot.node[61]);
         
-        attr[83].setExpr(new ExprSelect (new VariableAttr(attr[91], false),
+        attr[73].setExpr(new ExprSelect (new VariableAttr(attr[81], false),
                                          new VariableAttr(new AttrRefWithIndex (29, 158, 7, ValueInt.valueInt1) )));
-        attr[83].setEndlessParent((Endless)formRoot.node[71]);
-        attr[83].setDecimals(0);
-        attr[83].setObserver(new AttrRef[] {attr[199],
+        attr[73].setEndlessParent((Endless)formRoot.node[61]);
+        attr[73].setDecimals(0);
+        attr[73].setObserver(new AttrRef[] {attr[199],
                                             attr[193],
-                                            new EndlessInfo(attr[89], 2),
-                                            new EndlessInfo(attr[84], 2)} );
+                                            new EndlessInfo(attr[79], 2),
+                                            new EndlessInfo(attr[74], 2)} );
 
-        attr[84].setExpr(new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr(attr[251])),
-                                                            new ExprNotEmpty (new VariableAttr(attr[83], false)) ) ) );
-        attr[84].setEndlessParent((Endless)formRoot.node[71]);
+        attr[74].setExpr(new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr(attr[251])),
+                                                            new ExprNotEmpty (new VariableAttr(attr[73], false)) ) ) );
+        attr[74].setEndlessParent((Endless)formRoot.node[61]);
         
-        attr[86].setExpr(new ExprSelect (new VariableAttr(attr[91], false),
+        attr[76].setExpr(new ExprSelect (new VariableAttr(attr[81], false),
                                          new VariableAttr(new AttrRefWithIndex (29, 160, 7, ValueInt.valueInt1) )));
-        attr[86].setEndlessParent((Endless)formRoot.node[71]);
-        attr[86].setDecimals(0);
-        attr[86].setObserver(new AttrRef[] {attr[203],
+        attr[76].setEndlessParent((Endless)formRoot.node[61]);
+        attr[76].setDecimals(0);
+        attr[76].setObserver(new AttrRef[] {attr[203],
                                             attr[195],
-                                            new EndlessInfo(attr[89], 2),
-                                            new EndlessInfo(attr[87], 2)} );
+                                            new EndlessInfo(attr[79], 2),
+                                            new EndlessInfo(attr[77], 2)} );
 
-        attr[87].setExpr(new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr(attr[251])),
-                                                             new ExprNotEmpty (new VariableAttr(attr[86], false)) ) ) );
-        attr[87].setEndlessParent((Endless)formRoot.node[71]);
+        attr[77].setExpr(new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr(attr[251])),
+                                                             new ExprNotEmpty (new VariableAttr(attr[76], false)) ) ) );
+        attr[77].setEndlessParent((Endless)formRoot.node[61]);
         
-        // Row total attr[80] + attr[83] + attr[86], e.g. 100 + 250 + 50 = 400, with 0 decimals.
-        // Each summand lists attr[89] as an observer, so change the sum and those lists together.
-        attr[89].setExpr(new ExprAddDouble (new ExprAddDouble (new VariableAttr(attr[80], false),
-                                                               new VariableAttr(attr[83], false) ),
-                                            new VariableAttr(attr[86], false)));
-        attr[89].setEndlessParent((Endless)formRoot.node[71]);
-        attr[89].setDecimals(0);
-        attr[89].setObserver(attr[139]);
+        // Row total attr[70] + attr[73] + attr[76], e.g. 100 + 250 + 50 = 400, with 0 decimals.
+        // Each summand lists attr[79] as an observer, so change the sum and those lists together.
+        attr[79].setExpr(new ExprAddDouble (new ExprAddDouble (new VariableAttr(attr[70], false),
+                                                               new VariableAttr(attr[73], false) ),
+                                            new VariableAttr(attr[76], false)));
+        attr[79].setEndlessParent((Endless)formRoot.node[61]);
+        attr[79].setDecimals(0);
+        attr[79].setObserver(attr[139]);
 
-        // Self-referencing counter: 1 when attr[91] holds nothing yet, otherwise the previous
+        // Self-referencing counter: 1 when attr[81] holds nothing yet, otherwise the previous
         // value plus 1, e.g. 3 becomes 4. The reads here pass true, while the selects read it with
         // false.
-        attr[91].setExpr(new ExprIf (new ExprAnythingIn (new VariableAttr(attr[91], true)),
-                                     new ExprAddInt (new VariableAttr(attr[91], true),
+        attr[81].setExpr(new ExprIf (new ExprAnythingIn (new VariableAttr(attr[81], true)),
+                                     new ExprAddInt (new VariableAttr(attr[81], true),
                                                      ValueInt.valueInt1),
                                      ValueInt.valueInt1));
-        attr[91].setEndlessParent((Endless)formRoot.node[71]);
-        // A counter change wakes the selects attr[77], attr[80], attr[83] and attr[86] so they
-        // re-pick their entry. The entry for attr[91] itself uses code 3 where all others use 2.
-        attr[91].setObserver(new AttrRef[] {new EndlessInfo(attr[86], 2),
-                                            new EndlessInfo(attr[83], 2),
-                                            new EndlessInfo(attr[80], 2),
-                                            new EndlessInfo(attr[91], 3),
-                                            new EndlessInfo(attr[77], 2)} );
+        attr[81].setEndlessParent((Endless)formRoot.node[61]);
+        // A counter change wakes the selects attr[67], attr[70], attr[73] and attr[76] so they
+        // re-pick their entry. The entry for attr[81] itself uses code 3 where all others use 2.
+        attr[81].setObserver(new AttrRef[] {new EndlessInfo(attr[76], 2),
+                                            new EndlessInfo(attr[73], 2),
+                                            new EndlessInfo(attr[70], 2),
+                                            new EndlessInfo(attr[81], 3),
+                                            new EndlessInfo(attr[67], 2)} );
 
     }
 
@@ -180,23 +180,23 @@ public class Endless__BPR475__sid1__Endless2 extends Endless {
         // buildRef on every slot.
         subNode = new Section[10];
 
-        subNode[0] = new AttrRowCount (form, this, "RowCount", 72,
+        subNode[0] = new AttrRowCount (form, this, "RowCount", 62,
                                        Type.typeInt, 
                                        1);
-        subNode[1] = new Attr (form, this, "MinRows", 73,
+        subNode[1] = new Attr (form, this, "MinRows", 63,
                                Type.typeInt, 
                                1);
-        subNode[2] = new Attr (form, this, "MaxRows", 74,
+        subNode[2] = new Attr (form, this, "MaxRows", 64,
                                Type.typeInt, 
                                java.lang.Integer.MAX_VALUE);
-        subNode[3] = new Attr (form, this, "CurrRow", 75,
+        subNode[3] = new Attr (form, this, "CurrRow", 65,
                                Type.typeInt);
-        subNode[4] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey49, 76, 0);
-        subNode[5] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey50, 79, 0);
-        subNode[6] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey21, 82, 0);
-        subNode[7] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey33, 85, 0);
-        subNode[8] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey13, 88);
-        subNode[9] = new Field__StandardAmount (form, this, new String[] {"F14", "EndlessRowCount", ""}, 90);
+        subNode[4] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey49, 66, 0);
+        subNode[5] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey50, 69, 0);
+        subNode[6] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey21, 72, 0);
+        subNode[7] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey33, 75, 0);
+        subNode[8] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey13, 78);
+        subNode[9] = new Field__StandardAmount (form, this, new String[] {"F14", "EndlessRowCount", ""}, 80);
         
 
     }

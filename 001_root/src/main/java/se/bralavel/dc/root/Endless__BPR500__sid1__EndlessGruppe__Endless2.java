@@ -38,43 +38,43 @@ public class Endless__BPR500__sid1__EndlessGruppe__Endless2 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl( true );
     ((Attr)subNode[2]).setEndlessCtrl( true );
     ((Attr)subNode[3]).setEndlessCtrl( true );
-    // a[78] to a[81] are the RowCount, MinRows, MaxRows and CurrRow ids from the constructor. A
+    // a[67] to a[70] are the RowCount, MinRows, MaxRows and CurrRow ids from the constructor. A
     // MaxRows of Integer.MAX_VALUE sets no practical limit.
-    a[78].setExpr(1);
-    a[78].setEndlessParent((Endless)s[77]);
-    a[79].setExpr(1);
-    a[79].setEndlessParent((Endless)s[77]);
-    a[80].setExpr(Integer.MAX_VALUE);
-    a[80].setEndlessParent((Endless)s[77]);
-    a[81].setExpr(ValueNothing.valueNothing);
-    a[81].setEndlessParent((Endless)s[77]);
-    a[83].setExpr(ValueNothing.valueNothing);
-    a[83].setEndlessParent((Endless)s[77]);
-    // Each field id (82, 85, 88, 91) is followed by attributes set here, each holding either an
+    a[67].setExpr(1);
+    a[67].setEndlessParent((Endless)s[66]);
+    a[68].setExpr(1);
+    a[68].setEndlessParent((Endless)s[66]);
+    a[69].setExpr(Integer.MAX_VALUE);
+    a[69].setEndlessParent((Endless)s[66]);
+    a[70].setExpr(ValueNothing.valueNothing);
+    a[70].setEndlessParent((Endless)s[66]);
+    a[72].setExpr(ValueNothing.valueNothing);
+    a[72].setEndlessParent((Endless)s[66]);
+    // Each field id (71, 74, 77, 80) is followed by attributes set here, each holding either an
     // empty value or 1.
-    a[84].setExpr(1);
-    a[84].setEndlessParent((Endless)s[77]);
-    a[86].setExpr(ValueNothing.valueNothing);
-    a[86].setEndlessParent((Endless)s[77]);
-    a[86].setDecimals(0);
-    // Changes to a[86] wake a[127], and changes to a[89] wake a[129]. Both start empty and show no
+    a[73].setExpr(1);
+    a[73].setEndlessParent((Endless)s[66]);
+    a[75].setExpr(ValueNothing.valueNothing);
+    a[75].setEndlessParent((Endless)s[66]);
+    a[75].setDecimals(0);
+    // Changes to a[75] wake a[127], and changes to a[78] wake a[129]. Both start empty and show no
     // decimals.
-    a[86].setObserver(a[127]);
-    a[87].setExpr(1);
-    a[87].setEndlessParent((Endless)s[77]);
-    a[89].setExpr(ValueNothing.valueNothing);
-    a[89].setEndlessParent((Endless)s[77]);
-    a[89].setDecimals(0);
-    a[89].setObserver(a[129]);
-    a[90].setExpr(1);
-    a[90].setEndlessParent((Endless)s[77]);
+    a[75].setObserver(a[127]);
+    a[76].setExpr(1);
+    a[76].setEndlessParent((Endless)s[66]);
+    a[78].setExpr(ValueNothing.valueNothing);
+    a[78].setEndlessParent((Endless)s[66]);
+    a[78].setDecimals(0);
+    a[78].setObserver(a[129]);
+    a[79].setExpr(1);
+    a[79].setEndlessParent((Endless)s[66]);
     // Row counter. When empty it becomes 1; otherwise it becomes its own value plus one, so 3
     // becomes 4. It is registered as its own observer.
-    a[92].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[92],true)),
-			     new ExprAddInt(new VariableAttr(a[92],true),ValueInt.valueInt1),
+    a[81].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a[81],true)),
+			     new ExprAddInt(new VariableAttr(a[81],true),ValueInt.valueInt1),
 			     ValueInt.valueInt1));
-    a[92].setEndlessParent((Endless)s[77]);
-    a[92].setObserver(new AttrRef[]{new EndlessInfo(a[92],3)});
+    a[81].setEndlessParent((Endless)s[66]);
+    a[81].setObserver(new AttrRef[]{new EndlessInfo(a[81],3)});
 
   }
 
@@ -106,21 +106,21 @@ public class Endless__BPR500__sid1__EndlessGruppe__Endless2 extends Endless {
     subNode = new Section[8];
 
     subNode[0] =
-    new AttrRowCount(_formRoot,this,"RowCount",78,Type.typeInt,1);
+    new AttrRowCount(_formRoot,this,"RowCount",67,Type.typeInt,1);
     subNode[1] =
-    new Attr(_formRoot,this,"MinRows",79,Type.typeInt,1);
+    new Attr(_formRoot,this,"MinRows",68,Type.typeInt,1);
     subNode[2] =
-    new Attr(_formRoot,this,"MaxRows",80,Type.typeInt,Integer.MAX_VALUE);
+    new Attr(_formRoot,this,"MaxRows",69,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] =
-    new Attr(_formRoot,this,"CurrRow",81,Type.typeInt);
+    new Attr(_formRoot,this,"CurrRow",70,Type.typeInt);
     subNode[4] =
-    new Field__StandardString(_formRoot,this,Cache.PageFieldKeys.fieldKey252,82,0);
+    new Field__StandardString(_formRoot,this,Cache.PageFieldKeys.fieldKey252,71,0);
     subNode[5] =
-    new Field__StandardCurrency(_formRoot,this,Cache.PageFieldKeys.fieldKey13,85,0);
+    new Field__StandardCurrency(_formRoot,this,Cache.PageFieldKeys.fieldKey13,74,0);
     subNode[6] =
-    new Field__StandardCurrency(_formRoot,this,Cache.PageFieldKeys.fieldKey13,88,0);
+    new Field__StandardCurrency(_formRoot,this,Cache.PageFieldKeys.fieldKey13,77,0);
     subNode[7] =
-      new Field__StandardAmount(_formRoot,this,new String[]{"F14","EndlessRowCount",""},91);
+      new Field__StandardAmount(_formRoot,this,new String[]{"F14","EndlessRowCount",""},80);
   }
 
 }

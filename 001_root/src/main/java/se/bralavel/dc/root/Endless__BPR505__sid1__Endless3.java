@@ -23,8 +23,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating row group. Attr indices used in buildRef match constructor seqs: RowCount 93, MinRows
- * 94, MaxRows 95, CurrRow 96.
+ * Repeating row group. Attr indices used in buildRef match constructor seqs: RowCount 81, MinRows
+ * 82, MaxRows 83, CurrRow 84.
  */
 public class Endless__BPR505__sid1__Endless3 extends Endless {
 
@@ -50,100 +50,100 @@ public class Endless__BPR505__sid1__Endless3 extends Endless {
         // General:   control loop items
 
         // RowCount
-        attr[93].setExpr(1);
-        // Each control attribute names formRoot.node[92] as its row group.
-        attr[93].setEndlessParent((Endless) formRoot.node[92]);
+        attr[81].setExpr(1);
+        // Each control attribute names formRoot.node[80] as its row group.
+        attr[81].setEndlessParent((Endless) formRoot.node[80]);
 
         // MinRows
-        attr[94].setExpr(1);
-        attr[94].setEndlessParent((Endless) formRoot.node[92]);
+        attr[82].setExpr(1);
+        attr[82].setEndlessParent((Endless) formRoot.node[80]);
 
         // MaxRows
-        attr[95].setExpr(Integer.MAX_VALUE);
+        attr[83].setExpr(Integer.MAX_VALUE);
         // MaxRows starts at the largest int value, and CurrRow starts empty.
-        attr[95].setEndlessParent((Endless) formRoot.node[92]);
+        attr[83].setEndlessParent((Endless) formRoot.node[80]);
 
         // CurrRow
-        attr[96].setExpr(ValueNothing.valueNothing);
-        attr[96].setEndlessParent((Endless) formRoot.node[92]);
+        attr[84].setExpr(ValueNothing.valueNothing);
+        attr[84].setEndlessParent((Endless) formRoot.node[80]);
 
         // Value picked by row number
-        attr[98].setExpr(new ExprSelect(new VariableAttr(attr[110], false),
+        attr[86].setExpr(new ExprSelect(new VariableAttr(attr[98], false),
                       new VariableAttr(new AttrRefWithIndex(29, 100, 7,
                                              ValueInt.valueInt1))));
-        attr[98].setEndlessParent((Endless) formRoot.node[92]);
-        // attr[98] has one reader, its empty-row flag attr[99].
-        attr[98].setObserver(new EndlessInfo(attr[99], 2));
+        attr[86].setEndlessParent((Endless) formRoot.node[80]);
+        // attr[86] has one reader, its empty-row flag attr[87].
+        attr[86].setObserver(new EndlessInfo(attr[87], 2));
 
         // Empty-row flag
-        attr[99].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
+        attr[87].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                                             new VariableAttr(attr[251])),
-                                      new ExprNotEmpty(new VariableAttr(attr[98], false)))));
-        // True when attr[251] is true or attr[98] is empty. Only attr[251] false with a value
+                                      new ExprNotEmpty(new VariableAttr(attr[86], false)))));
+        // True when attr[251] is true or attr[86] is empty. Only attr[251] false with a value
         // present yields false.
-        attr[99].setEndlessParent((Endless) formRoot.node[92]);
+        attr[87].setEndlessParent((Endless) formRoot.node[80]);
 
         // Value picked by row number
-        attr[101].setExpr(new ExprSelect(new VariableAttr(attr[110], false),
+        attr[89].setExpr(new ExprSelect(new VariableAttr(attr[98], false),
                       new VariableAttr(new AttrRefWithIndex(29, 102, 7,
                                              ValueInt.valueInt1))));
-        attr[101].setEndlessParent((Endless) formRoot.node[92]);
+        attr[89].setEndlessParent((Endless) formRoot.node[80]);
         // Zero decimals for the currency value.
-        attr[101].setDecimals(0);
-        // Listed observers include the row sum attr[107] and the flag attr[102], both of which
-        // read attr[101], plus attr[183] and attr[221].
-        attr[101].setObserver(new AttrRef[] {attr[183], attr[221], new EndlessInfo(attr[107], 2), new EndlessInfo(attr[102], 2)});
+        attr[89].setDecimals(0);
+        // Listed observers include the row sum attr[95] and the flag attr[90], both of which
+        // read attr[89], plus attr[183] and attr[221].
+        attr[89].setObserver(new AttrRef[] {attr[183], attr[221], new EndlessInfo(attr[95], 2), new EndlessInfo(attr[90], 2)});
 
         // Empty-row flag
-        attr[102].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
+        attr[90].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                                             new VariableAttr(attr[251])),
-                                      new ExprNotEmpty(new VariableAttr(attr[101], false)))));
-        attr[102].setEndlessParent((Endless) formRoot.node[92]);
+                                      new ExprNotEmpty(new VariableAttr(attr[89], false)))));
+        attr[90].setEndlessParent((Endless) formRoot.node[80]);
 
         // Value picked by row number
-        attr[104].setExpr(new ExprSelect(new VariableAttr(attr[110], false),
+        attr[92].setExpr(new ExprSelect(new VariableAttr(attr[98], false),
                       new VariableAttr(new AttrRefWithIndex(29, 104, 7,
                                              ValueInt.valueInt1))));
-        attr[104].setEndlessParent((Endless) formRoot.node[92]);
-        attr[104].setDecimals(0);
-        // Same pattern for attr[104]: the row sum, the flag attr[105], and attr[185] and
+        attr[92].setEndlessParent((Endless) formRoot.node[80]);
+        attr[92].setDecimals(0);
+        // Same pattern for attr[92]: the row sum, the flag attr[93], and attr[185] and
         // attr[223].
-        attr[104].setObserver(new AttrRef[] {attr[185], attr[223], new EndlessInfo(attr[107], 2), new EndlessInfo(attr[105], 2)});
+        attr[92].setObserver(new AttrRef[] {attr[185], attr[223], new EndlessInfo(attr[95], 2), new EndlessInfo(attr[93], 2)});
 
         // Empty-row flag
-        attr[105].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
+        attr[93].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                                             new VariableAttr(attr[251])),
-                                      new ExprNotEmpty(new VariableAttr(attr[104], false)))));
-        attr[105].setEndlessParent((Endless) formRoot.node[92]);
+                                      new ExprNotEmpty(new VariableAttr(attr[92], false)))));
+        attr[93].setEndlessParent((Endless) formRoot.node[80]);
 
         // Row sum
-        attr[107].setExpr(new ExprAddDouble(new VariableAttr(attr[101], false),
-                                new VariableAttr(attr[104], false)));
-        attr[107].setEndlessParent((Endless) formRoot.node[92]);
-        // Double addition of the two currency values with zero decimals. Example: 40 + 60 = 100.
-        attr[107].setDecimals(0);
-        // attr[165] and the sum's own empty-row flag attr[108] observe the sum.
-        attr[107].setObserver(new AttrRef[] {attr[165], new EndlessInfo(attr[108], 2)});
+        attr[95].setExpr(new ExprAddDouble(new VariableAttr(attr[89], false),
+                                new VariableAttr(attr[92], false)));
+        attr[95].setEndlessParent((Endless) formRoot.node[80]);
+        // Double addition of the two currency values with zero decimals. Example: 40 + 60 = 88.
+        attr[95].setDecimals(0);
+        // attr[165] and the sum's own empty-row flag attr[96] observe the sum.
+        attr[95].setObserver(new AttrRef[] {attr[165], new EndlessInfo(attr[96], 2)});
 
         // Empty-row flag
-        attr[108].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
+        attr[96].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                                             new VariableAttr(attr[251])),
-                                      new ExprNotEmpty(new VariableAttr(attr[107], false)))));
+                                      new ExprNotEmpty(new VariableAttr(attr[95], false)))));
         // True when attr[251] is true or the row sum is empty.
-        attr[108].setEndlessParent((Endless) formRoot.node[92]);
+        attr[96].setEndlessParent((Endless) formRoot.node[80]);
 
         // Row number: previous row's value plus one, else 1
-        attr[110].setExpr(new ExprIf(new ExprAnythingIn(
-                             new VariableAttr(attr[110], true)),
-                       new ExprAddInt(new VariableAttr(attr[110], true),
+        attr[98].setExpr(new ExprIf(new ExprAnythingIn(
+                             new VariableAttr(attr[98], true)),
+                       new ExprAddInt(new VariableAttr(attr[98], true),
                                       ValueInt.valueInt1),
                        ValueInt.valueInt1));
         // Reads the previous row's number. A missing previous value restarts at 1, so rows count
         // 1, 2, 3.
-        attr[110].setEndlessParent((Endless) formRoot.node[92]);
+        attr[98].setEndlessParent((Endless) formRoot.node[80]);
         // The three picked values observe the row number so they re-select on renumbering. The
         // self entry lets the following row's number update.
-        attr[110].setObserver(new AttrRef[] {new EndlessInfo(attr[104], 2), new EndlessInfo(attr[101], 2), new EndlessInfo(attr[110], 3), new EndlessInfo(attr[98], 2)});
+        attr[98].setObserver(new AttrRef[] {new EndlessInfo(attr[92], 2), new EndlessInfo(attr[89], 2), new EndlessInfo(attr[98], 3), new EndlessInfo(attr[86], 2)});
     }
 
     /**
@@ -168,49 +168,49 @@ public class Endless__BPR505__sid1__Endless3 extends Endless {
         super(form, parent, name, seq);
         int inx = -1;
 	// Nine slots for nine assignments. Any mismatch leaves a null slot or overflows the array.
-	// Value and flag pairs sit at 101/102 and 104/105, the seq after each currency field.
+	// Value and flag pairs sit at 89/90 and 92/93, the seq after each currency field.
 	subNode = new Section[9];
 
         // AttrRowCount
         subNode[++inx] = new AttrRowCount(form, this, "RowCount",
-                                          93, Type.typeInt, 1);
+                                          81, Type.typeInt, 1);
 
 	// Attr
         subNode[++inx] = new Attr(form, this, "MinRows",
-                                  94, Type.typeInt, 1);
+                                  82, Type.typeInt, 1);
 
 	// Attr
         subNode[++inx] = new Attr(form, this, "MaxRows",
-                                  95, Type.typeInt,
+                                  83, Type.typeInt,
                                   Integer.MAX_VALUE);
 
 	// Attr
         subNode[++inx] = new Attr(form, this, "CurrRow",
-                                  96, Type.typeInt);
+                                  84, Type.typeInt);
 
 	// StandardString
         subNode[++inx] = new Field__StandardString(form, this,
                                                    Cache.PageFieldKeys.fieldKey49,
-                                                   97, 0);
+                                                   85, 0);
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
                                                      Cache.PageFieldKeys.fieldKey50,
-                                                     100, 0);
+                                                     88, 0);
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
                                                      Cache.PageFieldKeys.fieldKey33,
-                                                     103, 0);
+                                                     91, 0);
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
                                                      Cache.PageFieldKeys.fieldKey52,
-                                                     106, 0);
+                                                     94, 0);
 
 	// StandardAmount
         subNode[++inx] = new Field__StandardAmount(form, this,
                                                    new String[] {"F54", "EndlessRowCount", ""},
-                                                   109);
+                                                   97);
     }
 }

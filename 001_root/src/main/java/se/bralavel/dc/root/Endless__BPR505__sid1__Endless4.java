@@ -23,8 +23,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating row group. Attr indices match constructor seqs: RowCount 112, MinRows 113, MaxRows
- * 114, CurrRow 115.
+ * Repeating row group. Attr indices match constructor seqs: RowCount 100, MinRows 101, MaxRows
+ * 102, CurrRow 103.
  */
 public class Endless__BPR505__sid1__Endless4 extends Endless {
 
@@ -50,99 +50,99 @@ public class Endless__BPR505__sid1__Endless4 extends Endless {
         // General:   control loop items
 
         // RowCount
-        attr[112].setExpr(1);
-        // Control attributes belong to the row group at formRoot.node[111].
-        attr[112].setEndlessParent((Endless) formRoot.node[111]);
+        attr[100].setExpr(1);
+        // Control attributes belong to the row group at formRoot.node[99].
+        attr[100].setEndlessParent((Endless) formRoot.node[99]);
 
         // MinRows
-        attr[113].setExpr(1);
-        attr[113].setEndlessParent((Endless) formRoot.node[111]);
+        attr[101].setExpr(1);
+        attr[101].setEndlessParent((Endless) formRoot.node[99]);
 
         // MaxRows
-        attr[114].setExpr(Integer.MAX_VALUE);
+        attr[102].setExpr(Integer.MAX_VALUE);
         // MaxRows starts at the largest int value.
-        attr[114].setEndlessParent((Endless) formRoot.node[111]);
+        attr[102].setEndlessParent((Endless) formRoot.node[99]);
 
         // CurrRow
-        attr[115].setExpr(ValueNothing.valueNothing);
+        attr[103].setExpr(ValueNothing.valueNothing);
         // CurrRow starts with no value.
-        attr[115].setEndlessParent((Endless) formRoot.node[111]);
+        attr[103].setEndlessParent((Endless) formRoot.node[99]);
 
         // Value picked by row number
-        attr[117].setExpr(new ExprSelect(new VariableAttr(attr[129], false),
+        attr[105].setExpr(new ExprSelect(new VariableAttr(attr[117], false),
                       new VariableAttr(new AttrRefWithIndex(29, 111, 7,
                                              ValueInt.valueInt1))));
-        attr[117].setEndlessParent((Endless) formRoot.node[111]);
-        // Its empty-row flag attr[118] is the only reader of attr[117].
-        attr[117].setObserver(new EndlessInfo(attr[118], 2));
+        attr[105].setEndlessParent((Endless) formRoot.node[99]);
+        // Its empty-row flag attr[106] is the only reader of attr[105].
+        attr[105].setObserver(new EndlessInfo(attr[106], 2));
 
         // Empty-row flag
-        attr[118].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
+        attr[106].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                                             new VariableAttr(attr[251])),
-                                      new ExprNotEmpty(new VariableAttr(attr[117], false)))));
-        // True if attr[251] is true or attr[117] is empty, i.e. NOT(NOT a AND notEmpty b) = a OR
+                                      new ExprNotEmpty(new VariableAttr(attr[105], false)))));
+        // True if attr[251] is true or attr[105] is empty, i.e. NOT(NOT a AND notEmpty b) = a OR
         // empty b.
-        attr[118].setEndlessParent((Endless) formRoot.node[111]);
+        attr[106].setEndlessParent((Endless) formRoot.node[99]);
 
         // Value picked by row number
-        attr[120].setExpr(new ExprSelect(new VariableAttr(attr[129], false),
+        attr[108].setExpr(new ExprSelect(new VariableAttr(attr[117], false),
                       new VariableAttr(new AttrRefWithIndex(29, 113, 7,
                                              ValueInt.valueInt1))));
-        attr[120].setEndlessParent((Endless) formRoot.node[111]);
+        attr[108].setEndlessParent((Endless) formRoot.node[99]);
         // The currency value keeps zero decimals.
-        attr[120].setDecimals(0);
-        // The row sum attr[126] and the flag attr[121] read attr[120]. attr[233] and attr[179] are
+        attr[108].setDecimals(0);
+        // The row sum attr[114] and the flag attr[109] read attr[108]. attr[233] and attr[179] are
         // listed too.
-        attr[120].setObserver(new AttrRef[] {attr[233], attr[179], new EndlessInfo(attr[126], 2), new EndlessInfo(attr[121], 2)});
+        attr[108].setObserver(new AttrRef[] {attr[233], attr[179], new EndlessInfo(attr[114], 2), new EndlessInfo(attr[109], 2)});
 
         // Empty-row flag
-        attr[121].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
+        attr[109].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                                             new VariableAttr(attr[251])),
-                                      new ExprNotEmpty(new VariableAttr(attr[120], false)))));
-        attr[121].setEndlessParent((Endless) formRoot.node[111]);
+                                      new ExprNotEmpty(new VariableAttr(attr[108], false)))));
+        attr[109].setEndlessParent((Endless) formRoot.node[99]);
 
         // Value picked by row number
-        attr[123].setExpr(new ExprSelect(new VariableAttr(attr[129], false),
+        attr[111].setExpr(new ExprSelect(new VariableAttr(attr[117], false),
                       new VariableAttr(new AttrRefWithIndex(29, 115, 7,
                                              ValueInt.valueInt1))));
-        attr[123].setEndlessParent((Endless) formRoot.node[111]);
-        attr[123].setDecimals(0);
-        // For attr[123]: the row sum, the flag attr[124], and attr[235] and attr[205].
-        attr[123].setObserver(new AttrRef[] {attr[235], attr[205], new EndlessInfo(attr[126], 2), new EndlessInfo(attr[124], 2)});
+        attr[111].setEndlessParent((Endless) formRoot.node[99]);
+        attr[111].setDecimals(0);
+        // For attr[111]: the row sum, the flag attr[112], and attr[235] and attr[205].
+        attr[111].setObserver(new AttrRef[] {attr[235], attr[205], new EndlessInfo(attr[114], 2), new EndlessInfo(attr[112], 2)});
 
         // Empty-row flag
-        attr[124].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
+        attr[112].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                                             new VariableAttr(attr[251])),
-                                      new ExprNotEmpty(new VariableAttr(attr[123], false)))));
-        attr[124].setEndlessParent((Endless) formRoot.node[111]);
+                                      new ExprNotEmpty(new VariableAttr(attr[111], false)))));
+        attr[112].setEndlessParent((Endless) formRoot.node[99]);
 
         // Row sum
-        attr[126].setExpr(new ExprAddDouble(new VariableAttr(attr[120], false),
-                                new VariableAttr(attr[123], false)));
-        attr[126].setEndlessParent((Endless) formRoot.node[111]);
+        attr[114].setExpr(new ExprAddDouble(new VariableAttr(attr[108], false),
+                                new VariableAttr(attr[111], false)));
+        attr[114].setEndlessParent((Endless) formRoot.node[99]);
         // Sum of the two currency values as doubles, zero decimals. Example: 15 + 5 = 20.
-        attr[126].setDecimals(0);
-        // Observed by attr[172] and its empty-row flag attr[127].
-        attr[126].setObserver(new AttrRef[] {attr[172], new EndlessInfo(attr[127], 2)});
+        attr[114].setDecimals(0);
+        // Observed by attr[172] and its empty-row flag attr[115].
+        attr[114].setObserver(new AttrRef[] {attr[172], new EndlessInfo(attr[115], 2)});
 
         // Empty-row flag
-        attr[127].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
+        attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                                             new VariableAttr(attr[251])),
-                                      new ExprNotEmpty(new VariableAttr(attr[126], false)))));
+                                      new ExprNotEmpty(new VariableAttr(attr[114], false)))));
         // True when attr[251] is true or the row sum is empty.
-        attr[127].setEndlessParent((Endless) formRoot.node[111]);
+        attr[115].setEndlessParent((Endless) formRoot.node[99]);
 
         // Row number: previous row's value plus one, else 1
-        attr[129].setExpr(new ExprIf(new ExprAnythingIn(
-                             new VariableAttr(attr[129], true)),
-                       new ExprAddInt(new VariableAttr(attr[129], true),
+        attr[117].setExpr(new ExprIf(new ExprAnythingIn(
+                             new VariableAttr(attr[117], true)),
+                       new ExprAddInt(new VariableAttr(attr[117], true),
                                       ValueInt.valueInt1),
                        ValueInt.valueInt1));
         // Previous row's number plus one, or 1 when there is none. The third row is 2 + 1 = 3.
-        attr[129].setEndlessParent((Endless) formRoot.node[111]);
+        attr[117].setEndlessParent((Endless) formRoot.node[99]);
         // Picked values re-select when the row number changes. The self entry carries numbering to
         // the next row.
-        attr[129].setObserver(new AttrRef[] {new EndlessInfo(attr[123], 2), new EndlessInfo(attr[120], 2), new EndlessInfo(attr[129], 3), new EndlessInfo(attr[117], 2)});
+        attr[117].setObserver(new AttrRef[] {new EndlessInfo(attr[111], 2), new EndlessInfo(attr[108], 2), new EndlessInfo(attr[117], 3), new EndlessInfo(attr[105], 2)});
     }
 
     /**
@@ -166,50 +166,50 @@ public class Endless__BPR505__sid1__Endless4 extends Endless {
 
         super(form, parent, name, seq);
         int inx = -1;
-	// Must match the nine assignments below. Value and flag pairs follow their fields at 120/121
-	// and 123/124.
+	// Must match the nine assignments below. Value and flag pairs follow their fields at 108/109
+	// and 111/112.
 	subNode = new Section[9];
 
         // AttrRowCount
         subNode[++inx] = new AttrRowCount(form, this, "RowCount",
-                                          112, Type.typeInt, 1);
+                                          100, Type.typeInt, 1);
 
 	// Attr
         subNode[++inx] = new Attr(form, this, "MinRows",
-                                  113, Type.typeInt, 1);
+                                  101, Type.typeInt, 1);
 
 	// Attr
         subNode[++inx] = new Attr(form, this, "MaxRows",
-                                  114, Type.typeInt,
+                                  102, Type.typeInt,
                                   Integer.MAX_VALUE);
 
 	// Attr
         subNode[++inx] = new Attr(form, this, "CurrRow",
-                                  115, Type.typeInt);
+                                  103, Type.typeInt);
 
 	// StandardString
         subNode[++inx] = new Field__StandardString(form, this,
                                                    Cache.PageFieldKeys.fieldKey49,
-                                                   116, 0);
+                                                   104, 0);
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
                                                      Cache.PageFieldKeys.fieldKey50,
-                                                     119, 0);
+                                                     107, 0);
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
                                                      Cache.PageFieldKeys.fieldKey62,
-                                                     122, 0);
+                                                     110, 0);
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
                                                      Cache.PageFieldKeys.fieldKey63,
-                                                     125, 0);
+                                                     113, 0);
 
 	// StandardAmount
         subNode[++inx] = new Field__StandardAmount(form, this,
                                                    new String[] {"F65", "EndlessRowCount", ""},
-                                                   128);
+                                                   116);
     }
 }

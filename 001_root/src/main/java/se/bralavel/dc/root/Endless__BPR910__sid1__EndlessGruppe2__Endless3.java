@@ -18,7 +18,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating-row section whose control attributes RowCount, MinRows, MaxRows and CurrRow sit at
- * attr indices 90 to 93, followed by four fields.
+ * attr indices 79 to 82, followed by four fields.
  */
 public class Endless__BPR910__sid1__EndlessGruppe2__Endless3 extends Endless {
 
@@ -45,37 +45,37 @@ public class Endless__BPR910__sid1__EndlessGruppe2__Endless3 extends Endless {
         ((Attr) subNode[3]).setEndlessCtrl(true);
 
         // These indices match the constructor, and the defaults repeat it: 1, 1,
-        // Integer.MAX_VALUE, nothing. formRoot.node[89] must be an Endless or the cast fails.
-        attr[90].setExpr(1);
-        attr[90].setEndlessParent((Endless) formRoot.node[89]);
+        // Integer.MAX_VALUE, nothing. formRoot.node[78] must be an Endless or the cast fails.
+        attr[79].setExpr(1);
+        attr[79].setEndlessParent((Endless) formRoot.node[78]);
+        attr[80].setExpr(1);
+        attr[80].setEndlessParent((Endless) formRoot.node[78]);
+        attr[81].setExpr(Integer.MAX_VALUE);
+        attr[81].setEndlessParent((Endless) formRoot.node[78]);
+        attr[82].setExpr(ValueNothing.valueNothing);
+        attr[82].setEndlessParent((Endless) formRoot.node[78]);
+        attr[84].setExpr(ValueNothing.valueNothing);
+        attr[84].setEndlessParent((Endless) formRoot.node[78]);
+        attr[85].setExpr(1);
+        attr[85].setEndlessParent((Endless) formRoot.node[78]);
+        attr[87].setExpr(ValueNothing.valueNothing);
+        attr[87].setEndlessParent((Endless) formRoot.node[78]);
+        attr[87].setDecimals(0); /* no decimals */
+        // attr[207] lies outside this section and is told whenever attr[87] changes.
+        attr[87].setObserver(attr[207]);
+        attr[88].setExpr(1);
+        attr[88].setEndlessParent((Endless) formRoot.node[78]);
+        attr[90].setExpr(ValueNothing.valueNothing);
+        attr[90].setEndlessParent((Endless) formRoot.node[78]);
+        attr[90].setDecimals(0); /* no decimals */
+        attr[90].setObserver(attr[209]);
         attr[91].setExpr(1);
-        attr[91].setEndlessParent((Endless) formRoot.node[89]);
-        attr[92].setExpr(Integer.MAX_VALUE);
-        attr[92].setEndlessParent((Endless) formRoot.node[89]);
-        attr[93].setExpr(ValueNothing.valueNothing);
-        attr[93].setEndlessParent((Endless) formRoot.node[89]);
-        attr[95].setExpr(ValueNothing.valueNothing);
-        attr[95].setEndlessParent((Endless) formRoot.node[89]);
-        attr[96].setExpr(1);
-        attr[96].setEndlessParent((Endless) formRoot.node[89]);
-        attr[98].setExpr(ValueNothing.valueNothing);
-        attr[98].setEndlessParent((Endless) formRoot.node[89]);
-        attr[98].setDecimals(0); /* no decimals */
-        // attr[207] lies outside this section and is told whenever attr[98] changes.
-        attr[98].setObserver(attr[207]);
-        attr[99].setExpr(1);
-        attr[99].setEndlessParent((Endless) formRoot.node[89]);
-        attr[101].setExpr(ValueNothing.valueNothing);
-        attr[101].setEndlessParent((Endless) formRoot.node[89]);
-        attr[101].setDecimals(0); /* no decimals */
-        attr[101].setObserver(attr[209]);
-        attr[102].setExpr(1);
-        attr[102].setEndlessParent((Endless) formRoot.node[89]);
+        attr[91].setEndlessParent((Endless) formRoot.node[78]);
         // Steps from its own value: nothing gives 1, otherwise the value plus one, so 7 becomes 8.
-        // Index 104 lies in the EndlessRowCount field's range starting at 103.
-        attr[104].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[104], true)), new ExprAddInt(new VariableAttr(attr[104], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[104].setEndlessParent((Endless) formRoot.node[89]);
-        attr[104].setObserver(new AttrRef[] {new EndlessInfo(attr[104], 3)});
+        // Index 93 lies in the EndlessRowCount field's range starting at 92.
+        attr[93].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[93], true)), new ExprAddInt(new VariableAttr(attr[93], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[93].setEndlessParent((Endless) formRoot.node[78]);
+        attr[93].setObserver(new AttrRef[] {new EndlessInfo(attr[93], 3)});
 
     }
 
@@ -98,14 +98,14 @@ public class Endless__BPR910__sid1__EndlessGruppe2__Endless3 extends Endless {
         // Slot order is fixed, since buildRef casts slots 0 to 3 and addresses attrs by these
         // indices.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(a_form, this, "RowCount", 90, Type.typeInt, 1);
-        subNode[1] = new Attr(a_form, this, "MinRows", 91, Type.typeInt, 1);
-        subNode[2] = new Attr(a_form, this, "MaxRows", 92, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(a_form, this, "CurrRow", 93, Type.typeInt);
-        subNode[4] = new Field__StandardString(a_form, this, Cache.PageFieldKeys.fieldKey42, 94, 0);
-        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey43, 97, 0);
-        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey44, 100, 0);
-        subNode[7] = new Field__StandardAmount(a_form, this, new String[] {"F45", "EndlessRowCount", ""}, 103);
+        subNode[0] = new AttrRowCount(a_form, this, "RowCount", 79, Type.typeInt, 1);
+        subNode[1] = new Attr(a_form, this, "MinRows", 80, Type.typeInt, 1);
+        subNode[2] = new Attr(a_form, this, "MaxRows", 81, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(a_form, this, "CurrRow", 82, Type.typeInt);
+        subNode[4] = new Field__StandardString(a_form, this, Cache.PageFieldKeys.fieldKey42, 83, 0);
+        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey43, 86, 0);
+        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey44, 89, 0);
+        subNode[7] = new Field__StandardAmount(a_form, this, new String[] {"F45", "EndlessRowCount", ""}, 92);
     }
 
 }

@@ -18,7 +18,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating-row section whose control attributes RowCount, MinRows, MaxRows and CurrRow sit at
- * attr indices 65 to 68, followed by four fields.
+ * attr indices 54 to 57, followed by four fields.
  */
 public class Endless__BPR910__sid1__EndlessGruppe__Endless2 extends Endless {
 
@@ -45,37 +45,37 @@ public class Endless__BPR910__sid1__EndlessGruppe__Endless2 extends Endless {
         ((Attr) subNode[3]).setEndlessCtrl(true);
 
         // These indices match the constructor, and the defaults repeat it: 1, 1,
-        // Integer.MAX_VALUE, nothing. formRoot.node[64] must be an Endless or the cast fails.
-        attr[65].setExpr(1);
-        attr[65].setEndlessParent((Endless) formRoot.node[64]);
+        // Integer.MAX_VALUE, nothing. formRoot.node[53] must be an Endless or the cast fails.
+        attr[54].setExpr(1);
+        attr[54].setEndlessParent((Endless) formRoot.node[53]);
+        attr[55].setExpr(1);
+        attr[55].setEndlessParent((Endless) formRoot.node[53]);
+        attr[56].setExpr(Integer.MAX_VALUE);
+        attr[56].setEndlessParent((Endless) formRoot.node[53]);
+        attr[57].setExpr(ValueNothing.valueNothing);
+        attr[57].setEndlessParent((Endless) formRoot.node[53]);
+        attr[59].setExpr(ValueNothing.valueNothing);
+        attr[59].setEndlessParent((Endless) formRoot.node[53]);
+        attr[60].setExpr(1);
+        attr[60].setEndlessParent((Endless) formRoot.node[53]);
+        attr[62].setExpr(ValueNothing.valueNothing);
+        attr[62].setEndlessParent((Endless) formRoot.node[53]);
+        attr[62].setDecimals(0); /* no decimals */
+        // attr[189] lies outside this section and is told whenever attr[62] changes.
+        attr[62].setObserver(attr[189]);
+        attr[63].setExpr(1);
+        attr[63].setEndlessParent((Endless) formRoot.node[53]);
+        attr[65].setExpr(ValueNothing.valueNothing);
+        attr[65].setEndlessParent((Endless) formRoot.node[53]);
+        attr[65].setDecimals(0); /* no decimals */
+        attr[65].setObserver(attr[191]);
         attr[66].setExpr(1);
-        attr[66].setEndlessParent((Endless) formRoot.node[64]);
-        attr[67].setExpr(Integer.MAX_VALUE);
-        attr[67].setEndlessParent((Endless) formRoot.node[64]);
-        attr[68].setExpr(ValueNothing.valueNothing);
-        attr[68].setEndlessParent((Endless) formRoot.node[64]);
-        attr[70].setExpr(ValueNothing.valueNothing);
-        attr[70].setEndlessParent((Endless) formRoot.node[64]);
-        attr[71].setExpr(1);
-        attr[71].setEndlessParent((Endless) formRoot.node[64]);
-        attr[73].setExpr(ValueNothing.valueNothing);
-        attr[73].setEndlessParent((Endless) formRoot.node[64]);
-        attr[73].setDecimals(0); /* no decimals */
-        // attr[189] lies outside this section and is told whenever attr[73] changes.
-        attr[73].setObserver(attr[189]);
-        attr[74].setExpr(1);
-        attr[74].setEndlessParent((Endless) formRoot.node[64]);
-        attr[76].setExpr(ValueNothing.valueNothing);
-        attr[76].setEndlessParent((Endless) formRoot.node[64]);
-        attr[76].setDecimals(0); /* no decimals */
-        attr[76].setObserver(attr[191]);
-        attr[77].setExpr(1);
-        attr[77].setEndlessParent((Endless) formRoot.node[64]);
+        attr[66].setEndlessParent((Endless) formRoot.node[53]);
         // Steps from its own value: nothing gives 1, otherwise the value plus one, so 2 becomes 3.
-        // Index 79 lies in the EndlessRowCount field's range starting at 78.
-        attr[79].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[79], true)), new ExprAddInt(new VariableAttr(attr[79], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[79].setEndlessParent((Endless) formRoot.node[64]);
-        attr[79].setObserver(new AttrRef[] {new EndlessInfo(attr[79], 3)});
+        // Index 68 lies in the EndlessRowCount field's range starting at 67.
+        attr[68].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[68], true)), new ExprAddInt(new VariableAttr(attr[68], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[68].setEndlessParent((Endless) formRoot.node[53]);
+        attr[68].setObserver(new AttrRef[] {new EndlessInfo(attr[68], 3)});
 
     }
 
@@ -98,14 +98,14 @@ public class Endless__BPR910__sid1__EndlessGruppe__Endless2 extends Endless {
         // Slot order is fixed, since buildRef casts slots 0 to 3 and addresses attrs by these
         // indices.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(a_form, this, "RowCount", 65, Type.typeInt, 1);
-        subNode[1] = new Attr(a_form, this, "MinRows", 66, Type.typeInt, 1);
-        subNode[2] = new Attr(a_form, this, "MaxRows", 67, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(a_form, this, "CurrRow", 68, Type.typeInt);
-        subNode[4] = new Field__StandardString(a_form, this, Cache.PageFieldKeys.fieldKey49, 69, 0);
-        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey50, 72, 0);
-        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey13, 75, 0);
-        subNode[7] = new Field__StandardAmount(a_form, this, new String[] {"F14", "EndlessRowCount", ""}, 78);
+        subNode[0] = new AttrRowCount(a_form, this, "RowCount", 54, Type.typeInt, 1);
+        subNode[1] = new Attr(a_form, this, "MinRows", 55, Type.typeInt, 1);
+        subNode[2] = new Attr(a_form, this, "MaxRows", 56, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(a_form, this, "CurrRow", 57, Type.typeInt);
+        subNode[4] = new Field__StandardString(a_form, this, Cache.PageFieldKeys.fieldKey49, 58, 0);
+        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey50, 61, 0);
+        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey13, 64, 0);
+        subNode[7] = new Field__StandardAmount(a_form, this, new String[] {"F14", "EndlessRowCount", ""}, 67);
     }
 
 }

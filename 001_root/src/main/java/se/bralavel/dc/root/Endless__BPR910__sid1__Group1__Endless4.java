@@ -18,7 +18,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating-row section whose control attributes RowCount, MinRows, MaxRows and CurrRow sit at
- * attr indices 115 to 118, followed by four fields.
+ * attr indices 104 to 107, followed by four fields.
  */
 public class Endless__BPR910__sid1__Group1__Endless4 extends Endless {
 
@@ -45,37 +45,37 @@ public class Endless__BPR910__sid1__Group1__Endless4 extends Endless {
         ((Attr) subNode[3]).setEndlessCtrl(true);
 
         // These indices match the constructor, and the defaults repeat it: 1, 1,
-        // Integer.MAX_VALUE, nothing. formRoot.node[114] must be an Endless or the cast fails.
-        attr[115].setExpr(1);
-        attr[115].setEndlessParent((Endless) formRoot.node[114]);
+        // Integer.MAX_VALUE, nothing. formRoot.node[103] must be an Endless or the cast fails.
+        attr[104].setExpr(1);
+        attr[104].setEndlessParent((Endless) formRoot.node[103]);
+        attr[105].setExpr(1);
+        attr[105].setEndlessParent((Endless) formRoot.node[103]);
+        attr[106].setExpr(Integer.MAX_VALUE);
+        attr[106].setEndlessParent((Endless) formRoot.node[103]);
+        attr[107].setExpr(ValueNothing.valueNothing);
+        attr[107].setEndlessParent((Endless) formRoot.node[103]);
+        attr[109].setExpr(ValueNothing.valueNothing);
+        attr[109].setEndlessParent((Endless) formRoot.node[103]);
+        attr[110].setExpr(1);
+        attr[110].setEndlessParent((Endless) formRoot.node[103]);
+        attr[112].setExpr(ValueNothing.valueNothing);
+        attr[112].setEndlessParent((Endless) formRoot.node[103]);
+        attr[112].setDecimals(0); /* no decimals */
+        // attr[237] lies outside this section and is told whenever attr[112] changes.
+        attr[112].setObserver(attr[237]);
+        attr[113].setExpr(1);
+        attr[113].setEndlessParent((Endless) formRoot.node[103]);
+        attr[115].setExpr(ValueNothing.valueNothing);
+        attr[115].setEndlessParent((Endless) formRoot.node[103]);
+        attr[115].setDecimals(0); /* no decimals */
+        attr[115].setObserver(attr[239]);
         attr[116].setExpr(1);
-        attr[116].setEndlessParent((Endless) formRoot.node[114]);
-        attr[117].setExpr(Integer.MAX_VALUE);
-        attr[117].setEndlessParent((Endless) formRoot.node[114]);
-        attr[118].setExpr(ValueNothing.valueNothing);
-        attr[118].setEndlessParent((Endless) formRoot.node[114]);
-        attr[120].setExpr(ValueNothing.valueNothing);
-        attr[120].setEndlessParent((Endless) formRoot.node[114]);
-        attr[121].setExpr(1);
-        attr[121].setEndlessParent((Endless) formRoot.node[114]);
-        attr[123].setExpr(ValueNothing.valueNothing);
-        attr[123].setEndlessParent((Endless) formRoot.node[114]);
-        attr[123].setDecimals(0); /* no decimals */
-        // attr[237] lies outside this section and is told whenever attr[123] changes.
-        attr[123].setObserver(attr[237]);
-        attr[124].setExpr(1);
-        attr[124].setEndlessParent((Endless) formRoot.node[114]);
-        attr[126].setExpr(ValueNothing.valueNothing);
-        attr[126].setEndlessParent((Endless) formRoot.node[114]);
-        attr[126].setDecimals(0); /* no decimals */
-        attr[126].setObserver(attr[239]);
-        attr[127].setExpr(1);
-        attr[127].setEndlessParent((Endless) formRoot.node[114]);
+        attr[116].setEndlessParent((Endless) formRoot.node[103]);
         // Steps from its own value: nothing gives 1, otherwise the value plus one, so 9 becomes
-        // 10. Index 129 lies in the EndlessRowCount field's range starting at 128.
-        attr[129].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[129], true)), new ExprAddInt(new VariableAttr(attr[129], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[129].setEndlessParent((Endless) formRoot.node[114]);
-        attr[129].setObserver(new AttrRef[] {new EndlessInfo(attr[129], 3)});
+        // 10. Index 118 lies in the EndlessRowCount field's range starting at 117.
+        attr[118].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[118], true)), new ExprAddInt(new VariableAttr(attr[118], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[118].setEndlessParent((Endless) formRoot.node[103]);
+        attr[118].setObserver(new AttrRef[] {new EndlessInfo(attr[118], 3)});
 
     }
 
@@ -98,14 +98,14 @@ public class Endless__BPR910__sid1__Group1__Endless4 extends Endless {
         // Slot order is fixed, since buildRef casts slots 0 to 3 and addresses attrs by these
         // indices.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(a_form, this, "RowCount", 115, Type.typeInt, 1);
-        subNode[1] = new Attr(a_form, this, "MinRows", 116, Type.typeInt, 1);
-        subNode[2] = new Attr(a_form, this, "MaxRows", 117, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(a_form, this, "CurrRow", 118, Type.typeInt);
-        subNode[4] = new Field__StandardString(a_form, this, Cache.PageFieldKeys.fieldKey49, 119, 0);
-        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey50, 122, 0);
-        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey62, 125, 0);
-        subNode[7] = new Field__StandardAmount(a_form, this, new String[] {"F63", "EndlessRowCount", ""}, 128);
+        subNode[0] = new AttrRowCount(a_form, this, "RowCount", 104, Type.typeInt, 1);
+        subNode[1] = new Attr(a_form, this, "MinRows", 105, Type.typeInt, 1);
+        subNode[2] = new Attr(a_form, this, "MaxRows", 106, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(a_form, this, "CurrRow", 107, Type.typeInt);
+        subNode[4] = new Field__StandardString(a_form, this, Cache.PageFieldKeys.fieldKey49, 108, 0);
+        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey50, 111, 0);
+        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey62, 114, 0);
+        subNode[7] = new Field__StandardAmount(a_form, this, new String[] {"F63", "EndlessRowCount", ""}, 117);
     }
 
 }

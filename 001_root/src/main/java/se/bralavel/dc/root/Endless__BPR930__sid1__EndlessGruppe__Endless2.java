@@ -48,92 +48,92 @@ public class Endless__BPR930__sid1__EndlessGruppe__Endless2
       ((Attr)subNode[2]).setEndlessCtrl(true);
       ((Attr)subNode[3]).setEndlessCtrl(true);
       
-      // Indices 78 to 81 are the ones handed to RowCount, MinRows, MaxRows and CurrRow in the
-      // constructor. Each attribute set here names node 77 as its row-set parent.
-      attr[78].setExpr(1);
-      attr[78].setEndlessParent((Endless) formRoot.node[77]);
-      attr[79].setExpr(1);
-      attr[79].setEndlessParent((Endless) formRoot.node[77]);
+      // Indices 67 to 70 are the ones handed to RowCount, MinRows, MaxRows and CurrRow in the
+      // constructor. Each attribute set here names node 66 as its row-set parent.
+      attr[67].setExpr(1);
+      attr[67].setEndlessParent((Endless) formRoot.node[66]);
+      attr[68].setExpr(1);
+      attr[68].setEndlessParent((Endless) formRoot.node[66]);
       // Integer.MAX_VALUE is the largest int, so MaxRows sets no smaller cap.
-      attr[80].setExpr(Integer.MAX_VALUE);
-      attr[80].setEndlessParent((Endless) formRoot.node[77]);
+      attr[69].setExpr(Integer.MAX_VALUE);
+      attr[69].setEndlessParent((Endless) formRoot.node[66]);
       
-      attr[81].setExpr(ValueNothing.valueNothing);
-      attr[81].setEndlessParent((Endless) formRoot.node[77]);
-      attr[83].setExpr(ValueNothing.valueNothing);
-      attr[83].setEndlessParent((Endless) formRoot.node[77]);
+      attr[70].setExpr(ValueNothing.valueNothing);
+      attr[70].setEndlessParent((Endless) formRoot.node[66]);
+      attr[72].setExpr(ValueNothing.valueNothing);
+      attr[72].setEndlessParent((Endless) formRoot.node[66]);
       
-      // attr[84] is registered as an observer of attr[83], so it is re-evaluated when attr[83]
+      // attr[73] is registered as an observer of attr[72], so it is re-evaluated when attr[72]
       // changes.
-      attr[83].setObserver(new EndlessInfo(attr[84], 2));
-      // This is attr[183] OR attr[83] empty. It is false only when attr[183] is false and attr[83]
-      // holds a value. attr[87], [90], [93] and [96] use the same pattern on their own field.
-      attr[84].setExpr(new ExprNot(
+      attr[72].setObserver(new EndlessInfo(attr[73], 2));
+      // This is attr[183] OR attr[72] empty. It is false only when attr[183] is false and attr[72]
+      // holds a value. attr[76], [79], [82] and [85] use the same pattern on their own field.
+      attr[73].setExpr(new ExprNot(
             new ExprAndBool(
             new ExprNot(new VariableAttr(attr[183])),
-            new ExprNotEmpty(new VariableAttr(attr[83], false)))));
-      attr[84].setEndlessParent((Endless) formRoot.node[77]);
-      attr[86].setExpr(ValueNothing.valueNothing);
-      attr[86].setEndlessParent((Endless) formRoot.node[77]);
-      attr[86].setDecimals(0);
-      attr[86].setObserver(new AttrRef[] {
+            new ExprNotEmpty(new VariableAttr(attr[72], false)))));
+      attr[73].setEndlessParent((Endless) formRoot.node[66]);
+      attr[75].setExpr(ValueNothing.valueNothing);
+      attr[75].setEndlessParent((Endless) formRoot.node[66]);
+      attr[75].setDecimals(0);
+      attr[75].setObserver(new AttrRef[] {
             attr[161],
-            new EndlessInfo(attr[87], 2)});
-      attr[87].setExpr(new ExprNot(
+            new EndlessInfo(attr[76], 2)});
+      attr[76].setExpr(new ExprNot(
             new ExprAndBool(
             new ExprNot(new VariableAttr(attr[183])),
-            new ExprNotEmpty(new VariableAttr(attr[86], false)))));
-      attr[87].setEndlessParent((Endless) formRoot.node[77]);
-      attr[89].setExpr(ValueNothing.valueNothing);
-      attr[89].setEndlessParent((Endless) formRoot.node[77]);
-      attr[89].setDecimals(0);
-      attr[89].setObserver(new AttrRef[] {
+            new ExprNotEmpty(new VariableAttr(attr[75], false)))));
+      attr[76].setEndlessParent((Endless) formRoot.node[66]);
+      attr[78].setExpr(ValueNothing.valueNothing);
+      attr[78].setEndlessParent((Endless) formRoot.node[66]);
+      attr[78].setDecimals(0);
+      attr[78].setObserver(new AttrRef[] {
             attr[129],
-            new EndlessInfo(attr[92], 2),
-            new EndlessInfo(attr[90], 2)});
-      attr[90].setExpr(new ExprNot(
+            new EndlessInfo(attr[81], 2),
+            new EndlessInfo(attr[79], 2)});
+      attr[79].setExpr(new ExprNot(
             new ExprAndBool(
             new ExprNot(new VariableAttr(attr[183])),
-            new ExprNotEmpty(new VariableAttr(attr[89], false)))));
-      attr[90].setEndlessParent((Endless) formRoot.node[77]);
-      // attr[95] minus attr[89], kept at 0 decimals, so 1000 and 400 give 600. Both operands list
-      // attr[92] as an observer, so a change to either one recomputes it.
-      attr[92].setExpr(new ExprSubDouble(
-            new VariableAttr(attr[95], false),
-            new VariableAttr(attr[89], false)));
-      attr[92].setEndlessParent((Endless) formRoot.node[77]);
-      attr[92].setDecimals(0);
-      attr[92].setObserver(new AttrRef[] {
+            new ExprNotEmpty(new VariableAttr(attr[78], false)))));
+      attr[79].setEndlessParent((Endless) formRoot.node[66]);
+      // attr[84] minus attr[78], kept at 0 decimals, so 1000 and 400 give 600. Both operands list
+      // attr[81] as an observer, so a change to either one recomputes it.
+      attr[81].setExpr(new ExprSubDouble(
+            new VariableAttr(attr[84], false),
+            new VariableAttr(attr[78], false)));
+      attr[81].setEndlessParent((Endless) formRoot.node[66]);
+      attr[81].setDecimals(0);
+      attr[81].setObserver(new AttrRef[] {
             attr[163],
-            new EndlessInfo(attr[93], 2)});
-      attr[93].setExpr(new ExprNot(
+            new EndlessInfo(attr[82], 2)});
+      attr[82].setExpr(new ExprNot(
             new ExprAndBool(
             new ExprNot(new VariableAttr(attr[183])),
-            new ExprNotEmpty(new VariableAttr(attr[92], false)))));
-      attr[93].setEndlessParent((Endless) formRoot.node[77]);
-      attr[95].setExpr(ValueNothing.valueNothing);
-      attr[95].setEndlessParent((Endless) formRoot.node[77]);
-      attr[95].setDecimals(0);
-      attr[95].setObserver(new AttrRef[] {
+            new ExprNotEmpty(new VariableAttr(attr[81], false)))));
+      attr[82].setEndlessParent((Endless) formRoot.node[66]);
+      attr[84].setExpr(ValueNothing.valueNothing);
+      attr[84].setEndlessParent((Endless) formRoot.node[66]);
+      attr[84].setDecimals(0);
+      attr[84].setObserver(new AttrRef[] {
             attr[127],
-            new EndlessInfo(attr[96], 2),
-            new EndlessInfo(attr[92], 2)});
-      attr[96].setExpr(new ExprNot(
+            new EndlessInfo(attr[85], 2),
+            new EndlessInfo(attr[81], 2)});
+      attr[85].setExpr(new ExprNot(
             new ExprAndBool(
             new ExprNot(new VariableAttr(attr[183])),
-            new ExprNotEmpty(new VariableAttr(attr[95], false)))));
-      attr[96].setEndlessParent((Endless) formRoot.node[77]);
+            new ExprNotEmpty(new VariableAttr(attr[84], false)))));
+      attr[85].setEndlessParent((Endless) formRoot.node[66]);
       // Self-counter: an empty value gives 1, and a value of 3 gives 4. It observes itself through
       // EndlessInfo.
-      attr[98].setExpr(new ExprIf(
+      attr[87].setExpr(new ExprIf(
             new ExprAnythingIn(new VariableAttr(
-               attr[98], true)),
+               attr[87], true)),
             new ExprAddInt(
-               new VariableAttr(attr[98], true),
+               new VariableAttr(attr[87], true),
                ValueInt.valueInt1),
             ValueInt.valueInt1));
-      attr[98].setEndlessParent((Endless) formRoot.node[77]);
-      attr[98].setObserver(new AttrRef[] {new EndlessInfo(attr[98], 3)});
+      attr[87].setEndlessParent((Endless) formRoot.node[66]);
+      attr[87].setObserver(new AttrRef[] {new EndlessInfo(attr[87], 3)});
    }
    
    /**
@@ -153,19 +153,19 @@ public class Endless__BPR930__sid1__EndlessGruppe__Endless2
 
    public Endless__BPR930__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] sectionNameArr, int bt) {
       super(form, parent, sectionNameArr, bt);
-      // Field indices run in steps of three from 82. buildRef refers to the indices one and two
+      // Field indices run in steps of three from 71. buildRef refers to the indices one and two
       // above each field.
       subNode = new Section[10];
-      subNode[0] = new AttrRowCount(form, this,"RowCount", 78, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this,"MinRows", 79, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this,"MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form, this,"CurrRow", 81, Type.typeInt);
-      subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 82, 0);
-      subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 85, 0);
-      subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 88, 0);
-      subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 91, 0);
-      subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 94, 0);
-      subNode[9] = new Field__StandardAmount(form, this, new String[] {"F14", "EndlessRowCount", ""}, 97);
+      subNode[0] = new AttrRowCount(form, this,"RowCount", 67, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this,"MinRows", 68, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this,"MaxRows", 69, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(form, this,"CurrRow", 70, Type.typeInt);
+      subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 71, 0);
+      subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 74, 0);
+      subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 77, 0);
+      subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 80, 0);
+      subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 83, 0);
+      subNode[9] = new Field__StandardAmount(form, this, new String[] {"F14", "EndlessRowCount", ""}, 86);
    }
 
 }

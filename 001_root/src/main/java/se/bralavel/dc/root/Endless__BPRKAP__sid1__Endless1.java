@@ -40,39 +40,39 @@ public class Endless__BPRKAP__sid1__Endless1
       ((Attr)subNode[2]).setEndlessCtrl(true);
       ((Attr)subNode[3]).setEndlessCtrl(true);
       
-      // Indices 158 to 161 match RowCount, MinRows, MaxRows and CurrRow from the constructor. All
-      // of them name node 157 as row-set parent.
-      attr[158].setExpr(1);
-      attr[158].setEndlessParent((Endless) formRoot.node[157]);
-      attr[159].setExpr(1);
-      attr[159].setEndlessParent((Endless) formRoot.node[157]);
-      attr[160].setExpr(Integer.MAX_VALUE);
-      attr[160].setEndlessParent((Endless) formRoot.node[157]);
+      // Indices 173 to 176 match RowCount, MinRows, MaxRows and CurrRow from the constructor. All
+      // of them name node 172 as row-set parent.
+      attr[173].setExpr(1);
+      attr[173].setEndlessParent((Endless) formRoot.node[172]);
+      attr[174].setExpr(1);
+      attr[174].setEndlessParent((Endless) formRoot.node[172]);
+      attr[175].setExpr(Integer.MAX_VALUE);
+      attr[175].setEndlessParent((Endless) formRoot.node[172]);
       
-      attr[161].setExpr(ValueNothing.valueNothing);
-      attr[161].setEndlessParent((Endless) formRoot.node[157]);
-      attr[163].setExpr(ValueNothing.valueNothing);
-      attr[163].setEndlessParent((Endless) formRoot.node[157]);
-      attr[165].setExpr(ValueNothing.valueNothing);
-      attr[165].setEndlessParent((Endless) formRoot.node[157]);
-      attr[165].setDecimals(0);
-      // A change here is pushed to attr[364], and attr[167] likewise feeds attr[366].
-      attr[165].setObserver(attr[364]);
-      attr[167].setExpr(ValueNothing.valueNothing);
-      attr[167].setEndlessParent((Endless) formRoot.node[157]);
-      attr[167].setDecimals(0);
-      attr[167].setObserver(attr[366]);
+      attr[176].setExpr(ValueNothing.valueNothing);
+      attr[176].setEndlessParent((Endless) formRoot.node[172]);
+      attr[178].setExpr(ValueNothing.valueNothing);
+      attr[178].setEndlessParent((Endless) formRoot.node[172]);
+      attr[180].setExpr(ValueNothing.valueNothing);
+      attr[180].setEndlessParent((Endless) formRoot.node[172]);
+      attr[180].setDecimals(0);
+      // A change here is pushed to attr[364], and attr[182] likewise feeds attr[366].
+      attr[180].setObserver(attr[364]);
+      attr[182].setExpr(ValueNothing.valueNothing);
+      attr[182].setEndlessParent((Endless) formRoot.node[172]);
+      attr[182].setDecimals(0);
+      attr[182].setObserver(attr[366]);
       // Line number: an empty value gives 1, otherwise the current value plus 1, so 5 becomes 6.
       // The attribute observes itself through EndlessInfo.
-      attr[169].setExpr(new ExprIf(
+      attr[184].setExpr(new ExprIf(
             new ExprAnythingIn(new VariableAttr(
-               attr[169], true)),
+               attr[184], true)),
             new ExprAddInt(
-               new VariableAttr(attr[169], true),
+               new VariableAttr(attr[184], true),
                ValueInt.valueInt1),
             ValueInt.valueInt1));
-      attr[169].setEndlessParent((Endless) formRoot.node[157]);
-      attr[169].setObserver(new AttrRef[] {new EndlessInfo(attr[169], 3)});
+      attr[184].setEndlessParent((Endless) formRoot.node[172]);
+      attr[184].setObserver(new AttrRef[] {new EndlessInfo(attr[184], 3)});
    }
    
    /**
@@ -93,14 +93,14 @@ public class Endless__BPRKAP__sid1__Endless1
    public Endless__BPRKAP__sid1__Endless1(Form form, Section parent, String[] sectionNameArr, int bt) {
       super(form, parent, sectionNameArr, bt);
       subNode = new Section[8];
-      subNode[0] = new AttrRowCount(form, this,"RowCount", 158, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this,"MinRows", 159, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this,"MaxRows", 160, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form, this,"CurrRow", 161, Type.typeInt);
-      subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey31, 162);
-      subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 164);
-      subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 166);
-      subNode[7] = new Field__StandardAmount(form, this, new String[] {"F65", "LineNumber", ""}, 168);
+      subNode[0] = new AttrRowCount(form, this,"RowCount", 173, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this,"MinRows", 174, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this,"MaxRows", 175, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(form, this,"CurrRow", 176, Type.typeInt);
+      subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey31, 177);
+      subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 179);
+      subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 181);
+      subNode[7] = new Field__StandardAmount(form, this, new String[] {"F65", "LineNumber", ""}, 183);
    }
 
 }

@@ -40,44 +40,44 @@ public class Endless__BPRKAP__sid1__Endless2
       ((Attr)subNode[2]).setEndlessCtrl(true);
       ((Attr)subNode[3]).setEndlessCtrl(true);
       
-      // Indices 171 to 174 match RowCount, MinRows, MaxRows and CurrRow from the constructor. All
-      // of them name node 170 as row-set parent.
-      attr[171].setExpr(1);
-      attr[171].setEndlessParent((Endless) formRoot.node[170]);
-      attr[172].setExpr(1);
-      attr[172].setEndlessParent((Endless) formRoot.node[170]);
-      attr[173].setExpr(Integer.MAX_VALUE);
-      attr[173].setEndlessParent((Endless) formRoot.node[170]);
+      // Indices 186 to 189 match RowCount, MinRows, MaxRows and CurrRow from the constructor. All
+      // of them name node 185 as row-set parent.
+      attr[186].setExpr(1);
+      attr[186].setEndlessParent((Endless) formRoot.node[185]);
+      attr[187].setExpr(1);
+      attr[187].setEndlessParent((Endless) formRoot.node[185]);
+      attr[188].setExpr(Integer.MAX_VALUE);
+      attr[188].setEndlessParent((Endless) formRoot.node[185]);
       
-      attr[174].setExpr(ValueNothing.valueNothing);
-      attr[174].setEndlessParent((Endless) formRoot.node[170]);
-      attr[176].setExpr(ValueNothing.valueNothing);
-      attr[176].setEndlessParent((Endless) formRoot.node[170]);
-      // A change to attr[176] wakes two observers, attr[202] and attr[41].
-      attr[176].setObserver(new AttrRef[] {
+      attr[189].setExpr(ValueNothing.valueNothing);
+      attr[189].setEndlessParent((Endless) formRoot.node[185]);
+      attr[191].setExpr(ValueNothing.valueNothing);
+      attr[191].setEndlessParent((Endless) formRoot.node[185]);
+      // A change to attr[191] wakes two observers, attr[202] and attr[41].
+      attr[191].setObserver(new AttrRef[] {
          attr[202],
          attr[41]});
-      attr[178].setExpr(ValueNothing.valueNothing);
-      attr[178].setEndlessParent((Endless) formRoot.node[170]);
-      attr[178].setDecimals(0);
-      // Each currency value here feeds one attribute outside this set: attr[178] feeds attr[204]
-      // and attr[180] feeds attr[206].
-      attr[178].setObserver(attr[204]);
-      attr[180].setExpr(ValueNothing.valueNothing);
-      attr[180].setEndlessParent((Endless) formRoot.node[170]);
-      attr[180].setDecimals(0);
-      attr[180].setObserver(attr[206]);
+      attr[193].setExpr(ValueNothing.valueNothing);
+      attr[193].setEndlessParent((Endless) formRoot.node[185]);
+      attr[193].setDecimals(0);
+      // Each currency value here feeds one attribute outside this set: attr[193] feeds attr[204]
+      // and attr[195] feeds attr[206].
+      attr[193].setObserver(attr[204]);
+      attr[195].setExpr(ValueNothing.valueNothing);
+      attr[195].setEndlessParent((Endless) formRoot.node[185]);
+      attr[195].setDecimals(0);
+      attr[195].setObserver(attr[206]);
       // Line number: an empty value gives 1, otherwise the value plus 1, so 2 becomes 3. It
       // observes itself.
-      attr[182].setExpr(new ExprIf(
+      attr[197].setExpr(new ExprIf(
             new ExprAnythingIn(new VariableAttr(
-               attr[182], true)),
+               attr[197], true)),
             new ExprAddInt(
-               new VariableAttr(attr[182], true),
+               new VariableAttr(attr[197], true),
                ValueInt.valueInt1),
             ValueInt.valueInt1));
-      attr[182].setEndlessParent((Endless) formRoot.node[170]);
-      attr[182].setObserver(new AttrRef[] {new EndlessInfo(attr[182], 3)});
+      attr[197].setEndlessParent((Endless) formRoot.node[185]);
+      attr[197].setObserver(new AttrRef[] {new EndlessInfo(attr[197], 3)});
    }
    
    /**
@@ -98,14 +98,14 @@ public class Endless__BPRKAP__sid1__Endless2
    public Endless__BPRKAP__sid1__Endless2(Form form, Section parent, String[] sectionNameArr, int bt) {
       super(form, parent, sectionNameArr, bt);
       subNode = new Section[8];
-      subNode[0] = new AttrRowCount(form, this,"RowCount", 171, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this,"MinRows", 172, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this,"MaxRows", 173, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form, this,"CurrRow", 174, Type.typeInt);
-      subNode[4] = new Field__StandardString(form, this, new String[] {"F58", "tekstPriv", ""}, 175);
-      subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F59", "detteAarPriv", ""}, 177);
-      subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F60", "sidsteAarPriv", ""}, 179);
-      subNode[7] = new Field__StandardAmount(form, this, new String[] {"F61", "LineNumber", ""}, 181);
+      subNode[0] = new AttrRowCount(form, this,"RowCount", 186, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this,"MinRows", 187, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this,"MaxRows", 188, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(form, this,"CurrRow", 189, Type.typeInt);
+      subNode[4] = new Field__StandardString(form, this, new String[] {"F58", "tekstPriv", ""}, 190);
+      subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F59", "detteAarPriv", ""}, 192);
+      subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F60", "sidsteAarPriv", ""}, 194);
+      subNode[7] = new Field__StandardAmount(form, this, new String[] {"F61", "LineNumber", ""}, 196);
    }
 
 }

@@ -40,39 +40,39 @@ public class Endless__BPRKAP__sid1__Endless3
       ((Attr)subNode[2]).setEndlessCtrl(true);
       ((Attr)subNode[3]).setEndlessCtrl(true);
       
-      // Indices 184 to 187 match RowCount, MinRows, MaxRows and CurrRow from the constructor. All
-      // of them name node 183 as row-set parent.
-      attr[184].setExpr(1);
-      attr[184].setEndlessParent((Endless) formRoot.node[183]);
-      attr[185].setExpr(1);
-      attr[185].setEndlessParent((Endless) formRoot.node[183]);
-      attr[186].setExpr(Integer.MAX_VALUE);
-      attr[186].setEndlessParent((Endless) formRoot.node[183]);
+      // Indices 199 to 202 match RowCount, MinRows, MaxRows and CurrRow from the constructor. All
+      // of them name node 198 as row-set parent.
+      attr[199].setExpr(1);
+      attr[199].setEndlessParent((Endless) formRoot.node[198]);
+      attr[200].setExpr(1);
+      attr[200].setEndlessParent((Endless) formRoot.node[198]);
+      attr[201].setExpr(Integer.MAX_VALUE);
+      attr[201].setEndlessParent((Endless) formRoot.node[198]);
       
-      attr[187].setExpr(ValueNothing.valueNothing);
-      attr[187].setEndlessParent((Endless) formRoot.node[183]);
-      attr[189].setExpr(ValueNothing.valueNothing);
-      attr[189].setEndlessParent((Endless) formRoot.node[183]);
-      attr[191].setExpr(ValueNothing.valueNothing);
-      attr[191].setEndlessParent((Endless) formRoot.node[183]);
-      attr[191].setDecimals(0);
-      // A change here is pushed to attr[449], and attr[193] likewise feeds attr[451].
-      attr[191].setObserver(attr[449]);
-      attr[193].setExpr(ValueNothing.valueNothing);
-      attr[193].setEndlessParent((Endless) formRoot.node[183]);
-      attr[193].setDecimals(0);
-      attr[193].setObserver(attr[451]);
+      attr[202].setExpr(ValueNothing.valueNothing);
+      attr[202].setEndlessParent((Endless) formRoot.node[198]);
+      attr[204].setExpr(ValueNothing.valueNothing);
+      attr[204].setEndlessParent((Endless) formRoot.node[198]);
+      attr[206].setExpr(ValueNothing.valueNothing);
+      attr[206].setEndlessParent((Endless) formRoot.node[198]);
+      attr[206].setDecimals(0);
+      // A change here is pushed to attr[449], and attr[208] likewise feeds attr[451].
+      attr[206].setObserver(attr[449]);
+      attr[208].setExpr(ValueNothing.valueNothing);
+      attr[208].setEndlessParent((Endless) formRoot.node[198]);
+      attr[208].setDecimals(0);
+      attr[208].setObserver(attr[451]);
       // Line number: an empty value gives 1, otherwise the value plus 1, so 7 becomes 8. The
       // attribute observes itself through EndlessInfo.
-      attr[195].setExpr(new ExprIf(
+      attr[210].setExpr(new ExprIf(
             new ExprAnythingIn(new VariableAttr(
-               attr[195], true)),
+               attr[210], true)),
             new ExprAddInt(
-               new VariableAttr(attr[195], true),
+               new VariableAttr(attr[210], true),
                ValueInt.valueInt1),
             ValueInt.valueInt1));
-      attr[195].setEndlessParent((Endless) formRoot.node[183]);
-      attr[195].setObserver(new AttrRef[] {new EndlessInfo(attr[195], 3)});
+      attr[210].setEndlessParent((Endless) formRoot.node[198]);
+      attr[210].setObserver(new AttrRef[] {new EndlessInfo(attr[210], 3)});
    }
    
    /**
@@ -93,14 +93,14 @@ public class Endless__BPRKAP__sid1__Endless3
    public Endless__BPRKAP__sid1__Endless3(Form form, Section parent, String[] sectionNameArr, int bt) {
       super(form, parent, sectionNameArr, bt);
       subNode = new Section[8];
-      subNode[0] = new AttrRowCount(form, this,"RowCount", 184, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this,"MinRows", 185, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this,"MaxRows", 186, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(form, this,"CurrRow", 187, Type.typeInt);
-      subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey73, 188);
-      subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey74, 190);
-      subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey75, 192);
-      subNode[7] = new Field__StandardAmount(form, this, new String[] {"F76", "LineNumber", ""}, 194);
+      subNode[0] = new AttrRowCount(form, this,"RowCount", 199, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this,"MinRows", 200, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this,"MaxRows", 201, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(form, this,"CurrRow", 202, Type.typeInt);
+      subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey73, 203);
+      subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey74, 205);
+      subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey75, 207);
+      subNode[7] = new Field__StandardAmount(form, this, new String[] {"F76", "LineNumber", ""}, 209);
    }
 
 }

@@ -19,7 +19,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Row group with a self-incrementing counter at attr[208] and three values derived from it.
+ * Row group with a self-incrementing counter at attr[223] and three values derived from it.
  * buildRef attaches them.
  */
 public class Endless__BPRKAP__sid1__Endless4 extends Endless {
@@ -41,45 +41,45 @@ public class Endless__BPRKAP__sid1__Endless4 extends Endless {
 		((Attr) subNode[2]).setEndlessCtrl(true);
 		((Attr) subNode[3]).setEndlessCtrl(true);
 
-		// attr[197] to attr[200] are the RowCount, MinRows, MaxRows and CurrRow attrs made in the
+		// attr[212] to attr[215] are the RowCount, MinRows, MaxRows and CurrRow attrs made in the
 		// constructor. Their defaults here are 1, 1, Integer.MAX_VALUE and nothing.
-		attr[197].setExpr(1);
-		attr[197].setEndlessParent((Endless) formRoot.node[196]);
-		attr[198].setExpr(1);
-		attr[198].setEndlessParent((Endless) formRoot.node[196]);
-		attr[199].setExpr(Integer.MAX_VALUE);
-		attr[199].setEndlessParent((Endless) formRoot.node[196]);
-		attr[200].setExpr(ValueNothing.valueNothing);
-		attr[200].setEndlessParent((Endless) formRoot.node[196]);
-		attr[202].setExpr(new ExprSelect(new VariableAttr(attr[208], false),
+		attr[212].setExpr(1);
+		attr[212].setEndlessParent((Endless) formRoot.node[211]);
+		attr[213].setExpr(1);
+		attr[213].setEndlessParent((Endless) formRoot.node[211]);
+		attr[214].setExpr(Integer.MAX_VALUE);
+		attr[214].setEndlessParent((Endless) formRoot.node[211]);
+		attr[215].setExpr(ValueNothing.valueNothing);
+		attr[215].setEndlessParent((Endless) formRoot.node[211]);
+		attr[217].setExpr(new ExprSelect(new VariableAttr(attr[223], false),
 				new VariableAttr(attr[176])));
-		attr[202].setEndlessParent((Endless) formRoot.node[196]);
+		attr[217].setEndlessParent((Endless) formRoot.node[211]);
 
-		// Negated selection. If the selected value is 250, attr[204] holds -250, shown with 0
+		// Negated selection. If the selected value is 250, attr[219] holds -250, shown with 0
 		// decimals.
-		attr[204].setExpr(new ExprUminusDouble(new ExprSelect(
-				new VariableAttr(attr[208], false), new VariableAttr(attr[178]))));
+		attr[219].setExpr(new ExprUminusDouble(new ExprSelect(
+				new VariableAttr(attr[223], false), new VariableAttr(attr[178]))));
 
-		attr[204].setEndlessParent((Endless) formRoot.node[196]);
-		attr[204].setDecimals(0);
-		attr[204].setObserver(attr[433]);
-		attr[206]
+		attr[219].setEndlessParent((Endless) formRoot.node[211]);
+		attr[219].setDecimals(0);
+		attr[219].setObserver(attr[433]);
+		attr[221]
 				.setExpr(new ExprUminusDouble(new ExprSelect(new VariableAttr(
-						attr[208], false), new VariableAttr(attr[180]))));
-		attr[206].setEndlessParent((Endless) formRoot.node[196]);
-		attr[206].setDecimals(0);
-		attr[206].setObserver(attr[435]);
+						attr[223], false), new VariableAttr(attr[180]))));
+		attr[221].setEndlessParent((Endless) formRoot.node[211]);
+		attr[221].setDecimals(0);
+		attr[221].setObserver(attr[435]);
 		// Reads its own attr through the true-flagged reference. It gives 1 when that holds
 		// nothing, otherwise that value plus 1, so 4 gives 5.
-		attr[208].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
-				attr[208], true)), new ExprAddInt(new VariableAttr(attr[208],
+		attr[223].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
+				attr[223], true)), new ExprAddInt(new VariableAttr(attr[223],
 				true), ValueInt.valueInt1), ValueInt.valueInt1));
 		
-		attr[208].setEndlessParent((Endless) formRoot.node[196]);
-		// Every attr whose expression reads attr[208] is listed here, itself included with kind 3.
-		attr[208].setObserver(new AttrRef[] { new EndlessInfo(attr[206], 2),
-				new EndlessInfo(attr[204], 2), new EndlessInfo(attr[208], 3),
-				new EndlessInfo(attr[202], 2) });
+		attr[223].setEndlessParent((Endless) formRoot.node[211]);
+		// Every attr whose expression reads attr[223] is listed here, itself included with kind 3.
+		attr[223].setObserver(new AttrRef[] { new EndlessInfo(attr[221], 2),
+				new EndlessInfo(attr[219], 2), new EndlessInfo(attr[223], 3),
+				new EndlessInfo(attr[217], 2) });
 	}
 
 	/**
@@ -103,20 +103,20 @@ public class Endless__BPRKAP__sid1__Endless4 extends Endless {
 		subNode = new Section[8];
 
 		int i = 0;
-		subNode[i++] = new AttrRowCount(parent, this, "RowCount", 197,
+		subNode[i++] = new AttrRowCount(parent, this, "RowCount", 212,
 				Type.typeInt, 1);
-		subNode[i++] = new Attr(parent, this, "MinRows", 198, Type.typeInt, 1);
-		subNode[i++] = new Attr(parent, this, "MaxRows", 199, Type.typeInt,
+		subNode[i++] = new Attr(parent, this, "MinRows", 213, Type.typeInt, 1);
+		subNode[i++] = new Attr(parent, this, "MaxRows", 214, Type.typeInt,
 				Integer.MAX_VALUE);
-		subNode[i++] = new Attr(parent, this, "CurrRow", 200, Type.typeInt);
+		subNode[i++] = new Attr(parent, this, "CurrRow", 215, Type.typeInt);
 		subNode[i++] = new Field__StandardString(parent, this,
-				Cache.PageFieldKeys.fieldKey145, 201);
+				Cache.PageFieldKeys.fieldKey145, 216);
 		subNode[i++] = new Field__StandardCurrency(parent, this,
-				Cache.PageFieldKeys.fieldKey146, 203);
+				Cache.PageFieldKeys.fieldKey146, 218);
 		subNode[i++] = new Field__StandardCurrency(parent, this,
-				Cache.PageFieldKeys.fieldKey147, 205);
+				Cache.PageFieldKeys.fieldKey147, 220);
 		subNode[i++] = new Field__StandardAmount(parent, this,
-				new String[] { "F148", "LineNumber", "" }, 207);
+				new String[] { "F148", "LineNumber", "" }, 222);
 
 	}
 }

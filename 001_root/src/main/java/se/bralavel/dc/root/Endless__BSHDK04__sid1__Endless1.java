@@ -10,15 +10,15 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Row section with the four control attributes on xmlids 149 to 152 and the string field
- * RowManagerLines on 153. buildRef indexes formRoot.attr by these same numbers.
+ * Row section with the four control attributes on xmlids 139 to 142 and the string field
+ * RowManagerLines on 143. buildRef indexes formRoot.attr by these same numbers.
  */
 public
 class Endless__BSHDK04__sid1__Endless1 extends Endless
 {
 
 /**
- * Sets only defaults and the Endless parent node[148]; there are no computed expressions or
+ * Sets only defaults and the Endless parent node[138]; there are no computed expressions or
  * restrictions.
  */
 public final
@@ -54,10 +54,10 @@ void buildRef()
 	//
 
 	{
-	attr[149].setExpr(
+	attr[139].setExpr(
 	    1
 	    );
-	attr[149].setEndlessParent((Endless)formRoot.node[148]);
+	attr[139].setEndlessParent((Endless)formRoot.node[138]);
 	}
 
 	//
@@ -65,10 +65,10 @@ void buildRef()
 	//
 
 	{
-	attr[150].setExpr(
+	attr[140].setExpr(
 	    1
 	    );
-	attr[150].setEndlessParent((Endless)formRoot.node[148]);
+	attr[140].setEndlessParent((Endless)formRoot.node[138]);
 	}
 
 	//
@@ -76,10 +76,10 @@ void buildRef()
 	//
 
 	{
-	attr[151].setExpr(
+	attr[141].setExpr(
 	    Integer.MAX_VALUE
 	    );
-	attr[151].setEndlessParent((Endless)formRoot.node[148]);
+	attr[141].setEndlessParent((Endless)formRoot.node[138]);
 	}
 
 	//
@@ -87,18 +87,18 @@ void buildRef()
 	//
 
 	{
-	attr[152].setExpr(
+	attr[142].setExpr(
 	    (ValueNothing.valueNothing)
 	    );
-	attr[152].setEndlessParent((Endless)formRoot.node[148]);
+	attr[142].setEndlessParent((Endless)formRoot.node[138]);
 	}
 
 	{
-	// attr[154] starts as nothing.
-	attr[154].setExpr(
+	// attr[144] starts as nothing.
+	attr[144].setExpr(
 	    (ValueNothing.valueNothing)
 	    );
-	attr[154].setEndlessParent((Endless)formRoot.node[148]);
+	attr[144].setEndlessParent((Endless)formRoot.node[138]);
 	}
 
 }
@@ -132,7 +132,7 @@ Endless__BSHDK04__sid1__Endless1(Form form, Section parent,String[] i4gl_name,in
 		form,		//  form
 		this,		//  parent
 		"RowCount",	//  name
-		149,		//  xmlid
+		139,		//  xmlid
 		Type.typeInt,	//  type
 		1		//  default value
 		);
@@ -144,7 +144,7 @@ Endless__BSHDK04__sid1__Endless1(Form form, Section parent,String[] i4gl_name,in
 		form,		//  form
 		this,		//  parent
 		"MinRows",	//  name
-		150,		//  xmlid
+		140,		//  xmlid
 		Type.typeInt,	//  type
 		1		//  default value
 		);
@@ -156,7 +156,7 @@ Endless__BSHDK04__sid1__Endless1(Form form, Section parent,String[] i4gl_name,in
 		form,		//  form
 		this,		//  parent
 		"MaxRows",	//  name
-		151,		//  xmlid
+		141,		//  xmlid
 		Type.typeInt,	//  type
 		Integer.MAX_VALUE		//  default value
 		);
@@ -168,7 +168,7 @@ Endless__BSHDK04__sid1__Endless1(Form form, Section parent,String[] i4gl_name,in
 		form,		//  form
 		this,		//  parent
 		"CurrRow",	//  name
-		152,		//  xmlid
+		142,		//  xmlid
 		Type.typeInt	//  type
 		);
 	
@@ -179,7 +179,7 @@ Endless__BSHDK04__sid1__Endless1(Form form, Section parent,String[] i4gl_name,in
 		form,		//  form
 		this,		//  parent
 		new String[] {"F4", "RowManagerLines", ""}, //  name
-		153		//  xmlid
+		143		//  xmlid
 		);
 }
 } // End of Endless__BSHDK04__sid1__Endless1

@@ -39,58 +39,58 @@ public class Endless__BSPEC310__sid1__Endless2 extends Endless {
      ((Attr)subNode[3]).setEndlessCtrl(true);
     // Defaults repeat the constructor values: RowCount and MinRows 1, MaxRows Integer.MAX_VALUE,
     // CurrRow empty.
-    attr[73].setExpr(1);
-    // Every attribute here shares the one endless parent, node[72].
-    attr[73].setEndlessParent((Endless)formRoot.node[72]);
+    attr[63].setExpr(1);
+    // Every attribute here shares the one endless parent, node[62].
+    attr[63].setEndlessParent((Endless)formRoot.node[62]);
 
-    attr[74].setExpr(1);
-    attr[74].setEndlessParent((Endless)formRoot.node[72]);
+    attr[64].setExpr(1);
+    attr[64].setEndlessParent((Endless)formRoot.node[62]);
 
-    attr[75].setExpr(Integer.MAX_VALUE);
-    attr[75].setEndlessParent((Endless)formRoot.node[72]);
+    attr[65].setExpr(Integer.MAX_VALUE);
+    attr[65].setEndlessParent((Endless)formRoot.node[62]);
+
+    attr[66].setExpr(ValueNothing.valueNothing);
+    attr[66].setEndlessParent((Endless)formRoot.node[62]);
+
+    attr[68].setExpr(ValueNothing.valueNothing);
+    attr[68].setEndlessParent((Endless)formRoot.node[62]);
+
+    attr[70].setExpr(ValueNothing.valueNothing);
+    attr[70].setEndlessParent((Endless)formRoot.node[62]);
+    attr[70].setDecimals(0);
+
+    attr[72].setExpr(ValueNothing.valueNothing);
+    attr[72].setEndlessParent((Endless)formRoot.node[62]);
+    attr[72].setDecimals(0);
+    // A change to attr[72] notifies attr[96]. Likewise attr[74] notifies attr[98] and attr[76]
+    // notifies attr[100].
+    attr[72].setObserver(attr[96]);
+
+    attr[74].setExpr(ValueNothing.valueNothing);
+    attr[74].setEndlessParent((Endless)formRoot.node[62]);
+    attr[74].setDecimals(0);
+    attr[74].setObserver(attr[98]);
 
     attr[76].setExpr(ValueNothing.valueNothing);
-    attr[76].setEndlessParent((Endless)formRoot.node[72]);
-
-    attr[78].setExpr(ValueNothing.valueNothing);
-    attr[78].setEndlessParent((Endless)formRoot.node[72]);
-
-    attr[80].setExpr(ValueNothing.valueNothing);
-    attr[80].setEndlessParent((Endless)formRoot.node[72]);
-    attr[80].setDecimals(0);
-
-    attr[82].setExpr(ValueNothing.valueNothing);
-    attr[82].setEndlessParent((Endless)formRoot.node[72]);
-    attr[82].setDecimals(0);
-    // A change to attr[82] notifies attr[96]. Likewise attr[84] notifies attr[98] and attr[86]
-    // notifies attr[100].
-    attr[82].setObserver(attr[96]);
-
-    attr[84].setExpr(ValueNothing.valueNothing);
-    attr[84].setEndlessParent((Endless)formRoot.node[72]);
-    attr[84].setDecimals(0);
-    attr[84].setObserver(attr[98]);
-
-    attr[86].setExpr(ValueNothing.valueNothing);
-    attr[86].setEndlessParent((Endless)formRoot.node[72]);
-    attr[86].setDecimals(0);
-    attr[86].setObserver(attr[100]);
+    attr[76].setEndlessParent((Endless)formRoot.node[62]);
+    attr[76].setDecimals(0);
+    attr[76].setObserver(attr[100]);
 
     // Counter that refers to itself: it yields 1 when empty, otherwise its own value plus 1, so 4
     // becomes 5.
-    attr[88].setExpr(
+    attr[78].setExpr(
       new ExprIf(
         new ExprAnythingIn(
-          new VariableAttr(attr[88], true)),
+          new VariableAttr(attr[78], true)),
         new ExprAddInt(
-          new VariableAttr(attr[88], true),
+          new VariableAttr(attr[78], true),
           ValueInt.valueInt1),
         ValueInt.valueInt1));
-    attr[88].setEndlessParent((Endless)formRoot.node[72]);
+    attr[78].setEndlessParent((Endless)formRoot.node[62]);
 
-    attr[88].setObserver(
+    attr[78].setObserver(
       new AttrRef[] {
-      new EndlessInfo(attr[88], 3)
+      new EndlessInfo(attr[78], 3)
         });
 
   }
@@ -114,16 +114,16 @@ public class Endless__BSPEC310__sid1__Endless2 extends Endless {
     super(p, a, name_, te);
     // Fields are numbered two apart, and buildRef configures the slot one above each field.
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(p, this, "RowCount", 73, Type.typeInt, 1);
-    subNode[1] = new Attr(p, this, "MinRows", 74, Type.typeInt, 1);
-    subNode[2] = new Attr(p, this, "MaxRows", 75, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(p, this, "CurrRow", 76, Type.typeInt);
-    subNode[4] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey72, 77);
-    subNode[5] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey296, 79);
-    subNode[6] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey13, 81);
-    subNode[7] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey53, 83);
-    subNode[8] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey414, 85);
-    subNode[9] = new Field__StandardAmount(p, this, new String[]{"F14","EndlessRowCount",""}, 87);
+    subNode[0] = new AttrRowCount(p, this, "RowCount", 63, Type.typeInt, 1);
+    subNode[1] = new Attr(p, this, "MinRows", 64, Type.typeInt, 1);
+    subNode[2] = new Attr(p, this, "MaxRows", 65, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(p, this, "CurrRow", 66, Type.typeInt);
+    subNode[4] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey72, 67);
+    subNode[5] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey296, 69);
+    subNode[6] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey13, 71);
+    subNode[7] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey53, 73);
+    subNode[8] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey414, 75);
+    subNode[9] = new Field__StandardAmount(p, this, new String[]{"F14","EndlessRowCount",""}, 77);
   }
 
 }

@@ -4,7 +4,7 @@ import se.bralavel.dc.base.Endless;
 
 /**
  * Repeating section with four row-control attributes and one string field. It owns attribute slots
- * 122 to 125 and 127, and all of them take formRoot.node[121] as their endless parent.
+ * 124 to 127 and 129, and all of them take formRoot.node[123] as their endless parent.
  */
 public class Endless__BSPEC502__sid1__Endless1 extends Endless
 {
@@ -14,11 +14,11 @@ public class Endless__BSPEC502__sid1__Endless1 extends Endless
         // Keep this order: buildRef casts entries 0 to 3 to Attr, and reEvalOneRow treats entry 0
         // as the row count.
         subNode = new se.bralavel.dc.base.Section[5]; 
-        subNode[0] = new se.bralavel.dc.base.AttrRowCount(parentForm, this, "RowCount", 122, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(parentForm, this, "MinRows", 123, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[2] = new se.bralavel.dc.base.Attr(parentForm, this, "MaxRows", 124, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new se.bralavel.dc.base.Attr(parentForm, this, "CurrRow", 125, se.bralavel.dc.base.Type.typeInt);
-        subNode[4] = new se.bralavel.dc.root.Field__StandardString(parentForm, this, new String[]{"F4", "RowManagerLines", ""}, 126); 
+        subNode[0] = new se.bralavel.dc.base.AttrRowCount(parentForm, this, "RowCount", 124, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(parentForm, this, "MinRows", 125, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[2] = new se.bralavel.dc.base.Attr(parentForm, this, "MaxRows", 126, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new se.bralavel.dc.base.Attr(parentForm, this, "CurrRow", 127, se.bralavel.dc.base.Type.typeInt);
+        subNode[4] = new se.bralavel.dc.root.Field__StandardString(parentForm, this, new String[]{"F4", "RowManagerLines", ""}, 128); 
     }
     public Endless__BSPEC502__sid1__Endless1(se.bralavel.dc.base.Form parentForm, se.bralavel.dc.base.Section parentSection, String nameArg, int indexArg)
     {
@@ -39,16 +39,16 @@ public class Endless__BSPEC502__sid1__Endless1 extends Endless
         ((se.bralavel.dc.base.Attr)subNode[3]).setEndlessCtrl(true);
         // These defaults repeat the constructor's: RowCount and MinRows 1, MaxRows
         // Integer.MAX_VALUE, CurrRow without a value.
-        attr[122].setExpr(1);
-        attr[122].setEndlessParent((Endless)(formRoot.node[121]));
-        attr[123].setExpr(1);
-        attr[123].setEndlessParent((Endless)(formRoot.node[121]));
-        attr[124].setExpr(Integer.MAX_VALUE);
-        attr[124].setEndlessParent((Endless)(formRoot.node[121]));
-        attr[125].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[125].setEndlessParent((Endless)(formRoot.node[121]));
+        attr[124].setExpr(1);
+        attr[124].setEndlessParent((Endless)(formRoot.node[123]));
+        attr[125].setExpr(1);
+        attr[125].setEndlessParent((Endless)(formRoot.node[123]));
+        attr[126].setExpr(Integer.MAX_VALUE);
+        attr[126].setEndlessParent((Endless)(formRoot.node[123]));
         attr[127].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[127].setEndlessParent((Endless)(formRoot.node[121]));
+        attr[127].setEndlessParent((Endless)(formRoot.node[123]));
+        attr[129].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[129].setEndlessParent((Endless)(formRoot.node[123]));
     }
     public void reEvalOneRow(se.bralavel.dc.base.Env env)
     {

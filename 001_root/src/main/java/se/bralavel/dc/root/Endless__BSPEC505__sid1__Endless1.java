@@ -4,7 +4,7 @@ import se.bralavel.dc.base.Endless;
 
 /**
  * Repeating section with four row-control attributes and one string field. It owns attribute slots
- * 136 to 139 and 141, and all of them take formRoot.node[135] as their endless parent.
+ * 126 to 129 and 131, and all of them take formRoot.node[125] as their endless parent.
  */
 public class Endless__BSPEC505__sid1__Endless1 extends Endless
 {
@@ -14,11 +14,11 @@ public class Endless__BSPEC505__sid1__Endless1 extends Endless
         // Entries 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr
         // and reEvalOneRow uses entry 0.
         subNode = new se.bralavel.dc.base.Section[5]; 
-        subNode[0] = new se.bralavel.dc.base.AttrRowCount(parentForm, this, "RowCount", 136, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(parentForm, this, "MinRows", 137, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[2] = new se.bralavel.dc.base.Attr(parentForm, this, "MaxRows", 138, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new se.bralavel.dc.base.Attr(parentForm, this, "CurrRow", 139, se.bralavel.dc.base.Type.typeInt);
-        subNode[4] = new se.bralavel.dc.root.Field__StandardString(parentForm, this, new String[]{"F4", "RowManagerLines", ""}, 140); 
+        subNode[0] = new se.bralavel.dc.base.AttrRowCount(parentForm, this, "RowCount", 126, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(parentForm, this, "MinRows", 127, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[2] = new se.bralavel.dc.base.Attr(parentForm, this, "MaxRows", 128, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new se.bralavel.dc.base.Attr(parentForm, this, "CurrRow", 129, se.bralavel.dc.base.Type.typeInt);
+        subNode[4] = new se.bralavel.dc.root.Field__StandardString(parentForm, this, new String[]{"F4", "RowManagerLines", ""}, 130); 
     }
     public Endless__BSPEC505__sid1__Endless1(se.bralavel.dc.base.Form parentForm, se.bralavel.dc.base.Section parentSection, String nameArg, int indexArg)
     {
@@ -39,16 +39,16 @@ public class Endless__BSPEC505__sid1__Endless1 extends Endless
         ((se.bralavel.dc.base.Attr)subNode[3]).setEndlessCtrl(true);
         // These defaults mirror the constructor: one row to start with, at least one row, MaxRows
         // Integer.MAX_VALUE, no current row.
-        attr[136].setExpr(1);
-        attr[136].setEndlessParent((Endless)(formRoot.node[135]));
-        attr[137].setExpr(1);
-        attr[137].setEndlessParent((Endless)(formRoot.node[135]));
-        attr[138].setExpr(Integer.MAX_VALUE);
-        attr[138].setEndlessParent((Endless)(formRoot.node[135]));
-        attr[139].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[139].setEndlessParent((Endless)(formRoot.node[135]));
-        attr[141].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[141].setEndlessParent((Endless)(formRoot.node[135]));
+        attr[126].setExpr(1);
+        attr[126].setEndlessParent((Endless)(formRoot.node[125]));
+        attr[127].setExpr(1);
+        attr[127].setEndlessParent((Endless)(formRoot.node[125]));
+        attr[128].setExpr(Integer.MAX_VALUE);
+        attr[128].setEndlessParent((Endless)(formRoot.node[125]));
+        attr[129].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[129].setEndlessParent((Endless)(formRoot.node[125]));
+        attr[131].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[131].setEndlessParent((Endless)(formRoot.node[125]));
     }
     public void reEvalOneRow(se.bralavel.dc.base.Env env)
     {

@@ -32,8 +32,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Row group of endless sections. The first four children are its control attributes: RowCount,
- * MinRows, MaxRows and CurrRow. Nine fields follow, and their attributes fill consecutive slots 64
- * through 135 of the form's attribute table. buildRef reaches those slots by absolute index, so
+ * MinRows, MaxRows and CurrRow. Nine fields follow, and their attributes fill consecutive slots 54
+ * through 125 of the form's attribute table. buildRef reaches those slots by absolute index, so
  * the slot numbers passed in the constructor and the indices used there must stay in step.
  */
 public class Endless__BTESTNOTE__sid1__Group1__Endless3
@@ -45,8 +45,8 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
      * field repeats one eleven-slot pattern. For a field starting at slot b: b+1 is the value, b+2
      * is true while the row list is empty, b+4 is the balance stale flag, b+6 is the row list, b+7
      * is the balance, b+8 caches the last computed balance, b+9 selects negation and b+10 receives
-     * a copy of the value. Example for the field at 66: value 67, empty flag 68, stale flag 70,
-     * list 72, balance 73, cache 74, sign 75, copy 76.
+     * a copy of the value. Example for the field at 56: value 57, empty flag 58, stale flag 60,
+     * list 62, balance 63, cache 64, sign 65, copy 66.
      */
     public final void buildRef()
     {
@@ -72,156 +72,156 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // Control slots: RowCount 60 and MinRows 61 start at 1, MaxRows 62 at Integer.MAX_VALUE,
-        // which leaves no practical upper limit on rows, and CurrRow 63 starts with no value.
-        // Every attribute below gets node 59 as its endless parent; the cast throws
+        // Control slots: RowCount 50 and MinRows 51 start at 1, MaxRows 52 at Integer.MAX_VALUE,
+        // which leaves no practical upper limit on rows, and CurrRow 53 starts with no value.
+        // Every attribute below gets node 49 as its endless parent; the cast throws
         // ClassCastException if that node is not an Endless.
-        thisAttr[60].setExpr(1);
-        thisAttr[60].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[61].setExpr(1);
-        thisAttr[61].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[62].setExpr(Integer.MAX_VALUE);
-        thisAttr[62].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[63].setExpr(ValueNothing.valueNothing);
-        thisAttr[63].setEndlessParent((Endless)formRoot.node[59]);
-        // Slot 65 belongs to the string field at 64 and starts with no value.
-        thisAttr[65].setExpr(ValueNothing.valueNothing);
-        thisAttr[65].setEndlessParent((Endless)formRoot.node[59]);
-        // Value of the first currency field. It is empty when the empty flag 68 is set or the list
-        // 72 is empty; otherwise it is the balance 73, negated while 75 is true. The constant 0 in
+        thisAttr[50].setExpr(1);
+        thisAttr[50].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[51].setExpr(1);
+        thisAttr[51].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[52].setExpr(Integer.MAX_VALUE);
+        thisAttr[52].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[53].setExpr(ValueNothing.valueNothing);
+        thisAttr[53].setEndlessParent((Endless)formRoot.node[49]);
+        // Slot 55 belongs to the string field at 54 and starts with no value.
+        thisAttr[55].setExpr(ValueNothing.valueNothing);
+        thisAttr[55].setEndlessParent((Endless)formRoot.node[49]);
+        // Value of the first currency field. It is empty when the empty flag 58 is set or the list
+        // 62 is empty; otherwise it is the balance 63, negated while 65 is true. The constant 0 in
         // the inner OR never makes the test true on its own, so that test reduces to an emptiness
-        // check on 72. Example: a balance of 120 with 75 at its initial 1 gives -120; with 75 at 0
-        // it gives 120.
-        thisAttr[67].setExpr(new ExprIf(
-                new VariableAttr(thisAttr[68],false)
+        // check on 62. Example: a balance of 110 with 65 at its initial 1 gives -110; with 65 at 0
+        // it gives 110.
+        thisAttr[57].setExpr(new ExprIf(
+                new VariableAttr(thisAttr[58],false)
                 , ValueNothing.valueNothing
                 , new ExprIf(
                     new ExprOrBool(
                        ValueInt.New(0)
                        , new ExprEmpty(
-                          new VariableAttr(thisAttr[72],false)
+                          new VariableAttr(thisAttr[62],false)
                       )
                    )
                    , ValueNothing.valueNothing
                    , new ExprIf(
-                       new VariableAttr(thisAttr[75],false)
+                       new VariableAttr(thisAttr[65],false)
                        , new ExprUminusDouble(
-                          new VariableAttr(thisAttr[73],false)
+                          new VariableAttr(thisAttr[63],false)
                       )
-                       , new VariableAttr(thisAttr[73],false)
+                       , new VariableAttr(thisAttr[63],false)
                    )
                )
            ));
-        thisAttr[67].setEndlessParent((Endless)formRoot.node[59]);
+        thisAttr[57].setEndlessParent((Endless)formRoot.node[49]);
         // The value is held with zero decimals.
-        thisAttr[67].setDecimals(0);
-        // The condition 1 makes both actions run on every check. When 67 is locked, the list is
-        // cleared and the cache 74 and sign 75 are reset to 0, so the value is no longer computed
-        // from rows. The second action copies 67 into 76 only while 68 is set or the list is
-        // empty, that is while the value is not taken from the list; otherwise 76 is cleared.
-        thisAttr[67].setRestriction(new Restriction(
+        thisAttr[57].setDecimals(0);
+        // The condition 1 makes both actions run on every check. When 57 is locked, the list is
+        // cleared and the cache 64 and sign 65 are reset to 0, so the value is no longer computed
+        // from rows. The second action copies 57 into 66 only while 58 is set or the list is
+        // empty, that is while the value is not taken from the list; otherwise 66 is cleared.
+        thisAttr[57].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ExprIf(
             new ExprIsLocked(
-               new VariableAttr(thisAttr[67], false)
+               new VariableAttr(thisAttr[57], false)
            )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[72]
+                  thisAttr[62]
                   , new ExprList( new Expr[] {  })
                   , false
               )
                , new ActionAssign(
-                  thisAttr[74]
+                  thisAttr[64]
                   , ValueInt.New(0)
                   , true
               )
                , new ActionAssign(
-                  thisAttr[75]
+                  thisAttr[65]
                   , ValueInt.New(0)
                   , true
               ) } )
            , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) , new ExprIf(
             new ExprOrBool(
-               new VariableAttr(thisAttr[68],false)
+               new VariableAttr(thisAttr[58],false)
                , new ExprOrBool(
                   ValueInt.New(0)
                   , new ExprEmpty(
-                     new VariableAttr(thisAttr[72],false)
+                     new VariableAttr(thisAttr[62],false)
                  )
               )
           )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[76]
-                  , new VariableAttr(thisAttr[67],false)
+                  thisAttr[66]
+                  , new VariableAttr(thisAttr[57],false)
                   , false
               ) } )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[76]
+                  thisAttr[66]
                   , ValueNothing.valueNothing
                   , false
               ) } )
        ) } ));
-        // True while the list 72 has no rows.
-        thisAttr[68].setExpr(
+        // True while the list 62 has no rows.
+        thisAttr[58].setExpr(
         new ExprEmpty(
-            new VariableAttr(thisAttr[72],false)
+            new VariableAttr(thisAttr[62],false)
         ));
-        thisAttr[68].setEndlessParent((Endless)formRoot.node[59]);
-        // When the list gains rows and 68 turns false, 67 is reset to 0; while 68 is true nothing
+        thisAttr[58].setEndlessParent((Endless)formRoot.node[49]);
+        // When the list gains rows and 58 turns false, 57 is reset to 0; while 58 is true nothing
         // is done.
-        thisAttr[68].setRestriction(new Restriction(
+        thisAttr[58].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ExprIf(
             new ExprNot(
-               new VariableAttr(thisAttr[68], false)
+               new VariableAttr(thisAttr[58], false)
            )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[67]
+                  thisAttr[57]
                   , ValueInt.New(0)
                   , true
                 ) } )
            , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) } ));
-        // Changes to the empty flag re-evaluate the value 67.
-        thisAttr[68].setObserver( new EndlessInfo(thisAttr[67],2));
-        thisAttr[69].setExpr(0);
-        thisAttr[69].setEndlessParent((Endless)formRoot.node[59]);
-        // 70 is the stale flag. At 1 it lets the next balance evaluation call the external
-        // function; 73 observes it. It starts at 0, so the cached 74 is used until the list
+        // Changes to the empty flag re-evaluate the value 57.
+        thisAttr[58].setObserver( new EndlessInfo(thisAttr[57],2));
+        thisAttr[59].setExpr(0);
+        thisAttr[59].setEndlessParent((Endless)formRoot.node[49]);
+        // 60 is the stale flag. At 1 it lets the next balance evaluation call the external
+        // function; 63 observes it. It starts at 0, so the cached 64 is used until the list
         // changes.
-        thisAttr[70].setExpr(0);
-        thisAttr[70].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[70].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[73],2) });
-        thisAttr[71].setExpr(new ExprList( new Expr[] {  }));
-        thisAttr[71].setEndlessParent((Endless)formRoot.node[59]);
-        // The row list starts empty, which makes 68 true and 67 empty.
-        thisAttr[72].setExpr(new ExprList( new Expr[] {  }));
-        thisAttr[72].setEndlessParent((Endless)formRoot.node[59]);
-        // Any change to the list marks the balance stale by setting 70 to 1.
-        thisAttr[72].setRestriction(new Restriction(
+        thisAttr[60].setExpr(0);
+        thisAttr[60].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[60].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[63],2) });
+        thisAttr[61].setExpr(new ExprList( new Expr[] {  }));
+        thisAttr[61].setEndlessParent((Endless)formRoot.node[49]);
+        // The row list starts empty, which makes 58 true and 57 empty.
+        thisAttr[62].setExpr(new ExprList( new Expr[] {  }));
+        thisAttr[62].setEndlessParent((Endless)formRoot.node[49]);
+        // Any change to the list marks the balance stale by setting 60 to 1.
+        thisAttr[62].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ActionAssign(
-            thisAttr[70]
+            thisAttr[60]
             , ValueInt.New(1)
             , false
         ) } ));
-        // The lists at 94, 105 and 116 are defined as copies of this one, so they are re-evaluated
+        // The lists at 84, 95 and 106 are defined as copies of this one, so they are re-evaluated
         // from here along with this field's balance, empty flag and value.
-        thisAttr[72].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[116],2), new EndlessInfo(thisAttr[105],2), new EndlessInfo(thisAttr[94],2), new EndlessInfo(thisAttr[73],2), new EndlessInfo(thisAttr[68],2), new EndlessInfo(thisAttr[67],2) });
-        // The balance is recomputed through GetSaldoFromAccountRowList only while 70 is set and
-        // the indexed reference (2, 51, 7, 1) holds; otherwise the cached 74 is returned. This
+        thisAttr[62].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[106],2), new EndlessInfo(thisAttr[95],2), new EndlessInfo(thisAttr[84],2), new EndlessInfo(thisAttr[63],2), new EndlessInfo(thisAttr[58],2), new EndlessInfo(thisAttr[57],2) });
+        // The balance is recomputed through GetSaldoFromAccountRowList only while 60 is set and
+        // the indexed reference (2, 51, 7, 1) holds; otherwise the cached 64 is returned. This
         // field passes 0 as the second argument; the five later fields pass -1 through -5.
-        thisAttr[73].setExpr(new ExprIf(
+        thisAttr[63].setExpr(new ExprIf(
                 new ExprAndBool(
-                   new VariableAttr(thisAttr[70],false)
+                   new VariableAttr(thisAttr[60],false)
                    , new VariableAttr(
                       new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
                   )
@@ -231,165 +231,165 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                 , Type.typeCurrency
                 , new Expr[]
                 {
-                 new VariableAttr(thisAttr[72],false)
+                 new VariableAttr(thisAttr[62],false)
                  , ValueInt.valueInt0
                   , ValueInt.New(0)
                }
                , Cache.PageFieldKeys.typeArr185
            )
-               , new VariableAttr(thisAttr[74],false)
+               , new VariableAttr(thisAttr[64],false)
            ));
-        thisAttr[73].setEndlessParent((Endless)formRoot.node[59]);
-        // Same condition as the expression. After a recomputation, 70 is cleared and the result
-        // stored in 74, so the external function runs once per list change rather than on every
-        // evaluation. While the indexed reference is false, 70 stays at 1 and the recomputation
+        thisAttr[63].setEndlessParent((Endless)formRoot.node[49]);
+        // Same condition as the expression. After a recomputation, 60 is cleared and the result
+        // stored in 64, so the external function runs once per list change rather than on every
+        // evaluation. While the indexed reference is false, 60 stays at 1 and the recomputation
         // waits until it turns true.
-        thisAttr[73].setRestriction(new Restriction(
+        thisAttr[63].setRestriction(new Restriction(
         new ExprAndBool(
-            new VariableAttr(thisAttr[70],false)
+            new VariableAttr(thisAttr[60],false)
             , new VariableAttr(
                new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
            )
         )
         , new Expr[] { 
         new ActionAssign(
-            thisAttr[70]
+            thisAttr[60]
             , ValueInt.New(0)
             , false
         )
          , new ActionAssign(
-            thisAttr[74]
-            , new VariableAttr(thisAttr[73],false)
+            thisAttr[64]
+            , new VariableAttr(thisAttr[63],false)
             , false
         ) } ));
-        // A balance change re-evaluates the value 67.
-        thisAttr[73].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[67],2) });
+        // A balance change re-evaluates the value 57.
+        thisAttr[63].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[57],2) });
         // The cache starts empty, so before the first recomputation the balance has no value.
-        thisAttr[74].setExpr(ValueNothing.valueNothing);
-        thisAttr[74].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[74].setObserver( new EndlessInfo(thisAttr[73],2));
-        // Starts at 1, so by default the value is the negated balance; a lock on 67 resets it to
+        thisAttr[64].setExpr(ValueNothing.valueNothing);
+        thisAttr[64].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[64].setObserver( new EndlessInfo(thisAttr[63],2));
+        // Starts at 1, so by default the value is the negated balance; a lock on 57 resets it to
         // 0.
-        thisAttr[75].setExpr(1);
-        thisAttr[75].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[75].setObserver( new EndlessInfo(thisAttr[67],2));
-        // Starts empty and is written only by the restriction on 67.
-        thisAttr[76].setExpr(ValueNothing.valueNothing);
-        thisAttr[76].setEndlessParent((Endless)formRoot.node[59]);
-        // Second currency field, slots 77 to 87, with the same pattern and its own list at 83.
-        thisAttr[78].setExpr(new ExprIf(
-                new VariableAttr(thisAttr[79],false)
+        thisAttr[65].setExpr(1);
+        thisAttr[65].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[65].setObserver( new EndlessInfo(thisAttr[57],2));
+        // Starts empty and is written only by the restriction on 57.
+        thisAttr[66].setExpr(ValueNothing.valueNothing);
+        thisAttr[66].setEndlessParent((Endless)formRoot.node[49]);
+        // Second currency field, slots 67 to 77, with the same pattern and its own list at 73.
+        thisAttr[68].setExpr(new ExprIf(
+                new VariableAttr(thisAttr[69],false)
                 , ValueNothing.valueNothing
                 , new ExprIf(
                     new ExprOrBool(
                        ValueInt.New(0)
                        , new ExprEmpty(
-                          new VariableAttr(thisAttr[83],false)
+                          new VariableAttr(thisAttr[73],false)
                       )
                    )
                    , ValueNothing.valueNothing
                    , new ExprIf(
-                       new VariableAttr(thisAttr[86],false)
+                       new VariableAttr(thisAttr[76],false)
                        , new ExprUminusDouble(
-                          new VariableAttr(thisAttr[84],false)
+                          new VariableAttr(thisAttr[74],false)
                       )
-                       , new VariableAttr(thisAttr[84],false)
+                       , new VariableAttr(thisAttr[74],false)
                    )
                )
            ));
-        thisAttr[78].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[78].setDecimals(0);
-        thisAttr[78].setRestriction(new Restriction(
+        thisAttr[68].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[68].setDecimals(0);
+        thisAttr[68].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ExprIf(
             new ExprIsLocked(
-               new VariableAttr(thisAttr[78], false)
+               new VariableAttr(thisAttr[68], false)
            )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[83]
+                  thisAttr[73]
                   , new ExprList( new Expr[] {  })
                   , false
               )
                , new ActionAssign(
-                  thisAttr[85]
+                  thisAttr[75]
                   , ValueInt.New(0)
                   , true
               )
                , new ActionAssign(
-                  thisAttr[86]
+                  thisAttr[76]
                   , ValueInt.New(0)
                   , true
               ) } )
            , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) , new ExprIf(
             new ExprOrBool(
-               new VariableAttr(thisAttr[79],false)
+               new VariableAttr(thisAttr[69],false)
                , new ExprOrBool(
                   ValueInt.New(0)
                   , new ExprEmpty(
-                     new VariableAttr(thisAttr[83],false)
+                     new VariableAttr(thisAttr[73],false)
                  )
               )
           )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[87]
-                  , new VariableAttr(thisAttr[78],false)
+                  thisAttr[77]
+                  , new VariableAttr(thisAttr[68],false)
                   , false
               ) } )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[87]
+                  thisAttr[77]
                   , ValueNothing.valueNothing
                   , false
               ) } )
        ) } ));
-        thisAttr[79].setExpr(
+        thisAttr[69].setExpr(
         new ExprEmpty(
-            new VariableAttr(thisAttr[83],false)
+            new VariableAttr(thisAttr[73],false)
         ));
-        thisAttr[79].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[79].setRestriction(new Restriction(
+        thisAttr[69].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[69].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ExprIf(
             new ExprNot(
-               new VariableAttr(thisAttr[79], false)
+               new VariableAttr(thisAttr[69], false)
            )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[78]
+                  thisAttr[68]
                   , ValueInt.New(0)
                   , true
                 ) } )
            , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) } ));
-        thisAttr[79].setObserver( new EndlessInfo(thisAttr[78],2));
-        thisAttr[80].setExpr(0);
-        thisAttr[80].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[81].setExpr(0);
-        thisAttr[81].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[81].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[84],2) });
-        thisAttr[82].setExpr(new ExprList( new Expr[] {  }));
-        thisAttr[82].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[83].setExpr(new ExprList( new Expr[] {  }));
-        thisAttr[83].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[83].setRestriction(new Restriction(
+        thisAttr[69].setObserver( new EndlessInfo(thisAttr[68],2));
+        thisAttr[70].setExpr(0);
+        thisAttr[70].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[71].setExpr(0);
+        thisAttr[71].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[71].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[74],2) });
+        thisAttr[72].setExpr(new ExprList( new Expr[] {  }));
+        thisAttr[72].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[73].setExpr(new ExprList( new Expr[] {  }));
+        thisAttr[73].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[73].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ActionAssign(
-            thisAttr[81]
+            thisAttr[71]
             , ValueInt.New(1)
             , false
         ) } ));
         // This list has no copies, so only its own balance, empty flag and value observe it.
-        thisAttr[83].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[84],2), new EndlessInfo(thisAttr[79],2), new EndlessInfo(thisAttr[78],2) });
-        // Same balance rule as 73, with -1 as the second argument.
-        thisAttr[84].setExpr(new ExprIf(
+        thisAttr[73].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[74],2), new EndlessInfo(thisAttr[69],2), new EndlessInfo(thisAttr[68],2) });
+        // Same balance rule as 63, with -1 as the second argument.
+        thisAttr[74].setExpr(new ExprIf(
                 new ExprAndBool(
-                   new VariableAttr(thisAttr[81],false)
+                   new VariableAttr(thisAttr[71],false)
                    , new VariableAttr(
                       new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
                   )
@@ -399,161 +399,161 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                 , Type.typeCurrency
                 , new Expr[]
                 {
-                 new VariableAttr(thisAttr[83],false)
+                 new VariableAttr(thisAttr[73],false)
                  , new ExprUminusInt( ValueInt.valueInt1 )
                   , ValueInt.New(0)
                }
                , Cache.PageFieldKeys.typeArr185
            )
-               , new VariableAttr(thisAttr[85],false)
+               , new VariableAttr(thisAttr[75],false)
            ));
-        thisAttr[84].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[84].setRestriction(new Restriction(
+        thisAttr[74].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[74].setRestriction(new Restriction(
         new ExprAndBool(
-            new VariableAttr(thisAttr[81],false)
+            new VariableAttr(thisAttr[71],false)
             , new VariableAttr(
                new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
            )
         )
         , new Expr[] { 
         new ActionAssign(
-            thisAttr[81]
+            thisAttr[71]
             , ValueInt.New(0)
             , false
         )
          , new ActionAssign(
-            thisAttr[85]
-            , new VariableAttr(thisAttr[84],false)
+            thisAttr[75]
+            , new VariableAttr(thisAttr[74],false)
             , false
         ) } ));
-        thisAttr[84].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[78],2) });
-        thisAttr[85].setExpr(ValueNothing.valueNothing);
-        thisAttr[85].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[85].setObserver( new EndlessInfo(thisAttr[84],2));
-        thisAttr[86].setExpr(1);
-        thisAttr[86].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[86].setObserver( new EndlessInfo(thisAttr[78],2));
-        thisAttr[87].setExpr(ValueNothing.valueNothing);
-        thisAttr[87].setEndlessParent((Endless)formRoot.node[59]);
-        // Third currency field, slots 88 to 98. Its list at 94 is a copy of 72.
-        thisAttr[89].setExpr(new ExprIf(
-                new VariableAttr(thisAttr[90],false)
+        thisAttr[74].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[68],2) });
+        thisAttr[75].setExpr(ValueNothing.valueNothing);
+        thisAttr[75].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[75].setObserver( new EndlessInfo(thisAttr[74],2));
+        thisAttr[76].setExpr(1);
+        thisAttr[76].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[76].setObserver( new EndlessInfo(thisAttr[68],2));
+        thisAttr[77].setExpr(ValueNothing.valueNothing);
+        thisAttr[77].setEndlessParent((Endless)formRoot.node[49]);
+        // Third currency field, slots 78 to 88. Its list at 84 is a copy of 62.
+        thisAttr[79].setExpr(new ExprIf(
+                new VariableAttr(thisAttr[80],false)
                 , ValueNothing.valueNothing
                 , new ExprIf(
                     new ExprOrBool(
                        ValueInt.New(0)
                        , new ExprEmpty(
-                          new VariableAttr(thisAttr[94],false)
+                          new VariableAttr(thisAttr[84],false)
                       )
                    )
                    , ValueNothing.valueNothing
                    , new ExprIf(
-                       new VariableAttr(thisAttr[97],false)
+                       new VariableAttr(thisAttr[87],false)
                        , new ExprUminusDouble(
-                          new VariableAttr(thisAttr[95],false)
+                          new VariableAttr(thisAttr[85],false)
                       )
-                       , new VariableAttr(thisAttr[95],false)
+                       , new VariableAttr(thisAttr[85],false)
                    )
                )
            ));
-        thisAttr[89].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[89].setDecimals(0);
-        thisAttr[89].setRestriction(new Restriction(
+        thisAttr[79].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[79].setDecimals(0);
+        thisAttr[79].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ExprIf(
             new ExprIsLocked(
-               new VariableAttr(thisAttr[89], false)
+               new VariableAttr(thisAttr[79], false)
            )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[94]
+                  thisAttr[84]
                   , new ExprList( new Expr[] {  })
                   , false
               )
                , new ActionAssign(
-                  thisAttr[96]
+                  thisAttr[86]
                   , ValueInt.New(0)
                   , true
               )
                , new ActionAssign(
-                  thisAttr[97]
+                  thisAttr[87]
                   , ValueInt.New(0)
                   , true
               ) } )
            , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) , new ExprIf(
             new ExprOrBool(
-               new VariableAttr(thisAttr[90],false)
+               new VariableAttr(thisAttr[80],false)
                , new ExprOrBool(
                   ValueInt.New(0)
                   , new ExprEmpty(
-                     new VariableAttr(thisAttr[94],false)
+                     new VariableAttr(thisAttr[84],false)
                  )
               )
           )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[98]
-                  , new VariableAttr(thisAttr[89],false)
+                  thisAttr[88]
+                  , new VariableAttr(thisAttr[79],false)
                   , false
               ) } )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[98]
+                  thisAttr[88]
                   , ValueNothing.valueNothing
                   , false
               ) } )
        ) } ));
-        // Changes to 89 re-evaluate the flag 135 of the boolean field.
-        thisAttr[89].setObserver( new EndlessInfo(thisAttr[135],2));
-        thisAttr[90].setExpr(
+        // Changes to 79 re-evaluate the flag 125 of the boolean field.
+        thisAttr[79].setObserver( new EndlessInfo(thisAttr[125],2));
+        thisAttr[80].setExpr(
         new ExprEmpty(
-            new VariableAttr(thisAttr[94],false)
+            new VariableAttr(thisAttr[84],false)
         ));
-        thisAttr[90].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[90].setRestriction(new Restriction(
+        thisAttr[80].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[80].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ExprIf(
             new ExprNot(
-               new VariableAttr(thisAttr[90], false)
+               new VariableAttr(thisAttr[80], false)
            )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[89]
+                  thisAttr[79]
                   , ValueInt.New(0)
                   , true
                 ) } )
            , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) } ));
-        thisAttr[90].setObserver( new EndlessInfo(thisAttr[89],2));
-        thisAttr[91].setExpr(0);
-        thisAttr[91].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[92].setExpr(0);
-        thisAttr[92].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[92].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[95],2) });
-        thisAttr[93].setExpr(new ExprList( new Expr[] {  }));
-        thisAttr[93].setEndlessParent((Endless)formRoot.node[59]);
-        // Defined as the list at 72, so the first, third, fourth and fifth fields compute over the
-        // same rows; 72 lists this slot among its observers.
-        thisAttr[94].setExpr(
-        new VariableAttr(thisAttr[72],false)
+        thisAttr[80].setObserver( new EndlessInfo(thisAttr[79],2));
+        thisAttr[81].setExpr(0);
+        thisAttr[81].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[82].setExpr(0);
+        thisAttr[82].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[82].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[85],2) });
+        thisAttr[83].setExpr(new ExprList( new Expr[] {  }));
+        thisAttr[83].setEndlessParent((Endless)formRoot.node[49]);
+        // Defined as the list at 62, so the first, third, fourth and fifth fields compute over the
+        // same rows; 62 lists this slot among its observers.
+        thisAttr[84].setExpr(
+        new VariableAttr(thisAttr[62],false)
         );
-        thisAttr[94].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[94].setRestriction(new Restriction(
+        thisAttr[84].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[84].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ActionAssign(
-            thisAttr[92]
+            thisAttr[82]
             , ValueInt.New(1)
             , false
         ) } ));
-        thisAttr[94].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[95],2), new EndlessInfo(thisAttr[90],2), new EndlessInfo(thisAttr[89],2) });
+        thisAttr[84].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[85],2), new EndlessInfo(thisAttr[80],2), new EndlessInfo(thisAttr[79],2) });
         // Same balance rule, with -2 as the second argument.
-        thisAttr[95].setExpr(new ExprIf(
+        thisAttr[85].setExpr(new ExprIf(
                 new ExprAndBool(
-                   new VariableAttr(thisAttr[92],false)
+                   new VariableAttr(thisAttr[82],false)
                    , new VariableAttr(
                       new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
                   )
@@ -563,157 +563,157 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                 , Type.typeCurrency
                 , new Expr[]
                 {
-                 new VariableAttr(thisAttr[94],false)
+                 new VariableAttr(thisAttr[84],false)
                  , new ExprUminusInt( ValueInt.valueInt2 )
                   , ValueInt.New(0)
                }
                , Cache.PageFieldKeys.typeArr185
            )
-               , new VariableAttr(thisAttr[96],false)
+               , new VariableAttr(thisAttr[86],false)
            ));
-        thisAttr[95].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[95].setRestriction(new Restriction(
+        thisAttr[85].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[85].setRestriction(new Restriction(
         new ExprAndBool(
-            new VariableAttr(thisAttr[92],false)
+            new VariableAttr(thisAttr[82],false)
             , new VariableAttr(
                new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
            )
         )
         , new Expr[] { 
         new ActionAssign(
-            thisAttr[92]
+            thisAttr[82]
             , ValueInt.New(0)
             , false
         )
          , new ActionAssign(
-            thisAttr[96]
-            , new VariableAttr(thisAttr[95],false)
+            thisAttr[86]
+            , new VariableAttr(thisAttr[85],false)
             , false
         ) } ));
-        thisAttr[95].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[89],2) });
-        thisAttr[96].setExpr(ValueNothing.valueNothing);
-        thisAttr[96].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[96].setObserver( new EndlessInfo(thisAttr[95],2));
-        thisAttr[97].setExpr(1);
-        thisAttr[97].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[97].setObserver( new EndlessInfo(thisAttr[89],2));
-        thisAttr[98].setExpr(ValueNothing.valueNothing);
-        thisAttr[98].setEndlessParent((Endless)formRoot.node[59]);
-        // Fourth currency field, slots 99 to 109. Its list at 105 is a copy of 72, and its balance
+        thisAttr[85].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[79],2) });
+        thisAttr[86].setExpr(ValueNothing.valueNothing);
+        thisAttr[86].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[86].setObserver( new EndlessInfo(thisAttr[85],2));
+        thisAttr[87].setExpr(1);
+        thisAttr[87].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[87].setObserver( new EndlessInfo(thisAttr[79],2));
+        thisAttr[88].setExpr(ValueNothing.valueNothing);
+        thisAttr[88].setEndlessParent((Endless)formRoot.node[49]);
+        // Fourth currency field, slots 89 to 99. Its list at 95 is a copy of 62, and its balance
         // passes -3.
-        thisAttr[100].setExpr(new ExprIf(
-                new VariableAttr(thisAttr[101],false)
+        thisAttr[90].setExpr(new ExprIf(
+                new VariableAttr(thisAttr[91],false)
                 , ValueNothing.valueNothing
                 , new ExprIf(
                     new ExprOrBool(
                        ValueInt.New(0)
                        , new ExprEmpty(
-                          new VariableAttr(thisAttr[105],false)
+                          new VariableAttr(thisAttr[95],false)
                       )
                    )
                    , ValueNothing.valueNothing
                    , new ExprIf(
-                       new VariableAttr(thisAttr[108],false)
+                       new VariableAttr(thisAttr[98],false)
                        , new ExprUminusDouble(
-                          new VariableAttr(thisAttr[106],false)
+                          new VariableAttr(thisAttr[96],false)
                       )
-                       , new VariableAttr(thisAttr[106],false)
+                       , new VariableAttr(thisAttr[96],false)
                    )
                )
            ));
-        thisAttr[100].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[100].setDecimals(0);
-        thisAttr[100].setRestriction(new Restriction(
+        thisAttr[90].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[90].setDecimals(0);
+        thisAttr[90].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ExprIf(
             new ExprIsLocked(
-               new VariableAttr(thisAttr[100], false)
+               new VariableAttr(thisAttr[90], false)
            )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[105]
+                  thisAttr[95]
                   , new ExprList( new Expr[] {  })
                   , false
               )
                , new ActionAssign(
-                  thisAttr[107]
+                  thisAttr[97]
                   , ValueInt.New(0)
                   , true
               )
                , new ActionAssign(
-                  thisAttr[108]
+                  thisAttr[98]
                   , ValueInt.New(0)
                   , true
               ) } )
            , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) , new ExprIf(
             new ExprOrBool(
-               new VariableAttr(thisAttr[101],false)
+               new VariableAttr(thisAttr[91],false)
                , new ExprOrBool(
                   ValueInt.New(0)
                   , new ExprEmpty(
-                     new VariableAttr(thisAttr[105],false)
+                     new VariableAttr(thisAttr[95],false)
                  )
               )
           )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[109]
-                  , new VariableAttr(thisAttr[100],false)
+                  thisAttr[99]
+                  , new VariableAttr(thisAttr[90],false)
                   , false
               ) } )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[109]
+                  thisAttr[99]
                   , ValueNothing.valueNothing
                   , false
               ) } )
        ) } ));
-        thisAttr[101].setExpr(
+        thisAttr[91].setExpr(
         new ExprEmpty(
-            new VariableAttr(thisAttr[105],false)
+            new VariableAttr(thisAttr[95],false)
         ));
-        thisAttr[101].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[101].setRestriction(new Restriction(
+        thisAttr[91].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[91].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ExprIf(
             new ExprNot(
-               new VariableAttr(thisAttr[101], false)
+               new VariableAttr(thisAttr[91], false)
            )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[100]
+                  thisAttr[90]
                   , ValueInt.New(0)
                   , true
                 ) } )
            , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) } ));
-        thisAttr[101].setObserver( new EndlessInfo(thisAttr[100],2));
-        thisAttr[102].setExpr(0);
-        thisAttr[102].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[103].setExpr(0);
-        thisAttr[103].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[103].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[106],2) });
-        thisAttr[104].setExpr(new ExprList( new Expr[] {  }));
-        thisAttr[104].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[105].setExpr(
-        new VariableAttr(thisAttr[72],false)
+        thisAttr[91].setObserver( new EndlessInfo(thisAttr[90],2));
+        thisAttr[92].setExpr(0);
+        thisAttr[92].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[93].setExpr(0);
+        thisAttr[93].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[93].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[96],2) });
+        thisAttr[94].setExpr(new ExprList( new Expr[] {  }));
+        thisAttr[94].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[95].setExpr(
+        new VariableAttr(thisAttr[62],false)
         );
-        thisAttr[105].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[105].setRestriction(new Restriction(
+        thisAttr[95].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[95].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ActionAssign(
-            thisAttr[103]
+            thisAttr[93]
             , ValueInt.New(1)
             , false
         ) } ));
-        thisAttr[105].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[106],2), new EndlessInfo(thisAttr[101],2), new EndlessInfo(thisAttr[100],2) });
-        thisAttr[106].setExpr(new ExprIf(
+        thisAttr[95].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[96],2), new EndlessInfo(thisAttr[91],2), new EndlessInfo(thisAttr[90],2) });
+        thisAttr[96].setExpr(new ExprIf(
                 new ExprAndBool(
-                   new VariableAttr(thisAttr[103],false)
+                   new VariableAttr(thisAttr[93],false)
                    , new VariableAttr(
                       new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
                   )
@@ -723,157 +723,157 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                 , Type.typeCurrency
                 , new Expr[]
                 {
-                 new VariableAttr(thisAttr[105],false)
+                 new VariableAttr(thisAttr[95],false)
                  , new ExprUminusInt( ValueInt.valueInt3 )
                   , ValueInt.New(0)
                }
                , Cache.PageFieldKeys.typeArr185
            )
-               , new VariableAttr(thisAttr[107],false)
+               , new VariableAttr(thisAttr[97],false)
            ));
-        thisAttr[106].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[106].setRestriction(new Restriction(
+        thisAttr[96].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[96].setRestriction(new Restriction(
         new ExprAndBool(
-            new VariableAttr(thisAttr[103],false)
+            new VariableAttr(thisAttr[93],false)
             , new VariableAttr(
                new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
            )
         )
         , new Expr[] { 
         new ActionAssign(
-            thisAttr[103]
+            thisAttr[93]
             , ValueInt.New(0)
             , false
         )
          , new ActionAssign(
-            thisAttr[107]
-            , new VariableAttr(thisAttr[106],false)
+            thisAttr[97]
+            , new VariableAttr(thisAttr[96],false)
             , false
         ) } ));
-        thisAttr[106].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[100],2) });
-        thisAttr[107].setExpr(ValueNothing.valueNothing);
-        thisAttr[107].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[107].setObserver( new EndlessInfo(thisAttr[106],2));
-        thisAttr[108].setExpr(1);
-        thisAttr[108].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[108].setObserver( new EndlessInfo(thisAttr[100],2));
-        thisAttr[109].setExpr(ValueNothing.valueNothing);
-        thisAttr[109].setEndlessParent((Endless)formRoot.node[59]);
-        // Fifth currency field, slots 110 to 120. Its list at 116 is a copy of 72, and its balance
+        thisAttr[96].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[90],2) });
+        thisAttr[97].setExpr(ValueNothing.valueNothing);
+        thisAttr[97].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[97].setObserver( new EndlessInfo(thisAttr[96],2));
+        thisAttr[98].setExpr(1);
+        thisAttr[98].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[98].setObserver( new EndlessInfo(thisAttr[90],2));
+        thisAttr[99].setExpr(ValueNothing.valueNothing);
+        thisAttr[99].setEndlessParent((Endless)formRoot.node[49]);
+        // Fifth currency field, slots 100 to 110. Its list at 106 is a copy of 62, and its balance
         // passes -4.
-        thisAttr[111].setExpr(new ExprIf(
-                new VariableAttr(thisAttr[112],false)
+        thisAttr[101].setExpr(new ExprIf(
+                new VariableAttr(thisAttr[102],false)
                 , ValueNothing.valueNothing
                 , new ExprIf(
                     new ExprOrBool(
                        ValueInt.New(0)
                        , new ExprEmpty(
-                          new VariableAttr(thisAttr[116],false)
+                          new VariableAttr(thisAttr[106],false)
                       )
                    )
                    , ValueNothing.valueNothing
                    , new ExprIf(
-                       new VariableAttr(thisAttr[119],false)
+                       new VariableAttr(thisAttr[109],false)
                        , new ExprUminusDouble(
-                          new VariableAttr(thisAttr[117],false)
+                          new VariableAttr(thisAttr[107],false)
                       )
-                       , new VariableAttr(thisAttr[117],false)
+                       , new VariableAttr(thisAttr[107],false)
                    )
                )
            ));
-        thisAttr[111].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[111].setDecimals(0);
-        thisAttr[111].setRestriction(new Restriction(
+        thisAttr[101].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[101].setDecimals(0);
+        thisAttr[101].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ExprIf(
             new ExprIsLocked(
-               new VariableAttr(thisAttr[111], false)
+               new VariableAttr(thisAttr[101], false)
            )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[116]
+                  thisAttr[106]
                   , new ExprList( new Expr[] {  })
                   , false
               )
                , new ActionAssign(
-                  thisAttr[118]
+                  thisAttr[108]
                   , ValueInt.New(0)
                   , true
               )
                , new ActionAssign(
-                  thisAttr[119]
+                  thisAttr[109]
                   , ValueInt.New(0)
                   , true
               ) } )
            , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) , new ExprIf(
             new ExprOrBool(
-               new VariableAttr(thisAttr[112],false)
+               new VariableAttr(thisAttr[102],false)
                , new ExprOrBool(
                   ValueInt.New(0)
                   , new ExprEmpty(
-                     new VariableAttr(thisAttr[116],false)
+                     new VariableAttr(thisAttr[106],false)
                  )
               )
           )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[120]
-                  , new VariableAttr(thisAttr[111],false)
+                  thisAttr[110]
+                  , new VariableAttr(thisAttr[101],false)
                   , false
               ) } )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[120]
+                  thisAttr[110]
                   , ValueNothing.valueNothing
                   , false
               ) } )
        ) } ));
-        thisAttr[112].setExpr(
+        thisAttr[102].setExpr(
         new ExprEmpty(
-            new VariableAttr(thisAttr[116],false)
+            new VariableAttr(thisAttr[106],false)
         ));
-        thisAttr[112].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[112].setRestriction(new Restriction(
+        thisAttr[102].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[102].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ExprIf(
             new ExprNot(
-               new VariableAttr(thisAttr[112], false)
+               new VariableAttr(thisAttr[102], false)
            )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[111]
+                  thisAttr[101]
                   , ValueInt.New(0)
                   , true
                 ) } )
            , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) } ));
-        thisAttr[112].setObserver( new EndlessInfo(thisAttr[111],2));
-        thisAttr[113].setExpr(0);
-        thisAttr[113].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[114].setExpr(0);
-        thisAttr[114].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[114].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[117],2) });
-        thisAttr[115].setExpr(new ExprList( new Expr[] {  }));
-        thisAttr[115].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[116].setExpr(
-        new VariableAttr(thisAttr[72],false)
+        thisAttr[102].setObserver( new EndlessInfo(thisAttr[101],2));
+        thisAttr[103].setExpr(0);
+        thisAttr[103].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[104].setExpr(0);
+        thisAttr[104].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[104].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[107],2) });
+        thisAttr[105].setExpr(new ExprList( new Expr[] {  }));
+        thisAttr[105].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[106].setExpr(
+        new VariableAttr(thisAttr[62],false)
         );
-        thisAttr[116].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[116].setRestriction(new Restriction(
+        thisAttr[106].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[106].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ActionAssign(
-            thisAttr[114]
+            thisAttr[104]
             , ValueInt.New(1)
             , false
         ) } ));
-        thisAttr[116].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[117],2), new EndlessInfo(thisAttr[112],2), new EndlessInfo(thisAttr[111],2) });
-        thisAttr[117].setExpr(new ExprIf(
+        thisAttr[106].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[107],2), new EndlessInfo(thisAttr[102],2), new EndlessInfo(thisAttr[101],2) });
+        thisAttr[107].setExpr(new ExprIf(
                 new ExprAndBool(
-                   new VariableAttr(thisAttr[114],false)
+                   new VariableAttr(thisAttr[104],false)
                    , new VariableAttr(
                       new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
                   )
@@ -883,157 +883,157 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                 , Type.typeCurrency
                 , new Expr[]
                 {
-                 new VariableAttr(thisAttr[116],false)
+                 new VariableAttr(thisAttr[106],false)
                  , new ExprUminusInt( ValueInt.valueInt4 )
                   , ValueInt.New(0)
                }
                , Cache.PageFieldKeys.typeArr185
            )
-               , new VariableAttr(thisAttr[118],false)
+               , new VariableAttr(thisAttr[108],false)
            ));
-        thisAttr[117].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[117].setRestriction(new Restriction(
+        thisAttr[107].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[107].setRestriction(new Restriction(
         new ExprAndBool(
-            new VariableAttr(thisAttr[114],false)
+            new VariableAttr(thisAttr[104],false)
             , new VariableAttr(
                new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
            )
         )
         , new Expr[] { 
         new ActionAssign(
-            thisAttr[114]
+            thisAttr[104]
             , ValueInt.New(0)
             , false
         )
          , new ActionAssign(
-            thisAttr[118]
-            , new VariableAttr(thisAttr[117],false)
+            thisAttr[108]
+            , new VariableAttr(thisAttr[107],false)
             , false
         ) } ));
-        thisAttr[117].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[111],2) });
-        thisAttr[118].setExpr(ValueNothing.valueNothing);
-        thisAttr[118].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[118].setObserver( new EndlessInfo(thisAttr[117],2));
-        thisAttr[119].setExpr(1);
-        thisAttr[119].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[119].setObserver( new EndlessInfo(thisAttr[111],2));
-        thisAttr[120].setExpr(ValueNothing.valueNothing);
-        thisAttr[120].setEndlessParent((Endless)formRoot.node[59]);
-        // Sixth currency field, slots 121 to 131. It has its own list at 127, and its balance
+        thisAttr[107].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[101],2) });
+        thisAttr[108].setExpr(ValueNothing.valueNothing);
+        thisAttr[108].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[108].setObserver( new EndlessInfo(thisAttr[107],2));
+        thisAttr[109].setExpr(1);
+        thisAttr[109].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[109].setObserver( new EndlessInfo(thisAttr[101],2));
+        thisAttr[110].setExpr(ValueNothing.valueNothing);
+        thisAttr[110].setEndlessParent((Endless)formRoot.node[49]);
+        // Sixth currency field, slots 111 to 121. It has its own list at 117, and its balance
         // passes -5.
-        thisAttr[122].setExpr(new ExprIf(
-                new VariableAttr(thisAttr[123],false)
+        thisAttr[112].setExpr(new ExprIf(
+                new VariableAttr(thisAttr[113],false)
                 , ValueNothing.valueNothing
                 , new ExprIf(
                     new ExprOrBool(
                        ValueInt.New(0)
                        , new ExprEmpty(
-                          new VariableAttr(thisAttr[127],false)
+                          new VariableAttr(thisAttr[117],false)
                       )
                    )
                    , ValueNothing.valueNothing
                    , new ExprIf(
-                       new VariableAttr(thisAttr[130],false)
+                       new VariableAttr(thisAttr[120],false)
                        , new ExprUminusDouble(
-                          new VariableAttr(thisAttr[128],false)
+                          new VariableAttr(thisAttr[118],false)
                       )
-                       , new VariableAttr(thisAttr[128],false)
+                       , new VariableAttr(thisAttr[118],false)
                    )
                )
            ));
-        thisAttr[122].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[122].setDecimals(0);
-        thisAttr[122].setRestriction(new Restriction(
+        thisAttr[112].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[112].setDecimals(0);
+        thisAttr[112].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ExprIf(
             new ExprIsLocked(
-               new VariableAttr(thisAttr[122], false)
+               new VariableAttr(thisAttr[112], false)
            )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[127]
+                  thisAttr[117]
                   , new ExprList( new Expr[] {  })
                   , false
               )
                , new ActionAssign(
-                  thisAttr[129]
+                  thisAttr[119]
                   , ValueInt.New(0)
                   , true
               )
                , new ActionAssign(
-                  thisAttr[130]
+                  thisAttr[120]
                   , ValueInt.New(0)
                   , true
               ) } )
            , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) , new ExprIf(
             new ExprOrBool(
-               new VariableAttr(thisAttr[123],false)
+               new VariableAttr(thisAttr[113],false)
                , new ExprOrBool(
                   ValueInt.New(0)
                   , new ExprEmpty(
-                     new VariableAttr(thisAttr[127],false)
+                     new VariableAttr(thisAttr[117],false)
                  )
               )
           )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[131]
-                  , new VariableAttr(thisAttr[122],false)
+                  thisAttr[121]
+                  , new VariableAttr(thisAttr[112],false)
                   , false
               ) } )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[131]
+                  thisAttr[121]
                   , ValueNothing.valueNothing
                   , false
               ) } )
        ) } ));
-        // Like 89, changes here re-evaluate 135.
-        thisAttr[122].setObserver( new EndlessInfo(thisAttr[135],2));
-        thisAttr[123].setExpr(
+        // Like 79, changes here re-evaluate 125.
+        thisAttr[112].setObserver( new EndlessInfo(thisAttr[125],2));
+        thisAttr[113].setExpr(
         new ExprEmpty(
-            new VariableAttr(thisAttr[127],false)
+            new VariableAttr(thisAttr[117],false)
         ));
-        thisAttr[123].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[123].setRestriction(new Restriction(
+        thisAttr[113].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[113].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ExprIf(
             new ExprNot(
-               new VariableAttr(thisAttr[123], false)
+               new VariableAttr(thisAttr[113], false)
            )
            , new ActionList( new Expr[] {
                new ActionAssign(
-                  thisAttr[122]
+                  thisAttr[112]
                   , ValueInt.New(0)
                   , true
                 ) } )
            , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) } ));
-        thisAttr[123].setObserver( new EndlessInfo(thisAttr[122],2));
-        thisAttr[124].setExpr(0);
-        thisAttr[124].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[125].setExpr(0);
-        thisAttr[125].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[125].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[128],2) });
-        thisAttr[126].setExpr(new ExprList( new Expr[] {  }));
-        thisAttr[126].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[127].setExpr(new ExprList( new Expr[] {  }));
-        thisAttr[127].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[127].setRestriction(new Restriction(
+        thisAttr[113].setObserver( new EndlessInfo(thisAttr[112],2));
+        thisAttr[114].setExpr(0);
+        thisAttr[114].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[115].setExpr(0);
+        thisAttr[115].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[115].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[118],2) });
+        thisAttr[116].setExpr(new ExprList( new Expr[] {  }));
+        thisAttr[116].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[117].setExpr(new ExprList( new Expr[] {  }));
+        thisAttr[117].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[117].setRestriction(new Restriction(
         ValueInt.New(1)
         , new Expr[] { 
         new ActionAssign(
-            thisAttr[125]
+            thisAttr[115]
             , ValueInt.New(1)
             , false
         ) } ));
-        thisAttr[127].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[128],2), new EndlessInfo(thisAttr[123],2), new EndlessInfo(thisAttr[122],2) });
-        thisAttr[128].setExpr(new ExprIf(
+        thisAttr[117].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[118],2), new EndlessInfo(thisAttr[113],2), new EndlessInfo(thisAttr[112],2) });
+        thisAttr[118].setExpr(new ExprIf(
                 new ExprAndBool(
-                   new VariableAttr(thisAttr[125],false)
+                   new VariableAttr(thisAttr[115],false)
                    , new VariableAttr(
                       new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
                   )
@@ -1043,74 +1043,74 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                 , Type.typeCurrency
                 , new Expr[]
                 {
-                 new VariableAttr(thisAttr[127],false)
+                 new VariableAttr(thisAttr[117],false)
                  , new ExprUminusInt( ValueInt.valueInt5 )
                   , ValueInt.New(0)
                }
                , Cache.PageFieldKeys.typeArr185
            )
-               , new VariableAttr(thisAttr[129],false)
+               , new VariableAttr(thisAttr[119],false)
            ));
-        thisAttr[128].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[128].setRestriction(new Restriction(
+        thisAttr[118].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[118].setRestriction(new Restriction(
         new ExprAndBool(
-            new VariableAttr(thisAttr[125],false)
+            new VariableAttr(thisAttr[115],false)
             , new VariableAttr(
                new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
            )
         )
         , new Expr[] { 
         new ActionAssign(
-            thisAttr[125]
+            thisAttr[115]
             , ValueInt.New(0)
             , false
         )
          , new ActionAssign(
-            thisAttr[129]
-            , new VariableAttr(thisAttr[128],false)
+            thisAttr[119]
+            , new VariableAttr(thisAttr[118],false)
             , false
         ) } ));
-        thisAttr[128].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[122],2) });
-        thisAttr[129].setExpr(ValueNothing.valueNothing);
-        thisAttr[129].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[129].setObserver( new EndlessInfo(thisAttr[128],2));
-        thisAttr[130].setExpr(1);
-        thisAttr[130].setEndlessParent((Endless)formRoot.node[59]);
-        thisAttr[130].setObserver( new EndlessInfo(thisAttr[122],2));
-        thisAttr[131].setExpr(ValueNothing.valueNothing);
-        thisAttr[131].setEndlessParent((Endless)formRoot.node[59]);
+        thisAttr[118].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[112],2) });
+        thisAttr[119].setExpr(ValueNothing.valueNothing);
+        thisAttr[119].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[119].setObserver( new EndlessInfo(thisAttr[118],2));
+        thisAttr[120].setExpr(1);
+        thisAttr[120].setEndlessParent((Endless)formRoot.node[49]);
+        thisAttr[120].setObserver( new EndlessInfo(thisAttr[112],2));
+        thisAttr[121].setExpr(ValueNothing.valueNothing);
+        thisAttr[121].setEndlessParent((Endless)formRoot.node[49]);
         // Line number: reads its own value with the second flag set to true. If it holds anything,
         // the result is that value plus 1; otherwise it is 1. Example: empty gives 1, and 4 gives
         // 5.
-        thisAttr[133].setExpr(new ExprIf(
+        thisAttr[123].setExpr(new ExprIf(
                 new ExprAnythingIn(
-                   new VariableAttr(thisAttr[133],true)
+                   new VariableAttr(thisAttr[123],true)
                    
                )
                , new ExprAddInt(
-                   new VariableAttr(thisAttr[133],true)
+                   new VariableAttr(thisAttr[123],true)
                    , ValueInt.valueInt1
                )
                , ValueInt.valueInt1
            ));
-        thisAttr[133].setEndlessParent((Endless)formRoot.node[59]);
+        thisAttr[123].setEndlessParent((Endless)formRoot.node[49]);
         // The only self-observer in this group, and the only observer registered with 3 instead of
         // 2.
-        thisAttr[133].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[133],3)});
-        // Flag of the boolean field: true when either the third field (89) or the sixth field
-        // (122) holds a value. Both register 135 as an observer, so it follows their changes.
-        thisAttr[135].setExpr(new ExprOrBool(
+        thisAttr[123].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[123],3)});
+        // Flag of the boolean field: true when either the third field (79) or the sixth field
+        // (112) holds a value. Both register 125 as an observer, so it follows their changes.
+        thisAttr[125].setExpr(new ExprOrBool(
                new ExprAnythingIn(
-                  new VariableAttr(thisAttr[89],false)
+                  new VariableAttr(thisAttr[79],false)
                   
               )
                , new ExprAnythingIn(
-                  new VariableAttr(thisAttr[122],false)
+                  new VariableAttr(thisAttr[112],false)
                   
               )
           )
        );
-        thisAttr[135].setEndlessParent((Endless)formRoot.node[59]);
+        thisAttr[125].setEndlessParent((Endless)formRoot.node[49]);
     }
 
     /**
@@ -1142,25 +1142,25 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
         subNode = new Section[13]; // skapa hjälpmängden till block-argument
         // The first four children must be Attr, because buildRef casts subNode[0] through
         // subNode[3] to Attr.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 60,Type.typeInt
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 50,Type.typeInt
              ,1
         ) ;// the endless rowcounter
-        subNode[1] =  new Attr(form, this, "MinRows", 61,Type.typeInt,1);
-        subNode[2] =  new Attr(form, this, "MaxRows", 62,Type.typeInt,Integer.MAX_VALUE);
-        subNode[3] =  new Attr(form, this, "CurrRow", 63,Type.typeInt);
-        // The string field starts at 64 and also owns 65.
-        subNode[4] =  new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey27, 64);  /* starta dela- eller enfältsobjekt */
-        // Currency fields start 11 slots apart: 66, 77, 88, 99, 110, 121. For example, 77 − 66 =
+        subNode[1] =  new Attr(form, this, "MinRows", 51,Type.typeInt,1);
+        subNode[2] =  new Attr(form, this, "MaxRows", 52,Type.typeInt,Integer.MAX_VALUE);
+        subNode[3] =  new Attr(form, this, "CurrRow", 53,Type.typeInt);
+        // The string field starts at 54 and also owns 55.
+        subNode[4] =  new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey27, 54);  /* starta dela- eller enfältsobjekt */
+        // Currency fields start 11 slots apart: 56, 67, 78, 89, 100, 111. For example, 67 − 56 =
         // 11, which covers the eleven attributes per field that buildRef sets up.
-        subNode[5] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey143, 66,0);  /* starta dela- eller enfältsobjekt */
-        subNode[6] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey29, 77,0);  /* starta dela- eller enfältsobjekt */
-        subNode[7] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code377, 88,0);  /* starta dela- eller enfältsobjekt */
-        subNode[8] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey31, 99,0);  /* starta dela- eller enfältsobjekt */
-        subNode[9] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code377, 110,0);  /* starta dela- eller enfältsobjekt */
-        subNode[10] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey33, 121,0);  /* starta dela- eller enfältsobjekt */
-        // Line number field at 132; its counter lives in 133.
-        subNode[11] =  new Field__StandardAmount(form, this, new String[] {"F34","LineNumber",""}, 132);  /* starta dela- eller enfältsobjekt */
-        // Boolean field at 134; its flag lives in 135.
-        subNode[12] =  new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 134);  /* starta dela- eller enfältsobjekt */
+        subNode[5] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey143, 56,0);  /* starta dela- eller enfältsobjekt */
+        subNode[6] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey29, 67,0);  /* starta dela- eller enfältsobjekt */
+        subNode[7] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code377, 78,0);  /* starta dela- eller enfältsobjekt */
+        subNode[8] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey31, 89,0);  /* starta dela- eller enfältsobjekt */
+        subNode[9] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code377, 100,0);  /* starta dela- eller enfältsobjekt */
+        subNode[10] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey33, 111,0);  /* starta dela- eller enfältsobjekt */
+        // Line number field at 122; its counter lives in 123.
+        subNode[11] =  new Field__StandardAmount(form, this, new String[] {"F34","LineNumber",""}, 122);  /* starta dela- eller enfältsobjekt */
+        // Boolean field at 124; its flag lives in 125.
+        subNode[12] =  new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 124);  /* starta dela- eller enfältsobjekt */
     }
 }

@@ -38,39 +38,39 @@ public class Endless__BTESTNOTE__sid1__Saldo__Endless2 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    // Indices 151 to 154 match the constructor ids of RowCount, MinRows, MaxRows and CurrRow. Node
-    // 150 is the endless parent of every entry set here.
-    attr[151].setExpr(1);
-    attr[151].setEndlessParent((Endless) form.node[150]);
-    attr[152].setExpr(1);
-    attr[152].setEndlessParent((Endless) form.node[150]);
-    attr[153].setExpr(Integer.MAX_VALUE);
-    attr[153].setEndlessParent((Endless) form.node[150]);
-    attr[154].setExpr(ValueNothing.valueNothing);
-    attr[154].setEndlessParent((Endless) form.node[150]);
-    attr[156].setExpr(ValueNothing.valueNothing);
-    attr[156].setEndlessParent((Endless) form.node[150]);
-    // Attrs 157, 160 and 163 each lie two above a field id (155, 158, 161) and start at 1.
-    attr[157].setExpr(1);
-    attr[157].setEndlessParent((Endless) form.node[150]);
-    attr[159].setExpr(ValueNothing.valueNothing);
-    attr[159].setEndlessParent((Endless) form.node[150]);
+    // Indices 141 to 144 match the constructor ids of RowCount, MinRows, MaxRows and CurrRow. Node
+    // 140 is the endless parent of every entry set here.
+    attr[141].setExpr(1);
+    attr[141].setEndlessParent((Endless) form.node[140]);
+    attr[142].setExpr(1);
+    attr[142].setEndlessParent((Endless) form.node[140]);
+    attr[143].setExpr(Integer.MAX_VALUE);
+    attr[143].setEndlessParent((Endless) form.node[140]);
+    attr[144].setExpr(ValueNothing.valueNothing);
+    attr[144].setEndlessParent((Endless) form.node[140]);
+    attr[146].setExpr(ValueNothing.valueNothing);
+    attr[146].setEndlessParent((Endless) form.node[140]);
+    // Attrs 147, 150 and 153 each lie two above a field id (145, 148, 151) and start at 1.
+    attr[147].setExpr(1);
+    attr[147].setEndlessParent((Endless) form.node[140]);
+    attr[149].setExpr(ValueNothing.valueNothing);
+    attr[149].setEndlessParent((Endless) form.node[140]);
     // Both currency entries are limited to zero decimals, and each feeds a single observer.
-    attr[159].setDecimals(0);
-    attr[159].setObserver(attr[179]);
-    attr[160].setExpr(1);
-    attr[160].setEndlessParent((Endless) form.node[150]);
-    attr[162].setExpr(ValueNothing.valueNothing);
-    attr[162].setEndlessParent((Endless) form.node[150]);
-    attr[162].setDecimals(0);
-    attr[162].setObserver(attr[181]);
-    attr[163].setExpr(1);
-    attr[163].setEndlessParent((Endless) form.node[150]);
+    attr[149].setDecimals(0);
+    attr[149].setObserver(attr[179]);
+    attr[150].setExpr(1);
+    attr[150].setEndlessParent((Endless) form.node[140]);
+    attr[152].setExpr(ValueNothing.valueNothing);
+    attr[152].setEndlessParent((Endless) form.node[140]);
+    attr[152].setDecimals(0);
+    attr[152].setObserver(attr[181]);
+    attr[153].setExpr(1);
+    attr[153].setEndlessParent((Endless) form.node[140]);
     // Row number. If the referenced value is present it adds one, otherwise it starts at 1. For
     // example, 4 gives 5 and an empty value gives 1.
-    attr[165].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[165],true)),(new ExprAddInt(new VariableAttr(attr[165],true), ValueInt.valueInt1)), ValueInt.valueInt1));
-    attr[165].setEndlessParent((Endless) form.node[150]);
-    attr[165].setObserver(new AttrRef[] {(new EndlessInfo(attr[165],3))});
+    attr[155].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[155],true)),(new ExprAddInt(new VariableAttr(attr[155],true), ValueInt.valueInt1)), ValueInt.valueInt1));
+    attr[155].setEndlessParent((Endless) form.node[140]);
+    attr[155].setObserver(new AttrRef[] {(new EndlessInfo(attr[155],3))});
   }
   
   public void reEvalOneRow(final Env env) {
@@ -87,14 +87,14 @@ public class Endless__BTESTNOTE__sid1__Saldo__Endless2 extends Endless {
     // Eight slots; indices 0 to 3 must stay the control attributes because buildRef casts them to
     // Attr.
     subNode = new Section[8];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 151, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 152, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 153, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 154, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 155, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 158, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 161, 0);
-    // Id 164 leaves 165 for the row-number expression wired in buildRef.
-    subNode[7] = new Field__StandardAmount(form, this, new String[] {"F14", "EndlessRowCount", ""}, 164);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 141, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 142, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 143, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 144, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 145, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 148, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 151, 0);
+    // Id 154 leaves 155 for the row-number expression wired in buildRef.
+    subNode[7] = new Field__StandardAmount(form, this, new String[] {"F14", "EndlessRowCount", ""}, 154);
   }
 }
