@@ -18894,6 +18894,7 @@ class Cache {
    * nothing; a code whose name spells it (Code3640) holds that code.
    */
   public static class AbsentConstants {
+    public static Value codeFemale = ValueNothing.valueNothing;
     public static Value AkersbergaCity = ValueNothing.valueNothing;
     public static Value AkersbergaStreet = ValueNothing.valueNothing;
     public static Value AkersbergaZipCity = ValueNothing.valueNothing;

@@ -240,7 +240,7 @@ public class EndlessRows extends Endless {
             new ExprMulDouble(
               new VariableAttr(attr[313],false),
               new ExprFun(
-                FunUserDef.HyreshusUnderlagHel_134,
+                FunUserDef.HyreshusUnderlagHel_139,
                 new Expr[] {
                   Cache.CapitalGainDeferralMessages.c2018})),
             new ExprTrunc1(
@@ -260,7 +260,7 @@ public class EndlessRows extends Endless {
               new ExprMulDouble(
                 new VariableAttr(attr[313],false),
                 new ExprFun(
-                  FunUserDef.HyreshusUnderlagHel_134,
+                  FunUserDef.HyreshusUnderlagHel_139,
                   new Expr[] {
                     Cache.CapitalGainDeferralMessages.c2018})),
               new ExprTrunc1(
@@ -271,7 +271,7 @@ public class EndlessRows extends Endless {
               new ExprMulDouble(
                 new VariableAttr(attr[313],false),
                 new ExprFun(
-                  FunUserDef.HyreshusUnderlagHel_134,
+                  FunUserDef.HyreshusUnderlagHel_139,
                   new Expr[] {
                     Cache.CapitalGainDeferralMessages.c2018})))),
           new ExprIf(
@@ -291,7 +291,7 @@ public class EndlessRows extends Endless {
                 new ExprMulDouble(
                   new VariableAttr(attr[313],false),
                   new ExprFun(
-                    FunUserDef.HyreshusUnderlagHalv_133,
+                    FunUserDef.HyreshusUnderlagHalv_138,
                     new Expr[] {
                       Cache.CapitalGainDeferralMessages.c2018})),
                 new ExprTrunc1(
@@ -317,7 +317,7 @@ public class EndlessRows extends Endless {
                   new ExprMulDouble(
                     new VariableAttr(attr[313],false),
                     new ExprFun(
-                      FunUserDef.HyreshusUnderlagHalv_133,
+                      FunUserDef.HyreshusUnderlagHalv_138,
                       new Expr[] {
                         Cache.CapitalGainDeferralMessages.c2018})),
                   new ExprTrunc1(
@@ -328,7 +328,7 @@ public class EndlessRows extends Endless {
                   new ExprMulDouble(
                     new VariableAttr(attr[313],false),
                     new ExprFun(
-                      FunUserDef.HyreshusUnderlagHalv_133,
+                      FunUserDef.HyreshusUnderlagHalv_138,
                       new Expr[] {
                         Cache.CapitalGainDeferralMessages.c2018})))),
               ValueNothing.valueNothing)))));
@@ -365,14 +365,14 @@ public class EndlessRows extends Endless {
               new ExprMulDouble(
                 new VariableAttr(attr[313],false),
                 new ExprFun(
-                  FunUserDef.HyreshusBeloppHel_130,
+                  FunUserDef.HyreshusBeloppHel_135,
                   new Expr[] {
                     Cache.CapitalGainDeferralMessages.c2018})),
               new ExprTrunc1(
                 new ExprMulDouble(
                   new VariableAttr(attr[315],false),
                   new ExprFun(
-                    FunUserDef.HyreshusAvgiftHel_128,
+                    FunUserDef.HyreshusAvgiftHel_133,
                     new Expr[] {
                       Cache.CapitalGainDeferralMessages.c2018})))))),
         new ExprIf(
@@ -394,14 +394,14 @@ public class EndlessRows extends Endless {
                 new ExprMulDouble(
                   new VariableAttr(attr[313],false),
                   new ExprFun(
-                    FunUserDef.HyreshusBeloppHalv_129,
+                    FunUserDef.HyreshusBeloppHalv_134,
                     new Expr[] {
                       Cache.CapitalGainDeferralMessages.c2018})),
                 new ExprTrunc1(
                   new ExprMulDouble(
                     new VariableAttr(attr[315],false),
                     new ExprFun(
-                      FunUserDef.HyreshusAvgiftHalv_127,
+                      FunUserDef.HyreshusAvgiftHalv_132,
                       new Expr[] {
                         Cache.CapitalGainDeferralMessages.c2018})))))),
           ValueNothing.valueNothing)));

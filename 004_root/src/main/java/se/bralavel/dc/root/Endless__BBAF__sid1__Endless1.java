@@ -375,7 +375,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                new Expr[]{
                                        new ExprIf(
                                                new ExprFun(
-                                                       FunUserDef.Ask_734,
+                                                       FunUserDef.Ask_449,
                                                        new Expr[]{
                                                                Cache.EventTexts.schablon20Label,
                                                                new ExprAddString(new ExprAddString(new ExprAddString(
@@ -528,7 +528,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                                                             new Expr[]{
                                                                                     new ExprIf(
                                                                                             new ExprFun(
-                                                                                                    FunUserDef.Ask_734,
+                                                                                                    FunUserDef.Ask_449,
                                                                                                     new Expr[]{
                                                                                                             new ExprAddString(Cache.DeferralFormMessages.formValuesOverwriteMsg,
                                                                                                                     Cache.ColumnTypes.bfsWarningPart2),
@@ -651,7 +651,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                                                                                                     new Expr[]{
                                                                                                             new ExprIf(
                                                                                                                     new ExprFun(
-                                                                                                                            FunUserDef.Ask_734,
+                                                                                                                            FunUserDef.Ask_449,
                                                                                                                             new Expr[]{
                                                                                                                                     new ExprAddString(Cache.DeferralFormMessages.formValuesOverwriteMsg,
                                                                                                                                             Cache.ColumnTypes.bfsWarningPart2),

@@ -1083,7 +1083,7 @@ public final void buildRef() {
 							new LocBind( // var
 								2, // id
 								new ExprFun( // val
-									FunUserDef.PercentToFraction_480, // fun
+									FunUserDef.PercentToFraction_450, // fun
 									new Expr[] { // arg
 										new VariableAttr(attr[346], false), // arg0
 									} // arg
@@ -1123,7 +1123,7 @@ public final void buildRef() {
 																					new ActionAssign( // action
 																						attr[349], // attr
 																						new ExprFun( // expr
-																							FunUserDef.Ask_735, // fun
+																							FunUserDef.Ask_449, // fun
 																							new Expr[] { // arg
 																								new ExprAddString( // arg0
 																									new ExprAddString( // arg1

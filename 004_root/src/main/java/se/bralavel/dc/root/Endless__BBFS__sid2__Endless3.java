@@ -827,7 +827,7 @@ public final void buildRef() {
                     new LocBind(
                         2,
                         new ExprFun(
-                            FunUserDef.PercentToFraction_480,
+                            FunUserDef.PercentToFraction_450,
                             new Expr[]{
                                 new VariableAttr(attr[400],false)})),
                     new ActionList(new Expr[]{
@@ -853,7 +853,7 @@ public final void buildRef() {
                                                         new ActionAssign(
                                                             attr[403],
                                                             new ExprFun(
-                                                                FunUserDef.Ask_735,
+                                                                FunUserDef.Ask_449,
                                                                 new Expr[]{
                                                                     new ExprAddString(
                                                                         new ExprAddString(

@@ -286,7 +286,7 @@ new ActionAssign(
 attr[519]
 ,Cache.ColumnTypes.oneDouble,false)}),
 new ActionList(new Expr[] {new ExprLocBind(new LocBind(2,
-new ExprFun(FunUserDef.PercentToFraction_480,new Expr[] {
+new ExprFun(FunUserDef.PercentToFraction_450,new Expr[] {
 new VariableAttr(attr[519],false)})),
 new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
 new ActionList(new Expr[] {new ExprIf(new ExprIsLocked(
@@ -298,7 +298,7 @@ new ActionList(new Expr[] {new ExprIf(ValueInt.New(1),
 new ActionList(new Expr[] {
 new ActionAssign(
 attr[522]
-,new ExprFun(FunUserDef.Ask_735,new Expr[] {
+,new ExprFun(FunUserDef.Ask_449,new Expr[] {
 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,Cache.ColumnTypes.singleSpace),new ExprInt2String(new VariableLocal(0))),Cache.ColumnTypes.slash),new ExprInt2String(new VariableLocal(1))),Cache.ColumnTypes.questionMark)})
 ,false)}),
 new ActionList(new Expr[] {

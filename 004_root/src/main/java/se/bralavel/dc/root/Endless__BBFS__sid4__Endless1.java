@@ -796,7 +796,7 @@ public class Endless__BBFS__sid4__Endless1
                     ),
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
-                            new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(2, new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.PercentToFraction_480, new se.bralavel.dc.base.Expr[] {
+                            new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(2, new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.PercentToFraction_450, new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.VariableAttr(attr[620], false)
                             })), new se.bralavel.dc.base.ActionList(
                                 new se.bralavel.dc.base.Expr[] {
@@ -819,7 +819,7 @@ public class Endless__BBFS__sid4__Endless1
                                                                             se.bralavel.dc.base.ValueInt.New(1),
                                                                             new se.bralavel.dc.base.ActionList(
                                                                                 new se.bralavel.dc.base.Expr[] {
-                                                                                    new se.bralavel.dc.base.ActionAssign(attr[623], new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Ask_735, new se.bralavel.dc.base.Expr[] {
+                                                                                    new se.bralavel.dc.base.ActionAssign(attr[623], new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Ask_449, new se.bralavel.dc.base.Expr[] {
                                                                                         new se.bralavel.dc.base.ExprAddString(
                                                                                             new se.bralavel.dc.base.ExprAddString(
                                                                                                 new se.bralavel.dc.base.ExprAddString(

@@ -116,7 +116,7 @@ public class Endless__BBFU__sid2__Endless2 extends se.bralavel.dc.base.Endless {
     super(form, aParent, someName, aSectionId);
     this.subNode = new Section[9];
     this.subNode[0] = new AttrRowCount(form, this, "RowCount", 128, se
-        .njab.dc.base.Type.typeInt, 1);
+        .bralavel.dc.base.Type.typeInt, 1);
     this.subNode[1] = new Attr(form, this, "MinRows", 129, se.bralavel.dc.base.Type.typeInt, 1);
     this.subNode[2] = new Attr(form, this, "MaxRows", 130, se.bralavel.dc.base.Type.typeInt,
         2147483647);

@@ -69,7 +69,7 @@ public class Endless__BBIK__sid1__Endless1 extends se.bralavel.dc.base.Endless {
     super(form, aParent, someName, aSectionId);
     this.subNode = new Section[6];
     this.subNode[0] = new AttrRowCount(form, this, "RowCount", 33, se
-        .njab.dc.base.Type.typeInt, 1);
+        .bralavel.dc.base.Type.typeInt, 1);
     this.subNode[1] = new Attr(form, this, "MinRows", 34, se.bralavel.dc.base.Type.typeInt, 1);
     this.subNode[2] = new Attr(form, this, "MaxRows", 35, se.bralavel.dc.base.Type.typeInt, 24);
     this.subNode[3] = new Attr(form, this, "CurrRow", 36, se.bralavel.dc.base.Type.typeInt);

@@ -71,8 +71,8 @@ public class Endless__BBK__sid6__Endless1 extends Endless {
         attr[513]
                 .setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[513], false)), new Expr[] { new ActionSend(node[512], "Set", new Expr[] { ValueInt.valueInt0 }),
                         new ExprIf(new ExprOrBool(new ExprLtInt(new VariableAttr(attr[513], false), ValueInt.valueInt0), new ExprGtInt(new VariableAttr(attr[513], false),
-                                Definitions.maxTwoDigitYear)), new ActionList(new Expr[] { new ActionAssign(attr[513], ValueNothing.valueNothing, false) }), new ActionList(
-                                Definitions.noExpressions)) }));
+                                Cache.DepreciationMessages.DoubleTwo)), new ActionList(new Expr[] { new ActionAssign(attr[513], ValueNothing.valueNothing, false) }), new ActionList(
+                                Cache.ColumnTypes.emptyExprs)) }));
         attr[513].setObserver(attr[483]);
 
         // Normalizes the text of attr[515] to one of the fixed values depending on the number in attr[513]
@@ -90,58 +90,58 @@ public class Endless__BBK__sid6__Endless1 extends Endless {
         attr[515]
                 .setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[515], false)), new Expr[] { new ActionSend(node[514], "Set", new Expr[] { ValueInt.valueInt1 }),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[513], false), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[513], false),
-                                Definitions.code18)), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), StringConstants.label1583), new ExprEqqString(new VariableAttr(attr[515],
-                                false), CarBenefitTexts.codePersonal))),
-                                new ActionList(new Expr[] { new ActionAssign(attr[515], CarBenefitTexts.boyLabel, false) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(
-                                        new ExprGeInt(new VariableAttr(attr[513], false), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[513], false), Definitions.code18)),
-                                        new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), Definitions.codeF), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515],
-                                                false), DeclarationTexts.letterF), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), CarBenefitTexts.codeFemale), new ExprEqqString(new VariableAttr(
-                                                attr[515], false), StringConstants.label1570))))),
-                                        new ActionList(new Expr[] { new ActionAssign(attr[515], CarBenefitTexts.girlLabel, false) }),
-                                        new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[513], false), Definitions.code18), new ExprOrBool(new ExprEqqString(
-                                                new VariableAttr(attr[515], false), CarBenefitTexts.codeMaleUpper), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false),
-                                                CarBenefitTexts.codeMaleLower), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), CarBenefitTexts.manLower), new ExprOrBool(new ExprEqqString(
-                                                new VariableAttr(attr[515], false), CarBenefitTexts.manTitle), new ExprEqqString(new VariableAttr(attr[515], false), CarBenefitTexts.manUpper)))))),
-                                                new ActionList(new Expr[] { new ActionAssign(attr[515], CarBenefitTexts.manTitle, false) }),
-                                                new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[513], false), Definitions.code18), new ExprOrBool(new ExprEqqString(
-                                                        new VariableAttr(attr[515], false), StringConstants.label1570), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false),
-                                                        CarBenefitTexts.codeFemale), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), CarBenefitTexts.womanTitle), new ExprOrBool(new ExprEqqString(
-                                                        new VariableAttr(attr[515], false), CarBenefitTexts.womanLower), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false),
-                                                        CarBenefitTexts.womanUpper), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), Definitions.codeF), new ExprOrBool(new ExprEqqString(
-                                                        new VariableAttr(attr[515], false), DeclarationTexts.letterF), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false),
-                                                        CarBenefitTexts.girlUpper), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), CarBenefitTexts.girlLabel),
-                                                        new ExprEqqString(new VariableAttr(attr[515], false), CarBenefitTexts.girlLower))))))))))),
-                                                        new ActionList(new Expr[] { new ActionAssign(attr[515], CarBenefitTexts.womanTitle, false) }),
+                                Cache.Constants2.code18)), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), Cache.DepreciationMessages.dateLabel), new ExprEqqString(new VariableAttr(attr[515],
+                                false), Cache.ValidationMessages2.personalNumberLabel))),
+                                new ActionList(new Expr[] { new ActionAssign(attr[515], Cache.DepreciationMessages.boyLabel, false) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(
+                                        new ExprGeInt(new VariableAttr(attr[513], false), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[513], false), Cache.Constants2.code18)),
+                                        new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), Cache.PropertyMessages.codeF), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515],
+                                                false), Cache.DepreciationMessages.mortgageLetterCostLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), Cache.AbsentConstants.codeFemale), new ExprEqqString(new VariableAttr(
+                                                attr[515], false), Cache.DepreciationMessages.dateLabel))))),
+                                        new ActionList(new Expr[] { new ActionAssign(attr[515], Cache.DepreciationMessages.girlLabel, false) }),
+                                        new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[513], false), Cache.Constants2.code18), new ExprOrBool(new ExprEqqString(
+                                                new VariableAttr(attr[515], false), Cache.DepreciationMessages.codeMUpper), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false),
+                                                Cache.DepreciationMessages.codeMLower), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), Cache.DepreciationMessages.manLowerLabel), new ExprOrBool(new ExprEqqString(
+                                                new VariableAttr(attr[515], false), Cache.DepreciationMessages.manLabel), new ExprEqqString(new VariableAttr(attr[515], false), Cache.DepreciationMessages.manUpperLabel)))))),
+                                                new ActionList(new Expr[] { new ActionAssign(attr[515], Cache.DepreciationMessages.manLabel, false) }),
+                                                new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[513], false), Cache.Constants2.code18), new ExprOrBool(new ExprEqqString(
+                                                        new VariableAttr(attr[515], false), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false),
+                                                        Cache.AbsentConstants.codeFemale), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), Cache.DepreciationMessages.womanLabel), new ExprOrBool(new ExprEqqString(
+                                                        new VariableAttr(attr[515], false), Cache.DepreciationMessages.womanLowerLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false),
+                                                        Cache.DepreciationMessages.womanUpperLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), Cache.PropertyMessages.codeF), new ExprOrBool(new ExprEqqString(
+                                                        new VariableAttr(attr[515], false), Cache.DepreciationMessages.mortgageLetterCostLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false),
+                                                        Cache.DepreciationMessages.girlUpperLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[515], false), Cache.DepreciationMessages.girlLabel),
+                                                        new ExprEqqString(new VariableAttr(attr[515], false), Cache.DepreciationMessages.girlLowerLabel))))))))))),
+                                                        new ActionList(new Expr[] { new ActionAssign(attr[515], Cache.DepreciationMessages.womanLabel, false) }),
                                                         new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[513], false), ValueInt.valueInt0),
-                                                                new ExprLtInt(new VariableAttr(attr[513], false), Definitions.code18)), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                                                                new ExprLtInt(new VariableAttr(attr[513], false), Cache.Constants2.code18)), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
                                                                 new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[515], false)), new ExprNeqString(new VariableAttr(attr[515], false),
-                                                                        StringConstants.label1583)), new ExprNeqString(new VariableAttr(attr[515], false), CarBenefitTexts.codePersonal)),
-                                                                new ExprNeqString(new VariableAttr(attr[515], false), Definitions.codeF)), new ExprNeqString(new VariableAttr(attr[515],
-                                                                false), DeclarationTexts.letterF)), new ExprNeqString(new VariableAttr(attr[515], false), CarBenefitTexts.boyLabel)),
-                                                                new ExprNeqString(new VariableAttr(attr[515], false), CarBenefitTexts.girlLabel)), new ExprNeqString(new VariableAttr(
-                                                                        attr[515], false), CarBenefitTexts.womanTitle))),
-                                                                        new ActionList(new Expr[] { new ActionAssign(attr[515], CarBenefitTexts.boyLabel, false) }),
+                                                                        Cache.DepreciationMessages.dateLabel)), new ExprNeqString(new VariableAttr(attr[515], false), Cache.ValidationMessages2.personalNumberLabel)),
+                                                                new ExprNeqString(new VariableAttr(attr[515], false), Cache.PropertyMessages.codeF)), new ExprNeqString(new VariableAttr(attr[515],
+                                                                false), Cache.DepreciationMessages.mortgageLetterCostLabel)), new ExprNeqString(new VariableAttr(attr[515], false), Cache.DepreciationMessages.boyLabel)),
+                                                                new ExprNeqString(new VariableAttr(attr[515], false), Cache.DepreciationMessages.girlLabel)), new ExprNeqString(new VariableAttr(
+                                                                        attr[515], false), Cache.DepreciationMessages.womanLabel))),
+                                                                        new ActionList(new Expr[] { new ActionAssign(attr[515], Cache.DepreciationMessages.boyLabel, false) }),
                                                                         new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[513], false),
-                                                                                Definitions.code18), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                                                                                Cache.Constants2.code18), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
                                                                                 new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[515], false),
-                                                                                        CarBenefitTexts.codeMaleUpper), new ExprNeqString(new VariableAttr(attr[515], false), CarBenefitTexts.codeMaleLower)),
-                                                                                        new ExprNeqString(new VariableAttr(attr[515], false), StringConstants.label1570)), new ExprNeqString(
-                                                                                        new VariableAttr(attr[515], false), CarBenefitTexts.codeFemale)), new ExprNeqString(new VariableAttr(attr[515], false),
-                                                                                        CarBenefitTexts.manTitle)), new ExprNeqString(new VariableAttr(attr[515], false),
-                                                                                        CarBenefitTexts.womanTitle)), new ExprNeqString(new VariableAttr(attr[515], false), CarBenefitTexts.manLower)),
-                                                                                        new ExprNeqString(new VariableAttr(attr[515], false), CarBenefitTexts.womanLower)), new ExprNeqString(
-                                                                                        new VariableAttr(attr[515], false), CarBenefitTexts.manUpper)), new ExprNeqString(new VariableAttr(attr[515], false),
-                                                                                        CarBenefitTexts.womanUpper)), new ExprNeqString(new VariableAttr(attr[515], false), CarBenefitTexts.girlLabel))),
-                                                                                        new ActionList(new Expr[] { new ActionAssign(attr[515], CarBenefitTexts.manTitle, false) }),
+                                                                                        Cache.DepreciationMessages.codeMUpper), new ExprNeqString(new VariableAttr(attr[515], false), Cache.DepreciationMessages.codeMLower)),
+                                                                                        new ExprNeqString(new VariableAttr(attr[515], false), Cache.DepreciationMessages.dateLabel)), new ExprNeqString(
+                                                                                        new VariableAttr(attr[515], false), Cache.AbsentConstants.codeFemale)), new ExprNeqString(new VariableAttr(attr[515], false),
+                                                                                        Cache.DepreciationMessages.manLabel)), new ExprNeqString(new VariableAttr(attr[515], false),
+                                                                                        Cache.DepreciationMessages.womanLabel)), new ExprNeqString(new VariableAttr(attr[515], false), Cache.DepreciationMessages.manLowerLabel)),
+                                                                                        new ExprNeqString(new VariableAttr(attr[515], false), Cache.DepreciationMessages.womanLowerLabel)), new ExprNeqString(
+                                                                                        new VariableAttr(attr[515], false), Cache.DepreciationMessages.manUpperLabel)), new ExprNeqString(new VariableAttr(attr[515], false),
+                                                                                        Cache.DepreciationMessages.womanUpperLabel)), new ExprNeqString(new VariableAttr(attr[515], false), Cache.DepreciationMessages.girlLabel))),
+                                                                                        new ActionList(new Expr[] { new ActionAssign(attr[515], Cache.DepreciationMessages.manLabel, false) }),
                                                                                         new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[513],
-                                                                                                false), ValueInt.valueInt0), new ExprLeInt(new VariableAttr(attr[513], false), Definitions.code18)), new ExprEqqString(
-                                                                                                new VariableAttr(attr[515], false), CarBenefitTexts.womanTitle)),
-                                                                                                new ActionList(new Expr[] { new ActionAssign(attr[515], CarBenefitTexts.girlLabel, false) }),
+                                                                                                false), ValueInt.valueInt0), new ExprLeInt(new VariableAttr(attr[513], false), Cache.Constants2.code18)), new ExprEqqString(
+                                                                                                new VariableAttr(attr[515], false), Cache.DepreciationMessages.womanLabel)),
+                                                                                                new ActionList(new Expr[] { new ActionAssign(attr[515], Cache.DepreciationMessages.girlLabel, false) }),
                                                                                                 new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[513], false),
-                                                                                                        Definitions.code18), new ExprEqqString(new VariableAttr(attr[515], false), CarBenefitTexts.girlLabel)),
+                                                                                                        Cache.Constants2.code18), new ExprEqqString(new VariableAttr(attr[515], false), Cache.DepreciationMessages.girlLabel)),
                                                                                                         new ActionList(
-                                                                                                                new Expr[] { new ActionAssign(attr[515], CarBenefitTexts.womanTitle, false) }),
-                                                                                                        new ActionList(Definitions.noExpressions)) })) })) })) })) })) })) })) }));
+                                                                                                                new Expr[] { new ActionAssign(attr[515], Cache.DepreciationMessages.womanLabel, false) }),
+                                                                                                        new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) })) })) })) })) })) }));
         // Changes to attr[515] are passed to these four attrs; attr[483] is registered on
         // attr[513] as well.
         attr[515].setObserver(new AttrRef[] { attr[490], attr[489], attr[488], attr[483] });
@@ -180,7 +180,7 @@ public class Endless__BBK__sid6__Endless1 extends Endless {
         // gives attr[510].
         this.subNode[2] = new Attr(form, this, "MaxRows", 510, Type.typeInt, Integer.MAX_VALUE);
         this.subNode[3] = new Attr(form, this, "CurrRow", 511, Type.typeInt);
-        this.subNode[4] = new Field__RadioVillkoradAmount(form, this, Definitions.formFieldF35, 512);
-        this.subNode[5] = new Field__RadioVillkorad8String(form, this, Definitions.formFieldF36, 514);
+        this.subNode[4] = new Field__RadioVillkoradAmount(form, this, Cache.ColumnTypes.formFieldF35, 512);
+        this.subNode[5] = new Field__RadioVillkorad8String(form, this, Cache.ColumnTypes.formFieldF36, 514);
     }
 }

@@ -603,7 +603,7 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
                 )
               ),
               new ExprFun (
-                FunUserDef.ProportioneraR\u00e4kenskaps\u00e5rDagar_351, new Expr[] {
+                FunUserDef.ProportioneraRäkenskapsårDagar_351, new Expr[] {
                   new VariableAttr (attr[89]),
                   new VariableAttr (attr[92])
                 }

@@ -522,23 +522,23 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                     new ExprMinDouble(
                         new ExprSubDouble(
                             new ExprFun(
-                                FunUserDef.Abs_415,
+                                FunUserDef.Abs_419,
                                 new Expr[]{
                                     new VariableAttr(attr[52], false)}),
                             new ExprFun(
-                                FunUserDef.Abs_415,
+                                FunUserDef.Abs_419,
                                 new Expr[]{
                                     new VariableAttr(attr[54], false)})),
                         new ExprMulDouble(
                             new ExprMulDouble(
                                 new ExprFun(
-                                    FunUserDef.ProportioneraRäkenskapsårDagar_346,
+                                    FunUserDef.ProportioneraRäkenskapsårDagar_351,
                                     new Expr[]{
                                         new VariableAttr(attr[100]),
                                         new VariableAttr(attr[103])}),
                                 Cache.Constants.rate5_0),
                             new ExprFun(
-                                FunUserDef.Abs_415,
+                                FunUserDef.Abs_419,
                                 new Expr[]{
                                     new VariableAttr(attr[52], false)})))),
                 new ExprIf(
@@ -647,16 +647,16 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                     0,
                     new ExprMinDouble(
                         new ExprFun(
-                            FunUserDef.Abs_415,
+                            FunUserDef.Abs_419,
                             new Expr[]{
                                 new VariableAttr(attr[52], false)}),
                         new ExprAddDouble(
                             new ExprFun(
-                                FunUserDef.Abs_415,
+                                FunUserDef.Abs_419,
                                 new Expr[]{
                                     new VariableAttr(attr[54], false)}),
                             new ExprFun(
-                                FunUserDef.Abs_415,
+                                FunUserDef.Abs_419,
                                 new Expr[]{
                                     new VariableAttr(attr[57],false)})))),
                 new ExprIf(
@@ -684,11 +684,11 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
                         ValueInt.valueInt0,
                         new ExprSubDouble(
                             new ExprFun(
-                                FunUserDef.Abs_415,
+                                FunUserDef.Abs_419,
                                 new Expr[]{
                                     new VariableAttr(attr[52], false)}),
                             new ExprFun(
-                                FunUserDef.Abs_415,
+                                FunUserDef.Abs_419,
                                 new Expr[]{
                                     new VariableAttr(attr[60], false)})))),
                 new ExprIf(

@@ -1678,7 +1678,7 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                new ExprIf(
                   new ExprNot(
                      new ExprFun(
-                        FunUserDef.Ask_734, 
+                        FunUserDef.Ask_449, 
                         new Expr[] {
                            Cache.ImprovementRuleTexts.msgConfirmDisableCalc, 
                            ValueString.valueString0

@@ -629,7 +629,7 @@ public class Endless__BFA2__sid2__Endless1 extends Endless
 				new ExprIf(
 					new ExprNot(
 						new ExprFun(
-							FunUserDef.Ask_734,
+							FunUserDef.Ask_449,
 							new Expr[] {
 								Cache.ImprovementRuleTexts.msgConfirmDisableCalc,
 								ValueString.valueString0})),

@@ -164,7 +164,7 @@ public class Endless__BFA2__sid2__Endless2 extends Endless {
 		attr[405].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {
 		new ActionAssign(attr[405],ValueNothing.valueNothing,false)
 			}),new Restriction(new ExprAndBool(new VariableAttr(attr[406],false),new ExprIsLocked(new VariableAttr(attr[405],false))),new Expr[] {
-		new ExprIf(new ExprNot(new ExprFun(FunUserDef.Ask_734,new Expr[] { Cache.ImprovementRuleTexts.msgConfirmDisableCalc,ValueString.valueString0 })),new ActionList(new Expr[] { new ActionAssign(attr[405],ValueInt.New(0),true) }),new ActionList(new Expr[] { new ActionAssign(attr[406],ValueInt.New(0),false) }))
+		new ExprIf(new ExprNot(new ExprFun(FunUserDef.Ask_449,new Expr[] { Cache.ImprovementRuleTexts.msgConfirmDisableCalc,ValueString.valueString0 })),new ActionList(new Expr[] { new ActionAssign(attr[405],ValueInt.New(0),true) }),new ActionList(new Expr[] { new ActionAssign(attr[406],ValueInt.New(0),false) }))
 			}));
 		// attr[408] reads the lock state of attr[405] and attr[410] reads its value, both with
 		// flag false.

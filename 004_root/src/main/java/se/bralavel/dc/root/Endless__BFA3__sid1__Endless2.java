@@ -169,7 +169,7 @@ public class Endless__BFA3__sid1__Endless2 extends Endless {
 		// the Ask_734 question assigns 0 to attr[109] with the true flag. Confirming clears
 		// attr[110] instead, so the question does not fire again until attr[110] is set back.
 		attr[109].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ActionAssign(attr[109], ValueNothing.valueNothing, false) }), new Restriction(new ExprAndBool(new VariableAttr(attr[110], false), new ExprIsLocked(new VariableAttr(attr[109], false))), new Expr[] { new ExprIf(
-				new ExprNot(new ExprFun(FunUserDef.Ask_734, new Expr[] { Cache.ImprovementRuleTexts.msgConfirmDisableCalc, ValueString.valueString0 })), new ActionList(new Expr[] { new ActionAssign(attr[109], ValueInt.New(0), true) }), new ActionList(new Expr[] { new ActionAssign(
+				new ExprNot(new ExprFun(FunUserDef.Ask_449, new Expr[] { Cache.ImprovementRuleTexts.msgConfirmDisableCalc, ValueString.valueString0 })), new ActionList(new Expr[] { new ActionAssign(attr[109], ValueInt.New(0), true) }), new ActionList(new Expr[] { new ActionAssign(
 						attr[110], ValueInt.New(0), false) })) }));
 		// attr[112] observes attr[109] because it tests whether attr[109] is locked, not because
 		// it reads its value.

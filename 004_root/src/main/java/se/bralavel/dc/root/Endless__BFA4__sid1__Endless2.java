@@ -223,7 +223,7 @@ public class Endless__BFA4__sid1__Endless2 extends Endless {
 							  new Restriction(new ExprAndBool(
 	                			                   new VariableAttr(attr[112],false),
 	                			                   new ExprIsLocked(new VariableAttr(attr[111],false))),
-	                			                   new Expr[]{new ExprIf(new ExprNot(new ExprFun(FunUserDef.Ask_734,new Expr[]{Cache.ImprovementRuleTexts.msgConfirmDisableCalc,ValueString.valueString0})),
+	                			                   new Expr[]{new ExprIf(new ExprNot(new ExprFun(FunUserDef.Ask_449,new Expr[]{Cache.ImprovementRuleTexts.msgConfirmDisableCalc,ValueString.valueString0})),
 	                	                                                                                 new ActionList(new Expr[]{new ActionAssign(attr[111],ValueInt.New(0),true)}),
 	                	                                                                                 new ActionList(new Expr[]{new ActionAssign(attr[112],ValueInt.New(0),false)}))}));
 		att111.setObserver(new AttrRef[]{new EndlessInfo(attr[116],2), new EndlessInfo(attr[114],2)});

@@ -327,7 +327,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new ExprFun(
-                                FunUserDef.Ask_734,
+                                FunUserDef.Ask_449,
                                 new Expr[] {
                                     Cache.EventTexts.schablon20Label,
                                     new ExprAddString(
@@ -462,7 +462,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                 new ActionList(new Expr[] {
                                     new ExprIf(
                                         new ExprFun(
-                                            FunUserDef.Ask_734,
+                                            FunUserDef.Ask_449,
                                             new Expr[] {
                                                 new ExprAddString(
                                                     Cache.ColumnTypes.designationNotFoundMessage,
@@ -588,7 +588,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                         new ActionList(new Expr[] {
                                             new ExprIf(
                                                 new ExprFun(
-                                                    FunUserDef.Ask_734,
+                                                    FunUserDef.Ask_449,
                                                     new Expr[] {
                                                         new ExprAddString(
                                                             Cache.DeferralFormMessages.formValuesOverwriteMsg,

@@ -208,7 +208,7 @@ public class Form__B4620 extends Form{
                 attr[119]
             );
             // Aktiebolag
-            attr[33].setExpr(new ExprFun(FunUserDef.Mem_541, new Expr[]{new ExprList(new Expr[]{
+            attr[33].setExpr(new ExprFun(FunUserDef.Mem_451, new Expr[]{new ExprList(new Expr[]{
                                 Cache.Constants2.code50 , 
                                 Cache.Constants2.code55 , 
                                 Cache.Constants2.code56 , 
@@ -226,7 +226,7 @@ public class Form__B4620 extends Form{
                                     ValueInt.valueInt2
                             )        }));
             // Handelsbolag
-            attr[34].setExpr(new ExprFun(FunUserDef.Mem_541, new Expr[]{new ExprList(new Expr[]{
+            attr[34].setExpr(new ExprFun(FunUserDef.Mem_451, new Expr[]{new ExprList(new Expr[]{
                                 Cache.Constants2.code91 , 
                                 Cache.Constants2.code96 
                             }),

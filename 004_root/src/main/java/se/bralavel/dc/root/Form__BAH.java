@@ -137,11 +137,11 @@ public class Form__BAH extends Form {
 
           new ActionAssign(attr[670], new ExprMakeDefined(new VariableAttr(attr[35])), false),
 
-          new ActionAssign(attr[672], new ExprAddString(EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+          new ActionAssign(attr[672], new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_452, new Expr[] {
 
             new VariableAttr(attr[670])
           })), false)
-        }), new ActionList(ColumnTypes.emptyExprs))
+        }), new ActionList(Cache.ColumnTypes.emptyExprs))
       }),
 
       new EventHandler("UppdateraDeklKurserFranAHS", null, 0, new Expr[] {
@@ -149,7 +149,7 @@ public class Form__BAH extends Form {
         new ExprIf(new ExprAnythingIn(new VariableAttr(attr[36])), new ActionList(new Expr[] {
 
           new ActionAssign(attr[1139], new ExprMakeDefined(new VariableAttr(attr[36])), false)
-        }), new ActionList(ColumnTypes.emptyExprs))
+        }), new ActionList(Cache.ColumnTypes.emptyExprs))
       })
     };
 
@@ -538,7 +538,7 @@ public class Form__BAH extends Form {
 
     attr[23].setExpr(new ExprIf(new ExprAndBool(new ExprGeInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(68, 8, 1))), ValueInt.valueInt2), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(72, 8, 1))))), new ExprAddList(new ExprList(new Expr[] {
 
-      Constants2.portfolioSummaryTitle
+      Cache.Constants2.portfolioSummaryTitle
     }), new VariableAttr(new AttrRefWithIndex(68, 129, 1))), new ExprIf(new ExprGeInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(68, 8, 1))), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(68, 129, 1)), new ExprList(new Expr[] {
 
     }))));
@@ -547,7 +547,7 @@ public class Form__BAH extends Form {
 
     }));
 
-    attr[25].setExpr(ColumnTypes.year2016);
+    attr[25].setExpr(Cache.Constants2.year2016);
     // A restriction runs its actions while its condition holds, as attr[69] to attr[71] show.
     // Here, whenever attr[25] is not locked, both attr[25] and attr[26] are assigned 1.
     attr[25].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[25]))), new Expr[] {
@@ -561,7 +561,7 @@ public class Form__BAH extends Form {
 
     attr[28].setExpr(new ExprList(new Expr[] {
 
-      EventCodes.BahaCode
+      Cache.EventCodes.BahaCode
     }));
 
     // If true is returned from this function, VP-Analyse can be active
@@ -569,7 +569,7 @@ public class Form__BAH extends Form {
     attr[29].setExpr(new ExprExtFun("GetVPAnalysActive", Type.typeBool, new Expr[] {
 
       ValueInt.valueInt0
-    }, ColumnTypes.intTypes));
+    }, Cache.ColumnTypes.intTypeSingle));
     // The observers include attr[34], whose expression reads attr[29], along with the other
     // attributes that react to the external check.
     attr[29].setObserver(new AttrRef[] {
@@ -580,14 +580,14 @@ public class Form__BAH extends Form {
       attr[34]});
 
     // The three parts are joined in this order: Part1, Part2, Part3.
-    attr[30].setExpr(new ExprAddString(new ExprAddString(EventCodes.AnalysisNotSubscribedPart1, EventCodes.AnalysisNotSubscribedPart2),EventCodes.AnalysisNotSubscribedPart3));
+    attr[30].setExpr(new ExprAddString(new ExprAddString(Cache.EventCodes.AnalysisNotSubscribedPart1, Cache.EventCodes.AnalysisNotSubscribedPart2),Cache.EventCodes.AnalysisNotSubscribedPart3));
     attr[30].setObserver(new AttrRef[] {
       attr[1092], attr[1083], attr[989], attr[976]});
 
     // Part1 is followed by the four SingleAccountWarning parts in order. attr[32] reuses Part3 as
     // its text.
-    attr[31].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(EventCodes.AnalysisNotSubscribedPart1, EventCodes.SingleAccountWarningPart1), EventCodes.SingleAccountWarningPart2), EventCodes.SingleAccountWarningPart3), EventCodes.SingleAccountWarningPart4));
-    attr[32].setExpr(EventCodes.AnalysisNotSubscribedPart3);
+    attr[31].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.AnalysisNotSubscribedPart1, Cache.EventCodes.SingleAccountWarningPart1), Cache.EventCodes.SingleAccountWarningPart2), Cache.EventCodes.SingleAccountWarningPart3), Cache.EventCodes.SingleAccountWarningPart4));
+    attr[32].setExpr(Cache.EventCodes.AnalysisNotSubscribedPart3);
 
     attr[33].setExpr(ValueNothing.valueNothing);
     // This fires when attr[76] and attr[34] are both true. It shows the message built from
@@ -595,10 +595,10 @@ public class Form__BAH extends Form {
     // false, so the message does not repeat while both attributes stay unchanged.
     attr[33].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[76]), new VariableAttr(attr[34])), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        ColumnTypes.valueI, 
+        Cache.ColumnTypes.valueI, 
         new VariableAttr(attr[31]), 
         new VariableAttr(attr[32])
-      }, ColumnTypes.threeStringTypes), 
+      }, Cache.ColumnTypes.stringTypes3), 
       new ActionAssign(attr[34], ValueInt.New(0), false)
     }));
 
@@ -637,7 +637,7 @@ public class Form__BAH extends Form {
     // one flat list. Example: rows (1, r1Code, [10, 20]) and (2, r1Code, [5]) with attr[9] = 1 and
     // attr[119] = 2 give [20, 40]. Each expression here reads attr[9], so each must stay in
     // attr[9]'s observer list.
-    attr[41].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.r1Code), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.o2Code)))), new ExprForall(ValueInt.New(1), new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119])), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
+    attr[41].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r1Code), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o2Code)))), new ExprForall(ValueInt.New(1), new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119])), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
@@ -646,7 +646,7 @@ public class Form__BAH extends Form {
 
     // Same filter as attr[41], but column 68 is passed through unscaled. attr[46] and attr[50]
     // repeat this for their own code sets.
-    attr[42].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.r1Code), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.o2Code)))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+    attr[42].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r1Code), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o2Code)))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
@@ -656,14 +656,14 @@ public class Form__BAH extends Form {
     // Same filter as attr[41], but on column 69, and every scaled item also goes through
     // ExprTrunc1. attr[44] does the same on column 70, and attr[47], attr[48], attr[51] and
     // attr[52] mirror the pair for their code sets.
-    attr[43].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.r1Code), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.o2Code)))), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
+    attr[43].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r1Code), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o2Code)))), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 69, 5, new VariableAttr(attr[184])))
     }), false))));
 
-    attr[44].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.r1Code), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.o2Code)))), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
+    attr[44].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r1Code), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o1Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o2Code)))), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
@@ -672,28 +672,28 @@ public class Form__BAH extends Form {
 
     // attr[45] to attr[48] repeat attr[41] to attr[44] with the code set r2Code, o3Code and o4Code
     // in place of r1Code, o1Code and o2Code.
-    attr[45].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.r2Code), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.o4Code)))), new ExprForall(ValueInt.New(1), new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119])), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
+    attr[45].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r2Code), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o4Code)))), new ExprForall(ValueInt.New(1), new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119])), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 67, 5, new VariableAttr(attr[184])))
     }), false))));
 
-    attr[46].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.r2Code), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.o4Code)))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+    attr[46].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r2Code), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o4Code)))), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 68, 5, new VariableAttr(attr[184])))
     }), false))));
 
-    attr[47].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.r2Code), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.o4Code)))), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
+    attr[47].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r2Code), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o4Code)))), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 69, 5, new VariableAttr(attr[184])))
     }), false))));
 
-    attr[48].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.r2Code), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.o4Code)))), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
+    attr[48].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r2Code), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o3Code), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.o4Code)))), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
@@ -702,28 +702,28 @@ public class Form__BAH extends Form {
 
     // attr[49] to attr[52] match one code only, Constants2.r3Code, so there is no ExprOrBool
     // chain.
-    attr[49].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Constants2.r3Code)), new ExprForall(ValueInt.New(1), new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119])), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
+    attr[49].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.Constants2.r3Code)), new ExprForall(ValueInt.New(1), new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119])), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 67, 5, new VariableAttr(attr[184])))
     }), false))));
 
-    attr[50].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Constants2.r3Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+    attr[50].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.Constants2.r3Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 68, 5, new VariableAttr(attr[184])))
     }), false))));
 
-    attr[51].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Constants2.r3Code)), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
+    attr[51].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.Constants2.r3Code)), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 69, 5, new VariableAttr(attr[184])))
     }), false))));
 
-    attr[52].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Constants2.r3Code)), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
+    attr[52].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.Constants2.r3Code)), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
@@ -774,14 +774,14 @@ public class Form__BAH extends Form {
     // attr[61] to attr[68] apply the attr[41] pattern to the single code r5Code. Columns 68, 71
     // and 73 pass through unscaled, column 67 is scaled, and columns 72, 69, 70 and 74 are scaled,
     // with ExprTrunc1 on all but 72.
-    attr[61].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+    attr[61].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 68, 5, new VariableAttr(attr[184])))
     }), false))));
 
-    attr[62].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.r5Code)), new ExprForall(ValueInt.New(1), new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119])), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
+    attr[62].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprForall(ValueInt.New(1), new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119])), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
@@ -789,40 +789,40 @@ public class Form__BAH extends Form {
     }), false))));
 
     // Column 72 is scaled by attr[119] without ExprTrunc1, like the column-67 lists.
-    attr[63].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.r5Code)), new ExprForall(ValueInt.New(1), new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119])), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
+    attr[63].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprForall(ValueInt.New(1), new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119])), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 72, 5, new VariableAttr(attr[184])))
     }), false))));
 
-    attr[64].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+    attr[64].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 71, 5, new VariableAttr(attr[184])))
     }), false))));
 
-    attr[65].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.r5Code)), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
+    attr[65].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 69, 5, new VariableAttr(attr[184])))
     }), false))));
 
-    attr[66].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.r5Code)), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
+    attr[66].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 70, 5, new VariableAttr(attr[184])))
     }), false))));
 
-    attr[67].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
+    attr[67].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprThird(new VariableLocal(0)), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 73, 5, new VariableAttr(attr[184])))
     }), false))));
-    attr[68].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), EventCodes.r5Code)), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
+    attr[68].setExpr(new ExprMakeDefined(new ExprConcat(new ExprForall(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[9])), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.r5Code)), new ExprForall(ValueInt.New(1), new ExprTrunc1(new ExprMulDouble(new VariableLocal(1), new VariableAttr(attr[119]))), new ExprThird(new VariableLocal(0)), false), new ExprZip(new Expr[] {
 
      new VariableAttr(new AttrRefWithIndex(69, 30, 5, new VariableAttr(attr[184]))),
      new VariableAttr(new AttrRefWithIndex(69, 173, 5, new VariableAttr(attr[184]))),
@@ -837,7 +837,7 @@ public class Form__BAH extends Form {
     attr[69].setRestriction(new Restriction(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[69]))), new Expr[] {
       new ActionAssign(attr[69], new ExprExtFun("GetNewGuid", Type.typeString, new Expr[] {
           ValueInt.valueInt0
-      }, ColumnTypes.intTypes), false)
+      }, Cache.ColumnTypes.intTypeSingle), false)
     }));
 
     // Created date for this form
@@ -861,17 +861,17 @@ public class Form__BAH extends Form {
 
     attr[72].setExpr(new ExprList(new Expr[] {
 
-      EventCodes.ShareManagerPrivatePerson, 
-      ColumnTypes.modalMarker, 
-      ColumnTypes.modalMarker, 
-      ColumnTypes.modalMarker, 
-      ColumnTypes.modalMarker, 
-      ColumnTypes.modalMarker, 
-      ColumnTypes.modalMarker, 
-      ColumnTypes.modalMarker, 
-      ColumnTypes.modalMarker, 
-      ColumnTypes.modalMarker, 
-      ColumnTypes.modalMarker
+      Cache.EventCodes.ShareManagerPrivatePerson, 
+      Cache.ColumnTypes.modalTag, 
+      Cache.ColumnTypes.modalTag, 
+      Cache.ColumnTypes.modalTag, 
+      Cache.ColumnTypes.modalTag, 
+      Cache.ColumnTypes.modalTag, 
+      Cache.ColumnTypes.modalTag, 
+      Cache.ColumnTypes.modalTag, 
+      Cache.ColumnTypes.modalTag, 
+      Cache.ColumnTypes.modalTag, 
+      Cache.ColumnTypes.modalTag
     }));
   }
 
@@ -915,7 +915,7 @@ public Form__BAH(Form f, Section p, String[] nn, int formNo) {
   initHeaderAttr();
 
   name = new String[] {"BAH", "", ""};
-  {Value[][] values = {{ColumnTypes.codeBBASFYS}};
+  {Value[][] values = {{Cache.ColumnTypes.codeBBASFYS}};
    // The form requires one entry, ColumnTypes.codeBBASFYS.
    requires.setExpr(ValueList.New(values));}
   // With a minimum of 0 and a maximum of Integer.MAX_VALUE, the form may be absent or appear any
@@ -939,22 +939,22 @@ public Form__BAH(Form f, Section p, String[] nn, int formNo) {
   subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
   subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
   subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-  subNode[11] = new Attr(this, this, "QCaseChildList", 13, ColumnTypes.qcaseChildList);
+  subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ColumnTypes.qcaseChildListType);
   subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
   subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
   subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-  subNode[15] = new Attr(this, this, "QCaseChildren", 17, ColumnTypes.qcaseChildList);
+  subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ColumnTypes.qcaseChildListType);
   subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
   subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
   subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
   subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
   subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
-  subNode[21] = new Attr(this, this, "SelectionList_sid1_F50", 23, ColumnTypes.stringList);
-  subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, ColumnTypes.intIntTupleList);
+  subNode[21] = new Attr(this, this, "SelectionList_sid1_F50", 23, Cache.ColumnTypes.RecordType);
+  subNode[22] = new Attr(this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
   subNode[23] = new Attr(this, this, "OriginalMajorVersion", 25, Type.typeString);
   subNode[24] = new Attr(this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
   subNode[25] = new Attr(this, this, "GfoSettings", 27, Type.typeInt);
-  subNode[26] = new Attr(this, this, "ChildList", 28, ColumnTypes.stringList);
+  subNode[26] = new Attr(this, this, "ChildList", 28, Cache.ColumnTypes.RecordType);
   subNode[27] = new Attr(this, this, "VPAModul", 29, Type.typeBool);
   subNode[28] = new Attr(this, this, "SaknarVPAModulText", 30, Type.typeString);
   subNode[29] = new Attr(this, this, "SaknarAHSPText", 31, Type.typeString);
@@ -963,42 +963,42 @@ public Form__BAH(Form f, Section p, String[] nn, int formNo) {
   subNode[32] = new Attr(this, this, "FinnsFlerAnEnAH", 34, Type.typeBool);
   subNode[33] = new Attr(this, this, "nykursdatumAHS", 35, Type.typeDate);
   subNode[34] = new Attr(this, this, "nyfmghdatumAHS", 36, Type.typeDate);
-  subNode[35] = new Attr(this, this, "AHAMultiplar", 37, ColumnTypes.instanceNoList);
+  subNode[35] = new Attr(this, this, "AHAMultiplar", 37, Cache.ColumnTypes.instanceNoList);
   subNode[36] = new Attr(this, this, "NumberOfAHAUpdated", 38, Type.typeInt, 0);
-  subNode[37] = new Attr(this, this, "AHAFmghMultiplar", 39, ColumnTypes.instanceNoList);
+  subNode[37] = new Attr(this, this, "AHAFmghMultiplar", 39, Cache.ColumnTypes.instanceNoList);
   subNode[38] = new Attr(this, this, "NumberOfAHAFmghUpdated", 40, Type.typeInt, 0);
-  subNode[39] = new Attr(this, this, "ReaDeklAntalR1", 41, ColumnTypes.shareList);
-  subNode[40] = new Attr(this, this, "ReaDeklBeteckningR1", 42, ColumnTypes.stringList);
-  subNode[41] = new Attr(this, this, "ReaDeklFsgIntaktR1", 43, ColumnTypes.currencyListType);
-  subNode[42] = new Attr(this, this, "ReaDeklAnskaffnVardeR1", 44, ColumnTypes.currencyListType);
-  subNode[43] = new Attr(this, this, "ReaDeklAntalR2", 45, ColumnTypes.shareList);
-  subNode[44] = new Attr(this, this, "ReaDeklBeteckningR2", 46, ColumnTypes.stringList);
-  subNode[45] = new Attr(this, this, "ReaDeklFsgIntaktR2", 47, ColumnTypes.currencyListType);
-  subNode[46] = new Attr(this, this, "ReaDeklAnskaffnVardeR2", 48, ColumnTypes.currencyListType);
-  subNode[47] = new Attr(this, this, "ReaDeklAntalR3", 49, ColumnTypes.shareList);
-  subNode[48] = new Attr(this, this, "ReaDeklBeteckningR3", 50, ColumnTypes.stringList);
-  subNode[49] = new Attr(this, this, "ReaDeklFsgIntaktR3", 51, ColumnTypes.currencyListType);
-  subNode[50] = new Attr(this, this, "ReaDeklAnskaffnVardeR3", 52, ColumnTypes.currencyListType);
+  subNode[39] = new Attr(this, this, "ReaDeklAntalR1", 41, Cache.ColumnTypes.shareListType);
+  subNode[40] = new Attr(this, this, "ReaDeklBeteckningR1", 42, Cache.ColumnTypes.RecordType);
+  subNode[41] = new Attr(this, this, "ReaDeklFsgIntaktR1", 43, Cache.ColumnTypes.currencyListType);
+  subNode[42] = new Attr(this, this, "ReaDeklAnskaffnVardeR1", 44, Cache.ColumnTypes.currencyListType);
+  subNode[43] = new Attr(this, this, "ReaDeklAntalR2", 45, Cache.ColumnTypes.shareListType);
+  subNode[44] = new Attr(this, this, "ReaDeklBeteckningR2", 46, Cache.ColumnTypes.RecordType);
+  subNode[45] = new Attr(this, this, "ReaDeklFsgIntaktR2", 47, Cache.ColumnTypes.currencyListType);
+  subNode[46] = new Attr(this, this, "ReaDeklAnskaffnVardeR2", 48, Cache.ColumnTypes.currencyListType);
+  subNode[47] = new Attr(this, this, "ReaDeklAntalR3", 49, Cache.ColumnTypes.shareListType);
+  subNode[48] = new Attr(this, this, "ReaDeklBeteckningR3", 50, Cache.ColumnTypes.RecordType);
+  subNode[49] = new Attr(this, this, "ReaDeklFsgIntaktR3", 51, Cache.ColumnTypes.currencyListType);
+  subNode[50] = new Attr(this, this, "ReaDeklAnskaffnVardeR3", 52, Cache.ColumnTypes.currencyListType);
   subNode[51] = new Attr(this, this, "Utdelning", 53, Type.typeCurrency);
   subNode[52] = new Attr(this, this, "Prelskatt", 54, Type.typeCurrency);
   subNode[53] = new Attr(this, this, "Formogenhet", 55, Type.typeCurrency);
-  subNode[54] = new Attr(this, this, "UppskovAvyttrMottagenAntal", 56, ColumnTypes.shareList);
-  subNode[55] = new Attr(this, this, "UppskovAvyttrMottagenBeteckning", 57, ColumnTypes.stringList);
+  subNode[54] = new Attr(this, this, "UppskovAvyttrMottagenAntal", 56, Cache.ColumnTypes.shareListType);
+  subNode[55] = new Attr(this, this, "UppskovAvyttrMottagenBeteckning", 57, Cache.ColumnTypes.RecordType);
   subNode[56] = new Attr(this, this, "UppskovAvyttrMottagenUppskovsbelopp", 58, Type.typeCurrency);
-  subNode[57] = new Attr(this, this, "UppskovAvyttrMottagenKvarUppskovsbelopp", 59, ColumnTypes.currencyListType);
-  subNode[58] = new Attr(this, this, "UppskovGavaMottagenBeteckning", 60, ColumnTypes.stringList);
-  subNode[59] = new Attr(this, this, "ReaDeklBeteckningR5", 61, ColumnTypes.stringList);
-  subNode[60] = new Attr(this, this, "ReaDeklAntalR5", 62, ColumnTypes.shareList);
-  subNode[61] = new Attr(this, this, "ReaDeklTotaltAntalR5", 63, ColumnTypes.shareList);
-  subNode[62] = new Attr(this, this, "ReaDeklDatumR5", 64, ColumnTypes.dateList);
-  subNode[63] = new Attr(this, this, "ReaDeklFsgIntaktR5", 65, ColumnTypes.currencyListType);
-  subNode[64] = new Attr(this, this, "ReaDeklAnskaffnVardeR5", 66, ColumnTypes.currencyListType);
-  subNode[65] = new Attr(this, this, "UtdDeklR5Beteckning", 67, ColumnTypes.stringList);
-  subNode[66] = new Attr(this, this, "UtdDeklR5Utdelning", 68, ColumnTypes.currencyListType);
+  subNode[57] = new Attr(this, this, "UppskovAvyttrMottagenKvarUppskovsbelopp", 59, Cache.ColumnTypes.currencyListType);
+  subNode[58] = new Attr(this, this, "UppskovGavaMottagenBeteckning", 60, Cache.ColumnTypes.RecordType);
+  subNode[59] = new Attr(this, this, "ReaDeklBeteckningR5", 61, Cache.ColumnTypes.RecordType);
+  subNode[60] = new Attr(this, this, "ReaDeklAntalR5", 62, Cache.ColumnTypes.shareListType);
+  subNode[61] = new Attr(this, this, "ReaDeklTotaltAntalR5", 63, Cache.ColumnTypes.shareListType);
+  subNode[62] = new Attr(this, this, "ReaDeklDatumR5", 64, Cache.ColumnTypes.dateListType);
+  subNode[63] = new Attr(this, this, "ReaDeklFsgIntaktR5", 65, Cache.ColumnTypes.currencyListType);
+  subNode[64] = new Attr(this, this, "ReaDeklAnskaffnVardeR5", 66, Cache.ColumnTypes.currencyListType);
+  subNode[65] = new Attr(this, this, "UtdDeklR5Beteckning", 67, Cache.ColumnTypes.RecordType);
+  subNode[66] = new Attr(this, this, "UtdDeklR5Utdelning", 68, Cache.ColumnTypes.currencyListType);
   subNode[67] = new Attr(this, this, "GUID", 69, Type.typeString);
   subNode[68] = new Attr(this, this, "CreatedDate", 70, Type.typeDate);
   subNode[69] = new Attr(this, this, "LastSavedDate", 71, Type.typeDate);
-  subNode[70] = new Attr(this, this, "TabCaption", 72, ColumnTypes.stringList);
+  subNode[70] = new Attr(this, this, "TabCaption", 72, Cache.ColumnTypes.RecordType);
   // Page numbers continue after TabCaption's 72 and rise in order: 73, 270, 379, 488, 571, 654,
   // 693, 799, 905, 1005, 1104. The last page's attributes run up to 1139, inside the 1140 slots.
   subNode[71] = new Page__BAH__sid1(this, this, "sid1", 73);

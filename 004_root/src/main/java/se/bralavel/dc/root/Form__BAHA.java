@@ -858,12 +858,12 @@ attr[64].setRestriction(new Restriction(
 			new ExprAnythingIn(new VariableAttr(attr[525]))),
 		new Expr[] {new ExprIf(new VariableAttr(attr[508]),
 			new ActionList(new Expr[] {
-				new ActionAssignColumn(attr[203],new ExprFun(FunUserDef.ChangeItemAtPos_677, new Expr[] {new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[194]),ValueInt.valueInt1),new VariableAttr(attr[310]))), new VariableAttr(attr[559]), new VariableAttr(attr[203])}), false),
-				new ActionAssignColumn(attr[218],new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[] {new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[194]),ValueInt.valueInt1),new VariableAttr(attr[310]))), new VariableAttr(attr[525]), new VariableAttr(attr[218])}), false),
+				new ActionAssignColumn(attr[203],new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[] {new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[194]),ValueInt.valueInt1),new VariableAttr(attr[310]))), new VariableAttr(attr[559]), new VariableAttr(attr[203])}), false),
+				new ActionAssignColumn(attr[218],new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[] {new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[194]),ValueInt.valueInt1),new VariableAttr(attr[310]))), new VariableAttr(attr[525]), new VariableAttr(attr[218])}), false),
 				new ActionAssign(attr[64],ValueInt.New(0), false)
 			}),
 			new ActionList(new Expr[] {
-				new ActionAssignColumn(attr[218],new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[] {new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[194]),ValueInt.valueInt1),new VariableAttr(attr[310]))), new VariableAttr(attr[525]), new VariableAttr(attr[218])}), false),
+				new ActionAssignColumn(attr[218],new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[] {new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[194]),ValueInt.valueInt1),new VariableAttr(attr[310]))), new VariableAttr(attr[525]), new VariableAttr(attr[218])}), false),
 				new ActionAssign(attr[64],ValueInt.New(0), false)
 			}))
 	}));
@@ -879,9 +879,9 @@ attr[65].setRestriction(new Restriction(
 					new ExprAnythingIn(new VariableAttr(attr[601]))),
 				new ExprAnythingIn(new VariableAttr(attr[599]))),
 			new ExprAnythingIn(new VariableAttr(attr[606]))),
-		new Expr[] {new ActionAssignColumn(attr[203],new ExprFun(FunUserDef.ChangeItemAtPos_677, new Expr[] {new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[194]),ValueInt.valueInt1),new VariableAttr(attr[310]))), new VariableAttr(attr[601]), new VariableAttr(attr[203])}), false),
-			new ActionAssignColumn(attr[209],new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[] {new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[194]),ValueInt.valueInt1),new VariableAttr(attr[310]))), new VariableAttr(attr[599]), new VariableAttr(attr[209])}), false),
-			new ActionAssignColumn(attr[218],new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[] {new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[194]),ValueInt.valueInt1),new VariableAttr(attr[310]))), new VariableAttr(attr[606]), new VariableAttr(attr[218])}), false),
+		new Expr[] {new ActionAssignColumn(attr[203],new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[] {new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[194]),ValueInt.valueInt1),new VariableAttr(attr[310]))), new VariableAttr(attr[601]), new VariableAttr(attr[203])}), false),
+			new ActionAssignColumn(attr[209],new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[] {new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[194]),ValueInt.valueInt1),new VariableAttr(attr[310]))), new VariableAttr(attr[599]), new VariableAttr(attr[209])}), false),
+			new ActionAssignColumn(attr[218],new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[] {new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[194]),ValueInt.valueInt1),new VariableAttr(attr[310]))), new VariableAttr(attr[606]), new VariableAttr(attr[218])}), false),
 			new ActionAssign(attr[65],ValueInt.New(0), false)
 	}));
 attr[66].setExpr( // SattSplitantal
@@ -892,7 +892,7 @@ attr[66].setRestriction(new Restriction(
 		new ExprAndBool(
 			new VariableAttr(attr[66]),
 			new ExprAnythingIn(new VariableAttr(attr[623]))),
-		new Expr[] {new ActionAssignColumn(attr[203],new ExprFun(FunUserDef.ChangeItemAtPos_677, new Expr[] {new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[194]),ValueInt.valueInt1),new VariableAttr(attr[310]))), new VariableAttr(attr[623]), new VariableAttr(attr[203])}), false),
+		new Expr[] {new ActionAssignColumn(attr[203],new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[] {new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[194]),ValueInt.valueInt1),new VariableAttr(attr[310]))), new VariableAttr(attr[623]), new VariableAttr(attr[203])}), false),
 			new ActionAssign(attr[66],ValueInt.New(0), false)
 	}));
 // Keeps rows of the zipped columns whose date (first) lies in attr[32]..attr[33], both ends

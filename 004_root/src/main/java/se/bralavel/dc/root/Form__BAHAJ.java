@@ -1309,14 +1309,14 @@ public class Form__BAHAJ extends Form {
             new Expr[] {
               new ActionAssignColumn(
                   attr[216],
-                  new ExprFun(FunUserDef.ChangeItemAtPos_677, new Expr[] {
+                  new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[] {
                     new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(
           attr[207]), ValueInt.valueInt1), new VariableAttr(attr[321]))),
                       new VariableAttr(attr[548]),
                       new VariableAttr(attr[216])
                   }), false)
           , new ActionAssignColumn(attr[231],
-                                   new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[] {
+                                   new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[] {
                                                new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(
           attr[207]), ValueInt.valueInt1), new VariableAttr(attr[321]))),
                                                  new VariableAttr(attr[514]),
@@ -1330,7 +1330,7 @@ public class Form__BAHAJ extends Form {
             new Expr[] {
               new ActionAssignColumn(
                   attr[231],
-                  new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[] {
+                  new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[] {
                     new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(
           attr[207]), ValueInt.valueInt1), new VariableAttr(attr[321]))),
                       new VariableAttr(attr[514]),
@@ -1358,7 +1358,7 @@ public class Form__BAHAJ extends Form {
           new ExprAnythingIn(new VariableAttr(attr[595]))), new Expr[] {
         new ActionAssignColumn(
             attr[216],
-            new ExprFun(FunUserDef.ChangeItemAtPos_677, new Expr[] {
+            new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[] {
               new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(
         attr[207]), ValueInt.valueInt1), new VariableAttr(attr[321]))),
                 new VariableAttr(attr[590]),
@@ -1366,7 +1366,7 @@ public class Form__BAHAJ extends Form {
             }), false),
         new ActionAssignColumn(
             attr[222],
-            new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[] {
+            new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[] {
               new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(
         attr[207]), ValueInt.valueInt1), new VariableAttr(attr[321]))),
                 new VariableAttr(attr[588]),
@@ -1374,7 +1374,7 @@ public class Form__BAHAJ extends Form {
             }), false),
         new ActionAssignColumn(
             attr[231],
-            new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[] {
+            new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[] {
               new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(
         attr[207]), ValueInt.valueInt1), new VariableAttr(attr[321]))),
                 new VariableAttr(attr[595]),
@@ -1396,7 +1396,7 @@ public class Form__BAHAJ extends Form {
           new ExprAnythingIn(new VariableAttr(attr[612]))), new Expr[] {
         new ActionAssignColumn(
             attr[216],
-            new ExprFun(FunUserDef.ChangeItemAtPos_677, new Expr[] {
+            new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[] {
               new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(
         attr[207]), ValueInt.valueInt1), new VariableAttr(attr[321]))),
                 new VariableAttr(attr[612]),

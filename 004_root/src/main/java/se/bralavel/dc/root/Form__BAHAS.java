@@ -237,7 +237,7 @@ public class Form__BAHAS extends Form{
             attr[259], attr[29]});
 
     // AHAMultLista
-    attr[29].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.Remdupl_563,
+    attr[29].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.Remdupl_454,
             new Expr[]{new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[28]))})));
     // The First component of every AHAGroup entry is passed to Remdupl_563. attr[40], attr[41] and
     // attr[46] iterate over the result.

@@ -142,7 +142,7 @@ false)))));A[27].setObserver(A[28]);
 A[28].setExpr(new ExprSelect(
 new VariableAttr(A[27]), 
 new VariableAttr(new AttrRefWithIndex(75, 74, 7, ValueInt.valueInt1))));A[28].setObserver(new AttrRef[]{A[287], A[235], A[118], A[75], A[116], A[290], A[220], A[257], A[164], A[162], A[166], A[158], A[29], A[255], A[156], A[154]});A[29].setExpr(new ExprFun(
-FunUserDef.Remdupl_563, 
+FunUserDef.Remdupl_454, 
 new Expr[] {
 new ExprMap(
 new ExprFirst(new VariableLocal(0)), 

@@ -190,7 +190,7 @@ public final void buildRef() {
 								{
 									new LocBind(0,
 										new ExprFun(
-											FunUserDef.SmallestNotIn_529, 
+											FunUserDef.SmallestNotIn_455, 
 											new Expr[] 
 											{
 												new VariableAttr(attr[77])
@@ -237,7 +237,7 @@ public final void buildRef() {
 										Cache.ColumnTypes.stringInstanceNoTypes),
 									new ActionAssign(attr[77], 
 										new ExprFun(
-											FunUserDef.InsertItemAtPos_693, 
+											FunUserDef.InsertItemAtPos_456, 
 											new Expr[] 
 											{
 												new VariableLocal(1),
@@ -246,7 +246,7 @@ public final void buildRef() {
 											}), false),
 									new ActionAssign(attr[76], 
 										new ExprFun(
-											FunUserDef.InsertItemAtPos_694, 
+											FunUserDef.InsertItemAtPos_456, 
 											new Expr[] 
 											{
 												new VariableLocal(1),
@@ -325,7 +325,7 @@ public final void buildRef() {
 										Cache.ColumnTypes.stringInstanceNoTypes),
 									new ActionAssign(attr[77], 
 										new ExprFun(
-											FunUserDef.DeleteItemAtPos_705, 
+											FunUserDef.DeleteItemAtPos_457, 
 											new Expr[] 
 											{
 												new VariableLocal(0),
@@ -333,7 +333,7 @@ public final void buildRef() {
 											}), false),
 									new ActionAssign(attr[76], 
 										new ExprFun(
-											FunUserDef.DeleteItemAtPos_706, 
+											FunUserDef.DeleteItemAtPos_457, 
 											new Expr[] 
 											{
 												new VariableLocal(0),
@@ -2158,7 +2158,7 @@ public final void buildRef() {
 						new VariableAttr(attr[54])
 					}),
 				new ExprFun(
-					FunUserDef.Remdupl_558, 
+					FunUserDef.Remdupl_454, 
 					new Expr[] 
 					{
 						new VariableAttr(attr[54])
@@ -2224,7 +2224,7 @@ public final void buildRef() {
 						new VariableAttr(attr[66])
 					}),
 				new ExprFun(
-					FunUserDef.Remdupl_558, 
+					FunUserDef.Remdupl_454, 
 					new Expr[] 
 					{
 						new ExprMap( 

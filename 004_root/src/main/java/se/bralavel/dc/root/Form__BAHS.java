@@ -250,7 +250,7 @@ public class Form__BAHS extends Form {
           new ActionList(new Expr[] {
             new ExprLocBind(
               new LocBind[] {
-                new LocBind(0,new ExprFun(FunUserDef.SmallestNotIn_529, new Expr[] {new VariableAttr(a[ 66 ])})),
+                new LocBind(0,new ExprFun(FunUserDef.SmallestNotIn_455, new Expr[] {new VariableAttr(a[ 66 ])})),
                 new LocBind(2,new ExprHead(
                   new ExprForall(
                     new ExprOrBool(
@@ -285,12 +285,12 @@ public class Form__BAHS extends Form {
 
                 new ActionAssign(
                   a[ 66 ],
-                  new ExprFun(FunUserDef.InsertItemAtPos_693, new Expr[] {new VariableLocal(1),          new VariableLocal(0),          new VariableAttr(a[ 66 ])}),
+                  new ExprFun(FunUserDef.InsertItemAtPos_456, new Expr[] {new VariableLocal(1),          new VariableLocal(0),          new VariableAttr(a[ 66 ])}),
                   false),
 
                 new ActionAssign(
                   a[ 65 ],
-                  new ExprFun(FunUserDef.InsertItemAtPos_694, new Expr[] {new VariableLocal(1),          new VariableLocal(2),          new VariableAttr(a[ 65 ])}),
+                  new ExprFun(FunUserDef.InsertItemAtPos_456, new Expr[] {new VariableLocal(1),          new VariableLocal(2),          new VariableAttr(a[ 65 ])}),
                   false),
 
                 new ActionSend(
@@ -351,12 +351,12 @@ public class Form__BAHS extends Form {
 
                 new ActionAssign(
                   a[ 66 ],
-                  new ExprFun(FunUserDef.DeleteItemAtPos_705, new Expr[] {new VariableLocal(0),          new VariableAttr(a[ 66 ])}),
+                  new ExprFun(FunUserDef.DeleteItemAtPos_457, new Expr[] {new VariableLocal(0),          new VariableAttr(a[ 66 ])}),
                   false),
 
                 new ActionAssign(
                   a[ 65 ],
-                  new ExprFun(FunUserDef.DeleteItemAtPos_706, new Expr[] {new VariableLocal(0),          new VariableAttr(a[ 65 ])}),
+                  new ExprFun(FunUserDef.DeleteItemAtPos_457, new Expr[] {new VariableLocal(0),          new VariableAttr(a[ 65 ])}),
                   false),
 
                 new ActionSend(
@@ -648,7 +648,7 @@ public class Form__BAHS extends Form {
           new VariableLocal(0),
           ValueString.valueString0)),
       new ExprFun(FunUserDef.FindMatchingIndexes_82, new Expr[] {new VariableLocal(0),        new VariableAttr(a[ 43 ])}),
-      new ExprFun(FunUserDef.Remdupl_558, new Expr[] {new VariableAttr(a[ 43 ])}),
+      new ExprFun(FunUserDef.Remdupl_454, new Expr[] {new VariableAttr(a[ 43 ])}),
       false));          // OccurenciesIndexISINs
     a[54].setObserver(new AttrRef[]{a[57],a[59]});
     // Rows whose ISIN is undefined or empty, as (a[44] entry, position) pairs. The test is the
@@ -679,7 +679,7 @@ public class Form__BAHS extends Form {
     a[56].setExpr(new ExprForall(
       ValueInt.New(1),
       new ExprFun(FunUserDef.FindMatchingIndexes_83, new Expr[] {new VariableLocal(0),        new VariableAttr(a[ 55 ])}),
-      new ExprFun(FunUserDef.Remdupl_558, new Expr[] {new ExprMap(
+      new ExprFun(FunUserDef.Remdupl_454, new Expr[] {new ExprMap(
         new ExprFirst(
           new VariableLocal(0)),
         new VariableAttr(a[ 55 ]))}),

@@ -120,8 +120,8 @@ new ExprAddList(
         new ExprList(new Expr [] { ValueString.valueString0 }), 
     new ExprIf(
         new VariableAttr(a[36]),
-        new ExprList(new Expr [] {new ExprFun(FunUserDef.DateToString_740, new Expr[] { Cache.ColumnTypes.startOf2015 })}),
-        new ExprList(new Expr [] {new ExprFun(FunUserDef.DateToString_740, new Expr[] { Cache.Constants2.date20160101 })})
+        new ExprList(new Expr [] {new ExprFun(FunUserDef.DateToString_452, new Expr[] { Cache.ColumnTypes.startOf2015 })}),
+        new ExprList(new Expr [] {new ExprFun(FunUserDef.DateToString_452, new Expr[] { Cache.Constants2.date20160101 })})
 )),
     new ExprList(new Expr [] {
     Cache.PropertyMessages.labelOtherDate
@@ -137,7 +137,7 @@ new ExprAddList(
                     new ExprIf( 
                         new ExprMakeDefined(
                         new ExprRYear(new VariableAttr(a[128]), Cache.ColumnTypes.endOf2015)),
-                        new ExprList(new Expr [] {new ExprFun(FunUserDef.DateToString_740, new Expr[] { Cache.ColumnTypes.endOf2015 })}),
+                        new ExprList(new Expr [] {new ExprFun(FunUserDef.DateToString_452, new Expr[] { Cache.ColumnTypes.endOf2015 })}),
                         new ExprList(new Expr [] { })
                     ), 
                     new ExprIf(
@@ -147,7 +147,7 @@ new ExprAddList(
                                 Cache.Constants2.date20161231
                             )
                         ),
-                        new ExprList(new Expr [] {new ExprFun(FunUserDef.DateToString_740, new Expr[] { Cache.Constants2.date20161231 })}),
+                        new ExprList(new Expr [] {new ExprFun(FunUserDef.DateToString_452, new Expr[] { Cache.Constants2.date20161231 })}),
                         new ExprList(new Expr [] { })
                     )
         )),
@@ -251,11 +251,11 @@ new Restriction(
                     new ExprAndBool(
                         new ExprAndBool(new ExprNotEmpty(new VariableAttr(a[126])),
                                         new ExprNotEmpty(new VariableAttr(a[132]))),
-                        new ExprFun(FunUserDef.Mem_546, new Expr [] {
+                        new ExprFun(FunUserDef.Mem_451, new Expr [] {
                             new ExprList(new Expr[] { Cache.PropertyMessages.dateMay2015, Cache.PropertyMessages.dateJul2015, Cache.PropertyMessages.dateSep2015, Cache.Constants2.date20160101 }),
                             new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[126]) }, Cache.ColumnTypes.stringTypeSingle) })),
                     new ActionList(new Expr[] {
-                        new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+                        new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_452, new Expr[] {
                             new ExprTriNewDate(
                                 new ExprSubInt(new ExprYear(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[126]) }, Cache.ColumnTypes.stringTypeSingle)), ValueInt.valueInt1),
                                 new ExprMonth(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[126]) }, Cache.ColumnTypes.stringTypeSingle)),
@@ -264,7 +264,7 @@ new Restriction(
                     new ActionList(new Expr[] {
                         new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(a[126]))),
                             new ActionList(new Expr[] {
-                                new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_740, new Expr[] { Cache.ColumnTypes.startOf2015 }), false),
+                                new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_452, new Expr[] { Cache.ColumnTypes.startOf2015 }), false),
                                 new ActionAssign(a[132], ValueInt.New(0), true) }),
                             new ActionList(new Expr[] {
                                 new ActionAssign(a[126], ValueString.valueString0, false),
@@ -275,7 +275,7 @@ new Restriction(
                         new ExprNeqString(new VariableAttr(a[68]), Cache.PropertyMessages.hintChooseOtherMainForm),
                         new ExprNot(new ExprNotEmpty(new VariableAttr(a[132])))),
                     new ActionList(new Expr [] {
-                        new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_740, new Expr[] { Cache.ColumnTypes.startOf2015 }), false),
+                        new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_452, new Expr[] { Cache.ColumnTypes.startOf2015 }), false),
                         new ActionAssign(a[132], ValueInt.New(0), true) }),
                     new ActionList(Cache.ColumnTypes.emptyExprs)) })),
         new ActionAssign(a[33], ValueInt.New(1), false) }),
@@ -298,17 +298,17 @@ new Restriction(
                     new ExprAndBool(
                         new ExprAndBool(new ExprNotEmpty(new VariableAttr(a[126])),
                                         new ExprNotEmpty(new VariableAttr(a[132]))),
-                        new ExprFun(FunUserDef.Mem_546, new Expr [] {
+                        new ExprFun(FunUserDef.Mem_451, new Expr [] {
                             new ExprList(new Expr[] { Cache.PropertyMessages.dateApr30Of2015, Cache.PropertyMessages.dateJun30Of2015, Cache.PropertyMessages.dateAug31Of2015, Cache.ColumnTypes.endOf2015 }),
                             new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[132]) }, Cache.ColumnTypes.stringTypeSingle) })),
                     new ActionList(new Expr[] {
-                        new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+                        new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_452, new Expr[] {
                             new ExprAddDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr [] { new VariableAttr(a[132]) }, Cache.ColumnTypes.stringTypeSingle), ValueInt.valueInt1) }), false),
                         new ActionAssign(a[132], ValueInt.New(0), true) }),
                     new ActionList(new Expr[] {
                         new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(a[126]))),
                             new ActionList(new Expr[] {
-                                new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_740, new Expr[] { Cache.Constants2.date20160101 }), false),
+                                new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_452, new Expr[] { Cache.Constants2.date20160101 }), false),
                                 new ActionAssign(a[132], ValueInt.New(0), true) }),
                             new ActionList(new Expr[] {
                                 new ActionAssign(a[126], ValueString.valueString0, false),
@@ -319,7 +319,7 @@ new Restriction(
                         new ExprNeqString(new VariableAttr(a[68]), Cache.PropertyMessages.hintChooseOtherMainForm),
                         new ExprNot(new ExprNotEmpty(new VariableAttr(a[132])))),
                     new ActionList(new Expr[] {
-                        new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_740, new Expr [] { Cache.Constants2.date20160101 }), false),
+                        new ActionAssign(a[126], new ExprFun(FunUserDef.DateToString_452, new Expr [] { Cache.Constants2.date20160101 }), false),
                         new ActionAssign(a[132], ValueInt.New(0), true) }),
                     new ActionList(Cache.ColumnTypes.emptyExprs)) })),
         new ActionAssign(a[33], ValueInt.New(1), false) }),

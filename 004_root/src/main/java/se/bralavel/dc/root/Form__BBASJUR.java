@@ -135,11 +135,11 @@ public class Form__BBASJUR
         attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[23].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[] {
             ValueString.valueString0
-        }), new ExprIf(new VariableAttr(attr[33]), new ExprMap(new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+        }), new ExprIf(new VariableAttr(attr[33]), new ExprMap(new ExprFun(FunUserDef.DateToString_452, new Expr[] {
             new VariableLocal(0)
         }), new ExprForall(new ExprMakeDefined(new ExprRYear(new VariableAttr(attr[97]), new VariableLocal(0))), new VariableLocal(0), new ExprList(new Expr[] {
             Cache.PropertyMessages.dateApr30Of2015, Cache.PropertyMessages.dateJun30Of2015, Cache.PropertyMessages.dateAug31Of2015, Cache.ColumnTypes.endOf2015
-        }), false)), new ExprMap(new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+        }), false)), new ExprMap(new ExprFun(FunUserDef.DateToString_452, new Expr[] {
             new VariableLocal(0)
         }), new ExprForall(new ExprMakeDefined(new ExprRYear(new VariableAttr(attr[97]), new VariableLocal(0))), new VariableLocal(0), new ExprList(new Expr[] {
             Cache.PropertyMessages.dateApr30Of2016, Cache.PropertyMessages.dateJun30Of2016, Cache.PropertyMessages.dateAug31Of2016, Cache.Constants2.date20161231
@@ -150,11 +150,11 @@ public class Form__BBASJUR
         // all four always appear for the chosen year.
         attr[24].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[] {
             ValueString.valueString0
-        }), new ExprIf(new VariableAttr(attr[33]), new ExprMap(new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+        }), new ExprIf(new VariableAttr(attr[33]), new ExprMap(new ExprFun(FunUserDef.DateToString_452, new Expr[] {
             new VariableLocal(0)
         }), new ExprList(new Expr[] {
             Cache.PropertyMessages.dateMay2014, Cache.PropertyMessages.dateJul2014, Cache.PropertyMessages.dateSep2014, Cache.ColumnTypes.startOf2015
-        })), new ExprMap(new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+        })), new ExprMap(new ExprFun(FunUserDef.DateToString_452, new Expr[] {
             new VariableLocal(0)
         }), new ExprList(new Expr[] {
             Cache.PropertyMessages.dateMay2015, Cache.PropertyMessages.dateJul2015, Cache.PropertyMessages.dateSep2015, Cache.Constants2.date20160101
@@ -204,14 +204,14 @@ public class Form__BBASJUR
             new ActionAssign(attr[32], ValueInt.New(0), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[84]), Cache.PropertyMessages.hintChooseOtherMainForm), new ExprNotEmpty(new VariableAttr(attr[101]))), new ExprGtInt(new ExprYear(new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
                 new VariableAttr(attr[101])
             }, Cache.ColumnTypes.stringTypeSingle)), Cache.ColumnTypes.intTwentyFifteen)), new ActionList(new Expr[] {
-                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[95])), new ExprNotEmpty(new VariableAttr(attr[101]))), new ExprFun(FunUserDef.Mem_546, new Expr[] {
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[95])), new ExprNotEmpty(new VariableAttr(attr[101]))), new ExprFun(FunUserDef.Mem_451, new Expr[] {
                     new ExprList(new Expr[] {
                         Cache.PropertyMessages.dateMay2015, Cache.PropertyMessages.dateJul2015, Cache.PropertyMessages.dateSep2015, Cache.Constants2.date20160101
                     }), new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
                         new VariableAttr(attr[95])
                     }, Cache.ColumnTypes.stringTypeSingle)
                 })), new ActionList(new Expr[] {
-                    new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+                    new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_452, new Expr[] {
                         new ExprTriNewDate(new ExprSubInt(new ExprYear(new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
                             new VariableAttr(attr[95])
                         }, Cache.ColumnTypes.stringTypeSingle)), ValueInt.valueInt1), new ExprMonth(new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
@@ -222,7 +222,7 @@ public class Form__BBASJUR
                     }), false), new ActionAssign(attr[101], ValueInt.New(0), true)
                 }), new ActionList(new Expr[] {
                     new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[95]))), new ActionList(new Expr[] {
-                        new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+                        new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_452, new Expr[] {
                             Cache.ColumnTypes.startOf2015
                         }), false), new ActionAssign(attr[101], ValueInt.New(0), true)
                     }), new ActionList(new Expr[] {
@@ -231,7 +231,7 @@ public class Form__BBASJUR
                 }))
             }), new ActionList(new Expr[] {
                 new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[84]), Cache.PropertyMessages.hintChooseOtherMainForm), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[101])))), new ActionList(new Expr[] {
-                    new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+                    new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_452, new Expr[] {
                         Cache.ColumnTypes.startOf2015
                     }), false), new ActionAssign(attr[101], ValueInt.New(0), true)
                 }), new ActionList(Cache.ColumnTypes.emptyExprs))
@@ -242,21 +242,21 @@ public class Form__BBASJUR
             new ActionAssign(attr[32], ValueInt.New(0), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[84]), Cache.PropertyMessages.hintChooseOtherMainForm), new ExprNotEmpty(new VariableAttr(attr[101]))), new ExprEqqInt(new ExprYear(new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
                 new VariableAttr(attr[101])
             }, Cache.ColumnTypes.stringTypeSingle)), Cache.ColumnTypes.intTwentyFifteen)), new ActionList(new Expr[] {
-                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[95])), new ExprNotEmpty(new VariableAttr(attr[101]))), new ExprFun(FunUserDef.Mem_546, new Expr[] {
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[95])), new ExprNotEmpty(new VariableAttr(attr[101]))), new ExprFun(FunUserDef.Mem_451, new Expr[] {
                     new ExprList(new Expr[] {
                         Cache.PropertyMessages.dateApr30Of2015, Cache.PropertyMessages.dateJun30Of2015, Cache.PropertyMessages.dateAug31Of2015, Cache.ColumnTypes.endOf2015
                     }), new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
                         new VariableAttr(attr[101])
                     }, Cache.ColumnTypes.stringTypeSingle)
                 })), new ActionList(new Expr[] {
-                    new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+                    new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_452, new Expr[] {
                         new ExprAddDate(new ExprExtFun("StringToDate", Type.typeDate, new Expr[] {
                             new VariableAttr(attr[101])
                         }, Cache.ColumnTypes.stringTypeSingle), ValueInt.valueInt1)
                     }), false), new ActionAssign(attr[101], ValueInt.New(0), true)
                 }), new ActionList(new Expr[] {
                     new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[95]))), new ActionList(new Expr[] {
-                        new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+                        new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_452, new Expr[] {
                             Cache.Constants2.date20160101
                         }), false), new ActionAssign(attr[101], ValueInt.New(0), true)
                     }), new ActionList(new Expr[] {
@@ -265,7 +265,7 @@ public class Form__BBASJUR
                 }))
             }), new ActionList(new Expr[] {
                 new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[84]), Cache.PropertyMessages.hintChooseOtherMainForm), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[101])))), new ActionList(new Expr[] {
-                    new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+                    new ActionAssign(attr[95], new ExprFun(FunUserDef.DateToString_452, new Expr[] {
                         Cache.Constants2.date20160101
                     }), false), new ActionAssign(attr[101], ValueInt.New(0), true)
                 }), new ActionList(Cache.ColumnTypes.emptyExprs))

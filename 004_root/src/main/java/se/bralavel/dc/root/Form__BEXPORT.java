@@ -167,7 +167,7 @@ public class Form__BEXPORT extends Form{
                new ExprMakeDefined(
                   new VariableAttr(
                      new AttrRefWithIndex(138, 171, 7,
-                        new ExprFun(FunUserDef.SmallestIn_661, 
+                        new ExprFun(FunUserDef.SmallestIn_458, 
                            new Expr[]{
                               new VariableAttr(new AttrRefWithIndex(138, 8, 1))
                            })
@@ -178,7 +178,7 @@ public class Form__BEXPORT extends Form{
             new ExprMakeDefined(
                new VariableAttr(
                   new AttrRefWithIndex(138, 171, 7,
-                     new ExprFun(FunUserDef.SmallestIn_661, 
+                     new ExprFun(FunUserDef.SmallestIn_458, 
                         new Expr[]{
                            new VariableAttr(new AttrRefWithIndex(138, 8, 1))
                         })
@@ -263,7 +263,7 @@ public class Form__BEXPORT extends Form{
                            new ExprMakeDefined(
                               new VariableAttr(
                                  new AttrRefWithIndex(138, 124, 7,
-                                    new ExprFun(FunUserDef.SmallestIn_661, 
+                                    new ExprFun(FunUserDef.SmallestIn_458, 
                                        new Expr[]{
                                           new VariableAttr(new AttrRefWithIndex(138, 8, 1))
                                        })
@@ -280,7 +280,7 @@ public class Form__BEXPORT extends Form{
                            new ExprMakeDefined(
                               new VariableAttr(
                                  new AttrRefWithIndex(138, 131, 7,
-                                    new ExprFun(FunUserDef.SmallestIn_661, 
+                                    new ExprFun(FunUserDef.SmallestIn_458, 
                                        new Expr[]{
                                           new VariableAttr(new AttrRefWithIndex(138, 8, 1))
                                        })
@@ -297,7 +297,7 @@ public class Form__BEXPORT extends Form{
                            new ExprMakeDefined(
                               new VariableAttr(
                                  new AttrRefWithIndex(138, 136, 7,
-                                    new ExprFun(FunUserDef.SmallestIn_661, 
+                                    new ExprFun(FunUserDef.SmallestIn_458, 
                                        new Expr[]{
                                           new VariableAttr(new AttrRefWithIndex(138, 8, 1))
                                        })
@@ -314,7 +314,7 @@ public class Form__BEXPORT extends Form{
                            new ExprMakeDefined(
                               new VariableAttr(
                                  new AttrRefWithIndex(138, 141, 7,
-                                    new ExprFun(FunUserDef.SmallestIn_661, 
+                                    new ExprFun(FunUserDef.SmallestIn_458, 
                                        new Expr[]{
                                           new VariableAttr(new AttrRefWithIndex(138, 8, 1))
                                        })

@@ -61,7 +61,7 @@ new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[27])), false), /
 new ActionAssignColumn(attr[55], new VariableAttr(attr[27]), false), //#3
 new ActionAssign(attr[67],
 new ExprFun(FunUserDef.
-Implode_377, new Expr[]{  //#0
+Implode_382, new Expr[]{  //#0
 new ExprForall(
 ValueInt.New(1),
 new ExprAddString(

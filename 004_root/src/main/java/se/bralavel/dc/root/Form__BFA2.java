@@ -761,17 +761,17 @@ public class Form__BFA2 extends Form {
         attr[43].setRestriction(new Restriction(
             new VariableAttr(attr[43]),
             new Expr[]{
-        		new ActionAssignColumn(attr[168], new ExprFun(FunUserDef.ChangeItemAtPos_674, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1089]),new VariableAttr(attr[168]) }), false),
-        		new ActionAssignColumn(attr[170], new ExprFun(FunUserDef.ChangeItemAtPos_674, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1101]),new VariableAttr(attr[170]) }), false),
-        		new ActionAssignColumn(attr[231], new ExprFun(FunUserDef.ChangeItemAtPos_681, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1103]),new VariableAttr(attr[231]) }), false),
-        		new ActionAssignColumn(attr[173], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1108]),new VariableAttr(attr[173]) }), false),
-        		new ActionAssignColumn(attr[245], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1112]),new VariableAttr(attr[245]) }), false),
-        		new ActionAssignColumn(attr[223], new ExprFun(FunUserDef.ChangeItemAtPos_674, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1092]),new VariableAttr(attr[223]) }), false),
-        		new ActionAssignColumn(attr[225], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1120]),new VariableAttr(attr[225]) }), false),
-        		new ActionAssignColumn(attr[227], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1095]),new VariableAttr(attr[227]) }), false),
-        		new ActionAssignColumn(attr[229], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1097]),new VariableAttr(attr[229]) }), false),
-        		new ActionAssignColumn(attr[248], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1115]),new VariableAttr(attr[248]) }), false),
-        		new ActionAssignColumn(attr[251], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1117]),new VariableAttr(attr[251]) }), false),
+        		new ActionAssignColumn(attr[168], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1089]),new VariableAttr(attr[168]) }), false),
+        		new ActionAssignColumn(attr[170], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1101]),new VariableAttr(attr[170]) }), false),
+        		new ActionAssignColumn(attr[231], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1103]),new VariableAttr(attr[231]) }), false),
+        		new ActionAssignColumn(attr[173], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1108]),new VariableAttr(attr[173]) }), false),
+        		new ActionAssignColumn(attr[245], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1112]),new VariableAttr(attr[245]) }), false),
+        		new ActionAssignColumn(attr[223], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1092]),new VariableAttr(attr[223]) }), false),
+        		new ActionAssignColumn(attr[225], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1120]),new VariableAttr(attr[225]) }), false),
+        		new ActionAssignColumn(attr[227], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1095]),new VariableAttr(attr[227]) }), false),
+        		new ActionAssignColumn(attr[229], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1097]),new VariableAttr(attr[229]) }), false),
+        		new ActionAssignColumn(attr[248], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1115]),new VariableAttr(attr[248]) }), false),
+        		new ActionAssignColumn(attr[251], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[1117]),new VariableAttr(attr[251]) }), false),
  			new ActionAssign(attr[43], ValueInt.New(0), false),
  			new ActionAssign(attr[1084], ValueInt.New(1), false)
         	    }
@@ -784,15 +784,15 @@ public class Form__BFA2 extends Form {
         attr[44].setRestriction(new Restriction(
             new VariableAttr(attr[44]),
             new Expr[]{
-        		new ActionAssignColumn(attr[168], new ExprFun(FunUserDef.ChangeItemAtPos_674, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[462]),new VariableAttr(attr[168]) }), false),
-        		new ActionAssignColumn(attr[170], new ExprFun(FunUserDef.ChangeItemAtPos_674, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new ExprUminusInt(new VariableAttr(attr[477])),new VariableAttr(attr[170]) }), false),
-        		new ActionAssignColumn(attr[231], new ExprFun(FunUserDef.ChangeItemAtPos_681, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[460]),new VariableAttr(attr[231]) }), false),
-        		new ActionAssignColumn(attr[173], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new ExprUminusDouble(new VariableAttr(attr[509])),new VariableAttr(attr[173]) }), false),
-        		new ActionAssignColumn(attr[235], new ExprFun(FunUserDef.ChangeItemAtPos_676, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[470]),new VariableAttr(attr[235]) }), false),
-        		new ActionAssignColumn(attr[237], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[440]),new VariableAttr(attr[237]) }), false),
-        		new ActionAssignColumn(attr[239], new ExprFun(FunUserDef.ChangeItemAtPos_681, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[436]),new VariableAttr(attr[239]) }), false),
-        		new ActionAssignColumn(attr[241], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[450]),new VariableAttr(attr[241]) }), false),
-        		new ActionAssignColumn(attr[243], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[496]),new VariableAttr(attr[243]) }), false),
+        		new ActionAssignColumn(attr[168], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[462]),new VariableAttr(attr[168]) }), false),
+        		new ActionAssignColumn(attr[170], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new ExprUminusInt(new VariableAttr(attr[477])),new VariableAttr(attr[170]) }), false),
+        		new ActionAssignColumn(attr[231], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[460]),new VariableAttr(attr[231]) }), false),
+        		new ActionAssignColumn(attr[173], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new ExprUminusDouble(new VariableAttr(attr[509])),new VariableAttr(attr[173]) }), false),
+        		new ActionAssignColumn(attr[235], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[470]),new VariableAttr(attr[235]) }), false),
+        		new ActionAssignColumn(attr[237], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[440]),new VariableAttr(attr[237]) }), false),
+        		new ActionAssignColumn(attr[239], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[436]),new VariableAttr(attr[239]) }), false),
+        		new ActionAssignColumn(attr[241], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[450]),new VariableAttr(attr[241]) }), false),
+        		new ActionAssignColumn(attr[243], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[496]),new VariableAttr(attr[243]) }), false),
 			 new ActionAssign(attr[44], ValueInt.New(0), false),
 			 new ActionAssign(attr[433], ValueInt.New(1), false)
         	    }
@@ -804,15 +804,15 @@ public class Form__BFA2 extends Form {
         attr[45].setRestriction(new Restriction(
             new VariableAttr(attr[45]),
             new Expr[]{
-        		new ActionAssignColumn(attr[168], new ExprFun(FunUserDef.ChangeItemAtPos_674, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[554]),new VariableAttr(attr[168]) }), false),
-        		new ActionAssignColumn(attr[170], new ExprFun(FunUserDef.ChangeItemAtPos_674, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new ExprUminusInt(new VariableAttr(attr[569])),new VariableAttr(attr[170]) }), false),
-        		new ActionAssignColumn(attr[231], new ExprFun(FunUserDef.ChangeItemAtPos_681, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[552]),new VariableAttr(attr[231]) }), false),
-        		new ActionAssignColumn(attr[173], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new ExprUminusDouble(new VariableAttr(attr[600])),new VariableAttr(attr[173]) }), false),
-        		new ActionAssignColumn(attr[235], new ExprFun(FunUserDef.ChangeItemAtPos_676, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[562]),new VariableAttr(attr[235]) }), false),
-        		new ActionAssignColumn(attr[237], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[532]),new VariableAttr(attr[237]) }), false),
-        		new ActionAssignColumn(attr[239], new ExprFun(FunUserDef.ChangeItemAtPos_681, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[527]),new VariableAttr(attr[239]) }), false),
-        		new ActionAssignColumn(attr[241], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[542]),new VariableAttr(attr[241]) }), false),
-        		new ActionAssignColumn(attr[243], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[529]),new VariableAttr(attr[243]) }), false),
+        		new ActionAssignColumn(attr[168], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[554]),new VariableAttr(attr[168]) }), false),
+        		new ActionAssignColumn(attr[170], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new ExprUminusInt(new VariableAttr(attr[569])),new VariableAttr(attr[170]) }), false),
+        		new ActionAssignColumn(attr[231], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[552]),new VariableAttr(attr[231]) }), false),
+        		new ActionAssignColumn(attr[173], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new ExprUminusDouble(new VariableAttr(attr[600])),new VariableAttr(attr[173]) }), false),
+        		new ActionAssignColumn(attr[235], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[562]),new VariableAttr(attr[235]) }), false),
+        		new ActionAssignColumn(attr[237], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[532]),new VariableAttr(attr[237]) }), false),
+        		new ActionAssignColumn(attr[239], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[527]),new VariableAttr(attr[239]) }), false),
+        		new ActionAssignColumn(attr[241], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[542]),new VariableAttr(attr[241]) }), false),
+        		new ActionAssignColumn(attr[243], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new ExprMakeDefined( new ExprSelect( new ExprAddInt(new VariableAttr(attr[164]), ValueInt.valueInt1 ), new VariableAttr(attr[254]) ) ),new VariableAttr(attr[529]),new VariableAttr(attr[243]) }), false),
 			 new ActionAssign(attr[45], ValueInt.New(0), false),
 			 new ActionAssign(attr[524], ValueInt.New(1), false)
         	    }
@@ -841,7 +841,7 @@ public class Form__BFA2 extends Form {
         attr[47].setRestriction(new Restriction(
             new VariableAttr(attr[47]),
             new Expr[]{
-        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new VariableAttr(attr[46]), new VariableAttr(attr[1288]),new VariableAttr(attr[284]) }), false),
+        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new VariableAttr(attr[46]), new VariableAttr(attr[1288]),new VariableAttr(attr[284]) }), false),
 			new ActionAssign(attr[1288], ValueInt.New(0), true),
                         new ActionAssign(attr[47], ValueInt.New(0), false)
                 }));
@@ -865,7 +865,7 @@ public class Form__BFA2 extends Form {
         attr[49].setRestriction(new Restriction(
             new VariableAttr(attr[49]),
             new Expr[]{
-        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new VariableAttr(attr[48]), new VariableAttr(attr[1413]),new VariableAttr(attr[284]) }), false),
+        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new VariableAttr(attr[48]), new VariableAttr(attr[1413]),new VariableAttr(attr[284]) }), false),
 			new ActionAssign(attr[1413], ValueInt.New(0), true),
                         new ActionAssign(attr[49], ValueInt.New(0), false)
                 }));
@@ -884,7 +884,7 @@ public class Form__BFA2 extends Form {
         attr[51].setRestriction(new Restriction(
             new VariableAttr(attr[51]),
             new Expr[]{
-        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new VariableAttr(attr[50]), new VariableAttr(attr[1538]),new VariableAttr(attr[284]) }), false),
+        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new VariableAttr(attr[50]), new VariableAttr(attr[1538]),new VariableAttr(attr[284]) }), false),
 			new ActionAssign(attr[1538], ValueInt.New(0), true),
                         new ActionAssign(attr[51], ValueInt.New(0), false)
                 }));
@@ -903,7 +903,7 @@ public class Form__BFA2 extends Form {
         attr[53].setRestriction(new Restriction(
             new VariableAttr(attr[53]),
             new Expr[]{
-        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new VariableAttr(attr[52]), new VariableAttr(attr[1662]),new VariableAttr(attr[284]) }), false),
+        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new VariableAttr(attr[52]), new VariableAttr(attr[1662]),new VariableAttr(attr[284]) }), false),
 			 new ActionAssign(attr[1662], ValueInt.New(0), true),
                          new ActionAssign(attr[53], ValueInt.New(0), false)
                 }));
@@ -922,7 +922,7 @@ public class Form__BFA2 extends Form {
         attr[55].setRestriction(new Restriction(
             new VariableAttr(attr[55]),
             new Expr[]{
-        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new VariableAttr(attr[54]), new VariableAttr(attr[1910]),new VariableAttr(attr[284]) }), false),
+        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new VariableAttr(attr[54]), new VariableAttr(attr[1910]),new VariableAttr(attr[284]) }), false),
 			 new ActionAssign(attr[1910], ValueInt.New(0), true),
                          new ActionAssign(attr[55], ValueInt.New(0), false)
                 }));
@@ -941,7 +941,7 @@ public class Form__BFA2 extends Form {
         attr[57].setRestriction(new Restriction(
             new VariableAttr(attr[57]),
             new Expr[]{
-        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new VariableAttr(attr[56]), new VariableAttr(attr[2015]),new VariableAttr(attr[284]) }), false),
+        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new VariableAttr(attr[56]), new VariableAttr(attr[2015]),new VariableAttr(attr[284]) }), false),
 			 new ActionAssign(attr[2015], ValueInt.New(0), true),
                          new ActionAssign(attr[57], ValueInt.New(0), false)
                 }));
@@ -960,7 +960,7 @@ public class Form__BFA2 extends Form {
         attr[59].setRestriction(new Restriction(
             new VariableAttr(attr[59]),
             new Expr[]{
-        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new VariableAttr(attr[58]), new VariableAttr(attr[2135]),new VariableAttr(attr[284]) }), false),
+        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new VariableAttr(attr[58]), new VariableAttr(attr[2135]),new VariableAttr(attr[284]) }), false),
 			 new ActionAssign(attr[2135], ValueInt.New(0), true),
                          new ActionAssign(attr[59], ValueInt.New(0), false)
                 }));
@@ -979,7 +979,7 @@ public class Form__BFA2 extends Form {
         attr[61].setRestriction(new Restriction(
             new VariableAttr(attr[61]),
             new Expr[]{
-        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new VariableAttr(attr[60]), new VariableAttr(attr[2253]),new VariableAttr(attr[284]) }), false),
+        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new VariableAttr(attr[60]), new VariableAttr(attr[2253]),new VariableAttr(attr[284]) }), false),
 			new ActionAssign(attr[2253], ValueInt.New(0), true),
                         new ActionAssign(attr[61], ValueInt.New(0), false)
                 }));
@@ -998,7 +998,7 @@ public class Form__BFA2 extends Form {
         attr[63].setRestriction(new Restriction(
             new VariableAttr(attr[63]),
             new Expr[]{
-        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new VariableAttr(attr[62]), new VariableAttr(attr[2371]),new VariableAttr(attr[284]) }), false),
+        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new VariableAttr(attr[62]), new VariableAttr(attr[2371]),new VariableAttr(attr[284]) }), false),
 			 new ActionAssign(attr[2371], ValueInt.New(0), true),
                          new ActionAssign(attr[63], ValueInt.New(0), false)
                 }));
@@ -1020,7 +1020,7 @@ public class Form__BFA2 extends Form {
         attr[65].setRestriction(new Restriction(
             new VariableAttr(attr[65]),
             new Expr[]{
-        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new VariableAttr(attr[64]), new VariableAttr(attr[836]),new VariableAttr(attr[284]) }), false),
+        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new VariableAttr(attr[64]), new VariableAttr(attr[836]),new VariableAttr(attr[284]) }), false),
 
 			 new ActionAssign(attr[836], ValueInt.New(0), true),
                          new ActionAssign(attr[65], ValueInt.New(0), false)
@@ -1040,7 +1040,7 @@ public class Form__BFA2 extends Form {
         attr[67].setRestriction(new Restriction(
             new VariableAttr(attr[67]),
             new Expr[]{
-        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_672, new Expr[]{ new VariableAttr(attr[66]), new VariableAttr(attr[953]),new VariableAttr(attr[284]) }), false),
+        		new ActionAssignColumn(attr[284], new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{ new VariableAttr(attr[66]), new VariableAttr(attr[953]),new VariableAttr(attr[284]) }), false),
 			 new ActionAssign(attr[953], ValueInt.New(0), true),
                          new ActionAssign(attr[67], ValueInt.New(0), false)
                 }));

@@ -487,7 +487,7 @@ public class Form__BFM extends Form {
         // The product of two Cache constants is passed through FunUserDef.PosValue_428 before it
         // becomes the default of attribute 21.
         dcAttr[21].setExpr
-        (new ExprFun( FunUserDef.PosValue_428
+        (new ExprFun( FunUserDef.PosValue_433
 		       , new Expr[]{ new ExprMulDouble( Cache.CompanyNotices.double7_5, Cache.ValidationMessages2.pensionDeductionAmountBase ) }
 		       ));
         dcAttr[21].setObserver

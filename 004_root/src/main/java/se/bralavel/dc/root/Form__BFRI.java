@@ -61,7 +61,7 @@ public class Form__BFRI extends Form {
 		attr[9].setObserver(new AttrRef[] {attr[20],new AttrRefWithSelection(0,3604,2,1)});
 		attr[10].setExpr(0);
 		attr[11].setExpr(new ExprList(new Expr[] {}));
-		attr[12].setExpr(Definitions.year2018);
+		attr[12].setExpr(Cache.CapitalGainDeferralMessages.c2018);
 		// Unless OriginalMajorVersion is locked, the actions assign 1 to it and to
 		// OriginalMinorVersion together.
 		attr[12].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[12]))),new Expr[] {new ActionAssign(attr[12],ValueInt.New(1),true),new ActionAssign(attr[13],ValueInt.New(1),true)}));
@@ -76,7 +76,7 @@ public class Form__BFRI extends Form {
 		// SruHeader has four lines: prefix, year text and the attr at (1,29); the defined value at
 		// (145,17); the name tag and the defined value at (1,90); and the system info prefix with
 		// MultNo as text. A MultNo of 2 ends the last line in "2".
-		attr[20].setExpr(new ExprList(new Expr[] {new ExprAddString(new ExprAddString(CapitalGainHelp.blankettFriPrefix,Definitions.year2017Text),new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1))),new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(145,17,7,ValueInt.valueInt1))),new ExprAddString(Definitions.nameHeaderTag,new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(1,90,7,ValueInt.valueInt1)))),new ExprAddString(CapitalGainHelp.systemInfoFriPrefix,new ExprInt2String(new VariableAttr(attr[9])))}));
+		attr[20].setExpr(new ExprList(new Expr[] {new ExprAddString(new ExprAddString(Cache.ColumnTypes.code2,Cache.ValidationMessages.Year2017),new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1))),new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(145,17,7,ValueInt.valueInt1))),new ExprAddString(Cache.ColumnTypes.code2,new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(1,90,7,ValueInt.valueInt1)))),new ExprAddString(Cache.ColumnTypes.code2,new ExprInt2String(new VariableAttr(attr[9])))}));
 		attr[21].setExpr(ValueNothing.valueNothing);
 		attr[21].setObserver(new AttrRefWithSelection(145,28,2,1));
 		attr[22].setExpr(ValueNothing.valueNothing);
@@ -86,8 +86,8 @@ public class Form__BFRI extends Form {
 		// BuildSru is not called. Otherwise BuildSru's tuple decides: a true first item puts
 		// header, returned lines and the end tag into SruData, and false puts the lines into
 		// SruErrMsg. An empty result leaves both cleared. SruOk is not read here.
-		attr[22].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn" ,Type.typeBool,new Expr[] {ValueInt.New(1)},Definitions.boolTypes),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,21,7,ValueInt.valueInt1)))),new Expr[] {new ActionAssign(attr[19],ValueInt.New(0),true),new ActionAssign(attr[21],ValueInt.New(0),true),new ExprIf(new VariableAttr(attr[16]),new ActionList(new Expr[] {new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[18])),ValueInt.valueInt0),new ActionList(new Expr[] {new ActionAssign(attr[19],new VariableAttr(attr[18]),false)}),new ActionList(new Expr[] {new ExprLocBind(new LocBind(0,new ExprExtFun("BuildSru" ,Definitions.boolStringListTupleType,new Expr[] {CapitalGainHelp.friCode,new VariableAttr(attr[9])},Definitions.stringInstanceNoTypes)),new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(new VariableLocal(0)),new ActionList(new Expr[] {new ExprIf(new ExprFirst(new VariableLocal(0)),new ActionList(new Expr[] {new ActionAssign(attr[21],new ExprAddList(new ExprAddList(new VariableAttr(attr[20]),new ExprSecond(new VariableLocal(0))),new ExprList(new Expr[] {Definitions.blanketEndTag})),false)}),new ActionList(new Expr[] {new ActionAssign(attr[19],new ExprSecond(new VariableLocal(0)),false)}))}),new ActionList(Definitions.noExpressions))}))}))}),new ActionList(Definitions.noExpressions))}));
-		attr[23].setExpr(new ExprList(new Expr[] {CapitalGainHelp.friCode}));
+		attr[22].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn" ,Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,21,7,ValueInt.valueInt1)))),new Expr[] {new ActionAssign(attr[19],ValueInt.New(0),true),new ActionAssign(attr[21],ValueInt.New(0),true),new ExprIf(new VariableAttr(attr[16]),new ActionList(new Expr[] {new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[18])),ValueInt.valueInt0),new ActionList(new Expr[] {new ActionAssign(attr[19],new VariableAttr(attr[18]),false)}),new ActionList(new Expr[] {new ExprLocBind(new LocBind(0,new ExprExtFun("BuildSru" ,Cache.CompanyNotices.stringIntTupleListType,new Expr[] {Cache.Constants.tab,new VariableAttr(attr[9])},Cache.ColumnTypes.stringInstanceNoTypes)),new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(new VariableLocal(0)),new ActionList(new Expr[] {new ExprIf(new ExprFirst(new VariableLocal(0)),new ActionList(new Expr[] {new ActionAssign(attr[21],new ExprAddList(new ExprAddList(new VariableAttr(attr[20]),new ExprSecond(new VariableLocal(0))),new ExprList(new Expr[] {Cache.Constants.tagOpen})),false)}),new ActionList(new Expr[] {new ActionAssign(attr[19],new ExprSecond(new VariableLocal(0)),false)}))}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
+		attr[23].setExpr(new ExprList(new Expr[] {Cache.Constants.tab}));
 	}
 
 	// --- shared expressions ---
@@ -119,7 +119,7 @@ public class Form__BFRI extends Form {
 
 		this.name = new String[] { "BFRI", "", "" } ;
 		// This is one group holding four form codes, unlike the two groups in the other form.
-		requires.setExpr(ValueList.New(new Value[][] {{Definitions.formCodeBink1,Definitions.formCodeB2,Definitions.formCodeB3,Definitions.formCodeB4}}));
+		requires.setExpr(ValueList.New(new Value[][] {{Cache.ColumnTypes.code1,Cache.ColumnTypes.code2,Cache.ColumnTypes.codeB3,Cache.ColumnTypes.codeB4}}));
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
@@ -141,13 +141,13 @@ public class Form__BFRI extends Form {
 
 		subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo, 0);
 
-		subNode[9] = new Attr(this,this,"TransferOnWarnings",11,Definitions.intPairListType);
+		subNode[9] = new Attr(this,this,"TransferOnWarnings",11,Cache.ColumnTypes.intPairListType);
 
 		subNode[10] = new Attr(this,this,"OriginalMajorVersion",12,Type.typeString);
 
 		subNode[11] = new Attr(this,this,"OriginalMinorVersion",13,Type.typeAmount, 4);
 
-		subNode[12] = new Attr(this,this,"ChildList",14,Definitions.stringListType);
+		subNode[12] = new Attr(this,this,"ChildList",14,Cache.ColumnTypes.RecordType);
 
 		subNode[13] = new Attr(this,this,"GfoSettings",15,Type.typeInt);
 
@@ -156,17 +156,17 @@ public class Form__BFRI extends Form {
 
 		subNode[15] = new Attr(this,this,"SruOk",17,Type.typeBool, 1);
 
-		subNode[16] = new Attr(this,this,"SruErrors",18,Definitions.stringListType);
+		subNode[16] = new Attr(this,this,"SruErrors",18,Cache.ColumnTypes.RecordType);
 
-		subNode[17] = new Attr(this,this,"SruErrMsg",19,Definitions.stringListType);
+		subNode[17] = new Attr(this,this,"SruErrMsg",19,Cache.ColumnTypes.RecordType);
 
-		subNode[18] = new Attr(this,this,"SruHeader",20,Definitions.stringListType);
+		subNode[18] = new Attr(this,this,"SruHeader",20,Cache.ColumnTypes.RecordType);
 
-		subNode[19] = new Attr(this,this,"SruData",21,Definitions.stringListType);
+		subNode[19] = new Attr(this,this,"SruData",21,Cache.ColumnTypes.RecordType);
 
 		subNode[20] = new Attr(this,this,"SruUpdateTrigger",22,Type.typeBool);
 
-		subNode[21] = new Attr(this,this,"TabCaption",23,Definitions.stringListType);
+		subNode[21] = new Attr(this,this,"TabCaption",23,Cache.ColumnTypes.RecordType);
 
 		// The page is the last subnode and takes index 24, after the attrs numbered 6 to 23.
 		subNode[22] = new Page__BFRI__sid1(this, this, "sid1",24);

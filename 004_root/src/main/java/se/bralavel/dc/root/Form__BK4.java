@@ -123,28 +123,28 @@ public class Form__BK4 extends Form {
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(attr[134], new VariableAttr(attr[36]), false), 
-                        new ActionAssignColumn(attr[139], new ExprFun(FunUserDef.Take_714, new Expr[] {
+                        new ActionAssignColumn(attr[139], new ExprFun(FunUserDef.Take_459, new Expr[] {
                            new VariableAttr(attr[36]),
                            new VariableAttr(attr[40])}), false), 
-                        new ActionAssignColumn(attr[142], new ExprFun(FunUserDef.Take_712, new Expr[] {
+                        new ActionAssignColumn(attr[142], new ExprFun(FunUserDef.Take_459, new Expr[] {
                            new VariableAttr(attr[36]),
                            new VariableAttr(attr[41])}), false), 
-                        new ActionAssignColumn(attr[144], new ExprFun(FunUserDef.Take_709, new Expr[] {
+                        new ActionAssignColumn(attr[144], new ExprFun(FunUserDef.Take_459, new Expr[] {
                            new VariableAttr(attr[36]),
                            new VariableAttr(attr[42])}), false), 
-                        new ActionAssignColumn(attr[150], new ExprFun(FunUserDef.Take_709, new Expr[] {
+                        new ActionAssignColumn(attr[150], new ExprFun(FunUserDef.Take_459, new Expr[] {
                            new VariableAttr(attr[36]),
                            new VariableAttr(attr[43])}), false), 
-                        new ActionAssign(attr[40], new ExprFun(FunUserDef.Drop_636, new Expr[] {
+                        new ActionAssign(attr[40], new ExprFun(FunUserDef.Drop_460, new Expr[] {
                            new VariableAttr(attr[36]),
                            new VariableAttr(attr[40])}), false), 
-                        new ActionAssign(attr[41], new ExprFun(FunUserDef.Drop_634, new Expr[] {
+                        new ActionAssign(attr[41], new ExprFun(FunUserDef.Drop_460, new Expr[] {
                            new VariableAttr(attr[36]),
                            new VariableAttr(attr[41])}), false), 
-                        new ActionAssign(attr[42], new ExprFun(FunUserDef.Drop_631, new Expr[] {
+                        new ActionAssign(attr[42], new ExprFun(FunUserDef.Drop_460, new Expr[] {
                            new VariableAttr(attr[36]),
                            new VariableAttr(attr[42])}), false), 
-                        new ActionAssign(attr[43], new ExprFun(FunUserDef.Drop_631, new Expr[] {
+                        new ActionAssign(attr[43], new ExprFun(FunUserDef.Drop_460, new Expr[] {
                            new VariableAttr(attr[36]),
                            new VariableAttr(attr[43])}), false)
                      }
@@ -236,28 +236,28 @@ public class Form__BK4 extends Form {
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(attr[201], new VariableAttr(attr[37]), false), 
-                        new ActionAssignColumn(attr[206], new ExprFun(FunUserDef.Take_714, new Expr[] {
+                        new ActionAssignColumn(attr[206], new ExprFun(FunUserDef.Take_459, new Expr[] {
                            new VariableAttr(attr[37]),
                            new VariableAttr(attr[45])}), false), 
-                        new ActionAssignColumn(attr[208], new ExprFun(FunUserDef.Take_712, new Expr[] {
+                        new ActionAssignColumn(attr[208], new ExprFun(FunUserDef.Take_459, new Expr[] {
                            new VariableAttr(attr[37]),
                            new VariableAttr(attr[46])}), false), 
-                        new ActionAssignColumn(attr[210], new ExprFun(FunUserDef.Take_709, new Expr[] {
+                        new ActionAssignColumn(attr[210], new ExprFun(FunUserDef.Take_459, new Expr[] {
                            new VariableAttr(attr[37]),
                            new VariableAttr(attr[47])}), false), 
-                        new ActionAssignColumn(attr[214], new ExprFun(FunUserDef.Take_709, new Expr[] {
+                        new ActionAssignColumn(attr[214], new ExprFun(FunUserDef.Take_459, new Expr[] {
                            new VariableAttr(attr[37]),
                            new VariableAttr(attr[48])}), false), 
-                        new ActionAssign(attr[45], new ExprFun(FunUserDef.Drop_636, new Expr[] {
+                        new ActionAssign(attr[45], new ExprFun(FunUserDef.Drop_460, new Expr[] {
                            new VariableAttr(attr[37]),
                            new VariableAttr(attr[45])}), false), 
-                        new ActionAssign(attr[46], new ExprFun(FunUserDef.Drop_634, new Expr[] {
+                        new ActionAssign(attr[46], new ExprFun(FunUserDef.Drop_460, new Expr[] {
                            new VariableAttr(attr[37]),
                            new VariableAttr(attr[46])}), false), 
-                        new ActionAssign(attr[47], new ExprFun(FunUserDef.Drop_631, new Expr[] {
+                        new ActionAssign(attr[47], new ExprFun(FunUserDef.Drop_460, new Expr[] {
                            new VariableAttr(attr[37]),
                            new VariableAttr(attr[47])}), false), 
-                        new ActionAssign(attr[48], new ExprFun(FunUserDef.Drop_631, new Expr[] {
+                        new ActionAssign(attr[48], new ExprFun(FunUserDef.Drop_460, new Expr[] {
                            new VariableAttr(attr[37]),
                            new VariableAttr(attr[48])}), false)
                      }
@@ -349,28 +349,28 @@ public class Form__BK4 extends Form {
                   new ActionList(
                      new Expr[] {
                         new ActionAssign(attr[222], new VariableAttr(attr[38]), false), 
-                        new ActionAssignColumn(attr[227], new ExprFun(FunUserDef.Take_714, new Expr[] {
+                        new ActionAssignColumn(attr[227], new ExprFun(FunUserDef.Take_459, new Expr[] {
                            new VariableAttr(attr[38]),
                            new VariableAttr(attr[50])}), false), 
-                        new ActionAssignColumn(attr[229], new ExprFun(FunUserDef.Take_712, new Expr[] {
+                        new ActionAssignColumn(attr[229], new ExprFun(FunUserDef.Take_459, new Expr[] {
                            new VariableAttr(attr[38]),
                            new VariableAttr(attr[51])}), false), 
-                        new ActionAssignColumn(attr[231], new ExprFun(FunUserDef.Take_709, new Expr[] {
+                        new ActionAssignColumn(attr[231], new ExprFun(FunUserDef.Take_459, new Expr[] {
                            new VariableAttr(attr[38]),
                            new VariableAttr(attr[52])}), false), 
-                        new ActionAssignColumn(attr[233], new ExprFun(FunUserDef.Take_709, new Expr[] {
+                        new ActionAssignColumn(attr[233], new ExprFun(FunUserDef.Take_459, new Expr[] {
                            new VariableAttr(attr[38]),
                            new VariableAttr(attr[53])}), false), 
-                        new ActionAssign(attr[50], new ExprFun(FunUserDef.Drop_636, new Expr[] {
+                        new ActionAssign(attr[50], new ExprFun(FunUserDef.Drop_460, new Expr[] {
                            new VariableAttr(attr[38]),
                            new VariableAttr(attr[50])}), false), 
-                        new ActionAssign(attr[51], new ExprFun(FunUserDef.Drop_634, new Expr[] {
+                        new ActionAssign(attr[51], new ExprFun(FunUserDef.Drop_460, new Expr[] {
                            new VariableAttr(attr[38]),
                            new VariableAttr(attr[51])}), false), 
-                        new ActionAssign(attr[52], new ExprFun(FunUserDef.Drop_631, new Expr[] {
+                        new ActionAssign(attr[52], new ExprFun(FunUserDef.Drop_460, new Expr[] {
                            new VariableAttr(attr[38]),
                            new VariableAttr(attr[52])}), false), 
-                        new ActionAssign(attr[53], new ExprFun(FunUserDef.Drop_631, new Expr[] {
+                        new ActionAssign(attr[53], new ExprFun(FunUserDef.Drop_460, new Expr[] {
                            new VariableAttr(attr[38]),
                            new VariableAttr(attr[53])}), false)
                      }
@@ -537,7 +537,7 @@ public class Form__BK4 extends Form {
                                  new VariableAttr(attr[32]),
                                  ValueInt.valueInt1
                               ),
-                              new ExprFun(FunUserDef.Ask_734, new Expr[] {
+                              new ExprFun(FunUserDef.Ask_449, new Expr[] {
                                  Cache.ColumnTypes.transferFromShareManagerQuestion,
                                  new ExprAddString(
                                     Cache.DeferralFormMessages.msgK4ValuesOverwritten,
@@ -769,7 +769,7 @@ public class Form__BK4 extends Form {
                                     new VariableAttr(new AttrRefWithIndex(72, 92, 7, new VariableAttr(attr[31]))),
                                     new VariableAttr(new AttrRefWithIndex(68, 58, 7, new VariableAttr(attr[31])))
                                  ), false), 
-                                 new ActionAssign(attr[191], new ExprFun(FunUserDef.StringListToString_540, new Expr[] {
+                                 new ActionAssign(attr[191], new ExprFun(FunUserDef.StringListToString_461, new Expr[] {
                                     new VariableAttr(attr[80])
                                  }), false), 
                                  new ActionAssign(attr[167], new VariableAttr(attr[82]), false)
@@ -850,7 +850,7 @@ public class Form__BK4 extends Form {
                                     ),
                                     new ActionList(
                                        new Expr[] {
-                                          new ActionAssign(attr[100], new ExprFun(FunUserDef.Take_719, new Expr[] {
+                                          new ActionAssign(attr[100], new ExprFun(FunUserDef.Take_459, new Expr[] {
                                              new VariableAttr(attr[88]),
                                              new VariableAttr(attr[100])
                                           }), false)

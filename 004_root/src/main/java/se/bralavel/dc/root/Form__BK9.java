@@ -416,7 +416,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_3
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[359]),
@@ -435,7 +435,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_1
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[315]),
@@ -454,7 +454,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_1
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[327]),
@@ -473,7 +473,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[365]),
@@ -492,7 +492,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[280]),
@@ -511,7 +511,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[282]),
@@ -531,7 +531,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_6
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[362]),
@@ -550,7 +550,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[284]),
@@ -571,7 +571,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_3
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[289]),
@@ -590,7 +590,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_4
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[292]),
@@ -609,7 +609,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_3
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[286]),
@@ -628,7 +628,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_1
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[305]),
@@ -647,7 +647,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_1
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[335]),
@@ -666,7 +666,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[298]),
@@ -685,7 +685,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_6
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[295]),
@@ -704,7 +704,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[301]),
@@ -723,7 +723,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_2
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[339]),
@@ -742,7 +742,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_2
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[341]),
@@ -761,7 +761,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_3
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[343]),
@@ -781,7 +781,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_3
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[351]),
@@ -800,7 +800,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_3
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[313]),
@@ -819,7 +819,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[237]),
@@ -840,7 +840,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_1
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[212]),
@@ -859,7 +859,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_1
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[221]),
@@ -878,7 +878,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_1
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[325]),
@@ -897,7 +897,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_1
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[331]),
@@ -918,7 +918,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_3
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[188]),
@@ -937,7 +937,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_2
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[105]),
@@ -956,7 +956,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_2
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[109]),
@@ -975,7 +975,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_2
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[321]),
@@ -994,7 +994,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_2
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[345]),
@@ -1013,7 +1013,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_2
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[355]),
@@ -1032,7 +1032,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[132]),
@@ -1051,7 +1051,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[136]),
@@ -1073,7 +1073,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[145]),
@@ -1092,7 +1092,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[156]),
@@ -1111,7 +1111,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[139]),
@@ -1130,7 +1130,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[158]),
@@ -1151,7 +1151,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[141]),
@@ -1170,7 +1170,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_6
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[113]),
@@ -1189,7 +1189,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[174]),
@@ -1208,7 +1208,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[180]),
@@ -1227,7 +1227,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_2
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[143]),
@@ -1248,7 +1248,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_3
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[152]),
@@ -1267,7 +1267,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_4
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[186]),
@@ -1286,7 +1286,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_2
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[193]),
@@ -1305,7 +1305,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_2
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[204]),
@@ -1324,7 +1324,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[154]),
@@ -1343,7 +1343,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[164]),
@@ -1362,7 +1362,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[184]),
@@ -1381,7 +1381,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[214]),
@@ -1400,7 +1400,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[216]),
@@ -1419,7 +1419,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[172]),
@@ -1438,7 +1438,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[124]),
@@ -1457,7 +1457,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[190]),
@@ -1476,7 +1476,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[309]),
@@ -1495,7 +1495,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_0
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[311]),
@@ -1514,7 +1514,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_4
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[303]),
@@ -1534,7 +1534,7 @@ public class Form__BK9 extends Form
         new Expr[]
         {
           new ExprFun(
-            FunUserDef.SruData_5
+            FunUserDef.SruData_462
           , new Expr[]
             {
               new VariableAttr(attr[120]),

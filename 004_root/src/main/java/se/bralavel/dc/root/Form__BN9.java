@@ -883,7 +883,7 @@ public class Form__BN9 extends Form {
 
         // attr[35] = SruItem7011 
         attr[35].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_1, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[186]),
                         Cache.ImprovementRuleTexts.rateD,
                 }),
@@ -902,7 +902,7 @@ public class Form__BN9 extends Form {
 
         // attr[36] = SruItem7012 
         attr[36].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_1, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[190]),
                         Cache.ImprovementRuleTexts.rateD,
                 }),
@@ -915,7 +915,7 @@ public class Form__BN9 extends Form {
 
         // attr[37] = SruItem8200 
         attr[37].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[138]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -928,7 +928,7 @@ public class Form__BN9 extends Form {
 
         // attr[38] = SruItem8201 
         attr[38].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[182]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -941,7 +941,7 @@ public class Form__BN9 extends Form {
 
         // attr[39] = SruItem8202 
         attr[39].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[192]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -955,7 +955,7 @@ public class Form__BN9 extends Form {
 
         // attr[40] = SruItem8203 
         attr[40].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[159]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -969,7 +969,7 @@ public class Form__BN9 extends Form {
 
         // attr[41] = SruItem8204 
         attr[41].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[161]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -983,7 +983,7 @@ public class Form__BN9 extends Form {
 
         // attr[42] = SruItem8205 
         attr[42].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[163]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -997,7 +997,7 @@ public class Form__BN9 extends Form {
 
         // attr[43] = SruItem8206 
         attr[43].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[165]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1011,7 +1011,7 @@ public class Form__BN9 extends Form {
 
         // attr[44] = SruItem8207 
         attr[44].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[167]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1025,7 +1025,7 @@ public class Form__BN9 extends Form {
 
         // attr[45] = SruItem8208 
         attr[45].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[171]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1039,7 +1039,7 @@ public class Form__BN9 extends Form {
 
         // attr[46] = SruItem8209 
         attr[46].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[143]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1053,7 +1053,7 @@ public class Form__BN9 extends Form {
 
         // attr[47] = SruItem8210 
         attr[47].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[184]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1067,7 +1067,7 @@ public class Form__BN9 extends Form {
 
         // attr[48] = SruItem8211 
         attr[48].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[169]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1081,7 +1081,7 @@ public class Form__BN9 extends Form {
 
         // attr[49] = SruItem8212 
         attr[49].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[188]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1095,7 +1095,7 @@ public class Form__BN9 extends Form {
 
         // attr[50] = SruItem8213 
         attr[50].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[154]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1109,7 +1109,7 @@ public class Form__BN9 extends Form {
 
         // attr[51] = SruItem8214 
         attr[51].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[175]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1123,7 +1123,7 @@ public class Form__BN9 extends Form {
 
         // attr[52] = SruItem8215 
         attr[52].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[208]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1141,7 +1141,7 @@ public class Form__BN9 extends Form {
 
         // attr[53] = SruItem8216 
         attr[53].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[216]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1155,7 +1155,7 @@ public class Form__BN9 extends Form {
 
         // attr[54] = SruItem8217 
         attr[54].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[204]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1169,7 +1169,7 @@ public class Form__BN9 extends Form {
 
         // attr[55] = SruItem8218 
         attr[55].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[225]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1183,7 +1183,7 @@ public class Form__BN9 extends Form {
 
         // attr[56] = SruItem8219 
         attr[56].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[229]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1197,7 +1197,7 @@ public class Form__BN9 extends Form {
 
         // attr[57] = SruItem8220 
         attr[57].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[223]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1211,7 +1211,7 @@ public class Form__BN9 extends Form {
 
         // attr[58] = SruItem8221
         attr[58].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[202]),
                         Cache.PropertyMessages.codeO,
 
@@ -1227,7 +1227,7 @@ public class Form__BN9 extends Form {
 
         // attr[59] = SruItem8222
         attr[59].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[221]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1241,7 +1241,7 @@ public class Form__BN9 extends Form {
 
         // attr[60] = SruItem8223
         attr[60].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[210]),
                         Cache.PropertyMessages.codeO,
 
@@ -1255,7 +1255,7 @@ public class Form__BN9 extends Form {
 
         // attr[61] = SruItem8224
         attr[61].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[227]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1269,7 +1269,7 @@ public class Form__BN9 extends Form {
 
         // attr[62] = SruItem8225
         attr[62].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[212]),
                         Cache.PropertyMessages.codeO,
 
@@ -1284,7 +1284,7 @@ public class Form__BN9 extends Form {
 
         // attr[63] = SruItem8226
         attr[63].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[236]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1298,7 +1298,7 @@ public class Form__BN9 extends Form {
 
         // attr[64] = SruItem8227
         attr[64].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[234]),
                         Cache.PropertyMessages.codeO,
 
@@ -1312,7 +1312,7 @@ public class Form__BN9 extends Form {
 
         // attr[65] = SruItem8228
         attr[65].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[232]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1326,7 +1326,7 @@ public class Form__BN9 extends Form {
 
         // attr[66] = SruItem8229
         attr[66].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[219]),
                         Cache.PropertyMessages.codeO,
 
@@ -1340,7 +1340,7 @@ public class Form__BN9 extends Form {
 
         // attr[67] = SruItem8230
         attr[67].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[206]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1354,7 +1354,7 @@ public class Form__BN9 extends Form {
 
         // attr[68] = SruItem8231 
         attr[68].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[249]),
                         Cache.AbsentConstants.fieldNumericA,
 
@@ -1371,7 +1371,7 @@ public class Form__BN9 extends Form {
 
         // attr[69] = SruItem8232 
         attr[69].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[262]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1385,7 +1385,7 @@ public class Form__BN9 extends Form {
 
         // attr[70] = SruItem8233
         attr[70].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[265]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1399,7 +1399,7 @@ public class Form__BN9 extends Form {
 
         // attr[71] = SruItem8234
         attr[71].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[271]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1413,7 +1413,7 @@ public class Form__BN9 extends Form {
 
         // attr[72] = SruItem8235
         attr[72].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[273]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1427,7 +1427,7 @@ public class Form__BN9 extends Form {
 
         // attr[73] = SruItem8236
         attr[73].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[275]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1441,7 +1441,7 @@ public class Form__BN9 extends Form {
 
         // attr[74] = SruItem8237
         attr[74].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[277]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1455,7 +1455,7 @@ public class Form__BN9 extends Form {
 
         // attr[75] = SruItem8238
         attr[75].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[255]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1469,7 +1469,7 @@ public class Form__BN9 extends Form {
 
         // attr[76] = SruItem8239
         attr[76].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[279]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1483,7 +1483,7 @@ public class Form__BN9 extends Form {
 
         // attr[77] = SruItem8240
         attr[77].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[282]),
                         Cache.AbsentConstants.fieldNumericA,
 
@@ -1497,7 +1497,7 @@ public class Form__BN9 extends Form {
 
         // attr[78] = SruItem8241
         attr[78].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[284]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1511,7 +1511,7 @@ public class Form__BN9 extends Form {
 
         // attr[79] = SruItem8242
         attr[79].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[257]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1525,7 +1525,7 @@ public class Form__BN9 extends Form {
 
         // attr[80] = SruItem8243
         attr[80].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[259]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1539,7 +1539,7 @@ public class Form__BN9 extends Form {
 
         // attr[81] = SruItem8244
         attr[81].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[286]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1553,7 +1553,7 @@ public class Form__BN9 extends Form {
 
         // attr[82] = SruItem8245
         attr[82].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[267]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1567,7 +1567,7 @@ public class Form__BN9 extends Form {
 
         // attr[83] = SruItem8246
         attr[83].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[289]),
                         Cache.AbsentConstants.fieldNumericB,
 
@@ -1582,7 +1582,7 @@ public class Form__BN9 extends Form {
 
         // attr[84] = SruItem8247 
         attr[84].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[301]),
                         Cache.PropertyMessages.codeO,
                 }),
@@ -1597,7 +1597,7 @@ public class Form__BN9 extends Form {
 
         // attr[85] = SruItem8248 
         attr[85].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[317]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1609,7 +1609,7 @@ public class Form__BN9 extends Form {
 
         // attr[86] = SruItem8249 
         attr[86].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[303]),
                         Cache.PropertyMessages.codeO,
                 }),
@@ -1621,7 +1621,7 @@ public class Form__BN9 extends Form {
 
         // attr[87] = SruItem8250 
         attr[87].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[319]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1633,7 +1633,7 @@ public class Form__BN9 extends Form {
 
         // attr[88] = SruItem8251 
         attr[88].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[305]),
                         Cache.PropertyMessages.codeO,
                 }),
@@ -1645,7 +1645,7 @@ public class Form__BN9 extends Form {
 
         // attr[89] = SruItem8252 
         attr[89].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[321]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1657,7 +1657,7 @@ public class Form__BN9 extends Form {
 
         // attr[90] = SruItem8253 
         attr[90].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[307]),
                         Cache.PropertyMessages.codeO,
                 }),
@@ -1669,7 +1669,7 @@ public class Form__BN9 extends Form {
 
         // attr[91] = SruItem8254 
         attr[91].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[323]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1681,7 +1681,7 @@ public class Form__BN9 extends Form {
 
         // attr[92] = SruItem8255 
         attr[92].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[309]),
                         Cache.PropertyMessages.codeO,
                 }),
@@ -1693,7 +1693,7 @@ public class Form__BN9 extends Form {
 
         // attr[93] = SruItem8256 
         attr[93].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[325]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1705,7 +1705,7 @@ public class Form__BN9 extends Form {
 
         // attr[94] = SruItem8257 
         attr[94].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[311]),
                         Cache.PropertyMessages.codeO,
                 }),
@@ -1717,7 +1717,7 @@ public class Form__BN9 extends Form {
 
         // attr[95] = SruItem8258 
         attr[95].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[327]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1729,7 +1729,7 @@ public class Form__BN9 extends Form {
 
         // attr[96] = SruItem8259 
         attr[96].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[313]),
                         Cache.PropertyMessages.codeO,
                 }),
@@ -1741,7 +1741,7 @@ public class Form__BN9 extends Form {
 
         // attr[97] = SruItem8260 
         attr[97].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[329]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1753,7 +1753,7 @@ public class Form__BN9 extends Form {
 
         // attr[98] = SruItem8261 
         attr[98].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[315]),
                         Cache.PropertyMessages.codeO,
                 }),
@@ -1765,7 +1765,7 @@ public class Form__BN9 extends Form {
 
         // attr[99] = SruItem8262 
         attr[99].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[331]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1777,7 +1777,7 @@ public class Form__BN9 extends Form {
 
         // attr[100] = SruItem8263 
         attr[100].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[333]),
                         Cache.PropertyMessages.codeO,
                 }),
@@ -1789,7 +1789,7 @@ public class Form__BN9 extends Form {
 
         // attr[101] = SruItem8264 
         attr[101].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[349]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1801,7 +1801,7 @@ public class Form__BN9 extends Form {
 
         // attr[102] = SruItem8265 
         attr[102].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[335]),
                         Cache.PropertyMessages.codeO,
                 }),
@@ -1813,7 +1813,7 @@ public class Form__BN9 extends Form {
 
         // attr[103] = SruItem8266 
         attr[103].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[351]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1825,7 +1825,7 @@ public class Form__BN9 extends Form {
 
         // attr[104] = SruItem8267 
         attr[104].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[337]),
                         Cache.PropertyMessages.codeO,
                 }),
@@ -1837,7 +1837,7 @@ public class Form__BN9 extends Form {
 
         // attr[105] = SruItem8268 
         attr[105].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[353]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1849,7 +1849,7 @@ public class Form__BN9 extends Form {
 
         // attr[106] = SruItem8269 
         attr[106].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[339]),
                         Cache.PropertyMessages.codeO,
                 }),
@@ -1861,7 +1861,7 @@ public class Form__BN9 extends Form {
 
         // attr[107] = SruItem8270 
         attr[107].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[355]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1873,7 +1873,7 @@ public class Form__BN9 extends Form {
 
         // attr[108] = SruItem8271 
         attr[108].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[341]),
                         Cache.PropertyMessages.codeO,
                 }),
@@ -1885,7 +1885,7 @@ public class Form__BN9 extends Form {
 
         // attr[109] = SruItem8272 
         attr[109].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[359]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1897,7 +1897,7 @@ public class Form__BN9 extends Form {
 
         // attr[110] = SruItem8273 
         attr[110].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[343]),
                         Cache.PropertyMessages.codeO,
                 }),
@@ -1909,7 +1909,7 @@ public class Form__BN9 extends Form {
 
         // attr[111] = SruItem8274 
         attr[111].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[361]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1921,7 +1921,7 @@ public class Form__BN9 extends Form {
 
         // attr[112] = SruItem8275 
         attr[112].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[345]),
                         Cache.PropertyMessages.codeO,
                 }),
@@ -1933,7 +1933,7 @@ public class Form__BN9 extends Form {
 
         // attr[113] = SruItem8276 
         attr[113].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[363]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1945,7 +1945,7 @@ public class Form__BN9 extends Form {
 
         // attr[114] = SruItem8277 
         attr[114].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_4, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[347]),
                         Cache.PropertyMessages.codeO,
                 }),
@@ -1957,7 +1957,7 @@ public class Form__BN9 extends Form {
 
         // attr[115] = SruItem8278 
         attr[115].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[365]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1970,7 +1970,7 @@ public class Form__BN9 extends Form {
 
         // attr[116] = SruItem8279 
         attr[116].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[299]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1984,7 +1984,7 @@ public class Form__BN9 extends Form {
 
         // attr[117] = SruItem8280 
         attr[117].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[367]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -1996,7 +1996,7 @@ public class Form__BN9 extends Form {
 
         // attr[118] = SruItem8281 
         attr[118].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[369]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -2008,7 +2008,7 @@ public class Form__BN9 extends Form {
 
         // attr[119] = SruItem8282 
         attr[119].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[371]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -2020,7 +2020,7 @@ public class Form__BN9 extends Form {
 
         // attr[120] = SruItem8283 
         attr[120].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[373]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -2032,7 +2032,7 @@ public class Form__BN9 extends Form {
 
         // attr[121] = SruItem8284 
         attr[121].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[375]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -2044,7 +2044,7 @@ public class Form__BN9 extends Form {
 
         // attr[122] = SruItem8285 
         attr[122].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[377]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),
@@ -2056,7 +2056,7 @@ public class Form__BN9 extends Form {
 
         // attr[123] = SruItem8286 
         attr[123].setExpr(new ExprTuple(new Expr[] {
-                new ExprFun(FunUserDef.SruData_0, new Expr[]{ 
+                new ExprFun(FunUserDef.SruData_462, new Expr[]{ 
                         new VariableAttr(attr[379]),
                         Cache.AbsentConstants.fieldNumericB,
                 }),

@@ -440,7 +440,7 @@ public class Form__BS extends Form {
 		attr__R[24].setObserver(new AttrRef[] { attr__R[25], attr__R[1441], attr__R[1440] });
 		// TakKarens is PosValue_428 applied to baseAmountFactor times carTaxBaseAmount minus 24.
 		// 24 is its only input from this form, and it lists 25 as an observer.
-		attr__R[25].setExpr(new ExprFun(FunUserDef.PosValue_428,
+		attr__R[25].setExpr(new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprMulDouble(Cache.ValidationMessages2.pensionDeductionAmountBase,
 						Cache.ValidationMessages2.pensionDeductionAmountBase), new VariableAttr(attr__R[24])) }));
 		attr__R[26].setExpr(new VariableAttr(attr__R[570]));
@@ -575,12 +575,12 @@ public class Form__BS extends Form {
 						new ActionAssign(attr__R[251], new ExprYear(new ExprDate(new VariableAttr(attr__R[134]))), false),
 						new ActionAssign(attr__R[213], new VariableAttr(attr__R[54]), false),
 						new ActionAssign(attr__R[217],
-								new ExprFun(FunUserDef.PosValue_428,
-										new Expr[] { new ExprFun(FunUserDef.AvrundaNer_234,
+								new ExprFun(FunUserDef.PosValue_433,
+										new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239,
 												new Expr[] { new VariableAttr(attr__R[139]), ValueInt.valueInt100 }) }), false),
 						new ActionAssign(attr__R[230],
-								new ExprFun(FunUserDef.PosValue_428,
-										new Expr[] { new ExprFun(FunUserDef.AvrundaNer_234,
+								new ExprFun(FunUserDef.PosValue_433,
+										new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239,
 												new Expr[] { new VariableAttr(attr__R[141]), ValueInt.valueInt100 }) }), false),
 						new ActionAssign(attr__R[257], ValueNothing.valueNothing, false),
 						new ActionAssign(attr__R[259], new VariableAttr(attr__R[55]), false),

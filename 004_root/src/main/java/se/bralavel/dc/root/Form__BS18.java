@@ -470,7 +470,7 @@ initSubNodeHash();
     // The argument to PosValue_428 is Cache.factors.karensFactor * Cache.baseAmounts.karensBase -
     // attr[35]. With a factor of 2, a base of 100 and attr[35] = 150, the argument is 50. attr[35]
     // mirrors attr[504].
-    attr[36].setExpr(new ExprFun(FunUserDef.PosValue_428,
+    attr[36].setExpr(new ExprFun(FunUserDef.PosValue_433,
                 new Expr[]{new ExprSubDouble(new ExprMulDouble(Cache.ImprovementRuleTexts.deductionFactor, Cache.ValidationMessages2.pensionDeductionAmountBase),
                 new VariableAttr(attr[35]))}));
     attr[37].setExpr(new VariableAttr(attr[525]));
@@ -620,7 +620,7 @@ Section[] node = formRoot.node;
                 new ActionAssign(attr[198], new VariableAttr(attr[63]), false),
                 new ActionAssign(attr[234], new VariableAttr(attr[64]), false),
                 new ActionAssign(attr[210],
-                new ExprFun(FunUserDef.AvrundaNer_234, new Expr[]{new VariableAttr(attr[138]), ValueInt.valueInt100}),
+                new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{new VariableAttr(attr[138]), ValueInt.valueInt100}),
                 false), new ActionAssign(attr[196], ValueNothing.valueNothing, false),
                 new ActionAssign(attr[251], ValueNothing.valueNothing, false),
                 new ActionAssign(attr[277], new VariableAttr(attr[842]), false),

@@ -602,7 +602,7 @@ public class Form__BS19 extends Form {
         });
         // The product of the two Cache constants, less attr[23], goes through PosValue_428.
         // attr[23] mirrors attr[497], so this follows attr[497].
-        attr[24].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprMulDouble(Cache.CompanyNotices.double7_5, Cache.DepreciationMessages.threshold44300), new VariableAttr(attr[23])) }));
+        attr[24].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new ExprMulDouble(Cache.CompanyNotices.double7_5, Cache.DepreciationMessages.threshold44300), new VariableAttr(attr[23])) }));
         attr[25].setExpr(new VariableAttr(attr[519]));
         attr[25].setObserver(new AttrRef[] { 
             attr[524], attr[909], attr[523] 
@@ -775,7 +775,7 @@ public class Form__BS19 extends Form {
             new ActionAssign(attr[219], new ExprYear(new ExprDate(new VariableAttr(attr[120]))), false), 
             new ActionAssign(attr[188], new VariableAttr(attr[51]), false), 
             new ActionAssign(attr[226], new VariableAttr(attr[52]), false), 
-            new ActionAssign(attr[202], new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] { 
+            new ActionAssign(attr[202], new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { 
                     new VariableAttr(attr[126]), ValueInt.valueInt100 
                 }), false), 
             new ActionAssign(attr[184], ValueNothing.valueNothing, false), 

@@ -2609,7 +2609,7 @@ attr[25].setExpr(
 // Applies PosValue_430 to attr[24] minus attr[25]. For example, 100 and 30 pass 70, and 30 and 100
 // pass −70. What comes out for a negative argument is decided by FunUserDef.
 attr[26].setExpr(new ExprFun(
-        FunUserDef.PosValue_430, 
+        FunUserDef.PosValue_433, 
         new Expr[] 
         {
           new ExprSubDouble(
@@ -3264,7 +3264,7 @@ attr[42].setExpr(
           new ActionAssign(
             attr[199], 
             new ExprFun(
-              FunUserDef.AvrundaNer_236, 
+              FunUserDef.AvrundaNer_239, 
               new Expr[] 
               {
                 new VariableAttr(

@@ -623,7 +623,7 @@ public class Form__BS21 extends Form {
                 new ActionAssign(curAttr[197], new VariableAttr(curAttr[56]), false),
                 new ActionAssign(curAttr[233], new VariableAttr(curAttr[57]), false),
                 new ActionAssign(curAttr[207],
-                new ExprFun(FunUserDef.AvrundaNer_244, new Expr[]{new VariableAttr(curAttr[129]), ValueInt.valueInt100}),
+                new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{new VariableAttr(curAttr[129]), ValueInt.valueInt100}),
                 false), new ActionAssign(curAttr[192], ValueNothing.valueNothing, false),
                 new ActionAssign(curAttr[194], ValueNothing.valueNothing, false),
                 new ActionAssign(curAttr[250], ValueNothing.valueNothing, false),

@@ -36,7 +36,7 @@ public class Group__B2010__sid1__Import extends Group {
 		// SieImport returns true, and both negative branches do nothing.
 		eventHandler = new EventHandler[] {
 				new EventHandler("PF4",null,0,new Expr[] {
-					new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[] {
+					new ExprIf(new ExprFun(FunUserDef.Ask_449,new Expr[] {
 						Cache.ColumnTypes.sieImportQuestion,
 						Cache.ColumnTypes.overwriteInk2sWarning}),
 						new ActionList(new Expr[] {

@@ -49,7 +49,7 @@ public class Group__B2011__sid1__Import extends Group
 					          new ExprIf
 					          (
 						         /* Ask($1, $2) */   
-						              new ExprFun( FunUserDef.Ask_734 /* Fun */,
+						              new ExprFun( FunUserDef.Ask_449 /* Fun */,
 
 						                  new Expr []
 						                  {

@@ -100,7 +100,7 @@ public class Group__B2R__sid2__BRU extends Group {
 		// Attr attr[187]
 		attr[187].setExpr(
 			/* 0 */new ExprFun(
-                                /* 0 */FunUserDef.ToNothing_745,
+                                /* 0 */FunUserDef.ToNothing_463,
                                 /* 1 */ new Expr[] { 
                                         ValueNothing.valueNothing,
                                         }
@@ -152,7 +152,7 @@ public class Group__B2R__sid2__BRU extends Group {
 				),
 				/* 2 */new Restriction(
 					/* 0 */new ExprFun(
-                                                /* 0 */FunUserDef.HasDuplicates_611,
+                                                /* 0 */FunUserDef.HasDuplicates_464,
                                                 /* 1 */ new Expr[] { 
 							new VariableAttr(
 								/* 0 */attr[187]
@@ -163,7 +163,7 @@ public class Group__B2R__sid2__BRU extends Group {
                                                 new ActionAssign(
                                                         /* 0 */attr[187],
                                                         /* 1 */new ExprFun(
-			                                        /* 0 */FunUserDef.Remdupl_564,
+			                                        /* 0 */FunUserDef.Remdupl_454,
                                                                 /* 1 */ new Expr[] { 
                                                                         new VariableAttr(
 						                                /* 0 */attr[187]

@@ -58,7 +58,7 @@ public class Group__B2S__sid1__Koppla__BIK extends Group
       Cache.ColumnTypes.blockCodeBbik
     }));
     attr[79].setExpr(0);
-    attr[80].setExpr(new ExprFun(FunUserDef.ToNothing_740, new Expr[] {
+    attr[80].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {
       ValueNothing.valueNothing
     }));
     // These rules are checked in this order. Content that is empty is cleared to nothing. Any
@@ -71,10 +71,10 @@ public class Group__B2S__sid1__Koppla__BIK extends Group
         new ActionSend(node[77], "Set", new Expr[] {
           Cache.DepreciationMessages.IntValue98
         })
-      }), new Restriction(new ExprFun(FunUserDef.HasDuplicates_606, new Expr[] {
+      }), new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {
         new VariableAttr(attr[80])
       }), new Expr[] {
-        new ActionAssign(attr[80], new ExprFun(FunUserDef.Remdupl_559, new Expr[] {
+        new ActionAssign(attr[80], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {
           new VariableAttr(attr[80])
         }), false)
       })
@@ -85,7 +85,7 @@ public class Group__B2S__sid1__Koppla__BIK extends Group
       attr[299], attr[213], attr[212], attr[81], attr[298]
     });
     // Derived from attr 80 with a fixed second argument of 0.
-    attr[81].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_351, new Expr[] {
+    attr[81].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {
       new VariableAttr(attr[80]), ValueInt.valueInt0
     }));
     // attr 212 and attr 298 are also cleared by "Set", so both follow this value.

@@ -51,7 +51,7 @@ public class Group__B2S__sid1__Koppla__BNF extends Group
       Cache.AbsentConstants.bbnfCode
     }));
     attr[86].setExpr(0);
-    attr[87].setExpr(new ExprFun(FunUserDef.ToNothing_740, new Expr[] {
+    attr[87].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {
       ValueNothing.valueNothing
     }));
     // The rules run in order. Empty content is cleared to nothing. Any content sends "Set" with
@@ -63,10 +63,10 @@ public class Group__B2S__sid1__Koppla__BNF extends Group
         new ActionSend(node[84], "Set", new Expr[] {
           Cache.EventTexts.code89
         })
-      }), new Restriction(new ExprFun(FunUserDef.HasDuplicates_606, new Expr[] {
+      }), new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {
         new VariableAttr(attr[87])
       }), new Expr[] {
-        new ActionAssign(attr[87], new ExprFun(FunUserDef.Remdupl_559, new Expr[] {
+        new ActionAssign(attr[87], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {
           new VariableAttr(attr[87])
         }), false)
       })
@@ -76,7 +76,7 @@ public class Group__B2S__sid1__Koppla__BNF extends Group
       attr[307], attr[232], attr[224], attr[83], attr[223], attr[88], attr[231]
     });
     // Derived from attr 87 with a fixed second argument of 0.
-    attr[88].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_351, new Expr[] {
+    attr[88].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {
       new VariableAttr(attr[87]), ValueInt.valueInt0
     }));
     attr[88].setObserver(new AttrRef[] {

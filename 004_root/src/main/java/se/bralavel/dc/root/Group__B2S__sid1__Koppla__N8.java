@@ -149,7 +149,7 @@ public class Group__B2S__sid1__Koppla__N8 extends Group {
 		// Attr attr[86]
 		attr[86].setExpr(
 			/* 0 */new ExprFun(
-                                /* 0 */FunUserDef.ToNothing_745,
+                                /* 0 */FunUserDef.ToNothing_463,
                                 /* 1 */ new Expr[] { 
                                         ValueNothing.valueNothing,
                                         }
@@ -201,7 +201,7 @@ public class Group__B2S__sid1__Koppla__N8 extends Group {
 				),
 				/* 2 */new Restriction(
 					/* 0 */new ExprFun(
-                                                /* 0 */FunUserDef.HasDuplicates_611,
+                                                /* 0 */FunUserDef.HasDuplicates_464,
                                                 /* 1 */ new Expr[] { 
 							new VariableAttr(
 								/* 0 */attr[86]
@@ -212,7 +212,7 @@ public class Group__B2S__sid1__Koppla__N8 extends Group {
                                                 new ActionAssign(
                                                         /* 0 */attr[86],
                                                         /* 1 */new ExprFun(
-			                                        /* 0 */FunUserDef.Remdupl_564,
+			                                        /* 0 */FunUserDef.Remdupl_454,
                                                                 /* 1 */ new Expr[] { 
                                                                         new VariableAttr(
 						                                /* 0 */attr[86]

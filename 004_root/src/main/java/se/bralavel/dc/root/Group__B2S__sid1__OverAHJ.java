@@ -77,7 +77,7 @@ public class Group__B2S__sid1__OverAHJ extends Group {
           new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(75,8,1)))),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(70,8,1))))),
           new ActionList(new Expr[] {
             new ExprIf(
-            new ExprFun(FunUserDef.Ask_734,new Expr[] {Cache.ColumnTypes.transferFromShareManagerQuestion,Cache.ColumnTypes.overwriteInk2sWarning}),
+            new ExprFun(FunUserDef.Ask_449,new Expr[] {Cache.ColumnTypes.transferFromShareManagerQuestion,Cache.ColumnTypes.overwriteInk2sWarning}),
             new ActionList(new Expr[] {
               new ActionAssign(attr[95],ValueNothing.valueNothing,false),
               new ExprIf(
@@ -256,7 +256,7 @@ public class Group__B2S__sid1__OverAHJ extends Group {
                 new ExprIf(
                 new ExprGtInt(new ExprLength(new VariableAttr(attr[124])),new VariableAttr(attr[102])),
                 new ActionList(new Expr[] {
-                  new ActionAssign(attr[124],new ExprFun(FunUserDef.Take_719,new Expr[] {new VariableAttr(attr[102]),new VariableAttr(attr[124])}),false)
+                  new ActionAssign(attr[124],new ExprFun(FunUserDef.Take_459,new Expr[] {new VariableAttr(attr[102]),new VariableAttr(attr[124])}),false)
                 }),
                 new ActionList(Cache.ColumnTypes.emptyExprs)
                 ),

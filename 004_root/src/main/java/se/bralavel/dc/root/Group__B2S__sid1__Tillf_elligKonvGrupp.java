@@ -56,7 +56,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                 new ExprGtInt(
                     new VariableAttr(attr[198]),
                     new ExprFun(
-                        FunUserDef.LargestIn_660,
+                        FunUserDef.LargestIn_465,
                         new Expr[] {
                             new ExprList(
                                 new Expr[] {
@@ -90,7 +90,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                     new ExprGtInt(
                                         new VariableAttr(attr[198]),
                                         new ExprFun(
-                                            FunUserDef.LargestIn_660,
+                                            FunUserDef.LargestIn_465,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
@@ -107,7 +107,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                             attr[198],
                                             new ExprAddInt(
                                                 new ExprFun(
-                                                    FunUserDef.LargestIn_660,
+                                                    FunUserDef.LargestIn_465,
                                                     new Expr[] {
                                                         new ExprList(
                                                             new Expr[] {
@@ -140,7 +140,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                     new ExprGtInt(
                                         new VariableAttr(attr[198]),
                                         new ExprFun(
-                                            FunUserDef.LargestIn_660,
+                                            FunUserDef.LargestIn_465,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
@@ -219,7 +219,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                 new ExprGtInt(
                     new VariableAttr(attr[202]),
                     new ExprFun(
-                        FunUserDef.LargestIn_660,
+                        FunUserDef.LargestIn_465,
                         new Expr[] {
                             new ExprList(
                                 new Expr[] {
@@ -249,7 +249,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                     new ExprGtInt(
                                         new VariableAttr(attr[202]),
                                         new ExprFun(
-                                            FunUserDef.LargestIn_660,
+                                            FunUserDef.LargestIn_465,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
@@ -266,7 +266,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                             attr[202],
                                             new ExprAddInt(
                                                 new ExprFun(
-                                                    FunUserDef.LargestIn_660,
+                                                    FunUserDef.LargestIn_465,
                                                     new Expr[] {
                                                         new ExprList(
                                                             new Expr[] {
@@ -299,7 +299,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                     new ExprGtInt(
                                         new VariableAttr(attr[202]),
                                         new ExprFun(
-                                            FunUserDef.LargestIn_660,
+                                            FunUserDef.LargestIn_465,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
@@ -378,7 +378,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                 new ExprGtInt(
                     new VariableAttr(attr[206]),
                     new ExprFun(
-                        FunUserDef.LargestIn_660,
+                        FunUserDef.LargestIn_465,
                         new Expr[] {
                             new ExprList(
                                 new Expr[] {
@@ -408,7 +408,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                     new ExprGtInt(
                                         new VariableAttr(attr[206]),
                                         new ExprFun(
-                                            FunUserDef.LargestIn_660,
+                                            FunUserDef.LargestIn_465,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
@@ -425,7 +425,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                             attr[206],
                                             new ExprAddInt(
                                                 new ExprFun(
-                                                    FunUserDef.LargestIn_660,
+                                                    FunUserDef.LargestIn_465,
                                                     new Expr[] {
                                                         new ExprList(
                                                             new Expr[] {
@@ -458,7 +458,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                     new ExprGtInt(
                                         new VariableAttr(attr[206]),
                                         new ExprFun(
-                                            FunUserDef.LargestIn_660,
+                                            FunUserDef.LargestIn_465,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
@@ -537,7 +537,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                 new ExprGtInt(
                     new VariableAttr(attr[210]),
                     new ExprFun(
-                        FunUserDef.LargestIn_660,
+                        FunUserDef.LargestIn_465,
                         new Expr[] {
                             new ExprList(
                                 new Expr[] {
@@ -566,7 +566,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                     new ExprGtInt(
                                         new VariableAttr(attr[210]),
                                         new ExprFun(
-                                            FunUserDef.LargestIn_660,
+                                            FunUserDef.LargestIn_465,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {
@@ -583,7 +583,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                             attr[210],
                                             new ExprAddInt(
                                                 new ExprFun(
-                                                    FunUserDef.LargestIn_660,
+                                                    FunUserDef.LargestIn_465,
                                                     new Expr[] {
                                                         new ExprList(
                                                             new Expr[] {
@@ -616,7 +616,7 @@ public class Group__B2S__sid1__Tillf_elligKonvGrupp
                                     new ExprGtInt(
                                         new VariableAttr(attr[210]),
                                         new ExprFun(
-                                            FunUserDef.LargestIn_660,
+                                            FunUserDef.LargestIn_465,
                                             new Expr[] {
                                                 new ExprList(
                                                     new Expr[] {

@@ -78,7 +78,7 @@ Type.typeInt
 														new VariableAttr(attr[49]))
 												)
 											),
-											new ExprFun(FunUserDef.SmallestIn_656,new Expr[] {
+											new ExprFun(FunUserDef.SmallestIn_458,new Expr[] {
 												new VariableAttr(
 													new AttrRefWithIndex(83,8,1)
 												)
@@ -93,7 +93,7 @@ Type.typeInt
 									),
 									new ActionList(new Expr[] {
 										new ExprIf(
-											new ExprFun(FunUserDef.FailM_731,new Expr[] {
+											new ExprFun(FunUserDef.FailM_466,new Expr[] {
 												new ExprAddString(
 													Cache.Constants2.portfolioCreatedTaxAnalysisPromptPart1,
 													Cache.ColumnTypes.bafMultipleSumMsg
@@ -140,7 +140,7 @@ new ActionAssign(attr[51],
 			//attr48
 			attr[48].setExpr(0);
 			//attr49
-			attr[49].setExpr(new ExprFun(FunUserDef.ToNothing_740,new Expr[] {
+			attr[49].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[] {
 				ValueNothing.valueNothing
 			}));
 			// An empty list clears attr[49] and attr[51] and zeroes attr[53]. A list longer than
@@ -198,12 +198,12 @@ new ActionAssign(attr[53],
 					}
 				),
 				new Restriction(
-					new ExprFun(FunUserDef.HasDuplicates_606,new Expr[] {
+					new ExprFun(FunUserDef.HasDuplicates_464,new Expr[] {
 						new VariableAttr(attr[49])
 					}),
 					new Expr[] {
 						new ActionAssign(attr[49],
-							new ExprFun(FunUserDef.Remdupl_559,new Expr[] {
+							new ExprFun(FunUserDef.Remdupl_454,new Expr[] {
 								new VariableAttr(attr[49])
 							})
 						,false)
@@ -220,7 +220,7 @@ new ActionAssign(attr[53],
 				attr[375]
 			});
 			//attr50
-			attr[50].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_351,new Expr[] {
+			attr[50].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[] {
 				new VariableAttr(attr[49]),
 				ValueInt.valueInt0
 			}));

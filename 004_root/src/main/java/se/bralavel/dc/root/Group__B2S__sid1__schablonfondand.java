@@ -68,7 +68,7 @@ new ActionAssign(attr[291],
 			//attr170
 			attr[170].setExpr(0);
 			//attr171
-			attr[171].setExpr(new ExprFun(FunUserDef.ToNothing_740,new Expr[] {
+			attr[171].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[] {
 				ValueNothing.valueNothing
 			}));
 			// A value that is present yet empty is replaced by nothing. Any content sends Set with
@@ -100,12 +100,12 @@ new ActionAssign(attr[171],
 					}
 				),
 				new Restriction(
-					new ExprFun(FunUserDef.HasDuplicates_606,new Expr[] {
+					new ExprFun(FunUserDef.HasDuplicates_464,new Expr[] {
 						new VariableAttr(attr[171])
 					}),
 					new Expr[] {
 						new ActionAssign(attr[171],
-							new ExprFun(FunUserDef.Remdupl_559,new Expr[] {
+							new ExprFun(FunUserDef.Remdupl_454,new Expr[] {
 								new VariableAttr(attr[171])
 							})
 						,false)
@@ -119,7 +119,7 @@ new ActionAssign(attr[171],
 				attr[291]
 			});
 			//attr172
-			attr[172].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_351,new Expr[] {
+			attr[172].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[] {
 				new VariableAttr(attr[171]),
 				ValueInt.valueInt0
 			}));

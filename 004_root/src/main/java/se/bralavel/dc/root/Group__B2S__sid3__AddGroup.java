@@ -36,7 +36,7 @@ new EventHandler("Button", null, 0, new Expr[] {
 	}, Cache.ColumnTypes.boolTypeSingle),
 	new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 		Cache.ColumnTypes.codeUsk,
-		new ExprFun(FunUserDef.SmallestNotIn_529, new Expr[] {
+		new ExprFun(FunUserDef.SmallestNotIn_455, new Expr[] {
 			new VariableAttr(new AttrRefWithIndex(237, 9, 1))
 		}),
 		ValueInt.valueInt1

@@ -53,7 +53,7 @@ public class Group__B2S__sid3__DeleteGroup extends Group
 					),
 					new ActionList(new Expr[] {
 						new ExprIf(
-							new ExprFun(FunUserDef.Ask_730,new Expr[] {
+							new ExprFun(FunUserDef.Ask_449,new Expr[] {
 								Cache.DepreciationMessages.OverwriteValuesQuestion
 							}),
 							new ActionList(new Expr[] {

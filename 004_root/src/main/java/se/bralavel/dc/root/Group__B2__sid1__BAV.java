@@ -58,7 +58,7 @@ new ExprEqqDouble(new VariableAttr(attr[176]), ValueInt.valueInt0)
 ),
 new ActionList(new Expr[] {
 new ExprIf(
-new ExprFun(FunUserDef.Ask_729, new Expr[] {
+new ExprFun(FunUserDef.Ask_449, new Expr[] {
 new ExprAddString(Cache.DeferralFormMessages.ink1OverwriteWarnMsgPart1, Cache.ColumnTypes.bfsWarningPart2),
 new ExprAddString(new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.connectBkfInfoMsgPart1, Cache.DeferralFormMessages.msgManualEntriesUsed),Cache.DeferralFormMessages.msgFundIncomeReset),Cache.DeferralFormMessages.moreInfoHelpMsg)
 }),
@@ -80,7 +80,7 @@ Cache.ColumnTypes.intTwentyFifteen,
 }));
 attr[79].setExpr(0);
 // attr[80] starts as nothing.
-attr[80].setExpr(new ExprFun(FunUserDef.ToNothing_740, new Expr[] {
+attr[80].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {
 ValueNothing.valueNothing,
 }));
 // An entry that is empty is reset to nothing, any entry sends "Set" with 2 to node 77, and
@@ -104,11 +104,11 @@ ValueInt.valueInt2,
 }
 ),
 new Restriction(
-new ExprFun(FunUserDef.HasDuplicates_606, new Expr[] {
+new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {
 new VariableAttr(attr[80]),
 }),
 new Expr[] {
-new ActionAssign(attr[80], new ExprFun(FunUserDef.Remdupl_559, new Expr[] {
+new ActionAssign(attr[80], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {
 new VariableAttr(attr[80]),
 }), false),
 }
@@ -118,7 +118,7 @@ new VariableAttr(attr[80]),
 // observers of attr[80].
 attr[80].setObserver(new AttrRef[] {attr[229],attr[228],attr[199],attr[191],attr[190],attr[176],attr[167],attr[166],attr[81],attr[198]});
 // Derived from attr[80], with a fixed second argument of 0.
-attr[81].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_351, new Expr[] {
+attr[81].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {
 new VariableAttr(attr[80]),
 ValueInt.valueInt0,
 }));

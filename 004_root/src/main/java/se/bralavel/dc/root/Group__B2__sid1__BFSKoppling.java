@@ -48,7 +48,7 @@ new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 	new ExprIf(new ExprAndBool(
 		new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intSixtyThree),
 		new ExprEqqDouble(new VariableAttr(attr[86]), ValueInt.valueInt0)), new ActionList(new Expr[] {
-		new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[] {
+		new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] {
 			new ExprAddString(Cache.ColumnTypes.bfsWarningPart1, Cache.ColumnTypes.bfsWarningPart2),
 			new ExprAddString(new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.connectBkfInfoMsgPart1, Cache.ColumnTypes.code2), Cache.DeferralFormMessages.connectBkfInfoMsgPart3), Cache.DeferralFormMessages.moreInfoHelpMsg)
 		}), new ActionList(new Expr[] {
@@ -75,7 +75,7 @@ new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 			Cache.ColumnTypes.codeBBFSS
 		}));
 		attr[82].setExpr(0);
-		attr[83].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {
+		attr[83].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {
 			ValueNothing.valueNothing
 		}));
 		// When ExprAnythingIn and ExprEmpty both hold, attr[83] is reset to nothing. When
@@ -87,10 +87,10 @@ new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 			new ActionSend(node[80], "Set", new Expr[] {
 				Cache.ColumnTypes.intSixtyThree
 			})
-		}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {
+		}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {
 			new VariableAttr(attr[83])
 		}), new Expr[] {
-			new ActionAssign(attr[83], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {
+			new ActionAssign(attr[83], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {
 				new VariableAttr(attr[83])
 			}), false)
 		}) });

@@ -56,7 +56,7 @@ new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 			Cache.ColumnTypes.codeBBLA
 		}));
 		attr[90].setExpr(0);
-		attr[91].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {
+		attr[91].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {
 			ValueNothing.valueNothing
 		}));
 		// When ExprAnythingIn and ExprEmpty both hold, attr[91] is reset to nothing. When
@@ -69,10 +69,10 @@ new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
 			new ActionSend(node[88], "Set", new Expr[] {
 				Cache.ColumnTypes.intSeventyFive
 			})
-		}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {
+		}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {
 			new VariableAttr(attr[91])
 		}), new Expr[] {
-			new ActionAssign(attr[91], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {
+			new ActionAssign(attr[91], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {
 				new VariableAttr(attr[91])
 			}), false)
 		}) });

@@ -67,7 +67,7 @@ new ExprEmpty(new VariableAttr(new AttrRefWithIndex(31,8,1)))
 ),
 new ActionList(new Expr[] {
 new ExprIf(
-new ExprFun(FunUserDef.Ask_730, new Expr[] {
+new ExprFun(FunUserDef.Ask_449, new Expr[] {
 Cache.DepreciationMessages.DoubleTwo,
 }),
 new ActionList(new Expr[] {

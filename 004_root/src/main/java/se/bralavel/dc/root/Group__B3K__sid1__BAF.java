@@ -115,7 +115,7 @@ public class Group__B3K__sid1__BAF extends Group {
                                                                     ) 
                                                                 ),
                                                                 new ExprFun( //FunVal
-                                                                    FunUserDef.SmallestIn_661,
+                                                                    FunUserDef.SmallestIn_458,
                                                                     new Expr[] {
                                                                         new VariableAttr( 
                                                                             new AttrRefWithIndex( 
@@ -137,7 +137,7 @@ public class Group__B3K__sid1__BAF extends Group {
                                                                 new Expr[] {
                                                                     new ExprIf( //IfExpr
                                                                         new ExprFun( //FunVal
-                                                                            FunUserDef.FailM_736,
+                                                                            FunUserDef.FailM_466,
                                                                             new Expr[] {
                                                                                 new ExprAddString(
                                                                                     Cache.Constants2.bafFirstMultipleMsg2,
@@ -209,7 +209,7 @@ public class Group__B3K__sid1__BAF extends Group {
         // attr[47] starts from ToNothing_745 applied to nothing.
         attr[47].setExpr(
             new ExprFun( //FunVal
-                FunUserDef.ToNothing_745,
+                FunUserDef.ToNothing_463,
                 new Expr[] {
                     ValueNothing.valueNothing
                 }
@@ -256,7 +256,7 @@ public class Group__B3K__sid1__BAF extends Group {
                 }),
             new Restriction( 
                 new ExprFun( //FunVal
-                    FunUserDef.HasDuplicates_611,
+                    FunUserDef.HasDuplicates_464,
                     new Expr[] {
                         new VariableAttr( 
                             attr[47] 
@@ -267,7 +267,7 @@ public class Group__B3K__sid1__BAF extends Group {
                     new ActionAssign( 
                         attr[47],
                         new ExprFun( //FunVal
-                            FunUserDef.Remdupl_564,
+                            FunUserDef.Remdupl_454,
                             new Expr[] {
                                 new VariableAttr( 
                                     attr[47] 

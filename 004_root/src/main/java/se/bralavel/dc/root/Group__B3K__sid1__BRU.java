@@ -103,7 +103,7 @@ public class Group__B3K__sid1__BRU extends Group {
         // attr[61] starts from ToNothing_745 applied to nothing.
         attr[61].setExpr(
             new ExprFun( //FunVal
-                FunUserDef.ToNothing_745,
+                FunUserDef.ToNothing_463,
                 new Expr[] {
                     ValueNothing.valueNothing
                 }
@@ -148,7 +148,7 @@ public class Group__B3K__sid1__BRU extends Group {
                 }),
             new Restriction( 
                 new ExprFun( //FunVal
-                    FunUserDef.HasDuplicates_611,
+                    FunUserDef.HasDuplicates_464,
                     new Expr[] {
                         new VariableAttr( 
                             attr[61] 
@@ -159,7 +159,7 @@ public class Group__B3K__sid1__BRU extends Group {
                     new ActionAssign( 
                         attr[61],
                         new ExprFun( //FunVal
-                            FunUserDef.Remdupl_564,
+                            FunUserDef.Remdupl_454,
                             new Expr[] {
                                 new VariableAttr( 
                                     attr[61] 

@@ -109,7 +109,7 @@ public class Group__B3K__sid1__N4 extends Group
       attr[87].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[91]))));
       attr[89].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBn4}));
       attr[90].setExpr(65536);
-      attr[91].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {ValueNothing.valueNothing}));
+      attr[91].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {ValueNothing.valueNothing}));
       // The first two rules send Set with 9, the code the handler above tests for, to node[88]. A
       // value that counts as entered but is empty is cleared to nothing, and duplicates are
       // removed from the link.
@@ -120,8 +120,8 @@ public class Group__B3K__sid1__N4 extends Group
           new ActionSend(node[88], "Set", new Expr[] {ValueInt.valueInt9})}),
         new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[91])), new ExprEmpty(new VariableAttr(attr[91]))), new Expr[] {
           new ActionAssign(attr[91], ValueNothing.valueNothing, false)}),
-        new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {new VariableAttr(attr[91])}), new Expr[] {
-          new ActionAssign(attr[91], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {new VariableAttr(attr[91])}), false)})});
+        new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {new VariableAttr(attr[91])}), new Expr[] {
+          new ActionAssign(attr[91], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {new VariableAttr(attr[91])}), false)})});
       // Every attribute derived from the link is listed, so all of them re-evaluate when it
       // changes.
       attr[91].setObserver(new AttrRef[] {attr[87], attr[84], attr[81], attr[78], attr[80], attr[92], attr[77]});

@@ -150,7 +150,7 @@ public class Group__B3K__sid1__OverAHJ extends Group
 							{
 								new ExprIf
 								(
-									new ExprFun(FunUserDef.Ask_734, new Expr[]
+									new ExprFun(FunUserDef.Ask_449, new Expr[]
 									{
 										Cache.ColumnTypes.transferFromShareManagerQuestion,
 										new ExprAddString
@@ -1444,7 +1444,7 @@ public class Group__B3K__sid1__OverAHJ extends Group
 																	attr[124],
 																	new ExprFun
 																	(
-																		FunUserDef.Take_719, new Expr[]
+																		FunUserDef.Take_459, new Expr[]
 																		{
 																			new VariableAttr
 																			(

@@ -50,7 +50,7 @@ public class Group__B3S__sid1__Avdrag__N8 extends Group {
         // attr[47] starts as ToNothing_745 applied to nothing.
         attr[47].setExpr(
 					new ExprFun(
-								FunUserDef.ToNothing_745, new Expr [] {
+								FunUserDef.ToNothing_463, new Expr [] {
 										ValueNothing.valueNothing 
 								}
 							)
@@ -85,14 +85,14 @@ public class Group__B3S__sid1__Avdrag__N8 extends Group {
                  // Remove duplicates if there are any
                  new Restriction (
 						 new ExprFun(
-								 FunUserDef.HasDuplicates_611, new Expr [] {
+								 FunUserDef.HasDuplicates_464, new Expr [] {
 										 new VariableAttr(attr[47])
 								 }
 								 ),
 								 new Expr[] {
 										 new ActionAssign(attr[47],
 												 new ExprFun(
-														 FunUserDef.Remdupl_564, new Expr [] {
+														 FunUserDef.Remdupl_454, new Expr [] {
 																 new VariableAttr(attr[47])
 														 }
 														 ), false )

@@ -91,7 +91,7 @@ public class Group__B3S__sid1__KopplaBNF extends Group {
 		attr[62].setExpr(0);
 		attr[63].setExpr
 		( new ExprFun
-		  ( FunUserDef.ToNothing
+		  ( FunUserDef.ToNothing_463
 		  , new Expr[]
 		    { ValueNothing.valueNothing
 		    }
@@ -146,7 +146,7 @@ public class Group__B3S__sid1__KopplaBNF extends Group {
 		    // remove duplicates from the list
 		    new Restriction
 		    ( new ExprFun
-		      ( FunUserDef.HasDuplicates
+		      ( FunUserDef.HasDuplicates_464
 		      , new Expr[]
 		        { new VariableAttr
 		          ( attr[63]
@@ -157,7 +157,7 @@ public class Group__B3S__sid1__KopplaBNF extends Group {
 		      { new ActionAssign
 		        ( attr[63]
 		        , new ExprFun
-		          ( FunUserDef.Remdupl
+		          ( FunUserDef.Remdupl_454
 		          , new Expr[]
 		            { new VariableAttr
 		              ( attr[63]
@@ -176,7 +176,7 @@ public class Group__B3S__sid1__KopplaBNF extends Group {
 		// Series derived from the list, with 0 as the second argument.
 		attr[64].setExpr
 		( new ExprFun
-		  ( FunUserDef.Bilagekopplingsserie
+		  ( FunUserDef.Bilagekopplingsserie_356
 		  , new Expr[]
 		    { new VariableAttr
 		      ( attr[63]

@@ -83,7 +83,7 @@ public class Group__B3S__sid1__SchablonFond extends Group {
 		attr[68].setExpr(0);
 		attr[69].setExpr
 		( new ExprFun
-		  ( FunUserDef.ToNothing
+		  ( FunUserDef.ToNothing_463
 		  , new Expr[]
 		    { ValueNothing.valueNothing
 		    }
@@ -138,7 +138,7 @@ public class Group__B3S__sid1__SchablonFond extends Group {
 		    // remove duplicates from the list
 		    new Restriction
 		    ( new ExprFun
-		      ( FunUserDef.HasDuplicates
+		      ( FunUserDef.HasDuplicates_464
 		      , new Expr[]
 		        { new VariableAttr
 		          ( attr[69]
@@ -149,7 +149,7 @@ public class Group__B3S__sid1__SchablonFond extends Group {
 		      { new ActionAssign
 		        ( attr[69]
 		        , new ExprFun
-		          ( FunUserDef.Remdupl
+		          ( FunUserDef.Remdupl_454
 		          , new Expr[]
 		            { new VariableAttr
 		              ( attr[69]
@@ -168,7 +168,7 @@ public class Group__B3S__sid1__SchablonFond extends Group {
 		// Series derived from the list, with 0 as the second argument.
 		attr[70].setExpr
 		( new ExprFun
-		  ( FunUserDef.Bilagekopplingsserie
+		  ( FunUserDef.Bilagekopplingsserie_356
 		  , new Expr[]
 		    { new VariableAttr
 		      ( attr[69]

@@ -85,7 +85,7 @@ public class Group__B3__sid1__BAV extends Group {
 				  { // ask first; on confirmation clear the linked attributes, otherwise reset attr[60]
 				    new ExprIf
 					( new ExprFun
-					  ( FunUserDef.Ask
+					  ( FunUserDef.Ask_449
 					  , new Expr[]
 						{ new ExprAddString
 						  ( Cache.Constants2.monthCode01
@@ -158,7 +158,7 @@ public class Group__B3__sid1__BAV extends Group {
 		// The default value is ToNothing applied to nothing.
 		attr[60].setExpr
 		( new ExprFun
-		  ( FunUserDef.ToNothing
+		  ( FunUserDef.ToNothing_463
 		  , new Expr[]
 		    { ValueNothing.valueNothing
 		    }
@@ -212,7 +212,7 @@ public class Group__B3__sid1__BAV extends Group {
 		    // remove duplicates from the list
 		    new Restriction
 		    ( new ExprFun
-		      ( FunUserDef.HasDuplicates
+		      ( FunUserDef.HasDuplicates_464
 		      , new Expr[]
 		        { new VariableAttr
 		          ( attr[60]
@@ -223,7 +223,7 @@ public class Group__B3__sid1__BAV extends Group {
 		      { new ActionAssign
 		        ( attr[60]
 		        , new ExprFun
-		          ( FunUserDef.Remdupl
+		          ( FunUserDef.Remdupl_454
 		          , new Expr[]
 		            { new VariableAttr
 		              ( attr[60]
@@ -257,7 +257,7 @@ public class Group__B3__sid1__BAV extends Group {
 		// list above, so it follows every change to attr[60].
 		attr[61].setExpr
 		( new ExprFun
-		  ( FunUserDef.Bilagekopplingsserie
+		  ( FunUserDef.Bilagekopplingsserie_356
 		  , new Expr[]
 		    { new VariableAttr
 		      ( attr[60]

@@ -73,7 +73,7 @@ public class Group__B3__sid1__BFS extends Group {
                                              ,
                                       new ActionList (new Expr [] {
                                               new ExprIf(
-                                                      new ExprFun (FunUserDef.Ask_734, new Expr [] {
+                                                      new ExprFun (FunUserDef.Ask_449, new Expr [] {
                                                               new ExprAddString(
                                                                       Cache.ColumnTypes.form3OverwriteWarning,
                                                                       Cache.Constants2.code58
@@ -137,7 +137,7 @@ public class Group__B3__sid1__BFS extends Group {
         // attr[78] starts as ToNothing_745 applied to nothing.
         attr[78].setExpr(
                         new ExprFun(
-                        					FunUserDef.ToNothing_745, new Expr [] {
+                        					FunUserDef.ToNothing_463, new Expr [] {
                         							ValueNothing.valueNothing 
                         					}
                         			)
@@ -172,14 +172,14 @@ public class Group__B3__sid1__BFS extends Group {
 						// Remove duplicates if there are any
                         new Restriction (
 								 new ExprFun(
-												 FunUserDef.HasDuplicates_611, new Expr [] {
+												 FunUserDef.HasDuplicates_464, new Expr [] {
 													 new VariableAttr(attr[78])
 												 }
 										 ),
 										 new Expr[] {
 												 new ActionAssign(attr[78],
 														 new ExprFun(
-																 FunUserDef.Remdupl_564, new Expr [] {
+																 FunUserDef.Remdupl_454, new Expr [] {
 																 new VariableAttr(attr[78])
 																 }
 																 ), false )

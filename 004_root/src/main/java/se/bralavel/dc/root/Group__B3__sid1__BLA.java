@@ -68,10 +68,10 @@ public class Group__B3__sid1__BLA extends Group {
 
 	attr[84].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.codeBBLA}));
 	attr[85].setExpr(0);
-	attr[86].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {ValueNothing.valueNothing}));
+	attr[86].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {ValueNothing.valueNothing}));
 	// Restriction order matters: input that is present but empty is cleared first, then any input
 	// sends code44 to node 83, and last duplicates are collapsed by Remdupl.
-	attr[86].setRestriction(new Restriction[] {(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[86])), new ExprEmpty(new VariableAttr(attr[86]))), new Expr[] {(new ActionAssign(attr[86], ValueNothing.valueNothing, false))})), (new Restriction(new ExprAnythingIn(new VariableAttr(attr[86])), new Expr[] {(new ActionSend(node[83], "Set", new Expr[] {Cache.ColumnTypes.code44}))})), (new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {new VariableAttr(attr[86])}), new Expr[] {(new ActionAssign(attr[86], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {new VariableAttr(attr[86])}), false))}))});
+	attr[86].setRestriction(new Restriction[] {(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[86])), new ExprEmpty(new VariableAttr(attr[86]))), new Expr[] {(new ActionAssign(attr[86], ValueNothing.valueNothing, false))})), (new Restriction(new ExprAnythingIn(new VariableAttr(attr[86])), new Expr[] {(new ActionSend(node[83], "Set", new Expr[] {Cache.ColumnTypes.code44}))})), (new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {new VariableAttr(attr[86])}), new Expr[] {(new ActionAssign(attr[86], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {new VariableAttr(attr[86])}), false))}))});
 	// Every listed attribute, including 87, is recomputed whenever attribute 86 changes.
 	attr[86].setObserver(new AttrRef[] {(new AttrRefWithSelection(222, 183, 2, 7)), attr[207], attr[206], attr[204], attr[203], attr[166], attr[118], attr[87]});
 	// The second argument 0 matches the value set on attribute 85.

@@ -65,10 +65,10 @@ public class Group__B4313__15__sid1__Koppla__4315 extends Group {
 	attr[42].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.codeB4315}));
 	// 131072 must stay equal to limit131072 passed when deriving attribute 45.
 	attr[43].setExpr(131072);
-	attr[44].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {ValueNothing.valueNothing}));
+	attr[44].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {ValueNothing.valueNothing}));
 	// Order matters: present but empty input is cleared, then any input sends code73 to node 41,
 	// then duplicates are removed.
-	attr[44].setRestriction(new Restriction[] {(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[44])), new ExprEmpty(new VariableAttr(attr[44]))), new Expr[] {(new ActionAssign(attr[44], ValueNothing.valueNothing, false))})), (new Restriction(new ExprAnythingIn(new VariableAttr(attr[44])), new Expr[] {(new ActionSend(node[41], "Set", new Expr[] {Cache.ColumnTypes.code73}))})), (new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {new VariableAttr(attr[44])}), new Expr[] {(new ActionAssign(attr[44], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {new VariableAttr(attr[44])}), false))}))});
+	attr[44].setRestriction(new Restriction[] {(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[44])), new ExprEmpty(new VariableAttr(attr[44]))), new Expr[] {(new ActionAssign(attr[44], ValueNothing.valueNothing, false))})), (new Restriction(new ExprAnythingIn(new VariableAttr(attr[44])), new Expr[] {(new ActionSend(node[41], "Set", new Expr[] {Cache.ColumnTypes.code73}))})), (new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {new VariableAttr(attr[44])}), new Expr[] {(new ActionAssign(attr[44], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {new VariableAttr(attr[44])}), false))}))});
 	// Attributes 100, 99 and 45 are re-evaluated on every change of attribute 44.
 	attr[44].setObserver(new AttrRef[] {attr[100], attr[99], attr[45]});
 	attr[45].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {new VariableAttr(attr[44]), Cache.Constants2.limit131072}));

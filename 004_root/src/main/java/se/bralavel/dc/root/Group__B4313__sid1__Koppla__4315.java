@@ -49,10 +49,10 @@ attr[41].setExpr(new ExprList(new Expr[]{Cache.AbsentConstants.enclosureSeriesNa
 
 attr[42].setExpr(131072);
 
-attr[43].setExpr(new ExprFun(FunUserDef.ToNothing_745,new Expr[]{ValueNothing.valueNothing}));
+attr[43].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[]{ValueNothing.valueNothing}));
 // Rules in order: a value that is present but empty is reset to nothing; any value sends
 // enclosureCode to node[40]; a list with duplicates is replaced by its deduplicated form.
-attr[43].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[43])),new ExprEmpty(new VariableAttr(attr[43]))), new Expr[]{new ActionAssign(attr[43],ValueNothing.valueNothing,false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[43])), new Expr[]{new ActionSend(node[40],"Set",new Expr[]{Cache.ColumnTypes.intTwelve})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[]{new VariableAttr(attr[43])}), new Expr[]{new ActionAssign(attr[43],new ExprFun(FunUserDef.Remdupl_564,new Expr[]{new VariableAttr(attr[43])}),false)})});
+attr[43].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[43])),new ExprEmpty(new VariableAttr(attr[43]))), new Expr[]{new ActionAssign(attr[43],ValueNothing.valueNothing,false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[43])), new Expr[]{new ActionSend(node[40],"Set",new Expr[]{Cache.ColumnTypes.intTwelve})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_464,new Expr[]{new VariableAttr(attr[43])}), new Expr[]{new ActionAssign(attr[43],new ExprFun(FunUserDef.Remdupl_454,new Expr[]{new VariableAttr(attr[43])}),false)})});
 attr[43].setObserver(new AttrRef[] {attr[101],attr[100],attr[44]});
 
 // attr[44] is derived from attr[43], which lists it as an observer, so it is recomputed whenever

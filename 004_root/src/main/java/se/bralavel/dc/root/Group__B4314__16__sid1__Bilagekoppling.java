@@ -57,7 +57,7 @@ public class Group__B4314__16__sid1__Bilagekoppling extends Group {
     };
     attr[72].setExpr(new ExprList(new Expr[]{Cache.AbsentConstants.stringValue178}));
     attr[73].setExpr(131072);
-    attr[74].setExpr(new ExprFun(FunUserDef.ToNothing_740,new Expr[]{ValueNothing.valueNothing}));
+    attr[74].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[]{ValueNothing.valueNothing}));
     attr[74].setRestriction(new Restriction[]{
       // a selection that is present but empty is cleared
       new Restriction(
@@ -71,10 +71,10 @@ public class Group__B4314__16__sid1__Bilagekoppling extends Group {
         new Expr[]{new ActionSend(node[71],"Set",new Expr[]{Cache.DepreciationMessages.IntValue62})}),
       // duplicates are removed from the selection
       new Restriction(
-        new ExprFun(FunUserDef.HasDuplicates_606,new Expr[]{new VariableAttr(attr[74])}),
+        new ExprFun(FunUserDef.HasDuplicates_464,new Expr[]{new VariableAttr(attr[74])}),
         new Expr[]{
           new ActionAssign(attr[74],
-            new ExprFun(FunUserDef.Remdupl_559,new Expr[]{new VariableAttr(attr[74])}),false)
+            new ExprFun(FunUserDef.Remdupl_454,new Expr[]{new VariableAttr(attr[74])}),false)
         })
     });
     // Every attribute computed from attr[74] must appear here, including attr[75] just below.
@@ -84,7 +84,7 @@ public class Group__B4314__16__sid1__Bilagekoppling extends Group {
       attr[307],attr[296],attr[216],attr[191],attr[162],attr[215],attr[112],
       attr[161],attr[306],attr[295],attr[87],attr[86],attr[84],attr[83],attr[190],attr[75],attr[111]
     });
-    attr[75].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_351,
+    attr[75].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,
       new Expr[]{new VariableAttr(attr[74]),Cache.ColumnTypes.int65536}));
     // This list is a subset of the attr[74] list. attr[83] and attr[86] sum indexed values
     // selected by attr[75], so they are named in both lists.

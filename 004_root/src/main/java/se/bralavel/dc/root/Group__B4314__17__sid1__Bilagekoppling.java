@@ -72,7 +72,7 @@ attr[60].setExpr(0);
  
 attr[61].setExpr(
    new ExprFun(
-      FunUserDef.ToNothing_740,
+      FunUserDef.ToNothing_463,
       new Expr[]{ValueNothing.valueNothing}
    )
 ); 
@@ -101,7 +101,7 @@ attr[61].setRestriction(new Restriction[]{
    new Restriction
    (
       new ExprFun(
-         FunUserDef.HasDuplicates_606,
+         FunUserDef.HasDuplicates_464,
          new Expr[]{new /*61*/VariableAttr(attr[61])}
       ),
       
@@ -109,7 +109,7 @@ attr[61].setRestriction(new Restriction[]{
             new ActionAssign(
                attr[61],
                new ExprFun(
-                  FunUserDef.Remdupl_559,
+                  FunUserDef.Remdupl_454,
                   new Expr[]{new /*61*/VariableAttr(attr[61])}      
                ), 
                false
@@ -144,7 +144,7 @@ attr[61].setObserver(
 // Fixed second argument 0, as in the Koppla group.
 attr[62].setExpr(
    new ExprFun(
-      FunUserDef.Bilagekopplingsserie_351,
+      FunUserDef.Bilagekopplingsserie_356,
       new Expr[]{
          new /*61*/VariableAttr(attr[61]),
          ValueInt.valueInt0

@@ -62,7 +62,7 @@ public class Group__B4314__18__sid1__Bilagekoppling extends Group
 
     attr[60].setExpr(0);
 
-    attr[61].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.ToNothing_742, new se.bralavel.dc.base.Expr[] {
+    attr[61].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.ToNothing_463, new se.bralavel.dc.base.Expr[] {
       se.bralavel.dc.base.ValueNothing.valueNothing
     }));
 
@@ -78,14 +78,14 @@ public class Group__B4314__18__sid1__Bilagekoppling extends Group
         Cache.ColumnTypes.intSixteen
       })
     })),
-      new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprFun(FunUserDef.HasDuplicates_608, new se.bralavel.dc.base.Expr[] {
+      new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprFun(FunUserDef.HasDuplicates_464, new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.VariableAttr(attr[61])
     }),(new se.bralavel.dc.base.Expr[] {
-      new se.bralavel.dc.base.ActionAssign(attr[61],(new se.bralavel.dc.base.ExprFun(FunUserDef.Remdupl_561, new se.bralavel.dc.base.Expr [] {
+      new se.bralavel.dc.base.ActionAssign(attr[61],(new se.bralavel.dc.base.ExprFun(FunUserDef.Remdupl_454, new se.bralavel.dc.base.Expr [] {
         new se.bralavel.dc.base.VariableAttr(attr[61])
       })),false)
     })),
-      new se.bralavel.dc.base.Restriction((new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_668, new se.bralavel.dc.base.Expr[] {
+      new se.bralavel.dc.base.Restriction((new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_465, new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.VariableAttr(attr[61])
     }),Cache.ColumnTypes.intThirtyEight)),(new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[] {
@@ -102,7 +102,7 @@ public class Group__B4314__18__sid1__Bilagekoppling extends Group
 
     // Derived from attr[61] with a second argument of 0; the ToggleExpmedel group uses attr[62] as
     // the index of its sums.
-    attr[62].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.Bilagekopplingsserie_353, new se.bralavel.dc.base.Expr[] {
+    attr[62].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.Bilagekopplingsserie_356, new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.VariableAttr(attr[61]),
       se.bralavel.dc.base.ValueInt.valueInt0
     }));

@@ -41,10 +41,10 @@ attr[71].setExpr(new ExprList(new Expr[]{Cache.AbsentConstants.enclosureSeriesNa
 
 attr[72].setExpr(131072);
 
-attr[73].setExpr(new ExprFun(FunUserDef.ToNothing_745,new Expr[]{ValueNothing.valueNothing}));
+attr[73].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[]{ValueNothing.valueNothing}));
 // Same three rules as the other enclosure group: a present but empty value is reset to nothing,
 // any value sends enclosureCode to node[70], and duplicates are removed.
-attr[73].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[73])),new ExprEmpty(new VariableAttr(attr[73]))), new Expr[]{new ActionAssign(attr[73],ValueNothing.valueNothing,false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[73])), new Expr[]{new ActionSend(node[70],"Set",new Expr[]{Cache.ColumnTypes.intTwelve})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[]{new VariableAttr(attr[73])}), new Expr[]{new ActionAssign(attr[73],new ExprFun(FunUserDef.Remdupl_564,new Expr[]{new VariableAttr(attr[73])}),false)})});
+attr[73].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[73])),new ExprEmpty(new VariableAttr(attr[73]))), new Expr[]{new ActionAssign(attr[73],ValueNothing.valueNothing,false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[73])), new Expr[]{new ActionSend(node[70],"Set",new Expr[]{Cache.ColumnTypes.intTwelve})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_464,new Expr[]{new VariableAttr(attr[73])}), new Expr[]{new ActionAssign(attr[73],new ExprFun(FunUserDef.Remdupl_454,new Expr[]{new VariableAttr(attr[73])}),false)})});
 // Every attribute listed here is recomputed when attr[73] changes; attr[74] is among them and has
 // its own, overlapping observer list.
 attr[73].setObserver(new AttrRef[] {attr[316],attr[305],attr[219],attr[194],attr[165],attr[218],attr[115],attr[164],attr[315],attr[304],attr[86],attr[85],attr[83],attr[82],attr[193],attr[74],attr[114]});

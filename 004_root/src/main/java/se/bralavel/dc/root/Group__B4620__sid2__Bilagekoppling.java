@@ -52,7 +52,7 @@ public class Group__B4620__sid2__Bilagekoppling extends Group
 		attr[230].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.codeB4315}));
 		attr[231].setExpr(131072
 );
-		attr[232].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[]{ValueNothing.valueNothing}));
+		attr[232].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[]{ValueNothing.valueNothing}));
 		// An entered but empty value is reset to nothing, any entered value sends "Set" with
 		// intTwentySeven to node[229], and a list with duplicates is replaced by its deduplicated
 		// form.
@@ -78,13 +78,13 @@ public class Group__B4620__sid2__Bilagekoppling extends Group
 					}	),
 				}),
 			new Restriction(
-				new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {
+				new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {
 					new VariableAttr(
 					attr[232]
 					)
 					}),
 			new Expr[] {
-				new ActionAssign(attr[232],new ExprFun(FunUserDef.Remdupl_564, new Expr[] {
+				new ActionAssign(attr[232],new ExprFun(FunUserDef.Remdupl_454, new Expr[] {
 					new VariableAttr(
 					attr[232]
 					)

@@ -42,7 +42,7 @@ public class Group__B4620__sid2__ToggleAktiv extends Group
 		for (int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
 		// attr[249] is derived from an indexed list read through attr[233].
-		attr[249].setExpr(new ExprFun(FunUserDef.Some_482, new Expr[]{new VariableAttr(new AttrRefWithIndex(44, 38, 4, new VariableAttr(
+		attr[249].setExpr(new ExprFun(FunUserDef.Some_467, new Expr[]{new VariableAttr(new AttrRefWithIndex(44, 38, 4, new VariableAttr(
 			attr[233]
 			)))}));
 		// Acts only under IsEvalOn(1) with a non-empty indexed list and a value in attr[249]. True
@@ -70,7 +70,7 @@ public class Group__B4620__sid2__ToggleAktiv extends Group
 				),
 			}));
 		attr[251].setExpr(new ExprAndBool(
-		new ExprGtInt(new VariableAttr(attr[253]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+		new ExprGtInt(new VariableAttr(attr[253]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
 			new ExprList(new Expr[]{
 				new VariableAttr(
 				attr[257]
@@ -90,7 +90,7 @@ public class Group__B4620__sid2__ToggleAktiv extends Group
 				attr[251]
 				), 
 				new ActionList(new Expr[]{
-					new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[253]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+					new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[253]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
 						new ExprList(new Expr[]{
 							new VariableAttr(
 							attr[257]
@@ -100,7 +100,7 @@ public class Group__B4620__sid2__ToggleAktiv extends Group
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[253], 
 								new ExprAddInt(
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
 									new ExprList(new Expr[]{
 										new VariableAttr(
 										attr[257]
@@ -115,7 +115,7 @@ public class Group__B4620__sid2__ToggleAktiv extends Group
 					new ActionAssign(attr[252], ValueInt.New(0), false),
 					}),
 				new ActionList(new Expr[]{
-					new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[253]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+					new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[253]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
 						new ExprList(new Expr[]{
 							new VariableAttr(
 							attr[257]
@@ -154,7 +154,7 @@ public class Group__B4620__sid2__ToggleAktiv extends Group
 			attr[251]
 			});
 		attr[255].setExpr(new ExprAndBool(
-		new ExprGtInt(new VariableAttr(attr[257]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+		new ExprGtInt(new VariableAttr(attr[257]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
 			new ExprList(new Expr[]{
 				new VariableAttr(
 				attr[253]
@@ -173,7 +173,7 @@ public class Group__B4620__sid2__ToggleAktiv extends Group
 				attr[255]
 				), 
 				new ActionList(new Expr[]{
-					new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[257]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+					new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[257]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
 						new ExprList(new Expr[]{
 							new VariableAttr(
 							attr[253]
@@ -183,7 +183,7 @@ public class Group__B4620__sid2__ToggleAktiv extends Group
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[257], 
 								new ExprAddInt(
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
 									new ExprList(new Expr[]{
 										new VariableAttr(
 										attr[253]
@@ -198,7 +198,7 @@ public class Group__B4620__sid2__ToggleAktiv extends Group
 					new ActionAssign(attr[256], ValueInt.New(0), false),
 					}),
 				new ActionList(new Expr[]{
-					new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[257]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+					new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[257]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
 						new ExprList(new Expr[]{
 							new VariableAttr(
 							attr[253]

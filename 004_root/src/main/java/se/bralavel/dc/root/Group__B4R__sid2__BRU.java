@@ -92,7 +92,7 @@ extends Group
 			0
 		);
 		attr[156].setExpr(
-			new ExprFun(FunUserDef.ToNothing_740, new Expr[] {(Expr) ValueNothing.valueNothing}
+			new ExprFun(FunUserDef.ToNothing_463, new Expr[] {(Expr) ValueNothing.valueNothing}
 			));
 		// The restrictions are listed in this order. A list that is present but empty becomes
 		// nothing. A present list sends Set with i281 to node[153]. A list for which HasDuplicates
@@ -121,12 +121,12 @@ extends Group
 					}
 				),
 				new Restriction(
-					(Expr) new ExprFun(FunUserDef.HasDuplicates_606, 
+					(Expr) new ExprFun(FunUserDef.HasDuplicates_464, 
 					new Expr[] {(Expr) new VariableAttr(attr[156])}
 				),
 					new Expr[] {
 						new ActionAssign(attr[156], (Expr) 
-							new ExprFun(FunUserDef.Remdupl_559, new Expr[] {(Expr) new VariableAttr(attr[156])}
+							new ExprFun(FunUserDef.Remdupl_454, new Expr[] {(Expr) new VariableAttr(attr[156])}
 							),false)
 					}
 				)
@@ -145,7 +145,7 @@ extends Group
 		);
 		// Derived from attr[156], with a second argument of 0.
 		attr[157].setExpr(
-			new ExprFun(FunUserDef.Bilagekopplingsserie_351, new Expr[] {(Expr) new VariableAttr(attr[156]),(Expr) ValueInt.valueInt0}
+			new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {(Expr) new VariableAttr(attr[156]),(Expr) ValueInt.valueInt0}
 		));
 	}
 

@@ -96,7 +96,7 @@ extends Group
 			0
 		);
 		attr[49].setExpr(
-			new ExprFun(FunUserDef.ToNothing_740, new Expr[] {(Expr) ValueNothing.valueNothing}
+			new ExprFun(FunUserDef.ToNothing_463, new Expr[] {(Expr) ValueNothing.valueNothing}
 			));
 		// The restrictions are listed in this order. A list that is present but empty becomes
 		// nothing. A present list sends Set with 6 to node[46]. A list for which HasDuplicates
@@ -125,12 +125,12 @@ extends Group
 					}
 				),
 				new Restriction(
-					(Expr) new ExprFun(FunUserDef.HasDuplicates_606, 
+					(Expr) new ExprFun(FunUserDef.HasDuplicates_464, 
 					new Expr[] {(Expr) new VariableAttr(attr[49])}
 				),
 					new Expr[] {
 						new ActionAssign(attr[49], (Expr) 
-							new ExprFun(FunUserDef.Remdupl_559, new Expr[] {(Expr) new VariableAttr(attr[49])}
+							new ExprFun(FunUserDef.Remdupl_454, new Expr[] {(Expr) new VariableAttr(attr[49])}
 							),false)
 					}
 				)
@@ -149,7 +149,7 @@ extends Group
 		);
 		// Derived from attr[49], with a second argument of 0.
 		attr[50].setExpr(
-			new ExprFun(FunUserDef.Bilagekopplingsserie_351, new Expr[] {(Expr) new VariableAttr(attr[49]),(Expr) ValueInt.valueInt0}
+			new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {(Expr) new VariableAttr(attr[49]),(Expr) ValueInt.valueInt0}
 		));
 	}
 

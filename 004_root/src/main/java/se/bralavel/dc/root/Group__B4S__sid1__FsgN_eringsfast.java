@@ -53,15 +53,15 @@ public class Group__B4S__sid1__FsgN_eringsfast extends Group {
        }
        ));
        attr[55].setExpr(0);
-       attr[56].setExpr( new ExprFun( FunUserDef.ToNothing_740, new Expr[] {  ValueNothing.valueNothing}));
+       attr[56].setExpr( new ExprFun( FunUserDef.ToNothing_463, new Expr[] {  ValueNothing.valueNothing}));
        // The restrictions are listed in this order. First, a present but empty attr[56] is cleared
        // to nothing. Second, any value sends Set with formNumber26 to node[53], the index given to
        // this group's radio field. Third, duplicates are replaced by the Remdupl_559 result.
-       attr[56].setRestriction(new Restriction[] { new Restriction( /* condition*/  new ExprAndBool(  new ExprAnythingIn(  new VariableAttr(attr[56])),  new ExprEmpty(  new VariableAttr(attr[56]))), new Expr[] { new ActionAssign(attr[56], /* Expr */  ValueNothing.valueNothing, false)} /* actions */),  new Restriction( /* condition*/  new ExprAnythingIn(  new VariableAttr(attr[56])), new Expr[] { new ActionSend(node[53] /* field */, "Set" /* event=handle */,  new Expr[] {  Cache.ColumnTypes.intTwentySix} /* params */)} /* actions */),  new Restriction( /* condition*/  new ExprFun( FunUserDef.HasDuplicates_606, new Expr[] {  new VariableAttr(attr[56])}), new Expr[] { new ActionAssign(attr[56], /* Expr */  new ExprFun( FunUserDef.Remdupl_559, new Expr[] {  new VariableAttr(attr[56])}), false)} /* actions */) } /* end restrictions */ );
+       attr[56].setRestriction(new Restriction[] { new Restriction( /* condition*/  new ExprAndBool(  new ExprAnythingIn(  new VariableAttr(attr[56])),  new ExprEmpty(  new VariableAttr(attr[56]))), new Expr[] { new ActionAssign(attr[56], /* Expr */  ValueNothing.valueNothing, false)} /* actions */),  new Restriction( /* condition*/  new ExprAnythingIn(  new VariableAttr(attr[56])), new Expr[] { new ActionSend(node[53] /* field */, "Set" /* event=handle */,  new Expr[] {  Cache.ColumnTypes.intTwentySix} /* params */)} /* actions */),  new Restriction( /* condition*/  new ExprFun( FunUserDef.HasDuplicates_464, new Expr[] {  new VariableAttr(attr[56])}), new Expr[] { new ActionAssign(attr[56], /* Expr */  new ExprFun( FunUserDef.Remdupl_454, new Expr[] {  new VariableAttr(attr[56])}), false)} /* actions */) } /* end restrictions */ );
        // Changing attr[56] recomputes attr[57]; attr[57] then notifies attr[60], so an edit here
        // reaches the KopplaN8 total.
        attr[56].setObserver( attr[57]);
-       attr[57].setExpr( new ExprFun( FunUserDef.Bilagekopplingsserie_351, new Expr[] {  new VariableAttr(attr[56]),  ValueInt.valueInt0}));
+       attr[57].setExpr( new ExprFun( FunUserDef.Bilagekopplingsserie_356, new Expr[] {  new VariableAttr(attr[56]),  ValueInt.valueInt0}));
        attr[57].setObserver( attr[60]);
        } // end buildRef
        

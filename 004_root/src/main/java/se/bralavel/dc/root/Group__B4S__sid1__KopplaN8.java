@@ -63,7 +63,7 @@ public class Group__B4S__sid1__KopplaN8 extends Group
         attr[75].setExpr( new ExprList( new Expr[]
         { Cache.ColumnTypes.blockCodeBn8 } ) );
         attr[76].setExpr( 65536 );
-        attr[77].setExpr( new ExprFun( FunUserDef.ToNothing_745, new Expr[]
+        attr[77].setExpr( new ExprFun( FunUserDef.ToNothing_463, new Expr[]
         { ValueNothing.valueNothing } ) );
         // Restrictions run in this order. A value that is present but empty is cleared to nothing.
         // Any present value sends Set with code58 to node[74], the radio child built with index
@@ -77,9 +77,9 @@ public class Group__B4S__sid1__KopplaN8 extends Group
                         new Expr[]
                         { new ActionSend( node[74], "Set", new Expr[]
                         { Cache.ColumnTypes.code58 } ) } ),
-                new Restriction( new ExprFun( FunUserDef.HasDuplicates_611, new Expr[]
+                new Restriction( new ExprFun( FunUserDef.HasDuplicates_464, new Expr[]
                 { new VariableAttr( attr[77] ) } ), new Expr[]
-                { new ActionAssign( attr[77], new ExprFun( FunUserDef.Remdupl_564, new Expr[]
+                { new ActionAssign( attr[77], new ExprFun( FunUserDef.Remdupl_454, new Expr[]
                 { new VariableAttr( attr[77] ) } ), false ) } ) } );
         // attr[143], attr[73] and attr[78] follow attr[77]. attr[78] in turn feeds attr[72] and
         // attr[110], and attr[110] is wired in the Skog__Substans group.

@@ -75,7 +75,7 @@ public class Group__B4S__sid1__Koppla__BIK extends Group {
 
 		attr[134].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.blockCodeBbik}));
 		attr[135].setExpr(0);
-		attr[136].setExpr(new ExprFun(FunUserDef.ToNothing_746,new Expr[]{ValueNothing.valueNothing}));
+		attr[136].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[]{ValueNothing.valueNothing}));
 		// Empty values become nothing, duplicates are stripped, and a largest entry above
 		// maxLength or below 1 shows a message and resets attr 136 to 0.
 		attr[136].
@@ -102,15 +102,15 @@ public class Group__B4S__sid1__Koppla__BIK extends Group {
 									new Expr[] { 
 										Cache.Constants2.code28 }) }), 
 					new Restriction(
-							new ExprFun(FunUserDef.HasDuplicates_611,new Expr[]{new VariableAttr(attr[136])}), 
+							new ExprFun(FunUserDef.HasDuplicates_464,new Expr[]{new VariableAttr(attr[136])}), 
 						new Expr[] { 
 							new ActionAssign(
 								attr[136], 
-								new ExprFun(FunUserDef.Remdupl_564,new Expr[]{new VariableAttr(attr[136])}), 
+								new ExprFun(FunUserDef.Remdupl_454,new Expr[]{new VariableAttr(attr[136])}), 
 								false) }), 
 					new Restriction(
 							new ExprGtInt(
-								new ExprFun(FunUserDef.LargestIn_671,new Expr[]{new VariableAttr(attr[136])}), 
+								new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new VariableAttr(attr[136])}), 
 							Cache.ImprovementRuleTexts.maxPropertyValue), 
 						new Expr[] { 
 							new ExprExtFun(	"Msg", 
@@ -125,7 +125,7 @@ public class Group__B4S__sid1__Koppla__BIK extends Group {
 								ValueInt.New(0), 
 								true) }), 
 						new Restriction(new ExprLtInt(
-									new ExprFun(FunUserDef.LargestIn_671,new Expr[]{new VariableAttr(attr[136])}), 
+									new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new VariableAttr(attr[136])}), 
 									ValueInt.valueInt1), 
 									new Expr[] { 
 							new ExprExtFun(
@@ -146,7 +146,7 @@ public class Group__B4S__sid1__Koppla__BIK extends Group {
 		attr[136].setObserver(new AttrRef[] { attr[216], attr[220], attr[215], attr[137] });
 		// Series from attr 136 with second argument 0. It feeds attrs 215 and 161.
 		attr[137].setExpr(
-				new ExprFun(FunUserDef.Bilagekopplingsserie_361,new Expr[]{new VariableAttr(attr[136]), ValueInt.valueInt0}));
+				new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[]{new VariableAttr(attr[136]), ValueInt.valueInt0}));
 		attr[137].setObserver(new AttrRef[] { attr[215], attr[161] });
 	}
 	

@@ -97,7 +97,7 @@ public class Group__B4S__sid1__SchablonFond extends Group
         attr[92].setExpr(0);
 
         attr[93].setExpr(
-            new ExprFun(FunUserDef.ToNothing_740,
+            new ExprFun(FunUserDef.ToNothing_463,
             new Expr[]{
             ValueNothing.valueNothing}));
         // A value that counts as entered but is empty is reset to nothing. Any entry sends "Set"
@@ -128,14 +128,14 @@ public class Group__B4S__sid1__SchablonFond extends Group
                     new Expr[]{
                     Cache.ColumnTypes.intSeventyFive})}),
             new Restriction(
-                new ExprFun(FunUserDef.HasDuplicates_606,
+                new ExprFun(FunUserDef.HasDuplicates_464,
                 new Expr[]{
                 new VariableAttr(
                     attr[93])}),
                 new Expr[]{
                 new ActionAssign(
                     attr[93],
-                    new ExprFun(FunUserDef.Remdupl_559,
+                    new ExprFun(FunUserDef.Remdupl_454,
                     new Expr[]{
                     new VariableAttr(
                         attr[93])}),false)})});
@@ -149,7 +149,7 @@ public class Group__B4S__sid1__SchablonFond extends Group
         // attr[93] lists this attribute as an observer, so it follows every change there. The
         // second argument is fixed at 0.
         attr[94].setExpr(
-            new ExprFun(FunUserDef.Bilagekopplingsserie_351,
+            new ExprFun(FunUserDef.Bilagekopplingsserie_356,
             new Expr[]{
             new VariableAttr(
                 attr[93]),

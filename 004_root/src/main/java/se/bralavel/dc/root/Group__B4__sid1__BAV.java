@@ -85,7 +85,7 @@ public class Group__B4__sid1__BAV extends Group
                 new ActionList(
                     new Expr[]{
                     new ExprIf(
-                        new ExprFun(FunUserDef.Ask_729,
+                        new ExprFun(FunUserDef.Ask_449,
                         new Expr[]{
                         new ExprAddString(
                             Cache.Constants2.monthCode01,
@@ -138,7 +138,7 @@ public class Group__B4__sid1__BAV extends Group
         attr[58].setExpr(0);
 
         attr[59].setExpr(
-            new ExprFun(FunUserDef.ToNothing_740,
+            new ExprFun(FunUserDef.ToNothing_463,
             new Expr[]{
             ValueNothing.valueNothing}));
         // A value that counts as entered but is empty is reset to nothing. Any entry sends "Set"
@@ -169,14 +169,14 @@ public class Group__B4__sid1__BAV extends Group
                     new Expr[]{
                     ValueInt.valueInt1})}),
             new Restriction(
-                new ExprFun(FunUserDef.HasDuplicates_606,
+                new ExprFun(FunUserDef.HasDuplicates_464,
                 new Expr[]{
                 new VariableAttr(
                     attr[59])}),
                 new Expr[]{
                 new ActionAssign(
                     attr[59],
-                    new ExprFun(FunUserDef.Remdupl_559,
+                    new ExprFun(FunUserDef.Remdupl_454,
                     new Expr[]{
                     new VariableAttr(
                         attr[59])}),false)})});
@@ -197,7 +197,7 @@ public class Group__B4__sid1__BAV extends Group
 
         // Follows attr[59] through the observer list above. The second argument is fixed at 0.
         attr[60].setExpr(
-            new ExprFun(FunUserDef.Bilagekopplingsserie_351,
+            new ExprFun(FunUserDef.Bilagekopplingsserie_356,
             new Expr[]{
             new VariableAttr(
                 attr[59]),

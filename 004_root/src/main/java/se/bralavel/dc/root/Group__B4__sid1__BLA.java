@@ -106,7 +106,7 @@ public class Group__B4__sid1__BLA extends Group {
 
 		attr[76].setExpr(
 
-		new ExprFun(FunUserDef.ToNothing_745,
+		new ExprFun(FunUserDef.ToNothing_463,
 
 		new Expr[] {
 
@@ -150,7 +150,7 @@ public class Group__B4__sid1__BLA extends Group {
 
 			}), new Restriction(
 
-			new ExprFun(FunUserDef.HasDuplicates_611,
+			new ExprFun(FunUserDef.HasDuplicates_464,
 
 			new Expr[] {
 
@@ -158,7 +158,7 @@ public class Group__B4__sid1__BLA extends Group {
 
 			new Expr[] { new ActionAssign(attr[76],
 
-			new ExprFun(FunUserDef.Remdupl_564,
+			new ExprFun(FunUserDef.Remdupl_454,
 
 			new Expr[] {
 

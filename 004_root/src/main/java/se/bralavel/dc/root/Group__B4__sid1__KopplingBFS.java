@@ -71,7 +71,7 @@ public class Group__B4__sid1__KopplingBFS extends Group {
 					new ActionList(new Expr[] {
 						new ExprIf(
 
-						new ExprFun(FunUserDef.Ask_734,
+						new ExprFun(FunUserDef.Ask_449,
 
 						new Expr[] {
 
@@ -178,7 +178,7 @@ public class Group__B4__sid1__KopplingBFS extends Group {
 
 		attr[87].setExpr(
 
-		new ExprFun(FunUserDef.ToNothing_745,
+		new ExprFun(FunUserDef.ToNothing_463,
 
 		new Expr[] {
 
@@ -222,7 +222,7 @@ public class Group__B4__sid1__KopplingBFS extends Group {
 
 			}), new Restriction(
 
-			new ExprFun(FunUserDef.HasDuplicates_611,
+			new ExprFun(FunUserDef.HasDuplicates_464,
 
 			new Expr[] {
 
@@ -230,7 +230,7 @@ public class Group__B4__sid1__KopplingBFS extends Group {
 
 			new Expr[] { new ActionAssign(attr[87],
 
-			new ExprFun(FunUserDef.Remdupl_564,
+			new ExprFun(FunUserDef.Remdupl_454,
 
 			new Expr[] {
 

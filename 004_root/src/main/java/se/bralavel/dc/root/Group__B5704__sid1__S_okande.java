@@ -51,7 +51,7 @@ public class Group__B5704__sid1__S_okande extends Group {
 
 		new VariableAttr(attr[41]),
 
-		new ExprFun(FunUserDef.LargestIn_665,
+		new ExprFun(FunUserDef.LargestIn_465,
 
 		new Expr[] {
 
@@ -92,7 +92,7 @@ public class Group__B5704__sid1__S_okande extends Group {
 
 		new VariableAttr(attr[41]),
 
-		new ExprFun(FunUserDef.LargestIn_665,
+		new ExprFun(FunUserDef.LargestIn_465,
 
 		new Expr[] {
 
@@ -110,7 +110,7 @@ public class Group__B5704__sid1__S_okande extends Group {
 
 		new ExprAddInt(
 
-		new ExprFun(FunUserDef.LargestIn_665,
+		new ExprFun(FunUserDef.LargestIn_465,
 
 		new Expr[] {
 
@@ -150,7 +150,7 @@ public class Group__B5704__sid1__S_okande extends Group {
 
 		new VariableAttr(attr[41]),
 
-		new ExprFun(FunUserDef.LargestIn_665,
+		new ExprFun(FunUserDef.LargestIn_465,
 
 		new Expr[] {
 
@@ -255,7 +255,7 @@ public class Group__B5704__sid1__S_okande extends Group {
 
 		new VariableAttr(attr[45]),
 
-		new ExprFun(FunUserDef.LargestIn_665,
+		new ExprFun(FunUserDef.LargestIn_465,
 
 		new Expr[] {
 
@@ -292,7 +292,7 @@ public class Group__B5704__sid1__S_okande extends Group {
 
 		new VariableAttr(attr[45]),
 
-		new ExprFun(FunUserDef.LargestIn_665,
+		new ExprFun(FunUserDef.LargestIn_465,
 
 		new Expr[] {
 
@@ -310,7 +310,7 @@ public class Group__B5704__sid1__S_okande extends Group {
 
 		new ExprAddInt(
 
-		new ExprFun(FunUserDef.LargestIn_665,
+		new ExprFun(FunUserDef.LargestIn_465,
 
 		new Expr[] {
 
@@ -350,7 +350,7 @@ public class Group__B5704__sid1__S_okande extends Group {
 
 		new VariableAttr(attr[45]),
 
-		new ExprFun(FunUserDef.LargestIn_665,
+		new ExprFun(FunUserDef.LargestIn_465,
 
 		new Expr[] {
 
@@ -464,7 +464,7 @@ public class Group__B5704__sid1__S_okande extends Group {
 
 		new VariableAttr(attr[49]),
 
-		new ExprFun(FunUserDef.LargestIn_665,
+		new ExprFun(FunUserDef.LargestIn_465,
 
 		new Expr[] {
 
@@ -501,7 +501,7 @@ public class Group__B5704__sid1__S_okande extends Group {
 
 		new VariableAttr(attr[49]),
 
-		new ExprFun(FunUserDef.LargestIn_665,
+		new ExprFun(FunUserDef.LargestIn_465,
 
 		new Expr[] {
 
@@ -519,7 +519,7 @@ public class Group__B5704__sid1__S_okande extends Group {
 
 		new ExprAddInt(
 
-		new ExprFun(FunUserDef.LargestIn_665,
+		new ExprFun(FunUserDef.LargestIn_465,
 
 		new Expr[] {
 
@@ -559,7 +559,7 @@ public class Group__B5704__sid1__S_okande extends Group {
 
 		new VariableAttr(attr[49]),
 
-		new ExprFun(FunUserDef.LargestIn_665,
+		new ExprFun(FunUserDef.LargestIn_465,
 
 		new Expr[] {
 

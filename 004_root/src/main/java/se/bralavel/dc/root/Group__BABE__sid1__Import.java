@@ -41,7 +41,7 @@ public class Group__BABE__sid1__Import extends Group {
         // argument. attr[43] is set to 1 only when SieImport returns true, so a declined or failed
         // import leaves it unchanged.
         eventHandler = new EventHandler[] {new EventHandler("PF4", (String[]) null, 0,new Expr[] {
-                new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[] {
+                new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] {
             Cache.Constants2.sieImportQuestion,
             Cache.ColumnTypes.overwriteInk2sWarning})
 , new ActionList(new Expr[] {new ExprIf(new ExprExtFun(

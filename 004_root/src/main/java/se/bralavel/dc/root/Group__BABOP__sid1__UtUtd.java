@@ -55,7 +55,7 @@ public class Group__BABOP__sid1__UtUtd extends Group {
 		EventHandler eventHandler_1 = new EventHandler("PF8", null, 0,
 				new Expr[] {
 				new ActionAssign(a[142], new ExprMakeDefined(
-						/* make defined */new ExprFun(FunUserDef.PosValue_428,
+						/* make defined */new ExprFun(FunUserDef.PosValue_433,
 								new Expr[] { new VariableAttr(new AttrRefWithIndex(146,
 										863, 7, new VariableAttr(a[32]))) })), false
 				) });
@@ -68,7 +68,7 @@ public class Group__BABOP__sid1__UtUtd extends Group {
 				.setExpr(new ExprIf(
 						new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(
 								146, 863, 7, new VariableAttr(a[32])))),
-						new ExprMakeDefined(new ExprFun(FunUserDef.PosValue_428,
+						new ExprMakeDefined(new ExprFun(FunUserDef.PosValue_433,
 								new Expr[] { new VariableAttr(new AttrRefWithIndex(
 										146, 863, 7, new VariableAttr(a[32]))) })),
 						ValueNothing.valueNothing));

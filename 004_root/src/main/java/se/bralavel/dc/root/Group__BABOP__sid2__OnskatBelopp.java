@@ -153,7 +153,7 @@ public class Group__BABOP__sid2__OnskatBelopp extends Group {
 					new VariableAttr(attr[266]) //= OnskatResultat
 				),
 				new ExprFun(
-					FunUserDef.PosValue_428,
+					FunUserDef.PosValue_433,
 					new Expr[]{ 
 						new ExprSubDouble(
 							new VariableAttr(attr[266]), //= OnskatResultat
@@ -301,7 +301,7 @@ public class Group__BABOP__sid2__OnskatBelopp extends Group {
 					)
 				),
 				new ExprFun(
-					FunUserDef.PosValue_428,
+					FunUserDef.PosValue_433,
 					new Expr[]{ 
 						new ExprMinDouble(
 							new ExprSubDouble(

@@ -48,7 +48,7 @@ public class Group__BABOP__sid3__SIEImport extends Group
 		// leaves attr[317] unchanged.
 		eventHandler = new EventHandler[] { // 1
 			new EventHandler("PF4", null, 0, new Expr[] { // 1.1
-				new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[] {Cache.ColumnTypes.sieImportQuestion, Cache.ColumnTypes.overwriteInk2sWarning})/*conditional*/, new ActionList(new Expr[] { // 1
+				new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] {Cache.ColumnTypes.sieImportQuestion, Cache.ColumnTypes.overwriteInk2sWarning})/*conditional*/, new ActionList(new Expr[] { // 1
 					new ExprIf(new ExprExtFun("SieImport", Type.typeBool, new Expr[] {Cache.Constants2.importSieAbopText, ValueInt.New(0), Cache.Constants2.abopProgram, new VariableAttr(attr[9])}, Cache.ColumnTypes.stringBoolStringInstanceNoTypes)/*conditional*/, new ActionList(new Expr[] { // 1.1
 						new ActionAssign(attr[317], ValueInt.New(1), false),
 					}

@@ -30,9 +30,9 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BABS__sid1__S_eljare extends Group {
 	public final void buildRef() {
-		Attr attr[] = Group__BABS__sid1__S_eljare.formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		
-		Section node[] = Group__BABS__sid1__S_eljare.formRoot.node;
+		Section node[] = formRoot.node;
 		
 		this.initSubNodeHash();
 		if(! this.buildRef_hasBeenCalled) {

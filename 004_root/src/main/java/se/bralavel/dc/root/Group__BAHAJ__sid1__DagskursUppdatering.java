@@ -17,9 +17,9 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Group__BAHAJ__sid1__DagskursUppdatering extends Group {
 	public final void buildRef() {
-		Attr attr[] = Group__BAHAJ__sid1__DagskursUppdatering.formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		
-		Section node[] = Group__BAHAJ__sid1__DagskursUppdatering.formRoot.node;
+		Section node[] = formRoot.node;
 		
 		this.initSubNodeHash();
 		if(! this.buildRef_hasBeenCalled) {

@@ -135,7 +135,7 @@ public class Group__BAHAJ__sid1__UppskovAvyttring extends Group {
 												attr[39], 
 												new ExprMakeDefined(
 													new ExprFun(
-														FunUserDef.SmallestNotIn_529,
+														FunUserDef.SmallestNotIn_455,
 														new Expr[]{ new VariableAttr( new AttrRefWithIndex(77, 10, 1) ) })),
 												false),
 											new ActionAssign(attr[39], ValueInt.New(1), true),
@@ -187,7 +187,7 @@ public class Group__BAHAJ__sid1__UppskovAvyttring extends Group {
 														attr[39], 
 														new ExprMakeDefined(
 															new ExprFun(
-																FunUserDef.SmallestNotIn_529,
+																FunUserDef.SmallestNotIn_455,
 																new Expr[]{ new VariableAttr( new AttrRefWithIndex(77, 10, 1) ) })),
 														false),
 													new ActionAssign(attr[39], ValueInt.New(1), true),

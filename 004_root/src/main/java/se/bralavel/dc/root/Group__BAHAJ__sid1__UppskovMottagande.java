@@ -144,7 +144,7 @@ public class Group__BAHAJ__sid1__UppskovMottagande extends Group {
                     ),
                     new ActionList(
                         new Expr[] {
-                            new ActionAssign(attr[38], new ExprMakeDefined(new ExprFun(FunUserDef.SmallestNotIn_529, new Expr[] {new VariableAttr(new AttrRefWithIndex(77, 10, 1))})), false),
+                            new ActionAssign(attr[38], new ExprMakeDefined(new ExprFun(FunUserDef.SmallestNotIn_455, new Expr[] {new VariableAttr(new AttrRefWithIndex(77, 10, 1))})), false),
                             new ActionAssign(attr[38], ValueInt.New(1), true),
                             new ExprIf(new ExprAndBool(
                                 new ExprNot(
@@ -275,7 +275,7 @@ public class Group__BAHAJ__sid1__UppskovMottagande extends Group {
                             ),
                             new ActionList(
                                 new Expr[] {
-                                    new ActionAssign(attr[38], new ExprMakeDefined(new ExprFun(FunUserDef.SmallestNotIn_529, new Expr[] {new VariableAttr(new AttrRefWithIndex(77, 10, 1))})), false),
+                                    new ActionAssign(attr[38], new ExprMakeDefined(new ExprFun(FunUserDef.SmallestNotIn_455, new Expr[] {new VariableAttr(new AttrRefWithIndex(77, 10, 1))})), false),
                                     new ActionAssign(attr[38], ValueInt.New(1), true),
                                     new ActionAssign(attr[194], ValueInt.New(1), false),
                                     new ExprIf(new ExprEqqInt(

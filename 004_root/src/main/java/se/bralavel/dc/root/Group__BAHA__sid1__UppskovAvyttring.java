@@ -120,7 +120,7 @@ public class Group__BAHA__sid1__UppskovAvyttring extends Group {
 		new ExprNot(new ExprNotEmpty(new VariableAttr(attr[44]))),
 		new ExprLtDouble(new VariableAttr(attr[46]),ValueInt.valueInt1)),
 		new ActionList(new Expr[]{
-        new ActionAssign(attr[44],new ExprMakeDefined(new ExprFun(FunUserDef.SmallestNotIn_529,new Expr[] {new VariableAttr(new AttrRefWithIndex(74,10,1))})),false),
+        new ActionAssign(attr[44],new ExprMakeDefined(new ExprFun(FunUserDef.SmallestNotIn_455,new Expr[] {new VariableAttr(new AttrRefWithIndex(74,10,1))})),false),
 		new ActionAssign(attr[44],ValueInt.New(1),true),
 		new ExprIf(
 		new ExprAndBool(
@@ -155,7 +155,7 @@ public class Group__BAHA__sid1__UppskovAvyttring extends Group {
 		new ExprNot(new ExprNotEmpty(new VariableAttr(attr[44]))),
 		new ExprGeDouble(new VariableAttr(attr[46]),ValueInt.valueInt1)),
 		new ActionList(new Expr[]{
-		new ActionAssign(attr[44],new ExprMakeDefined(new ExprFun(FunUserDef.SmallestNotIn_529,new Expr[] {new VariableAttr(new AttrRefWithIndex(74,10,1))})),false),
+		new ActionAssign(attr[44],new ExprMakeDefined(new ExprFun(FunUserDef.SmallestNotIn_455,new Expr[] {new VariableAttr(new AttrRefWithIndex(74,10,1))})),false),
 		new ActionAssign(attr[44],ValueInt.New(1),true),
 		new ActionAssign(attr[176],ValueInt.New(1),false),
 		new ExprExtFun("GotoPage", Type.typeBool,new Expr[] {

@@ -93,7 +93,7 @@ public class Group__BAHA__sid1__UppskovMottagande extends Group {
                         		new ExprLtDouble(new VariableAttr(attr[45]),ValueInt.valueInt1)
                 		),
 				new ActionList(new Expr[]{
-				new ActionAssign(attr[43],new ExprMakeDefined(new ExprFun(FunUserDef.SmallestNotIn_529,new Expr[] {new VariableAttr(new AttrRefWithIndex(74,10,1))})),false),
+				new ActionAssign(attr[43],new ExprMakeDefined(new ExprFun(FunUserDef.SmallestNotIn_455,new Expr[] {new VariableAttr(new AttrRefWithIndex(74,10,1))})),false),
 				new ActionAssign(attr[43],ValueInt.New(1),true),
 				new ExprIf(
                 		new ExprAndBool(
@@ -148,7 +148,7 @@ public class Group__BAHA__sid1__UppskovMottagande extends Group {
                         		new ExprGeDouble(new VariableAttr(attr[45]),ValueInt.valueInt1)
                 		),
 				new ActionList(new Expr[]{
-				new ActionAssign(attr[43],new ExprMakeDefined(new ExprFun(FunUserDef.SmallestNotIn_529,new Expr[] {new VariableAttr(new AttrRefWithIndex(74,10,1))})),false),
+				new ActionAssign(attr[43],new ExprMakeDefined(new ExprFun(FunUserDef.SmallestNotIn_455,new Expr[] {new VariableAttr(new AttrRefWithIndex(74,10,1))})),false),
 				new ActionAssign(attr[43],ValueInt.New(1),true),
 				new ActionAssign(attr[181],ValueInt.New(1),false),
 				new ExprIf(

@@ -140,7 +140,7 @@ public class Group__BAHJS__sid6__HistoriskaKurser extends Group {
                         false
                       ),
 
-                      new ActionAssign(attr[554], new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_740, new Expr[]{new VariableAttr( attr[550])})), false),
+                      new ActionAssign(attr[554], new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_452, new Expr[]{new VariableAttr( attr[550])})), false),
 
                       new ExprIf
                       (

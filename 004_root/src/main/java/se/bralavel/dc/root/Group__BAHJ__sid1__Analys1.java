@@ -56,7 +56,7 @@ public class Group__BAHJ__sid1__Analys1 extends Group {
                                   ),
                                   new ActionList(new Expr[] { 
                                       new ExprIf
-                                      (new ExprFun(FunUserDef.Ask_735,
+                                      (new ExprFun(FunUserDef.Ask_449,
                                                    new Expr[] {
                                                        new ExprAddString
                                                        (Cache.Constants2.portfolioCreatedTaxAnalysisPromptPart1,

@@ -55,7 +55,7 @@ public class Group__BAHJ__sid1__Analys2 extends Group {
                                    new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(75, 8, 1))))),
                                   new ActionList(new Expr[] { 
                                       new ExprIf
-                                      (new ExprFun(FunUserDef.Ask_735,
+                                      (new ExprFun(FunUserDef.Ask_449,
                                                    new Expr[] {
                                                        new ExprAddString
                                                        (Cache.Constants2.portfolioCreatedTaxAnalysisPromptPart1,

@@ -68,7 +68,7 @@ public class Group__BAHJ__sid1__Skapa extends Group
             (
               // let i = SmallestNotIn(71, 10, 1)
               new LocBind(0, 
-                new ExprFun(FunUserDef.SmallestNotIn_529, 
+                new ExprFun(FunUserDef.SmallestNotIn_455, 
                   new Expr[] { new VariableAttr(new AttrRefWithIndex(71, 10, 1)) })),
               // begin
               new ActionList(new Expr[] {
@@ -151,7 +151,7 @@ public class Group__BAHJ__sid1__Skapa extends Group
             (
               // let i = SmallestNotIn(71, 10, 1)
               new LocBind(0, 
-                new ExprFun(FunUserDef.SmallestNotIn_529, 
+                new ExprFun(FunUserDef.SmallestNotIn_455, 
                   new Expr[] { new VariableAttr(new AttrRefWithIndex(71, 10, 1)) })),
               // begin
               new ActionList(new Expr[] {
@@ -242,7 +242,7 @@ public class Group__BAHJ__sid1__Skapa extends Group
             (
               // let i = SmallestNotIn(71, 10, 1)
               new LocBind(0, 
-                new ExprFun(FunUserDef.SmallestNotIn_529, 
+                new ExprFun(FunUserDef.SmallestNotIn_455, 
                   new Expr[] { new VariableAttr(new AttrRefWithIndex(71, 10, 1)) })),
               // begin
               new ActionList(new Expr[] {
@@ -334,7 +334,7 @@ public class Group__BAHJ__sid1__Skapa extends Group
             (
               // let i = SmallestNotIn(71, 10, 1)
               new LocBind(0, 
-                new ExprFun(FunUserDef.SmallestNotIn_529, 
+                new ExprFun(FunUserDef.SmallestNotIn_455, 
                   new Expr[] { new VariableAttr(new AttrRefWithIndex(71, 10, 1)) })),
               // begin
               new ActionList(new Expr[] {

@@ -63,7 +63,7 @@ public class Group__BAHJ__sid1__Tabort extends Group {
                                 new ExprIf(
                                     new ExprAndBool(
                                         new ExprNotEmpty(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[234]))),
-                                        new ExprFun(FunUserDef.Ask_734, (new Expr[] {
+                                        new ExprFun(FunUserDef.Ask_449, (new Expr[] {
                                             new ExprAddString(
                                                 new ExprAddString(Cache.Constants2.removeShareClassQuestionPrefix,
                                                     new ExprSelect(new VariableLocal(0), new VariableAttr(attr[218]))),
@@ -74,7 +74,7 @@ public class Group__BAHJ__sid1__Tabort extends Group {
                                             new ExprAndBool(
                                                 new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(71, 42, 7,
                                                     new ExprSelect(new VariableLocal(0), new VariableAttr(attr[234])))), ValueInt.New(1)),
-                                                new ExprFun(FunUserDef.Ask_734, (new Expr[] {
+                                                new ExprFun(FunUserDef.Ask_449, (new Expr[] {
                                                     Cache.Constants2.removeDeferralQuestion,
                                                     Cache.Constants2.removeDeferralWarning }))),
                                             new ActionList((new Expr[] {

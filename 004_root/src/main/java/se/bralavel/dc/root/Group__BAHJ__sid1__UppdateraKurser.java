@@ -64,7 +64,7 @@ public class Group__BAHJ__sid1__UppdateraKurser
                     new VariableAttr(new AttrRefWithIndex(75, 8, 1))))),
               new ActionList(new Expr[] {
                 new ExprIf(
-                  new ExprFun(FunUserDef.Ask_735,
+                  new ExprFun(FunUserDef.Ask_449,
                       new Expr[] {
                   new ExprAddString(
                     new ExprAddString(

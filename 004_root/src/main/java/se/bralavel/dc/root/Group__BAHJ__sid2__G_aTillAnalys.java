@@ -60,7 +60,7 @@ public class Group__BAHJ__sid2__G_aTillAnalys
                     new VariableAttr(new AttrRefWithIndex(75, 8, 1))))),
               new ActionList(new Expr[] {
                 new ExprIf(
-                  new ExprFun(FunUserDef.Ask_735,
+                  new ExprFun(FunUserDef.Ask_449,
                       new Expr[] {
                   new ExprAddString(
                     new ExprAddString(

@@ -147,7 +147,7 @@ public class Group__BAHJ__sid6__HistoriskaKurser
                           attr[538],
                           new ExprAddString(
                             Cache.EventCodes.lastFetchedRatesLabel,
-                            new ExprFun(FunUserDef.DateToString_740, new Expr [] {
+                            new ExprFun(FunUserDef.DateToString_452, new Expr [] {
                               new VariableAttr(attr[534])
                             })),
                           false),

@@ -96,7 +96,7 @@ public class Group__BAHJ__sid6__SenasteKurser extends Group {
 							new ActionAssign(attr[534], new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] {
 								ValueInt.valueInt0
 							}, Cache.ColumnTypes.intTypeSingle), false),
-							new ActionAssign(attr[538], new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+							new ActionAssign(attr[538], new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_452, new Expr[] {
 								new VariableAttr(attr[534])
 							})), false),
 							new ExprIf(new ExprNot(new ExprEmpty(new VariableLocal(0))), new ActionList(new Expr[] {
@@ -112,7 +112,7 @@ public class Group__BAHJ__sid6__SenasteKurser extends Group {
 							new ActionAssign(attr[534], new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] {
 								ValueInt.valueInt0
 							}, Cache.ColumnTypes.intTypeSingle), false),
-							new ActionAssign(attr[538], new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+							new ActionAssign(attr[538], new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_452, new Expr[] {
 								new VariableAttr(attr[534])
 							})), false),
 							new ExprIf(new ExprNot(new ExprEmpty(new VariableLocal(0))), new ActionList(new Expr[] {

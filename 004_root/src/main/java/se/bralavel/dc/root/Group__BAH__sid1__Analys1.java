@@ -59,7 +59,7 @@ public class Group__BAH__sid1__Analys1 extends Group {
                                 new Expr[] {
                                     new ExprIf(
                                         new ExprFun(
-                                            FunUserDef.Ask_735,
+                                            FunUserDef.Ask_449,
                                             new Expr[] {
                                                 new ExprAddString(
                                                     Cache.Constants2.portfolioCreatedTaxAnalysisPromptPart1,

@@ -62,7 +62,7 @@ public final void buildRef() {
         new EventHandler ("Button", null, 0
         , new Expr [] {
             new ExprLocBind (new LocBind (0
-                , new ExprFun (FunUserDef.SmallestNotIn_529
+                , new ExprFun (FunUserDef.SmallestNotIn_455
                     , new Expr [] {
                         new VariableAttr (new AttrRefWithIndex (69, 10, 1))
                     })
@@ -134,7 +134,7 @@ public final void buildRef() {
         }, 1
         , new Expr [] {
             new ExprLocBind (new LocBind (0
-                , new ExprFun (FunUserDef.SmallestNotIn_529
+                , new ExprFun (FunUserDef.SmallestNotIn_455
                     , new Expr [] {
                         new VariableAttr (new AttrRefWithIndex (69, 10, 1))
                     })
@@ -214,7 +214,7 @@ public final void buildRef() {
     }, 1
     , new Expr [] {
         new ExprLocBind (new LocBind (0
-            , new ExprFun (FunUserDef.SmallestNotIn_529
+            , new ExprFun (FunUserDef.SmallestNotIn_455
                 , new Expr [] {
                     new VariableAttr (new AttrRefWithIndex (69, 10, 1))
                 })
@@ -298,7 +298,7 @@ new EventHandler ("OvrigSkapa", new Type[] {
 }, 6
 , new Expr [] {
     new ExprLocBind (new LocBind (0
-        , new ExprFun (FunUserDef.SmallestNotIn_529
+        , new ExprFun (FunUserDef.SmallestNotIn_455
             , new Expr [] {
                 new VariableAttr (new AttrRefWithIndex (69, 10, 1))
             })

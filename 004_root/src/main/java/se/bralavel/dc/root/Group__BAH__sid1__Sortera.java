@@ -52,7 +52,7 @@ public class Group__BAH__sid1__Sortera extends Group {
         }
         
         // Group__BAH__sid1:Sortera.eventHandler
-        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind( new LocBind( 0, new ExprSort( new ExprFun( FunUserDef.CompareStrings_370, new Expr[] { new VariableLocal( 0), new VariableLocal( 1)}), new ExprZip( new Expr[] { new VariableAttr ( attr[ 157 ] ), new ExprFromToIncl( ValueInt.valueInt1, new ExprLength( new VariableAttr ( attr[ 157 ] )))}  ))), new ActionList (new Expr[] { new ActionAssignColumn ( attr[ 173 ], new ExprForall( ValueInt.New( 1), new ExprSelect( new ExprSecond( new VariableLocal( 1)), new VariableAttr ( attr[ 173 ] )), new VariableLocal( 0), false), false)}))  })};
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind( new LocBind( 0, new ExprSort( new ExprFun( FunUserDef.CompareStrings_374, new Expr[] { new VariableLocal( 0), new VariableLocal( 1)}), new ExprZip( new Expr[] { new VariableAttr ( attr[ 157 ] ), new ExprFromToIncl( ValueInt.valueInt1, new ExprLength( new VariableAttr ( attr[ 157 ] )))}  ))), new ActionList (new Expr[] { new ActionAssignColumn ( attr[ 173 ], new ExprForall( ValueInt.New( 1), new ExprSelect( new ExprSecond( new VariableLocal( 1)), new VariableAttr ( attr[ 173 ] )), new VariableLocal( 0), false), false)}))  })};
         
         // Group__BAH__sid1:Sortera.AttrByIndex[138]
         attr[138].setExpr(

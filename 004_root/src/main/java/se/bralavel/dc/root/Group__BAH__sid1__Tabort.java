@@ -68,7 +68,7 @@ public final void buildRef() {
                                 , new VariableAttr (attr[184])
                                 )
                                 ),
-                                new ExprFun (FunUserDef.Ask_734
+                                new ExprFun (FunUserDef.Ask_449
                                     , new Expr [] {
                                         new ExprAddString (new ExprAddString (Cache.Constants2.removeShareClassQuestionPrefix
                                             , new ExprSelect (new VariableLocal (0)
@@ -89,7 +89,7 @@ public final void buildRef() {
                                                 ))),
 
                                                 ValueInt.New (1)),
-                                                new ExprFun (FunUserDef.Ask_734
+                                                new ExprFun (FunUserDef.Ask_449
                                                     , new Expr [] {
                                                         Cache.Constants2.removeDeferralQuestion
                                                         , Cache.Constants2.removeDeferralWarning

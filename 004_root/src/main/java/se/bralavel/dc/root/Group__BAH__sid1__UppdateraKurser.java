@@ -58,7 +58,7 @@ public final void buildRef() {
                             )
                         ),
                         new ActionList (new Expr [] {
-                            new ExprIf (new ExprFun (FunUserDef.Ask_735
+                            new ExprIf (new ExprFun (FunUserDef.Ask_449
                                 , new Expr [] {
                                     new ExprAddString (new ExprAddString (Cache.Constants2.portfolioUpdatePromptPart1
                                         , Cache.Constants2.dailyRatesUpdatePromptPart2

@@ -57,7 +57,7 @@ public class Group__BAH__sid1__UppdateraSlutkurser extends Group {
 			new ActionList(
 			    new Expr[]{
 				new ExprIf(
-				    new ExprFun( FunUserDef.Ask_735,
+				    new ExprFun( FunUserDef.Ask_449,
 					new Expr[]{
 					    new ExprAddString(
 						new ExprAddString(Cache.Constants2.portfolioUpdatePromptPart1, Cache.Constants2.closingRatesUpdatePrompt), Cache.Constants2.portfolioGoPromptPart2)}),

@@ -54,7 +54,7 @@ public class Group__BAH__sid2__G_aTillAnalys extends Group {
 			new ActionList(
 			    new Expr[]{
 				new ExprIf(
-				    new ExprFun( FunUserDef.Ask_735,
+				    new ExprFun( FunUserDef.Ask_449,
 					new Expr[]{
 					    new ExprAddString(
 						new ExprAddString(

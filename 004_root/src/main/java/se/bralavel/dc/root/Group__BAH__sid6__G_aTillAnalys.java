@@ -62,7 +62,7 @@ public class Group__BAH__sid6__G_aTillAnalys extends Group {
 			new ActionList(
 			    new Expr[]{
 				new ExprIf(
-				    new ExprFun( FunUserDef.Ask_735,
+				    new ExprFun( FunUserDef.Ask_449,
 					new Expr[]{
 					    new ExprAddString(
 						new ExprAddString(

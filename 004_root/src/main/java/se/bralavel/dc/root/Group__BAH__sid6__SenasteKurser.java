@@ -130,7 +130,7 @@ public class Group__BAH__sid6__SenasteKurser extends Group {
 		new ActionAssign(
 		attr[672],
 		new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel,
-		new ExprFun(FunUserDef.DateToString_740,
+		new ExprFun(FunUserDef.DateToString_452,
 		new Expr[]{
 		new VariableAttr(attr[670])})),
 		false),
@@ -181,7 +181,7 @@ public class Group__BAH__sid6__SenasteKurser extends Group {
 		new ActionAssign(
 		attr[672],
 		new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel,
-		new ExprFun(FunUserDef.DateToString_740,
+		new ExprFun(FunUserDef.DateToString_452,
 		new Expr[]{
 		new VariableAttr(attr[670])})),
 		false),

@@ -46,7 +46,7 @@ public class Group__BAH__sid8__G_aTillAnalys extends Group {
 		new ActionList(
 		new Expr[]{
 		new ExprIf(
-		new ExprFun(FunUserDef.Ask_735,
+		new ExprFun(FunUserDef.Ask_449,
 		new Expr[]{
 		new ExprAddString(
 				new ExprAddString(Cache.EventCodes.portfolioCreatedTaxAnalysisPromptAlt,Cache.EventCodes.analysisPromptSoGoPortfolio),

@@ -104,7 +104,7 @@ public class Group__BBASFYS__sid1__Huvudblankett extends Group {
 					)
 					// else
 					, new ActionList(new Expr[]{new ExprIf(
-						new ExprFun(FunUserDef.Mem_541, new Expr[]{
+						new ExprFun(FunUserDef.Mem_451, new Expr[]{
 							new ExprMap( new ExprUpperCase(new VariableLocal(0))
 							, new ExprList(new Expr[]{
 								Cache.PropertyMessages.formCodeInk1

@@ -48,9 +48,9 @@ public class Group__BBASFYS__sid1__LockFileCheckBox
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(as[120])), new ExprEqqInt(new VariableLocal(0), Cache.CompanyNotices.int65)), new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {
                     ValueInt.New(1)
                 }), Cache.ColumnTypes.boolTypeSingle)), new VariableAttr(as[49])), new ActionList((new Expr[] {
-                    new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(as[122]), new ExprFun(FunUserDef.Ask_735, (new Expr[] {
+                    new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(as[122]), new ExprFun(FunUserDef.Ask_449, (new Expr[] {
                         Cache.PropertyMessages.messageFileLockConfirm
-                    }))), new ExprAndBool(new ExprNot(new VariableAttr(as[122])), new ExprFun(FunUserDef.Ask_735, (new Expr[] {
+                    }))), new ExprAndBool(new ExprNot(new VariableAttr(as[122])), new ExprFun(FunUserDef.Ask_449, (new Expr[] {
                         Cache.PropertyMessages.messageFileUnlockConfirm
                     })))), new ActionList((new Expr[] {
                         new ExprIf(new ExprNot(new ExprExtFun("LockFile", Type.typeBool, (new Expr[] {

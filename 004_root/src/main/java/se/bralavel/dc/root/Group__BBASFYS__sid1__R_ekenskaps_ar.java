@@ -98,7 +98,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 					new ActionAssign(
 						attr[126],
 						new ExprFun(
-							FunUserDef.DateToString_740,
+							FunUserDef.DateToString_452,
 							new Expr[] {
 								new VariableLocal(0)
 							}
@@ -109,7 +109,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 					new ActionAssign(
 						attr[132],
 						new ExprFun(
-							FunUserDef.DateToString_740,
+							FunUserDef.DateToString_452,
 							new Expr[] {
 								new VariableLocal(1)
 							}
@@ -362,14 +362,14 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 																new VariableAttr(attr[36]),
 																//then
 																new ExprFun(
-																	FunUserDef.DateToString_740,
+																	FunUserDef.DateToString_452,
 																	new Expr[] {
 																		Cache.PropertyMessages.dateStart2013
 																	}
 																),
 																//else
 																new ExprFun(
-																	FunUserDef.DateToString_740,
+																	FunUserDef.DateToString_452,
 																	new Expr[] {
 																		Cache.PropertyMessages.dateEnd2014
 																	}
@@ -546,7 +546,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 					),
 					// subtract one day
 					new ExprFun(
-						FunUserDef.DateToString_740,
+						FunUserDef.DateToString_452,
 						new Expr[] {
 							new ExprSubDate(
 								// same day next year
@@ -878,7 +878,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 											),
 											new ExprNot(
 												new ExprFun(
-													FunUserDef.Mem_541,
+													FunUserDef.Mem_451,
 													new Expr[] {
 														// leftOp
 														new ExprList(
@@ -1131,7 +1131,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 								// subtract one day
 
 								new ExprFun(
-									FunUserDef.DateToString_740,
+									FunUserDef.DateToString_452,
 									new Expr[] {
 										new ExprSubDate(
 											// same day next year

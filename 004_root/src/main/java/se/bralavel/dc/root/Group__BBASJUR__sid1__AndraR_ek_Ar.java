@@ -163,7 +163,7 @@ public class Group__BBASJUR__sid1__AndraR_ek_Ar extends Group {
 										new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, Cache.PropertyMessages.messageConvertingOpeningValues, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),
 										new ExprIf(
 											new ExprFun(
-												FunUserDef.DateOk_739,	// DateOk
+												FunUserDef.DateOk_468,	// DateOk
 												new Expr[]{
 													new ExprYear(new VariableLocal(2)),
 													new ExprMonth(new VariableLocal(2)),
@@ -177,7 +177,7 @@ public class Group__BBASJUR__sid1__AndraR_ek_Ar extends Group {
 											 	new ActionAssign(
 											 		attr[95], 
 													new ExprFun(
-														FunUserDef.DateToString_740,	// DateToString
+														FunUserDef.DateToString_452,	// DateToString
 														new Expr[]{
 															new ExprTriNewDate(
 																new ExprYear(new VariableLocal(2)),
@@ -195,7 +195,7 @@ public class Group__BBASJUR__sid1__AndraR_ek_Ar extends Group {
 											new ActionList(new Expr[]{
 												new ExprIf(
 													new ExprFun(
-														FunUserDef.DateOk_739,	// DateOk
+														FunUserDef.DateOk_468,	// DateOk
 														new Expr[]{
 															new ExprYear(new VariableLocal(2)),
 															new ExprAddInt(
@@ -209,7 +209,7 @@ public class Group__BBASJUR__sid1__AndraR_ek_Ar extends Group {
 													 	new ActionAssign(
 													 		attr[95], 
 															new ExprFun(
-																FunUserDef.DateToString_740,	// DateToString
+																FunUserDef.DateToString_452,	// DateToString
 																new Expr[]{
 																	new ExprTriNewDate(
 																		new ExprYear(new VariableLocal(2)),
@@ -227,7 +227,7 @@ public class Group__BBASJUR__sid1__AndraR_ek_Ar extends Group {
 													new ActionList(new Expr[]{
 														new ExprIf(
 															new ExprFun(
-																FunUserDef.DateOk_739,	// DateOk
+																FunUserDef.DateOk_468,	// DateOk
 																new Expr[]{
 																	new ExprAddInt(
 																		new ExprYear(new VariableLocal(2)),
@@ -241,7 +241,7 @@ public class Group__BBASJUR__sid1__AndraR_ek_Ar extends Group {
 															 	new ActionAssign(
 															 		attr[95], 
 																	new ExprFun(
-																		FunUserDef.DateToString_740,	// DateToString
+																		FunUserDef.DateToString_452,	// DateToString
 																		new Expr[]{
 																			new ExprTriNewDate(
 																				new ExprAddInt(

@@ -152,7 +152,7 @@ public class Group__BBASJUR__sid1__Huvudblankett extends Group {
 						new ActionList(new Expr[]{
 							new ExprIf(
 								new ExprFun(
-									FunUserDef.Mem_541,	// Mem
+									FunUserDef.Mem_451,	// Mem
 									new Expr[]{
 										new ExprMap(
 											new ExprUpperCase(new VariableLocal(0)),

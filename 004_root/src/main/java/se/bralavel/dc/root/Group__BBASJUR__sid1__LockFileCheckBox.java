@@ -71,10 +71,10 @@ public class Group__BBASJUR__sid1__LockFileCheckBox extends Group
                                 new ExprIf( // if
                                     new ExprOrBool(
                                         new ExprAndBool(new VariableAttr(attr [91]),
-                                                        new ExprFun(FunUserDef.Ask_735,
+                                                        new ExprFun(FunUserDef.Ask_449,
                                                                     new Expr[] { Cache.PropertyMessages.messageFileLockConfirm })),
                                         new ExprAndBool(new ExprNot(new VariableAttr(attr [91])),
-                                                        new ExprFun(FunUserDef.Ask_735,
+                                                        new ExprFun(FunUserDef.Ask_449,
                                                                     new Expr[] { Cache.PropertyMessages.messageFileUnlockConfirm }))),
                                     new ActionList( // then
                                         new Expr [] {

@@ -124,7 +124,7 @@ public class Group__BBA__sid1__H_emtaNamnFr_anK10 extends Group {
       // combined by ExprZip.
       attr[31].setExpr(
          new ExprFun(
-            FunUserDef.OmvändHämtningString_361,
+            FunUserDef.OmvändHämtningString_366,
             new Expr[]{
                new VariableAttr(
                   attr[74]

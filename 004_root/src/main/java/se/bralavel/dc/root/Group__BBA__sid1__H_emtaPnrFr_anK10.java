@@ -81,7 +81,7 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
       // combined by ExprZip.
       attr[34].setExpr(
          new ExprFun(
-            FunUserDef.OmvändHämtningSSN_360,
+            FunUserDef.OmvändHämtningSSN_365,
             new Expr[]{
                new VariableAttr(
                   attr[74]

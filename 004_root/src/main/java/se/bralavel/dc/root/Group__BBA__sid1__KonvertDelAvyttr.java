@@ -198,7 +198,7 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
                 new ExprSum (
                     new ExprFun (
                         //Funktionsanrop
-                        FunUserDef.OmvändHämtningAmount_362,
+                        FunUserDef.OmvändHämtningAmount_367,
                         new Expr[] {
                             new VariableAttr (
                                 attr[74]
@@ -219,7 +219,7 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
                 new ExprSum (
                     new ExprFun (
                         //Funktionsanrop
-                        FunUserDef.OmvändHämtningAmount_362,
+                        FunUserDef.OmvändHämtningAmount_367,
                         new Expr[] {
                             new VariableAttr (
                                 attr[74]

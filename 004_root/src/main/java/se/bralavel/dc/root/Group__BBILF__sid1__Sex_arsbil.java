@@ -127,7 +127,7 @@ new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0),
                      new ExprGtInt(new VariableAttr(attr[44]),
                                    Cache.ColumnTypes.intTwentyTwenty)),
                      new Expr[] {new ExprFun(
-                                      FunUserDef.FailM_736, 
+                                      FunUserDef.FailM_466, 
 new Expr[]{Cache.ColumnTypes.invalidYearMessage})
 ,new ActionAssign(attr[44], ValueNothing.valueNothing,false
                  )
@@ -285,7 +285,7 @@ new Expr[]{Cache.ColumnTypes.valueLowerV
                      new ExprGtInt(new VariableAttr(attr[60]),
                                    Cache.ColumnTypes.intTwentyTwenty)),
                      new Expr[] {new ExprFun(
-                                      FunUserDef.FailM_736, 
+                                      FunUserDef.FailM_466, 
 new Expr[]{Cache.ColumnTypes.invalidYearMessage})
 ,new ActionAssign(attr[60], ValueNothing.valueNothing,false
                  )

@@ -129,7 +129,7 @@ public class Group__BBILF__sid2__CtrlI extends Group {
                         new ExprLtInt(new VariableAttr(attr[118]), ValueInt.valueInt0))),
                 new ExprGtInt(new VariableAttr(attr[118]), Cache.ColumnTypes.intTwentyTwenty)),
             new Expr[] {
-                new ExprFun(FunUserDef.FailM_736, new Expr[] { Cache.ColumnTypes.invalidYearMessage }),
+                new ExprFun(FunUserDef.FailM_466, new Expr[] { Cache.ColumnTypes.invalidYearMessage }),
                 new ActionAssign(attr[118], ValueNothing.valueNothing, false)
             })
     });

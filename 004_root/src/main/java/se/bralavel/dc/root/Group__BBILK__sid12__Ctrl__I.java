@@ -98,7 +98,7 @@ public class Group__BBILK__sid12__Ctrl__I
                                                     new Expr[] {
         new ActionAssign(attr[837], new ExprAddInt(new VariableAttr(attr[
         837]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[837])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[837]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[837]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[837]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[837]), Cache.ColumnTypes.intTwentyTwenty)), new Expr[] {
-        new ExprFun(FunUserDef.FailM_736, new Expr[] {
+        new ExprFun(FunUserDef.FailM_466, new Expr[] {
         Cache.ColumnTypes.invalidYearMessage}), new ActionAssign(attr[837], ValueNothing.valueNothing,
                                                          false)})});
     attr[839].setExpr(ValueNothing.valueNothing);

@@ -193,7 +193,7 @@ public class Group__BBKJ__sid1__NyResa extends Group
 					(
 					    new ExprFun
 					    (
-						/*fun*/FunUserDef.CompareDates_738,
+						/*fun*/FunUserDef.CompareDates_469,
 						new Expr []
 						{
 						    new VariableLocal(1),

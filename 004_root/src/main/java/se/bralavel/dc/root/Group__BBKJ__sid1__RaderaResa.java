@@ -83,7 +83,7 @@ public class Group__BBKJ__sid1__RaderaResa extends Group
 				(
 				    new ExprFun
 				    (
-					/*fun*/FunUserDef.Ask_734,
+					/*fun*/FunUserDef.Ask_449,
 					new Expr []
 					{
 					    // searDelTrip_AskWhetherDelOrNot

@@ -62,7 +62,7 @@ public class Group__BBK__sid1__ToggleFastighet extends Group {
         // this with attr[54], attr[50] and attr[53].
         attr[48].setExpr(
                 new ExprAndBool(new ExprGtInt(new VariableAttr(attr[50]),
-                        new ExprFun(FunUserDef.LargestIn_660, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[54])})})),
+                        new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[54])})})),
                         new ExprNot(new VariableAttr(attr[49]))));
         // The condition is the constant 1. If attr[48] is set and attr[50] does not already exceed
         // LargestIn_660 of attr[54], attr[50] becomes that result plus 1, so attr[48]'s own
@@ -74,11 +74,11 @@ public class Group__BBK__sid1__ToggleFastighet extends Group {
                                 new ActionList(new Expr[]{
                                         new ExprIf(
                                                 new ExprNot(new ExprGtInt(new VariableAttr(attr[50]),
-                                                        new ExprFun(FunUserDef.LargestIn_660,
+                                                        new ExprFun(FunUserDef.LargestIn_465,
                                                                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[54])})}))),
                                                 new ActionList(new Expr[]{new ActionAssign(attr[50],
                                                         new ExprAddInt(
-                                                                new ExprFun(FunUserDef.LargestIn_660,
+                                                                new ExprFun(FunUserDef.LargestIn_465,
                                                                         new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[54])})}),
                                                                 ValueInt.valueInt1),
                                                         false)}),
@@ -104,7 +104,7 @@ public class Group__BBK__sid1__ToggleFastighet extends Group {
         attr[50].setObserver(new AttrRef[]{attr[52], attr[48]});
         attr[52].setExpr(
                 new ExprAndBool(new ExprGtInt(new VariableAttr(attr[54]),
-                        new ExprFun(FunUserDef.LargestIn_660, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[50])})})),
+                        new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[50])})})),
                         new ExprNot(new VariableAttr(attr[53]))));
         // Same sequence as attr[48] with the roles swapped. attr[54] is lifted above LargestIn_660
         // of attr[50], attr[53] is cleared, attr[52] is reset, then Set 2 goes to node[51].
@@ -114,11 +114,11 @@ public class Group__BBK__sid1__ToggleFastighet extends Group {
                                 new ActionList(new Expr[]{
                                         new ExprIf(
                                                 new ExprNot(new ExprGtInt(new VariableAttr(attr[54]),
-                                                        new ExprFun(FunUserDef.LargestIn_660,
+                                                        new ExprFun(FunUserDef.LargestIn_465,
                                                                 new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[50])})}))),
                                                 new ActionList(new Expr[]{new ActionAssign(attr[54],
                                                         new ExprAddInt(
-                                                                new ExprFun(FunUserDef.LargestIn_660,
+                                                                new ExprFun(FunUserDef.LargestIn_465,
                                                                         new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[50])})}),
                                                                 ValueInt.valueInt1),
                                                         false)}),

@@ -40,7 +40,7 @@ public class Group__BBK__sid5__TaBortL_an extends Group {
     
         new EventHandler("Button", null, 0, new Expr[] {
                  new ExprIf(
-                  new ExprFun(FunUserDef.Ask_734, new Expr[] {
+                  new ExprFun(FunUserDef.Ask_449, new Expr[] {
                    Cache.DepreciationMessages.deleteLoanConfirmNote, ValueString.valueString0
                   }),
                   new ActionList(new Expr[] {

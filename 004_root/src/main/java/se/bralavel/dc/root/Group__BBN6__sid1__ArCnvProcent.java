@@ -119,7 +119,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 						new ActionList(new Expr[]
 							{
 								new ExprLocBind(new LocBind(2,
-										new ExprFun(FunUserDef.PercentToFraction_480,
+										new ExprFun(FunUserDef.PercentToFraction_450,
 											new Expr[]
 											{
 												new VariableAttr(attr[42])
@@ -139,7 +139,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																		new ActionList(new Expr[]
 																			{
 																				new ExprIf(ValueInt.New(1),
-																					new ActionList(new Expr[]{new ActionAssign(attr[45], new ExprFun(FunUserDef.Ask_735,
+																					new ActionList(new Expr[]{new ActionAssign(attr[45], new ExprFun(FunUserDef.Ask_449,
 																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
 																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
@@ -230,7 +230,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 						new ActionList(new Expr[]
 							{
 								new ExprLocBind(new LocBind(2,
-										new ExprFun(FunUserDef.PercentToFraction_480,
+										new ExprFun(FunUserDef.PercentToFraction_450,
 											new Expr[]
 											{
 												new VariableAttr(attr[47])
@@ -250,7 +250,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																		new ActionList(new Expr[]
 																			{
 																				new ExprIf(ValueInt.New(1),
-																					new ActionList(new Expr[]{new ActionAssign(attr[50], new ExprFun(FunUserDef.Ask_735,
+																					new ActionList(new Expr[]{new ActionAssign(attr[50], new ExprFun(FunUserDef.Ask_449,
 																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
 																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
@@ -337,7 +337,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 						new ActionList(new Expr[]
 							{
 								new ExprLocBind(new LocBind(2,
-										new ExprFun(FunUserDef.PercentToFraction_480,
+										new ExprFun(FunUserDef.PercentToFraction_450,
 											new Expr[]
 											{
 												new VariableAttr(attr[52])
@@ -357,7 +357,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																		new ActionList(new Expr[]
 																			{
 																				new ExprIf(ValueInt.New(1),
-																					new ActionList(new Expr[]{new ActionAssign(attr[55], new ExprFun(FunUserDef.Ask_735,
+																					new ActionList(new Expr[]{new ActionAssign(attr[55], new ExprFun(FunUserDef.Ask_449,
 																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
 																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
@@ -442,7 +442,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 						new ActionList(new Expr[]
 							{
 								new ExprLocBind(new LocBind(2,
-										new ExprFun(FunUserDef.PercentToFraction_480,
+										new ExprFun(FunUserDef.PercentToFraction_450,
 											new Expr[]
 											{
 												new VariableAttr(attr[57])
@@ -462,7 +462,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																		new ActionList(new Expr[]
 																			{
 																				new ExprIf(ValueInt.New(1),
-																					new ActionList(new Expr[]{new ActionAssign(attr[60], new ExprFun(FunUserDef.Ask_735,
+																					new ActionList(new Expr[]{new ActionAssign(attr[60], new ExprFun(FunUserDef.Ask_449,
 																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
 																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
@@ -547,7 +547,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 						new ActionList(new Expr[]
 							{
 								new ExprLocBind(new LocBind(2,
-										new ExprFun(FunUserDef.PercentToFraction_480,
+										new ExprFun(FunUserDef.PercentToFraction_450,
 											new Expr[]
 											{
 												new VariableAttr(attr[62])
@@ -567,7 +567,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																		new ActionList(new Expr[]
 																			{
 																				new ExprIf(ValueInt.New(1),
-																					new ActionList(new Expr[]{new ActionAssign(attr[65], new ExprFun(FunUserDef.Ask_735,
+																					new ActionList(new Expr[]{new ActionAssign(attr[65], new ExprFun(FunUserDef.Ask_449,
 																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
 																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
@@ -652,7 +652,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 						new ActionList(new Expr[]
 							{
 								new ExprLocBind(new LocBind(2,
-										new ExprFun(FunUserDef.PercentToFraction_480,
+										new ExprFun(FunUserDef.PercentToFraction_450,
 											new Expr[]
 											{
 												new VariableAttr(attr[67])
@@ -672,7 +672,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																		new ActionList(new Expr[]
 																			{
 																				new ExprIf(ValueInt.New(1),
-																					new ActionList(new Expr[]{new ActionAssign(attr[70], new ExprFun(FunUserDef.Ask_735,
+																					new ActionList(new Expr[]{new ActionAssign(attr[70], new ExprFun(FunUserDef.Ask_449,
 																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
 																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
@@ -757,7 +757,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 						new ActionList(new Expr[]
 							{
 								new ExprLocBind(new LocBind(2,
-										new ExprFun(FunUserDef.PercentToFraction_480,
+										new ExprFun(FunUserDef.PercentToFraction_450,
 											new Expr[]
 											{
 												new VariableAttr(attr[72])
@@ -777,7 +777,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																		new ActionList(new Expr[]
 																			{
 																				new ExprIf(ValueInt.New(1),
-																					new ActionList(new Expr[]{new ActionAssign(attr[75], new ExprFun(FunUserDef.Ask_735,
+																					new ActionList(new Expr[]{new ActionAssign(attr[75], new ExprFun(FunUserDef.Ask_449,
 																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
 																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),
@@ -862,7 +862,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 						new ActionList(new Expr[]
 							{
 								new ExprLocBind(new LocBind(2,
-										new ExprFun(FunUserDef.PercentToFraction_480,
+										new ExprFun(FunUserDef.PercentToFraction_450,
 											new Expr[]
 											{
 												new VariableAttr(attr[77])
@@ -882,7 +882,7 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 																		new ActionList(new Expr[]
 																			{
 																				new ExprIf(ValueInt.New(1),
-																					new ActionList(new Expr[]{new ActionAssign(attr[80], new ExprFun(FunUserDef.Ask_735,
+																					new ActionList(new Expr[]{new ActionAssign(attr[80], new ExprFun(FunUserDef.Ask_449,
 																								new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,
 																																	Cache.ColumnTypes.singleSpace),
 																																		new ExprInt2String(new VariableLocal(0))),

@@ -63,7 +63,7 @@ public class Group__BBN6__sid1__FN6uppdatering extends Group {
     Cache.Constants2.code6 } ) );
   // attr[78] is fixed at 0.
   attr[78].setExpr( 0 );
-  attr[79].setExpr( new ExprFun ( FunUserDef.ToNothing_740, new Expr[] {
+  attr[79].setExpr( new ExprFun ( FunUserDef.ToNothing_463, new Expr[] {
     ValueNothing.valueNothing } )
   );
   // Three restrictions. The first turns a present but empty list into nothing, so empty entries
@@ -88,11 +88,11 @@ public class Group__BBN6__sid1__FN6uppdatering extends Group {
       }
     )
   , new Restriction(
-      new ExprFun ( FunUserDef.HasDuplicates_606, new Expr[] {
+      new ExprFun ( FunUserDef.HasDuplicates_464, new Expr[] {
         new VariableAttr ( attr[79] )
       } ),
       new Expr[] { // Samla upp dubletter
-        new ActionAssign( attr[79], new ExprFun ( FunUserDef.Remdupl_559, new Expr[] {
+        new ActionAssign( attr[79], new ExprFun ( FunUserDef.Remdupl_454, new Expr[] {
         new VariableAttr ( attr[79] )
       } ), false )
       }
@@ -102,7 +102,7 @@ public class Group__BBN6__sid1__FN6uppdatering extends Group {
   // attr[72] is notified both directly and through attr[80], whose series changes with the list.
   attr[79].setObserver( new AttrRef[] { attr[80], attr[72] } );
   // The second argument is always 0 here.
-  attr[80].setExpr( new ExprFun ( FunUserDef.Bilagekopplingsserie_351, new Expr[] {
+  attr[80].setExpr( new ExprFun ( FunUserDef.Bilagekopplingsserie_356, new Expr[] {
     new VariableAttr ( attr[79] ),
     ValueInt.valueInt0
   } ) );

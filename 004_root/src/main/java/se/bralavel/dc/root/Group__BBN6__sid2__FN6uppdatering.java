@@ -63,7 +63,7 @@ public class Group__BBN6__sid2__FN6uppdatering extends Group {
     Cache.Constants2.code6 } ) );
   // attr[205] is fixed at 0.
   attr[205].setExpr( 0 );
-  attr[206].setExpr( new ExprFun ( FunUserDef.ToNothing_740, new Expr[] {
+  attr[206].setExpr( new ExprFun ( FunUserDef.ToNothing_463, new Expr[] {
     ValueNothing.valueNothing } )
   );
   // Three restrictions. The first turns a present but empty list into nothing. The second sends
@@ -88,11 +88,11 @@ public class Group__BBN6__sid2__FN6uppdatering extends Group {
       }
     )
   , new Restriction(
-      new ExprFun ( FunUserDef.HasDuplicates_606, new Expr[] {
+      new ExprFun ( FunUserDef.HasDuplicates_464, new Expr[] {
         new VariableAttr ( attr[206] )
       } ),
       new Expr[] { // Samla upp dubletter
-        new ActionAssign( attr[206], new ExprFun ( FunUserDef.Remdupl_559, new Expr[] {
+        new ActionAssign( attr[206], new ExprFun ( FunUserDef.Remdupl_454, new Expr[] {
         new VariableAttr ( attr[206] )
       } ), false )
       }
@@ -102,7 +102,7 @@ public class Group__BBN6__sid2__FN6uppdatering extends Group {
   // attr[199] is notified both directly and through attr[207].
   attr[206].setObserver( new AttrRef[] { attr[207], attr[199] } );
   // The second argument is always 0 here.
-  attr[207].setExpr( new ExprFun ( FunUserDef.Bilagekopplingsserie_351, new Expr[] {
+  attr[207].setExpr( new ExprFun ( FunUserDef.Bilagekopplingsserie_356, new Expr[] {
     new VariableAttr ( attr[206] ),
     ValueInt.valueInt0
   } ) );

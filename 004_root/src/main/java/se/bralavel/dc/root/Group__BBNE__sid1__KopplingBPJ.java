@@ -57,7 +57,7 @@ public class Group__BBNE__sid1__KopplingBPJ extends Group {
       Cache.Constants2.codeBbpj
     }));
     attr[41].setExpr(0);
-    attr[42].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {
+    attr[42].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {
       ValueNothing.valueNothing
     }));
     // Restrictions on attr[42], in this order. A value that is present but empty becomes nothing.
@@ -67,9 +67,9 @@ public class Group__BBNE__sid1__KopplingBPJ extends Group {
       new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[42])), new ExprEmpty(new VariableAttr(attr[42]))), new Expr[] {
           new ActionAssign(attr[42], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[42])), new Expr[] {
           new ActionSend(node[39], "Set", new Expr[] {
-          Cache.Constants2.int55})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {
+          Cache.Constants2.int55})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {
           new VariableAttr(attr[42])}), new Expr[] {
-          new ActionAssign(attr[42], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {
+          new ActionAssign(attr[42], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {
           new VariableAttr(attr[42])}), false)})
     });
     // attr[43] is listed because its expression reads attr[42].

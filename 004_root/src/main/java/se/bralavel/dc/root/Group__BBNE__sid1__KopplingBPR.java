@@ -57,7 +57,7 @@ public class Group__BBNE__sid1__KopplingBPR extends Group {
       Cache.Constants2.codeBbpr
     }));
     attr[47].setExpr(0);
-    attr[48].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {
+    attr[48].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {
       ValueNothing.valueNothing
     }));
     // Restrictions on attr[48], in order: empty becomes nothing; any present value sends Set to
@@ -66,9 +66,9 @@ public class Group__BBNE__sid1__KopplingBPR extends Group {
       new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[48])), new ExprEmpty(new VariableAttr(attr[48]))), new Expr[] {
           new ActionAssign(attr[48], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[48])), new Expr[] {
           new ActionSend(node[45], "Set", new Expr[] {
-          Cache.DepreciationMessages.BN6LineNumber})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {
+          Cache.DepreciationMessages.BN6LineNumber})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {
           new VariableAttr(attr[48])}), new Expr[] {
-          new ActionAssign(attr[48], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {
+          new ActionAssign(attr[48], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {
           new VariableAttr(attr[48])}), false)})
     });
     attr[48].setObserver(new AttrRef[] {

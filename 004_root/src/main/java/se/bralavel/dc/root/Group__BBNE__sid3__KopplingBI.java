@@ -58,7 +58,7 @@ public class Group__BBNE__sid3__KopplingBI extends Group {
       Cache.Constants2.codeBbi
     }));
     attr[394].setExpr(0);
-    attr[395].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {
+    attr[395].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {
       ValueNothing.valueNothing
     }));
     // Restrictions on attr[395], in order. Present but empty becomes nothing. Any present value
@@ -68,9 +68,9 @@ public class Group__BBNE__sid3__KopplingBI extends Group {
       new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[395])), new ExprEmpty(new VariableAttr(attr[395]))), new Expr[] {
           new ActionAssign(attr[395], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[395])), new Expr[] {
           new ActionSend(node[392], "Set", new Expr[] {
-          Cache.ColumnTypes.code35})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {
+          Cache.ColumnTypes.code35})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {
           new VariableAttr(attr[395])}), new Expr[] {
-          new ActionAssign(attr[395], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {
+          new ActionAssign(attr[395], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {
           new VariableAttr(attr[395])}), false)})
     });
     // attr[396] is listed because its expression reads attr[395]. The other observers overlap with

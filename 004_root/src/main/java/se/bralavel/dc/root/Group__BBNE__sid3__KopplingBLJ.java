@@ -55,7 +55,7 @@ public class Group__BBNE__sid3__KopplingBLJ extends Group {
 					Cache.Constants2.codeBblj
 				}));
 		/*(1) */attr[400].setExpr(0);
-		/*(2) */attr[401].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr [] {
+		/*(2) */attr[401].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr [] {
 					ValueNothing.valueNothing
 				}));
 		// Three rules: a list that is present but empty becomes nothing, any content sends "Set"
@@ -69,10 +69,10 @@ public class Group__BBNE__sid3__KopplingBLJ extends Group {
 								Cache.Constants2.int53
 							})
 					}),
-				new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr [] {
+				new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr [] {
 						new VariableAttr(attr[401])
 					}), new Expr [] {
-						new ActionAssign(attr[401], new ExprFun(FunUserDef.Remdupl_564, new Expr [] {
+						new ActionAssign(attr[401], new ExprFun(FunUserDef.Remdupl_454, new Expr [] {
 								new VariableAttr(attr[401])
 							}), false)
 					})

@@ -39,7 +39,7 @@ public class Group__BBNE__sid4__BMBST1uppdatering extends Group {
 					Cache.ColumnTypes.blockCodeBbst
 				}));
 		/*(1) */attr[597].setExpr(0);
-		/*(2) */attr[598].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr [] {
+		/*(2) */attr[598].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr [] {
 					ValueNothing.valueNothing
 				}));
 		// A present but empty list becomes nothing, any content sends "Set" with
@@ -53,10 +53,10 @@ public class Group__BBNE__sid4__BMBST1uppdatering extends Group {
 								Cache.CompanyNotices.int56
 							})
 					}),
-				new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr [] {
+				new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr [] {
 						new VariableAttr(attr[598])
 					}), new Expr [] {
-						new ActionAssign(attr[598], new ExprFun(FunUserDef.Remdupl_564, new Expr [] {
+						new ActionAssign(attr[598], new ExprFun(FunUserDef.Remdupl_454, new Expr [] {
 								new VariableAttr(attr[598])
 							}), false)
 					})

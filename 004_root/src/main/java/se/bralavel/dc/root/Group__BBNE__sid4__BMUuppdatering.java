@@ -37,7 +37,7 @@ public class Group__BBNE__sid4__BMUuppdatering extends Group {
 					Cache.ColumnTypes.blockCodeBbmu
 				}));
 		/*(1) */attr[603].setExpr(0);
-		/*(2) */attr[604].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr [] {
+		/*(2) */attr[604].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr [] {
 					ValueNothing.valueNothing
 				}));
 		// A present but empty list becomes nothing, any content sends "Set" with BN6LineNumber to
@@ -51,10 +51,10 @@ public class Group__BBNE__sid4__BMUuppdatering extends Group {
 								Cache.DepreciationMessages.BN6LineNumber
 							})
 					}),
-				new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr [] {
+				new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr [] {
 						new VariableAttr(attr[604])
 					}), new Expr [] {
-						new ActionAssign(attr[604], new ExprFun(FunUserDef.Remdupl_564, new Expr [] {
+						new ActionAssign(attr[604], new ExprFun(FunUserDef.Remdupl_454, new Expr [] {
 								new VariableAttr(attr[604])
 							}), false)
 					})

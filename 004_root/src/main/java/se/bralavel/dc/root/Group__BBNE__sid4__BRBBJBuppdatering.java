@@ -40,7 +40,7 @@ public class Group__BBNE__sid4__BRBBJBuppdatering extends Group {
 					Cache.ColumnTypes.blockCodeBbff
 				}));
 		/*(1) */attr[609].setExpr(0);
-		/*(2) */attr[610].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr [] {
+		/*(2) */attr[610].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr [] {
 					ValueNothing.valueNothing
 				}));
 		// A present but empty list becomes nothing, any content sends "Set" with code58 to
@@ -54,10 +54,10 @@ public class Group__BBNE__sid4__BRBBJBuppdatering extends Group {
 								Cache.ColumnTypes.code58
 							})
 					}),
-				new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr [] {
+				new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr [] {
 						new VariableAttr(attr[610])
 					}), new Expr [] {
-						new ActionAssign(attr[610], new ExprFun(FunUserDef.Remdupl_564, new Expr [] {
+						new ActionAssign(attr[610], new ExprFun(FunUserDef.Remdupl_454, new Expr [] {
 								new VariableAttr(attr[610])
 							}), false)
 					})

@@ -42,7 +42,7 @@ public class Group__BBNF__sid2__BFU extends Group {
 		// assigns 0 to attr[159] instead. With neither holding anything, nothing happens.
 		attr[152].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[159])), new Expr [] {
 				new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[162])), new ExprAnythingIn(new VariableAttr(attr[154]))), new ActionList(new Expr [] {
-						new ExprIf(new ExprFun(FunUserDef.Ask_735, new Expr [] {
+						new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr [] {
 								Cache.DepreciationMessages.OverwriteValuesQuestion
 							}), new ActionList(new Expr [] {
 									new ActionAssign(attr[162], ValueInt.New (0), true),
@@ -66,17 +66,17 @@ public class Group__BBNF__sid2__BFU extends Group {
 					Cache.Constants2.codeBbfu
 				}));
 		/*(4) */attr[158].setExpr(0);
-		/*(5) */attr[159].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr [] {
+		/*(5) */attr[159].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr [] {
 					ValueNothing.valueNothing
 				}));
 		// Only two rules here: a present but empty list becomes nothing, and duplicates are
 		// removed through Remdupl_564. No "Set" message is sent.
 		attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[159])), new ExprEmpty(new VariableAttr(attr[159]))), new Expr [] {
 					new ActionAssign(attr[159], ValueNothing.valueNothing, false)
-				}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr [] {
+				}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr [] {
 					new VariableAttr(attr[159])
 				}), new Expr [] {
-					new ActionAssign(attr[159], new ExprFun(FunUserDef.Remdupl_564, new Expr [] {
+					new ActionAssign(attr[159], new ExprFun(FunUserDef.Remdupl_454, new Expr [] {
 							new VariableAttr(attr[159])
 						}), false)
 				}));

@@ -75,7 +75,7 @@ public class Group__BBNF__sid4__BFU extends Group
                   new Expr[] {
                     new ExprIf(
                       new ExprFun(
-                        FunUserDef.Ask_735,
+                        FunUserDef.Ask_449,
                         new Expr[] {
                           Cache.DepreciationMessages.OverwriteValuesQuestion
                         }
@@ -151,7 +151,7 @@ public class Group__BBNF__sid4__BFU extends Group
         // The link starts with no value.
         attr[254].setExpr(
           new ExprFun(
-            FunUserDef.ToNothing_745,
+            FunUserDef.ToNothing_463,
             new Expr[] {
               ValueNothing.valueNothing
             }
@@ -182,7 +182,7 @@ public class Group__BBNF__sid4__BFU extends Group
             }
           ), new Restriction(
             new ExprFun(
-              FunUserDef.HasDuplicates_611,
+              FunUserDef.HasDuplicates_464,
               new Expr[] {
                 new VariableAttr(
                   attr[254]
@@ -193,7 +193,7 @@ public class Group__BBNF__sid4__BFU extends Group
               new ActionAssign(
                 attr[254],
                 new ExprFun(
-                  FunUserDef.Remdupl_564,
+                  FunUserDef.Remdupl_454,
                   new Expr[] {
                     new VariableAttr(
                       attr[254]

@@ -294,7 +294,7 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
                                              new ExprGtInt (new VariableAttr (a[63]), Cache.ColumnTypes.intTwentyTwenty)),
                              new Expr[] {
                                  // Säg ifrån om problem
-                                 new ExprFun (FunUserDef.FailM_736,
+                                 new ExprFun (FunUserDef.FailM_466,
                                               new Expr[] { Cache.ColumnTypes.invalidYearMessage }),
                                  // Och töm årtalet
                                  new ActionAssign (a[63], ValueNothing.valueNothing, false)

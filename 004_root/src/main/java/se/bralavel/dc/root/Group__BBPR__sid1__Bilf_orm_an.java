@@ -113,7 +113,7 @@ public class Group__BBPR__sid1__Bilf_orm_an extends Group {
 		}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[49]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[49]), Cache.ColumnTypes.intTwenty))), new Expr [] { 
 			new ActionAssign(attr[49], new ExprAddInt(new VariableAttr(attr[49]), ValueInt.valueInt2000), false)
 		}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[49]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[49]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[49]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[49]), Cache.ColumnTypes.intTwentyTwenty)), new Expr [] { 
-			new ExprFun(FunUserDef.FailM_736, new Expr [] { Cache.ColumnTypes.invalidYearMessage }),
+			new ExprFun(FunUserDef.FailM_466, new Expr [] { Cache.ColumnTypes.invalidYearMessage }),
 			new ActionAssign(attr[49], ValueNothing.valueNothing, false)
 		}) }); 
 		attr[49].setObserver(new AttrRef [] { attr[30], attr[51] });

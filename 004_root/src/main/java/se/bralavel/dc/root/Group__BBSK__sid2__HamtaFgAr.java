@@ -29,7 +29,7 @@ public class Group__BBSK__sid2__HamtaFgAr extends Group {
 		// nothing changes. attr 88 goes to attr 155 and attr 106 to attr 157, and any existing
 		// values are overwritten.
 		this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
-				new Expr[] { new ExprIf(new ExprFun(FunUserDef.Ask_735, new Expr[] { Cache.ValidationMessages2.FetchPreviousYearPrompt }),
+				new Expr[] { new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] { Cache.ValidationMessages2.FetchPreviousYearPrompt }),
 					new ActionList(
 						new Expr[] { new ActionAssign(attr[155], new VariableAttr(attr[88]), false),
 							new ActionAssign(attr[157], new VariableAttr(attr[106]), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }) };

@@ -28,7 +28,7 @@ public class Group__BBSK__sid3__HamtaFgArSid3 extends Group {
 		// Reads the same sources, attr 88 and attr 106, as the page 2 group, and fills attr 414
 		// and 416. Nothing is copied unless Ask_735 returns true.
 		this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
-				new Expr[] { new ExprIf(new ExprFun(FunUserDef.Ask_735, new Expr[] { Cache.ValidationMessages2.FetchPreviousYearPrompt }),
+				new Expr[] { new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] { Cache.ValidationMessages2.FetchPreviousYearPrompt }),
 					new ActionList(
 						new Expr[] { new ActionAssign(attr[414], new VariableAttr(attr[88]), false),
 							new ActionAssign(attr[416], new VariableAttr(attr[106]), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }) };

@@ -81,7 +81,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
                         attr[158]
                     ),
                     new ExprFun(
-                        FunUserDef.LargestIn_665,
+                        FunUserDef.LargestIn_465,
                         new Expr[] { 
                             new ExprList(
                                 new Expr[] { 
@@ -122,7 +122,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
                                                 attr[158]
                                             ),
                                             new ExprFun(
-                                                FunUserDef.LargestIn_665,
+                                                FunUserDef.LargestIn_465,
                                                 new Expr[] { 
                                                     new ExprList(
                                                         new Expr[] { 
@@ -141,7 +141,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
                                                 attr[158],
                                                 new ExprAddInt(
                                                     new ExprFun(
-                                                        FunUserDef.LargestIn_665,
+                                                        FunUserDef.LargestIn_465,
                                                         new Expr[] { 
                                                             new ExprList(
                                                                 new Expr[] { 
@@ -178,7 +178,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
                                                 attr[158]
                                             ),
                                             new ExprFun(
-                                                FunUserDef.LargestIn_665,
+                                                FunUserDef.LargestIn_465,
                                                 new Expr[] { 
                                                     new ExprList(
                                                         new Expr[] { 
@@ -281,7 +281,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
                         attr[163]
                     ),
                     new ExprFun(
-                        FunUserDef.LargestIn_665,
+                        FunUserDef.LargestIn_465,
                         new Expr[] { 
                             new ExprList(
                                 new Expr[] { 
@@ -321,7 +321,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
                                                 attr[163]
                                             ),
                                             new ExprFun(
-                                                FunUserDef.LargestIn_665,
+                                                FunUserDef.LargestIn_465,
                                                 new Expr[] { 
                                                     new ExprList(
                                                         new Expr[] { 
@@ -340,7 +340,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
                                                 attr[163],
                                                 new ExprAddInt(
                                                     new ExprFun(
-                                                        FunUserDef.LargestIn_665,
+                                                        FunUserDef.LargestIn_465,
                                                         new Expr[] { 
                                                             new ExprList(
                                                                 new Expr[] { 
@@ -377,7 +377,7 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
                                                 attr[163]
                                             ),
                                             new ExprFun(
-                                                FunUserDef.LargestIn_665,
+                                                FunUserDef.LargestIn_465,
                                                 new Expr[] { 
                                                     new ExprList(
                                                         new Expr[] { 

@@ -53,7 +53,7 @@ public class Group__BCHKIF__sid1__PopUp4 extends Group {
 		// While attr[158] is true, the "Msg" function is called with contactTaxDeptNote.
 		attr[ 158 ].setRestriction(
 			new Restriction( new VariableAttr( attr[ 158 ]), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Definitions.valueI, ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Definitions.threeStringTypes)
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
 			} )
 		);
 		attr[ 160 ].setExpr( new VariableAttr( attr[ 138 ]));
@@ -97,7 +97,7 @@ public class Group__BCHKIF__sid1__PopUp4 extends Group {
 					new Expr[] {
 						new ActionAssign( attr[ 161 ], ValueInt.New(0), false)
 					}
-				), new ActionList( Definitions.emptyExprs
+				), new ActionList( Cache.ColumnTypes.emptyExprs
 				))
 			} )
 		);
@@ -127,7 +127,7 @@ public class Group__BCHKIF__sid1__PopUp4 extends Group {
 		subNode = new Section[2];
 		// Index 158 matches attr[158] in buildRef.
 		subNode[0]=new Attr(f, this, "PopUp1", 158, Type.typeBool);
-		subNode[1]=new Field__RadioBooleanN(f, this, Definitions.codeF69, 159, 0);
+		subNode[1]=new Field__RadioBooleanN(f, this, Cache.ColumnTypes.formFieldF69, 159, 0);
 
 	}
 }

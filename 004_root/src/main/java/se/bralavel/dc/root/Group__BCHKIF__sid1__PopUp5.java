@@ -53,7 +53,7 @@ public class Group__BCHKIF__sid1__PopUp5 extends Group {
 		// While attr[170] is true, the "Msg" function is called with contactTaxDeptNote.
 		attr[ 170 ].setRestriction(
 			new Restriction( new VariableAttr( attr[ 170 ]), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Definitions.valueI, ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Definitions.threeStringTypes)
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
 			} )
 		);
 		attr[ 172 ].setExpr( new VariableAttr( attr[ 2170 ]));
@@ -97,7 +97,7 @@ public class Group__BCHKIF__sid1__PopUp5 extends Group {
 					new Expr[] {
 						new ActionAssign( attr[ 173 ], ValueInt.New(0), false)
 					}
-				), new ActionList( Definitions.emptyExprs
+				), new ActionList( Cache.ColumnTypes.emptyExprs
 				))
 			} )
 		);
@@ -127,7 +127,7 @@ public class Group__BCHKIF__sid1__PopUp5 extends Group {
 		subNode = new Section[2];
 		// Index 170 matches attr[170] in buildRef.
 		subNode[0]=new Attr(f, this, "PopUp1", 170, Type.typeBool);
-		subNode[1]=new Field__RadioBooleanN(f, this, Definitions.fieldsF83, 171, 0);
+		subNode[1]=new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF83, 171, 0);
 
 	}
 }

@@ -53,7 +53,7 @@ public class Group__BCHKIF__sid1__PopUp6 extends Group {
 		// While attr[182] is true, the "Msg" function is called with contactTaxDeptNote.
 		attr[ 182 ].setRestriction(
 			new Restriction( new VariableAttr( attr[ 182 ]), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Definitions.valueI, ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Definitions.threeStringTypes)
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
 			} )
 		);
 		attr[ 184 ].setExpr( new VariableAttr( attr[ 2275 ]));
@@ -97,7 +97,7 @@ public class Group__BCHKIF__sid1__PopUp6 extends Group {
 					new Expr[] {
 						new ActionAssign( attr[ 185 ], ValueInt.New(0), false)
 					}
-				), new ActionList( Definitions.emptyExprs
+				), new ActionList( Cache.ColumnTypes.emptyExprs
 				))
 			} )
 		);
@@ -127,7 +127,7 @@ public class Group__BCHKIF__sid1__PopUp6 extends Group {
 		subNode = new Section[2];
 		// Index 182 matches attr[182] in buildRef.
 		subNode[0]=new Attr(f, this, "PopUp1", 182, Type.typeBool);
-		subNode[1]=new Field__RadioBooleanN(f, this, Definitions.fieldsF89, 183, 0);
+		subNode[1]=new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF89, 183, 0);
 
 	}
 }

@@ -53,7 +53,7 @@ public class Group__BCHKIF__sid1__PopUp7 extends Group {
 		// While attr[194] is true, the "Msg" function is called with contactTaxDeptNote.
 		attr[ 194 ].setRestriction(
 			new Restriction( new VariableAttr( attr[ 194 ]), new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Definitions.valueI, ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Definitions.threeStringTypes)
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ValidationMessages2.contactTaxDeptNote, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
 			} )
 		);
 		attr[ 196 ].setExpr( new VariableAttr( attr[ 2275 ]));
@@ -99,7 +99,7 @@ public class Group__BCHKIF__sid1__PopUp7 extends Group {
 					new Expr[] {
 						new ActionAssign( attr[ 197 ], ValueInt.New(0), false)
 					}
-				), new ActionList( Definitions.emptyExprs
+				), new ActionList( Cache.ColumnTypes.emptyExprs
 				))
 			} )
 		);
@@ -128,7 +128,7 @@ public class Group__BCHKIF__sid1__PopUp7 extends Group {
 		subNode = new Section[2];
 		// Index 194 matches attr[194] in buildRef.
 		subNode[0]=new Attr(f, this, "PopUp1", 194, Type.typeBool);
-		subNode[1]=new Field__RadioBooleanN(f, this, Definitions.fieldsF93, 195, 0);
+		subNode[1]=new Field__RadioBooleanN(f, this, Cache.ColumnTypes.fieldsF93, 195, 0);
 
 	}
 }

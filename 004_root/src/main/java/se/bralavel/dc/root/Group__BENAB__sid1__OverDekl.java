@@ -30,7 +30,7 @@ public class Group__BENAB__sid1__OverDekl extends se.bralavel.dc.base.Group {
       , new se.bralavel.dc.base.Expr[] {
           new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprFun(
-              se.bralavel.dc.root.FunUserDef.Ask_734
+              se.bralavel.dc.root.FunUserDef.Ask_449
             , new se.bralavel.dc.base.Expr[] {
                 Cache.ValidationMessages.transferDeclarationValuesQuestion
               , Cache.ValidationMessages.planningValuesOverwriteWarning

@@ -52,7 +52,7 @@ new Expr[]{
 
 new ExprIf(
   new ExprFun(
-FunUserDef.Ask_734,
+FunUserDef.Ask_449,
 
 new Expr[] {Cache.ValidationMessages.transferRetainedResultQuestion,
   Cache.ValidationMessages.conversionValuesOverwriteWarning}),

@@ -42,7 +42,7 @@ public class Group__BENIP__sid1__OverPrognos extends Group {
            null,
            0,
            new Expr[]{
-                (new ExprIf((new ExprFun(FunUserDef.Ask_734, new Expr[]{Cache.ValidationMessages.ConfirmImportForecastQuestion, Cache.ValidationMessages.ExistingResultOverwriteWarning})),
+                (new ExprIf((new ExprFun(FunUserDef.Ask_449, new Expr[]{Cache.ValidationMessages.ConfirmImportForecastQuestion, Cache.ValidationMessages.ExistingResultOverwriteWarning})),
                    (new ActionList(new Expr[]{
                         (new ActionAssign(attr[490], (new VariableAttr(new AttrRefWithIndex(142, 241, 7, ValueInt.valueInt1))),false)),
                         (new ActionAssign(attr[514], (new VariableAttr(new AttrRefWithIndex(142, 271, 7, ValueInt.valueInt1))),false)),

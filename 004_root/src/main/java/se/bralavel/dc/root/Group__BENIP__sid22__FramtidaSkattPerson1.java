@@ -219,7 +219,7 @@ public class Group__BENIP__sid22__FramtidaSkattPerson1 extends Group {
                                 new ExprAddDouble(
                                             new ExprUminusDouble(
                                                         new ExprFun(
-                                                                    FunUserDef.SlutligSkattBK_18,
+                                                                    FunUserDef.SlutligSkattBK_23,
                                                                     new Expr[] { new ExprTuple(
                                                                                 new Expr[] {
                                                                                             new VariableAttr(
@@ -272,7 +272,7 @@ public class Group__BENIP__sid22__FramtidaSkattPerson1 extends Group {
                                                                                             new VariableAttr(
                                                                                                         attr[41]) }) })),
                                             new ExprFun(
-                                                        FunUserDef.SlutligSkattBK_18,
+                                                        FunUserDef.SlutligSkattBK_23,
                                                         new Expr[] { new ExprTuple(
                                                                     new Expr[] {
                                                                                 new VariableAttr(
@@ -323,7 +323,7 @@ public class Group__BENIP__sid22__FramtidaSkattPerson1 extends Group {
                                 new ExprAddDouble(
                                             new ExprUminusDouble(
                                                         new ExprFun(
-                                                                    FunUserDef.SlutligSkattBK_18,
+                                                                    FunUserDef.SlutligSkattBK_23,
                                                                     new Expr[] { new ExprTuple(
                                                                                 new Expr[] {
                                                                                             new VariableAttr(
@@ -381,7 +381,7 @@ public class Group__BENIP__sid22__FramtidaSkattPerson1 extends Group {
                                                                                             new VariableAttr(
                                                                                                         attr[41]) }) })),
                                             new ExprFun(
-                                                        FunUserDef.SlutligSkattBK_18,
+                                                        FunUserDef.SlutligSkattBK_23,
                                                         new Expr[] { new ExprTuple(
                                                                     new Expr[] {
                                                                                 new VariableAttr(
@@ -443,7 +443,7 @@ public class Group__BENIP__sid22__FramtidaSkattPerson1 extends Group {
         // their observer lists are the ones that must name attr[2937].
         attr[2937]
                     .setExpr(new ExprFun(
-                                FunUserDef.AvrundaNer_234,
+                                FunUserDef.AvrundaNer_239,
                                 new Expr[] { new ExprMulDouble(
                                             new ExprMulDouble(
                                                         new ExprSubDouble(
@@ -466,7 +466,7 @@ public class Group__BENIP__sid22__FramtidaSkattPerson1 extends Group {
         // 0.5 and a function value of 0.2 give 50000 × 0.7 × 0.3 = 10500 before AvrundaNer_234.
         attr[2938]
                     .setExpr(new ExprFun(
-                                FunUserDef.AvrundaNer_234,
+                                FunUserDef.AvrundaNer_239,
                                 new Expr[] { new ExprMulDouble(
                                             new ExprMulDouble(
                                                         new ExprSubDouble(
@@ -482,7 +482,7 @@ public class Group__BENIP__sid22__FramtidaSkattPerson1 extends Group {
                                                         new VariableAttr(
                                                                     attr[2930]),
                                                         new ExprFun(
-                                                                    FunUserDef.Expansionsfondskattesats_223,
+                                                                    FunUserDef.Expansionsfondskattesats_228,
                                                                     new Expr[] { Cache.PropertyMessages.year2017 }))),
                                             ValueInt.valueInt1 }));
         attr[2938].setObserver(attr[2348]);

@@ -208,7 +208,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
                 new ExprAddDouble(
                     new ExprUminusDouble(
                         new ExprFun(
-                            FunUserDef.SlutligSkattBK_18,
+                            FunUserDef.SlutligSkattBK_23,
                             new Expr[] {
                                 new ExprTuple(
                                     new Expr[] {
@@ -288,7 +288,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
                         )
                     ),
                     new ExprFun(
-                        FunUserDef.SlutligSkattBK_18,
+                        FunUserDef.SlutligSkattBK_23,
                         new Expr[] {
                             new ExprTuple(
                                 new Expr[] {
@@ -362,7 +362,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
                 new ExprAddDouble(
                     new ExprUminusDouble(
                         new ExprFun( 
-                            FunUserDef.SlutligSkattBK_18,
+                            FunUserDef.SlutligSkattBK_23,
                             new Expr[] {
                                 new ExprTuple(
                                     new Expr[] {
@@ -451,7 +451,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
                         )
                     ),
                     new ExprFun(
-                        FunUserDef.SlutligSkattBK_18,
+                        FunUserDef.SlutligSkattBK_23,
                         new Expr[] {
                             new ExprTuple(
                                 new Expr[] {
@@ -553,7 +553,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         // 0.25 and 0.5 give 40 000 × 0.75 × 0.5 = 15 000 before that call.
         attr[3248].setExpr(
             new ExprFun(
-                FunUserDef.AvrundaNer_234,
+                FunUserDef.AvrundaNer_239,
                 new Expr[] {
                     new ExprMulDouble(
                         new ExprMulDouble(
@@ -593,7 +593,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         // MargSkatt is below the returned rate.
         attr[3249].setExpr(
             new ExprFun(
-                FunUserDef.AvrundaNer_234,
+                FunUserDef.AvrundaNer_239,
                 new Expr[] {
                     new ExprMulDouble(
                         new ExprMulDouble(
@@ -617,7 +617,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
                                 attr[3241] // MargSkatt
                             ),
                             new ExprFun(
-                                FunUserDef.Expansionsfondskattesats_223,
+                                FunUserDef.Expansionsfondskattesats_228,
                                 new Expr[] {
                                     Cache.PropertyMessages.year2017
                                 }

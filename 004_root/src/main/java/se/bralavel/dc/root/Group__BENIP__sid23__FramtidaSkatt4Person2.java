@@ -110,7 +110,7 @@ public class Group__BENIP__sid23__FramtidaSkatt4Person2 extends Group {
 				new ExprAddDouble(
 					new ExprUminusDouble(
 						new ExprFun(
-							FunUserDef.SlutligSkattBK_18,
+							FunUserDef.SlutligSkattBK_23,
 							new Expr[] {
 								new ExprTuple(
 									new Expr[] {
@@ -145,7 +145,7 @@ public class Group__BENIP__sid23__FramtidaSkatt4Person2 extends Group {
 										new VariableAttr(attr[897]),
 										new VariableAttr(attr[898])})})),
 				new ExprFun(
-					FunUserDef.SlutligSkattBK_18,
+					FunUserDef.SlutligSkattBK_23,
 					new Expr[] {
 						new ExprTuple(
 							new Expr[] {
@@ -180,7 +180,7 @@ public class Group__BENIP__sid23__FramtidaSkatt4Person2 extends Group {
 				new ExprAddDouble(
 					new ExprUminusDouble(
 						new ExprFun(
-							FunUserDef.SlutligSkattBK_18,
+							FunUserDef.SlutligSkattBK_23,
 							new Expr[] {
 								new ExprTuple(
 									new Expr[] {
@@ -217,7 +217,7 @@ public class Group__BENIP__sid23__FramtidaSkatt4Person2 extends Group {
 										new VariableAttr(attr[897]),
 										new VariableAttr(attr[898])})})),
 					new ExprFun(
-						FunUserDef.SlutligSkattBK_18,
+						FunUserDef.SlutligSkattBK_23,
 						new Expr[] {
 							new ExprTuple(
 								new Expr[] {
@@ -256,7 +256,7 @@ public class Group__BENIP__sid23__FramtidaSkatt4Person2 extends Group {
 
 		attr[3265].setExpr(
 			new ExprFun(
-				FunUserDef.AvrundaNer_234,
+				FunUserDef.AvrundaNer_239,
 				new Expr[] {
 					new ExprMulDouble(
 						new ExprMulDouble(
@@ -276,7 +276,7 @@ public class Group__BENIP__sid23__FramtidaSkatt4Person2 extends Group {
 		// times 0.3 is 18000 before that call.
 		attr[3266].setExpr(
 			new ExprFun(
-				FunUserDef.AvrundaNer_234,
+				FunUserDef.AvrundaNer_239,
 				new Expr[] {
 					new ExprMulDouble(
 						new ExprMulDouble(
@@ -289,7 +289,7 @@ public class Group__BENIP__sid23__FramtidaSkatt4Person2 extends Group {
 						new ExprSubDouble(
 							new VariableAttr(attr[3258]),
 							new ExprFun(
-								FunUserDef.Expansionsfondskattesats_223,
+								FunUserDef.Expansionsfondskattesats_228,
 								new Expr[] {
 									Cache.PropertyMessages.year2017}))),
 					ValueInt.valueInt1})); // 1

@@ -96,7 +96,7 @@ public class Group__BENIP__sid23__FramtidaSkattPerson2 extends Group {
 
     // (3298) IUppSkatt: the condition in attribute 1091 selects which pair of tax calculations is used
     attr[3298].setExpr(new ExprIf(new VariableAttr(attr[1091]),
-      new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.SlutligSkattBK_18, new Expr[] {
+      new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.SlutligSkattBK_23, new Expr[] {
         new ExprTuple(
         new Expr[] {
           new VariableAttr(attr[1087]), new VariableAttr(attr[882]), new VariableAttr(attr[883]), new VariableAttr(attr[884]),
@@ -110,7 +110,7 @@ public class Group__BENIP__sid23__FramtidaSkattPerson2 extends Group {
           new VariableAttr(attr[898])
         })
       })),
-      new ExprFun(FunUserDef.SlutligSkattBK_18, new Expr[] {
+      new ExprFun(FunUserDef.SlutligSkattBK_23, new Expr[] {
         new ExprTuple(
         new Expr[] {
           new VariableAttr(attr[1087]), new VariableAttr(attr[882]), new VariableAttr(attr[883]), new VariableAttr(attr[884]),
@@ -123,7 +123,7 @@ public class Group__BENIP__sid23__FramtidaSkattPerson2 extends Group {
           new VariableAttr(attr[897]), new VariableAttr(attr[898])
         })
       })),
-      new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.SlutligSkattBK_18, new Expr[] {
+      new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.SlutligSkattBK_23, new Expr[] {
         new ExprTuple(
         new Expr[] {
           new VariableAttr(attr[1087]), new VariableAttr(attr[882]), new VariableAttr(attr[883]), new VariableAttr(attr[884]),
@@ -137,7 +137,7 @@ public class Group__BENIP__sid23__FramtidaSkattPerson2 extends Group {
           new VariableAttr(attr[897]), new VariableAttr(attr[898])
         })
       })),
-      new ExprFun(FunUserDef.SlutligSkattBK_18, new Expr[] {
+      new ExprFun(FunUserDef.SlutligSkattBK_23, new Expr[] {
         new ExprTuple(
         new Expr[] {
           new VariableAttr(attr[1087]), new VariableAttr(attr[882]), new VariableAttr(attr[883]), new VariableAttr(attr[884]),
@@ -160,7 +160,7 @@ public class Group__BENIP__sid23__FramtidaSkattPerson2 extends Group {
     });
 
     // (3299) PFond
-    attr[3299].setExpr(new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {
+    attr[3299].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {
       new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2871]), new VariableAttr(attr[3373])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[3214]))), new VariableAttr(attr[3292])), ValueInt.valueInt1
     }));
     // (2871 - 3373) x (1 - 3214) x 3292 goes to AvrundaNer_234 with 1. For example, (100000 -
@@ -168,8 +168,8 @@ public class Group__BENIP__sid23__FramtidaSkattPerson2 extends Group {
     attr[3299].setObserver(attr[3909]);
 
     // (3300) ExpFond
-    attr[3300].setExpr(new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {
-      new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2883]), new VariableAttr(attr[3375])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[3214]))), new ExprSubDouble(new VariableAttr(attr[3292]), new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[] {
+    attr[3300].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {
+      new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2883]), new VariableAttr(attr[3375])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[3214]))), new ExprSubDouble(new VariableAttr(attr[3292]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] {
         Cache.PropertyMessages.year2017
       }))), ValueInt.valueInt1
     }));

@@ -715,7 +715,7 @@ extends Group
 																						),
 																						new ExprFun
 																						(
-																							FunUserDef.PosValue_428,
+																							FunUserDef.PosValue_433,
 																							new Expr[]
 																							{
 																								new ExprSubDouble

@@ -516,7 +516,7 @@ public class Group__BENIP__sid23__StatligSkatt
                                                                                         new VariableAttr( // VariableAttr
                                                                                             attr[3212])),
                                                                                     new ExprFun(    // PosValue
-                                                                                        FunUserDef.PosValue_428,
+                                                                                        FunUserDef.PosValue_433,
                                                                                         new Expr [] {
                                                                                             new ExprSubDouble( // '-'
                                                                                                 new VariableAttr( // VariableAttr

@@ -24,7 +24,7 @@ public class Group__BENIP__sid6__Import extends Group{
 		// PF4 asks first. SieImport runs only if the user confirms, with at[9] as its instance
 		// argument. at[859] is set to 1 only when SieImport returns true. If the user declines or
 		// the import fails, nothing is assigned.
-		eventHandler = new EventHandler[]{new EventHandler("PF4",null,0,new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[]{Cache.ColumnTypes.sieImportQuestion,Cache.ColumnTypes.overwriteInk2sWarning}),new ActionList(new Expr[]{new ExprIf(new ExprExtFun("SieImport",Type.typeBool,new Expr[]{Cache.ValidationMessages.ImportSieButtonLabel,ValueInt.New(0),Cache.ValidationMessages2.codeEnip,new VariableAttr(at[9])},Cache.ColumnTypes.stringBoolStringInstanceNoTypes),new ActionList(new Expr[]{new ActionAssign(at[859],ValueInt.New(1),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}),new ActionList(Cache.ColumnTypes.emptyExprs))})};
+		eventHandler = new EventHandler[]{new EventHandler("PF4",null,0,new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_449,new Expr[]{Cache.ColumnTypes.sieImportQuestion,Cache.ColumnTypes.overwriteInk2sWarning}),new ActionList(new Expr[]{new ExprIf(new ExprExtFun("SieImport",Type.typeBool,new Expr[]{Cache.ValidationMessages.ImportSieButtonLabel,ValueInt.New(0),Cache.ValidationMessages2.codeEnip,new VariableAttr(at[9])},Cache.ColumnTypes.stringBoolStringInstanceNoTypes),new ActionList(new Expr[]{new ActionAssign(at[859],ValueInt.New(1),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}),new ActionList(Cache.ColumnTypes.emptyExprs))})};
 		// Has no value of its own.
 		at[862].setExpr(ValueNothing.valueNothing);
 	}

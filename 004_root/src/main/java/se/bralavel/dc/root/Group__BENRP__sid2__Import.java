@@ -45,7 +45,7 @@ public class Group__BENRP__sid2__Import extends Group {
                     new Expr[] {
                         new ExprIf(
                             new ExprFun(
-                                FunUserDef.Ask_734,
+                                FunUserDef.Ask_449,
                                 new Expr[] {
                                     Cache.ColumnTypes.sieImportQuestion,
                                     Cache.ColumnTypes.overwriteInk2sWarning

@@ -61,7 +61,7 @@ public class Group__BEXPORTSRU__sid1__Group1
                                      new VariableAttr(attr[27]),
                                      false),
                     new ActionAssign(attr[67],
-                                     new ExprFun(FunUserDef.Implode_377,
+                                     new ExprFun(FunUserDef.Implode_382,
                                            new Expr[]{new ExprForall(ValueInt.
                                          New(1),
                                          new ExprAddString(new VariableLocal(0),

@@ -106,7 +106,7 @@ public class Group__BFA2__sid1__SkapaKap extends Group {
                                 new ExprIf(new ExprAndBool(
                                         new ExprAndBool(
                                                 new ExprNot(new ExprEmpty(new VariableAttr(attr[168]))),
-                                                new ExprGtInt(new ExprFun(FunUserDef.AssocieraUppTom,
+                                                new ExprGtInt(new ExprFun(FunUserDef.AssocieraUppTom_285,
                                                     new Expr[] {
                                                             ValueInt.valueInt1991,
                                                             new ExprZip(
@@ -148,7 +148,7 @@ public class Group__BFA2__sid1__SkapaKap extends Group {
                                                 new ExprAndBool(
                                                                 new ExprEqqInt(new VariableAttr(attr[28]),
                                                                                     ValueInt.valueInt0),
-                                                                new ExprFun(    FunUserDef.Ask,
+                                                                new ExprFun(    FunUserDef.Ask_449,
                                                                                 new Expr[] {    
                                                                                 new ExprAddString(
                                                                                         new ExprAddString(

@@ -122,7 +122,7 @@ public class Group__BFA2__sid20__HRKAP extends Group {
                                                 false)))),
                 new ExprMulDouble(
                             new ExprFun(
-                                FunUserDef.Uppskov,
+                                FunUserDef.Uppskov_69,
                                 new Expr[] {
                                     new VariableAttr(attr[ 166 ]),
                                     new VariableAttr(attr[ 168 ]),
@@ -163,7 +163,7 @@ public class Group__BFA2__sid20__HRKAP extends Group {
                                         new VariableLocal(0)),
                                 new ExprFilter(
                                         new ExprFun(
-                                                FunUserDef.FiltreraTillskott92,
+                                                FunUserDef.FiltreraTillskott92_54,
                                                 new Expr[] {
                                                         new VariableLocal(0)}),
                                         new ExprZip(

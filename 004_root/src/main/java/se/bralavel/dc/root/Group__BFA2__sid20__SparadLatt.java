@@ -121,7 +121,7 @@ public class Group__BFA2__sid20__SparadLatt extends Group {
                                 new ExprAnythingIn(
                                         new VariableAttr(attr[1704])))),
                 new ExprFun(
-                        FunUserDef.PosValue,
+                        FunUserDef.PosValue_433,
                         new Expr[] {
                             new ExprAddDouble(
                                     new ExprSubDouble(

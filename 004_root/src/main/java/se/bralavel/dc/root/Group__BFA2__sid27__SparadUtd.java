@@ -50,7 +50,7 @@ public class Group__BFA2__sid27__SparadUtd extends Group {
     attr[2478].setExpr (new ExprIf (new ExprOrBool (new ExprAnythingIn (new VariableAttr (attr[2551])
     ), new ExprOrBool (new ExprAnythingIn (new VariableAttr (attr[2555])
     ), new ExprAnythingIn (new VariableAttr (attr[2508])
-    ))), new ExprFun (FunUserDef.PosValue_428 , new Expr [] {
+    ))), new ExprFun (FunUserDef.PosValue_433 , new Expr [] {
       new ExprAddDouble (new ExprSubDouble (new VariableAttr (attr[2488])
       , new VariableAttr (attr[2510])
       )

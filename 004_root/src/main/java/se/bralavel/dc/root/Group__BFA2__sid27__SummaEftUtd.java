@@ -46,7 +46,7 @@ public class Group__BFA2__sid27__SummaEftUtd extends Group {
     };
 
     // Example: attr[2555]=800 and attr[2545]=300 give PosValue_428(500).
-    attr[2488].setExpr (new ExprFun (FunUserDef.PosValue_428 , new Expr [] {
+    attr[2488].setExpr (new ExprFun (FunUserDef.PosValue_433 , new Expr [] {
       new ExprSubDouble (new VariableAttr (attr[2555])
       , new VariableAttr (attr[2545])
       )

@@ -52,7 +52,7 @@ public class Group__BFA2__sid27__Tj_ensteutdelning extends Group {
     // 30000 gives PosValue_428(50000). Code formNumber11 with attr[2493] equal to 0 resets
     // attr[2499] to 0. Any other code does nothing.
     eventHandler = new EventHandler [] {
-      new EventHandler ("Set", new Type [] { Type.typeInt }, 1, new Expr [] { new ExprIf (new ExprEqqInt (new VariableLocal (0), Cache.PropertyMessages.count23), new ActionList (new Expr [] { new ActionAssign (attr[2503], new ExprFun (FunUserDef.PosValue_428 , new Expr [] {
+      new EventHandler ("Set", new Type [] { Type.typeInt }, 1, new Expr [] { new ExprIf (new ExprEqqInt (new VariableLocal (0), Cache.PropertyMessages.count23), new ActionList (new Expr [] { new ActionAssign (attr[2503], new ExprFun (FunUserDef.PosValue_433 , new Expr [] {
         new ExprSubDouble (new ExprSubDouble (new VariableAttr (attr[2521])
         , new VariableAttr (attr[2555])
         ), new VariableAttr (attr[2499])
@@ -84,7 +84,7 @@ public class Group__BFA2__sid27__Tj_ensteutdelning extends Group {
     // Mirrors attr[2503] when it has a value, otherwise nothing.
     attr[2496].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (attr[2503])), new VariableAttr (attr[2503]), ValueNothing.valueNothing));
     attr[2496].setDecimals (0);
-    attr[2496].setRestriction (new Restriction (ValueInt.New (0), new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.PropertyMessages.codeF, new ExprAddString (new ExprAddString (Cache.ImprovementRuleTexts.employmentDividendLimitMsg, new ExprExtFun ("NumToString", Type.typeString, new Expr [] { new ExprMinDouble (new ExprFun (FunUserDef.PosValue_428, new Expr [] {
+    attr[2496].setRestriction (new Restriction (ValueInt.New (0), new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.PropertyMessages.codeF, new ExprAddString (new ExprAddString (Cache.ImprovementRuleTexts.employmentDividendLimitMsg, new ExprExtFun ("NumToString", Type.typeString, new Expr [] { new ExprMinDouble (new ExprFun (FunUserDef.PosValue_433, new Expr [] {
       new ExprSubDouble (new VariableAttr (attr[2521])
       , new VariableAttr (attr[2517])
       )
@@ -101,7 +101,7 @@ public class Group__BFA2__sid27__Tj_ensteutdelning extends Group {
     // limitTierFour. Example: 100000 - 20000 gives min(PosValue_428(80000), limitTierFour).
     attr[2499].setExpr (new ExprIf (new ExprLtDouble (new VariableAttr (attr[2555])
     , new VariableAttr (attr[2521])
-    ), new ExprMinDouble (new ExprFun (FunUserDef.PosValue_428 , new Expr [] {
+    ), new ExprMinDouble (new ExprFun (FunUserDef.PosValue_433 , new Expr [] {
       new ExprSubDouble (new VariableAttr (attr[2521])
       , new VariableAttr (attr[2555])
       )
@@ -112,12 +112,12 @@ public class Group__BFA2__sid27__Tj_ensteutdelning extends Group {
     // branches, resets attr[2499] to 0. The second restriction always sends Set int23 to node
     // 2498.
     attr[2499].setRestriction (new Restriction (new ExprAndBool (new ExprGtDouble (new VariableAttr (attr[2499])
-    , new ExprMinDouble (new ExprFun (FunUserDef.PosValue_428 , new Expr [] {
+    , new ExprMinDouble (new ExprFun (FunUserDef.PosValue_433 , new Expr [] {
       new ExprSubDouble (new VariableAttr (attr[2521])
       , new VariableAttr (attr[2555])
       )
     }), Cache.ImprovementRuleTexts.capitalLimit3)), new VariableAttr (attr[2493])
-    ), new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.PropertyMessages.codeF, new ExprAddString (new ExprAddString (Cache.ImprovementRuleTexts.employmentDividendLimitMsg, new ExprExtFun ("NumToString", Type.typeString, new Expr [] { new ExprMinDouble (new ExprFun (FunUserDef.PosValue_428, new Expr [] {
+    ), new Expr [] { new ExprIf (ValueInt.New (1), new ActionList (new Expr [] { new ExprExtFun ("Msg", Type.typeBool, new Expr [] { Cache.PropertyMessages.codeF, new ExprAddString (new ExprAddString (Cache.ImprovementRuleTexts.employmentDividendLimitMsg, new ExprExtFun ("NumToString", Type.typeString, new Expr [] { new ExprMinDouble (new ExprFun (FunUserDef.PosValue_433, new Expr [] {
       new ExprSubDouble (new VariableAttr (attr[2521])
       , new VariableAttr (attr[2555])
       )
@@ -132,7 +132,7 @@ public class Group__BFA2__sid27__Tj_ensteutdelning extends Group {
     // Starts at 1; set to 0 whenever the over-cap condition checked on attr[2499] does not hold.
     attr[2500].setExpr (1);
     attr[2500].setRestriction (new Restriction (new ExprNot (new ExprAndBool (new ExprGtDouble (new VariableAttr (attr[2499])
-    , new ExprMinDouble (new ExprFun (FunUserDef.PosValue_428 , new Expr [] {
+    , new ExprMinDouble (new ExprFun (FunUserDef.PosValue_433 , new Expr [] {
       new ExprSubDouble (new VariableAttr (attr[2521])
       , new VariableAttr (attr[2555])
       )

@@ -88,7 +88,7 @@ public class Group__BFA2__sid27__UtnyttjEftFG extends Group {
 		attr[2508].setObserver(new AttrRef[] { attr[2478], });
 		// Passes 2505 through FunUserDef.Abs_415 when defined. Otherwise the result is nothing.
 		attr[2510].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2505])),
-				new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[2505]), }), ValueNothing.valueNothing));
+				new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[2505]), }), ValueNothing.valueNothing));
 		attr[2510].setDecimals(0);
 		// Single-reference overload of setObserver; 2478 is the only dependant.
 		attr[2510].setObserver(attr[2478]);

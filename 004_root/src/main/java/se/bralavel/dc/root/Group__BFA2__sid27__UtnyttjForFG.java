@@ -84,7 +84,7 @@ public class Group__BFA2__sid27__UtnyttjForFG extends Group {
 		attr[2515].setObserver(new AttrRef[] { attr[2555], });
 		// 2512 goes through FunUserDef.Abs_415 when defined, else nothing.
 		attr[2517].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2512])),
-				new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[2512]), }), ValueNothing.valueNothing));
+				new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[2512]), }), ValueNothing.valueNothing));
 		attr[2517].setDecimals(0);
 		// Both derived attrs feed 2555 alone.
 		attr[2517].setObserver(attr[2555]);

@@ -60,7 +60,7 @@ public class Group__BFA2__sid28__HRKAP extends Group {
 								new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2570])), new VariableLocal(0),
 								new VariableAttr(attr[222]), new VariableAttr(attr[271]), false)))),
 				new ExprMulDouble(
-						new ExprFun(FunUserDef.Uppskov_65,
+						new ExprFun(FunUserDef.Uppskov_69,
 								new Expr[] { new VariableAttr(attr[181]), new VariableAttr(attr[183]),
 										new VariableAttr(attr[194]), ValueInt.valueInt1999, Cache.Constants2.year2016 }),
 						new VariableAttr(attr[29]))));
@@ -77,7 +77,7 @@ public class Group__BFA2__sid28__HRKAP extends Group {
 										new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[2570])), new VariableLocal(0),
 										new VariableAttr(attr[224]), new VariableAttr(attr[271]), false)))),
 						new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new ExprFilter(
-								new ExprFun(FunUserDef.FiltreraTillskott92_51, new Expr[] { new VariableLocal(0), }),
+								new ExprFun(FunUserDef.FiltreraTillskott92_54, new Expr[] { new VariableLocal(0), }),
 								new ExprZip(new Expr[] { new VariableAttr(attr[181]), new VariableAttr(attr[183]),
 										new VariableAttr(attr[188]) }))))));
 		attr[2585].setObserver(attr[2587]);

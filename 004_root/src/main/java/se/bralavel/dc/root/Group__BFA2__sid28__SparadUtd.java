@@ -85,7 +85,7 @@ public final void buildRef()
 								new VariableAttr(attr[2673])),
 							new ExprAnythingIn(new VariableAttr(attr[2626])))),
 					new ExprFun(
-						FunUserDef.PosValue_428,
+						FunUserDef.PosValue_433,
 						new Expr[] {
 							new ExprAddDouble(
 								new ExprSubDouble(

@@ -74,7 +74,7 @@ public final void buildRef()
 		attr[2606]
 			.setExpr(
 				new ExprFun(
-					FunUserDef.PosValue_428,
+					FunUserDef.PosValue_433,
 					new Expr[] {
 						new ExprSubDouble(
 							new VariableAttr(attr[2673]),

@@ -76,7 +76,7 @@ public final void buildRef()
 							new ActionAssign(
 								attr[2621],
 								new ExprFun(
-									FunUserDef.PosValue_428,
+									FunUserDef.PosValue_433,
 									new Expr[] {
 										new ExprSubDouble(
 											new ExprSubDouble(
@@ -229,7 +229,7 @@ public final void buildRef()
 														new ExprMinDouble(
 															new ExprFun(
 																FunUserDef.
-																	PosValue_428,
+																	PosValue_433,
 																new Expr[] {
 																	new ExprSubDouble(
 																		new VariableAttr(
@@ -308,7 +308,7 @@ public final void buildRef()
 						new VariableAttr(attr[2639])),
 					new ExprMinDouble(
 						new ExprFun(
-							FunUserDef.PosValue_428,
+							FunUserDef.PosValue_433,
 							new Expr[] {
 								new ExprSubDouble(
 									new VariableAttr(attr[2639]),
@@ -331,7 +331,7 @@ public final void buildRef()
 							new VariableAttr(attr[2617]),
 							new ExprMinDouble(
 								new ExprFun(
-									FunUserDef.PosValue_428,
+									FunUserDef.PosValue_433,
 									new Expr[] {
 										new ExprSubDouble(
 											new VariableAttr(attr[2639]),
@@ -358,7 +358,7 @@ public final void buildRef()
 														new ExprMinDouble(
 															new ExprFun(
 																FunUserDef.
-																	PosValue_428,
+																	PosValue_433,
 																new Expr[] {
 																	new ExprSubDouble(
 																		new VariableAttr(
@@ -431,7 +431,7 @@ public final void buildRef()
 								new VariableAttr(attr[2617]),
 								new ExprMinDouble(
 									new ExprFun(
-										FunUserDef.PosValue_428,
+										FunUserDef.PosValue_433,
 										new Expr[] {
 											new ExprSubDouble(
 												new VariableAttr(attr[2639]),

@@ -67,7 +67,7 @@ public class Group__BFA2__sid28__UtnyttjEftFG extends Group
             attr[2596]
         });
         // Reports the size of the sum regardless of its sign. For example, -1500 is shown as 1500.
-        attr[2628].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2623])), new ExprFun(FunUserDef.Abs_415, new Expr[] {
+        attr[2628].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2623])), new ExprFun(FunUserDef.Abs_419, new Expr[] {
             new VariableAttr(attr[2623])
         }), ValueNothing.valueNothing));
         attr[2628].setDecimals(0);

@@ -65,7 +65,7 @@ public class Group__BFA2__sid28__UtnyttjForFG extends Group
             attr[2673]
         });
         // Absolute value of attr[2630]. This stays empty while attr[2630] holds nothing.
-        attr[2635].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2630])), new ExprFun(FunUserDef.Abs_415, new Expr[] {
+        attr[2635].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2630])), new ExprFun(FunUserDef.Abs_419, new Expr[] {
             new VariableAttr(attr[2630])
         }), ValueNothing.valueNothing));
         attr[2635].setDecimals(0);

@@ -92,7 +92,7 @@ public class Group__BFA2__sid3__Sput extends Group {
                  /* value */
                  new ExprFun(
                    /* f */
-                   FunUserDef.ChangeItemAtPos_681,
+                   FunUserDef.ChangeItemAtPos_453,
                    /* exprs */
                    new Expr[] {
                      new ExprMakeDefined(

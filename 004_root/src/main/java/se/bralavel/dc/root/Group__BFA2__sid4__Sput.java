@@ -77,7 +77,7 @@ public class Group__BFA2__sid4__Sput extends Group {
                 new ActionAssignColumn(
                   attr[231],
                   new ExprFun(
-                    FunUserDef.ChangeItemAtPos_681,
+                    FunUserDef.ChangeItemAtPos_453,
                     new Expr[] {
                       new ExprMakeDefined(
                         new ExprSelect(

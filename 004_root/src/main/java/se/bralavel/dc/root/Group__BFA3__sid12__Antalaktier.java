@@ -76,7 +76,7 @@ public class Group__BFA3__sid12__Antalaktier extends Group {
 		// The default is the AssocieraUppTom_294 result for 2000 and the zipped attrs 66 and 68,
 		// or 100 when that result is 0. A result of 0 gives 100, and 250 stays 250. Attr 616 gets
 		// the same default.
-		attr[614].setExpr(new ExprIf( new ExprEqqInt( new ExprFun(FunUserDef.AssocieraUppTom_294, new Expr[] {ValueInt.valueInt2000, new ExprZip( new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])} )} ), ValueInt.valueInt0 ), ValueInt.valueInt100, new ExprFun(FunUserDef.AssocieraUppTom_294, new Expr[] {ValueInt.valueInt2000, new ExprZip( new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])} )} ) ));
+		attr[614].setExpr(new ExprIf( new ExprEqqInt( new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[] {ValueInt.valueInt2000, new ExprZip( new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])} )} ), ValueInt.valueInt0 ), ValueInt.valueInt100, new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[] {ValueInt.valueInt2000, new ExprZip( new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])} )} ) ));
 		// Carries value 1 and sends Set tagged i242 to node 613, the first sub-node, matching the
 		// handler's first two branches.
 		attr[614].setRestriction(new Restriction(
@@ -85,7 +85,7 @@ public class Group__BFA3__sid12__Antalaktier extends Group {
 		));
 		// Attrs 614 and 616 both report to attr 622.
 		attr[614].setObserver(attr[622]);
-		attr[616].setExpr(new ExprIf( new ExprEqqInt( new ExprFun(FunUserDef.AssocieraUppTom_294, new Expr[] {ValueInt.valueInt2000, new ExprZip( new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])} )} ), ValueInt.valueInt0 ), ValueInt.valueInt100, new ExprFun(FunUserDef.AssocieraUppTom_294, new Expr[] {ValueInt.valueInt2000, new ExprZip( new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])} )} ) ));
+		attr[616].setExpr(new ExprIf( new ExprEqqInt( new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[] {ValueInt.valueInt2000, new ExprZip( new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])} )} ), ValueInt.valueInt0 ), ValueInt.valueInt100, new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[] {ValueInt.valueInt2000, new ExprZip( new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])} )} ) ));
 		attr[616].setRestriction(new Restriction(
 			ValueInt.New(1),
 			new Expr[] { new ActionSend(node[615], "Set", new Expr[] {Cache.ColumnTypes.intTwelve}) }

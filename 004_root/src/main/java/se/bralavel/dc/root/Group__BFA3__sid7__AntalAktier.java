@@ -66,12 +66,12 @@ public class Group__BFA3__sid7__AntalAktier extends Group {
         };
         // The default is AssocieraUppTom_294 for 1997 over attr[66] and attr[68], with a result of
         // 0 replaced by 100. A result of 0 gives 100; a result of 40 gives 40.
-        attr[392].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_294,new Expr[]{ValueInt.valueInt1997,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})}),ValueInt.valueInt0),ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_294,new Expr[]{ValueInt.valueInt1997,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})})));
+        attr[392].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[]{ValueInt.valueInt1997,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})}),ValueInt.valueInt0),ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[]{ValueInt.valueInt1997,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})})));
         attr[392].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[391],"Set",new Expr[]{Cache.DepreciationMessages.IntValue46})
         }));
         attr[392].setObserver(attr[405]);
         // This is the same default as 392, so both attributes start equal.
-        attr[394].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_294,new Expr[]{ValueInt.valueInt1997,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})}),ValueInt.valueInt0),ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_294,new Expr[]{ValueInt.valueInt1997,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})})));
+        attr[394].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[]{ValueInt.valueInt1997,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})}),ValueInt.valueInt0),ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[]{ValueInt.valueInt1997,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})})));
         attr[394].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[393],"Set",new Expr[]{Cache.DepreciationMessages.IntValue46})
         }));
         attr[394].setObserver(attr[405]);

@@ -66,12 +66,12 @@ public class Group__BFA3__sid8__AntalAktier extends Group {
         };
         // The default is AssocieraUppTom_294 for 1998 over attr[66] and attr[68], with a result of
         // 0 replaced by 100. A result of 0 gives 100; a result of 40 gives 40.
-        attr[444].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_294,new Expr[]{ValueInt.valueInt1998,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})}),ValueInt.valueInt0),ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_294,new Expr[]{ValueInt.valueInt1998,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})})));
+        attr[444].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[]{ValueInt.valueInt1998,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})}),ValueInt.valueInt0),ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[]{ValueInt.valueInt1998,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})})));
         attr[444].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[443],"Set",new Expr[]{Cache.DepreciationMessages.IntValue46})
         }));
         attr[444].setObserver(attr[452]);
         // This is the same default as 444, so both attributes start equal.
-        attr[446].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_294,new Expr[]{ValueInt.valueInt1998,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})}),ValueInt.valueInt0),ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_294,new Expr[]{ValueInt.valueInt1998,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})})));
+        attr[446].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[]{ValueInt.valueInt1998,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})}),ValueInt.valueInt0),ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[]{ValueInt.valueInt1998,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})})));
         attr[446].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[445],"Set",new Expr[]{Cache.DepreciationMessages.IntValue46})
         }));
         attr[446].setObserver(attr[452]);

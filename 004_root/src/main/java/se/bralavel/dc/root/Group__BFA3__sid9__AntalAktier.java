@@ -134,16 +134,16 @@ public class Group__BFA3__sid9__AntalAktier extends Group
     
     // Falls back to 100 when AssocieraUppTom_294 over 1999 and the zipped attr[66] and attr[68]
     // gives 0. A result of 0 yields 100, and a result of 250 yields 250.
-    attr[491].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_294, new Expr[] {ValueInt.valueInt1999, new ExprZip(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])})}), ValueInt.valueInt0), ValueInt.valueInt100, 
-      new ExprFun(FunUserDef.AssocieraUppTom_294, new Expr[] {ValueInt.valueInt1999, new ExprZip(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])})})));
+    attr[491].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[] {ValueInt.valueInt1999, new ExprZip(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])})}), ValueInt.valueInt0), ValueInt.valueInt100, 
+      new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[] {ValueInt.valueInt1999, new ExprZip(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])})})));
     // The constant condition 1 leaves the send ungated. firstFieldSetCode tells Set which amount
     // was edited.
     attr[491].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[490], "Set", new Expr[] {Cache.PropertyMessages.count29})}));
     attr[491].setObserver(attr[499]);
     // This uses the same default as attr[491], so both start equal and the comparison branches of
     // Set leave them alone.
-    attr[493].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_294, new Expr[] {ValueInt.valueInt1999, new ExprZip(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])})}), ValueInt.valueInt0), ValueInt.valueInt100, 
-      new ExprFun(FunUserDef.AssocieraUppTom_294, new Expr[] {ValueInt.valueInt1999, new ExprZip(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])})})));
+    attr[493].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[] {ValueInt.valueInt1999, new ExprZip(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])})}), ValueInt.valueInt0), ValueInt.valueInt100, 
+      new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[] {ValueInt.valueInt1999, new ExprZip(new Expr[] {new VariableAttr(attr[66]), new VariableAttr(attr[68])})})));
     attr[493].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionSend(node[492], "Set", new Expr[] {Cache.ColumnTypes.intTwelve})}));
     // Both amounts report to the same observer, attr[499].
     attr[493].setObserver(attr[499]);

@@ -52,7 +52,7 @@ public class Group__BFA4__sid18__AntalAktier extends Group {
         new EventHandler("Set", new Type [] { Type.typeInt }, 1,
             new Expr [] {
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal((short) 0),
-                    Definitions.intEleven), new ExprOrBool(new ExprLtInt(new VariableAttr(
+                    Cache.ColumnTypes.intEleven), new ExprOrBool(new ExprLtInt(new VariableAttr(
                         attr[1061]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(
                             new VariableAttr(attr[1061]))))), new ExprGtInt(new VariableAttr(
                     attr[1063]), ValueInt.valueInt0)),
@@ -60,13 +60,13 @@ public class Group__BFA4__sid18__AntalAktier extends Group {
                         new ActionAssign(attr[1061], ValueInt.New(0), true) }),
                     new ActionList(new Expr [] {
                         new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal((short) 0),
-                            Definitions.intEleven), new ExprGtInt(new VariableAttr(attr[1061]),
+                            Cache.ColumnTypes.intEleven), new ExprGtInt(new VariableAttr(attr[1061]),
                                 new VariableAttr(attr[1063]))),
                             new ActionList(new Expr [] { new ActionAssign(attr[1063],
                                 new VariableAttr(attr[1061]), false) }),
                             new ActionList(new Expr [] {
                                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal((short) 0),
-                                    Definitions.intTwelve), new ExprOrBool(new ExprLtInt(
+                                    Cache.ColumnTypes.intTwelve), new ExprOrBool(new ExprLtInt(
                                         new VariableAttr(attr[1063]), ValueInt.valueInt1),
                                             new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1063]))))),
                                             new ActionList(new Expr [] {
@@ -74,24 +74,24 @@ public class Group__BFA4__sid18__AntalAktier extends Group {
                                                 new ActionAssign(attr[1061], ValueInt.New(0), true) }),
                                                 new ActionList(new Expr [] {
                                                     new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal((short) 0),
-                                                    Definitions.intTwelve),
+                                                    Cache.ColumnTypes.intTwelve),
                                                     new ExprLtInt(new VariableAttr(attr[1063]),
                                                         new VariableAttr(attr[1061]))),
                                                         new ActionList(new Expr [] {
                                                                 new ActionAssign(attr[1061], new VariableAttr(attr[1063]), false) }),
-                                                                new ActionList(Definitions.emptyExprs)) })) })) })) }) };
+                                                                new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) })) }) };
     // The default is AssocieraUppTom_299 for EventTexts.year2003 over attr[68] zipped with
     // attr[70], but a result of 0 becomes valueInt100. For example, 0 gives valueInt100 and 35
     // gives 35. The function is evaluated once for the test and again for the value.
     attr[1061].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299,
         new Expr [] {
-            EventTexts.year2003,
+            Cache.EventTexts.year2003,
             new ExprZip(new Expr [] {
                 new VariableAttr(attr[68]),
                 new VariableAttr(attr[70]) }) }), ValueInt.valueInt0),
                 ValueInt.valueInt100, new ExprFun(FunUserDef.AssocieraUppTom_299,
                     new Expr [] {
-                        EventTexts.year2003,
+                        Cache.EventTexts.year2003,
                         new ExprZip(new Expr [] {
                             new VariableAttr(attr[68]),
                             new VariableAttr(attr[70]) }) })));
@@ -99,23 +99,23 @@ public class Group__BFA4__sid18__AntalAktier extends Group {
     // with. The argument must stay intEleven, or the handler runs the attr[1063] rules instead.
     attr[1061].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
         new ActionSend(node[1060], "Set", new Expr [] {
-            Definitions.intEleven }) }));
+            Cache.ColumnTypes.intEleven }) }));
     // Both attributes report to the one observer attr[1069].
     attr[1061].setObserver(attr[1069]);
     // Same default rule as attr[1061], so both start from the same value.
     attr[1063].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299,
         new Expr [] {
-            EventTexts.year2003,
+            Cache.EventTexts.year2003,
             new ExprZip(new Expr [] {
                 new VariableAttr(attr[68]),
                 new VariableAttr(attr[70]) }) }), ValueInt.valueInt0), ValueInt.valueInt100,
                 new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr [] {
-                    EventTexts.year2003,
+                    Cache.EventTexts.year2003,
                     new ExprZip(new Expr [] { new VariableAttr(attr[68]), new VariableAttr(attr[70]) }) })));
     // Sends intTwelve to node[1062], the second field's index, so the attr[1063] rules run.
     attr[1063].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
         new ActionSend(node[1062], "Set", new Expr [] {
-            Definitions.intTwelve }) }));
+            Cache.ColumnTypes.intTwelve }) }));
     attr[1063].setObserver(attr[1069]);
   }
 
@@ -137,8 +137,8 @@ public class Group__BFA4__sid18__AntalAktier extends Group {
     // Two fields, built with indices 1060 and 1062; buildRef walks exactly this array.
     subNode = new Section[2];
     subNode[0] = new Field__RadioAlltidPCodeAmount(
-        formRoot, this, Definitions.codeF11, 1060);
+        formRoot, this, Cache.ColumnTypes.formFieldF11, 1060);
     subNode[1] = new Field__RadioAlltidPCodeAmount(
-        formRoot, this, Definitions.codeF12, 1062);
+        formRoot, this, Cache.ColumnTypes.formFieldF12, 1062);
   }
 }

@@ -30,11 +30,11 @@ public class Group__BFA4__sid1__Ber_ekning99 extends Group {
         new EventHandler("Button", null, 0,
             new Expr [] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr [] {
-                    Definitions.valueI,
+                    Cache.ColumnTypes.valueI,
                     new ExprAddString(
-                        ImprovementRuleTexts.salaryBasisEndMsg1,
-                        ImprovementRuleTexts.salaryBasisEndMsg2),
-                        ValueString.valueString0 }, Definitions.threeStringTypes) }) };
+                        Cache.ImprovementRuleTexts.salaryBasisEndMsg1,
+                        Cache.ImprovementRuleTexts.salaryBasisEndMsg2),
+                        ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3) }) };
     // attr[55] starts with no value.
     attr[55].setExpr(ValueNothing.valueNothing);
   }
@@ -55,6 +55,6 @@ public class Group__BFA4__sid1__Ber_ekning99 extends Group {
     // One button, built with index 54.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
-        formRoot, this, Definitions.codeF29, 54);
+        formRoot, this, Cache.ColumnTypes.formFieldF29, 54);
   }
 }

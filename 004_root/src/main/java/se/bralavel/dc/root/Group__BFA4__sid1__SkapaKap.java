@@ -55,7 +55,7 @@ public class Group__BFA4__sid1__SkapaKap extends Group {
                 new ExprExtFun("EnableUndo", Type.typeBool,
                     new Expr [] {
                         ValueInt.New(1) },
-                        Definitions.boolTypes),
+                        Cache.ColumnTypes.boolTypeSingle),
                         new ExprIf(
                             new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(
                                 new VariableAttr(attr[68]))), new ExprGtInt(
@@ -73,13 +73,13 @@ public class Group__BFA4__sid1__SkapaKap extends Group {
                                                                     new ActionAssign(attr[28], ValueInt.New(1), true),
                                                                     new ExprExtFun("CreateForm", Type.typeInstanceNo,
                                                                         new Expr [] {
-                                                                            ImprovementRuleTexts.codeKAP,
-                                                                            new VariableAttr(attr[28]) }, Definitions.stringInstanceNoTypes),
+                                                                            Cache.ImprovementRuleTexts.codeKAP,
+                                                                            new VariableAttr(attr[28]) }, Cache.ColumnTypes.stringInstanceNoTypes),
                                                                             new ExprExtFun("GotoPage", Type.typeBool,
                                                                                 new Expr [] {
-                                                                                    ImprovementRuleTexts.codeKAP,
+                                                                                    Cache.ImprovementRuleTexts.codeKAP,
                                                                                     new VariableAttr(attr[28]),
-                                                                                    ValueInt.valueInt1 }, Definitions.typeTripleArray) }),
+                                                                                    ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray) }),
                                                                                     new ActionList(new Expr [] {
                                                                                         new ExprIf(
                                                                                             new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(attr[68]))),
@@ -93,17 +93,17 @@ public class Group__BFA4__sid1__SkapaKap extends Group {
                                                                                                             new ActionList(new Expr [] {
                                                                                                                 new ExprExtFun("GotoPage", Type.typeBool,
                                                                                                                     new Expr [] {
-                                                                                                                        ImprovementRuleTexts.codeKAP,
+                                                                                                                        Cache.ImprovementRuleTexts.codeKAP,
                                                                                                                         new VariableAttr(attr[28]),
-                                                                                                                        ValueInt.valueInt1 }, Definitions.typeTripleArray) }),
+                                                                                                                        ValueInt.valueInt1 }, Cache.ColumnTypes.typeTripleArray) }),
                                                                                                                         new ActionList(new Expr [] {
                                                                                                                             new ExprExtFun("Msg", Type.typeBool,
                                                                                                                                 new Expr [] {
-                                                                                                                                    Definitions.valueF,
+                                                                                                                                    Cache.ColumnTypes.valueF,
                                                                                                                                     new ExprAddString(
-                                                                                                                                        ImprovementRuleTexts.basisOnlyMsg1,
-                                                                                                                                        ImprovementRuleTexts.basisOnlyMsg2),
-                                                                                                                                        ImprovementRuleTexts.msgProceedCalc }, Definitions.threeStringTypes) })) })) }) };
+                                                                                                                                        Cache.ImprovementRuleTexts.basisOnlyMsg1,
+                                                                                                                                        Cache.ImprovementRuleTexts.basisOnlyMsg2),
+                                                                                                                                        Cache.ImprovementRuleTexts.msgProceedCalc }, Cache.ColumnTypes.stringTypes3) })) })) }) };
     // attr[57] and attr[59] start with no value.
     attr[57].setExpr(ValueNothing.valueNothing);
     attr[59].setExpr(ValueNothing.valueNothing);
@@ -127,6 +127,6 @@ public class Group__BFA4__sid1__SkapaKap extends Group {
     // to nothing.
     subNode[0] = new Attr(formRoot, this, "Lokal", 57, Type.typeInstanceNo);
     subNode[1] = new Field__StandardButton(
-        formRoot, this, Definitions.codeF21, 58);
+        formRoot, this, Cache.ColumnTypes.formFieldF21, 58);
   }
 }

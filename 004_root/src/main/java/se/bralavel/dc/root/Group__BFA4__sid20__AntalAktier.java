@@ -51,7 +51,7 @@ public class Group__BFA4__sid20__AntalAktier extends Group {
         new EventHandler("Set", new Type [] { Type.typeInt }, 1,
             new Expr [] {
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal((short) 0),
-                    Definitions.intEleven), new ExprOrBool(new ExprLtInt(new VariableAttr(
+                    Cache.ColumnTypes.intEleven), new ExprOrBool(new ExprLtInt(new VariableAttr(
                         attr[1147]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(
                             new VariableAttr(attr[1147]))))), new ExprGtInt(new VariableAttr(
                     attr[1149]), ValueInt.valueInt0)),
@@ -59,13 +59,13 @@ public class Group__BFA4__sid20__AntalAktier extends Group {
                         new ActionAssign(attr[1147], ValueInt.New(0), true) }),
                     new ActionList(new Expr [] {
                         new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal((short) 0),
-                            Definitions.intEleven), new ExprGtInt(new VariableAttr(attr[1147]),
+                            Cache.ColumnTypes.intEleven), new ExprGtInt(new VariableAttr(attr[1147]),
                                 new VariableAttr(attr[1149]))),
                             new ActionList(new Expr [] { new ActionAssign(attr[1149],
                                 new VariableAttr(attr[1147]), false) }),
                             new ActionList(new Expr [] {
                                 new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal((short) 0),
-                                    Definitions.intTwelve), new ExprOrBool(new ExprLtInt(
+                                    Cache.ColumnTypes.intTwelve), new ExprOrBool(new ExprLtInt(
                                         new VariableAttr(attr[1149]), ValueInt.valueInt1),
                                             new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1149]))))),
                                             new ActionList(new Expr [] {
@@ -73,24 +73,24 @@ public class Group__BFA4__sid20__AntalAktier extends Group {
                                                 new ActionAssign(attr[1147], ValueInt.New(0), true) }),
                                                 new ActionList(new Expr [] {
                                                     new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal((short) 0),
-                                                    Definitions.intTwelve),
+                                                    Cache.ColumnTypes.intTwelve),
                                                     new ExprLtInt(new VariableAttr(attr[1149]),
                                                         new VariableAttr(attr[1147]))),
                                                         new ActionList(new Expr [] {
                                                                 new ActionAssign(attr[1147], new VariableAttr(attr[1149]), false) }),
-                                                                new ActionList(Definitions.emptyExprs)) })) })) })) }) };
+                                                                new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) })) }) };
     // The default is AssocieraUppTom_299 for EventTexts.year2004 over attr[68] zipped with
     // attr[70], but a result of 0 becomes valueInt100. For example, 0 gives valueInt100 and 35
     // gives 35. The function is evaluated once for the test and again for the value.
     attr[1147].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299,
         new Expr [] {
-            EventTexts.year2004,
+            Cache.EventTexts.year2004,
             new ExprZip(new Expr [] {
                 new VariableAttr(attr[68]),
                 new VariableAttr(attr[70]) }) }), ValueInt.valueInt0),
                 ValueInt.valueInt100, new ExprFun(FunUserDef.AssocieraUppTom_299,
                     new Expr [] {
-                        EventTexts.year2004,
+                        Cache.EventTexts.year2004,
                         new ExprZip(new Expr [] {
                             new VariableAttr(attr[68]),
                             new VariableAttr(attr[70]) }) })));
@@ -98,23 +98,23 @@ public class Group__BFA4__sid20__AntalAktier extends Group {
     // argument must stay intEleven, or the attr[1149] rules run instead.
     attr[1147].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
         new ActionSend(node[1146], "Set", new Expr [] {
-            Definitions.intEleven }) }));
+            Cache.ColumnTypes.intEleven }) }));
     // Both attributes report to the one observer attr[1155].
     attr[1147].setObserver(attr[1155]);
     // Same default rule as attr[1147], so both start from the same value.
     attr[1149].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299,
         new Expr [] {
-            EventTexts.year2004,
+            Cache.EventTexts.year2004,
             new ExprZip(new Expr [] {
                 new VariableAttr(attr[68]),
                 new VariableAttr(attr[70]) }) }), ValueInt.valueInt0), ValueInt.valueInt100,
                 new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr [] {
-                    EventTexts.year2004,
+                    Cache.EventTexts.year2004,
                     new ExprZip(new Expr [] { new VariableAttr(attr[68]), new VariableAttr(attr[70]) }) })));
     // Sends intTwelve to node[1148], the second field's index, so the attr[1149] rules run.
     attr[1149].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
         new ActionSend(node[1148], "Set", new Expr [] {
-            Definitions.intTwelve }) }));
+            Cache.ColumnTypes.intTwelve }) }));
     attr[1149].setObserver(attr[1155]);
   }
 
@@ -136,8 +136,8 @@ public class Group__BFA4__sid20__AntalAktier extends Group {
     // Two fields, built with indices 1146 and 1148; buildRef walks exactly this array.
     subNode = new Section[2];
     subNode[0] = new Field__RadioAlltidPCodeAmount(
-        formRoot, this, Definitions.codeF11, 1146);
+        formRoot, this, Cache.ColumnTypes.formFieldF11, 1146);
     subNode[1] = new Field__RadioAlltidPCodeAmount(
-        formRoot, this, Definitions.codeF12, 1148);
+        formRoot, this, Cache.ColumnTypes.formFieldF12, 1148);
   }
 }

@@ -1,4 +1,5 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.base.Group;
 
 import se.bralavel.dc.base.ValueInt;
 

@@ -72,7 +72,7 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
     // True only while counter attr[34] is above LargestIn of the other counter attr[38] and
     // attr[33] is 0. The start values are attr[34] = -1 and attr[38] = 0.
     attr[32]
-      .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[34]),new ExprFun(FunUserDef.LargestIn_665,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[38])})})),new ExprNot(new VariableAttr(attr[33]))));
+      .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[34]),new ExprFun(FunUserDef.LargestIn_465,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[38])})})),new ExprNot(new VariableAttr(attr[33]))));
     // The condition is the constant 1, so these actions run whenever the restriction is checked.
     // If attr[32] is true and its counter is not already ahead, attr[34] becomes
     // LargestIn(attr[38]) + 1 (a result of 5 gives 6), which keeps the expression above true;
@@ -84,9 +84,9 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
           new VariableAttr(attr[32]),
           new ActionList(new Expr[] {
             new ExprIf(
-              new ExprNot(new ExprGtInt(new VariableAttr(attr[34]),new ExprFun(FunUserDef.LargestIn_665,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[38])})}))),
+              new ExprNot(new ExprGtInt(new VariableAttr(attr[34]),new ExprFun(FunUserDef.LargestIn_465,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[38])})}))),
               new ActionList(new Expr[] {
-                new ActionAssign(attr[34], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[38])})}),ValueInt.valueInt1),false)
+                new ActionAssign(attr[34], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[38])})}),ValueInt.valueInt1),false)
               }),
               new ActionList(Cache.ColumnTypes.emptyExprs)
             )
@@ -140,7 +140,7 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
 
     // The mirror of attr[32], with the counters swapped and attr[37] as the blocking flag.
     attr[36]
-      .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[38]),new ExprFun(FunUserDef.LargestIn_665,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[34])})})),new ExprNot(new VariableAttr(attr[37]))));
+      .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[38]),new ExprFun(FunUserDef.LargestIn_465,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[34])})})),new ExprNot(new VariableAttr(attr[37]))));
     // Same steps as attr[32]'s restriction: bump attr[38] past LargestIn(attr[34]) and clear
     // attr[37], then send the non-zero secondGroupSetCode to node[35].
     attr[36]
@@ -149,9 +149,9 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
           new VariableAttr(attr[36]),
           new ActionList(new Expr[] {
             new ExprIf(
-              new ExprNot(new ExprGtInt(new VariableAttr(attr[38]),new ExprFun(FunUserDef.LargestIn_665,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[34])})}))),
+              new ExprNot(new ExprGtInt(new VariableAttr(attr[38]),new ExprFun(FunUserDef.LargestIn_465,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[34])})}))),
               new ActionList(new Expr[] {
-                new ActionAssign(attr[38], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[34])})}),ValueInt.valueInt1),false)
+                new ActionAssign(attr[38], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[34])})}),ValueInt.valueInt1),false)
               }),
               new ActionList(Cache.ColumnTypes.emptyExprs)
             )

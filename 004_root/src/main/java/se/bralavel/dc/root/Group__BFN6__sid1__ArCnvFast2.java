@@ -133,7 +133,7 @@ initSubNodeHash();
 						{
 							new ExprLocBind(
 								new LocBind(2,
-									new ExprFun(FunUserDef.PercentToFraction_475,
+									new ExprFun(FunUserDef.PercentToFraction_450,
 										new Expr[]
 										{
 											new VariableAttr(attr[40])
@@ -172,7 +172,7 @@ initSubNodeHash();
 															                           		{
 															                           			new ActionAssign(
 															                           				attr[43],
-															                           				new ExprFun(FunUserDef.Ask_730,
+															                           				new ExprFun(FunUserDef.Ask_449,
 																							new Expr[]
 																							{
 																								new ExprAddString(
@@ -333,7 +333,7 @@ initSubNodeHash();
 						{
 							new ExprLocBind(
 								new LocBind(2,
-									new ExprFun(FunUserDef.PercentToFraction_475,
+									new ExprFun(FunUserDef.PercentToFraction_450,
 										new Expr[]
 										{
 											new VariableAttr(attr[45])
@@ -372,7 +372,7 @@ initSubNodeHash();
 															                           		{
 															                           			new ActionAssign(
 															                           				attr[48],
-															                           				new ExprFun(FunUserDef.Ask_730,
+															                           				new ExprFun(FunUserDef.Ask_449,
 																							new Expr[]
 																							{
 																								new ExprAddString(

@@ -109,7 +109,7 @@ public class Group__BFN6__sid1__ArCnvFast3 extends Group {
 				 ,new ActionList
 				 	(new Expr[]{
 						new ExprLocBind
-							(new LocBind(2,new ExprFun(FunUserDef.PercentToFraction_480
+							(new LocBind(2,new ExprFun(FunUserDef.PercentToFraction_450
 									, new Expr[]{new VariableAttr(attr[62])})
 									)
 							,new ActionList
@@ -135,7 +135,7 @@ public class Group__BFN6__sid1__ArCnvFast3 extends Group {
 													(new Expr[]{
 														new ActionAssign
 															(attr[65]
-															,new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText, Cache.ColumnTypes.singleSpace)
+															,new ExprFun(FunUserDef.Ask_449,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText, Cache.ColumnTypes.singleSpace)
 																																							, new ExprInt2String(new VariableLocal(0)))
 																																							, Cache.ColumnTypes.slash)
 																																							, new ExprInt2String(new VariableLocal(1)))
@@ -212,7 +212,7 @@ public class Group__BFN6__sid1__ArCnvFast3 extends Group {
 				 ,new ActionList
 				 	(new Expr[]{
 						new ExprLocBind
-							(new LocBind(2,new ExprFun(FunUserDef.PercentToFraction_480
+							(new LocBind(2,new ExprFun(FunUserDef.PercentToFraction_450
 									, new Expr[]{new VariableAttr(attr[67])})
 									)
 							,new ActionList
@@ -238,7 +238,7 @@ public class Group__BFN6__sid1__ArCnvFast3 extends Group {
 													(new Expr[]{
 														new ActionAssign
 															(attr[70]
-															,new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText, Cache.ColumnTypes.singleSpace)
+															,new ExprFun(FunUserDef.Ask_449,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText, Cache.ColumnTypes.singleSpace)
 																																							, new ExprInt2String(new VariableLocal(0)))
 																																							, Cache.ColumnTypes.slash)
 																																							, new ExprInt2String(new VariableLocal(1)))

@@ -108,7 +108,7 @@ public class Group__BFSV__sid10__Bostad extends Group {
 		// set. Both counters start at -1, so -1 > -1 leaves 539 false at start.
 		attr[539].setExpr(new ExprAndBool(
 				new ExprGtInt(new VariableAttr(attr[541]),
-						new ExprFun(FunUserDef.LargestIn_660,
+						new ExprFun(FunUserDef.LargestIn_465,
 								new Expr[] {
 										new ExprList(new Expr[] { new VariableAttr(attr[546]) }) })),
 				new ExprNot(new VariableAttr(attr[540]))));
@@ -121,12 +121,12 @@ public class Group__BFSV__sid10__Bostad extends Group {
 						new Expr[] { new ExprIf(new VariableAttr(attr[539]),
 								new ActionList(new Expr[] { new ExprIf(
 										new ExprNot(new ExprGtInt(new VariableAttr(attr[541]),
-												new ExprFun(FunUserDef.LargestIn_660,
+												new ExprFun(FunUserDef.LargestIn_465,
 														new Expr[] { new ExprList(new Expr[] {
 																new VariableAttr(attr[546]) }) }))),
 										new ActionList(new Expr[] { new ActionAssign(attr[541],
 												new ExprAddInt(
-														new ExprFun(FunUserDef.LargestIn_660,
+														new ExprFun(FunUserDef.LargestIn_465,
 																new Expr[] {
 																		new ExprList(new Expr[] {
 																				new VariableAttr(attr[546]) }) }),
@@ -137,7 +137,7 @@ public class Group__BFSV__sid10__Bostad extends Group {
 								new ActionList(new Expr[] { new ExprIf(
 										new ExprAndBool(
 												new ExprGtInt(new VariableAttr(attr[541]),
-														new ExprFun(FunUserDef.LargestIn_660,
+														new ExprFun(FunUserDef.LargestIn_465,
 																new Expr[] { new ExprList(new Expr[] {
 																		new VariableAttr(attr[546]) }) })),
 												new ExprNot(new VariableAttr(attr[540]))),
@@ -160,7 +160,7 @@ public class Group__BFSV__sid10__Bostad extends Group {
 		// not be set.
 		attr[543].setExpr(new ExprAndBool(
 				new ExprGtInt(new VariableAttr(attr[546]),
-						new ExprFun(FunUserDef.LargestIn_660,
+						new ExprFun(FunUserDef.LargestIn_465,
 								new Expr[] {
 										new ExprList(new Expr[] { new VariableAttr(attr[541]) }) })),
 				new ExprNot(new VariableAttr(attr[544]))));
@@ -171,12 +171,12 @@ public class Group__BFSV__sid10__Bostad extends Group {
 						new Expr[] { new ExprIf(new VariableAttr(attr[543]),
 								new ActionList(new Expr[] { new ExprIf(
 										new ExprNot(new ExprGtInt(new VariableAttr(attr[546]),
-												new ExprFun(FunUserDef.LargestIn_660,
+												new ExprFun(FunUserDef.LargestIn_465,
 														new Expr[] { new ExprList(new Expr[] {
 																new VariableAttr(attr[541]) }) }))),
 										new ActionList(new Expr[] { new ActionAssign(attr[546],
 												new ExprAddInt(
-														new ExprFun(FunUserDef.LargestIn_660,
+														new ExprFun(FunUserDef.LargestIn_465,
 																new Expr[] {
 																		new ExprList(new Expr[] {
 																				new VariableAttr(attr[541]) }) }),
@@ -187,7 +187,7 @@ public class Group__BFSV__sid10__Bostad extends Group {
 								new ActionList(new Expr[] { new ExprIf(
 										new ExprAndBool(
 												new ExprGtInt(new VariableAttr(attr[546]),
-														new ExprFun(FunUserDef.LargestIn_660,
+														new ExprFun(FunUserDef.LargestIn_465,
 																new Expr[] { new ExprList(new Expr[] {
 																		new VariableAttr(attr[541]) }) })),
 												new ExprNot(new VariableAttr(attr[544]))),

@@ -1,4 +1,5 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.base.Group;
 
 /**
  * Groups two true/false radio fields: subNode[0] (node 334, attr[335]) and subNode[1] (node 336,

@@ -1,4 +1,5 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.base.Group;
 
 /**
  * Groups radio attr[340] (node 339) with the amount attr[343] (node 342). attr[344] flags a

@@ -1,4 +1,5 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.base.Group;
 
 /**
  * Groups the amount attr[348] (node 347, subNode[0]) with a button field (node 351, subNode[1]).

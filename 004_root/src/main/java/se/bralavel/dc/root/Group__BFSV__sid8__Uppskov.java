@@ -1,4 +1,6 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
 
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionSend;

@@ -54,7 +54,7 @@ public class Group__BHBIP__sid1__OverDekl extends Group
     // change to a shared step has to be made in each copy.
     eventHandler = new EventHandler[] {
       new EventHandler("PF4", null, 0,  new Expr[] {
-        new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[] {
+        new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] {
           Cache.DeferralFormMessages.transferFromN3AQuestion, Cache.ValidationMessages.ExistingValuesOverwriteWarning
         }),
          new ActionList(new Expr[] {
@@ -296,7 +296,7 @@ public class Group__BHBIP__sid1__OverDekl extends Group
         new VariableAttr(attr[54]), 
         new ExprNot(new VariableAttr(attr[261]))),
       new Expr[] {
-        new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[] {
+        new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] {
           Cache.DeferralFormMessages.transferFromN3AQuestion, Cache.ValidationMessages.ExistingValuesOverwriteWarning
         }),
          new ActionList(new Expr[] {

@@ -39,7 +39,7 @@ public class Group__BHBIP__sid1__OverPrognos extends Group {
 		// attr[1177] gets a sum of four sources and attr[1199] a sum of two.
 		eventHandler = new EventHandler[] {
 			new EventHandler("PF4", null, 0, new Expr[] {
-				new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[] {
+				new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] {
 					Cache.DeferralFormMessages.transferForecastQuestion,Cache.ValidationMessages.ExistingResultOverwriteWarning,
 				}), new ActionList(new Expr[] {
 					new ActionAssign(attr[498], new VariableAttr(new AttrRefWithIndex(162, 353, 7, ValueInt.valueInt1)), false),

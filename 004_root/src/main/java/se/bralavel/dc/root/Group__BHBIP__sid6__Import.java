@@ -39,7 +39,7 @@ public class Group__BHBIP__sid6__Import extends Group
 				new Expr[]
 				{
 					new ExprIf(
-						new ExprFun(FunUserDef.Ask_734, new Expr[] { Cache.ColumnTypes.sieImportQuestion, Cache.ColumnTypes.sieImportQuestion }),
+						new ExprFun(FunUserDef.Ask_449, new Expr[] { Cache.ColumnTypes.sieImportQuestion, Cache.ColumnTypes.sieImportQuestion }),
 						new ActionList(new Expr[] { new ExprIf(
 							new ExprExtFun(
 								"SieImport",

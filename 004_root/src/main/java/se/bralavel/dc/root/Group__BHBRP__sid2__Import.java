@@ -38,7 +38,7 @@ public class Group__BHBRP__sid2__Import extends Group
                    null,
                    0,
                    new Expr[]
-                      { new ExprIf(new ExprFun(FunUserDef.Ask_734,
+                      { new ExprIf(new ExprFun(FunUserDef.Ask_449,
                                                new Expr[]
                                                   { Cache.Constants2.sieImportQuestion,
                                                     Cache.ColumnTypes.overwriteInk2sWarning }),

@@ -70,7 +70,7 @@ public class Group__BINK1__sid14__KopplingBSF extends Group {
           new ActionList(new Expr[] {
             new ExprIf(
               new ExprFun(
-                FunUserDef.Ask_734,
+                FunUserDef.Ask_449,
                 new Expr[] {
                   new ExprAddString(
                     Cache.DeferralFormMessages.formValuesOverwriteMsg,
@@ -108,7 +108,7 @@ public class Group__BINK1__sid14__KopplingBSF extends Group {
     attr[1406].setExpr(0);
     // Starts blank through ToNothing_745.
     attr[1407].setExpr(new ExprFun(
-      FunUserDef.ToNothing_745,
+      FunUserDef.ToNothing_463,
       new Expr[] {
         ValueNothing.valueNothing
       }
@@ -136,13 +136,13 @@ public class Group__BINK1__sid14__KopplingBSF extends Group {
         })
       }),
       new Restriction(new ExprFun(
-        FunUserDef.HasDuplicates_611,
+        FunUserDef.HasDuplicates_464,
         new Expr[] {
           new VariableAttr(attr[1407 ])
         }
       ), new Expr[] {
         new ActionAssign(attr[1407 ], new ExprFun(
-          FunUserDef.Remdupl_564,
+          FunUserDef.Remdupl_454,
           new Expr[] {
             new VariableAttr(attr[1407 ])
           }

@@ -45,7 +45,7 @@ public class Group__BINK1__sid1__H_emtaSKV extends Group {
         // copies take effect.
         eventHandler = new EventHandler[] {
           new EventHandler ("Button", null, 0, new Expr[] {
-            new ExprIf (new ExprFun (FunUserDef.Ask_730, new Expr[] {
+            new ExprIf (new ExprFun (FunUserDef.Ask_449, new Expr[] {
               Cache.DepreciationMessages.OverwriteValuesQuestion
             }), new ActionList (new Expr[] {
               new ActionAssign /*A130*/ (attr[130], new VariableAttr (new AttrRefWithIndex (159 /*K159*/, 26 /*K26*/, 7, ValueInt.valueInt1)), false),

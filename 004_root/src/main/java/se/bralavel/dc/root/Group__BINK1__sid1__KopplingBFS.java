@@ -70,7 +70,7 @@ public class Group__BINK1__sid1__KopplingBFS
                         )
                     ),
                         new ActionList(new Expr[]{
-                            new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[]{
+                            new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[]{
                                 new ExprAddString(Cache.DeferralFormMessages.ink1OverwriteWarnMsgPart1, Cache.ColumnTypes.bfsWarningPart2),
                                 new ExprAddString(
                                     new ExprAddString(
@@ -100,7 +100,7 @@ public class Group__BINK1__sid1__KopplingBFS
         attr[110].setExpr(0); 
         
         attr[111].setExpr(
-            new ExprFun(FunUserDef.ToNothing_745, new Expr[]{ValueNothing.valueNothing}));
+            new ExprFun(FunUserDef.ToNothing_463, new Expr[]{ValueNothing.valueNothing}));
         
         // Three restrictions on attr[111] apply in this order. A value that is present but empty
         // becomes nothing. Any value sends "Set" with int114 to node[108], which is the value this
@@ -120,11 +120,11 @@ public class Group__BINK1__sid1__KopplingBFS
                 })
             }),
         // Ta bort dubbletter ur listan.
-        new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[]{ 
+        new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[]{ 
             new VariableAttr(attr[111])
             }), new Expr[]{  
                 new ActionAssign(attr[111],
-                    new ExprFun(FunUserDef.Remdupl_564, new Expr[]{
+                    new ExprFun(FunUserDef.Remdupl_454, new Expr[]{
                     new VariableAttr(attr[111])
                     }), 
                     false)

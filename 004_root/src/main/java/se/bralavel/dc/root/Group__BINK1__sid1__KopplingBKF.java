@@ -69,7 +69,7 @@ public class Group__BINK1__sid1__KopplingBKF
                         )
                     ),
                         new ActionList(new Expr[]{
-                            new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[]{
+                            new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[]{
                                     new ExprAddString(
                                         Cache.DeferralFormMessages.formValuesOverwriteMsg,
                                         Cache.DeferralFormMessages.connectBkfQuestion),
@@ -101,7 +101,7 @@ public class Group__BINK1__sid1__KopplingBKF
         attr[118].setExpr(0); 
         
         attr[119].setExpr(
-            new ExprFun(FunUserDef.ToNothing_745, new Expr[]{ValueNothing.valueNothing}));
+            new ExprFun(FunUserDef.ToNothing_463, new Expr[]{ValueNothing.valueNothing}));
         
         // The same three rules as the BFS link apply in order. A present but empty value becomes
         // nothing, any value sends "Set" with int113 to node[116], and duplicates are removed.
@@ -120,11 +120,11 @@ public class Group__BINK1__sid1__KopplingBKF
                 })
             }),
         // Ta bort dubbletter ur listan.
-        new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[]{ 
+        new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[]{ 
             new VariableAttr(attr[119])
             }), new Expr[]{  
                 new ActionAssign(attr[119],
-                    new ExprFun(FunUserDef.Remdupl_564, new Expr[]{
+                    new ExprFun(FunUserDef.Remdupl_454, new Expr[]{
                     new VariableAttr(attr[119])
                     }), 
                     false)

@@ -38,7 +38,7 @@ public class Group__BINK1__sid1__Preldekl
 
 	new ExprIf(
 	 
-	new ExprFun(FunUserDef.Ask_734, new Expr[]{ 
+	new ExprFun(FunUserDef.Ask_449, new Expr[]{ 
 	Cache.ColumnTypes.code2, 
 	Cache.DeferralFormMessages.helpShowsNotTransferredMsg
 	}),	

@@ -57,7 +57,7 @@ public class Group__BINK1__sid2__KopplingBFSsid2 extends Group
           ValueInt.New(1)
         }
       , Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int51)), new ExprEqqDouble(new VariableAttr(attr[608]), ValueInt.valueInt0)), new ActionList(new Expr[] {
-          new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[] {
+          new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] {
             new ExprAddString(Cache.DeferralFormMessages.ink1OverwriteWarnMsgPart1, Cache.DeferralFormMessages.connectBfsQuestion),
             new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.monthCode01, Cache.DeferralFormMessages.bfsAppendixValuesMsgPart1), Cache.Constants2.monthCode03), Cache.DeferralFormMessages.bfsAppendixValuesMsgPart2)
           }
@@ -86,7 +86,7 @@ public class Group__BINK1__sid2__KopplingBFSsid2 extends Group
     }
 ));
     attr[604].setExpr(0);
-    attr[605].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {
+    attr[605].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {
       ValueNothing.valueNothing
     }
 ));
@@ -105,11 +105,11 @@ public class Group__BINK1__sid2__KopplingBFSsid2 extends Group
 )
       }
 ),
-      new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {
+      new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {
         new VariableAttr(attr[605])
       }
 ), new Expr[] {
-        new ActionAssign(attr[605], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {
+        new ActionAssign(attr[605], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {
           new VariableAttr(attr[605])
         }
 ), false)

@@ -42,12 +42,12 @@ public class Group__BJAUHB__sid2__Koppla2159 extends Group {
         // A one-element list holding a single constant.
         attr[218].setExpr(new ExprList(new Expr[] { Cache.Constants2.codeB2159 }));
         attr[219].setExpr(0);
-        attr[220].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] { ValueNothing.valueNothing }));
+        attr[220].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] { ValueNothing.valueNothing }));
         // The first restriction turns a present-but-empty value into Nothing. The second replaces
         // a list with duplicates by its deduplicated form, so readers see each entry once.
         attr[220].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[220])), new ExprEmpty(new VariableAttr(attr[220]))), new Expr[] { 
-                    new ActionAssign(attr[220], ValueNothing.valueNothing, false) }), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] { 
-                        new VariableAttr(attr[220]) }), new Expr[] { new ActionAssign(attr[220], new ExprFun(FunUserDef.Remdupl_564, new Expr[] { new VariableAttr(attr[220]) }), false) }));
+                    new ActionAssign(attr[220], ValueNothing.valueNothing, false) }), new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] { 
+                        new VariableAttr(attr[220]) }), new Expr[] { new ActionAssign(attr[220], new ExprFun(FunUserDef.Remdupl_454, new Expr[] { new VariableAttr(attr[220]) }), false) }));
         // Changes flow from attr[220] to attr[221] to attr[216]. attr[216] is also told directly
         // because it reads attr[220] as well.
         attr[220].setObserver(new AttrRef[] { attr[221], attr[216] });

@@ -79,7 +79,7 @@ public class Group__BK11__sid1__NumreringvidfleraK11 extends Group {
               new ExprFromToIncl(ValueInt.valueInt1, 
                 new ExprLength(new VariableAttr(new AttrRefWithIndex(86, 8, 1)))),
               new ExprSort(
-                new ExprFun(FunUserDef.lessthan_461,
+                new ExprFun(FunUserDef.lessthan_470,
                   new Expr[] {
                     new VariableLocal(0),
                     new VariableLocal(1)}),

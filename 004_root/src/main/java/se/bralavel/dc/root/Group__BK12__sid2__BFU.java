@@ -70,7 +70,7 @@ public class Group__BK12__sid2__BFU extends Group {
                          new ActionList( new Expr[] {
                             new ExprIf (
                                 new ExprFun(
-				        	FunUserDef.Ask_730
+				        	FunUserDef.Ask_449
                                         ,
 				          new Expr[] {
 
@@ -147,7 +147,7 @@ public class Group__BK12__sid2__BFU extends Group {
         
         attr[137].setExpr ( 
                 new ExprFun(
-			FunUserDef.ToNothing_740
+			FunUserDef.ToNothing_463
 			 ,
 				new Expr[] {
                 ValueNothing.valueNothing
@@ -183,7 +183,7 @@ public class Group__BK12__sid2__BFU extends Group {
 
                  new Restriction (
                 new ExprFun(
-			FunUserDef.HasDuplicates_606
+			FunUserDef.HasDuplicates_464
 			 ,
 				new Expr[] {
                 new VariableAttr(      attr[137] )
@@ -192,7 +192,7 @@ public class Group__BK12__sid2__BFU extends Group {
                 new ActionAssign(    attr[137],
 		                                    (Expr)
                                                             new ExprFun(
-			FunUserDef.Remdupl_559
+			FunUserDef.Remdupl_454
 			 ,
 				new Expr[] {
                 new VariableAttr(      attr[137] )
@@ -220,7 +220,7 @@ public class Group__BK12__sid2__BFU extends Group {
         // which is why 132 observes it.
         attr[138].setExpr ( 
                 new ExprFun(
-			FunUserDef.Bilagekopplingsserie_351
+			FunUserDef.Bilagekopplingsserie_356
 			 ,
 				new Expr[] {
 			      new VariableAttr(attr[137]),

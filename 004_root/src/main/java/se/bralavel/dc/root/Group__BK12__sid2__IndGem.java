@@ -63,7 +63,7 @@ public class Group__BK12__sid2__IndGem extends Group {
         attr[141].setExpr (
 	                   new ExprAndBool
 			   (new ExprGtInt (new VariableAttr (attr[143]),
-			                   new ExprFun (FunUserDef.LargestIn_660, new Expr[] {
+			                   new ExprFun (FunUserDef.LargestIn_465, new Expr[] {
 			                                   new ExprList (new Expr [] {
 			                                       new VariableAttr (attr[147])})})),
 			    new ExprNot (new VariableAttr (attr[142]))));
@@ -78,12 +78,12 @@ public class Group__BK12__sid2__IndGem extends Group {
 			    new ActionList (new Expr [] {
 			                       new ExprIf
 			                       (new ExprNot (new ExprGtInt (new VariableAttr (attr[143]),
-			                                                   new ExprFun (FunUserDef.LargestIn_660, new Expr[] {
+			                                                   new ExprFun (FunUserDef.LargestIn_465, new Expr[] {
 			                                                                   new ExprList (new Expr [] {
 					                                                               new VariableAttr (attr[147])})}))),
 			                        new ActionList (new Expr [] {
 					                  new ActionAssign (attr[143],
-					                	  new ExprAddInt (new ExprFun (FunUserDef.LargestIn_660, new Expr[] {
+					                	  new ExprAddInt (new ExprFun (FunUserDef.LargestIn_465, new Expr[] {
 					                              new ExprList (new Expr [] {
 						                              new VariableAttr (attr[147])})}),                                    
 							                                        ValueInt.valueInt1), false)}),
@@ -122,7 +122,7 @@ public class Group__BK12__sid2__IndGem extends Group {
 	    attr[145].setExpr (
 	            new ExprAndBool
 		        (new ExprGtInt (new VariableAttr (attr[147]),
-		                new ExprFun (FunUserDef.LargestIn_660, new Expr[] {
+		                new ExprFun (FunUserDef.LargestIn_465, new Expr[] {
 		                                new ExprList (new Expr [] {
 		                                    new VariableAttr (attr[143])})})),
 		                                    new ExprNot (new VariableAttr (attr[146]))));
@@ -137,12 +137,12 @@ public class Group__BK12__sid2__IndGem extends Group {
 		              new ActionList (new Expr [] {
 		                  new ExprIf
 		                  (new ExprNot (new ExprGtInt (new VariableAttr (attr[147]),
-		                               new ExprFun (FunUserDef.LargestIn_660, new Expr[] {
+		                               new ExprFun (FunUserDef.LargestIn_465, new Expr[] {
 		                                    new ExprList (new Expr [] {
 		                                        new VariableAttr (attr[143])})}))),
 		                     new ActionList (new Expr [] {
 		                           new ActionAssign (attr[147],
-		                             new ExprAddInt (new ExprFun (FunUserDef.LargestIn_660, new Expr[] {
+		                             new ExprAddInt (new ExprFun (FunUserDef.LargestIn_465, new Expr[] {
 		                                   new ExprList (new Expr [] {
 						                               new VariableAttr (attr[143])})}),                                    
 		                           ValueInt.valueInt1), false)}),

@@ -76,7 +76,7 @@ public class Group__BK12__sid2___Overf_oring extends Group {
                         new ActionList(new Expr[] {
                             new ExprIf(
                                 new ExprFun(
-                                    FunUserDef.Ask_734,
+                                    FunUserDef.Ask_449,
                                     new Expr[] {
                                         Cache.DeferralFormMessages.msgTransferFromCompanyModule, Cache.DeferralFormMessages.msgOverwriteK12Warning
                                     }

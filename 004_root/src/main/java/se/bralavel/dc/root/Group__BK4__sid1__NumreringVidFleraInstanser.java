@@ -38,7 +38,7 @@ public class Group__BK4__sid1__NumreringVidFleraInstanser extends Group {
 // -------------- BK4 sid1 NumreringVidFleraInstanser
     attr[120].setExpr(new VariableAttr(new AttrRefWithIndex(92, 8, 1)));
     // attr[122] gets the 1-based position of attr[8] among the sorted values
-    attr[120].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[120])), new Expr[]{new ActionAssign(attr[122], new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[8])), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(new AttrRefWithIndex(92, 8, 1)))), new ExprSort(new ExprFun(FunUserDef.lessthan_456, new Expr[]{new VariableLocal(0), new VariableLocal(1)}), new VariableAttr(new AttrRefWithIndex(92, 8, 1)))}), false)), false)}));
+    attr[120].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[120])), new Expr[]{new ActionAssign(attr[122], new ExprHead(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[8])), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[]{new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(new AttrRefWithIndex(92, 8, 1)))), new ExprSort(new ExprFun(FunUserDef.lessthan_470, new Expr[]{new VariableLocal(0), new VariableLocal(1)}), new VariableAttr(new AttrRefWithIndex(92, 8, 1)))}), false)), false)}));
     // attr[122] starts with no value and is filled only by the restriction on attr[120], which
     // runs once attr[120] holds anything. Example: with three values in attr[120], positions 1..3
     // are zipped with the sorted list; if attr[8] equals the value sorted second, attr[122]

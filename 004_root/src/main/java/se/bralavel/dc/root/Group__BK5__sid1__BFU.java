@@ -68,7 +68,7 @@ public class Group__BK5__sid1__BFU extends Group {
                     ValueInt.New(1))))),
             new ActionList(new Expr[]{
               new ExprIf(
-                new ExprFun(FunUserDef.Ask_735,new Expr[]{
+                new ExprFun(FunUserDef.Ask_449,new Expr[]{
                   new ExprAddString(Cache.Constants2.portfolioCreatedTaxAnalysisPromptPart1,Cache.Constants2.portfolioAnalysisGoPrompt)}),
                 new ActionList(new Expr[]{
                   new ActionAssign(attr[56],ValueInt.New(0),true),
@@ -108,7 +108,7 @@ public class Group__BK5__sid1__BFU extends Group {
     attr[62].setExpr(expr_EnclConList);
     attr[63].setExpr(0);
     Expr expr_Enclosures = 
-      new ExprFun(FunUserDef.ToNothing_745,new Expr[]{
+      new ExprFun(FunUserDef.ToNothing_463,new Expr[]{
         ValueNothing.valueNothing});
     attr[64].setExpr(expr_Enclosures);
     Expr expr_EmptyEntry = 
@@ -118,7 +118,7 @@ public class Group__BK5__sid1__BFU extends Group {
         new ExprEmpty(
           new VariableAttr(attr[64])));
     Expr expr_BfuReps = 
-      new ExprFun(FunUserDef.HasDuplicates_611,new Expr[]{
+      new ExprFun(FunUserDef.HasDuplicates_464,new Expr[]{
         new VariableAttr(attr[64])});
     // The checks run in this order. First, a present but empty entry becomes nothing. Then a list
     // flagged by HasDuplicates_611 is replaced by Remdupl_564 of itself.
@@ -130,7 +130,7 @@ public class Group__BK5__sid1__BFU extends Group {
       new Restriction(
         expr_BfuReps,
         new Expr[]{
-          new ActionAssign(attr[64],new ExprFun(FunUserDef.Remdupl_564,new Expr[]{
+          new ActionAssign(attr[64],new ExprFun(FunUserDef.Remdupl_454,new Expr[]{
             new VariableAttr(attr[64])}),false)}));
     // Everything derived from the list is listed here, so it is recomputed when the list changes.
     // attr[65] in turn drives both sums.

@@ -41,7 +41,7 @@ public class Group__BK5__sid1__Gemensamt extends Group {
       new ExprAndBool(
         new ExprGtInt(
           new VariableAttr(attr[70]),
-          new ExprFun(FunUserDef.LargestIn_665,new Expr[]{
+          new ExprFun(FunUserDef.LargestIn_465,new Expr[]{
             new ExprList(new Expr[]{
               new VariableAttr(attr[74])})})),
         new ExprNot(
@@ -62,11 +62,11 @@ public class Group__BK5__sid1__Gemensamt extends Group {
                 new ExprNot(
                   new ExprGtInt(
                     new VariableAttr(attr[70]),
-                    new ExprFun(FunUserDef.LargestIn_665,new Expr[]{
+                    new ExprFun(FunUserDef.LargestIn_465,new Expr[]{
                       new ExprList(new Expr[]{
                         new VariableAttr(attr[74])})}))),
                 new ActionList(new Expr[]{
-                  new ActionAssign(attr[70],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{
+                  new ActionAssign(attr[70],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465,new Expr[]{
                     new ExprList(new Expr[]{
                       new VariableAttr(attr[74])})}),ValueInt.valueInt1),false)}),
                 new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -106,7 +106,7 @@ public class Group__BK5__sid1__Gemensamt extends Group {
       new ExprAndBool(
         new ExprGtInt(
           new VariableAttr(attr[74]),
-          new ExprFun(FunUserDef.LargestIn_665,new Expr[]{
+          new ExprFun(FunUserDef.LargestIn_465,new Expr[]{
             new ExprList(new Expr[]{
               new VariableAttr(attr[70])})})),
         new ExprNot(
@@ -125,11 +125,11 @@ public class Group__BK5__sid1__Gemensamt extends Group {
                 new ExprNot(
                   new ExprGtInt(
                     new VariableAttr(attr[74]),
-                    new ExprFun(FunUserDef.LargestIn_665,new Expr[]{
+                    new ExprFun(FunUserDef.LargestIn_465,new Expr[]{
                       new ExprList(new Expr[]{
                         new VariableAttr(attr[70])})}))),
                 new ActionList(new Expr[]{
-                  new ActionAssign(attr[74],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{
+                  new ActionAssign(attr[74],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465,new Expr[]{
                     new ExprList(new Expr[]{
                       new VariableAttr(attr[70])})}),ValueInt.valueInt1),false)}),
                 new ActionList(Cache.ColumnTypes.emptyExprs)),

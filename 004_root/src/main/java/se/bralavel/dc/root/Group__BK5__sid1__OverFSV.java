@@ -84,7 +84,7 @@ public class Group__BK5__sid1__OverFSV extends Group {
                     new ActionList(new Expr[]{
                         new ExprIf(
                             new ExprFun(
-                                FunUserDef.Ask_734,
+                                FunUserDef.Ask_449,
                                 new Expr[]{
                                     new ExprAddString(
                                         Cache.FormConstants.carryOverPriorYearQuestion,

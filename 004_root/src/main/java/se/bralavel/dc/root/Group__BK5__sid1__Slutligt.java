@@ -54,7 +54,7 @@ public class Group__BK5__sid1__Slutligt extends Group {
       attr[102].setExpr(new ExprIf(
         new ExprAnythingIn(new VariableAttr(attr[275])),
         new ExprFun(
-          FunUserDef.SmallestIn_654,
+          FunUserDef.SmallestIn_458,
           new Expr[]{
             new ExprList(new Expr[]{
               new VariableAttr(attr[156]),
@@ -64,7 +64,7 @@ public class Group__BK5__sid1__Slutligt extends Group {
           }
         ),
         new ExprFun(
-          FunUserDef.SmallestIn_654,
+          FunUserDef.SmallestIn_458,
           new Expr[]{
             new ExprList(new Expr[]{
               new VariableAttr(attr[156]),

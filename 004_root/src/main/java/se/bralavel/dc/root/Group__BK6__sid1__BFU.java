@@ -52,7 +52,7 @@ public class Group__BK6__sid1__BFU extends Group
     // Runs when attr 61 has a value and attr 56 or 64 has a value or is locked. The user is asked
     // via Ask_735. Yes zeroes 56 and 64. No sets 61 back to 0, so both can never stay filled
     // without confirmation.
-    attr[54].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[61])), new Expr[]{new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[56])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[64])), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[56])), ValueInt.New(1)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[64])), ValueInt.New(1))))), new ActionList(new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_735, new Expr[]{new ExprAddString(Cache.Constants2.code6, Cache.Constants2.portfolioAnalysisGoPrompt)}), new ActionList(new Expr[]{new ActionAssign(attr[56], ValueInt.New(0), true), new ActionAssign(attr[64], ValueInt.New(0), true)}), new ActionList(new Expr[]{new ActionAssign(attr[61], ValueInt.New(0), true)}))}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
+    attr[54].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[61])), new Expr[]{new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[56])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[64])), new ExprOrBool(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[56])), ValueInt.New(1)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[64])), ValueInt.New(1))))), new ActionList(new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[]{new ExprAddString(Cache.Constants2.code6, Cache.Constants2.portfolioAnalysisGoPrompt)}), new ActionList(new Expr[]{new ActionAssign(attr[56], ValueInt.New(0), true), new ActionAssign(attr[64], ValueInt.New(0), true)}), new ActionList(new Expr[]{new ActionAssign(attr[61], ValueInt.New(0), true)}))}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // Sums the entries of node 88 picked out by the list in attr 62. It is recomputed when 62
     // changes, because 62 lists 56 as an observer.
     attr[56].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(88, 112, 4, new VariableAttr(attr[62])))));
@@ -65,10 +65,10 @@ public class Group__BK6__sid1__BFU extends Group
 
     attr[60].setExpr(0);
 
-    attr[61].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[]{ValueNothing.valueNothing}));
+    attr[61].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[]{ValueNothing.valueNothing}));
     // An attr 61 that has something in it but counts as empty is reset to nothing. A list with
     // duplicates is replaced by the Remdupl_564 result, so later code sees each entry once.
-    attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[61])), new ExprEmpty(new VariableAttr(attr[61]))), new Expr[]{new ActionAssign(attr[61], ValueNothing.valueNothing, false)}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[]{new VariableAttr(attr[61])}), new Expr[]{new ActionAssign(attr[61], new ExprFun(FunUserDef.Remdupl_564, new Expr[]{new VariableAttr(attr[61])}), false)}));
+    attr[61].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[61])), new ExprEmpty(new VariableAttr(attr[61]))), new Expr[]{new ActionAssign(attr[61], ValueNothing.valueNothing, false)}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[]{new VariableAttr(attr[61])}), new Expr[]{new ActionAssign(attr[61], new ExprFun(FunUserDef.Remdupl_454, new Expr[]{new VariableAttr(attr[61])}), false)}));
     // Every value that depends on 61 is notified here, including the node 88 selections and attr
     // 62, which in turn drives the sums in 56 and 64.
     attr[61].setObserver(new AttrRef[]{attr[65], attr[57], attr[54], new AttrRefWithSelection(88, 106, 2, 1), new AttrRefWithSelection(88, 67, 2, 1), new AttrRefWithSelection(88, 59, 2, 1), new AttrRefWithSelection(88, 58, 2, 1), new AttrRefWithSelection(88, 57, 2, 1), new AttrRefWithSelection(88, 38, 2, 1), attr[62]});

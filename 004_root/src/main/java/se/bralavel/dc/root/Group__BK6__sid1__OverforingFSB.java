@@ -70,7 +70,7 @@ public class Group__BK6__sid1__OverforingFSB extends Group {
             )
           }),
           new ActionList(new Expr[]{
-            new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[]{
+            new ExprIf(new ExprFun(FunUserDef.Ask_449,new Expr[]{
               new ExprAddString(Cache.FormConstants.carryOverPriorYearQuestion,
                 Cache.ImprovementRuleTexts.msgBusinessApartmentRule),
               new ExprAddString(Cache.ColumnTypes.existingValuesWarning,Cache.DeferralFormMessages.formValuesOverwriteMsg)}),

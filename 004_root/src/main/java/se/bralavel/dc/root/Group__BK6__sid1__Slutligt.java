@@ -60,7 +60,7 @@ public final void buildRef() {
     new ExprIf(
       new ExprAnythingIn(
         new VariableAttr(attr[310]))
-      ,new ExprFun(FunUserDef.SmallestIn_654
+      ,new ExprFun(FunUserDef.SmallestIn_458
         ,new Expr[]{
           new ExprList(new Expr[]{
             new VariableAttr(attr[156])
@@ -68,7 +68,7 @@ public final void buildRef() {
             ,new VariableAttr(attr[363])
           })
         })
-      ,new ExprFun(FunUserDef.SmallestIn_654
+      ,new ExprFun(FunUserDef.SmallestIn_458
         ,new Expr[]{
           new ExprList(new Expr[]{
             new VariableAttr(attr[156])

@@ -101,7 +101,7 @@ public class Group__BK6__sid2__K12Koppling extends Group {
                       new ExprNot(
                           // line: Function call: Ask
                           new ExprFun(
-                              FunUserDef.Ask_734,
+                              FunUserDef.Ask_449,
                               // line: Array of 2 elements
                               new Expr[] {
                                   Cache.Constants2.monthCode12, 
@@ -152,7 +152,7 @@ public class Group__BK6__sid2__K12Koppling extends Group {
     attr[240].setExpr(
         // line: Function call: ToNothing
         new ExprFun(
-            FunUserDef.ToNothing_745,
+            FunUserDef.ToNothing_463,
             new Expr[] {
                 // line: Parameter nr 1
                 ValueNothing.valueNothing
@@ -210,7 +210,7 @@ public class Group__BK6__sid2__K12Koppling extends Group {
         new Restriction(
             // line: Function call: HasDuplicates
             new ExprFun(
-                FunUserDef.HasDuplicates_611,
+                FunUserDef.HasDuplicates_464,
                 new Expr[] {
                     // line: Parameter nr 1
                     new VariableAttr(
@@ -226,7 +226,7 @@ public class Group__BK6__sid2__K12Koppling extends Group {
                     attr[240],
                     // line: Function call: Remdupl
                     new ExprFun(
-                        FunUserDef.Remdupl_564,
+                        FunUserDef.Remdupl_454,
                         new Expr[] {
                             // line: Parameter nr 1
                             new VariableAttr(

@@ -109,7 +109,7 @@ public class Group__BK7__sid1__BFU extends Group {
                         new ExprIf(
                             // line: Function call: Ask
                             new ExprFun(
-                                FunUserDef.Ask_735,
+                                FunUserDef.Ask_449,
                                 new Expr[] {
                                     // line: Parameter nr 1
                                     Cache.DepreciationMessages.OverwriteValuesQuestion
@@ -209,7 +209,7 @@ public class Group__BK7__sid1__BFU extends Group {
     attr[65].setExpr(
         // line: Function call: ToNothing
         new ExprFun(
-            FunUserDef.ToNothing_745,
+            FunUserDef.ToNothing_463,
             new Expr[] {
                 // line: Parameter nr 1
                 ValueNothing.valueNothing
@@ -250,7 +250,7 @@ public class Group__BK7__sid1__BFU extends Group {
         new Restriction(
             // line: Function call: HasDuplicates
             new ExprFun(
-                FunUserDef.HasDuplicates_611,
+                FunUserDef.HasDuplicates_464,
                 new Expr[] {
                     // line: Parameter nr 1
                     new VariableAttr(
@@ -269,7 +269,7 @@ public class Group__BK7__sid1__BFU extends Group {
                     attr[65],
                     // line: Function call: Remdupl
                     new ExprFun(
-                        FunUserDef.Remdupl_564,
+                        FunUserDef.Remdupl_454,
                         new Expr[] {
                             // line: Parameter nr 1
                             new VariableAttr(

@@ -62,7 +62,7 @@ public class Group__BK7__sid1__OverFSN extends Group {
 			new ExprIf(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(158, 8, 1))), new ActionList(new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 					Cache.ColumnTypes.valueI, new ExprAddString(Cache.CapitalGainDeferralMessages.noTransferNoPersonText, Cache.CapitalGainDeferralMessages.meetRequirementText), new ExprAddString(Cache.CapitalGainDeferralMessages.noShareholderText, Cache.ColumnTypes.createCalcSecondPart)}, Cache.ColumnTypes.stringTypes3)}), new ActionList(new Expr[] {
-			new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[] {
+			new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] {
 				new ExprAddString(Cache.FormConstants.carryOverPriorYearQuestion, Cache.ValidationMessages.transferPropertyToCompanyQuestion), new ExprAddString(Cache.ColumnTypes.existingValuesWarning, Cache.DeferralFormMessages.formValuesOverwriteMsg)}), new ActionList(new Expr[] {
 				new ActionAssign(attr[80]/*m*/, ValueNothing.valueNothing, false),
 				new ActionAssign(attr[80]/*m*/, new ExprMakeDefined(new ExprExtFun("GetModulMultipel", Type.typeInstanceNo, new Expr[] {

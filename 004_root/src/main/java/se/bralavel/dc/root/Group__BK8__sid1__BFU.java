@@ -56,7 +56,7 @@ public final void buildRef()
       , new Expr[]{
           new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[51])), new ExprAnythingIn(new VariableAttr(attr[59]))),
                      new ActionList(new Expr[]{
-                       new ExprIf(new ExprFun(FunUserDef.Ask_735, new Expr[]{Cache.DepreciationMessages.OverwriteValuesQuestion}),
+                       new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[]{Cache.DepreciationMessages.OverwriteValuesQuestion}),
                                   new ActionList(new Expr[]{
                                     new ActionAssign(attr[51], ValueInt.New(0), true),
                                     new ActionAssign(attr[59], ValueInt.New(0), true)
@@ -75,16 +75,16 @@ public final void buildRef()
     attr[52].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[56]))));
     attr[54].setExpr(new ExprList(new Expr[]{Cache.Constants2.codeBbfu}));
     attr[55].setExpr(0);
-    attr[56].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[]{ValueNothing.valueNothing}));
+    attr[56].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[]{ValueNothing.valueNothing}));
     // The first restriction turns a present but empty value into nothing. The second replaces a
     // list that has duplicates with Remdupl_564 of it.
     attr[56].setRestriction(new Restriction(
         new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[56])), new ExprEmpty(new VariableAttr(attr[56])))
       , new Expr[]{
           new ActionAssign(attr[56], ValueNothing.valueNothing, false)}), new Restriction(
-        new ExprFun(FunUserDef.HasDuplicates_611, new Expr[]{new VariableAttr(attr[56])})
+        new ExprFun(FunUserDef.HasDuplicates_464, new Expr[]{new VariableAttr(attr[56])})
       , new Expr[]{
-          new ActionAssign(attr[56], new ExprFun(FunUserDef.Remdupl_564, new Expr[]{new VariableAttr(attr[56])}), false)}
+          new ActionAssign(attr[56], new ExprFun(FunUserDef.Remdupl_454, new Expr[]{new VariableAttr(attr[56])}), false)}
         ));
     // attr[57] must stay in this list, because attr[57] notifies attr[51] and attr[59]. That chain
     // is how both sums follow changes to attr[56].

@@ -61,7 +61,7 @@ public final void buildRef()
                   new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(Cache.ColumnTypes.noValuesToTransferPart1, Cache.ColumnTypes.noValuesToTransferPart2), new ExprAddString(Cache.DepreciationMessages.mustCreateCalculationNote, Cache.DepreciationMessages.transferPossibleNote)}, Cache.ColumnTypes.stringTypes3), 
  new ActionAssign(attr[36], ValueInt.New(0), false)}),
                   new ActionList(new Expr[]{
-    new ExprIf(new ExprFun(FunUserDef.Ask_734, new Expr[]{new ExprAddString(Cache.FormConstants.carryOverPriorYearQuestion, Cache.ImprovementRuleTexts.msgBusinessApartmentRule), new ExprAddString(Cache.ColumnTypes.existingValuesWarning, Cache.DeferralFormMessages.formValuesOverwriteMsg)}),
+    new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[]{new ExprAddString(Cache.FormConstants.carryOverPriorYearQuestion, Cache.ImprovementRuleTexts.msgBusinessApartmentRule), new ExprAddString(Cache.ColumnTypes.existingValuesWarning, Cache.DeferralFormMessages.formValuesOverwriteMsg)}),
                   new ActionList(new Expr[]{new ActionAssign(attr[73], ValueNothing.valueNothing, false),
                                             new ActionAssign(attr[73], new ExprExtFun("GetModulMultipel", Type.typeInstanceNo, new Expr[]{Cache.ColumnTypes.chooseCalculationPrompt, Cache.CapitalGainDeferralMessages.fsb, Cache.CapitalGainDeferralMessages.fsb}, Cache.ColumnTypes.stringTypes3), false),
 new ExprIf(new ExprGeInt(new VariableAttr(attr[73]), ValueInt.valueInt1),

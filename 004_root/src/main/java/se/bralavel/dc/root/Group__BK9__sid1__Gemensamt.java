@@ -72,7 +72,7 @@ public class Group__BK9__sid1__Gemensamt
     // and the two flags exclude each other.
     attr[105]
       .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[107]),
-                                             new ExprFun(FunUserDef.LargestIn_665,
+                                             new ExprFun(FunUserDef.LargestIn_465,
                                                          new Expr[] {
                                                            new ExprList(new Expr[] {
                                                              new VariableAttr(attr[111])
@@ -87,14 +87,14 @@ public class Group__BK9__sid1__Gemensamt
                                                new ExprIf(new VariableAttr(attr[105]),
                                                           new ActionList(new Expr[] {
                                                             new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[107]),
-                                                                                                 new ExprFun(FunUserDef.LargestIn_665,
+                                                                                                 new ExprFun(FunUserDef.LargestIn_465,
                                                                                                              new Expr[] {
                                                                                                                new ExprList(new Expr[] {
                                                                                                                  new VariableAttr(attr[111])
                                                                                                                        })}))),
                                                                        new ActionList(new Expr[] {
                                                                          new ActionAssign(attr[107],
-                                                                                          new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,
+                                                                                          new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465,
                                                                                                                      new Expr[] {
                                                                                                                        new ExprList(new Expr[] {
                                                                                                                          new VariableAttr(attr[111])
@@ -137,7 +137,7 @@ public class Group__BK9__sid1__Gemensamt
     // LargestIn_665 of attr[107], and attr[110] acts as the block.
     attr[109]
       .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[111]),
-                                             new ExprFun(FunUserDef.LargestIn_665,
+                                             new ExprFun(FunUserDef.LargestIn_465,
                                                          new Expr[] {
                                                            new ExprList(new Expr[] {
                                                              new VariableAttr(attr[107])
@@ -151,14 +151,14 @@ public class Group__BK9__sid1__Gemensamt
                                                new ExprIf(new VariableAttr(attr[109]),
                                                           new ActionList(new Expr[] {
                                                             new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[111]),
-                                                                                                 new ExprFun(FunUserDef.LargestIn_665,
+                                                                                                 new ExprFun(FunUserDef.LargestIn_465,
                                                                                                              new Expr[] {
                                                                                                                new ExprList(new Expr[] {
                                                                                                                  new VariableAttr(attr[107])
                                                                                                                        })}))),
                                                                        new ActionList(new Expr[] {
                                                                          new ActionAssign(attr[111],
-                                                                                          new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,
+                                                                                          new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465,
                                                                                                                      new Expr[] {
                                                                                                                        new ExprList(new Expr[] {
                                                                                                                          new VariableAttr(attr[107])

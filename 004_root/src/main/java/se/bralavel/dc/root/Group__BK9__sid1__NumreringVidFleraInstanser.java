@@ -72,7 +72,7 @@ public class Group__BK9__sid1__NumreringVidFleraInstanser
                                                                                                                                                                                              8, 1)))),
                                                                                                                      new ExprSort(
                                                                                                                                   new ExprFun(
-                                                                                                                                              FunUserDef.lessthan_461,
+                                                                                                                                              FunUserDef.lessthan_470,
                                                                                                                                               new Expr[] {
                                                                                                                                                 new VariableLocal(0),
                                                                                                                                                 new VariableLocal(1)}),

@@ -59,7 +59,7 @@ public class Group__BK9__sid1__Slutligt
     attr[122]
       .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[253]),
                                           new ExprAnythingIn(new VariableAttr(attr[237]))),
-                          new ExprFun(FunUserDef.SmallestIn_654,
+                          new ExprFun(FunUserDef.SmallestIn_458,
                                       new Expr[] {
                                         new ExprList(new Expr[] {
                                           new VariableAttr(attr[164]),

@@ -45,7 +45,7 @@ public class Group__BKAP__sid5__TaBortFastighet extends Group {
       new EventHandler("Button", null, 0,
         new Expr[] {
         new ExprIf(
-          new ExprFun(FunUserDef.Ask_734, new Expr[] {Cache.Constants2.removeDeferralWarning, ValueString.valueString0}),
+          new ExprFun(FunUserDef.Ask_449, new Expr[] {Cache.Constants2.removeDeferralWarning, ValueString.valueString0}),
           new ActionList(new Expr[] {
             new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),
             new ActionAssign(attr[679], new ExprFun(FunUserDef.RemoveListElement_332, new Expr[] {new VariableAttr(attr[679]), new VariableAttr(attr[680])}), false),

@@ -117,7 +117,7 @@ public class Group__BLOA__sid24__OKOver extends Group {
                                     new Expr[] {
                                         new ExprIf(
                                             new ExprFun(
-                                                FunUserDef.Ask_735,
+                                                FunUserDef.Ask_449,
                                                 new Expr[] {
                                                     new ExprAddString(
                                                         Cache.CapitalGainDeferralMessages.alreadyTransferredWarning,

@@ -57,7 +57,7 @@ new ActionAssign((attr[1644]), (ValueInt.New(1)), false) }
   new Expr[] {
 new ExprIf((new ExprEqqInt((new VariableAttr(attr[1644])), (ValueInt.New(1)))), (new ActionList(
   new Expr[] {
-new ExprIf((new ExprFun(FunUserDef.Ask_735, new Expr[] {(new ExprAddString(Cache.Constants2.askCopyInk2Question, Cache.FormConstants.tailToNeMessage)) })), (new ActionList(
+new ExprIf((new ExprFun(FunUserDef.Ask_449, new Expr[] {(new ExprAddString(Cache.Constants2.askCopyInk2Question, Cache.FormConstants.tailToNeMessage)) })), (new ActionList(
   new Expr[] {
 new ActionAssign((attr[1558]), (new ExprAddDouble((new ExprMinDouble((new VariableAttr(attr[1662])), (new VariableAttr(attr[1650])))), (new VariableAttr(attr[1652])))), false),
 new ActionAssign((attr[1548]), (new ExprMinDouble((new VariableAttr(attr[1662])), (new VariableAttr(attr[1650])))), false),

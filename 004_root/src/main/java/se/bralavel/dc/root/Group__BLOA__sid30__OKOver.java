@@ -104,7 +104,7 @@ public class Group__BLOA__sid30__OKOver extends Group {
               new ActionList(new Expr [] {
                 new ExprIf(
                   new ExprFun(
-                    FunUserDef.Ask_735,
+                    FunUserDef.Ask_449,
                     new Expr [] {
                       new ExprAddString(
                         Cache.Constants2.portfolioCreatedTaxAnalysisPromptPart1,

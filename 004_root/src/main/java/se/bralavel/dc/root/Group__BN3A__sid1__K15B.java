@@ -59,7 +59,7 @@ Cache.Constants2.codeBk15b}));
     // The same 65536 is passed to Bilagekopplingsserie for attr[149].
     attr[147].setExpr(65536);
     attr[148].setExpr(
-    new ExprFun(FunUserDef.ToNothing_745, new Expr[] {ValueNothing.valueNothing}));
+    new ExprFun(FunUserDef.ToNothing_463, new Expr[] {ValueNothing.valueNothing}));
     // Restrictions in order: content that counts as empty is set to nothing, any content sends
     // DefaultColumnCount to the radio field at node[145], and duplicates are replaced by the
     // Remdupl result.
@@ -82,10 +82,10 @@ new ActionSend(
 node[145], "Set", new Expr[] { Cache.EventCodes.DefaultColumnCount})
 }),
 new Restriction(
-    new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {new VariableAttr(attr[148])}),
+    new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {new VariableAttr(attr[148])}),
 new Expr[] {
 new ActionAssign(attr[148], 
-    new ExprFun(FunUserDef.Remdupl_564, new Expr[] {new VariableAttr(attr[148])}), false)
+    new ExprFun(FunUserDef.Remdupl_454, new Expr[] {new VariableAttr(attr[148])}), false)
 })
 }); 
     // Changes to attr[148] notify attr[238], attr[149] and attr[237]. attr[149] also notifies

@@ -134,7 +134,7 @@ public class Group__BN3A__sid1__Uppskov extends Group {
 
     attr[213].setExpr(
       new ExprFun(
-        FunUserDef.ToNothing_745,
+        FunUserDef.ToNothing_463,
         new Expr[] {
         ValueNothing.valueNothing,
         }))
@@ -179,7 +179,7 @@ public class Group__BN3A__sid1__Uppskov extends Group {
         //*3* Ingen duplett-markering
         new Restriction(
           new ExprFun(
-            FunUserDef.HasDuplicates_611,
+            FunUserDef.HasDuplicates_464,
             new Expr[] {
             new VariableAttr(attr[213]),
             }),
@@ -189,7 +189,7 @@ public class Group__BN3A__sid1__Uppskov extends Group {
             new ActionAssign(
             attr[213],
             new ExprFun(
-              FunUserDef.Remdupl_564,
+              FunUserDef.Remdupl_454,
               new Expr[] {
               new VariableAttr(attr[213]),
               }),

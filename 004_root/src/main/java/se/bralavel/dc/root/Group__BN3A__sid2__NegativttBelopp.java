@@ -140,7 +140,7 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 							{
 								new ExprIf(
 									new ExprFun(
-										FunUserDef.Ask_734,
+										FunUserDef.Ask_449,
 										new Expr[]
 										{
 											new ExprAddString(
@@ -243,7 +243,7 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 										{
 											new ExprIf(
 												new ExprFun(
-													FunUserDef.Ask_734,
+													FunUserDef.Ask_449,
 													new Expr[]
 													{
 														new ExprAddString(

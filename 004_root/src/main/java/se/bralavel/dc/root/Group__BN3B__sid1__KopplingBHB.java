@@ -146,7 +146,7 @@ public class Group__BN3B__sid1__KopplingBHB extends Group {
 		attr[67].setExpr(0);
 		attr[68].setExpr(
 			new ExprFun (
-				FunUserDef.ToNothing_745,
+				FunUserDef.ToNothing_463,
 				new Expr[] {
 					ValueNothing.valueNothing
 				}
@@ -191,7 +191,7 @@ public class Group__BN3B__sid1__KopplingBHB extends Group {
 			// Remove duplicates
 			new Restriction (
 				new ExprFun (
-					FunUserDef.HasDuplicates_611,
+					FunUserDef.HasDuplicates_464,
 					new Expr[] {
 						new VariableAttr (attr[68])
 					}
@@ -200,7 +200,7 @@ public class Group__BN3B__sid1__KopplingBHB extends Group {
 					new ActionAssign (
 						attr[68],
 						new ExprFun (
-							FunUserDef.Remdupl_564,
+							FunUserDef.Remdupl_454,
 							new Expr[] {
 								new VariableAttr (attr[68])
 							}

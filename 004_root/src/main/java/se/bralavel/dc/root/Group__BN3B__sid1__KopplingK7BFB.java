@@ -83,7 +83,7 @@ public class Group__BN3B__sid1__KopplingK7BFB extends Group {
 		attr[73].setExpr(0);
 		attr[74].setExpr(
 			new ExprFun (
-				FunUserDef.ToNothing_745,
+				FunUserDef.ToNothing_463,
 				new Expr[] {
 					ValueNothing.valueNothing
 				}
@@ -128,7 +128,7 @@ public class Group__BN3B__sid1__KopplingK7BFB extends Group {
 			// Remove duplicates
 			new Restriction (
 				new ExprFun (
-					FunUserDef.HasDuplicates_611,
+					FunUserDef.HasDuplicates_464,
 					new Expr[] {
 						new VariableAttr (attr[74])
 					}
@@ -137,7 +137,7 @@ public class Group__BN3B__sid1__KopplingK7BFB extends Group {
 					new ActionAssign (
 						attr[74],
 						new ExprFun (
-							FunUserDef.Remdupl_564,
+							FunUserDef.Remdupl_454,
 							new Expr[] {
 								new VariableAttr (attr[74])
 							}

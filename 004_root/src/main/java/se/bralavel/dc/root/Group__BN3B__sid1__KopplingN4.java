@@ -84,7 +84,7 @@ public class Group__BN3B__sid1__KopplingN4 extends Group {
 		attr[79].setExpr(65536);
 		attr[80].setExpr(
 			new ExprFun (
-				FunUserDef.ToNothing_745,
+				FunUserDef.ToNothing_463,
 				new Expr[] {
 					ValueNothing.valueNothing
 				}
@@ -127,7 +127,7 @@ public class Group__BN3B__sid1__KopplingN4 extends Group {
 			// Remove duplicates
 			new Restriction (
 				new ExprFun (
-					FunUserDef.HasDuplicates_611,
+					FunUserDef.HasDuplicates_464,
 					new Expr[] {
 						new VariableAttr (attr[80])
 					}
@@ -136,7 +136,7 @@ public class Group__BN3B__sid1__KopplingN4 extends Group {
 					new ActionAssign (
 						attr[80],
 						new ExprFun (
-							FunUserDef.Remdupl_564,
+							FunUserDef.Remdupl_454,
 							new Expr[] {
 								new VariableAttr (attr[80])
 							}

@@ -303,7 +303,7 @@ public class Group__BN6__sid1__BN6uppdatering extends Group {
     // Default value: ToNothing_745 applied to nothing.
     attr[67].setExpr(
   new ExprFun(
-  FunUserDef.ToNothing_745
+  FunUserDef.ToNothing_463
   ,
   new Expr[]{
   ValueNothing.valueNothing
@@ -361,7 +361,7 @@ public class Group__BN6__sid1__BN6uppdatering extends Group {
   ,
   new Restriction(
   new ExprFun(
-  FunUserDef.HasDuplicates_611
+  FunUserDef.HasDuplicates_464
   ,
   new Expr[]{
   new VariableAttr(
@@ -375,7 +375,7 @@ public class Group__BN6__sid1__BN6uppdatering extends Group {
   attr[67]
   ,
   new ExprFun(
-  FunUserDef.Remdupl_564
+  FunUserDef.Remdupl_454
   ,
   new Expr[]{
   new VariableAttr(

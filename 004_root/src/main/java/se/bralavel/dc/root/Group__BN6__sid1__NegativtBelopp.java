@@ -81,7 +81,7 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
                    new Expr[]{
                    new ExprIf(
                    new ExprFun(
-                   FunUserDef.Ask_734
+                   FunUserDef.Ask_449
                    ,
                    new Expr[]{
                    new ExprAddString(
@@ -193,7 +193,7 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
                    new Expr[]{
                    new ExprIf(
                    new ExprFun(
-                   FunUserDef.Ask_734
+                   FunUserDef.Ask_449
                    ,
                    new Expr[]{
                    new ExprAddString(

@@ -59,7 +59,7 @@ new ExprIf( /* Om grundbelopp större än noll och högst 50000 */
  							new ExprGtDouble( new VariableAttr(attr[108]), ValueInt.valueInt0)),
 
 new ActionList(new Expr[] {
-new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[] {
+new ExprIf(new ExprFun(FunUserDef.Ask_449,new Expr[] {
 new ExprAddString(Cache.FormConstants.positiveBasisN6ExceedsMessage,Cache.CapitalGainDeferralMessages.msgNotBelow50000Continue),
 new ExprAddString( new ExprAddString(
 						   new ExprAddString(
@@ -88,7 +88,7 @@ new ExprAndBool( new ExprGtDouble(new VariableAttr(attr[108]), Cache.ColumnTypes
  				      new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[108]), new VariableAttr(attr[110])),Cache.ColumnTypes.intFiftyThousand)),
 
 new ActionList(new Expr[] {
-new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[] {
+new ExprIf(new ExprFun(FunUserDef.Ask_449,new Expr[] {
 new ExprAddString(Cache.FormConstants.positiveBasisN6N3AExceedsMessage,Cache.CapitalGainDeferralMessages.msgNotBelow50000Continue),
 new ExprAddString( new ExprAddString(
 						   new ExprAddString(

@@ -36,7 +36,7 @@ public class Group__BN6__sid1___Overf_orIBDatabas extends Group {
 
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprIf(
-					new ExprFun(FunUserDef.Ask_734
+					new ExprFun(FunUserDef.Ask_449
 						,new Expr[]{
 						Cache.FormConstants.carryOverPriorYearQuestion
 						,Cache.FormConstants.existingValuesOverwriteWarning

@@ -80,7 +80,7 @@ attr[251].setExpr(
   65536
 );
 attr[252].setExpr(
-new ExprFun(FunUserDef.ToNothing_745,new Expr[]{ValueNothing.valueNothing})
+new ExprFun(FunUserDef.ToNothing_463,new Expr[]{ValueNothing.valueNothing})
 );
 // The restrictions run in this order. A value that is present but empty becomes nothing. Any
 // present value sends "Set" with the update choice to node 249, the radio child created in the
@@ -93,9 +93,9 @@ attr[252].setRestriction(new Restriction[]{
   new ActionSend(node[249],"Set",new Expr[]{Cache.AbsentConstants.updateChoiceValue}),
   }),
 new Restriction(
-new ExprFun(FunUserDef.HasDuplicates_611,new Expr[]{new VariableAttr(attr[252])}),
+new ExprFun(FunUserDef.HasDuplicates_464,new Expr[]{new VariableAttr(attr[252])}),
 new Expr[] {
-new ActionAssign(attr[252],new ExprFun(FunUserDef.Remdupl_564,new Expr[]{new VariableAttr(attr[252])}),false),
+new ActionAssign(attr[252],new ExprFun(FunUserDef.Remdupl_454,new Expr[]{new VariableAttr(attr[252])}),false),
 }),
         });
 

@@ -32,7 +32,7 @@ Section[] node = formRoot.node;
         // The button asks for confirmation before resetting the listed attributes
         eventHandler = new EventHandler[] {
 new EventHandler("Button",null,0, new Expr[]{
-new ExprIf(new ExprFun(FunUserDef.Ask_734,new Expr[]{Cache.CapitalGainDeferralMessages.confirmTransferQuestion,Cache.PropertyMessages.messageFileLockConfirm,}),new ActionList(new Expr[]{
+new ExprIf(new ExprFun(FunUserDef.Ask_449,new Expr[]{Cache.CapitalGainDeferralMessages.confirmTransferQuestion,Cache.PropertyMessages.messageFileLockConfirm,}),new ActionList(new Expr[]{
 new ActionAssign(attr[142],ValueInt.New(0),true),
 new ActionAssign(attr[180],ValueInt.New(0),true),
 new ActionAssign(attr[174],ValueInt.New(0),true),

@@ -77,7 +77,7 @@ attr[339].setExpr(
 65536
 );
 attr[340].setExpr(
-   new ExprFun(FunUserDef.ToNothing_745,new Expr[]{ValueNothing.valueNothing})
+   new ExprFun(FunUserDef.ToNothing_463,new Expr[]{ValueNothing.valueNothing})
 );
 // Same normalization as attr 252 in the update group: a present but empty value becomes nothing,
 // and duplicates are removed. No "Set" is sent here.
@@ -88,9 +88,9 @@ new Expr[] {
 new ActionAssign(attr[340],ValueNothing.valueNothing,false),
 }),
         new Restriction(
-new ExprFun(FunUserDef.HasDuplicates_611,new Expr[]{new VariableAttr(attr[340])}),
+new ExprFun(FunUserDef.HasDuplicates_464,new Expr[]{new VariableAttr(attr[340])}),
 new Expr[] {
-new ActionAssign(attr[340],new ExprFun(FunUserDef.Remdupl_564,new Expr[]{new VariableAttr(attr[340])}),false),
+new ActionAssign(attr[340],new ExprFun(FunUserDef.Remdupl_454,new Expr[]{new VariableAttr(attr[340])}),false),
 })
         );
 attr[340].setObserver(
@@ -128,7 +128,7 @@ new VariableAttr(attr[349])
 );
 // True while counter 347 leads 351 and the off flag 346 is clear.
 attr[345].setExpr(
-   new ExprAndBool(new ExprGtInt(new VariableAttr(attr[347]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[351]),})})),new ExprNot(new VariableAttr(attr[346])))
+   new ExprAndBool(new ExprGtInt(new VariableAttr(attr[347]),new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[351]),})})),new ExprNot(new VariableAttr(attr[346])))
 );
 // Choosing attr 345 lifts counter 347 above counter 351, then resets 345 and sends "Set" to node 344
 attr[345].setRestriction(
@@ -136,12 +136,12 @@ new Restriction(
 ValueInt.New(1),
 new Expr[] {
 new ExprIf(new VariableAttr(attr[345]),new ActionList(new Expr[]{
-new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[347]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[351]),})}))),new ActionList(new Expr[]{
-new ActionAssign(attr[347],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[351]),})}),ValueInt.valueInt1),false),
+new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[347]),new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[351]),})}))),new ActionList(new Expr[]{
+new ActionAssign(attr[347],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[351]),})}),ValueInt.valueInt1),false),
 }),new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ActionAssign(attr[346],ValueInt.New(0),false),
 }),new ActionList(new Expr[]{
-new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[347]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[351]),})})),new ExprNot(new VariableAttr(attr[346]))),new ActionList(new Expr[]{
+new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[347]),new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[351]),})})),new ExprNot(new VariableAttr(attr[346]))),new ActionList(new Expr[]{
 new ActionAssign(attr[346],ValueInt.New(1),false),
 }),new ActionList(Cache.ColumnTypes.emptyExprs)),
 })),
@@ -196,7 +196,7 @@ attr[349],
 });
 // Mirror of 345, with the roles of 347/351 and 346/350 swapped.
 attr[349].setExpr(
-  new ExprAndBool(new ExprGtInt(new VariableAttr(attr[351]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[347]),})})),new ExprNot(new VariableAttr(attr[350])))
+  new ExprAndBool(new ExprGtInt(new VariableAttr(attr[351]),new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[347]),})})),new ExprNot(new VariableAttr(attr[350])))
 );
 // Choosing attr 349 lifts counter 351 above counter 347, then resets 349 and sends "Set" to node 348
 attr[349].setRestriction(
@@ -204,12 +204,12 @@ new Restriction(
 ValueInt.New(1),
 new Expr[] {
 new ExprIf(new VariableAttr(attr[349]),new ActionList(new Expr[]{
-new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[351]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[347]),})}))),new ActionList(new Expr[]{
-new ActionAssign(attr[351],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[347]),})}),ValueInt.valueInt1),false),
+new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[351]),new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[347]),})}))),new ActionList(new Expr[]{
+new ActionAssign(attr[351],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[347]),})}),ValueInt.valueInt1),false),
 }),new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ActionAssign(attr[350],ValueInt.New(0),false),
 }),new ActionList(new Expr[]{
-new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[351]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[347]),})})),new ExprNot(new VariableAttr(attr[350]))),new ActionList(new Expr[]{
+new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[351]),new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[347]),})})),new ExprNot(new VariableAttr(attr[350]))),new ActionList(new Expr[]{
 new ActionAssign(attr[350],ValueInt.New(1),false),
 }),new ActionList(Cache.ColumnTypes.emptyExprs)),
 })),

@@ -36,7 +36,7 @@ public class Group__BN8__sid1__F8__Avdrag extends se.bralavel.dc.base.Group
 			new se.bralavel.dc.base.ExprEqqInt(
 				new se.bralavel.dc.base.VariableAttr(attr[8]),
 				new se.bralavel.dc.base.ExprFun(
-					se.bralavel.dc.root.FunUserDef.SmallestIn_661,
+					se.bralavel.dc.root.FunUserDef.SmallestIn_458,
 					new se.bralavel.dc.base.Expr[]{
 						new se.bralavel.dc.base.VariableAttr(
 							new se.bralavel.dc.base.AttrRefWithIndex(189, 8, 1)

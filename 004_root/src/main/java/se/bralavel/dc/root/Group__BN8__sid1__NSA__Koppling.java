@@ -107,7 +107,7 @@ public class Group__BN8__sid1__NSA__Koppling extends se.bralavel.dc.base.Group
 		// The restrictions attached next run in this order. An empty list becomes Nothing, any
 		// content sends Set with int31 to node[58], and a list with duplicates is replaced by
 		// Remdupl_564 of itself.
-		attr[61].setExpr(new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.ToNothing_745, new se.bralavel.dc.base.Expr[]{
+		attr[61].setExpr(new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.ToNothing_463, new se.bralavel.dc.base.Expr[]{
 			se.bralavel.dc.base.ValueNothing.valueNothing
 		}));
 
@@ -137,7 +137,7 @@ public class Group__BN8__sid1__NSA__Koppling extends se.bralavel.dc.base.Group
 			),
 			new se.bralavel.dc.base.Restriction(
 				new se.bralavel.dc.base.ExprFun(
-					se.bralavel.dc.root.FunUserDef.HasDuplicates_611,
+					se.bralavel.dc.root.FunUserDef.HasDuplicates_464,
 					new se.bralavel.dc.base.Expr[]{
 						new se.bralavel.dc.base.VariableAttr(attr[61])
 					}
@@ -146,7 +146,7 @@ public class Group__BN8__sid1__NSA__Koppling extends se.bralavel.dc.base.Group
 					new se.bralavel.dc.base.ActionAssign(
 						attr[61],
 						new se.bralavel.dc.base.ExprFun(
-							se.bralavel.dc.root.FunUserDef.Remdupl_564,
+							se.bralavel.dc.root.FunUserDef.Remdupl_454,
 							new se.bralavel.dc.base.Expr[]{
 								new se.bralavel.dc.base.VariableAttr(attr[61])
 							}

@@ -56,7 +56,7 @@ public class Group__BN9__sid1__A1 extends Group {
                                 ValueInt.valueInt2)
 
                             ,
-                            new ExprFun(FunUserDef.Ask_735/*Ask*/,
+                            new ExprFun(FunUserDef.Ask_449/*Ask*/,
                                 new Expr[] {
                                     Cache.ColumnTypes.transferFromShareManagerQuestion
                                     ,
@@ -94,7 +94,7 @@ public class Group__BN9__sid1__A1 extends Group {
                                         ValueInt.valueInt3)
 
                                     ,
-                                    new ExprFun(FunUserDef.Ask_735/*Ask*/,
+                                    new ExprFun(FunUserDef.Ask_449/*Ask*/,
                                         new Expr[] {
                                         Cache.ColumnTypes.transferFromShareManagerQuestion
                                         ,
@@ -133,7 +133,7 @@ public class Group__BN9__sid1__A1 extends Group {
                         ValueInt.valueInt4)
 
                     ,
-                    new ExprFun(FunUserDef.Ask_735/*Ask*/,
+                    new ExprFun(FunUserDef.Ask_449/*Ask*/,
                         new Expr[] {
                     Cache.ColumnTypes.transferFromShareManagerQuestion
                     ,

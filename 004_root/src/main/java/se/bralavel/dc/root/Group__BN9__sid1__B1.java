@@ -55,7 +55,7 @@ public class Group__BN9__sid1__B1 extends Group {
                                 ValueInt.valueInt2)
 
                             ,
-                            new ExprFun(FunUserDef.Ask_735/*Ask*/,
+                            new ExprFun(FunUserDef.Ask_449/*Ask*/,
                                 new Expr[] {
                                     Cache.ColumnTypes.transferFromShareManagerQuestion
                                     ,
@@ -92,7 +92,7 @@ public class Group__BN9__sid1__B1 extends Group {
                                         ValueInt.valueInt3)
 
                                     ,
-                                    new ExprFun(FunUserDef.Ask_735/*Ask*/,
+                                    new ExprFun(FunUserDef.Ask_449/*Ask*/,
                                         new Expr[] {
                                         Cache.ColumnTypes.transferFromShareManagerQuestion
                                         ,
@@ -130,7 +130,7 @@ public class Group__BN9__sid1__B1 extends Group {
                         ValueInt.valueInt4)
 
                     ,
-                    new ExprFun(FunUserDef.Ask_735/*Ask*/,
+                    new ExprFun(FunUserDef.Ask_449/*Ask*/,
                         new Expr[] {
                     Cache.ColumnTypes.transferFromShareManagerQuestion
                     ,

@@ -64,7 +64,7 @@ public class Group__BN9__sid3__D1 extends Group
                         new VariableAttr (attr [27]),
                         ValueInt.valueInt2
                         ),
-                    new ExprFun (FunUserDef.Ask_735, new Expr [] {
+                    new ExprFun (FunUserDef.Ask_449, new Expr [] {
                         Cache.ColumnTypes.transferFromShareManagerQuestion,
                         new ExprAddString (
                             Cache.DeferralFormMessages.msgK4ValuesOverwritten,
@@ -111,7 +111,7 @@ public class Group__BN9__sid3__D1 extends Group
                                 new VariableAttr (attr [27]),
                                 ValueInt.valueInt3
                                 ),
-                            new ExprFun (FunUserDef.Ask_735, new Expr [] {
+                            new ExprFun (FunUserDef.Ask_449, new Expr [] {
                                 Cache.ColumnTypes.transferFromShareManagerQuestion,
                                 new ExprAddString (
                                     new ExprAddString (
@@ -173,7 +173,7 @@ public class Group__BN9__sid3__D1 extends Group
                                         new VariableAttr (attr [27]),
                                         ValueInt.valueInt4
                                         ),
-                                    new ExprFun (FunUserDef.Ask_735, new Expr [] {
+                                    new ExprFun (FunUserDef.Ask_449, new Expr [] {
                                         Cache.ColumnTypes.transferFromShareManagerQuestion,
                                         new ExprAddString (
                                             Cache.DeferralFormMessages.msgK4ValuesOverwritten,

@@ -55,7 +55,7 @@ public class Group__BN9__sid3__D8 extends Group
                         new VariableAttr (attr [27]),
                         ValueInt.valueInt2
                         ),
-                    new ExprFun (FunUserDef.Ask_735, new Expr [] {
+                    new ExprFun (FunUserDef.Ask_449, new Expr [] {
                         Cache.ColumnTypes.transferFromShareManagerQuestion,
                         new ExprAddString (
                             Cache.DeferralFormMessages.msgK4ValuesOverwritten,
@@ -81,7 +81,7 @@ public class Group__BN9__sid3__D8 extends Group
                                 new VariableAttr (attr [27]),
                                 ValueInt.valueInt3
                                 ),
-                            new ExprFun (FunUserDef.Ask_735, new Expr [] {
+                            new ExprFun (FunUserDef.Ask_449, new Expr [] {
                                 Cache.ColumnTypes.transferFromShareManagerQuestion,
                                 new ExprAddString (
                                     Cache.DeferralFormMessages.msgK4ValuesOverwritten,

@@ -49,7 +49,7 @@ public class Group__BNEA__sid1__BIK__koppling extends Group {
                 Cache.ColumnTypes.blockCodeBbik} ) );
         attr[80].setExpr( 0 );
         attr[81].setExpr( new se.bralavel.dc.base.ExprFun(
-                FunUserDef.ToNothing_745,
+                FunUserDef.ToNothing_463,
                 new se.bralavel.dc.base.Expr[] {
                     se.bralavel.dc.base.ValueNothing.valueNothing} ) );
         // Restrictions on attr[81], in order. First, when it holds anything but ExprEmpty is true,
@@ -77,13 +77,13 @@ public class Group__BNEA__sid1__BIK__koppling extends Group {
                             } )} ),
                 new se.bralavel.dc.base.Restriction(
                     new se.bralavel.dc.base.ExprFun(
-                        FunUserDef.HasDuplicates_611,
+                        FunUserDef.HasDuplicates_464,
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.VariableAttr( attr[81] )} ),
                     new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ActionAssign( attr[81],
                             new se.bralavel.dc.base.ExprFun(
-                                FunUserDef.Remdupl_564 ,
+                                FunUserDef.Remdupl_454 ,
                                 new se.bralavel.dc.base.Expr[] {
                                     new se.bralavel.dc.base.VariableAttr( attr[81] )
                                 } ), false )} )} );

@@ -44,7 +44,7 @@ public class Group__BNEA__sid1__BI__koppling extends Group {
                 Cache.Constants2.codeBbi} ) );
         attr[73].setExpr( 0 );
         attr[74].setExpr( new se.bralavel.dc.base.ExprFun(
-                FunUserDef.ToNothing_745,
+                FunUserDef.ToNothing_463,
                 new se.bralavel.dc.base.Expr[] {
                     se.bralavel.dc.base.ValueNothing.valueNothing} ) );
         // Restrictions on attr[74], in order. First, something present but ExprEmpty true sets it
@@ -71,13 +71,13 @@ public class Group__BNEA__sid1__BI__koppling extends Group {
                             } )} ),
                 new se.bralavel.dc.base.Restriction(
                     new se.bralavel.dc.base.ExprFun(
-                        FunUserDef.HasDuplicates_611,
+                        FunUserDef.HasDuplicates_464,
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.VariableAttr( attr[74] )} ),
                     new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ActionAssign( attr[74],
                             new se.bralavel.dc.base.ExprFun(
-                                FunUserDef.Remdupl_564 ,
+                                FunUserDef.Remdupl_454 ,
                                 new se.bralavel.dc.base.Expr[] {
                                     new se.bralavel.dc.base.VariableAttr( attr[74] )
                                 } ), false )} )} );

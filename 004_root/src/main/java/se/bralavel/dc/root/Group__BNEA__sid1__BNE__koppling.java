@@ -41,7 +41,7 @@ public class Group__BNEA__sid1__BNE__koppling extends Group {
                         se.bralavel.dc.base.ValueInt.valueInt0 ) ),
                 new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {
                     new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.ExprFun(
-                            FunUserDef.Ask_734,
+                            FunUserDef.Ask_449,
                             new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.ExprAddString(
                                     Cache.DeferralFormMessages.formValuesOverwriteMsg, Cache.FormConstants.linkBneQuestion ),
@@ -121,7 +121,7 @@ public class Group__BNEA__sid1__BNE__koppling extends Group {
                 Cache.ColumnTypes.codeBBNE} ) );
         attr[86].setExpr( 0 );
         attr[87].setExpr( new se.bralavel.dc.base.ExprFun(
-                FunUserDef.ToNothing_745,
+                FunUserDef.ToNothing_463,
                 new se.bralavel.dc.base.Expr[] {
                     se.bralavel.dc.base.ValueNothing.valueNothing} ) );
         // Restrictions on attr[87], in order. First, something present but ExprEmpty true sets it
@@ -148,13 +148,13 @@ public class Group__BNEA__sid1__BNE__koppling extends Group {
                             } )} ),
                 new se.bralavel.dc.base.Restriction(
                     new se.bralavel.dc.base.ExprFun(
-                        FunUserDef.HasDuplicates_611,
+                        FunUserDef.HasDuplicates_464,
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.VariableAttr( attr[87] )} ),
                     new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ActionAssign( attr[87],
                             new se.bralavel.dc.base.ExprFun(
-                                FunUserDef.Remdupl_564 ,
+                                FunUserDef.Remdupl_454 ,
                                 new se.bralavel.dc.base.Expr[] {
                                     new se.bralavel.dc.base.VariableAttr( attr[87] )
                                 } ), false )} )} );

@@ -274,7 +274,7 @@ public class Group__BNEA__sid2__MinAndel extends Group {
       new ActionList(new Expr[] {
       new ExprLocBind(
       new LocBind(2, 
-      new ExprFun(FunUserDef.PercentToFraction_480, new Expr[] {
+      new ExprFun(FunUserDef.PercentToFraction_450, new Expr[] {
       new VariableAttr(attr[246])})), 
       new ActionList(new Expr[] {
       new ExprIf(
@@ -292,7 +292,7 @@ public class Group__BNEA__sid2__MinAndel extends Group {
       ValueInt.New(1),
       new ActionList(new Expr[] {
       new ActionAssign(attr[249], 
-      new ExprFun(FunUserDef.Ask_735, new Expr[] {
+      new ExprFun(FunUserDef.Ask_449, new Expr[] {
       new ExprAddString(
       new ExprAddString(
       new ExprAddString(

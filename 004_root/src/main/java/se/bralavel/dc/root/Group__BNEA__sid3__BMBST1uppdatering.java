@@ -89,7 +89,7 @@ public class Group__BNEA__sid3__BMBST1uppdatering extends Group {
       );
     attr[297].setExpr(0);
     attr[298].setExpr(
-      new ExprFun(FunUserDef.ToNothing_745, new Expr[] {
+      new ExprFun(FunUserDef.ToNothing_463, new Expr[] {
       ValueNothing.valueNothing})
       );
     // A present but empty value becomes nothing. Any value sends int56 to node[295]. A value with
@@ -110,11 +110,11 @@ public class Group__BNEA__sid3__BMBST1uppdatering extends Group {
       Cache.CompanyNotices.int56})}
       ),
       new Restriction(
-      new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {
+      new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {
       new VariableAttr(attr[298])}),
       new Expr[] {
       new ActionAssign(attr[298], 
-      new ExprFun(FunUserDef.Remdupl_564, new Expr[] {
+      new ExprFun(FunUserDef.Remdupl_454, new Expr[] {
       new VariableAttr(attr[298])}), false)
       }
       )

@@ -55,7 +55,7 @@ new EventHandler ( "Set", new Type[] { Type.typeInt }, 1 , new Expr[] {
 
         attr[303].setExpr (  new ExprList (new Expr[] {Cache.ColumnTypes.blockCodeBbmu  })   );
 attr[304].setExpr (   0   );       
-attr[305].setExpr (    new ExprFun(FunUserDef.ToNothing_745  ,new Expr[] {ValueNothing.valueNothing }   )  );
+attr[305].setExpr (    new ExprFun(FunUserDef.ToNothing_463  ,new Expr[] {ValueNothing.valueNothing }   )  );
         // Restrictions are listed in order. A present but empty value is reset to nothing. Any
         // present value sends "Set" with BN6LineNumber to node 302. A value with duplicates is
         // replaced by Remdupl_564 applied to it.
@@ -65,9 +65,9 @@ new Restriction (	 new ExprAndBool(new ExprAnythingIn (new VariableAttr( attr[30
 new Restriction (	 new ExprAnythingIn (new VariableAttr( attr[305]) ),	new Expr[] { 
  new ActionSend(  node[302] ,  "Set"  
  ,  new Expr[]{ Cache.DepreciationMessages.BN6LineNumber   }) }	) ,  
-new Restriction (	 new ExprFun( FunUserDef.HasDuplicates_611 , new Expr[] {  new VariableAttr( attr[305])   }  ) ,	new Expr[] { 
+new Restriction (	 new ExprFun( FunUserDef.HasDuplicates_464 , new Expr[] {  new VariableAttr( attr[305])   }  ) ,	new Expr[] { 
  new ActionAssign (  attr[305] ,  
-new ExprFun( FunUserDef.Remdupl_564 , new Expr[] {  new VariableAttr( attr[305])   }  ) , false) }	) ,  
+new ExprFun( FunUserDef.Remdupl_454 , new Expr[] {  new VariableAttr( attr[305])   }  ) , false) }	) ,  
 });
         attr[305].setObserver(new AttrRef[] { attr[336],attr[333],attr[329],attr[335],attr[331],attr[306],attr[328] });
 // attr[306] is derived from attr[305], so it appears in attr[305]'s observer list. Its own

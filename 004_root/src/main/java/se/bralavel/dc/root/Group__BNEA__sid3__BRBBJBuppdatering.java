@@ -101,7 +101,7 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
     attr[290].setExpr(0);
     attr[291].setExpr(
       new ExprFun(
-        FunUserDef.ToNothing_740,
+        FunUserDef.ToNothing_463,
         new Expr[] {
           ValueNothing.valueNothing
         }
@@ -145,7 +145,7 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
         ),
         new Restriction(
           new ExprFun(
-            FunUserDef.HasDuplicates_606,
+            FunUserDef.HasDuplicates_464,
             new Expr[] {
               new VariableAttr(attr[291])
             }
@@ -154,7 +154,7 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
             new ActionAssign(
               attr[291],
               new ExprFun(
-                FunUserDef.Remdupl_559,
+                FunUserDef.Remdupl_454,
                 new Expr[] {
                   new VariableAttr(attr[291])
                 }
@@ -185,7 +185,7 @@ public class Group__BNEA__sid3__BRBBJBuppdatering extends Group {
     // Recomputed from the current 291, with a second argument of 0.
     attr[292].setExpr(
       new ExprFun(
-        FunUserDef.Bilagekopplingsserie_351,
+        FunUserDef.Bilagekopplingsserie_356,
         new Expr[] {
           new VariableAttr(attr[291]),
           ValueInt.valueInt0

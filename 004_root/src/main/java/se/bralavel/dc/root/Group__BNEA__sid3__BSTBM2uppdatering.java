@@ -57,7 +57,7 @@ new EventHandler ( "Set", new Type[] { Type.typeInt }, 1 , new Expr[] {
         // Unlike the BMU group, this list carries two block codes, blockCodeBbm and blockCodeBbst.
         attr[317].setExpr (  new ExprList (new Expr[] {Cache.ColumnTypes.blockCodeBbm,Cache.ColumnTypes.blockCodeBbst  })   );
 attr[318].setExpr (   0   );       
-attr[319].setExpr (    new ExprFun(FunUserDef.ToNothing_745  ,new Expr[] {ValueNothing.valueNothing }   )  );
+attr[319].setExpr (    new ExprFun(FunUserDef.ToNothing_463  ,new Expr[] {ValueNothing.valueNothing }   )  );
         // Order matters: present-but-empty is reset first, then any present value sends "Set" with
         // daysLimitShort to node 316, then duplicates are replaced by Remdupl_564's result.
         attr[319].setRestriction(new Restriction[] {  
@@ -66,9 +66,9 @@ new Restriction (	 new ExprAndBool(new ExprAnythingIn (new VariableAttr( attr[31
 new Restriction (	 new ExprAnythingIn (new VariableAttr( attr[319]) ),	new Expr[] { 
  new ActionSend(  node[316] ,  "Set"  
  ,  new Expr[]{ Cache.PropertyMessages.daysLimitShort   }) }	) ,  
-new Restriction (	 new ExprFun( FunUserDef.HasDuplicates_611 , new Expr[] {  new VariableAttr( attr[319])   }  ) ,	new Expr[] { 
+new Restriction (	 new ExprFun( FunUserDef.HasDuplicates_464 , new Expr[] {  new VariableAttr( attr[319])   }  ) ,	new Expr[] { 
  new ActionAssign (  attr[319] ,  
-new ExprFun( FunUserDef.Remdupl_564 , new Expr[] {  new VariableAttr( attr[319])   }  ) , false) }	) ,  
+new ExprFun( FunUserDef.Remdupl_454 , new Expr[] {  new VariableAttr( attr[319])   }  ) , false) }	) ,  
 });
         // Besides plain attributes, this notifies a selection reference. attr[320] is listed
         // because its expression reads attr[319].

@@ -112,7 +112,7 @@ public class Group__BNE__sid1__BIK__koppling extends Group {
 
 		attr[102].setExpr
 			(new ExprFun
-			 (FunUserDef.ToNothing_745,
+			 (FunUserDef.ToNothing_463,
 				new Expr[] {ValueNothing.valueNothing}));
 
 		// There are three rules. A value that is present but empty is set back to nothing. A
@@ -135,12 +135,12 @@ public class Group__BNE__sid1__BIK__koppling extends Group {
 																			new Expr[] {Cache.CompanyNotices.int56})})
 					,
 					new Restriction
-					(new ExprFun(FunUserDef.HasDuplicates_611,
+					(new ExprFun(FunUserDef.HasDuplicates_464,
 											 new Expr[] {new VariableAttr(attr[102])}),
 					 new Expr[] {new ActionAssign
 												 (attr[102],
 													new ExprFun
-													(FunUserDef.Remdupl_564,
+													(FunUserDef.Remdupl_454,
 													 new Expr[] {new VariableAttr(attr[102])}),
 													false)})});
 

@@ -108,7 +108,7 @@ public class Group__BNE__sid1__BI__koppling extends Group {
 			(0);
 
 		attr[95].setExpr(new ExprFun
-			(FunUserDef.ToNothing_745,
+			(FunUserDef.ToNothing_463,
 			 new Expr[] {ValueNothing.valueNothing}));
 
 		// A present but empty value goes back to nothing. A present value sends "Set" to node[92]
@@ -130,11 +130,11 @@ public class Group__BNE__sid1__BI__koppling extends Group {
 																			new Expr[] {Cache.DepreciationMessages.IntValue62})})
 					,
 					new Restriction
-					(new ExprFun(FunUserDef.HasDuplicates_611,
+					(new ExprFun(FunUserDef.HasDuplicates_464,
 											 new Expr[] {new VariableAttr(attr[95])}),
 					 new Expr[] {new ActionAssign
 												 (attr[95],
-													new ExprFun(FunUserDef.Remdupl_564,
+													new ExprFun(FunUserDef.Remdupl_454,
 																			new Expr[] {new VariableAttr(attr[95])}),
 													false)})});
 

@@ -116,7 +116,7 @@ public class Group__BNE__sid1__BNE__koppling extends Group {
 
 					new ActionList(new Expr[] {
 							new ExprIf(new ExprFun
-												 (FunUserDef.Ask_734,
+												 (FunUserDef.Ask_449,
 													new Expr[] {new ExprAddString
 																			(Cache.DeferralFormMessages.formValuesOverwriteMsg,
 																			 Cache.FormConstants.linkBneQuestion),
@@ -174,7 +174,7 @@ public class Group__BNE__sid1__BNE__koppling extends Group {
 			(0);
 
 		attr[108].setExpr(new ExprFun
-			(FunUserDef.ToNothing_745,
+			(FunUserDef.ToNothing_463,
 			 new Expr[] {ValueNothing.valueNothing}));
 
 		// Same three rules as the sibling groups. The send targets node[105], the radio field's
@@ -195,11 +195,11 @@ public class Group__BNE__sid1__BNE__koppling extends Group {
 																			new Expr[] {Cache.DepreciationMessages.BN6LineNumber})})
 					,
 					new Restriction
-					(new ExprFun(FunUserDef.HasDuplicates_611,
+					(new ExprFun(FunUserDef.HasDuplicates_464,
 											 new Expr[] {new VariableAttr(attr[108])}),
 					 new Expr[] {new ActionAssign
 												 (attr[108],
-													new ExprFun(FunUserDef.Remdupl_564,
+													new ExprFun(FunUserDef.Remdupl_454,
 																			new Expr[] {new VariableAttr(attr[108])}),
 													false)})});
 

@@ -109,7 +109,7 @@ public class Group__BNE__sid1__BSK__koppling extends Group {
 			(0);
 
 		attr[114].setExpr(new ExprFun
-			(FunUserDef.ToNothing_745,
+			(FunUserDef.ToNothing_463,
 			 new Expr[] {ValueNothing.valueNothing}));
 
 		// A present but empty value goes back to nothing. A present value sends "Set" to node[111]
@@ -131,11 +131,11 @@ public class Group__BNE__sid1__BSK__koppling extends Group {
 																			new Expr[] {Cache.Constants2.int51})})
 					,
 					new Restriction
-					(new ExprFun(FunUserDef.HasDuplicates_611,
+					(new ExprFun(FunUserDef.HasDuplicates_464,
 											 new Expr[] {new VariableAttr(attr[114])}),
 					 new Expr[] {new ActionAssign
 												 (attr[114],
-													new ExprFun(FunUserDef.Remdupl_564,
+													new ExprFun(FunUserDef.Remdupl_454,
 																			new Expr[] {new VariableAttr(attr[114])}),
 													false)})});
 

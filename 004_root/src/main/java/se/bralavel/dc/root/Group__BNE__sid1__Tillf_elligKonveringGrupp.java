@@ -45,7 +45,7 @@ public class Group__BNE__sid1__Tillf_elligKonveringGrupp extends Group {
       // attr[177] is true only while counter attr[179] is above attr[183] and the flag attr[178]
       // is clear. attr[181] needs the reverse comparison, so the two can never be true together.
       attr[177].setExpr(new ExprAndBool(
-      new ExprGtInt(new VariableAttr(attr[179]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[183])})}) ),
+      new ExprGtInt(new VariableAttr(attr[179]),new ExprFun(FunUserDef.LargestIn_465,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[183])})}) ),
       new ExprNot(new VariableAttr(attr[178]))));
 
       // Checking the box raises attr[179] to one above attr[183] if it is not already higher, then
@@ -53,13 +53,13 @@ public class Group__BNE__sid1__Tillf_elligKonveringGrupp extends Group {
       // that it reads false.
       restriction=new Restriction(ValueInt.New(1),
       new Expr[] {new ExprIf(new VariableAttr(attr[177]),new ActionList(new Expr[]
-      {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[179]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[183])})}) )),
-      new ActionList(new Expr[] {new ActionAssign(attr[179], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[183])})}),ValueInt.valueInt1),false)})
+      {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[179]),new ExprFun(FunUserDef.LargestIn_465,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[183])})}) )),
+      new ActionList(new Expr[] {new ActionAssign(attr[179], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[183])})}),ValueInt.valueInt1),false)})
       ,new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ActionAssign(attr[178],ValueInt.New(0),false)
       }),
       new ActionList(new Expr[] {
-      new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[179]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[183])})}) ),new ExprNot(new VariableAttr(attr[178]))),
+      new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[179]),new ExprFun(FunUserDef.LargestIn_465,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[183])})}) ),new ExprNot(new VariableAttr(attr[178]))),
       new ActionList(new Expr[] {new ActionAssign(attr[178],ValueInt.New(1),false)})
       ,new ActionList(Cache.ColumnTypes.emptyExprs))
       })),
@@ -83,18 +83,18 @@ public class Group__BNE__sid1__Tillf_elligKonveringGrupp extends Group {
       // Mirror image of attr[177], comparing counter attr[183] against attr[179] and using flag
       // attr[182].
       attr[181].setExpr(new ExprAndBool(
-         new ExprGtInt(new VariableAttr(attr[183]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[179])})}) ),
+         new ExprGtInt(new VariableAttr(attr[183]),new ExprFun(FunUserDef.LargestIn_465,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[179])})}) ),
       new ExprNot(new VariableAttr(attr[182]))));
 
       restriction=new Restriction(ValueInt.New(1),
       new Expr[] {new ExprIf(new VariableAttr(attr[181]),new ActionList(new Expr[]
-      {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[183]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[179])})}) )),
-      new ActionList(new Expr[] {new ActionAssign(attr[183], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[179])})}),ValueInt.valueInt1),false)})
+      {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[183]),new ExprFun(FunUserDef.LargestIn_465,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[179])})}) )),
+      new ActionList(new Expr[] {new ActionAssign(attr[183], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[179])})}),ValueInt.valueInt1),false)})
       ,new ActionList(Cache.ColumnTypes.emptyExprs)),
       new ActionAssign(attr[182],ValueInt.New(0),false)
       }),
       new ActionList(new Expr[] {
-      new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[183]),new ExprFun(FunUserDef.LargestIn_660,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[179])})}) ),new ExprNot(new VariableAttr(attr[182]))),
+      new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[183]),new ExprFun(FunUserDef.LargestIn_465,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[179])})}) ),new ExprNot(new VariableAttr(attr[182]))),
       new ActionList(new Expr[] {new ActionAssign(attr[182],ValueInt.New(1),false)})
       ,new ActionList(Cache.ColumnTypes.emptyExprs))
       })),

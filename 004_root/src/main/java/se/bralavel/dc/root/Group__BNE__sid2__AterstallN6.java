@@ -60,7 +60,7 @@ new ExprIsLocked(
 new VariableAttr(attr[331])))))),
 new Expr[] {
 new ExprIf(
-new ExprFun(FunUserDef.Ask_735,
+new ExprFun(FunUserDef.Ask_449,
 new Expr[] {
 Cache.FormConstants.manualValuesFetchN6Question
 }),

@@ -56,7 +56,7 @@ public class Group__BNE__sid2__KopplaN8 extends Group {
 						new Expr[] { Cache.ColumnTypes.blockCodeBn8 }));
 		attr[431].setExpr(65536);
 		attr[432]
-				.setExpr(new ExprFun(FunUserDef.ToNothing_745,
+				.setExpr(new ExprFun(FunUserDef.ToNothing_463,
 						new Expr[] { ValueNothing.valueNothing }));
 		// Applied in array order. First, an entered but empty value becomes nothing. Second, any
 		// entry sends code78 to node[429]. Third, a list where HasDuplicates_611 holds is replaced
@@ -73,10 +73,10 @@ public class Group__BNE__sid2__KopplaN8 extends Group {
 								attr[432])),
 								new Expr[] { new ActionSend(node[429], "Set",
 										new Expr[] { Cache.Constants2.code78 }) }),
-						new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,
+						new Restriction(new ExprFun(FunUserDef.HasDuplicates_464,
 								new Expr[] { new VariableAttr(attr[432]) }),
 								new Expr[] { new ActionAssign(attr[432],
-										new ExprFun(FunUserDef.Remdupl_564,
+										new ExprFun(FunUserDef.Remdupl_454,
 												new Expr[] { new VariableAttr(
 														attr[432]) }), false) }) });
 		attr[432]

@@ -67,7 +67,7 @@ public class Group__BNE__sid2__Koppla__NEA extends Group {
       }
       
       {
-          Expr expr = new ExprFun(FunUserDef.ToNothing_745,new Expr[]{ValueNothing.valueNothing});
+          Expr expr = new ExprFun(FunUserDef.ToNothing_463,new Expr[]{ValueNothing.valueNothing});
           attr[(422)].setExpr(expr);
       }
       
@@ -75,7 +75,7 @@ public class Group__BNE__sid2__Koppla__NEA extends Group {
           // A value that counts as present yet empty is reset to nothing. The second rule replaces
           // a list that has duplicates with the Remdupl_564 result.
           Restriction restriction = new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[(422)])),new ExprEmpty(new VariableAttr(attr[(422)]))),new Expr[]{new ActionAssign(attr[(422)],ValueNothing.valueNothing,false)});
-          Restriction duplicatesRestriction = new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[]{new VariableAttr(attr[(422)])}),new Expr[]{new ActionAssign(attr[(422)],new ExprFun(FunUserDef.Remdupl_564,new Expr[]{new VariableAttr(attr[(422)])}),false)});
+          Restriction duplicatesRestriction = new Restriction(new ExprFun(FunUserDef.HasDuplicates_464,new Expr[]{new VariableAttr(attr[(422)])}),new Expr[]{new ActionAssign(attr[(422)],new ExprFun(FunUserDef.Remdupl_454,new Expr[]{new VariableAttr(attr[(422)])}),false)});
           attr[(422)].setRestriction(restriction, duplicatesRestriction);
       }
       

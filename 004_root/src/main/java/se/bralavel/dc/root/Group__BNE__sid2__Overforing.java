@@ -83,7 +83,7 @@ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13
 new se.bralavel.dc.base.VariableAttr(attr[483])))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprFun(
-FunUserDef.Ask_734,new Expr[]{Cache.CapitalGainDeferralMessages.msgTransferValuesToResultPlanning,
+FunUserDef.Ask_449,new Expr[]{Cache.CapitalGainDeferralMessages.msgTransferValuesToResultPlanning,
 Cache.FormConstants.valuesOnNeOverwriteMessage
 })
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
@@ -244,7 +244,7 @@ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13
 new se.bralavel.dc.base.VariableAttr(attr[501])))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprFun(
-FunUserDef.Ask_734,new Expr[]{Cache.CapitalGainDeferralMessages.msgTransferValuesToResultPlanning,
+FunUserDef.Ask_449,new Expr[]{Cache.CapitalGainDeferralMessages.msgTransferValuesToResultPlanning,
 Cache.FormConstants.valuesOnNeOverwriteMessage
 })
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
@@ -385,7 +385,7 @@ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13
 new se.bralavel.dc.base.VariableAttr(attr[483])))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprFun(
-FunUserDef.Ask_734,new Expr[]{Cache.CapitalGainDeferralMessages.msgTransferValuesToResultPlanning,
+FunUserDef.Ask_449,new Expr[]{Cache.CapitalGainDeferralMessages.msgTransferValuesToResultPlanning,
 Cache.FormConstants.valuesOnNeOverwriteMessage
 })
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
@@ -548,7 +548,7 @@ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(13
 new se.bralavel.dc.base.VariableAttr(attr[501])))
 ,new se.bralavel.dc.base.ActionList(new Expr[]{
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprFun(
-FunUserDef.Ask_734,new Expr[]{Cache.CapitalGainDeferralMessages.msgTransferValuesToResultPlanning,
+FunUserDef.Ask_449,new Expr[]{Cache.CapitalGainDeferralMessages.msgTransferValuesToResultPlanning,
 Cache.FormConstants.valuesOnNeOverwriteMessage
 })
 ,new se.bralavel.dc.base.ActionList(new Expr[]{

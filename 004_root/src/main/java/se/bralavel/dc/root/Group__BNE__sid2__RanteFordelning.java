@@ -755,7 +755,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
     // whether this list is empty.
     attr[473].setExpr(
         new ExprFun(
-           FunUserDef.ToNothing_745,
+           FunUserDef.ToNothing_463,
            new Expr[] {
               ValueNothing.valueNothing
               }
@@ -801,7 +801,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
               ),
            new Restriction(
               new ExprFun(
-                 FunUserDef.HasDuplicates_611,
+                 FunUserDef.HasDuplicates_464,
                  new Expr[] {
                     new VariableAttr(
                        attr[473]
@@ -812,7 +812,7 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
                  new ActionAssign(
                     attr[473],
                     new ExprFun(
-                       FunUserDef.Remdupl_564,
+                       FunUserDef.Remdupl_454,
                        new Expr[] {
                           new VariableAttr(
                              attr[473]

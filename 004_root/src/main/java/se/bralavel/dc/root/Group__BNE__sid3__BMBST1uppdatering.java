@@ -130,7 +130,7 @@ public class Group__BNE__sid3__BMBST1uppdatering extends Group {
     // attachments are entered.
     attr[601].setExpr(
         new ExprFun(
-           FunUserDef.ToNothing_745,
+           FunUserDef.ToNothing_463,
            new Expr[] {
               ValueNothing.valueNothing
               }
@@ -180,7 +180,7 @@ public class Group__BNE__sid3__BMBST1uppdatering extends Group {
               ),
            new Restriction(
               new ExprFun(
-                 FunUserDef.HasDuplicates_611,
+                 FunUserDef.HasDuplicates_464,
                  new Expr[] {
                     new VariableAttr(
                        attr[601]
@@ -191,7 +191,7 @@ public class Group__BNE__sid3__BMBST1uppdatering extends Group {
                  new ActionAssign(
                     attr[601],
                     new ExprFun(
-                       FunUserDef.Remdupl_564,
+                       FunUserDef.Remdupl_454,
                        new Expr[] {
                           new VariableAttr(
                              attr[601]

@@ -91,7 +91,7 @@ new EventHandler(
 		attr[607].setExpr(0);
 		attr[608].setExpr(
 			new ExprFun(
-				FunUserDef.ToNothing_745,
+				FunUserDef.ToNothing_463,
 				new Expr[]{ValueNothing.valueNothing}
 			)
 		);
@@ -135,7 +135,7 @@ new EventHandler(
 			),
 			new Restriction(
 				new ExprFun(
-					FunUserDef.HasDuplicates_611,
+					FunUserDef.HasDuplicates_464,
 					new Expr[]{
 						new VariableAttr(attr[608])
 					}
@@ -144,7 +144,7 @@ new EventHandler(
 					new ActionAssign(
 						attr[608],
 						new ExprFun(
-							FunUserDef.Remdupl_564,
+							FunUserDef.Remdupl_454,
 							new Expr[]{
 								new VariableAttr(attr[608])
 							}

@@ -99,7 +99,7 @@ new EventHandler(
 		attr[614].setExpr(0);
 		attr[615].setExpr(
 			new ExprFun(
-				FunUserDef.ToNothing_745,
+				FunUserDef.ToNothing_463,
 				new Expr[]{ValueNothing.valueNothing}
 			)
 		);
@@ -143,7 +143,7 @@ new EventHandler(
 			),
 			new Restriction(
 				new ExprFun(
-					FunUserDef.HasDuplicates_611,
+					FunUserDef.HasDuplicates_464,
 					new Expr[]{
 						new VariableAttr(attr[615])
 					}
@@ -152,7 +152,7 @@ new EventHandler(
 					new ActionAssign(
 						attr[615],
 						new ExprFun(
-							FunUserDef.Remdupl_564,
+							FunUserDef.Remdupl_454,
 							new Expr[]{
 								new VariableAttr(attr[615])
 							}

@@ -98,7 +98,7 @@ new EventHandler(
 		attr[621].setExpr(0);
 		attr[622].setExpr(
 			new ExprFun(
-				FunUserDef.ToNothing_745,
+				FunUserDef.ToNothing_463,
 				new Expr[]{ValueNothing.valueNothing}
 			)
 		);
@@ -142,7 +142,7 @@ new EventHandler(
 			),
 			new Restriction(
 				new ExprFun(
-					FunUserDef.HasDuplicates_611,
+					FunUserDef.HasDuplicates_464,
 					new Expr[]{
 						new VariableAttr(attr[622])
 					}
@@ -151,7 +151,7 @@ new EventHandler(
 					new ActionAssign(
 						attr[622],
 						new ExprFun(
-							FunUserDef.Remdupl_564,
+							FunUserDef.Remdupl_454,
 							new Expr[]{
 								new VariableAttr(attr[622])
 							}

@@ -145,7 +145,7 @@ public class Group__BRES__sid7__Sex_arsbil extends Group
             })), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[490])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[490]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[490]), Cache.ColumnTypes.intTwenty))), (new Expr[] {
                 new ActionAssign(attr[490], new ExprAddInt(new VariableAttr(attr[490]), ValueInt.valueInt2000), false)
             })), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[490])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[490]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[490]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[490]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[490]), Cache.ColumnTypes.intTwentyTwenty)), (new Expr[] {
-                new ExprFun(FunUserDef.FailM_736, (new Expr[] {
+                new ExprFun(FunUserDef.FailM_466, (new Expr[] {
                     Cache.ColumnTypes.invalidYearMessage
                 })), new ActionAssign(attr[490], ValueNothing.valueNothing, false)
             }))

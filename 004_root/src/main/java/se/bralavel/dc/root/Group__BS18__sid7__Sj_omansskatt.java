@@ -231,7 +231,7 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
             )
 	       ,
             (new ExprFun(
-              FunUserDef.AvrundaNer_234
+              FunUserDef.AvrundaNer_239
 		      ,(
 		       new Expr[] {
                  new ExprMulDouble(
@@ -275,7 +275,7 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
             )
 	       ,
             (new ExprFun(
-              FunUserDef.AvrundaNer_234
+              FunUserDef.AvrundaNer_239
 		      ,(
 		       new Expr[] {
                  new ExprMulDouble(
@@ -348,7 +348,7 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
             )
 	       ,
             (new ExprFun(
-              FunUserDef.AvrundaNer_234
+              FunUserDef.AvrundaNer_239
 		      ,(
         		   new Expr[] {
 	     	          new ExprAddDouble(

@@ -164,7 +164,7 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
             new ExprEqqInt(new VariableAttr(a[586]), ValueInt.New(1))
           ),
           new ExprFun(
-            FunUserDef.AvrundaNer_236,
+            FunUserDef.AvrundaNer_239,
             new Expr[] {
               new ExprMulDouble(
                 new ExprDivDouble(new VariableAttr(a[597]), Cache.CompanyNotices.lgpAcceptPeriod),
@@ -185,7 +185,7 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
               new ExprEqqInt(new VariableAttr(a[586]), ValueInt.New(1))
             ),
             new ExprFun(
-              FunUserDef.AvrundaNer_236,
+              FunUserDef.AvrundaNer_239,
               new Expr[] {
                 new ExprMulDouble(
                   new ExprDivDouble(new VariableAttr(a[590]), Cache.CompanyNotices.lgpAcceptPeriod),
@@ -218,7 +218,7 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
                   new ExprEqqInt(new VariableAttr(a[586]), ValueInt.New(1))
                 ),
                 new ExprFun(
-                  FunUserDef.AvrundaNer_236,
+                  FunUserDef.AvrundaNer_239,
                   new Expr[] {
                     new ExprAddDouble(
                       new ExprMulDouble(

@@ -201,7 +201,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                      ValueInt.New(0)
                   )), new ExprEqqInt(new VariableAttr(attr[615]), ValueInt.New(1))),
                   new ExprFun(
-                     FunUserDef.AvrundaNer_244,
+                     FunUserDef.AvrundaNer_239,
                      new Expr[]{
                         new ExprMulDouble(
                            new ExprDivDouble(
@@ -225,7 +225,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                         ValueInt.New(0)
                      )), new ExprEqqInt(new VariableAttr(attr[615]), ValueInt.New(1))),
                      new ExprFun(
-                        FunUserDef.AvrundaNer_244,
+                        FunUserDef.AvrundaNer_239,
                         new Expr[]{
                            new ExprMulDouble(
                               new ExprDivDouble(
@@ -261,7 +261,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                               ValueInt.New(0)
                            )), new ExprEqqInt(new VariableAttr(attr[615]), ValueInt.New(1))),
                            new ExprFun(
-                              FunUserDef.AvrundaNer_244,
+                              FunUserDef.AvrundaNer_239,
                               new Expr[]{
                                  new ExprAddDouble(
                                     new ExprMulDouble(

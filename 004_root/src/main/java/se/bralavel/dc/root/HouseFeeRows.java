@@ -170,7 +170,7 @@ public class HouseFeeRows extends Endless {
                new ExprLeInt(new VariableAttr(attr[380], false),
                   new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)),
                new ExprLeDouble(new VariableAttr(attr[382], false),
-            new ExprFun(FunUserDef.SmåhusUnderlagHel_150, new Expr[] {
+            new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] {
                Cache.CapitalGainDeferralMessages.c2018}))),
             new ExprTrunc1(
    new ExprMulDouble(new VariableAttr(attr[384], false),
@@ -180,11 +180,11 @@ public class HouseFeeRows extends Endless {
                   new ExprLeInt(new VariableAttr(attr[380], false),
                   new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, Cache.Constants.rate11_0)),
                   new ExprGtDouble(new VariableAttr(attr[382], false),
-            new ExprFun(FunUserDef.SmåhusUnderlagHel_150, new Expr[] {
+            new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] {
                Cache.CapitalGainDeferralMessages.c2018}))),
                new ExprTrunc1(
    new ExprMulDouble(new VariableAttr(attr[384], false),
-                     new ExprFun(FunUserDef.SmåhusUnderlagHel_150, new Expr[] {
+                     new ExprFun(FunUserDef.SmåhusUnderlagHel_155, new Expr[] {
                         Cache.CapitalGainDeferralMessages.c2018})
                )),
                new ExprIf(
@@ -197,7 +197,7 @@ public class HouseFeeRows extends Endless {
       new ExprSubInt(
             Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))),
                      new ExprLeDouble(new VariableAttr(attr[382], false),
-            new ExprFun(FunUserDef.SmåhusUnderlagHalv_149, new Expr[] {
+            new ExprFun(FunUserDef.SmåhusUnderlagHalv_154, new Expr[] {
                Cache.CapitalGainDeferralMessages.c2018}))),
                   new ExprTrunc1(
    new ExprMulDouble(new VariableAttr(attr[384], false),
@@ -212,11 +212,11 @@ public class HouseFeeRows extends Endless {
          new ExprSubInt(
                Cache.CapitalGainDeferralMessages.c2018, ValueInt.valueInt6))),
                         new ExprGtDouble(new VariableAttr(attr[382], false),
-            new ExprFun(FunUserDef.SmåhusUnderlagHalv_149, new Expr[] {
+            new ExprFun(FunUserDef.SmåhusUnderlagHalv_154, new Expr[] {
                Cache.CapitalGainDeferralMessages.c2018}))),
                      new ExprTrunc1(
       new ExprMulDouble(new VariableAttr(attr[384], false),
-                           new ExprFun(FunUserDef.SmåhusUnderlagHalv_149, new Expr[] {
+                           new ExprFun(FunUserDef.SmåhusUnderlagHalv_154, new Expr[] {
                               Cache.CapitalGainDeferralMessages.c2018})
                )),
                      ValueNothing.valueNothing))))));
@@ -238,11 +238,11 @@ public class HouseFeeRows extends Endless {
                new ExprTrunc1(
                   new ExprMulDouble(new VariableAttr(attr[384], false),
                      new ExprMinDouble(
-                        new ExprFun(FunUserDef.SmåhusBeloppHel_141, new Expr[] {
+                        new ExprFun(FunUserDef.SmåhusBeloppHel_146, new Expr[] {
                            Cache.CapitalGainDeferralMessages.c2018}),
                         new ExprTrunc1(
                            new ExprMulDouble(new VariableAttr(attr[382], false),
-                              new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr[] {
+                              new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[] {
                                  Cache.CapitalGainDeferralMessages.c2018})
                        )))
                   )),
@@ -253,11 +253,11 @@ public class HouseFeeRows extends Endless {
                new ExprTrunc1(
                new ExprMulDouble(new VariableAttr(attr[384], false),
       new ExprMinDouble(
-         new ExprFun(FunUserDef.SmåhusBeloppHel_141, new Expr[] {
+         new ExprFun(FunUserDef.SmåhusBeloppHel_146, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018}),
          new ExprTrunc1(
                new ExprMulDouble(new VariableAttr(attr[382], false),
-               new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr[] {
+               new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[] {
                   Cache.CapitalGainDeferralMessages.c2018})
       ))))),
                new ExprIf(
@@ -269,11 +269,11 @@ public class HouseFeeRows extends Endless {
                new ExprTrunc1(
                new ExprMulDouble(new VariableAttr(attr[384], false),
       new ExprMinDouble(
-         new ExprFun(FunUserDef.SmåhusBeloppHalv_140, new Expr[] {
+         new ExprFun(FunUserDef.SmåhusBeloppHalv_145, new Expr[] {
             Cache.CapitalGainDeferralMessages.c2018}),
          new ExprTrunc1(
                new ExprMulDouble(new VariableAttr(attr[382], false),
-               new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr[] {
+               new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr[] {
                   Cache.CapitalGainDeferralMessages.c2018})
       ))))),
                ValueNothing.valueNothing

@@ -34,7 +34,7 @@ public class ImportGroup extends Group {
 				null,
 				0,
 				new Expr[] { new ExprIf(new ExprFun(
-						FunUserDef.Ask_735,
+						FunUserDef.Ask_449,
 						new Expr[] { Cache.Constants2.importSieAbeText,
 								Cache.ImprovementRuleTexts.msgRedemptionButton }),
 						new ActionList(new Expr[] { new ExprIf(new ExprExtFun(

@@ -250,7 +250,7 @@ public final void buildRef() {
                 }),
                 new ActionList(new Expr[] {
                     new ExprLocBind(new LocBind(2,
-                        new ExprFun(FunUserDef.PercentToFraction_480, new Expr[] {
+                        new ExprFun(FunUserDef.PercentToFraction_450, new Expr[] {
                             new VariableAttr(attr[186]),
                         })),
                         new ActionList(new Expr[] {
@@ -269,7 +269,7 @@ public final void buildRef() {
                                                         ValueInt.New(1),
                                                         new ActionList(new Expr[] {
                                                             new ActionAssign(attr[189],
-                                                                new ExprFun(FunUserDef.Ask_735, new Expr[] {
+                                                                new ExprFun(FunUserDef.Ask_449, new Expr[] {
                                                                     new ExprAddString(
                                                                         new ExprAddString(
                                                                             new ExprAddString(

@@ -87,7 +87,7 @@ public class Page__B2196__sid4 extends Page {
     // counter attr[243] is greater than LargestIn_665 of the partner's counter attr[247] and its
     // flag attr[242] is 0. attr[245] makes the same test with the two counters swapped. So which
     // of the two reads as set depends on the counters, not on a value stored in the box itself.
-    attr[241].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[243]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[247])})})), new ExprNot(new VariableAttr(attr[242]))));
+    attr[241].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[243]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[247])})})), new ExprNot(new VariableAttr(attr[242]))));
     // The condition is the constant 1, so these actions run every time this restriction is
     // evaluated. When attr[241] is set and attr[243] is not already ahead, attr[243] becomes
     // LargestIn_665 of attr[247] plus one. That makes the comparison in the expression above hold.
@@ -95,8 +95,8 @@ public class Page__B2196__sid4 extends Page {
     // cannot block the box.
     attr[241].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[241]), new ActionList(new Expr[] {
-                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[243]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[247])})}))), new ActionList(new Expr[] {
-                                                                                                                                                                                                                                                     new ActionAssign(attr[243], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[247])})}), ValueInt.valueInt1), false)
+                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[243]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[247])})}))), new ActionList(new Expr[] {
+                                                                                                                                                                                                                                                     new ActionAssign(attr[243], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[247])})}), ValueInt.valueInt1), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[242], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
@@ -120,11 +120,11 @@ public class Page__B2196__sid4 extends Page {
     // choice attr[245] holds the higher counter.
     attr[243].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[243].setObserver(new AttrRef[] { attr[241], attr[245]});
-    attr[245].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[247]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[243])})})), new ExprNot(new VariableAttr(attr[246]))));
+    attr[245].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[247]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[243])})})), new ExprNot(new VariableAttr(attr[246]))));
     attr[245].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[245]), new ActionList(new Expr[] {
-                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[247]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[243])})}))), new ActionList(new Expr[] {
-                                                                                                                                                                                                                                                     new ActionAssign(attr[247], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[243])})}), ValueInt.valueInt1), false)
+                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[247]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[243])})}))), new ActionList(new Expr[] {
+                                                                                                                                                                                                                                                     new ActionAssign(attr[247], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[243])})}), ValueInt.valueInt1), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[246], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
@@ -159,11 +159,11 @@ public class Page__B2196__sid4 extends Page {
     // Second pair, same counter scheme as attr[241]: attr[254] with counter attr[256] and flag
     // attr[255], against attr[290] with counter attr[292]. attr[256] starts at 0 and attr[292] at
     // -1, so attr[254] starts with the higher counter.
-    attr[254].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[256]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[292])})})), new ExprNot(new VariableAttr(attr[255]))));
+    attr[254].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[256]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[292])})})), new ExprNot(new VariableAttr(attr[255]))));
     attr[254].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[254]), new ActionList(new Expr[] {
-                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[256]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[292])})}))), new ActionList(new Expr[] {
-                                                                                                                                                                                                                                                     new ActionAssign(attr[256], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[292])})}), ValueInt.valueInt1), false)
+                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[256]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[292])})}))), new ActionList(new Expr[] {
+                                                                                                                                                                                                                                                     new ActionAssign(attr[256], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[292])})}), ValueInt.valueInt1), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[255], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
@@ -185,7 +185,7 @@ public class Page__B2196__sid4 extends Page {
     attr[256].setObserver(new AttrRef[] { attr[290], attr[254]});
     attr[258].setExpr(new ExprList(new Expr[] { Cache.AbsentConstants.radioEnclConOption}));
     attr[259].setExpr(65536);
-    attr[260].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] { ValueNothing.valueNothing}));
+    attr[260].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] { ValueNothing.valueNothing}));
     // Three restrictions, listed in this order. First, a value for which both ExprAnythingIn and
     // ExprEmpty hold is replaced by nothing. Second, any present value sends Set with
     // radioEnclConValue to node[257], the Field__RadioEnclCon created at 257. Third, a value for
@@ -199,8 +199,8 @@ public class Page__B2196__sid4 extends Page {
                Cache.Constants2.code28
         })
       }),
-      new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] { new VariableAttr(attr[260])}), new Expr[] {
-        new ActionAssign(attr[260], new ExprFun(FunUserDef.Remdupl_564, new Expr[] { new VariableAttr(attr[260])}), false)
+      new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] { new VariableAttr(attr[260])}), new Expr[] {
+        new ActionAssign(attr[260], new ExprFun(FunUserDef.Remdupl_454, new Expr[] { new VariableAttr(attr[260])}), false)
       })
     });
     attr[260].setObserver(new AttrRef[] { attr[133], attr[261], attr[46]});
@@ -314,11 +314,11 @@ public class Page__B2196__sid4 extends Page {
     }));
     attr[288].setObserver(new AttrRef[] { attr[133], attr[46]});
     // Partner of attr[254]. Setting it raises attr[292] to LargestIn_665 of attr[256] plus one.
-    attr[290].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[292]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[256])})})), new ExprNot(new VariableAttr(attr[291]))));
+    attr[290].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[292]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[256])})})), new ExprNot(new VariableAttr(attr[291]))));
     attr[290].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[290]), new ActionList(new Expr[] {
-                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[292]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[256])})}))), new ActionList(new Expr[] {
-                                                                                                                                                                                                                                                     new ActionAssign(attr[292], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[256])})}), ValueInt.valueInt1), false)
+                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[292]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[256])})}))), new ActionList(new Expr[] {
+                                                                                                                                                                                                                                                     new ActionAssign(attr[292], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[256])})}), ValueInt.valueInt1), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[291], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
@@ -340,11 +340,11 @@ public class Page__B2196__sid4 extends Page {
     attr[292].setObserver(new AttrRef[] { attr[290], attr[254]});
     // Third pair: attr[294] with counter attr[296], against attr[298] with counter attr[300].
     // attr[296] starts at -1 and attr[300] at 0, so attr[298] starts with the higher counter.
-    attr[294].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[296]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[300])})})), new ExprNot(new VariableAttr(attr[295]))));
+    attr[294].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[296]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[300])})})), new ExprNot(new VariableAttr(attr[295]))));
     attr[294].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[294]), new ActionList(new Expr[] {
-                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[296]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[300])})}))), new ActionList(new Expr[] {
-                                                                                                                                                                                                                                                     new ActionAssign(attr[296], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[300])})}), ValueInt.valueInt1), false)
+                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[296]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[300])})}))), new ActionList(new Expr[] {
+                                                                                                                                                                                                                                                     new ActionAssign(attr[296], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[300])})}), ValueInt.valueInt1), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[295], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
@@ -366,11 +366,11 @@ public class Page__B2196__sid4 extends Page {
     attr[296].setObserver(new AttrRef[] { attr[294], attr[298]});
     // Partner of attr[294]. attr[298] gates the clamped differences attr[310] and attr[329] and is
     // tested before attr[294] in attr[331] and attr[344].
-    attr[298].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[300]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[296])})})), new ExprNot(new VariableAttr(attr[299]))));
+    attr[298].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[300]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[296])})})), new ExprNot(new VariableAttr(attr[299]))));
     attr[298].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[298]), new ActionList(new Expr[] {
-                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[300]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[296])})}))), new ActionList(new Expr[] {
-                                                                                                                                                                                                                                                     new ActionAssign(attr[300], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[296])})}), ValueInt.valueInt1), false)
+                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[300]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[296])})}))), new ActionList(new Expr[] {
+                                                                                                                                                                                                                                                     new ActionAssign(attr[300], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[296])})}), ValueInt.valueInt1), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[299], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
@@ -525,11 +525,11 @@ public class Page__B2196__sid4 extends Page {
     // Fourth pair: attr[351] with counter attr[353], against attr[358] with counter attr[360].
     // attr[353] starts at 0 and attr[360] at -1, so attr[351] starts with the higher counter.
     // attr[351] gates the third group totals attr[396] and attr[409].
-    attr[351].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[353]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[360])})})), new ExprNot(new VariableAttr(attr[352]))));
+    attr[351].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[353]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[360])})})), new ExprNot(new VariableAttr(attr[352]))));
     attr[351].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[351]), new ActionList(new Expr[] {
-                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[353]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[360])})}))), new ActionList(new Expr[] {
-                                                                                                                                                                                                                                                     new ActionAssign(attr[353], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[360])})}), ValueInt.valueInt1), false)
+                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[353]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[360])})}))), new ActionList(new Expr[] {
+                                                                                                                                                                                                                                                     new ActionAssign(attr[353], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[360])})}), ValueInt.valueInt1), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[352], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
@@ -554,11 +554,11 @@ public class Page__B2196__sid4 extends Page {
     attr[355].setDecimals(0);
     attr[355].setObserver(new AttrRef[] { attr[385]});
     attr[356].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(attr[420]), ValueInt.New(1))));
-    attr[358].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[360]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[353])})})), new ExprNot(new VariableAttr(attr[359]))));
+    attr[358].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[360]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[353])})})), new ExprNot(new VariableAttr(attr[359]))));
     attr[358].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[358]), new ActionList(new Expr[] {
-                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[360]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[353])})}))), new ActionList(new Expr[] {
-                                                                                                                                                                                                                                                     new ActionAssign(attr[360], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[353])})}), ValueInt.valueInt1), false)
+                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[360]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[353])})}))), new ActionList(new Expr[] {
+                                                                                                                                                                                                                                                     new ActionAssign(attr[360], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[353])})}), ValueInt.valueInt1), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[359], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
@@ -580,11 +580,11 @@ public class Page__B2196__sid4 extends Page {
     attr[360].setObserver(new AttrRef[] { attr[358], attr[351]});
     // Fifth pair: attr[362] with counter attr[364], against attr[366] with counter attr[368].
     // attr[364] starts at -1 and attr[368] at 0, so attr[366] starts with the higher counter.
-    attr[362].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[364]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[368])})})), new ExprNot(new VariableAttr(attr[363]))));
+    attr[362].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[364]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[368])})})), new ExprNot(new VariableAttr(attr[363]))));
     attr[362].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[362]), new ActionList(new Expr[] {
-                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[364]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[368])})}))), new ActionList(new Expr[] {
-                                                                                                                                                                                                                                                     new ActionAssign(attr[364], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[368])})}), ValueInt.valueInt1), false)
+                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[364]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[368])})}))), new ActionList(new Expr[] {
+                                                                                                                                                                                                                                                     new ActionAssign(attr[364], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[368])})}), ValueInt.valueInt1), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[363], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
@@ -604,11 +604,11 @@ public class Page__B2196__sid4 extends Page {
     attr[363].setObserver(attr[362]);
     attr[364].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[364].setObserver(new AttrRef[] { attr[362], attr[366]});
-    attr[366].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[368]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[364])})})), new ExprNot(new VariableAttr(attr[367]))));
+    attr[366].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[368]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[364])})})), new ExprNot(new VariableAttr(attr[367]))));
     attr[366].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[366]), new ActionList(new Expr[] {
-                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[368]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[364])})}))), new ActionList(new Expr[] {
-                                                                                                                                                                                                                                                     new ActionAssign(attr[368], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[364])})}), ValueInt.valueInt1), false)
+                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[368]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[364])})}))), new ActionList(new Expr[] {
+                                                                                                                                                                                                                                                     new ActionAssign(attr[368], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[364])})}), ValueInt.valueInt1), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[367], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
@@ -767,11 +767,11 @@ public class Page__B2196__sid4 extends Page {
     // Sixth pair: attr[411] with counter attr[413], against attr[420] with counter attr[422].
     // attr[413] starts at 0 and attr[422] at -1, so attr[411] starts with the higher counter.
     // attr[411] gates the first group totals attr[239] and attr[385].
-    attr[411].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[413]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[422])})})), new ExprNot(new VariableAttr(attr[412]))));
+    attr[411].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[413]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[422])})})), new ExprNot(new VariableAttr(attr[412]))));
     attr[411].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[411]), new ActionList(new Expr[] {
-                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[413]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[422])})}))), new ActionList(new Expr[] {
-                                                                                                                                                                                                                                                     new ActionAssign(attr[413], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[422])})}), ValueInt.valueInt1), false)
+                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[413]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[422])})}))), new ActionList(new Expr[] {
+                                                                                                                                                                                                                                                     new ActionAssign(attr[413], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[422])})}), ValueInt.valueInt1), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[412], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {
@@ -800,11 +800,11 @@ public class Page__B2196__sid4 extends Page {
     attr[418].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(attr[358]), ValueInt.New(1))));
     // Partner of attr[411]. Its value drives the four negated flags attr[252], attr[272],
     // attr[327] and attr[356].
-    attr[420].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[422]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[413])})})), new ExprNot(new VariableAttr(attr[421]))));
+    attr[420].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[422]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[413])})})), new ExprNot(new VariableAttr(attr[421]))));
     attr[420].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[420]), new ActionList(new Expr[] {
-                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[422]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[413])})}))), new ActionList(new Expr[] {
-                                                                                                                                                                                                                                                     new ActionAssign(attr[422], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[413])})}), ValueInt.valueInt1), false)
+                 new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[422]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[413])})}))), new ActionList(new Expr[] {
+                                                                                                                                                                                                                                                     new ActionAssign(attr[422], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[413])})}), ValueInt.valueInt1), false)
     }), new ActionList(Cache.ColumnTypes.emptyExprs)), 
                  new ActionAssign(attr[421], ValueInt.New(0), false)
     }), new ActionList(new Expr[] {

@@ -80,10 +80,10 @@ public class Page__B2253__sid2 extends Page {
         attr[136].setObserver(attr[69]);
         attr[138].setExpr(new ExprList(new Expr[0]));
         attr[139].setExpr(0);
-        attr[140].setExpr(new ExprFun(FunUserDef.ToNothing_745,new Expr[]{ValueNothing.valueNothing}));
+        attr[140].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[]{ValueNothing.valueNothing}));
         // The restrictions are checked in order. An empty list with something entered becomes
         // nothing. A list with duplicates is replaced by its Remdupl result.
-        attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[140])),new ExprEmpty(new VariableAttr(attr[140]))),new Expr[]{new ActionAssign(attr[140],ValueNothing.valueNothing,false)}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[]{new VariableAttr(attr[140])}),new Expr[]{new ActionAssign(attr[140],new ExprFun(FunUserDef.Remdupl_564,new Expr[]{new VariableAttr(attr[140])}),false)}));
+        attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[140])),new ExprEmpty(new VariableAttr(attr[140]))),new Expr[]{new ActionAssign(attr[140],ValueNothing.valueNothing,false)}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_464,new Expr[]{new VariableAttr(attr[140])}),new Expr[]{new ActionAssign(attr[140],new ExprFun(FunUserDef.Remdupl_454,new Expr[]{new VariableAttr(attr[140])}),false)}));
         attr[140].setObserver(attr[141]);
         // The series is derived from the cleaned attr[140] list, starting from 0.
         attr[141].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[]{new VariableAttr(attr[140]),ValueInt.valueInt0}));

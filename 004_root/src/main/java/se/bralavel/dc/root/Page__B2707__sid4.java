@@ -77,49 +77,49 @@ class Page__B2707__sid4 extends Page
         attr[285].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[285])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[285]), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[285]), Cache.ColumnTypes.intNinetyNine))), new Expr[]{new ActionAssign(attr[285], new ExprAddInt(new VariableAttr(attr[285]), Cache.ColumnTypes.intNineteenHundred), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[285])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[285]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[285]), Cache.ColumnTypes.intTwenty))), new Expr[]{new ActionAssign(attr[285], new ExprAddInt(new VariableAttr(attr[285]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[285])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[285]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[285]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[285]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[285]), Cache.ColumnTypes.intTwentyTwenty)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PropertyMessages.codeF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[285], ValueNothing.valueNothing, false)})});
         // The argument is attr 203 minus attr 209. For example, 1500 and 400 pass 1100 to
         // PosValue_428. Each amount below pairs two source attrs the same way.
-        attr[287].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[203]), new VariableAttr(attr[209]))}));
+        attr[287].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[203]), new VariableAttr(attr[209]))}));
         // Results are kept to zero decimals. Every difference attr in this method sets this right
         // after its expression.
         attr[287].setDecimals(0);
-        attr[289].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[205]), new VariableAttr(attr[211]))}));
+        attr[289].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[205]), new VariableAttr(attr[211]))}));
         attr[289].setDecimals(0);
-        attr[291].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[207]), new VariableAttr(attr[213]))}));
+        attr[291].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[207]), new VariableAttr(attr[213]))}));
         attr[291].setDecimals(0);
         // The year comes from attr 217, under the same rules as attr 285.
         attr[293].setExpr(new VariableAttr(attr[217]));
         attr[293].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[293])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[293]), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[293]), Cache.ColumnTypes.intNinetyNine))), new Expr[]{new ActionAssign(attr[293], new ExprAddInt(new VariableAttr(attr[293]), Cache.ColumnTypes.intNineteenHundred), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[293])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[293]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[293]), Cache.ColumnTypes.intTwenty))), new Expr[]{new ActionAssign(attr[293], new ExprAddInt(new VariableAttr(attr[293]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[293])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[293]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[293]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[293]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[293]), Cache.ColumnTypes.intTwentyTwenty)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PropertyMessages.codeF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[293], ValueNothing.valueNothing, false)})});
-        attr[295].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[219]), new VariableAttr(attr[225]))}));
+        attr[295].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[219]), new VariableAttr(attr[225]))}));
         attr[295].setDecimals(0);
-        attr[297].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[221]), new VariableAttr(attr[227]))}));
+        attr[297].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[221]), new VariableAttr(attr[227]))}));
         attr[297].setDecimals(0);
-        attr[299].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[223]), new VariableAttr(attr[229]))}));
+        attr[299].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[223]), new VariableAttr(attr[229]))}));
         attr[299].setDecimals(0);
         // A fixed year, unlike the other year attrs, which copy a source attr. It is still put
         // through the same rewrite and range rules.
         attr[301].setExpr(2018);
         attr[301].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[301])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[301]), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[301]), Cache.ColumnTypes.intNinetyNine))), new Expr[]{new ActionAssign(attr[301], new ExprAddInt(new VariableAttr(attr[301]), Cache.ColumnTypes.intNineteenHundred), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[301])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[301]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[301]), Cache.ColumnTypes.intTwenty))), new Expr[]{new ActionAssign(attr[301], new ExprAddInt(new VariableAttr(attr[301]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[301])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[301]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[301]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[301]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[301]), Cache.ColumnTypes.intTwentyTwenty)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PropertyMessages.codeF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[301], ValueNothing.valueNothing, false)})});
-        attr[303].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[233]), new VariableAttr(attr[241]))}));
+        attr[303].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[233]), new VariableAttr(attr[241]))}));
         attr[303].setDecimals(0);
-        attr[305].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[235]), new VariableAttr(attr[243]))}));
+        attr[305].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[235]), new VariableAttr(attr[243]))}));
         attr[305].setDecimals(0);
         // This pair, 173 and 179, sits outside the 233 to 245 range used by its neighbours 303,
         // 305 and 309.
-        attr[307].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[173]), new VariableAttr(attr[179]))}));
+        attr[307].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[173]), new VariableAttr(attr[179]))}));
         attr[307].setDecimals(0);
-        attr[309].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[239]), new VariableAttr(attr[245]))}));
+        attr[309].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[239]), new VariableAttr(attr[245]))}));
         attr[309].setDecimals(0);
-        attr[311].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[175]), new VariableAttr(attr[181]))}));
+        attr[311].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[175]), new VariableAttr(attr[181]))}));
         attr[311].setDecimals(0);
-        attr[313].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[177]), new VariableAttr(attr[183]))}));
+        attr[313].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[177]), new VariableAttr(attr[183]))}));
         attr[313].setDecimals(0);
         // The year comes from attr 185, under the same rules as attr 285.
         attr[315].setExpr(new VariableAttr(attr[185]));
         attr[315].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[315])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[315]), Cache.ColumnTypes.intTwenty), new ExprLeInt(new VariableAttr(attr[315]), Cache.ColumnTypes.intNinetyNine))), new Expr[]{new ActionAssign(attr[315], new ExprAddInt(new VariableAttr(attr[315]), Cache.ColumnTypes.intNineteenHundred), false)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[315])), new ExprAndBool(new ExprGeInt(new VariableAttr(attr[315]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[315]), Cache.ColumnTypes.intTwenty))), new Expr[]{new ActionAssign(attr[315], new ExprAddInt(new VariableAttr(attr[315]), ValueInt.valueInt2000), false)}), new Restriction(new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[315])), new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[315]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(new VariableAttr(attr[315]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(new VariableAttr(attr[315]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(attr[315]), Cache.ColumnTypes.intTwentyTwenty)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.PropertyMessages.codeF, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[315], ValueNothing.valueNothing, false)})});
-        attr[317].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[187]), new VariableAttr(attr[195]))}));
+        attr[317].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[187]), new VariableAttr(attr[195]))}));
         attr[317].setDecimals(0);
-        attr[319].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[189]), new VariableAttr(attr[197]))}));
+        attr[319].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[189]), new VariableAttr(attr[197]))}));
         attr[319].setDecimals(0);
-        attr[321].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[191]), new VariableAttr(attr[199]))}));
+        attr[321].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[191]), new VariableAttr(attr[199]))}));
         attr[321].setDecimals(0);
         // The year comes from attr 201, under the same rules as attr 285. 323 is also the page's
         // lastAttrNo.

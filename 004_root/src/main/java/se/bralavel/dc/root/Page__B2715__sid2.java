@@ -1481,7 +1481,7 @@ public class Page__B2715__sid2 extends Page {
       new ExprGtInt(
         new VariableAttr(attr[212]),
         new ExprFun(
-          FunUserDef.LargestIn_665,
+          FunUserDef.LargestIn_465,
           new Expr[] {
             new ExprList(new Expr[] {
               new VariableAttr(attr[216])
@@ -1511,7 +1511,7 @@ public class Page__B2715__sid2 extends Page {
                   new ExprGtInt(
                     new VariableAttr(attr[212]),
                     new ExprFun(
-                      FunUserDef.LargestIn_665,
+                      FunUserDef.LargestIn_465,
                       new Expr[] {
                         new ExprList(new Expr[] {
                           new VariableAttr(attr[216])
@@ -1525,7 +1525,7 @@ public class Page__B2715__sid2 extends Page {
                     attr[212],
                     new ExprAddInt(
                       new ExprFun(
-                        FunUserDef.LargestIn_665,
+                        FunUserDef.LargestIn_465,
                         new Expr[] {
                           new ExprList(new Expr[] {
                             new VariableAttr(attr[216])
@@ -1551,7 +1551,7 @@ public class Page__B2715__sid2 extends Page {
                   new ExprGtInt(
                     new VariableAttr(attr[212]),
                     new ExprFun(
-                      FunUserDef.LargestIn_665,
+                      FunUserDef.LargestIn_465,
                       new Expr[] {
                         new ExprList(new Expr[] {
                           new VariableAttr(attr[216])
@@ -1612,7 +1612,7 @@ public class Page__B2715__sid2 extends Page {
         new ExprGtInt(
           new VariableAttr(attr[216]),
           new ExprFun(
-            FunUserDef.LargestIn_665,
+            FunUserDef.LargestIn_465,
             new Expr[] {
               new ExprList(new Expr[] {
                 new VariableAttr(attr[212])
@@ -1639,7 +1639,7 @@ public class Page__B2715__sid2 extends Page {
                   new ExprGtInt(
                     new VariableAttr(attr[216]),
                     new ExprFun(
-                      FunUserDef.LargestIn_665,
+                      FunUserDef.LargestIn_465,
                       new Expr[] {
                         new ExprList(new Expr[] {
                           new VariableAttr(attr[212])
@@ -1653,7 +1653,7 @@ public class Page__B2715__sid2 extends Page {
                     attr[216],
                     new ExprAddInt(
                       new ExprFun(
-                        FunUserDef.LargestIn_665,
+                        FunUserDef.LargestIn_465,
                         new Expr[] {
                           new ExprList(new Expr[] {
                             new VariableAttr(attr[212])
@@ -1679,7 +1679,7 @@ public class Page__B2715__sid2 extends Page {
                   new ExprGtInt(
                     new VariableAttr(attr[216]),
                     new ExprFun(
-                      FunUserDef.LargestIn_665,
+                      FunUserDef.LargestIn_465,
                       new Expr[] {
                         new ExprList(new Expr[] {
                           new VariableAttr(attr[212])

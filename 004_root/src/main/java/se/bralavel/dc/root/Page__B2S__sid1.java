@@ -1172,7 +1172,7 @@ public class Page__B2S__sid1 extends Page {
 		);
 		attr[306].setExpr(65536);
 		attr[307].setExpr(
-			new ExprFun(FunUserDef.ToNothing_745,
+			new ExprFun(FunUserDef.ToNothing_463,
 				new Expr[] {
 					ValueNothing.valueNothing
 				}
@@ -1205,14 +1205,14 @@ public class Page__B2S__sid1 extends Page {
 					}
 				),
 				new Restriction(
-					new ExprFun(FunUserDef.HasDuplicates_611,
+					new ExprFun(FunUserDef.HasDuplicates_464,
 						new Expr[] {
 							new VariableAttr(attr[307])
 						}
 					),
 					new Expr[] {
 						new ActionAssign(attr[307],
-							new ExprFun(FunUserDef.Remdupl_564,
+							new ExprFun(FunUserDef.Remdupl_454,
 								new Expr[] {
 									new VariableAttr(attr[307])
 								}

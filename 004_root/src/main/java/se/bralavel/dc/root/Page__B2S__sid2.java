@@ -82,11 +82,11 @@ public class Page__B2S__sid2 extends Page {
     attr[342].setExpr(new ExprList(new Expr[] {}));
     attr[344].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBbm,Cache.ColumnTypes.blockCodeBbst}));
     attr[345].setExpr(0);
-    attr[346].setExpr(new ExprFun(FunUserDef.ToNothing_745,new Expr[] {ValueNothing.valueNothing}));
+    attr[346].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[] {ValueNothing.valueNothing}));
     // Restrictions on picker 346 are listed in this order. First, an entry that counts as entered
     // but empty is reset to nothing. Second, any entry sends "Set" 1 to node[343]. Third, a list
     // with duplicates is replaced by its Remdupl_564 result.
-    attr[346].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[346])),new ExprEmpty(new VariableAttr(attr[346]))),new Expr[] {new ActionAssign(attr[346],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[346])),new Expr[] {new ActionSend(node[343],"Set",new Expr[] {ValueInt.valueInt1})}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[] {new VariableAttr(attr[346])}),new Expr[] {new ActionAssign(attr[346],new ExprFun(FunUserDef.Remdupl_564,new Expr[] {new VariableAttr(attr[346])}),false)})});
+    attr[346].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[346])),new ExprEmpty(new VariableAttr(attr[346]))),new Expr[] {new ActionAssign(attr[346],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[346])),new Expr[] {new ActionSend(node[343],"Set",new Expr[] {ValueInt.valueInt1})}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_464,new Expr[] {new VariableAttr(attr[346])}),new Expr[] {new ActionAssign(attr[346],new ExprFun(FunUserDef.Remdupl_454,new Expr[] {new VariableAttr(attr[346])}),false)})});
     // Every attribute on this page whose expression reads 346 appears here. When an expression
     // that reads 346 is added, its attribute must be added to this list too, or it will not be
     // recomputed.
@@ -108,8 +108,8 @@ public class Page__B2S__sid2 extends Page {
     attr[352].setDecimals(0);
     attr[354].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBbjb,Cache.ColumnTypes.blockCodeBbrb,Cache.ColumnTypes.blockCodeBbff}));
     attr[355].setExpr(0);
-    attr[356].setExpr(new ExprFun(FunUserDef.ToNothing_745,new Expr[] {ValueNothing.valueNothing}));
-    attr[356].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[356])),new ExprEmpty(new VariableAttr(attr[356]))),new Expr[] {new ActionAssign(attr[356],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[356])),new Expr[] {new ActionSend(node[353],"Set",new Expr[] {Cache.ColumnTypes.intTwelve})}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[] {new VariableAttr(attr[356])}),new Expr[] {new ActionAssign(attr[356],new ExprFun(FunUserDef.Remdupl_564,new Expr[] {new VariableAttr(attr[356])}),false)})});
+    attr[356].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[] {ValueNothing.valueNothing}));
+    attr[356].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[356])),new ExprEmpty(new VariableAttr(attr[356]))),new Expr[] {new ActionAssign(attr[356],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[356])),new Expr[] {new ActionSend(node[353],"Set",new Expr[] {Cache.ColumnTypes.intTwelve})}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_464,new Expr[] {new VariableAttr(attr[356])}),new Expr[] {new ActionAssign(attr[356],new ExprFun(FunUserDef.Remdupl_454,new Expr[] {new VariableAttr(attr[356])}),false)})});
     // Same dependents rule as for 346: every reader of picker 356 is listed, including series 357.
     attr[356].setObserver(new AttrRef[] {attr[371],attr[368],attr[365],attr[363],attr[362],attr[360],attr[359],attr[370],attr[357],attr[367]});
     attr[357].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[] {new VariableAttr(attr[356]),ValueInt.valueInt0}));
@@ -141,10 +141,10 @@ public class Page__B2S__sid2 extends Page {
     attr[373].setDecimals(0);
     attr[375].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBbm,Cache.ColumnTypes.blockCodeBbst}));
     attr[376].setExpr(0);
-    attr[377].setExpr(new ExprFun(FunUserDef.ToNothing_745,new Expr[] {ValueNothing.valueNothing}));
+    attr[377].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[] {ValueNothing.valueNothing}));
     // Same three restrictions as on 346, except that the "Set" sent to node[374] carries
     // Cache.Definitions.fieldIndex19.
-    attr[377].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[377])),new ExprEmpty(new VariableAttr(attr[377]))),new Expr[] {new ActionAssign(attr[377],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[377])),new Expr[] {new ActionSend(node[374],"Set",new Expr[] {Cache.ColumnTypes.fieldIndex19})}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[] {new VariableAttr(attr[377])}),new Expr[] {new ActionAssign(attr[377],new ExprFun(FunUserDef.Remdupl_564,new Expr[] {new VariableAttr(attr[377])}),false)})});
+    attr[377].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[377])),new ExprEmpty(new VariableAttr(attr[377]))),new Expr[] {new ActionAssign(attr[377],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[377])),new Expr[] {new ActionSend(node[374],"Set",new Expr[] {Cache.ColumnTypes.fieldIndex19})}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_464,new Expr[] {new VariableAttr(attr[377])}),new Expr[] {new ActionAssign(attr[377],new ExprFun(FunUserDef.Remdupl_454,new Expr[] {new VariableAttr(attr[377])}),false)})});
     attr[377].setObserver(new AttrRef[] {new AttrRefWithSelection(0,1775,2,7),attr[395],attr[392],attr[389],attr[387],attr[386],attr[384],attr[383],attr[394],attr[378],attr[391]});
     attr[378].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[] {new VariableAttr(attr[377]),ValueInt.valueInt0}));
     attr[378].setObserver(new AttrRef[] {attr[389],attr[386],attr[383],attr[394],attr[391]});
@@ -247,10 +247,10 @@ public class Page__B2S__sid2 extends Page {
     attr[430].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP1),Cache.ColumnTypes.formInk2Sm2Page1,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP2),Cache.ColumnTypes.formInk2Sm2Page2,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP3),Cache.ColumnTypes.formInk2Sm2Page3,new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP4),Cache.ColumnTypes.formInk2Sm2Page4,ValueString.valueString0)))));
     attr[432].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBbmu}));
     attr[433].setExpr(0);
-    attr[434].setExpr(new ExprFun(FunUserDef.ToNothing_745,new Expr[] {ValueNothing.valueNothing}));
+    attr[434].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[] {ValueNothing.valueNothing}));
     // Same three restrictions as on 346, except that the "Set" sent to node[431] carries
     // ValueInt.valueInt7.
-    attr[434].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[434])),new ExprEmpty(new VariableAttr(attr[434]))),new Expr[] {new ActionAssign(attr[434],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[434])),new Expr[] {new ActionSend(node[431],"Set",new Expr[] {ValueInt.valueInt7})}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_611,new Expr[] {new VariableAttr(attr[434])}),new Expr[] {new ActionAssign(attr[434],new ExprFun(FunUserDef.Remdupl_564,new Expr[] {new VariableAttr(attr[434])}),false)})});
+    attr[434].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[434])),new ExprEmpty(new VariableAttr(attr[434]))),new Expr[] {new ActionAssign(attr[434],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[434])),new Expr[] {new ActionSend(node[431],"Set",new Expr[] {ValueInt.valueInt7})}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_464,new Expr[] {new VariableAttr(attr[434])}),new Expr[] {new ActionAssign(attr[434],new ExprFun(FunUserDef.Remdupl_454,new Expr[] {new VariableAttr(attr[434])}),false)})});
     // Lists every reader of picker 434 on this page, including 349 and 350.
     attr[434].setObserver(new AttrRef[] {attr[441],attr[438],attr[437],attr[350],attr[349],attr[435],attr[440]});
     attr[435].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[] {new VariableAttr(attr[434]),ValueInt.valueInt0}));

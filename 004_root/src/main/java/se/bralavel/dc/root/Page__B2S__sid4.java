@@ -94,9 +94,9 @@ public class Page__B2S__sid4 extends Page {
     attr[584].setExpr(new ExprIf
         (new ExprEqqInt(new ExprYear(new VariableAttr(attr[359])),
          Cache.ColumnTypes.intTwentyFifteen),
-         new ExprFun(FunUserDef.SLRNovGolvNollFem_123,
+         new ExprFun(FunUserDef.SLRNovGolvNollFem_471,
           new Expr[] { Cache.ValidationMessages2.InterestRate00125 }),
-         new ExprFun(FunUserDef.SLRNov_121,
+         new ExprFun(FunUserDef.SLRNov_128,
           new Expr[] { Cache.ValidationMessages2.InterestRate00125 })));
     // The restriction below caps the rate. A value above maxRate shows the warning and is reset to
     // maxRate. 599, 603 and 605 carry the same rule.
@@ -135,7 +135,7 @@ public class Page__B2S__sid4 extends Page {
          new ExprMulDouble
           (new VariableAttr(attr[601]),
            new ExprFun
-            (FunUserDef.Bolagsskattesats_222,
+            (FunUserDef.Bolagsskattesats_227,
              new Expr[] { Cache.ColumnTypes.intTwentyFifteen })),
          ValueNothing.valueNothing));
     attr[586].setDecimals(0);
@@ -150,7 +150,7 @@ public class Page__B2S__sid4 extends Page {
     attr[595].setExpr(new ExprMulDouble
         (new VariableAttr(attr[580]),
          new ExprFun
-          (FunUserDef.Bolagsskattesats_222,
+          (FunUserDef.Bolagsskattesats_227,
            new Expr[] { Cache.ColumnTypes.intTwentyFifteen })));
     attr[595].setDecimals(0);
 
@@ -169,12 +169,12 @@ public class Page__B2S__sid4 extends Page {
          Cache.ColumnTypes.intTwentyFifteen),
          new ExprMulDouble
           (new ExprFun
-            (FunUserDef.SLRNovGolvNollFem_123,
+            (FunUserDef.SLRNovGolvNollFem_471,
              new Expr[] { Cache.ValidationMessages2.InterestRate00125 }),
            Cache.DeferralFormMessages.rateFactor063),
          new ExprMulDouble
           (new ExprFun
-            (FunUserDef.SLRNov_121,
+            (FunUserDef.SLRNov_128,
              new Expr[] { Cache.ValidationMessages2.InterestRate00125 }),
            Cache.DeferralFormMessages.rateFactor063)));
     attr[599].setDecimals(4);
@@ -216,7 +216,7 @@ public class Page__B2S__sid4 extends Page {
               (new VariableAttr(attr[580]),
                new VariableAttr(attr[599])),
              new ExprFun
-              (FunUserDef.ProportioneraRäkenskapsår_341,
+              (FunUserDef.ProportioneraRäkenskapsår_346,
                new Expr[] { new VariableAttr(attr[359]), new VariableAttr(attr[361]) }))),
          new ExprMulDouble
           (new VariableAttr(attr[580]),

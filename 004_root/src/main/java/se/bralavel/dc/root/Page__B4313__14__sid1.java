@@ -83,7 +83,7 @@ public class Page__B4313__14__sid1 extends Page {
 			new VariableAttr(attr[34]),
 			new Expr [] {
 				new ExprIf(
-					new ExprFun(FunUserDef.Ask_734,
+					new ExprFun(FunUserDef.Ask_449,
 						new Expr [] {
 							Cache.Constants2.code4314_2,
 							Cache.Constants2.monthCode01

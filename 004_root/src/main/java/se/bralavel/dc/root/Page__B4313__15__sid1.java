@@ -73,7 +73,7 @@ public class Page__B4313__15__sid1 extends Page { // page_B4313_15_sid1
     /* 38 FieldNotes */          attr[ 38].setExpr( new ExprList( new Expr[] {} ) );
     /* 39 UppdateraFran2 */      attr[ 39].setExpr( ValueNothing.valueNothing ); attr[ 39].setRestriction( new Restriction( new VariableAttr( attr[ 34] ), new Expr[] {
                                    new ExprIf(
-                                     new ExprFun( FunUserDef.Ask_734, new Expr[] {
+                                     new ExprFun( FunUserDef.Ask_449, new Expr[] {
                                        Cache.Constants2.askCopyInk2Question, Cache.ValidationMessages.ExistingValuesOverwriteWarning } ),
                                      new ActionList( new Expr[] {
                                        new ActionAssign( attr[ 82], new VariableAttr( new AttrRefWithIndex(  5, 245, 7, ValueInt.valueInt1 ) ), false),

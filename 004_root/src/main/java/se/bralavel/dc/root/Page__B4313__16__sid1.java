@@ -79,7 +79,7 @@ public class Page__B4313__16__sid1
               new Expr []
                      {
                      new ExprIf(
-                       new ExprFun(FunUserDef.Ask_729, new Expr []
+                       new ExprFun(FunUserDef.Ask_449, new Expr []
                          {
                            Cache.Constants2.codeBeskds15,
                            Cache.ColumnTypes.codeB4S

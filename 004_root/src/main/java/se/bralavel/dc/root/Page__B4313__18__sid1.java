@@ -68,7 +68,7 @@ public class Page__B4313__18__sid1 extends Page {
         // Runs whenever PageIsVisible (attr 22) holds. If Ask_731 answers true, sixteen value
         // attributes are copied from the referenced source attributes, and 48 and 55 each receive
         // the sum of two sources. Otherwise the shared action list ea38 runs.
-        attr[27].setRestriction(new Restriction(new VariableAttr(attr[22]),new Expr[] {new ExprIf(new ExprFun(FunUserDef.Ask_731,new Expr[] {Cache.Constants2.int1234,Cache.ColumnTypes.code2010_3}),new ActionList(
+        attr[27].setRestriction(new Restriction(new VariableAttr(attr[22]),new Expr[] {new ExprIf(new ExprFun(FunUserDef.Ask_449,new Expr[] {Cache.Constants2.int1234,Cache.ColumnTypes.code2010_3}),new ActionList(
  new Expr[] {new ActionAssign(attr[61], new VariableAttr(new AttrRefWithIndex(7,306,7,ValueInt.valueInt1)), false)
 ,new ActionAssign(attr[63], new VariableAttr(new AttrRefWithIndex(7,313,7,ValueInt.valueInt1)), false)
 ,new ActionAssign(attr[75], new VariableAttr(new AttrRefWithIndex(7,161,7,ValueInt.valueInt1)), false)

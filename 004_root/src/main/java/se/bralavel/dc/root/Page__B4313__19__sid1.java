@@ -83,7 +83,7 @@ public class Page__B4313__19__sid1 extends Page
            new Expr[] {
               new ExprIf
               (new ExprFun
-               (FunUserDef.Ask_735,
+               (FunUserDef.Ask_449,
                 new Expr[] {
                    Cache.ColumnTypes.code2,
                    Cache.ValidationMessages.ExistingValuesOverwriteWarning

@@ -112,7 +112,7 @@ public class Page__B4314__14__sid1 extends Page
         attr[56].setRestriction( new Restriction(
                 new ExprAndBool( new VariableAttr( attr[51] ), new VariableAttr( attr[56] ) ),
                 new Expr[] {
-                        new ExprIf( new ExprFun( FunUserDef.Ask_734, new Expr[] { Cache.ColumnTypes.transferFromShareManagerQuestion,
+                        new ExprIf( new ExprFun( FunUserDef.Ask_449, new Expr[] { Cache.ColumnTypes.transferFromShareManagerQuestion,
                                 Cache.ColumnTypes.overwriteInk2sWarning } ),
                                 new ActionList( new Expr[] {
                                         new ActionAssign( attr[100], new VariableAttr( new AttrRefWithIndex( 3, 602, 7, ValueInt.valueInt1 ) ), false ),

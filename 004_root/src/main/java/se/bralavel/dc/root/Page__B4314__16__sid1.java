@@ -87,7 +87,7 @@ public class Page__B4314__16__sid1 extends Page
 		// attr[293], attr[304] and attr[311] are sums of several sources. The last action sets
 		// attr[57] to 0, so after a copy the condition no longer holds, and the copy does not run
 		// again until attr[57] is set again. The else branch leaves attr[57] as it was.
-		updateFromFirstAttr.setRestriction(new Restriction(new ExprAndBool((new VariableAttr(attr[ 52])),(new VariableAttr(attr[ 57]))),new Expr[]{ new ExprIf(new ExprFun(FunUserDef.Ask_729, new Expr[]{ Cache.Constants2.codeBbn6, Cache.ColumnTypes.codeB4S }),new ActionList(new Expr[]{ 
+		updateFromFirstAttr.setRestriction(new Restriction(new ExprAndBool((new VariableAttr(attr[ 52])),(new VariableAttr(attr[ 57]))),new Expr[]{ new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[]{ Cache.Constants2.codeBbn6, Cache.ColumnTypes.codeB4S }),new ActionList(new Expr[]{ 
 new ActionAssign(attr[111], (new VariableAttr(new AttrRefWithIndex(3, 593, 7, ValueInt.valueInt1))), false),
 new ActionAssign(attr[176], (new VariableAttr(new AttrRefWithIndex(3, 675, 7, ValueInt.valueInt1))), false),
 new ActionAssign(attr[161], (new VariableAttr(new AttrRefWithIndex(3, 631, 7, ValueInt.valueInt1))), false),
@@ -221,13 +221,13 @@ new ActionAssign(attr[199], (new VariableAttr(attr[201])), false),
 		// through PosValue_428 are offset by a constant.
 		attr[ 97].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[138]),
 new VariableAttr(attr[149])), new VariableAttr(attr[164])), new VariableAttr(attr[168])), new VariableAttr(attr[170])), new VariableAttr(attr[174])), new VariableAttr(attr[178])), new VariableAttr(attr[180])), new VariableAttr(attr[186])), new VariableAttr(attr[188])), new VariableAttr(attr[197])), new VariableAttr(attr[207])), new VariableAttr(attr[276])), new VariableAttr(attr[280])),
-new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[282]), Cache.Constants2.specialPayrollTaxBasisPart2) })), new VariableAttr(attr[285])), new VariableAttr(attr[287])),
-new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[289]), Cache.Constants2.limit5000) })));
+new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[282]), Cache.Constants2.specialPayrollTaxBasisPart2) })), new VariableAttr(attr[285])), new VariableAttr(attr[287])),
+new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[289]), Cache.Constants2.limit5000) })));
 		attr[ 97].setDecimals(0);
 		// Computes (293 + 295 + 300 × f579 + 302 + 304) minus 306, PosValue_428(309 - 0), 311 and
 		// 316. Example: 293 = 1000, 300 = 200 and the rest 0 gives 1000 + 200 × f579.
 		attr[ 99].setExpr((new ExprSubDouble((new ExprSubDouble((new ExprSubDouble((new ExprSubDouble((new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new ExprAddDouble((new VariableAttr(attr[293])),(new VariableAttr(attr[295])))),(new ExprMulDouble((new VariableAttr(attr[300])),
-Cache.Constants2.ink4Page1AlreadyFilledMsg)))),(new VariableAttr(attr[302])))),(new VariableAttr(attr[304])))),(new VariableAttr(attr[306])))),(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[309]), ValueInt.valueInt0) })))),(new VariableAttr(attr[311])))),(new VariableAttr(attr[316])))));
+Cache.Constants2.ink4Page1AlreadyFilledMsg)))),(new VariableAttr(attr[302])))),(new VariableAttr(attr[304])))),(new VariableAttr(attr[306])))),(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[309]), ValueInt.valueInt0) })))),(new VariableAttr(attr[311])))),(new VariableAttr(attr[316])))));
 		attr[ 99].setDecimals(0);
 		attr[ 101].setExpr((new ExprAddDouble((new VariableAttr(attr[155])),(new VariableAttr(attr[291])))));
 		attr[ 101].setDecimals(0);
@@ -238,7 +238,7 @@ Cache.Constants2.ink4Page1AlreadyFilledMsg)))),(new VariableAttr(attr[302])))),(
 		attr[ 105].setDecimals(0);
 		// PosValue_428 of (111 + 176 - 190). attr[111] and attr[190] both get a value only when
 		// the (44, 74) value is false.
-		attr[ 107].setExpr((new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[111]), new VariableAttr(attr[176])), new VariableAttr(attr[190])) })));
+		attr[ 107].setExpr((new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[111]), new VariableAttr(attr[176])), new VariableAttr(attr[190])) })));
 		attr[ 107].setDecimals(0);
 		attr[ 107].setObserver(new AttrRef[]{attr[ 193],attr[ 118],attr[ 64]});
 		attr[ 109].setExpr((new ExprAddDouble((new VariableAttr(attr[161])),(new VariableAttr(attr[91])))));
@@ -258,13 +258,13 @@ new VariableAttr(attr[74]))))),(new ExprNot(new VariableAttr(new AttrRefWithInde
 		attr[ 114].setDecimals(0);
 		// PosValue_428 of (138 + 168 + 174 + 186) minus PosValue_428(285 + 289 - 170 - 188 -
 		// i577). The result is passed to AvrundaNer_234 together with 100.
-		attr[ 116].setExpr((new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] { new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[138]), new VariableAttr(attr[168])), new VariableAttr(attr[174])), new VariableAttr(attr[186])), new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[285]), new VariableAttr(attr[289])), new ExprAddDouble(new VariableAttr(attr[170]), new VariableAttr(attr[188]))), Cache.Constants2.limit5000) })) }), ValueInt.valueInt100 })));
+		attr[ 116].setExpr((new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[138]), new VariableAttr(attr[168])), new VariableAttr(attr[174])), new VariableAttr(attr[186])), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[285]), new VariableAttr(attr[289])), new ExprAddDouble(new VariableAttr(attr[170]), new VariableAttr(attr[188]))), Cache.Constants2.limit5000) })) }), ValueInt.valueInt100 })));
 		attr[ 116].setDecimals(0);
 		attr[ 116].setObserver(attr[ 114]); 
 		// Only set when attr[103] is at least 1000; below that it is nothing. It passes max(103,
 		// 103 - 107) and 100 to AvrundaNer_234. Example: 103 = 1500 and 107 = 200 gives max(1500,
 		// 1300) = 1500; if 107 were -200 it would give 1700.
-		attr[ 118].setExpr((new ExprIf(new ExprGeDouble(new VariableAttr(attr[103]), ValueInt.valueInt1000),new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] { new ExprMaxDouble(new VariableAttr(attr[103]), new ExprSubDouble(new VariableAttr(attr[103]), new VariableAttr(attr[107]))), ValueInt.valueInt100 }),ValueNothing.valueNothing))); 
+		attr[ 118].setExpr((new ExprIf(new ExprGeDouble(new VariableAttr(attr[103]), ValueInt.valueInt1000),new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMaxDouble(new VariableAttr(attr[103]), new ExprSubDouble(new VariableAttr(attr[103]), new VariableAttr(attr[107]))), ValueInt.valueInt100 }),ValueNothing.valueNothing))); 
 		attr[ 118].setDecimals(0);
 		attr[ 118].setObserver(attr[ 114]); 
 		attr[ 120].setExpr((new VariableAttr(attr[345])));
@@ -388,9 +388,9 @@ new VariableAttr(attr[74]))))),(new ExprNot(new VariableAttr(new AttrRefWithInde
 		// PosValue_428(107) adding 0. That gives 1000 + min(300, 250) - 250 = 1000 before the
 		// outer call.
 		attr[ 193].setExpr(
-  	(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[138]), new VariableAttr(attr[174])), new VariableAttr(attr[197])),
+  	(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[138]), new VariableAttr(attr[174])), new VariableAttr(attr[197])),
 		new ExprMinDouble(new ExprAddDouble(new VariableAttr(attr[170]), new VariableAttr(attr[188])), new VariableAttr(attr[326])) ), new VariableAttr(attr[276])), new VariableAttr(attr[326])), new VariableAttr(attr[291])), 
-		new ExprFun(FunUserDef.PosValue_428, new Expr[] { new VariableAttr(attr[107]) })) }) )); 
+		new ExprFun(FunUserDef.PosValue_433, new Expr[] { new VariableAttr(attr[107]) })) }) )); 
 		attr[ 193].setDecimals(0);
 		attr[ 195].setExpr((new VariableAttr(attr[172])));
 		attr[ 195].setDecimals(0);

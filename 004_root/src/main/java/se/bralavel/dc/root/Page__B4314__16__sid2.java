@@ -198,7 +198,7 @@ extends Page {
       // it is attr[313] times Cache.c1.f266, passed with 100 to AvrundaUpp_238. Above the limit it
       // is fixed at Cache.c2.i582 times Cache.c1.f266, so every larger input gives the same
       // result.
-      attr[ 316 ].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[ 313 ] ) ), new ExprIf( new ExprLeDouble( new VariableAttr( attr[ 313 ] ), Cache.Constants2.code16 ), new ExprFun( FunUserDef.AvrundaUpp_238, new Expr[] { new ExprMulDouble( new VariableAttr( attr[ 313 ] ), Cache.ColumnTypes.code2159_1 ), ValueInt.valueInt100 } ), new ExprMulDouble( Cache.Constants2.code16, Cache.ColumnTypes.code2159_1 ) ), ValueNothing.valueNothing ) );
+      attr[ 316 ].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[ 313 ] ) ), new ExprIf( new ExprLeDouble( new VariableAttr( attr[ 313 ] ), Cache.Constants2.code16 ), new ExprFun( FunUserDef.AvrundaUpp_242, new Expr[] { new ExprMulDouble( new VariableAttr( attr[ 313 ] ), Cache.ColumnTypes.code2159_1 ), ValueInt.valueInt100 } ), new ExprMulDouble( Cache.Constants2.code16, Cache.ColumnTypes.code2159_1 ) ), ValueNothing.valueNothing ) );
       attr[ 316 ].setDecimals( 0 );
       attr[ 316 ].setObserver( new AttrRef[] { attr[ 151 ], attr[ 99 ] } );
       attr[ 318 ].setExpr( ValueNothing.valueNothing );
@@ -212,7 +212,7 @@ extends Page {
       // Cache.c2.i577, each through PosValue_428, while attr[285] and attr[287] enter unchanged.
       // All four list attr[326] as an observer. A new term needs the same entry, or this total
       // will not be recomputed when that term changes.
-      attr[ 326 ].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprFun( FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble( new VariableAttr( attr[ 282 ] ), Cache.Constants2.codeBbpj ) } ), new VariableAttr( attr[ 285 ] ) ), new VariableAttr( attr[ 287 ] ) ), new ExprFun( FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble( new VariableAttr( attr[ 289 ] ), Cache.Constants2.limit5000 ) } ) ) );
+      attr[ 326 ].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprFun( FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble( new VariableAttr( attr[ 282 ] ), Cache.Constants2.codeBbpj ) } ), new VariableAttr( attr[ 285 ] ) ), new VariableAttr( attr[ 287 ] ) ), new ExprFun( FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble( new VariableAttr( attr[ 289 ] ), Cache.Constants2.limit5000 ) } ) ) );
       attr[ 326 ].setDecimals( 0 );
       attr[ 326 ].setObserver( new AttrRef[] { attr[ 193 ] } );
       attr[ 328 ].setExpr( ValueNothing.valueNothing );

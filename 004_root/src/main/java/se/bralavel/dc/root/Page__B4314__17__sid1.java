@@ -103,7 +103,7 @@ public class Page__B4314__17__sid1 extends Page {
         attr[44].setRestriction(new Restriction(
                         new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[44])), new Expr[]
                         {
-                                new ExprIf(new ExprFun(FunUserDef.Ask_729, new Expr[]
+                                new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[]
                                         {
                                                 Cache.DeferralFormMessages.transferFromInk1Question,
                                                 Cache.ColumnTypes.existingValuesWarning
@@ -321,9 +321,9 @@ public class Page__B4314__17__sid1 extends Page {
                         new VariableAttr(attr[164])), new VariableAttr(attr[170])), new VariableAttr(attr[172])),
                         new VariableAttr(attr[181])), new VariableAttr(attr[191])), new VariableAttr(attr[257])),
                         new VariableAttr(attr[261])),
-                        new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[263]), Cache.EventCodes.limit100000) })),
+                        new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[263]), Cache.EventCodes.limit100000) })),
                         new VariableAttr(attr[266])), new VariableAttr(attr[268])),
-                        new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[270]), Cache.Constants2.limit5000) })));
+                        new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[270]), Cache.Constants2.limit5000) })));
         attr[84].setDecimals(0);
         // attr[274] + attr[276] + attr[281] × rate00167 + attr[283] + attr[285], then minus
         // attr[287], attr[290] and attr[295]. attr[287] is subtracted, not added. Example with
@@ -352,7 +352,7 @@ public class Page__B4314__17__sid1 extends Page {
         // PosValue_428 is applied to attr[98] + attr[160] − attr[174]. Example: 300000 + 20000 −
         // 50000 = 270000 before PosValue_428.
         attr[94].setExpr(new ExprFun(
-                        FunUserDef.PosValue_428,
+                        FunUserDef.PosValue_433,
                         new Expr[] { new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[98]), new VariableAttr(attr[160])), new VariableAttr(attr[174])) }));
         attr[94].setDecimals(0);
 
@@ -382,10 +382,10 @@ public class Page__B4314__17__sid1 extends Page {
         // + attr[172] = 10000 give 120000 − PosValue_428(20000 − limit5000) before rounding.
         attr[103].setExpr(
                         new ExprFun(
-                                        FunUserDef.AvrundaNer_234,
+                                        FunUserDef.AvrundaNer_239,
                                         new Expr[] {
                                                 new ExprFun(
-                                                                FunUserDef.PosValue_428,
+                                                                FunUserDef.PosValue_433,
                                                                 new Expr[] {
                                                                         new ExprSubDouble(
                                                                                         new ExprAddDouble(
@@ -393,7 +393,7 @@ public class Page__B4314__17__sid1 extends Page {
                                                                                                                         new ExprAddDouble(new VariableAttr(attr[125]), new VariableAttr(attr[152])),
                                                                                                                         new VariableAttr(attr[158])), new VariableAttr(attr[170])),
                                                                                         new ExprFun(
-                                                                                                        FunUserDef.PosValue_428,
+                                                                                                        FunUserDef.PosValue_433,
                                                                                                         new Expr[] { new ExprSubDouble(
                                                                                                                         new ExprSubDouble(
                                                                                                                                         new ExprAddDouble(
@@ -411,7 +411,7 @@ public class Page__B4314__17__sid1 extends Page {
                         new ExprIf(
                                         new ExprGeDouble(new VariableAttr(attr[90]), ValueInt.valueInt1000),
                                         new ExprFun(
-                                                        FunUserDef.AvrundaNer_234,
+                                                        FunUserDef.AvrundaNer_239,
                                                         new Expr[] {
                                                                 new ExprMaxDouble(new VariableAttr(attr[90]), new ExprSubDouble(new VariableAttr(attr[90]), new VariableAttr(
                                                                                 attr[94]))), ValueInt.valueInt100 }), ValueNothing.valueNothing));
@@ -561,7 +561,7 @@ public class Page__B4314__17__sid1 extends Page {
         // attr[305] = 10000 the pair gives 8000 − 10000 = −2000. Once that sum reaches attr[305],
         // the pair gives 0.
         attr[177].setExpr(new ExprFun(
-                        FunUserDef.PosValue_428,
+                        FunUserDef.PosValue_433,
                         new Expr[] { new ExprAddDouble(
                                         new ExprSubDouble(
                                                         new ExprSubDouble(
@@ -576,7 +576,7 @@ public class Page__B4314__17__sid1 extends Page {
                                                                                                                         new VariableAttr(attr[172])),
                                                                                                         new VariableAttr(attr[305]))), new VariableAttr(attr[257])),
                                                                         new VariableAttr(attr[305])), new VariableAttr(attr[272])),
-                                        new ExprFun(FunUserDef.PosValue_428, new Expr[] { new VariableAttr(attr[94]) })) }));
+                                        new ExprFun(FunUserDef.PosValue_433, new Expr[] { new VariableAttr(attr[94]) })) }));
         attr[177].setDecimals(0);
         attr[179].setExpr(new VariableAttr(attr[156]));
         attr[179].setDecimals(0);

@@ -328,7 +328,7 @@ public class Page__B4314__17__sid2 extends Page {
         // by f and passed with 100 to AvrundaUpp_238, while an entry above L yields L times f. An
         // empty entry gives nothing.
         attr[295].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[292])), new ExprIf(new ExprLeDouble(
-                new VariableAttr(attr[292]), Cache.Constants2.limit1300000), new ExprFun(FunUserDef.AvrundaUpp_238,
+                new VariableAttr(attr[292]), Cache.Constants2.limit1300000), new ExprFun(FunUserDef.AvrundaUpp_242,
                 new Expr[] {
                         new ExprMulDouble(new VariableAttr(attr[292]), Cache.ImprovementRuleTexts.deductionFactor),
                         ValueInt.valueInt100
@@ -355,11 +355,11 @@ public class Page__B4314__17__sid2 extends Page {
         // Total of four parts. The first is PosValue_428 of 263 minus firstThreshold, then 266 and
         // 268 added as they are, and last PosValue_428 of 270 minus secondThreshold. The four
         // inputs list 305 as an observer so the total follows them.
-        attr[305].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprFun(FunUserDef.PosValue_428,
+        attr[305].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprFun(FunUserDef.PosValue_433,
                 new Expr[] {
                         new ExprSubDouble(new VariableAttr(attr[263]), Cache.DepreciationMessages.threshold36200)
                 }), new VariableAttr(attr[266])), new VariableAttr(attr[268])), new ExprFun(
-                FunUserDef.PosValue_428, new Expr[] {
+                FunUserDef.PosValue_433, new Expr[] {
                         new ExprSubDouble(new VariableAttr(attr[270]), Cache.Constants2.limit5000)
                 })));
         attr[305].setDecimals(0);

@@ -97,7 +97,7 @@ public class Page__B4314__18__sid1 extends Page{
     // was. A target built as ExprIf(ExprAnythingIn(a), a, b) takes a when a holds a value and b
     // otherwise. attr[133] and attr[274] add two such picks, and attr[285] adds two picks and
     // three plain sources.
-    attr[44].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[44])), new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_731,new Expr[]{Cache.ImprovementRuleTexts.rateS,Cache.ImprovementRuleTexts.rateS}), new ActionList(new Expr[]{
+    attr[44].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[44])), new Expr[]{new ExprIf(new ExprFun(FunUserDef.Ask_449,new Expr[]{Cache.ImprovementRuleTexts.rateS,Cache.ImprovementRuleTexts.rateS}), new ActionList(new Expr[]{
   new ActionAssign(attr[98], new VariableAttr(new AttrRefWithIndex(4, 591, 7, ValueInt.valueInt1)), false),
      new ActionAssign(attr[160], new VariableAttr(new AttrRefWithIndex(4, 670, 7, ValueInt.valueInt1)), false),
      new ActionAssign(attr[145], new VariableAttr(new AttrRefWithIndex(4, 628, 7, ValueInt.valueInt1)), false),
@@ -196,7 +196,7 @@ public class Page__B4314__18__sid1 extends Page{
     // Adds fourteen attributes, from attr[125] through attr[261]. It then subtracts
     // PosValue_430(attr[263] - Cache.c1.i248), attr[266], attr[268] and PosValue_430(attr[270] -
     // Cache.c1.i231). Each page-local addend lists attr[84] as an observer.
-    attr[84].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[125]), new VariableAttr(attr[133])), new VariableAttr(attr[148])), new VariableAttr(attr[152])), new VariableAttr(attr[154])), new VariableAttr(attr[158])), new VariableAttr(attr[162])), new VariableAttr(attr[164])), new VariableAttr(attr[170])), new VariableAttr(attr[172])), new VariableAttr(attr[181])), new VariableAttr(attr[191])), new VariableAttr(attr[257])), new VariableAttr(attr[261])), new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new VariableAttr(attr[263]), Cache.ImprovementRuleTexts.rateI)})), new VariableAttr(attr[266])), new VariableAttr(attr[268])), new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new VariableAttr(attr[270]), Cache.ColumnTypes.code2010_2)})));
+    attr[84].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[125]), new VariableAttr(attr[133])), new VariableAttr(attr[148])), new VariableAttr(attr[152])), new VariableAttr(attr[154])), new VariableAttr(attr[158])), new VariableAttr(attr[162])), new VariableAttr(attr[164])), new VariableAttr(attr[170])), new VariableAttr(attr[172])), new VariableAttr(attr[181])), new VariableAttr(attr[191])), new VariableAttr(attr[257])), new VariableAttr(attr[261])), new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[263]), Cache.ImprovementRuleTexts.rateI)})), new VariableAttr(attr[266])), new VariableAttr(attr[268])), new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[270]), Cache.ColumnTypes.code2010_2)})));
     attr[84].setDecimals(0);
     // Computes attr[274] + attr[276] + attr[281] × Cache.c1.f232 + attr[283] + attr[285], minus
     // attr[287], attr[290] and attr[295].
@@ -209,7 +209,7 @@ public class Page__B4314__18__sid1 extends Page{
     attr[90].setObserver(new AttrRef[]{attr[105]});
     attr[92].setExpr(new ExprAddDouble(new VariableAttr(attr[145]), new VariableAttr(attr[78])));
     attr[92].setDecimals(0);
-    attr[94].setExpr(new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[98]), new VariableAttr(attr[160])), new VariableAttr(attr[174]))}));
+    attr[94].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[98]), new VariableAttr(attr[160])), new VariableAttr(attr[174]))}));
     attr[94].setDecimals(0);
     attr[94].setObserver(new AttrRef[]{attr[177],attr[105],attr[51]});
     // attr[92] and attr[96] both read attr[145] and attr[78], so each lists both.
@@ -234,13 +234,13 @@ public class Page__B4314__18__sid1 extends Page{
     // Adds attr[125], attr[152], attr[158] and attr[170]. From that it subtracts a PosValue_430 of
     // (attr[266] + attr[270]) - (attr[154] + attr[172]) - Cache.c1.i231. The difference goes
     // through PosValue_430 again and then AvrundaNer_236 with 100.
-    attr[103].setExpr(new ExprFun(FunUserDef.AvrundaNer_236, new Expr[]{new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[125]), new VariableAttr(attr[152])), new VariableAttr(attr[158])), new VariableAttr(attr[170])), new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[266]), new VariableAttr(attr[270])), new ExprAddDouble(new VariableAttr(attr[154]), new VariableAttr(attr[172]))), Cache.ColumnTypes.code2010_2)}))}), ValueInt.valueInt100}));
+    attr[103].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[125]), new VariableAttr(attr[152])), new VariableAttr(attr[158])), new VariableAttr(attr[170])), new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[266]), new VariableAttr(attr[270])), new ExprAddDouble(new VariableAttr(attr[154]), new VariableAttr(attr[172]))), Cache.ColumnTypes.code2010_2)}))}), ValueInt.valueInt100}));
     attr[103].setDecimals(0);
     attr[103].setObserver(attr[101]);
     // Computed only when attr[90] is at least 1000. At 999 the result is nothing, and at 1000 the
     // rounding call runs. The larger of attr[90] and attr[90] minus attr[94] is passed to
     // AvrundaNer_236 with 100.
-    attr[105].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[90]), ValueInt.valueInt1000), new ExprFun(FunUserDef.AvrundaNer_236, new Expr[]{new ExprMaxDouble(new VariableAttr(attr[90]), new ExprSubDouble(new VariableAttr(attr[90]), new VariableAttr(attr[94]))), ValueInt.valueInt100}), ValueNothing.valueNothing));
+    attr[105].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[90]), ValueInt.valueInt1000), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{new ExprMaxDouble(new VariableAttr(attr[90]), new ExprSubDouble(new VariableAttr(attr[90]), new VariableAttr(attr[94]))), ValueInt.valueInt100}), ValueNothing.valueNothing));
     attr[105].setDecimals(0);
     attr[105].setObserver(attr[101]);
     attr[107].setExpr(new VariableAttr(attr[326]));
@@ -351,7 +351,7 @@ public class Page__B4314__18__sid1 extends Page{
     // The min term minus attr[305] can never add to the total. If attr[154] plus attr[172] is 3000
     // and attr[305] is 5000, it contributes -2000. At 6000 against 5000 it contributes 0. Every
     // attribute read here lists attr[177] as an observer; keep that true when adding terms.
-    attr[177].setExpr(new ExprFun(FunUserDef.PosValue_430, new Expr[]{new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[125]), new VariableAttr(attr[158])), new VariableAttr(attr[181])), new ExprMinDouble(new ExprAddDouble(new VariableAttr(attr[154]), new VariableAttr(attr[172])), new VariableAttr(attr[305]))), new VariableAttr(attr[257])), new VariableAttr(attr[305])), new VariableAttr(attr[272])), new ExprFun(FunUserDef.PosValue_430, new Expr[]{new VariableAttr(attr[94])}))}));
+    attr[177].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[125]), new VariableAttr(attr[158])), new VariableAttr(attr[181])), new ExprMinDouble(new ExprAddDouble(new VariableAttr(attr[154]), new VariableAttr(attr[172])), new VariableAttr(attr[305]))), new VariableAttr(attr[257])), new VariableAttr(attr[305])), new VariableAttr(attr[272])), new ExprFun(FunUserDef.PosValue_433, new Expr[]{new VariableAttr(attr[94])}))}));
     attr[177].setDecimals(0);
     attr[179].setExpr(new VariableAttr(attr[156]));
     attr[179].setDecimals(0);

@@ -124,7 +124,7 @@ public class Page__B4314__19__sid1 extends Page
                   (
                    new ExprFun
                    (
-                    FunUserDef.Ask_735,
+                    FunUserDef.Ask_449,
                     new Expr[]
                     {
                     Cache.Constants2.monthCode01,
@@ -1841,7 +1841,7 @@ public class Page__B4314__19__sid1 extends Page
             (
              new ExprFun
              (
-              FunUserDef.AvrundaNer_244,
+              FunUserDef.AvrundaNer_239,
               new Expr[]
               {
                   new ExprFun
@@ -1941,7 +1941,7 @@ public class Page__B4314__19__sid1 extends Page
                ),
               new ExprFun
               (
-               FunUserDef.AvrundaNer_244,
+               FunUserDef.AvrundaNer_239,
                new Expr[]
                {
                    new ExprMaxDouble

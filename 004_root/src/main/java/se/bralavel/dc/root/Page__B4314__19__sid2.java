@@ -435,7 +435,7 @@ public class Page__B4314__19__sid2 extends Page {
                     new VariableAttr(attr[283]),
                     Cache.Constants2.limit1300000),
                 new ExprFun(
-                    FunUserDef.AvrundaUpp_248,
+                    FunUserDef.AvrundaUpp_243,
                     new Expr[] {
                         new ExprMulDouble(
                             new VariableAttr(attr[283]),

@@ -154,7 +154,7 @@ public class Page__B4620__sid2 extends Page {
         attr[261]
                 .setExpr(new ExprAndBool(new ExprGtInt(
                         new VariableAttr(attr[264]), new ExprFun(
-                                FunUserDef.LargestIn_665,
+                                FunUserDef.LargestIn_465,
                                 new Expr[] { new ExprList(new Expr[] { new VariableAttr(
                                         attr[299]) }) })), new ExprNot(
                         new VariableAttr(attr[262]))));
@@ -166,7 +166,7 @@ public class Page__B4620__sid2 extends Page {
                         new Expr[] {
                                 new ExprIf(new ExprNot(new ExprGtInt(
                                         new VariableAttr(attr[264]),
-                                        new ExprFun(FunUserDef.LargestIn_665,
+                                        new ExprFun(FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                         new Expr[] { new VariableAttr(
                                                                 attr[299]) }) }))),
@@ -175,7 +175,7 @@ public class Page__B4620__sid2 extends Page {
                                                         attr[264],
                                                         new ExprAddInt(
                                                                 new ExprFun(
-                                                                        FunUserDef.LargestIn_665,
+                                                                        FunUserDef.LargestIn_465,
                                                                         new Expr[] { new ExprList(
                                                                                 new Expr[] { new VariableAttr(
                                                                                         attr[299]) }) }),
@@ -187,7 +187,7 @@ public class Page__B4620__sid2 extends Page {
                         new ExprIf(
                                 new ExprAndBool(new ExprGtInt(
                                         new VariableAttr(attr[264]),
-                                        new ExprFun(FunUserDef.LargestIn_665,
+                                        new ExprFun(FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                         new Expr[] { new VariableAttr(
                                                                 attr[299]) }) })),
@@ -219,7 +219,7 @@ public class Page__B4620__sid2 extends Page {
                         new ExprGtInt(
                                 new VariableAttr(attr[268]),
                                 new ExprFun(
-                                        FunUserDef.LargestIn_665,
+                                        FunUserDef.LargestIn_465,
                                         new Expr[] { new ExprList(new Expr[] {
                                                 new VariableAttr(attr[359]),
                                                 new VariableAttr(attr[374]) }) })),
@@ -232,7 +232,7 @@ public class Page__B4620__sid2 extends Page {
                                 new ExprIf(new ExprNot(new ExprGtInt(
                                         new VariableAttr(attr[268]),
                                         new ExprFun(
-                                                FunUserDef.LargestIn_665,
+                                                FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                         new Expr[] {
                                                                 new VariableAttr(
@@ -244,7 +244,7 @@ public class Page__B4620__sid2 extends Page {
                                                         attr[268],
                                                         new ExprAddInt(
                                                                 new ExprFun(
-                                                                        FunUserDef.LargestIn_665,
+                                                                        FunUserDef.LargestIn_465,
                                                                         new Expr[] { new ExprList(
                                                                                 new Expr[] {
                                                                                         new VariableAttr(
@@ -261,7 +261,7 @@ public class Page__B4620__sid2 extends Page {
                                         new ExprGtInt(
                                                 new VariableAttr(attr[268]),
                                                 new ExprFun(
-                                                        FunUserDef.LargestIn_665,
+                                                        FunUserDef.LargestIn_465,
                                                         new Expr[] { new ExprList(
                                                                 new Expr[] {
                                                                         new VariableAttr(
@@ -330,7 +330,7 @@ public class Page__B4620__sid2 extends Page {
         // above LargestIn_665 of the other's stamp, with its flag at 0, reads true.
         attr[282]
                 .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(
-                        attr[285]), new ExprFun(FunUserDef.LargestIn_665,
+                        attr[285]), new ExprFun(FunUserDef.LargestIn_465,
                         new Expr[] { new ExprList(new Expr[] { new VariableAttr(
                                 attr[308]) }) })), new ExprNot(new VariableAttr(
                         attr[283]))));
@@ -347,7 +347,7 @@ public class Page__B4620__sid2 extends Page {
                         new Expr[] {
                                 new ExprIf(new ExprNot(new ExprGtInt(
                                         new VariableAttr(attr[285]),
-                                        new ExprFun(FunUserDef.LargestIn_665,
+                                        new ExprFun(FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                         new Expr[] { new VariableAttr(
                                                                 attr[308]) }) }))),
@@ -356,7 +356,7 @@ public class Page__B4620__sid2 extends Page {
                                                         attr[285],
                                                         new ExprAddInt(
                                                                 new ExprFun(
-                                                                        FunUserDef.LargestIn_665,
+                                                                        FunUserDef.LargestIn_465,
                                                                         new Expr[] { new ExprList(
                                                                                 new Expr[] { new VariableAttr(
                                                                                         attr[308]) }) }),
@@ -368,7 +368,7 @@ public class Page__B4620__sid2 extends Page {
                         new ExprIf(
                                 new ExprAndBool(new ExprGtInt(
                                         new VariableAttr(attr[285]),
-                                        new ExprFun(FunUserDef.LargestIn_665,
+                                        new ExprFun(FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                         new Expr[] { new VariableAttr(
                                                                 attr[308]) }) })),
@@ -403,7 +403,7 @@ public class Page__B4620__sid2 extends Page {
                         new ExprGtInt(
                                 new VariableAttr(attr[289]),
                                 new ExprFun(
-                                        FunUserDef.LargestIn_665,
+                                        FunUserDef.LargestIn_465,
                                         new Expr[] { new ExprList(new Expr[] {
                                                 new VariableAttr(attr[330]),
                                                 new VariableAttr(attr[349]) }) })),
@@ -419,7 +419,7 @@ public class Page__B4620__sid2 extends Page {
                                 new ExprIf(new ExprNot(new ExprGtInt(
                                         new VariableAttr(attr[289]),
                                         new ExprFun(
-                                                FunUserDef.LargestIn_665,
+                                                FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                         new Expr[] {
                                                                 new VariableAttr(
@@ -431,7 +431,7 @@ public class Page__B4620__sid2 extends Page {
                                                         attr[289],
                                                         new ExprAddInt(
                                                                 new ExprFun(
-                                                                        FunUserDef.LargestIn_665,
+                                                                        FunUserDef.LargestIn_465,
                                                                         new Expr[] { new ExprList(
                                                                                 new Expr[] {
                                                                                         new VariableAttr(
@@ -482,7 +482,7 @@ public class Page__B4620__sid2 extends Page {
         // off.
         attr[296]
                 .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(
-                        attr[299]), new ExprFun(FunUserDef.LargestIn_665,
+                        attr[299]), new ExprFun(FunUserDef.LargestIn_465,
                         new Expr[] { new ExprList(new Expr[] { new VariableAttr(
                                 attr[264]) }) })), new ExprNot(new VariableAttr(
                         attr[297]))));
@@ -491,7 +491,7 @@ public class Page__B4620__sid2 extends Page {
                         new Expr[] {
                                 new ExprIf(new ExprNot(new ExprGtInt(
                                         new VariableAttr(attr[299]),
-                                        new ExprFun(FunUserDef.LargestIn_665,
+                                        new ExprFun(FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                         new Expr[] { new VariableAttr(
                                                                 attr[264]) }) }))),
@@ -500,7 +500,7 @@ public class Page__B4620__sid2 extends Page {
                                                         attr[299],
                                                         new ExprAddInt(
                                                                 new ExprFun(
-                                                                        FunUserDef.LargestIn_665,
+                                                                        FunUserDef.LargestIn_465,
                                                                         new Expr[] { new ExprList(
                                                                                 new Expr[] { new VariableAttr(
                                                                                         attr[264]) }) }),
@@ -512,7 +512,7 @@ public class Page__B4620__sid2 extends Page {
                         new ExprIf(
                                 new ExprAndBool(new ExprGtInt(
                                         new VariableAttr(attr[299]),
-                                        new ExprFun(FunUserDef.LargestIn_665,
+                                        new ExprFun(FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                         new Expr[] { new VariableAttr(
                                                                 attr[264]) }) })),
@@ -590,7 +590,7 @@ public class Page__B4620__sid2 extends Page {
         attr[305]
                 .setExpr(new ExprAndBool(new ExprGtInt(
                         new VariableAttr(attr[308]), new ExprFun(
-                                FunUserDef.LargestIn_665,
+                                FunUserDef.LargestIn_465,
                                 new Expr[] { new ExprList(new Expr[] { new VariableAttr(
                                         attr[285]) }) })), new ExprNot(
                         new VariableAttr(attr[306]))));
@@ -601,7 +601,7 @@ public class Page__B4620__sid2 extends Page {
                         new Expr[] {
                                 new ExprIf(new ExprNot(new ExprGtInt(
                                         new VariableAttr(attr[308]),
-                                        new ExprFun(FunUserDef.LargestIn_665,
+                                        new ExprFun(FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                         new Expr[] { new VariableAttr(
                                                                 attr[285]) }) }))),
@@ -610,7 +610,7 @@ public class Page__B4620__sid2 extends Page {
                                                         attr[308],
                                                         new ExprAddInt(
                                                                 new ExprFun(
-                                                                        FunUserDef.LargestIn_665,
+                                                                        FunUserDef.LargestIn_465,
                                                                         new Expr[] { new ExprList(
                                                                                 new Expr[] { new VariableAttr(
                                                                                         attr[285]) }) }),
@@ -622,7 +622,7 @@ public class Page__B4620__sid2 extends Page {
                         new ExprIf(
                                 new ExprAndBool(new ExprGtInt(
                                         new VariableAttr(attr[308]),
-                                        new ExprFun(FunUserDef.LargestIn_665,
+                                        new ExprFun(FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                         new Expr[] { new VariableAttr(
                                                                 attr[285]) }) })),
@@ -688,7 +688,7 @@ public class Page__B4620__sid2 extends Page {
         attr[328]
                 .setExpr(new ExprAndBool(new ExprGtInt(
                         new VariableAttr(attr[330]), new ExprFun(
-                                FunUserDef.LargestIn_665,
+                                FunUserDef.LargestIn_465,
                                 new Expr[] { new ExprList(new Expr[] {
                                         new VariableAttr(attr[349]),
                                         new VariableAttr(attr[289]) }) })),
@@ -702,7 +702,7 @@ public class Page__B4620__sid2 extends Page {
                                 new ExprIf(new ExprNot(new ExprGtInt(
                                         new VariableAttr(attr[330]),
                                         new ExprFun(
-                                                FunUserDef.LargestIn_665,
+                                                FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                         new Expr[] {
                                                                 new VariableAttr(
@@ -714,7 +714,7 @@ public class Page__B4620__sid2 extends Page {
                                                         attr[330],
                                                         new ExprAddInt(
                                                                 new ExprFun(
-                                                                        FunUserDef.LargestIn_665,
+                                                                        FunUserDef.LargestIn_465,
                                                                         new Expr[] { new ExprList(
                                                                                 new Expr[] {
                                                                                         new VariableAttr(
@@ -731,7 +731,7 @@ public class Page__B4620__sid2 extends Page {
                                         new ExprGtInt(
                                                 new VariableAttr(attr[330]),
                                                 new ExprFun(
-                                                        FunUserDef.LargestIn_665,
+                                                        FunUserDef.LargestIn_465,
                                                         new Expr[] { new ExprList(
                                                                 new Expr[] {
                                                                         new VariableAttr(
@@ -796,7 +796,7 @@ public class Page__B4620__sid2 extends Page {
         attr[347]
                 .setExpr(new ExprAndBool(new ExprGtInt(
                         new VariableAttr(attr[349]), new ExprFun(
-                                FunUserDef.LargestIn_665,
+                                FunUserDef.LargestIn_465,
                                 new Expr[] { new ExprList(new Expr[] {
                                         new VariableAttr(attr[330]),
                                         new VariableAttr(attr[289]) }) })),
@@ -809,7 +809,7 @@ public class Page__B4620__sid2 extends Page {
                                 new ExprIf(new ExprNot(new ExprGtInt(
                                         new VariableAttr(attr[349]),
                                         new ExprFun(
-                                                FunUserDef.LargestIn_665,
+                                                FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                         new Expr[] {
                                                                 new VariableAttr(
@@ -821,7 +821,7 @@ public class Page__B4620__sid2 extends Page {
                                                         attr[349],
                                                         new ExprAddInt(
                                                                 new ExprFun(
-                                                                        FunUserDef.LargestIn_665,
+                                                                        FunUserDef.LargestIn_465,
                                                                         new Expr[] { new ExprList(
                                                                                 new Expr[] {
                                                                                         new VariableAttr(
@@ -838,7 +838,7 @@ public class Page__B4620__sid2 extends Page {
                                         new ExprGtInt(
                                                 new VariableAttr(attr[349]),
                                                 new ExprFun(
-                                                        FunUserDef.LargestIn_665,
+                                                        FunUserDef.LargestIn_465,
                                                         new Expr[] { new ExprList(
                                                                 new Expr[] {
                                                                         new VariableAttr(
@@ -905,7 +905,7 @@ public class Page__B4620__sid2 extends Page {
                         new ExprGtInt(
                                 new VariableAttr(attr[359]),
                                 new ExprFun(
-                                        FunUserDef.LargestIn_665,
+                                        FunUserDef.LargestIn_465,
                                         new Expr[] { new ExprList(new Expr[] {
                                                 new VariableAttr(attr[374]),
                                                 new VariableAttr(attr[268]) }) })),
@@ -917,7 +917,7 @@ public class Page__B4620__sid2 extends Page {
                                 new ExprIf(new ExprNot(new ExprGtInt(
                                         new VariableAttr(attr[359]),
                                         new ExprFun(
-                                                FunUserDef.LargestIn_665,
+                                                FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                         new Expr[] {
                                                                 new VariableAttr(
@@ -929,7 +929,7 @@ public class Page__B4620__sid2 extends Page {
                                                         attr[359],
                                                         new ExprAddInt(
                                                                 new ExprFun(
-                                                                        FunUserDef.LargestIn_665,
+                                                                        FunUserDef.LargestIn_465,
                                                                         new Expr[] { new ExprList(
                                                                                 new Expr[] {
                                                                                         new VariableAttr(
@@ -946,7 +946,7 @@ public class Page__B4620__sid2 extends Page {
                                         new ExprGtInt(
                                                 new VariableAttr(attr[359]),
                                                 new ExprFun(
-                                                        FunUserDef.LargestIn_665,
+                                                        FunUserDef.LargestIn_465,
                                                         new Expr[] { new ExprList(
                                                                 new Expr[] {
                                                                         new VariableAttr(
@@ -1023,7 +1023,7 @@ public class Page__B4620__sid2 extends Page {
                         new ExprGtInt(
                                 new VariableAttr(attr[374]),
                                 new ExprFun(
-                                        FunUserDef.LargestIn_665,
+                                        FunUserDef.LargestIn_465,
                                         new Expr[] { new ExprList(new Expr[] {
                                                 new VariableAttr(attr[359]),
                                                 new VariableAttr(attr[268]) }) })),
@@ -1035,7 +1035,7 @@ public class Page__B4620__sid2 extends Page {
                                 new ExprIf(new ExprNot(new ExprGtInt(
                                         new VariableAttr(attr[374]),
                                         new ExprFun(
-                                                FunUserDef.LargestIn_665,
+                                                FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                         new Expr[] {
                                                                 new VariableAttr(
@@ -1047,7 +1047,7 @@ public class Page__B4620__sid2 extends Page {
                                                         attr[374],
                                                         new ExprAddInt(
                                                                 new ExprFun(
-                                                                        FunUserDef.LargestIn_665,
+                                                                        FunUserDef.LargestIn_465,
                                                                         new Expr[] { new ExprList(
                                                                                 new Expr[] {
                                                                                         new VariableAttr(
@@ -1064,7 +1064,7 @@ public class Page__B4620__sid2 extends Page {
                                         new ExprGtInt(
                                                 new VariableAttr(attr[374]),
                                                 new ExprFun(
-                                                        FunUserDef.LargestIn_665,
+                                                        FunUserDef.LargestIn_465,
                                                         new Expr[] { new ExprList(
                                                                 new Expr[] {
                                                                         new VariableAttr(

@@ -154,7 +154,7 @@ public class Page__B4639__sid1 extends Page
     // of the other two counters and its lock is 0. So at most one box in the set is true at a
     // time, and two counters tied at the top leave both boxes false.
     attr[52].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[54]),
-		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+		new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 					{new ExprList(new Expr[]
 							{new VariableAttr(attr[68]), new VariableAttr(attr[72])})})), new ExprNot(
 		new VariableAttr(attr[53]))));
@@ -171,13 +171,13 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[54]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[68]), new VariableAttr(attr[72])})}))),
 								new ActionList(new Expr[]
 									{
 									new ActionAssign(attr[54],
-										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[68]), new VariableAttr(attr[72])})}),
 											ValueInt.valueInt1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -185,7 +185,7 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[54]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[68]), new VariableAttr(attr[72])})})),
 								new ExprNot(new VariableAttr(attr[53]))), new ActionList(
@@ -217,7 +217,7 @@ public class Page__B4639__sid1 extends Page
     // pattern repeats for 74/82 (counters 77, 85; locks 75, 83), 91/95 (93, 97; 92, 96), 130/134
     // (132, 136; 131, 135), 138/142 (140, 144; 139, 143) and 146/150 (148, 152; 147, 151).
     attr[56].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[59]),
-		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+		new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 					{new ExprList(new Expr[]
 							{new VariableAttr(attr[64])})})), new ExprNot(new VariableAttr(
 		attr[57]))));
@@ -227,13 +227,13 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[59]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[64])})}))),
 								new ActionList(new Expr[]
 									{
 									new ActionAssign(attr[59],
-										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[64])})}), ValueInt.valueInt1), false)}),
 								new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -241,7 +241,7 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[59]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[64])})})),
 								new ExprNot(new VariableAttr(attr[57]))), new ActionList(
@@ -265,7 +265,7 @@ public class Page__B4639__sid1 extends Page
 					{attr[61], attr[56]});
 
     attr[61].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[64]),
-		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+		new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 					{new ExprList(new Expr[]
 							{new VariableAttr(attr[59])})})), new ExprNot(new VariableAttr(
 		attr[62]))));
@@ -275,20 +275,20 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[64]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[59])})}))),
 								new ActionList(new Expr[]
 									{
 									new ActionAssign(attr[64],
-										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[59])})}), ValueInt.valueInt1), false)}),
 								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[62], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[64]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[59])})})),
 								new ExprNot(new VariableAttr(attr[62]))), new ActionList(
@@ -311,7 +311,7 @@ public class Page__B4639__sid1 extends Page
 					{attr[61], attr[56]});
 
     attr[66].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[68]),
-		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+		new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 					{new ExprList(new Expr[]
 							{new VariableAttr(attr[54]), new VariableAttr(attr[72])})})), new ExprNot(
 		new VariableAttr(attr[67]))));
@@ -321,13 +321,13 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[68]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[54]), new VariableAttr(attr[72])})}))),
 								new ActionList(new Expr[]
 									{
 									new ActionAssign(attr[68],
-										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[54]), new VariableAttr(attr[72])})}),
 											ValueInt.valueInt1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -335,7 +335,7 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[68]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[54]), new VariableAttr(attr[72])})})),
 								new ExprNot(new VariableAttr(attr[67]))), new ActionList(
@@ -360,7 +360,7 @@ public class Page__B4639__sid1 extends Page
 					{attr[70], attr[66], attr[52]});
 
     attr[70].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[72]),
-		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+		new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 					{new ExprList(new Expr[]
 							{new VariableAttr(attr[54]), new VariableAttr(attr[68])})})), new ExprNot(
 		new VariableAttr(attr[71]))));
@@ -370,13 +370,13 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[72]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[54]), new VariableAttr(attr[68])})}))),
 								new ActionList(new Expr[]
 									{
 									new ActionAssign(attr[72],
-										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[54]), new VariableAttr(attr[68])})}),
 											ValueInt.valueInt1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)),
@@ -384,7 +384,7 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[72]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[54]), new VariableAttr(attr[68])})})),
 								new ExprNot(new VariableAttr(attr[71]))), new ActionList(
@@ -407,7 +407,7 @@ public class Page__B4639__sid1 extends Page
 					{attr[70], attr[66], attr[52]});
 
     attr[74].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[77]),
-		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+		new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 					{new ExprList(new Expr[]
 							{new VariableAttr(attr[85])})})), new ExprNot(new VariableAttr(
 		attr[75]))));
@@ -417,20 +417,20 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[77]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[85])})}))),
 								new ActionList(new Expr[]
 									{
 									new ActionAssign(attr[77],
-										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[85])})}), ValueInt.valueInt1), false)}),
 								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[75], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[77]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[85])})})),
 								new ExprNot(new VariableAttr(attr[75]))), new ActionList(
@@ -475,7 +475,7 @@ public class Page__B4639__sid1 extends Page
 		new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)))));
 
     attr[82].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[85]),
-		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+		new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 					{new ExprList(new Expr[]
 							{new VariableAttr(attr[77])})})), new ExprNot(new VariableAttr(
 		attr[83]))));
@@ -485,20 +485,20 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[85]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[77])})}))),
 								new ActionList(new Expr[]
 									{
 									new ActionAssign(attr[85],
-										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[77])})}), ValueInt.valueInt1), false)}),
 								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[83], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[85]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[77])})})),
 								new ExprNot(new VariableAttr(attr[83]))), new ActionList(
@@ -532,7 +532,7 @@ public class Page__B4639__sid1 extends Page
 							{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[89], ValueNothing.valueNothing, false)}));
     attr[91].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[93]),
-		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+		new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 					{new ExprList(new Expr[]
 							{new VariableAttr(attr[97])})})), new ExprNot(new VariableAttr(
 		attr[92]))));
@@ -542,20 +542,20 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[93]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[97])})}))),
 								new ActionList(new Expr[]
 									{
 									new ActionAssign(attr[93],
-										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[97])})}), ValueInt.valueInt1), false)}),
 								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[92], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[93]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[97])})})),
 								new ExprNot(new VariableAttr(attr[92]))), new ActionList(
@@ -576,7 +576,7 @@ public class Page__B4639__sid1 extends Page
 					{attr[95], attr[91]});
 
     attr[95].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[97]),
-		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+		new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 					{new ExprList(new Expr[]
 							{new VariableAttr(attr[93])})})), new ExprNot(new VariableAttr(
 		attr[96]))));
@@ -586,20 +586,20 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[97]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[93])})}))),
 								new ActionList(new Expr[]
 									{
 									new ActionAssign(attr[97],
-										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[93])})}), ValueInt.valueInt1), false)}),
 								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[96], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[97]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[93])})})),
 								new ExprNot(new VariableAttr(attr[96]))), new ActionList(
@@ -694,7 +694,7 @@ public class Page__B4639__sid1 extends Page
 							{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 					new ActionAssign(attr[128], ValueNothing.valueNothing, false)}));
     attr[130].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[132]),
-		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+		new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 					{new ExprList(new Expr[]
 							{new VariableAttr(attr[136])})})), new ExprNot(new VariableAttr(
 		attr[131]))));
@@ -704,20 +704,20 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[132]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[136])})}))),
 								new ActionList(new Expr[]
 									{
 									new ActionAssign(attr[132],
-										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[136])})}), ValueInt.valueInt1), false)}),
 								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[131], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[132]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[136])})})),
 								new ExprNot(new VariableAttr(attr[131]))), new ActionList(
@@ -738,7 +738,7 @@ public class Page__B4639__sid1 extends Page
 					{attr[134], attr[130]});
 
     attr[134].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[136]),
-		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+		new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 					{new ExprList(new Expr[]
 							{new VariableAttr(attr[132])})})), new ExprNot(new VariableAttr(
 		attr[135]))));
@@ -748,20 +748,20 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[136]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[132])})}))),
 								new ActionList(new Expr[]
 									{
 									new ActionAssign(attr[136],
-										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[132])})}), ValueInt.valueInt1), false)}),
 								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[135], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[136]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[132])})})),
 								new ExprNot(new VariableAttr(attr[135]))), new ActionList(
@@ -782,7 +782,7 @@ public class Page__B4639__sid1 extends Page
 					{attr[134], attr[130]});
 
     attr[138].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[140]),
-		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+		new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 					{new ExprList(new Expr[]
 							{new VariableAttr(attr[144])})})), new ExprNot(new VariableAttr(
 		attr[139]))));
@@ -792,20 +792,20 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[140]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[144])})}))),
 								new ActionList(new Expr[]
 									{
 									new ActionAssign(attr[140],
-										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[144])})}), ValueInt.valueInt1), false)}),
 								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[139], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[140]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[144])})})),
 								new ExprNot(new VariableAttr(attr[139]))), new ActionList(
@@ -826,7 +826,7 @@ public class Page__B4639__sid1 extends Page
 					{attr[142], attr[138]});
 
     attr[142].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[144]),
-		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+		new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 					{new ExprList(new Expr[]
 							{new VariableAttr(attr[140])})})), new ExprNot(new VariableAttr(
 		attr[143]))));
@@ -836,20 +836,20 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[144]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[140])})}))),
 								new ActionList(new Expr[]
 									{
 									new ActionAssign(attr[144],
-										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[140])})}), ValueInt.valueInt1), false)}),
 								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[143], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[144]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[140])})})),
 								new ExprNot(new VariableAttr(attr[143]))), new ActionList(
@@ -870,7 +870,7 @@ public class Page__B4639__sid1 extends Page
 					{attr[142], attr[138]});
 
     attr[146].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[148]),
-		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+		new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 					{new ExprList(new Expr[]
 							{new VariableAttr(attr[152])})})), new ExprNot(new VariableAttr(
 		attr[147]))));
@@ -880,20 +880,20 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[148]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[152])})}))),
 								new ActionList(new Expr[]
 									{
 									new ActionAssign(attr[148],
-										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[152])})}), ValueInt.valueInt1), false)}),
 								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[147], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[148]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[152])})})),
 								new ExprNot(new VariableAttr(attr[147]))), new ActionList(
@@ -914,7 +914,7 @@ public class Page__B4639__sid1 extends Page
 					{attr[150], attr[146]});
 
     attr[150].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[152]),
-		new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+		new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 					{new ExprList(new Expr[]
 							{new VariableAttr(attr[148])})})), new ExprNot(new VariableAttr(
 		attr[151]))));
@@ -924,20 +924,20 @@ public class Page__B4639__sid1 extends Page
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[152]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[148])})}))),
 								new ActionList(new Expr[]
 									{
 									new ActionAssign(attr[152],
-										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+										new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 											{new ExprList(new Expr[]
 													{new VariableAttr(attr[148])})}), ValueInt.valueInt1), false)}),
 								new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[151], ValueInt.New(0), false)}),
 						new ActionList(new Expr[]
 							{
 							new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[152]),
-								new ExprFun(FunUserDef.LargestIn_665, new Expr[]
+								new ExprFun(FunUserDef.LargestIn_465, new Expr[]
 									{new ExprList(new Expr[]
 											{new VariableAttr(attr[148])})})),
 								new ExprNot(new VariableAttr(attr[151]))), new ActionList(

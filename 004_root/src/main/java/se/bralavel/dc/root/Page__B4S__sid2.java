@@ -209,13 +209,13 @@ public class Page__B4S__sid2 extends Page {
     attr[269].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[264]), ValueInt.valueInt0), new ExprGtDouble(new VariableAttr(attr[268]), new ExprMulDouble(Cache.ColumnTypes.rate02501, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[] {new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1))}))))), new Expr[] {new ActionAssign(attr[269], ValueInt.New(0), true)}));
     attr[271].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBbm, Cache.ColumnTypes.blockCodeBbst}));
     attr[272].setExpr(0);
-    attr[273].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {ValueNothing.valueNothing}));
+    attr[273].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {ValueNothing.valueNothing}));
     // The int52 sent to node[270] is the same constant the page's own Set handler matches to zero
     // 286, 306 and 309, the sums built from this list. 278, 283 and 291 pair int53, intFiftyFour
     // and int66 with their own sums in the same way, so a constant changed in one place must
     // change in the other. The first rule turns a list that has input but is empty back into
     // nothing. The third replaces a list that has duplicates with the Remdupl_564 result.
-    attr[273].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[273])), new ExprEmpty(new VariableAttr(attr[273]))), new Expr[] {new ActionAssign(attr[273], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[273])), new Expr[] {new ActionSend(node[270], "Set", new Expr[] {Cache.Constants2.int52})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {new VariableAttr(attr[273])}), new Expr[] {new ActionAssign(attr[273], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {new VariableAttr(attr[273])}), false)})});
+    attr[273].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[273])), new ExprEmpty(new VariableAttr(attr[273]))), new Expr[] {new ActionAssign(attr[273], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[273])), new Expr[] {new ActionSend(node[270], "Set", new Expr[] {Cache.Constants2.int52})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {new VariableAttr(attr[273])}), new Expr[] {new ActionAssign(attr[273], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {new VariableAttr(attr[273])}), false)})});
     attr[273].setObserver(new AttrRef[] {new AttrRefWithSelection(0, 3059, 2, 7), attr[310], attr[307], attr[287], attr[286], attr[296], attr[309], attr[274], attr[306]});
     // 274 is Bilagekopplingsserie_356 of the list in 273. It serves as the index in every
     // AttrRefWithIndex sum of 286, 296, 306 and 309, which is why it notifies exactly those four.
@@ -225,8 +225,8 @@ public class Page__B4S__sid2 extends Page {
     attr[277].setExpr(0);
     // Each of the list attributes 273, 278, 283 and 291 starts as ToNothing_745 of nothing,
     // alongside a companion attribute set to 0.
-    attr[278].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {ValueNothing.valueNothing}));
-    attr[278].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[278])), new ExprEmpty(new VariableAttr(attr[278]))), new Expr[] {new ActionAssign(attr[278], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[278])), new Expr[] {new ActionSend(node[275], "Set", new Expr[] {Cache.Constants2.int53})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {new VariableAttr(attr[278])}), new Expr[] {new ActionAssign(attr[278], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {new VariableAttr(attr[278])}), false)})});
+    attr[278].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {ValueNothing.valueNothing}));
+    attr[278].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[278])), new ExprEmpty(new VariableAttr(attr[278]))), new Expr[] {new ActionAssign(attr[278], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[278])), new Expr[] {new ActionSend(node[275], "Set", new Expr[] {Cache.Constants2.int53})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {new VariableAttr(attr[278])}), new Expr[] {new ActionAssign(attr[278], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {new VariableAttr(attr[278])}), false)})});
     attr[278].setObserver(new AttrRef[] {attr[206], attr[203], attr[200], attr[199], attr[205], attr[279], attr[202]});
     // 279 indexes the sums of 199, 202 and 205 from the list in 278. 284 and 292 play the same
     // role for 283 and 291.
@@ -234,8 +234,8 @@ public class Page__B4S__sid2 extends Page {
     attr[279].setObserver(new AttrRef[] {attr[199], attr[205], attr[202]});
     attr[281].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBbjb, Cache.ColumnTypes.blockCodeBbrb, Cache.ColumnTypes.blockCodeBbff}));
     attr[282].setExpr(0);
-    attr[283].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {ValueNothing.valueNothing}));
-    attr[283].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[283])), new ExprEmpty(new VariableAttr(attr[283]))), new Expr[] {new ActionAssign(attr[283], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[283])), new Expr[] {new ActionSend(node[280], "Set", new Expr[] {Cache.ColumnTypes.intFiftyFour})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {new VariableAttr(attr[283])}), new Expr[] {new ActionAssign(attr[283], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {new VariableAttr(attr[283])}), false)})});
+    attr[283].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {ValueNothing.valueNothing}));
+    attr[283].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[283])), new ExprEmpty(new VariableAttr(attr[283]))), new Expr[] {new ActionAssign(attr[283], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[283])), new Expr[] {new ActionSend(node[280], "Set", new Expr[] {Cache.ColumnTypes.intFiftyFour})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {new VariableAttr(attr[283])}), new Expr[] {new ActionAssign(attr[283], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {new VariableAttr(attr[283])}), false)})});
     attr[283].setObserver(new AttrRef[] {attr[223], attr[220], attr[216], attr[214], attr[213], attr[211], attr[210], attr[222], attr[284], attr[219]});
     attr[284].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {new VariableAttr(attr[283]), ValueInt.valueInt0}));
     attr[284].setObserver(new AttrRef[] {attr[216], attr[213], attr[210], attr[222], attr[219]});
@@ -245,8 +245,8 @@ public class Page__B4S__sid2 extends Page {
     attr[287].setExpr(new ExprEmpty(new VariableAttr(attr[273])));
     attr[289].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.blockCodeBbm, Cache.ColumnTypes.blockCodeBbst}));
     attr[290].setExpr(0);
-    attr[291].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {ValueNothing.valueNothing}));
-    attr[291].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[291])), new ExprEmpty(new VariableAttr(attr[291]))), new Expr[] {new ActionAssign(attr[291], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[291])), new Expr[] {new ActionSend(node[288], "Set", new Expr[] {Cache.Constants2.int66})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {new VariableAttr(attr[291])}), new Expr[] {new ActionAssign(attr[291], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {new VariableAttr(attr[291])}), false)})});
+    attr[291].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {ValueNothing.valueNothing}));
+    attr[291].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[291])), new ExprEmpty(new VariableAttr(attr[291]))), new Expr[] {new ActionAssign(attr[291], ValueNothing.valueNothing, false)}), new Restriction(new ExprAnythingIn(new VariableAttr(attr[291])), new Expr[] {new ActionSend(node[288], "Set", new Expr[] {Cache.Constants2.int66})}), new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {new VariableAttr(attr[291])}), new Expr[] {new ActionAssign(attr[291], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {new VariableAttr(attr[291])}), false)})});
     attr[291].setObserver(new AttrRef[] {new AttrRefWithSelection(0, 3059, 2, 7), attr[250], attr[247], attr[241], attr[239], attr[238], attr[236], attr[235], attr[249], attr[292], attr[246]});
     attr[292].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {new VariableAttr(attr[291]), ValueInt.valueInt0}));
     attr[292].setObserver(new AttrRef[] {attr[241], attr[238], attr[235], attr[249], attr[246]});

@@ -135,7 +135,7 @@ public class Page__B5354__sid1 extends Page {
          // attr[66] is true only while counter attr[68] is greater than LargestIn_665 of the four
          // other group counters (126, 136, 166, 130) and latch attr[67] is 0. The list leaves out
          // attr[68] itself, so the comparison is always against the other groups.
-         attr[66].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[68]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[67]))));
+         attr[66].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[68]), new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[67]))));
          // When attr[66] is true, its counter attr[68] is raised to one above LargestIn_665 of the
          // other four counters, unless it is already greater, and the latch attr[67] is cleared.
          // When attr[66] is false and attr[68] already exceeds that value with the latch clear,
@@ -149,13 +149,13 @@ public class Page__B5354__sid1 extends Page {
                                  new VariableAttr(attr[66]),
                                  new ActionList(new Expr[]{
                                          new ExprIf(
-                                                 new ExprNot(new ExprGtInt(new VariableAttr(attr[68]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[130])})}))),
-                                                 new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[130])})}), ValueInt.valueInt1), false)}),
+                                                 new ExprNot(new ExprGtInt(new VariableAttr(attr[68]), new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[130])})}))),
+                                                 new ActionList(new Expr[]{new ActionAssign(attr[68], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[130])})}), ValueInt.valueInt1), false)}),
                                                  new ActionList(Cache.ColumnTypes.emptyExprs)),
                                          new ActionAssign(attr[67], ValueInt.New(0), false)}),
                                  new ActionList(new Expr[]{
                                          new ExprIf(
-                                                 new ExprAndBool(new ExprGtInt(new VariableAttr(attr[68]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[67]))),
+                                                 new ExprAndBool(new ExprGtInt(new VariableAttr(attr[68]), new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[67]))),
                                                  new ActionList(new Expr[]{new ActionAssign(attr[67], ValueInt.New(1), false)}),
                                                  new ActionList(Cache.ColumnTypes.emptyExprs))})),
                          new ActionAssign(attr[66], ValueInt.New(0), true),
@@ -249,7 +249,7 @@ public class Page__B5354__sid1 extends Page {
          attr[122].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 68, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 30, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 101, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
          // Same scheme as attr[66] for the group starting at 123: flag 124, latch 125, counter
          // 126, compared against counters 136, 166, 68 and 130.
-         attr[124].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[126]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[125]))));
+         attr[124].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[126]), new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[125]))));
          attr[124].setRestriction(new Restriction(
                  ValueInt.New(1),
                  new Expr[]{
@@ -257,13 +257,13 @@ public class Page__B5354__sid1 extends Page {
                                  new VariableAttr(attr[124]),
                                  new ActionList(new Expr[]{
                                          new ExprIf(
-                                                 new ExprNot(new ExprGtInt(new VariableAttr(attr[126]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}))),
-                                                 new ActionList(new Expr[]{new ActionAssign(attr[126], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}), ValueInt.valueInt1), false)}),
+                                                 new ExprNot(new ExprGtInt(new VariableAttr(attr[126]), new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}))),
+                                                 new ActionList(new Expr[]{new ActionAssign(attr[126], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}), ValueInt.valueInt1), false)}),
                                                  new ActionList(Cache.ColumnTypes.emptyExprs)),
                                          new ActionAssign(attr[125], ValueInt.New(0), false)}),
                                  new ActionList(new Expr[]{
                                          new ExprIf(
-                                                 new ExprAndBool(new ExprGtInt(new VariableAttr(attr[126]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[125]))),
+                                                 new ExprAndBool(new ExprGtInt(new VariableAttr(attr[126]), new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[125]))),
                                                  new ActionList(new Expr[]{new ActionAssign(attr[125], ValueInt.New(1), false)}),
                                                  new ActionList(Cache.ColumnTypes.emptyExprs))})),
                          new ActionAssign(attr[124], ValueInt.New(0), true),
@@ -278,7 +278,7 @@ public class Page__B5354__sid1 extends Page {
          attr[126].setObserver(new AttrRef[]{attr[164], attr[134], attr[128], attr[124], attr[66]});
          // Same scheme for the group starting at 127: flag 128, latch 129, counter 130, compared
          // against counters 126, 136, 166 and 68.
-         attr[128].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[130]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68])})})), new ExprNot(new VariableAttr(attr[129]))));
+         attr[128].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[130]), new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68])})})), new ExprNot(new VariableAttr(attr[129]))));
          attr[128].setRestriction(new Restriction(
                  ValueInt.New(1),
                  new Expr[]{
@@ -286,13 +286,13 @@ public class Page__B5354__sid1 extends Page {
                                  new VariableAttr(attr[128]),
                                  new ActionList(new Expr[]{
                                          new ExprIf(
-                                                 new ExprNot(new ExprGtInt(new VariableAttr(attr[130]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68])})}))),
-                                                 new ActionList(new Expr[]{new ActionAssign(attr[130], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68])})}), ValueInt.valueInt1), false)}),
+                                                 new ExprNot(new ExprGtInt(new VariableAttr(attr[130]), new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68])})}))),
+                                                 new ActionList(new Expr[]{new ActionAssign(attr[130], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68])})}), ValueInt.valueInt1), false)}),
                                                  new ActionList(Cache.ColumnTypes.emptyExprs)),
                                          new ActionAssign(attr[129], ValueInt.New(0), false)}),
                                  new ActionList(new Expr[]{
                                          new ExprIf(
-                                                 new ExprAndBool(new ExprGtInt(new VariableAttr(attr[130]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68])})})), new ExprNot(new VariableAttr(attr[129]))),
+                                                 new ExprAndBool(new ExprGtInt(new VariableAttr(attr[130]), new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[166]), new VariableAttr(attr[68])})})), new ExprNot(new VariableAttr(attr[129]))),
                                                  new ActionList(new Expr[]{new ActionAssign(attr[129], ValueInt.New(1), false)}),
                                                  new ActionList(Cache.ColumnTypes.emptyExprs))})),
                          new ActionAssign(attr[128], ValueInt.New(0), true),
@@ -310,7 +310,7 @@ public class Page__B5354__sid1 extends Page {
          attr[132].setObserver(attr[146]);
          // Same scheme for the group starting at 133: flag 134, latch 135, counter 136, compared
          // against counters 126, 166, 68 and 130.
-         attr[134].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[136]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[135]))));
+         attr[134].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[136]), new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[135]))));
          attr[134].setRestriction(new Restriction(
                  ValueInt.New(1),
                  new Expr[]{
@@ -318,13 +318,13 @@ public class Page__B5354__sid1 extends Page {
                                  new VariableAttr(attr[134]),
                                  new ActionList(new Expr[]{
                                          new ExprIf(
-                                                 new ExprNot(new ExprGtInt(new VariableAttr(attr[136]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}))),
-                                                 new ActionList(new Expr[]{new ActionAssign(attr[136], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}), ValueInt.valueInt1), false)}),
+                                                 new ExprNot(new ExprGtInt(new VariableAttr(attr[136]), new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}))),
+                                                 new ActionList(new Expr[]{new ActionAssign(attr[136], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}), ValueInt.valueInt1), false)}),
                                                  new ActionList(Cache.ColumnTypes.emptyExprs)),
                                          new ActionAssign(attr[135], ValueInt.New(0), false)}),
                                  new ActionList(new Expr[]{
                                          new ExprIf(
-                                                 new ExprAndBool(new ExprGtInt(new VariableAttr(attr[136]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[135]))),
+                                                 new ExprAndBool(new ExprGtInt(new VariableAttr(attr[136]), new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[166]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[135]))),
                                                  new ActionList(new Expr[]{new ActionAssign(attr[135], ValueInt.New(1), false)}),
                                                  new ActionList(Cache.ColumnTypes.emptyExprs))})),
                          new ActionAssign(attr[134], ValueInt.New(0), true),
@@ -377,7 +377,7 @@ public class Page__B5354__sid1 extends Page {
          attr[162].setObserver(attr[160]);
          // Same scheme for the group starting at 163: flag 164, latch 165, counter 166, compared
          // against counters 126, 136, 68 and 130.
-         attr[164].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[166]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[165]))));
+         attr[164].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[166]), new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[165]))));
          attr[164].setRestriction(new Restriction(
                  ValueInt.New(1),
                  new Expr[]{
@@ -385,13 +385,13 @@ public class Page__B5354__sid1 extends Page {
                                  new VariableAttr(attr[164]),
                                  new ActionList(new Expr[]{
                                          new ExprIf(
-                                                 new ExprNot(new ExprGtInt(new VariableAttr(attr[166]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}))),
-                                                 new ActionList(new Expr[]{new ActionAssign(attr[166], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}), ValueInt.valueInt1), false)}),
+                                                 new ExprNot(new ExprGtInt(new VariableAttr(attr[166]), new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}))),
+                                                 new ActionList(new Expr[]{new ActionAssign(attr[166], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})}), ValueInt.valueInt1), false)}),
                                                  new ActionList(Cache.ColumnTypes.emptyExprs)),
                                          new ActionAssign(attr[165], ValueInt.New(0), false)}),
                                  new ActionList(new Expr[]{
                                          new ExprIf(
-                                                 new ExprAndBool(new ExprGtInt(new VariableAttr(attr[166]), new ExprFun(FunUserDef.LargestIn_665, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[165]))),
+                                                 new ExprAndBool(new ExprGtInt(new VariableAttr(attr[166]), new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[126]), new VariableAttr(attr[136]), new VariableAttr(attr[68]), new VariableAttr(attr[130])})})), new ExprNot(new VariableAttr(attr[165]))),
                                                  new ActionList(new Expr[]{new ActionAssign(attr[165], ValueInt.New(1), false)}),
                                                  new ActionList(Cache.ColumnTypes.emptyExprs))})),
                          new ActionAssign(attr[164], ValueInt.New(0), true),

@@ -108,7 +108,7 @@ public class Page__B5354__sid2 extends Page {
     attr[126].setExpr(new ExprAndBool(
       new ExprGtInt(
         new VariableAttr(attr[128]), 
-        new ExprFun(FunUserDef.LargestIn_660, 
+        new ExprFun(FunUserDef.LargestIn_465, 
           new Expr[] { new ExprList(
             new Expr[] {
               new VariableAttr(attr[132]), 
@@ -130,7 +130,7 @@ public class Page__B5354__sid2 extends Page {
             new ExprNot(
               new ExprGtInt(
                 new VariableAttr(attr[128]), 
-                new ExprFun(FunUserDef.LargestIn_660, 
+                new ExprFun(FunUserDef.LargestIn_465, 
                   new Expr[] { new ExprList(
                     new Expr[] {
                       new VariableAttr(attr[132]), 
@@ -141,7 +141,7 @@ public class Page__B5354__sid2 extends Page {
               new Expr[] {
               new ActionAssign(attr[128], 
                 new ExprAddInt(
-                  new ExprFun(FunUserDef.LargestIn_660, 
+                  new ExprFun(FunUserDef.LargestIn_465, 
                     new Expr[] { new ExprList(
                       new Expr[] {
                         new VariableAttr(attr[132]), 
@@ -157,7 +157,7 @@ public class Page__B5354__sid2 extends Page {
             new ExprAndBool(
               new ExprGtInt(
                 new VariableAttr(attr[128]), 
-                new ExprFun(FunUserDef.LargestIn_660, 
+                new ExprFun(FunUserDef.LargestIn_465, 
                   new Expr[] { new ExprList(
                     new Expr[] {
                       new VariableAttr(attr[132]), 
@@ -193,7 +193,7 @@ public class Page__B5354__sid2 extends Page {
     attr[130].setExpr(new ExprAndBool(
       new ExprGtInt(
         new VariableAttr(attr[132]), 
-        new ExprFun(FunUserDef.LargestIn_660, 
+        new ExprFun(FunUserDef.LargestIn_465, 
           new Expr[] { new ExprList(
             new Expr[] {
               new VariableAttr(attr[128]), 
@@ -214,7 +214,7 @@ public class Page__B5354__sid2 extends Page {
             new ExprNot(
               new ExprGtInt(
                 new VariableAttr(attr[132]), 
-                new ExprFun(FunUserDef.LargestIn_660, 
+                new ExprFun(FunUserDef.LargestIn_465, 
                   new Expr[] { new ExprList(
                     new Expr[] {
                       new VariableAttr(attr[128]), 
@@ -225,7 +225,7 @@ public class Page__B5354__sid2 extends Page {
               new Expr[] {
               new ActionAssign(attr[132], 
                 new ExprAddInt(
-                  new ExprFun(FunUserDef.LargestIn_660, 
+                  new ExprFun(FunUserDef.LargestIn_465, 
                     new Expr[] { new ExprList(
                       new Expr[] {
                         new VariableAttr(attr[128]), 
@@ -241,7 +241,7 @@ public class Page__B5354__sid2 extends Page {
             new ExprAndBool(
               new ExprGtInt(
                 new VariableAttr(attr[132]), 
-                new ExprFun(FunUserDef.LargestIn_660, 
+                new ExprFun(FunUserDef.LargestIn_465, 
                   new Expr[] { new ExprList(
                     new Expr[] {
                       new VariableAttr(attr[128]), 

@@ -167,7 +167,7 @@ public class Page__B5355__sid1
                     new ExprGtInt(
                       new VariableAttr(attr[ 60]),
                       new ExprFun(
-                          FunUserDef.LargestIn_665,
+                          FunUserDef.LargestIn_465,
                           new Expr[]{
                             new ExprList(new Expr[]{
                                   new VariableAttr(attr[ 72]),
@@ -193,7 +193,7 @@ public class Page__B5355__sid1
                           new ExprGtInt(
                             new VariableAttr(attr[ 60]),
                             new ExprFun(
-                                FunUserDef.LargestIn_665,
+                                FunUserDef.LargestIn_465,
                                 new Expr[]{
                                   new ExprList(new Expr[]{
                                         new VariableAttr(attr[ 72]),
@@ -205,7 +205,7 @@ public class Page__B5355__sid1
                                 attr[ 60],
                                 new ExprAddInt(
                                     new ExprFun(
-                                        FunUserDef.LargestIn_665,
+                                        FunUserDef.LargestIn_465,
                                         new Expr[]{
                                           new ExprList(new Expr[]{
                                                 new VariableAttr(attr[ 72]),
@@ -222,7 +222,7 @@ public class Page__B5355__sid1
                           new ExprGtInt(
                             new VariableAttr(attr[ 60]),
                             new ExprFun(
-                                FunUserDef.LargestIn_665,
+                                FunUserDef.LargestIn_465,
                                 new Expr[]{
                                   new ExprList(new Expr[]{
                                         new VariableAttr(attr[ 72]),
@@ -289,7 +289,7 @@ public class Page__B5355__sid1
                     new ExprGtInt(
                       new VariableAttr(attr[ 72]),
                       new ExprFun(
-                          FunUserDef.LargestIn_665,
+                          FunUserDef.LargestIn_465,
                           new Expr[]{
                             new ExprList(new Expr[]{
                                   new VariableAttr(attr[ 80]),
@@ -309,7 +309,7 @@ public class Page__B5355__sid1
                           new ExprGtInt(
                             new VariableAttr(attr[ 72]),
                             new ExprFun(
-                                FunUserDef.LargestIn_665,
+                                FunUserDef.LargestIn_465,
                                 new Expr[]{
                                   new ExprList(new Expr[]{
                                         new VariableAttr(attr[ 80]),
@@ -321,7 +321,7 @@ public class Page__B5355__sid1
                                 attr[ 72],
                                 new ExprAddInt(
                                     new ExprFun(
-                                        FunUserDef.LargestIn_665,
+                                        FunUserDef.LargestIn_465,
                                         new Expr[]{
                                           new ExprList(new Expr[]{
                                                 new VariableAttr(attr[ 80]),
@@ -338,7 +338,7 @@ public class Page__B5355__sid1
                           new ExprGtInt(
                             new VariableAttr(attr[ 72]),
                             new ExprFun(
-                                FunUserDef.LargestIn_665,
+                                FunUserDef.LargestIn_465,
                                 new Expr[]{
                                   new ExprList(new Expr[]{
                                         new VariableAttr(attr[ 80]),
@@ -372,7 +372,7 @@ public class Page__B5355__sid1
                     new ExprGtInt(
                       new VariableAttr(attr[ 76]),
                       new ExprFun(
-                          FunUserDef.LargestIn_665,
+                          FunUserDef.LargestIn_465,
                           new Expr[]{
                             new ExprList(new Expr[]{
                                   new VariableAttr(attr[ 72]),
@@ -392,7 +392,7 @@ public class Page__B5355__sid1
                           new ExprGtInt(
                             new VariableAttr(attr[ 76]),
                             new ExprFun(
-                                FunUserDef.LargestIn_665,
+                                FunUserDef.LargestIn_465,
                                 new Expr[]{
                                   new ExprList(new Expr[]{
                                         new VariableAttr(attr[ 72]),
@@ -404,7 +404,7 @@ public class Page__B5355__sid1
                                 attr[ 76],
                                 new ExprAddInt(
                                     new ExprFun(
-                                        FunUserDef.LargestIn_665,
+                                        FunUserDef.LargestIn_465,
                                         new Expr[]{
                                           new ExprList(new Expr[]{
                                                 new VariableAttr(attr[ 72]),
@@ -421,7 +421,7 @@ public class Page__B5355__sid1
                           new ExprGtInt(
                             new VariableAttr(attr[ 76]),
                             new ExprFun(
-                                FunUserDef.LargestIn_665,
+                                FunUserDef.LargestIn_465,
                                 new Expr[]{
                                   new ExprList(new Expr[]{
                                         new VariableAttr(attr[ 72]),
@@ -455,7 +455,7 @@ public class Page__B5355__sid1
                     new ExprGtInt(
                       new VariableAttr(attr[ 80]),
                       new ExprFun(
-                          FunUserDef.LargestIn_665,
+                          FunUserDef.LargestIn_465,
                           new Expr[]{
                             new ExprList(new Expr[]{
                                   new VariableAttr(attr[ 72]),
@@ -475,7 +475,7 @@ public class Page__B5355__sid1
                           new ExprGtInt(
                             new VariableAttr(attr[ 80]),
                             new ExprFun(
-                                FunUserDef.LargestIn_665,
+                                FunUserDef.LargestIn_465,
                                 new Expr[]{
                                   new ExprList(new Expr[]{
                                         new VariableAttr(attr[ 72]),
@@ -487,7 +487,7 @@ public class Page__B5355__sid1
                                 attr[ 80],
                                 new ExprAddInt(
                                     new ExprFun(
-                                        FunUserDef.LargestIn_665,
+                                        FunUserDef.LargestIn_465,
                                         new Expr[]{
                                           new ExprList(new Expr[]{
                                                 new VariableAttr(attr[ 72]),
@@ -504,7 +504,7 @@ public class Page__B5355__sid1
                           new ExprGtInt(
                             new VariableAttr(attr[ 80]),
                             new ExprFun(
-                                FunUserDef.LargestIn_665,
+                                FunUserDef.LargestIn_465,
                                 new Expr[]{
                                   new ExprList(new Expr[]{
                                         new VariableAttr(attr[ 72]),
@@ -542,7 +542,7 @@ public class Page__B5355__sid1
                     new ExprGtInt(
                       new VariableAttr(attr[ 88]),
                       new ExprFun(
-                          FunUserDef.LargestIn_665,
+                          FunUserDef.LargestIn_465,
                           new Expr[]{
                             new ExprList(new Expr[]{
                                   new VariableAttr(attr[ 72]),
@@ -562,7 +562,7 @@ public class Page__B5355__sid1
                           new ExprGtInt(
                             new VariableAttr(attr[ 88]),
                             new ExprFun(
-                                FunUserDef.LargestIn_665,
+                                FunUserDef.LargestIn_465,
                                 new Expr[]{
                                   new ExprList(new Expr[]{
                                         new VariableAttr(attr[ 72]),
@@ -574,7 +574,7 @@ public class Page__B5355__sid1
                                 attr[ 88],
                                 new ExprAddInt(
                                     new ExprFun(
-                                        FunUserDef.LargestIn_665,
+                                        FunUserDef.LargestIn_465,
                                         new Expr[]{
                                           new ExprList(new Expr[]{
                                                 new VariableAttr(attr[ 72]),
@@ -591,7 +591,7 @@ public class Page__B5355__sid1
                           new ExprGtInt(
                             new VariableAttr(attr[ 88]),
                             new ExprFun(
-                                FunUserDef.LargestIn_665,
+                                FunUserDef.LargestIn_465,
                                 new Expr[]{
                                   new ExprList(new Expr[]{
                                         new VariableAttr(attr[ 72]),

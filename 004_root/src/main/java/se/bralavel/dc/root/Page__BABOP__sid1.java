@@ -73,7 +73,7 @@ public class Page__BABOP__sid1 extends Page
     // box reads true only while its counter is strictly greater than both other counters and its
     // flag is 0. All counters start at -1, so no box is true at first.
     attr[62].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[64]), 
-new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
       new ExprList(new Expr[] {
         new VariableAttr(attr[148]), new VariableAttr(attr[68])
       })
@@ -86,13 +86,13 @@ new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
     attr[62].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[62]), new ActionList(new Expr[] {
         new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[64]), 
-new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
           new ExprList(new Expr[] {
             new VariableAttr(attr[148]), new VariableAttr(attr[68])
           })
         }))), new ActionList(new Expr[] {
           new ActionAssign(attr[64], 
-new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
             new ExprList(new Expr[] {
               new VariableAttr(attr[148]), new VariableAttr(attr[68])
             })
@@ -100,7 +100,7 @@ new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
         }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[63], ValueInt.New(0), false)
       }), new ActionList(new Expr[] {
         new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[64]), 
-new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
           new ExprList(new Expr[] {
             new VariableAttr(attr[148]), new VariableAttr(attr[68])
           })
@@ -128,7 +128,7 @@ new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
       attr[146], attr[62], attr[66]
     });
     attr[66].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[68]), 
-new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
       new ExprList(new Expr[] {
         new VariableAttr(attr[148]), new VariableAttr(attr[64])
       })
@@ -136,13 +136,13 @@ new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
     attr[66].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[66]), new ActionList(new Expr[] {
         new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[68]), 
-new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
           new ExprList(new Expr[] {
             new VariableAttr(attr[148]), new VariableAttr(attr[64])
           })
         }))), new ActionList(new Expr[] {
           new ActionAssign(attr[68], 
-new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
             new ExprList(new Expr[] {
               new VariableAttr(attr[148]), new VariableAttr(attr[64])
             })
@@ -150,7 +150,7 @@ new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
         }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[67], ValueInt.New(0), false)
       }), new ActionList(new Expr[] {
         new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[68]), 
-new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
           new ExprList(new Expr[] {
             new VariableAttr(attr[148]), new VariableAttr(attr[64])
           })
@@ -353,7 +353,7 @@ new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
     // F9 counterpart of F10: it leads against attr[64] and attr[68], with attr[147] as its off
     // flag.
     attr[146].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[148]), 
-new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
       new ExprList(new Expr[] {
         new VariableAttr(attr[64]), new VariableAttr(attr[68])
       })
@@ -364,13 +364,13 @@ new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
     attr[146].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[146]), new ActionList(new Expr[] {
         new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[148]), 
-new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
           new ExprList(new Expr[] {
             new VariableAttr(attr[64]), new VariableAttr(attr[68])
           })
         }))), new ActionList(new Expr[] {
           new ActionAssign(attr[148], 
-new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
             new ExprList(new Expr[] {
               new VariableAttr(attr[64]), new VariableAttr(attr[68])
             })
@@ -378,7 +378,7 @@ new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
         }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ActionAssign(attr[147], ValueInt.New(0), false)
       }), new ActionList(new Expr[] {
         new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[148]), 
-new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
           new ExprList(new Expr[] {
             new VariableAttr(attr[64]), new VariableAttr(attr[68])
           })

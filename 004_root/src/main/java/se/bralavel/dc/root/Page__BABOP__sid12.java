@@ -167,7 +167,7 @@ public class Page__BABOP__sid12 extends Page {
                     new Expr [] { (Expr) (new ExprAddDouble((Expr) (new VariableAttr(fri[1139])), (Expr) (new VariableAttr(fri[1116])))), ValueInt.valueInt0 }, Cache.Constants2.maxInvestmentDeductionTypes)))), (Expr) Cache.FormConstants.krSuffix)) );
     fri[1130].setObserver( fri[1131] );
     fri[1131].setExpr( (Expr) (new ExprAddInt((Expr) (new ExprStringLength((Expr) (new VariableAttr(fri[1130])))), (Expr) ValueInt.valueInt1)) );
-    fri[1133].setExpr( (Expr) (new ExprFun(FunUserDef.PosValue_428,
+    fri[1133].setExpr( (Expr) (new ExprFun(FunUserDef.PosValue_433,
            new Expr [] { (Expr) (new ExprAddDouble((Expr) (new VariableAttr(fri[1122])), (Expr) (new VariableAttr(fri[1139])))) })) );
     fri[1133].setDecimals(0);
     fri[1133].setObserver( (AttrRef[]) new AttrRef[] { fri[1143], fri[228] } );

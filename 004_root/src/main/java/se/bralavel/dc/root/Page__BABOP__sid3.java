@@ -1,4 +1,5 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.base.Page;
 
 import se.bralavel.dc.base.ActionAssign;
 import se.bralavel.dc.base.ActionList;

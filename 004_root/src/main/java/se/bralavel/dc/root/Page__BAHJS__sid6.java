@@ -155,7 +155,7 @@ public class Page__BAHJS__sid6 extends Page {
         ValueInt.valueInt0},
         Cache.ColumnTypes.intTypeSingle),
     new VariableAttr(attr[550])),
-  new ExprFun(FunUserDef.Ask_734, new Expr[] {
+  new ExprFun(FunUserDef.Ask_449, new Expr[] {
    Cache.CompanyNotices.updatePricesPromptText,
    Cache.CompanyNotices.missingIsinWarningText} )),
     new ActionList(
@@ -191,7 +191,7 @@ public class Page__BAHJS__sid6 extends Page {
     new ActionAssign(attr[554],
     new ExprAddString(
      Cache.EventCodes.lastFetchedRatesLabel,
-    new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+    new ExprFun(FunUserDef.DateToString_452, new Expr[] {
    new VariableAttr(attr[550])} )), false) } ),
     new ActionList(
      Cache.ColumnTypes.emptyExprs) ) } ) );

@@ -131,7 +131,7 @@ public class Page__BAHJS__sid8 extends Page
                         new VariableAttr(attr[730]),
                         ValueInt.valueInt0),
                     new ExprGtDouble(    /* Visa */
-                        new ExprFun(FunUserDef.Abs_415,
+                        new ExprFun(FunUserDef.Abs_419,
                             new Expr[] {
                             new VariableAttr(attr[663]) /* Oreaforlust */
                             }), /* abs */
@@ -848,7 +848,7 @@ public class Page__BAHJS__sid8 extends Page
                             new ExprLtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
                             new ExprGtDouble(new VariableAttr(attr[664]), ValueInt.valueInt0)),
                         new ExprGeDouble(new VariableAttr(attr[664]),
-                            new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[730]) }))),
+                            new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[730]) }))),
                     new ExprGtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)),
                 new ExprLtDouble(new VariableAttr(attr[734]), ValueInt.valueInt0)),
             new ExprEqqDouble(new VariableAttr(attr[734]), new VariableAttr(attr[730]))),
@@ -878,7 +878,7 @@ public class Page__BAHJS__sid8 extends Page
                             new ExprLtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
                             new ExprGtDouble(new VariableAttr(attr[664]), ValueInt.valueInt0)),
                         new ExprGeDouble(new VariableAttr(attr[664]),
-                            new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[730]) }))),
+                            new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[730]) }))),
                     new ExprGtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)),
                 new ExprLtDouble(new VariableAttr(attr[734]), ValueInt.valueInt0)),
             new ExprGtDouble(new VariableAttr(attr[734]), new VariableAttr(attr[730]))),
@@ -906,7 +906,7 @@ public class Page__BAHJS__sid8 extends Page
                     new ExprLtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
                     new ExprGtDouble(new VariableAttr(attr[664]), ValueInt.valueInt0)),
                 new ExprGeDouble(new VariableAttr(attr[664]),
-                    new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[730]) }))),
+                    new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[730]) }))),
             new ExprGtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)),
         new ExprAddString(
             new ExprAddString(
@@ -929,7 +929,7 @@ public class Page__BAHJS__sid8 extends Page
                         new ExprLtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
                         new ExprGtDouble(new VariableAttr(attr[664]), ValueInt.valueInt0)),
                     new ExprGeDouble(new VariableAttr(attr[664]),
-                        new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[730]) }))),
+                        new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[730]) }))),
                 new ExprLtDouble(new VariableAttr(attr[734]), ValueInt.valueInt0)),
             new ExprEqqDouble(new VariableAttr(attr[734]), new VariableAttr(attr[730]))),
         new ExprAddString(
@@ -955,7 +955,7 @@ public class Page__BAHJS__sid8 extends Page
                         new ExprLtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
                         new ExprGtDouble(new VariableAttr(attr[664]), ValueInt.valueInt0)),
                     new ExprGeDouble(new VariableAttr(attr[664]),
-                        new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[730]) }))),
+                        new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[730]) }))),
                 new ExprLtDouble(new VariableAttr(attr[734]), ValueInt.valueInt0)),
             new ExprGtDouble(new VariableAttr(attr[734]), new VariableAttr(attr[730]))),
         new ExprAddString(
@@ -979,7 +979,7 @@ public class Page__BAHJS__sid8 extends Page
                 new ExprLtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
                 new ExprGtDouble(new VariableAttr(attr[664]), ValueInt.valueInt0)),
             new ExprGeDouble(new VariableAttr(attr[664]),
-                new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[730]) }))),
+                new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[730]) }))),
         new ExprAddString(
             new ExprAddString(
                 new ExprAddString(
@@ -1000,7 +1000,7 @@ public class Page__BAHJS__sid8 extends Page
                             new ExprLtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
                             new ExprGtDouble(new VariableAttr(attr[664]), ValueInt.valueInt0)),
                         new ExprLtDouble(new VariableAttr(attr[664]),
-                            new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[730]) }))),
+                            new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[730]) }))),
                     new ExprGtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)),
                 new ExprLtDouble(new VariableAttr(attr[734]), ValueInt.valueInt0)),
             new ExprEqqDouble(new VariableAttr(attr[734]), new VariableAttr(attr[730]))),
@@ -1030,7 +1030,7 @@ public class Page__BAHJS__sid8 extends Page
                             new ExprLtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
                             new ExprGtDouble(new VariableAttr(attr[664]), ValueInt.valueInt0)),
                         new ExprLtDouble(new VariableAttr(attr[664]),
-                            new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[730]) }))),
+                            new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[730]) }))),
                     new ExprGtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)),
                 new ExprLtDouble(new VariableAttr(attr[734]), ValueInt.valueInt0)),
             new ExprGtDouble(new VariableAttr(attr[734]), new VariableAttr(attr[730]))),
@@ -1058,7 +1058,7 @@ public class Page__BAHJS__sid8 extends Page
                     new ExprLtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
                     new ExprGtDouble(new VariableAttr(attr[664]), ValueInt.valueInt0)),
                 new ExprLtDouble(new VariableAttr(attr[664]),
-                    new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[730]) }))),
+                    new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[730]) }))),
             new ExprGtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)),
         new ExprAddString(
             new ExprAddString(
@@ -1081,7 +1081,7 @@ public class Page__BAHJS__sid8 extends Page
                         new ExprLtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
                         new ExprGtDouble(new VariableAttr(attr[664]), ValueInt.valueInt0)),
                     new ExprLtDouble(new VariableAttr(attr[664]),
-                        new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[730]) }))),
+                        new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[730]) }))),
                 new ExprLtDouble(new VariableAttr(attr[734]), ValueInt.valueInt0)),
             new ExprEqqDouble(new VariableAttr(attr[734]), new VariableAttr(attr[730]))),
         new ExprAddString(
@@ -1107,7 +1107,7 @@ public class Page__BAHJS__sid8 extends Page
                         new ExprLtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
                         new ExprGtDouble(new VariableAttr(attr[664]), ValueInt.valueInt0)),
                     new ExprLtDouble(new VariableAttr(attr[664]),
-                        new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[730]) }))),
+                        new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[730]) }))),
                 new ExprLtDouble(new VariableAttr(attr[734]), ValueInt.valueInt0)),
             new ExprGtDouble(new VariableAttr(attr[734]), new VariableAttr(attr[730]))),
         new ExprAddString(
@@ -1131,7 +1131,7 @@ public class Page__BAHJS__sid8 extends Page
                 new ExprLtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
                 new ExprGtDouble(new VariableAttr(attr[664]), ValueInt.valueInt0)),
             new ExprLtDouble(new VariableAttr(attr[664]),
-                new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[730]) }))),
+                new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[730]) }))),
         new ExprAddString(
             new ExprAddString(
                 new ExprAddString(
@@ -1198,10 +1198,10 @@ public class Page__BAHJS__sid8 extends Page
                 new ExprAndBool(
                     new ExprGtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
                     new ExprGtDouble(
-                        new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[663]) }), /* abs */
+                        new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[663]) }), /* abs */
                         ValueInt.valueInt0)),
                 new ExprGeDouble(
-                    new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[663]) }), /* abs */
+                    new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[663]) }), /* abs */
                     new VariableAttr(attr[730]))),
             new ExprGtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)),
         new ExprAddString(
@@ -1224,10 +1224,10 @@ public class Page__BAHJS__sid8 extends Page
             new ExprAndBool(
                 new ExprGtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
                 new ExprGtDouble(
-                    new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[663]) }), /* abs */
+                    new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[663]) }), /* abs */
                     ValueInt.valueInt0)),
             new ExprGeDouble(
-                new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[663]) }), /* abs */
+                new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[663]) }), /* abs */
                 new VariableAttr(attr[730]))),
         new ExprAddString(
             new ExprAddString(
@@ -1248,10 +1248,10 @@ public class Page__BAHJS__sid8 extends Page
                 new ExprAndBool(
                     new ExprGtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
                     new ExprGtDouble(
-                        new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[663]) }), /* abs */
+                        new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[663]) }), /* abs */
                         ValueInt.valueInt0)),
                 new ExprLtDouble(
-                    new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[663]) }), /* abs */
+                    new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[663]) }), /* abs */
                     new VariableAttr(attr[730]))),
             new ExprGtDouble(new VariableAttr(attr[719]), ValueInt.valueInt0)),
         new ExprAddString(
@@ -1274,10 +1274,10 @@ public class Page__BAHJS__sid8 extends Page
             new ExprAndBool(
                 new ExprGtDouble(new VariableAttr(attr[730]), ValueInt.valueInt0),
                 new ExprGtDouble(
-                    new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[663]) }), /* abs */
+                    new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[663]) }), /* abs */
                     ValueInt.valueInt0)),
             new ExprLtDouble(
-                new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(attr[663]) }), /* abs */
+                new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[663]) }), /* abs */
                 new VariableAttr(attr[730]))),
         new ExprAddString(
             new ExprAddString(

@@ -182,7 +182,7 @@ public class Page__BAHJ__sid6 extends Page {
                 )
               ),
               new ExprFun(
-                FunUserDef.Ask_734,
+                FunUserDef.Ask_449,
                 new Expr[]{
                   Cache.CompanyNotices.updatePricesPromptText,
                   Cache.CompanyNotices.missingIsinWarningText
@@ -249,7 +249,7 @@ public class Page__BAHJ__sid6 extends Page {
                   new ExprAddString(
                     Cache.EventCodes.lastFetchedRatesLabel,
                     new ExprFun(
-                      FunUserDef.DateToString_740,
+                      FunUserDef.DateToString_452,
                       new Expr[]{
                         new VariableAttr(
                           attr[534]

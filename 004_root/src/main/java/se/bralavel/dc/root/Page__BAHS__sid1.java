@@ -171,7 +171,7 @@ public final void buildRef() {
 			    new Expr[] {
 				new ExprIf(
 				    new ExprFun(
-					FunUserDef.Ask_734,
+					FunUserDef.Ask_449,
 					new Expr[] {
 					    Cache.Constants2.updateDailyRatesQuestion,
 					    new ExprAddString(

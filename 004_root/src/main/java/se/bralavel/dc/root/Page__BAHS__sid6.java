@@ -72,7 +72,7 @@ public class Page__BAHS__sid6 extends Page {
 	  new VariableLocal(0)}, Cache.ColumnTypes.stringTypeSingle), new VariableLocal(1)), new VariableAttr(attr[715]), new VariableAttr(attr[713]), false), false),
 	    new ActionAssign(attr[699], new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] {
 	    ValueInt.valueInt0}, Cache.ColumnTypes.intTypeSingle), false),
-	  new ActionAssign(attr[701], new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_740, new Expr[] {
+	  new ActionAssign(attr[701], new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_452, new Expr[] {
 	  new VariableAttr(attr[699])})), false),
 	  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 	  Cache.ColumnTypes.valueI, new ExprAddString(Cache.EventCodes.dailyRatesUpdatedNotice, Cache.EventCodes.noIsinNotUpdatedNotice), new ExprAddString(new ExprAddString(Cache.EventCodes.downloadLatestPrefix, Cache.EventCodes.fetchLatestRatesButtonNote), Cache.EventCodes.stockExchangeRatesSuffix)}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));

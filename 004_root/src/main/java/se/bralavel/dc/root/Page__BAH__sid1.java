@@ -140,7 +140,7 @@ public class Page__BAH__sid1 extends Page {
 					),
 					new ActionList(new Expr[]{
 						new ExprIf(
-							new ExprFun(FunUserDef.Ask_734,new Expr[]{Cache.Constants2.updateDailyRatesQuestion, new ExprAddString(Cache.Constants2.newerDailyRatesWarning, Cache.EventCodes.inThisShareManagerNote)} ),
+							new ExprFun(FunUserDef.Ask_449,new Expr[]{Cache.Constants2.updateDailyRatesQuestion, new ExprAddString(Cache.Constants2.newerDailyRatesWarning, Cache.EventCodes.inThisShareManagerNote)} ),
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[81],
 									new ExprExtFun("GetQuotesDate",Type.typeDate,new Expr[]{ValueInt.valueInt0},Cache.ColumnTypes.intTypeSingle),

@@ -244,7 +244,7 @@ public class Page__BAH__sid6 extends Page {
                                                                 Cache.EventCodes.lastFetchedRatesLabel
                                                         , 
                                                                 new ExprFun(
-                                                                      FunUserDef.DateToString_740,
+                                                                      FunUserDef.DateToString_452,
                                                                       
                                                                         new Expr [] {
                                                                                 new VariableAttr(

@@ -58,7 +58,7 @@ public final void buildRef() {
 			new Expr[] {
 				new ActionAssignColumn(
 					attr[47],
-					new ExprFun(FunUserDef.ChangeItemAtPos_667,
+					new ExprFun(FunUserDef.ChangeItemAtPos_453,
 						new Expr[] {
 							new ExprAddInt(
 								new VariableAttr(attr[36]),
@@ -92,7 +92,7 @@ public final void buildRef() {
 				new ExprSecond(new VariableLocal(0)),
 				new ExprThird(new VariableLocal(0)),
 				new ExprFourth(new VariableLocal(0)),
-				new ExprFun(FunUserDef.Abs_415,
+				new ExprFun(FunUserDef.Abs_419,
 					new Expr[] {
 						new ExprFifth(new VariableLocal(0))})}),
 			new ExprZip(new Expr[] {new VariableAttr(attr[138]),new VariableAttr(attr[113]),new VariableAttr(attr[116]),new VariableAttr(attr[118]),new VariableAttr(attr[122])}), false));

@@ -195,7 +195,7 @@ public class Page__BBASJUR__sid1
         attr[132]
             .setExpr(new ExprAndBool(
                           new ExprGtInt(new VariableAttr(attr[135]),
-                                              new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] {new VariableAttr(attr[144])}) })
+                                              new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] {new VariableAttr(attr[144])}) })
                           ),
                           new ExprNot(new VariableAttr(attr[133]))
             ));
@@ -214,16 +214,16 @@ public class Page__BBASJUR__sid1
                                   new Expr[] { new ExprIf(new VariableAttr(attr[132]),
                                                     new ActionList(new Expr[] { new ExprIf(
                                                                                           new ExprNot(new ExprGtInt(new VariableAttr(attr[135]),
-                                                                                                                          new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] {new VariableAttr(attr[144])}) }))),
+                                                                                                                          new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] {new VariableAttr(attr[144])}) }))),
                                                                                           new ActionList(new Expr[] { new ActionAssign(attr[135],
-                                                                                                                                             new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[144]) }) }),
+                                                                                                                                             new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[144]) }) }),
                                                                                                                                                               ValueInt.valueInt1), false)}),
                                                                                           new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                                                 new ActionAssign(attr[133], ValueInt.New(0), false)}),
                                                     new ActionList(new Expr[] { new ExprIf(
                                                                                           new ExprAndBool(
                                                                                                 new ExprGtInt(new VariableAttr(attr[135]),
-                                                                                                                    new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[144]) }) })),
+                                                                                                                    new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[144]) }) })),
                                                                                                 new ExprNot(new VariableAttr(attr[133]))),
                                                                                           new ActionList(new Expr[] { new ActionAssign(attr[133], ValueInt.New(1), false)}),
                                                                                           new ActionList(Cache.ColumnTypes.emptyExprs)) })),
@@ -276,7 +276,7 @@ public class Page__BBASJUR__sid1
         attr[141]
             .setExpr(new ExprAndBool(
                           new ExprGtInt(new VariableAttr(attr[144]),
-                                              new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[135]) }) })),
+                                              new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[135]) }) })),
                           new ExprNot(new VariableAttr(attr[142]))));
         // Mirror of the attr[132] restriction with the roles swapped: attr[144] is lifted past
         // attr[135], and attr[142] is the latch. A change to one side has to be made on the other
@@ -287,16 +287,16 @@ public class Page__BBASJUR__sid1
                                   new Expr[] { new ExprIf(new VariableAttr(attr[141]),
                                                     new ActionList(new Expr[] { new ExprIf(
                                                                                           new ExprNot(new ExprGtInt(new VariableAttr(attr[144]),
-                                                                                                                          new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] {new VariableAttr(attr[135])}) }))),
+                                                                                                                          new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] {new VariableAttr(attr[135])}) }))),
                                                                                           new ActionList(new Expr[] { new ActionAssign(attr[144],
-                                                                                                                                             new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[135]) }) }),
+                                                                                                                                             new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[135]) }) }),
                                                                                                                                                               ValueInt.valueInt1), false)}),
                                                                                           new ActionList(Cache.ColumnTypes.emptyExprs)),
                                                                                 new ActionAssign(attr[142], ValueInt.New(0), false)}),
                                                     new ActionList(new Expr[] { new ExprIf(
                                                                                           new ExprAndBool(
                                                                                                 new ExprGtInt(new VariableAttr(attr[144]),
-                                                                                                                    new ExprFun(FunUserDef.LargestIn_665, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[135]) }) })),
+                                                                                                                    new ExprFun(FunUserDef.LargestIn_465, new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[135]) }) })),
                                                                                                 new ExprNot(new VariableAttr(attr[142]))),
                                                                                           new ActionList(new Expr[] { new ActionAssign(attr[142], ValueInt.New(1), false)}),
                                                                                           new ActionList(Cache.ColumnTypes.emptyExprs)) })),

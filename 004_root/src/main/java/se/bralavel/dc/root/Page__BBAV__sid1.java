@@ -89,7 +89,7 @@ public class Page__BBAV__sid1
 		attr[33].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(new VariableAttr(attr[61])), 
-						new ExprFun(FunUserDef.AvrundaNer_234, new Expr[]{ new ExprMulDouble(new VariableAttr(attr[61]), new VariableAttr(attr[117])), ValueInt.valueInt100}), 
+						new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{ new ExprMulDouble(new VariableAttr(attr[61]), new VariableAttr(attr[117])), ValueInt.valueInt100}), 
 						ValueNothing.valueNothing
 						)
 				);
@@ -140,7 +140,7 @@ public class Page__BBAV__sid1
 		attr[41].setExpr(
 				new ExprIf(
 						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), 
-						new ExprFun(FunUserDef.AvkastningsskattesatsHög_220, new Expr[]{ new ExprYear(new VariableAttr(attr[113]))}), 
+						new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[]{ new ExprYear(new VariableAttr(attr[113]))}), 
 						ValueNothing.valueNothing
 						)
 				);
@@ -195,10 +195,10 @@ public class Page__BBAV__sid1
 		attr[57].setExpr(
 				new ExprIf(
 						new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code1)), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code2)), 
-						new ExprFun(FunUserDef.SLRAvkastningsskatt_118, new Expr[]{ new ExprYear(new VariableAttr(attr[113]))}), 
+						new ExprFun(FunUserDef.SLRAvkastningsskatt_472, new Expr[]{ new ExprYear(new VariableAttr(attr[113]))}), 
 						new ExprIf(
 								new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.Constants2.monthCode03)), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.Constants2.codeFour), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code1))), 
-								new ExprFun(FunUserDef.SLRAvkastningsskatt_118, new Expr[]{ new ExprYear(new VariableAttr(attr[115]))}), 
+								new ExprFun(FunUserDef.SLRAvkastningsskatt_472, new Expr[]{ new ExprYear(new VariableAttr(attr[115]))}), 
 								ValueNothing.valueNothing
 								)
 						)
@@ -223,7 +223,7 @@ public class Page__BBAV__sid1
 		attr[59].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(new VariableAttr(attr[55])), 
-						new ExprFun(FunUserDef.AvrundaNer_234, new Expr[]{ new ExprMulDouble(new VariableAttr(attr[55]), new VariableAttr(attr[57])), ValueInt.valueInt100}), 
+						new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{ new ExprMulDouble(new VariableAttr(attr[55]), new VariableAttr(attr[57])), ValueInt.valueInt100}), 
 						ValueNothing.valueNothing
 						)
 				);
@@ -240,10 +240,10 @@ public class Page__BBAV__sid1
 		attr[65].setExpr(
 				new ExprIf(
 						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[87]))), 
-						new ExprMulDouble(Cache.DepreciationMessages.rate15, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_341, new Expr[]{ new VariableAttr(attr[113]), new VariableAttr(attr[87])})), 
+						new ExprMulDouble(Cache.DepreciationMessages.rate15, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[]{ new VariableAttr(attr[113]), new VariableAttr(attr[87])})), 
 						new ExprIf(
 								new ExprAndBool(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[87]))), new ExprAnythingIn(new VariableAttr(attr[113]))), new ExprAnythingIn(new VariableAttr(attr[115]))), 
-								new ExprMulDouble(Cache.DepreciationMessages.rate15, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_341, new Expr[]{ new VariableAttr(attr[113]), new VariableAttr(attr[115])})), 
+								new ExprMulDouble(Cache.DepreciationMessages.rate15, new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[]{ new VariableAttr(attr[113]), new VariableAttr(attr[115])})), 
 								ValueNothing.valueNothing
 								)
 						)
@@ -350,8 +350,8 @@ public class Page__BBAV__sid1
 		attr[89].setExpr(
 				new ExprIf(
 						new ExprGeInt(new ExprYear(new VariableAttr(attr[113])), Cache.PropertyMessages.year2017), 
-						new ExprFun(FunUserDef.SLRGenomsnittGolvNollFem_120, new Expr[]{ new ExprSubInt(new ExprYear(new VariableAttr(attr[113])), ValueInt.valueInt1)}), 
-						new ExprFun(FunUserDef.GenomsnittligSLR_117, new Expr[]{ new ExprSubInt(new ExprYear(new VariableAttr(attr[113])), ValueInt.valueInt1)})
+						new ExprFun(FunUserDef.SLRGenomsnittGolvNollFem_473, new Expr[]{ new ExprSubInt(new ExprYear(new VariableAttr(attr[113])), ValueInt.valueInt1)}), 
+						new ExprFun(FunUserDef.GenomsnittligSLR_127, new Expr[]{ new ExprSubInt(new ExprYear(new VariableAttr(attr[113])), ValueInt.valueInt1)})
 						)
 				);
 		attr[89].setDecimals(4);
@@ -374,7 +374,7 @@ public class Page__BBAV__sid1
 		attr[91].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(new VariableAttr(attr[63])), 
-						new ExprFun(FunUserDef.AvrundaNer_234, new Expr[]{ new ExprMulDouble(new VariableAttr(attr[63]), new VariableAttr(attr[89])), ValueInt.valueInt100}), 
+						new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{ new ExprMulDouble(new VariableAttr(attr[63]), new VariableAttr(attr[89])), ValueInt.valueInt100}), 
 						ValueNothing.valueNothing
 						)
 				);
@@ -423,7 +423,7 @@ public class Page__BBAV__sid1
 		attr[105].setExpr(
 				new ExprIf(
 						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), 
-						new ExprFun(FunUserDef.AvkastningsskattesatsHög_220, new Expr[]{ new ExprYear(new VariableAttr(attr[113]))}), 
+						new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[]{ new ExprYear(new VariableAttr(attr[113]))}), 
 						ValueNothing.valueNothing
 						)
 				);
@@ -450,10 +450,10 @@ public class Page__BBAV__sid1
 		attr[109].setExpr(
 				new ExprIf(
 						new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code1)), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code2)), 
-						new ExprFun(FunUserDef.SLRAvkastningsskatt_118, new Expr[]{ new ExprYear(new VariableAttr(attr[113]))}), 
+						new ExprFun(FunUserDef.SLRAvkastningsskatt_472, new Expr[]{ new ExprYear(new VariableAttr(attr[113]))}), 
 						new ExprIf(
 								new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.Constants2.monthCode03)), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.Constants2.codeFour), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code1))), 
-								new ExprFun(FunUserDef.SLRAvkastningsskatt_118, new Expr[]{ new ExprYear(new VariableAttr(attr[115]))}), 
+								new ExprFun(FunUserDef.SLRAvkastningsskatt_472, new Expr[]{ new ExprYear(new VariableAttr(attr[115]))}), 
 								ValueNothing.valueNothing
 								)
 						)
@@ -476,7 +476,7 @@ public class Page__BBAV__sid1
 		attr[111].setExpr(
 				new ExprIf(
 						new ExprAnythingIn(new VariableAttr(attr[107])), 
-						new ExprFun(FunUserDef.AvrundaNer_234, new Expr[]{ new ExprMulDouble(new VariableAttr(attr[107]), new VariableAttr(attr[109])), ValueInt.valueInt100}), 
+						new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{ new ExprMulDouble(new VariableAttr(attr[107]), new VariableAttr(attr[109])), ValueInt.valueInt100}), 
 						ValueNothing.valueNothing
 						)
 				);
@@ -529,10 +529,10 @@ public class Page__BBAV__sid1
 		attr[117].setExpr(
 				new ExprIf(
 						new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[113])), new ExprAnythingIn(new VariableAttr(attr[115]))), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code1)), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code2)), 
-						new ExprFun(FunUserDef.GenomsnittligSLR_117, new Expr[]{ new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt1)}), 
+						new ExprFun(FunUserDef.GenomsnittligSLR_127, new Expr[]{ new ExprSubInt(Cache.Constants2.year2016, ValueInt.valueInt1)}), 
 						new ExprIf(
 								new ExprOrBool(new ExprAndBool(new ExprGeInt(new ExprYear(new VariableAttr(attr[115])), Cache.PropertyMessages.year2017), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.Constants2.monthCode03)), new ExprOrBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.Constants2.codeFour), new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), Cache.ColumnTypes.code1))), 
-								new ExprFun(FunUserDef.SLRGenomsnittGolvNollFem_120, new Expr[]{ new ExprSubInt(Cache.PropertyMessages.year2017, ValueInt.valueInt1)}), 
+								new ExprFun(FunUserDef.SLRGenomsnittGolvNollFem_473, new Expr[]{ new ExprSubInt(Cache.PropertyMessages.year2017, ValueInt.valueInt1)}), 
 								ValueNothing.valueNothing
 								)
 						)

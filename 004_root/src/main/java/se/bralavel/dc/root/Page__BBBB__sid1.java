@@ -189,9 +189,9 @@ public class Page__BBBB__sid1 extends Page
 		attr[150].setRestriction(new Restriction(new ExprNot(new ExprLtInt(new VariableAttr(attr[149]),new ExprAddInt(new VariableAttr(attr[146]),ValueInt.valueInt100))),new Expr[]{
 			new ActionAssign(attr[150],ValueInt.New(0),true),
 		}));
-		attr[152].setExpr(new ExprRound1(new ExprFun(FunUserDef.Ceiling_451,new Expr[]{new ExprMulDouble(new VariableAttr(attr[146]),Cache.PropertyMessages.valueOne),new ExprUminusInt(ValueInt.valueInt2)})));
+		attr[152].setExpr(new ExprRound1(new ExprFun(FunUserDef.Ceiling_448,new Expr[]{new ExprMulDouble(new VariableAttr(attr[146]),Cache.PropertyMessages.valueOne),new ExprUminusInt(ValueInt.valueInt2)})));
 		attr[152].setObserver(attr[156]);
-		attr[154].setExpr(new ExprRound1(new ExprFun(FunUserDef.Ceiling_451,new Expr[]{new ExprMulDouble(new VariableAttr(attr[149]),Cache.PropertyMessages.valueOne),new ExprUminusInt(ValueInt.valueInt2)})));
+		attr[154].setExpr(new ExprRound1(new ExprFun(FunUserDef.Ceiling_448,new Expr[]{new ExprMulDouble(new VariableAttr(attr[149]),Cache.PropertyMessages.valueOne),new ExprUminusInt(ValueInt.valueInt2)})));
 		attr[154].setObserver(attr[156]);
 		// The row count is (attr[154] - attr[152]) / 100 + 1, so 3000 and 100 give 2900 / 100 + 1
 		// = 30. attr[156] notifies attr[40] of each change.

@@ -514,7 +514,7 @@ public class Page__BBFS__sid2 extends Page {
 		));
 		// The default rate comes from HyreshusAvgiftHel_128 for Cache.definitions.year2017. It can
 		// be edited, within the shared rate restriction.
-		a[446].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128,new Expr[]{Cache.PropertyMessages.year2017}));a[446].setDecimals(4);a[446].setRestriction(new Restriction
+		a[446].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133,new Expr[]{Cache.PropertyMessages.year2017}));a[446].setDecimals(4);a[446].setRestriction(new Restriction
 			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[446]))),new ExprGtDouble(new VariableAttr(a[446]),Cache.ColumnTypes.oneDouble))
 			,new Expr[]{
 			 /*0*/new ExprExtFun("Msg",Type.typeBool
@@ -523,7 +523,7 @@ public class Page__BBFS__sid2 extends Page {
 		}
 		));
 		a[446].setObserver(a[442]);
-		a[448].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128,new Expr[]{Cache.PropertyMessages.year2017}));a[448].setDecimals(4);a[448].setRestriction(new Restriction
+		a[448].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133,new Expr[]{Cache.PropertyMessages.year2017}));a[448].setDecimals(4);a[448].setRestriction(new Restriction
 			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[448]))),new ExprGtDouble(new VariableAttr(a[448]),Cache.ColumnTypes.oneDouble))
 			,new Expr[]{
 			 /*0*/new ExprExtFun("Msg",Type.typeBool
@@ -541,7 +541,7 @@ public class Page__BBFS__sid2 extends Page {
 		// Mirrors Fast015A and feeds the total a[424] and the fee a[450].
 		a[456].setExpr(new VariableAttr(a[292]));a[456].setDecimals(0);a[456].setObserver(new AttrRef[]{a[424],a[450],new AttrRefWithSelection(14,203,2,4),new AttrRefWithSelection(13,213,2,4),new AttrRefWithSelection(4,645,2,4),new AttrRefWithSelection(7,272,2,4)});
 		// The default rate comes from HyreshusAvgiftHalv_127 for the same year argument as a[446].
-		a[458].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127,new Expr[]{Cache.PropertyMessages.year2017}));a[458].setDecimals(4);a[458].setRestriction(new Restriction
+		a[458].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132,new Expr[]{Cache.PropertyMessages.year2017}));a[458].setDecimals(4);a[458].setRestriction(new Restriction
 			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[458]))),new ExprGtDouble(new VariableAttr(a[458]),Cache.ColumnTypes.oneDouble))
 			,new Expr[]{
 			 /*0*/new ExprExtFun("Msg",Type.typeBool
@@ -550,7 +550,7 @@ public class Page__BBFS__sid2 extends Page {
 		}
 		));
 		a[458].setObserver(a[450]);
-		a[460].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127,new Expr[]{Cache.PropertyMessages.year2017}));a[460].setDecimals(4);a[460].setRestriction(new Restriction
+		a[460].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132,new Expr[]{Cache.PropertyMessages.year2017}));a[460].setDecimals(4);a[460].setRestriction(new Restriction
 			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[460]))),new ExprGtDouble(new VariableAttr(a[460]),Cache.ColumnTypes.oneDouble))
 			,new Expr[]{
 			 /*0*/new ExprExtFun("Msg",Type.typeBool

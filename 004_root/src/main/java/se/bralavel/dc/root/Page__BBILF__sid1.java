@@ -534,7 +534,7 @@ attr[61].setExpr(
         new ExprAnythingIn(
             new VariableAttr(attr[206])),
         new ExprFun(
-            FunUserDef.AvrundaNer_234,
+            FunUserDef.AvrundaNer_239,
             new Expr[] {
                 new VariableAttr(attr[206]),
                 ValueInt.valueInt100}),

@@ -128,7 +128,7 @@ new ExprEqqInt((
 new VariableAttr(attr[694])),(
 ValueInt.New(1)))),(
 new ExprAddDouble((
-new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprMulDouble((
+new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprMulDouble((
 new ExprMulDouble((
 new VariableAttr(attr[1078])),Cache.ImprovementRuleTexts.deductionFactor))
 ,(
@@ -145,7 +145,7 @@ new ExprEqqInt((
 new VariableAttr(attr[696])),(
 ValueInt.New(1)))),(
 new ExprAddDouble((
-new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprMulDouble((
+new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprMulDouble((
 new ExprMulDouble((
 new VariableAttr(attr[1078])),Cache.FormConstants.rate2_2))
 ,(

@@ -124,14 +124,14 @@ public class Page__BBK10__sid1 extends Page
       attr[86].setExpr( new ExprList( new Expr[] { Cache.AbsentConstants.strEnclConSeries } ) );
       attr[87].setExpr( 0 );
       // attr[88] starts as whatever ToNothing_745 returns for an empty value.
-      attr[88].setExpr( new ExprFun( FunUserDef.ToNothing_745, new Expr[] { ValueNothing.valueNothing } ) );
+      attr[88].setExpr( new ExprFun( FunUserDef.ToNothing_463, new Expr[] { ValueNothing.valueNothing } ) );
       // Empty selections are cleared and duplicates removed
       attr[88].setRestriction( new Restriction(
          new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[88] ) ), new ExprEmpty( new VariableAttr( attr[88] ) ) ),
             new Expr[]{ new ActionAssign(attr[88], ValueNothing.valueNothing, false) }),
-         new Restriction( new ExprFun( FunUserDef.HasDuplicates_611, new Expr[] { new VariableAttr( attr[88] ) } ), new Expr[]{
+         new Restriction( new ExprFun( FunUserDef.HasDuplicates_464, new Expr[] { new VariableAttr( attr[88] ) } ), new Expr[]{
             new ActionAssign( attr[88],
-               new ExprFun( FunUserDef.Remdupl_564, new Expr[] { new VariableAttr( attr[88] ) } ), false ) }));
+               new ExprFun( FunUserDef.Remdupl_454, new Expr[] { new VariableAttr( attr[88] ) } ), false ) }));
       // Both attr[89] and attr[84] read attr[88], so both must stay in this list.
       attr[88].setObserver( new AttrRef[] {
           (attr[89]), new AttrRefWithSelection( 79, 58, 2, 1 ),

@@ -575,7 +575,7 @@ public class Page__BBKF__sid2 extends Page {
                 new Expr[] {
                     new ExprIf(
                         new ExprFun(
-                            FunUserDef.Ask_734,
+                            FunUserDef.Ask_449,
                             new Expr[] {
                                 new ExprAddString(
                                     new ExprAddString(

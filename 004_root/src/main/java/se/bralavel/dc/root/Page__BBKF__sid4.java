@@ -220,7 +220,7 @@ public class Page__BBKF__sid4 extends Page {
                 }),
                 new ActionList(new Expr[]{
                     new ExprLocBind(
-                        new LocBind(2, new ExprFun(FunUserDef.PercentToFraction_480, new Expr[]{
+                        new LocBind(2, new ExprFun(FunUserDef.PercentToFraction_450, new Expr[]{
                             new VariableAttr(attr[210])
                         })),
                         new ActionList(new Expr[]{
@@ -245,7 +245,7 @@ public class Page__BBKF__sid4 extends Page {
                                         new ExprIf(ValueInt.New(1),
                                         new ActionList(new Expr[]{
                                             new ActionAssign(attr[213],
-                                                new ExprFun(FunUserDef.Ask_735, new Expr[]{
+                                                new ExprFun(FunUserDef.Ask_449, new Expr[]{
                                                     new ExprAddString(
                                                         new ExprAddString(
                                                             new ExprAddString(
@@ -348,7 +348,7 @@ public class Page__BBKF__sid4 extends Page {
                 }),
                 new ActionList(new Expr[]{
                     new ExprLocBind(
-                        new LocBind(2, new ExprFun(FunUserDef.PercentToFraction_480, new Expr[]{
+                        new LocBind(2, new ExprFun(FunUserDef.PercentToFraction_450, new Expr[]{
                             new VariableAttr(attr[221])
                         })),
                         new ActionList(new Expr[]{
@@ -373,7 +373,7 @@ public class Page__BBKF__sid4 extends Page {
                                         new ExprIf(ValueInt.New(1),
                                         new ActionList(new Expr[]{
                                             new ActionAssign(attr[224],
-                                                new ExprFun(FunUserDef.Ask_735, new Expr[]{
+                                                new ExprFun(FunUserDef.Ask_449, new Expr[]{
                                                     new ExprAddString(
                                                         new ExprAddString(
                                                             new ExprAddString(
@@ -471,7 +471,7 @@ public class Page__BBKF__sid4 extends Page {
                 }),
                 new ActionList(new Expr[]{
                     new ExprLocBind(
-                        new LocBind(2, new ExprFun(FunUserDef.PercentToFraction_480, new Expr[]{
+                        new LocBind(2, new ExprFun(FunUserDef.PercentToFraction_450, new Expr[]{
                             new VariableAttr(attr[238])
                         })),
                         new ActionList(new Expr[]{
@@ -496,7 +496,7 @@ public class Page__BBKF__sid4 extends Page {
                                         new ExprIf(ValueInt.New(1),
                                         new ActionList(new Expr[]{
                                             new ActionAssign(attr[241],
-                                                new ExprFun(FunUserDef.Ask_735, new Expr[]{
+                                                new ExprFun(FunUserDef.Ask_449, new Expr[]{
                                                     new ExprAddString(
                                                         new ExprAddString(
                                                             new ExprAddString(
@@ -591,7 +591,7 @@ public class Page__BBKF__sid4 extends Page {
                 }),
                 new ActionList(new Expr[]{
                     new ExprLocBind(
-                        new LocBind(2, new ExprFun(FunUserDef.PercentToFraction_480, new Expr[]{
+                        new LocBind(2, new ExprFun(FunUserDef.PercentToFraction_450, new Expr[]{
                             new VariableAttr(attr[249])
                         })),
                         new ActionList(new Expr[]{
@@ -616,7 +616,7 @@ public class Page__BBKF__sid4 extends Page {
                                         new ExprIf(ValueInt.New(1),
                                         new ActionList(new Expr[]{
                                             new ActionAssign(attr[252],
-                                                new ExprFun(FunUserDef.Ask_735, new Expr[]{
+                                                new ExprFun(FunUserDef.Ask_449, new Expr[]{
                                                     new ExprAddString(
                                                         new ExprAddString(
                                                             new ExprAddString(

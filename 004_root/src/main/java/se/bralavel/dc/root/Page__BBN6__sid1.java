@@ -616,7 +616,7 @@ public class Page__BBN6__sid1 extends Page {
                             new LocBind(
                                 2,
                                 new ExprFun(
-                                    FunUserDef.PercentToFraction_480,
+                                    FunUserDef.PercentToFraction_450,
                                     new Expr[] {new VariableAttr(theseAttr[166])})),
                             new ActionList(
                                 new Expr[] {
@@ -650,7 +650,7 @@ public class Page__BBN6__sid1 extends Page {
                                                                                   169],
                                                                               new ExprFun(
                                                                                   FunUserDef
-                                                                                      .Ask_735,
+                                                                                      .Ask_449,
                                                                                   new Expr[] {
                                                                                     new ExprAddString(
                                                                                         new ExprAddString(
@@ -828,7 +828,7 @@ public class Page__BBN6__sid1 extends Page {
                             new LocBind(
                                 2,
                                 new ExprFun(
-                                    FunUserDef.PercentToFraction_480,
+                                    FunUserDef.PercentToFraction_450,
                                     new Expr[] {new VariableAttr(theseAttr[171])})),
                             new ActionList(
                                 new Expr[] {
@@ -862,7 +862,7 @@ public class Page__BBN6__sid1 extends Page {
                                                                                   174],
                                                                               new ExprFun(
                                                                                   FunUserDef
-                                                                                      .Ask_735,
+                                                                                      .Ask_449,
                                                                                   new Expr[] {
                                                                                     new ExprAddString(
                                                                                         new ExprAddString(

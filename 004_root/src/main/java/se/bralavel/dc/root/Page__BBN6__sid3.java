@@ -320,7 +320,7 @@ public class Page__BBN6__sid3 extends Page {
           new ActionList( 
           new Expr[]{ 
             new ExprLocBind( 
-              new LocBind(2,new ExprFun(FunUserDef.PercentToFraction_480,new Expr[]{new VariableAttr(attr[415])})), 
+              new LocBind(2,new ExprFun(FunUserDef.PercentToFraction_450,new Expr[]{new VariableAttr(attr[415])})), 
               new ActionList( 
               new Expr[]{ 
                 new ExprIf( 
@@ -341,7 +341,7 @@ public class Page__BBN6__sid3 extends Page {
                               new ActionList( 
                               new Expr[]{ 
                                 new ActionAssign(attr[418], 
-                              new ExprFun(FunUserDef.Ask_735,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,Cache.ColumnTypes.singleSpace),new ExprInt2String(new VariableLocal(0))),Cache.ColumnTypes.slash),new ExprInt2String(new VariableLocal(1))),Cache.ColumnTypes.questionMark)}) 
+                              new ExprFun(FunUserDef.Ask_449,new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText,Cache.ColumnTypes.singleSpace),new ExprInt2String(new VariableLocal(0))),Cache.ColumnTypes.slash),new ExprInt2String(new VariableLocal(1))),Cache.ColumnTypes.questionMark)}) 
                                   , false)}), 
                               new ActionList( 
                               new Expr[]{ 
@@ -370,7 +370,7 @@ public class Page__BBN6__sid3 extends Page {
       new Expr[]{ 
         Cache.ValidationMessages.formCodeBfs})); 
     attr[421].setExpr(65536); 
-    attr[422].setExpr(new ExprFun(FunUserDef.ToNothing_745,new Expr[]{ValueNothing.valueNothing})); 
+    attr[422].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[]{ValueNothing.valueNothing})); 
     // The first restriction turns a present but empty list into nothing. The second replaces a
     // list that has duplicates with Remdupl_564's result. 422's only observer is 423, which in
     // turn feeds the 17 indexed fields.
@@ -380,8 +380,8 @@ public class Page__BBN6__sid3 extends Page {
           new ExprEmpty(new VariableAttr(attr[422]))), new Expr[]{ 
         new ActionAssign(attr[422], ValueNothing.valueNothing, false)}) 
       , new Restriction( 
-        new ExprFun(FunUserDef.HasDuplicates_611,new Expr[]{new VariableAttr(attr[422])}), new Expr[]{ 
-        new ActionAssign(attr[422], new ExprFun(FunUserDef.Remdupl_564,new Expr[]{new VariableAttr(attr[422])}), false)}) 
+        new ExprFun(FunUserDef.HasDuplicates_464,new Expr[]{new VariableAttr(attr[422])}), new Expr[]{ 
+        new ActionAssign(attr[422], new ExprFun(FunUserDef.Remdupl_454,new Expr[]{new VariableAttr(attr[422])}), false)}) 
       ); 
     attr[422].setObserver(attr[423]); 
     // Recomputed from 422, so edits to 422 reach every field indexed by 423.
@@ -399,7 +399,7 @@ public class Page__BBN6__sid3 extends Page {
     // 433, 429 and 432, so at most one of the two formulas can be true at a time. Worked case:
     // both counters start at -1, so both formulas are false. Switching 427 on lifts 429 to -1+1 =
     // 0. Switching 431 on then lifts 433 to 0+1 = 1, which makes 431 true and 427's formula false.
-    attr[427].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[429]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList( 
+    attr[427].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[429]),new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new ExprList( 
       new Expr[]{ 
         new VariableAttr(attr[433])})})),new ExprNot(new VariableAttr(attr[428])))); 
     // The condition is the constant 1, so these actions run on every evaluation. When 427 holds
@@ -415,12 +415,12 @@ public class Page__BBN6__sid3 extends Page {
           new ActionList( 
           new Expr[]{ 
             new ExprIf( 
-              new ExprNot(new ExprGtInt(new VariableAttr(attr[429]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList( 
+              new ExprNot(new ExprGtInt(new VariableAttr(attr[429]),new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new ExprList( 
               new Expr[]{ 
                 new VariableAttr(attr[433])})}))), 
               new ActionList( 
               new Expr[]{ 
-                new ActionAssign(attr[429], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList( 
+                new ActionAssign(attr[429], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new ExprList( 
                 new Expr[]{ 
                   new VariableAttr(attr[433])})}),ValueInt.valueInt1) 
                   , false)}), 
@@ -431,7 +431,7 @@ public class Page__BBN6__sid3 extends Page {
           new ActionList( 
           new Expr[]{ 
             new ExprIf( 
-              new ExprAndBool(new ExprGtInt(new VariableAttr(attr[429]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList( 
+              new ExprAndBool(new ExprGtInt(new VariableAttr(attr[429]),new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new ExprList( 
               new Expr[]{ 
                 new VariableAttr(attr[433])})})),new ExprNot(new VariableAttr(attr[428]))), 
               new ActionList( 
@@ -463,7 +463,7 @@ public class Page__BBN6__sid3 extends Page {
     attr[429].setObserver( 
       new AttrRef[]{ 
         attr[427],attr[431]}); 
-    attr[431].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[433]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList( 
+    attr[431].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[433]),new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new ExprList( 
       new Expr[]{ 
         new VariableAttr(attr[429])})})),new ExprNot(new VariableAttr(attr[432])))); 
     // Same scheme as 427 with the roles swapped. 433 is the counter, 432 the off flag and 429 the
@@ -476,12 +476,12 @@ public class Page__BBN6__sid3 extends Page {
           new ActionList( 
           new Expr[]{ 
             new ExprIf( 
-              new ExprNot(new ExprGtInt(new VariableAttr(attr[433]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList( 
+              new ExprNot(new ExprGtInt(new VariableAttr(attr[433]),new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new ExprList( 
               new Expr[]{ 
                 new VariableAttr(attr[429])})}))), 
               new ActionList( 
               new Expr[]{ 
-                new ActionAssign(attr[433], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList( 
+                new ActionAssign(attr[433], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new ExprList( 
                 new Expr[]{ 
                   new VariableAttr(attr[429])})}),ValueInt.valueInt1) 
                   , false)}), 
@@ -492,7 +492,7 @@ public class Page__BBN6__sid3 extends Page {
           new ActionList( 
           new Expr[]{ 
             new ExprIf( 
-              new ExprAndBool(new ExprGtInt(new VariableAttr(attr[433]),new ExprFun(FunUserDef.LargestIn_665,new Expr[]{new ExprList( 
+              new ExprAndBool(new ExprGtInt(new VariableAttr(attr[433]),new ExprFun(FunUserDef.LargestIn_465,new Expr[]{new ExprList( 
               new Expr[]{ 
                 new VariableAttr(attr[429])})})),new ExprNot(new VariableAttr(attr[432]))), 
               new ActionList( 

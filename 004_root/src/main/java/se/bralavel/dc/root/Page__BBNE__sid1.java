@@ -209,7 +209,7 @@ public class Page__BBNE__sid1 extends Page {
                     new ActionList(Cache.ColumnTypes.emptyExprs)),
                 new ActionAssign(attr[116], Cache.ColumnTypes.oneDouble, false)}),
             new ActionList(new Expr[]{
-                new ExprLocBind(new LocBind(2, new ExprFun(FunUserDef.PercentToFraction_480, new Expr[]{new VariableAttr(attr[116])})),
+                new ExprLocBind(new LocBind(2, new ExprFun(FunUserDef.PercentToFraction_450, new Expr[]{new VariableAttr(attr[116])})),
                     new ActionList(new Expr[]{
                         new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
                             new ActionList(new Expr[]{
@@ -218,7 +218,7 @@ public class Page__BBNE__sid1 extends Page {
                                         new ExprIf(new ExprOrBool(new ExprNeqInt(new VariableAttr(attr[118]), new VariableLocal(0)), new ExprNeqInt(new VariableAttr(attr[117]), new VariableLocal(1))),
                                             new ActionList(new Expr[]{
                                                 new ExprIf(ValueInt.New(1),
-                                                    new ActionList(new Expr[]{new ActionAssign(attr[119], new ExprFun(FunUserDef.Ask_735, new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText, Cache.ColumnTypes.singleSpace), new ExprInt2String(new VariableLocal(0))), Cache.ColumnTypes.slash), new ExprInt2String(new VariableLocal(1))), Cache.ColumnTypes.questionMark)}), false)}),
+                                                    new ActionList(new Expr[]{new ActionAssign(attr[119], new ExprFun(FunUserDef.Ask_449, new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.wantTransferText, Cache.ColumnTypes.singleSpace), new ExprInt2String(new VariableLocal(0))), Cache.ColumnTypes.slash), new ExprInt2String(new VariableLocal(1))), Cache.ColumnTypes.questionMark)}), false)}),
                                                     new ActionList(new Expr[]{new ActionAssign(attr[119], ValueInt.New(1), false)})),
                                                 new ActionAssign(attr[118], new VariableLocal(0), false),
                                                 new ActionAssign(attr[117], new VariableLocal(1), false)}),

@@ -61,9 +61,9 @@ public class Page__BBRBS__sid1 extends Page
 		new ExprExtFun(
 		"ExportCsv", Type.typeBool, new Expr[]
 		{
-		FormTexts.brbExportName,
+		Cache.DepreciationMessages.BrbExportCode,
 		new VariableAttr(attr[8])
-		}, Definitions.stringInstanceNoTypes)
+		}, Cache.ColumnTypes.stringInstanceNoTypes)
 		})
 		};
 
@@ -213,7 +213,7 @@ public class Page__BBRBS__sid1 extends Page
 		55,
 		7,
 		ValueInt.valueInt1)),
-		Definitions.singleSpace),
+		Cache.ColumnTypes.singleSpace),
 		new VariableAttr(
 		new AttrRefWithIndex(
 		1,
@@ -242,16 +242,16 @@ public class Page__BBRBS__sid1 extends Page
 		"PnrOk", Type.typeBool, new Expr[]
 		{
 		new VariableAttr(attr[82])
-		}, Definitions.ssnTypes))),
+		}, Cache.ColumnTypes.ssnTypes))),
 		new Expr[]{
 		new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{
 		new ExprExtFun(
 		"Msg", Type.typeBool, new Expr[]
 		{
-		Definitions.codeV,
-		Definitions.invalidSsnMessage,
-		Definitions.ssnChecksumMessage}, Definitions.threeStringTypes)
-		}),new ActionList(Definitions.noExpressions))
+		Cache.ColumnTypes.valueCodeV,
+		Cache.ColumnTypes.invalidSsnMessage,
+		Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)
+		}),new ActionList(Cache.ColumnTypes.emptyExprs))
 		}));
 		attr[84].setExpr(ValueNothing.valueNothing);
 		attr[86].setExpr(
@@ -276,15 +276,15 @@ public class Page__BBRBS__sid1 extends Page
 		"DateOk", Type.typeBool, new Expr[]
 		{
 		new VariableAttr(attr[92])
-		}, Definitions.dateTypes)),new ExprAnythingIn(
+		}, Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(
 		new VariableAttr(attr[92]))),
 		new Expr[]{
 		new ExprExtFun(
 		"Msg", Type.typeBool, new Expr[]
 		{
-		Definitions.codeV,
-		Definitions.wrongDateMessage,
-		Definitions.enterValidDateMessage}, Definitions.threeStringTypes),
+		Cache.ColumnTypes.valueCodeV,
+		Cache.ColumnTypes.invalidDateMessage,
+		Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(
 		attr[92],
 		ValueNothing.valueNothing,
@@ -295,7 +295,7 @@ public class Page__BBRBS__sid1 extends Page
 		"DateOk", Type.typeBool, new Expr[]
 		{
 		new VariableAttr(attr[92])
-		}, Definitions.dateTypes),
+		}, Cache.ColumnTypes.dateTypes),
 		new ExprAnythingIn(
 		new VariableAttr(attr[92]))),
 		new ExprNot(new ExprRYear(
@@ -312,14 +312,14 @@ public class Page__BBRBS__sid1 extends Page
 		new ExprExtFun(
 		"Msg", Type.typeBool, new Expr[]
 		{
-		Definitions.codeV,
-		DeclarationTexts.fiscalYearTooLongTitleText,
-		CarBenefitTexts.fiscalYearMaxEighteenMonthsMessage}, Definitions.threeStringTypes), 
+		Cache.ColumnTypes.valueCodeV,
+		Cache.PropertyMessages.fiscalYearTooLongMessage,
+		Cache.ColumnTypes.checkFiscalYearMessage}, Cache.ColumnTypes.stringTypes3), 
 		new ActionAssign(
 		attr[93],
 		ValueInt.New(0),
 		false)
-		}),new ActionList(Definitions.noExpressions)),
+		}),new ActionList(Cache.ColumnTypes.emptyExprs)),
 		new ExprIf(ValueInt.New(1),
 		new ActionList(new Expr[]{
 		new ActionAssign(
@@ -331,7 +331,7 @@ public class Page__BBRBS__sid1 extends Page
 			{
 			new ActionAssign(attr[92],
 			ValueInt.New(0),true)
-			}),new ActionList(Definitions.noExpressions))
+			}),new ActionList(Cache.ColumnTypes.emptyExprs))
 		}))
 		}));
 		attr[92].setObserver(
@@ -361,15 +361,15 @@ public class Page__BBRBS__sid1 extends Page
 		"DateOk", Type.typeBool, new Expr[]
 		{
 		new VariableAttr(attr[95])
-		}, Definitions.dateTypes)),new ExprAnythingIn(
+		}, Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(
 		new VariableAttr(attr[95]))),
 		new Expr[]{
 		new ExprExtFun(
 		"Msg", Type.typeBool, new Expr[]
 		{
-		Definitions.codeV,
-		Definitions.wrongDateMessage,
-		Definitions.enterValidDateMessage}, Definitions.threeStringTypes),
+		Cache.ColumnTypes.valueCodeV,
+		Cache.ColumnTypes.invalidDateMessage,
+		Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 		new ActionAssign(
 		attr[95],
 		ValueNothing.valueNothing,
@@ -427,50 +427,50 @@ subNode[4] = new Attr(formRoot,this,"CurrField", 26, Type.typeInt);
 
 subNode[5] = new Attr(formRoot,this,"nr", 27, TypeUserDef.tPAGENO(),1);
 
-subNode[6] = new Attr(formRoot,this,"FieldNotes", 28, Definitions.intStringsListType);
+subNode[6] = new Attr(formRoot,this,"FieldNotes", 28, Cache.ColumnTypes.intStringsListType);
 
 
 subNode[7] = new Attr(formRoot,this,"uppdatera", 29, Type.typeBool);
 
 subNode[8] = new Endless__BBRBS__sid1__Endless1(formRoot,this,"Endless1", 30);
 
-subNode[9] = new Field__StandardCurrency(formRoot,this,Definitions.formFieldF11, 57);
+subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF11, 57);
 
-subNode[10] = new Field__StandardCurrency(formRoot,this,Definitions.formFieldF19, 59);
+subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF19, 59);
 
-subNode[11] = new Field__StandardString(formRoot,this,Definitions.formFieldF2, 61);
+subNode[11] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF2, 61);
 
-subNode[12] = new Field__StandardCurrency(formRoot,this,Definitions.formFieldF20, 63);
+subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF20, 63);
 
-subNode[13] = new Field__StandardCurrency(formRoot,this,Definitions.formFieldF21, 65);
+subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF21, 65);
 
-subNode[14] = new Field__StandardCurrency(formRoot,this,Definitions.formFieldF22, 67);
+subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF22, 67);
 
-subNode[15] = new Field__StandardCurrency(formRoot,this,Definitions.formFieldF23, 69);
+subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF23, 69);
 
-subNode[16] = new Field__StandardCurrency(formRoot,this,Definitions.formFieldF24, 71);
+subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF24, 71);
 
-subNode[17] = new Field__StandardCurrency(formRoot,this,Definitions.formFieldF26, 73);
+subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF26, 73);
 
-subNode[18] = new Field__StandardCurrency(formRoot,this,Definitions.formFieldF27, 75);
+subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF27, 75);
 
-subNode[19] = new Field__StandardCurrency(formRoot,this,Definitions.formFieldF3, 77);
+subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3, 77);
 
-subNode[20] = new Field__StandardString(formRoot,this,Definitions.formFieldF31, 79);
+subNode[20] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF31, 79);
 
-subNode[21] = new Field__StandardSSN(formRoot,this,Definitions.formFieldF32, 81);
+subNode[21] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF32, 81);
 
-subNode[22] = new Field__StandardButton(formRoot,this,Definitions.formFieldF33, 83);
+subNode[22] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF33, 83);
 
-subNode[23] = new Field__StandardCurrency(formRoot,this,Definitions.formFieldF4, 85);
+subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4, 85);
 
-subNode[24] = new Field__StandardEnclNo(formRoot,this,Definitions.formFieldF5, 87);
+subNode[24] = new Field__StandardEnclNo(formRoot,this,Cache.ColumnTypes.formFieldF5, 87);
 
-subNode[25] = new Field__StandardCurrency(formRoot,this,Definitions.formFieldF6, 89);
+subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF6, 89);
 
-subNode[26] = new Field__VillkoradDate(formRoot,this,Definitions.formFieldF8, 91);
+subNode[26] = new Field__VillkoradDate(formRoot,this,Cache.ColumnTypes.formFieldF8, 91);
 
-subNode[27] = new Field__StandardDate(formRoot,this,Definitions.formFieldF9, 94);
+subNode[27] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF9, 94);
 
 	}
 

@@ -95,9 +95,9 @@ public class Page__BBS18__sid1 extends Page {
               (new VariableAttr
                (attr[111])),
               new ExprFun
-              (FunUserDef.AvrundaNer_234,
+              (FunUserDef.AvrundaNer_239,
                new Expr[] { (new ExprFun
-                             (FunUserDef.PosValue_428,
+                             (FunUserDef.PosValue_433,
                               new Expr[] { (new VariableAttr
                                             (attr[111])) })),
                             ValueInt.valueInt10 }),
@@ -195,7 +195,7 @@ public class Page__BBS18__sid1 extends Page {
         // functions.
         attr[58].setExpr
             (new ExprFun
-             (FunUserDef.TomtmarkHyreshus_151,
+             (FunUserDef.TomtmarkHyreshus_156,
               new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[58].setDecimals(5);
@@ -246,7 +246,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[63].setExpr(new ExprNot(new VariableAttr(attr[28])));
         attr[65].setExpr
             (new ExprFun
-             (FunUserDef.Vattenkraft_153,
+             (FunUserDef.Vattenkraft_158,
               new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[65].setDecimals(5);
@@ -334,7 +334,7 @@ public class Page__BBS18__sid1 extends Page {
                                attr[95] });
         attr[77].setExpr(new ExprNot(new VariableAttr(attr[28])));
         attr[79].setExpr(new ExprFun
-                         (FunUserDef.Lokal_136,
+                         (FunUserDef.Lokal_141,
                           new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[79].setDecimals(5);
@@ -373,7 +373,7 @@ public class Page__BBS18__sid1 extends Page {
               (attr[28])));
         attr[84].setExpr
             (new ExprFun
-             (FunUserDef.Industri_135,
+             (FunUserDef.Industri_140,
               new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[84].setDecimals(5);
@@ -399,7 +399,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[84].setObserver(attr[151]);
         attr[86].setExpr
             (new ExprFun
-             (FunUserDef.Vindkraft_154,
+             (FunUserDef.Vindkraft_159,
               new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[86].setDecimals(5);
@@ -579,7 +579,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[97].setExpr(new ExprNot(new VariableAttr(attr[28])));
         attr[99].setExpr
             (new ExprFun
-             (FunUserDef.SmåhusAvgiftHel_139,
+             (FunUserDef.SmåhusAvgiftHel_144,
               new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[99].setDecimals(5);
@@ -605,7 +605,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[99].setObserver(attr[151]);
         attr[101].setExpr
             (new ExprFun
-             (FunUserDef.HyreshusAvgiftHel_128,
+             (FunUserDef.HyreshusAvgiftHel_133,
               new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[101].setDecimals(5);
@@ -655,7 +655,7 @@ public class Page__BBS18__sid1 extends Page {
             (new AttrRef[] { attr[151], attr[113] });
         attr[107].setExpr
             (new ExprFun
-             (FunUserDef.SmåhusAvgiftHalv_138,
+             (FunUserDef.SmåhusAvgiftHalv_143,
               new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[107].setDecimals(5);
@@ -681,7 +681,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[107].setObserver(attr[151]);
         attr[109].setExpr
             (new ExprFun
-             (FunUserDef.HyreshusAvgiftHalv_127,
+             (FunUserDef.HyreshusAvgiftHalv_132,
               new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[109].setDecimals(5);
@@ -937,7 +937,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[113].setObserver(new AttrRefWithSelection(0, 3459, 2, 7));
         attr[115].setExpr
             (new ExprFun
-             (FunUserDef.TomtmarkSmåhus_152,
+             (FunUserDef.TomtmarkSmåhus_157,
               new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[115].setDecimals(5);

@@ -84,7 +84,7 @@ public class Page__BBS18__sid2 extends Page
 			   new ExprTrunc1
                            (new ExprMulDouble
                             (new VariableAttr(attr[42]),
-                             new ExprFun(FunUserDef.Bolagsskattesats_222,
+                             new ExprFun(FunUserDef.Bolagsskattesats_227,
                                          new Expr[] {
                                              Cache.ColumnTypes.intTwentyFifteen})
                              )),
@@ -102,7 +102,7 @@ public class Page__BBS18__sid2 extends Page
 
 	// For example, 159=1000, 161=400, 137=500 and 131=0 give Abs_415 of 100, which is 100.
 	attr[133].setExpr
-	(new ExprFun(FunUserDef.Abs_415,
+	(new ExprFun(FunUserDef.Abs_419,
                      new Expr[] {
         new ExprAddDouble
         (new ExprSubDouble
@@ -257,7 +257,7 @@ public class Page__BBS18__sid2 extends Page
 	attr[149].setExpr
 	(new ExprMinDouble
 	 (new ExprFun
-	  (FunUserDef.PosValue_428,
+	  (FunUserDef.PosValue_433,
 	   new Expr[] {
 	     new ExprAddDouble
 	     (new VariableAttr(attr[129]),
@@ -355,7 +355,7 @@ public class Page__BBS18__sid2 extends Page
 	   (new ExprAndBool
 	    (new ExprAnythingIn(new VariableAttr(attr[95])),
 	     new ExprAnythingIn(new VariableAttr(attr[76]))),
-	    new ExprFun(FunUserDef.ProportioneraRäkenskapsår_341,
+	    new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,
 			new Expr[] {
 	      new VariableAttr(attr[95]),
 	      new VariableAttr(attr[76]) }),
@@ -366,32 +366,32 @@ public class Page__BBS18__sid2 extends Page
 	   (new ExprMulDouble
 	    (new ExprMulDouble
 	     (new ExprFun
-	      (FunUserDef.AvrundaNer_234,
+	      (FunUserDef.AvrundaNer_239,
 	       new Expr[] {
 		 new VariableAttr(attr[67]),
 		 ValueInt.valueInt100 }),
 	      new VariableLocal(0)),
-	     new ExprFun(FunUserDef.AvkastningsskattesatsLåg_221,
+	     new ExprFun(FunUserDef.AvkastningsskattesatsLåg_226,
 			 new Expr[] {
             Cache.ColumnTypes.intTwentyFifteen
 	      })),
 	    new ExprMulDouble
 	    (new ExprFun
-	     (FunUserDef.AvrundaNer_234,
+	     (FunUserDef.AvrundaNer_239,
 	      new Expr[] {
 		new VariableAttr(attr[56]),
 		ValueInt.valueInt100 }),
-	     new ExprFun(FunUserDef.AvkastningsskattesatsHög_220,
+	     new ExprFun(FunUserDef.AvkastningsskattesatsHög_225,
 			 new Expr[] {
 		   Cache.ColumnTypes.intTwentyFifteen
 	      }))),
 	   new ExprMulDouble
 	   (new ExprFun
-	    (FunUserDef.AvrundaNer_234,
+	    (FunUserDef.AvrundaNer_239,
 	     new Expr[] {
 	       new VariableAttr(attr[54]),
 	       ValueInt.valueInt100 }),
-	    new ExprFun(FunUserDef.AvkastningsskattesatsLåg_221,
+	    new ExprFun(FunUserDef.AvkastningsskattesatsLåg_226,
 			new Expr[] {
           Cache.ColumnTypes.intTwentyFifteen
 	     }))))));
@@ -401,7 +401,7 @@ public class Page__BBS18__sid2 extends Page
 	attr[157].setExpr
 	(new ExprTrunc1
 	 (new ExprFun
-	  (FunUserDef.PosValue_428,
+	  (FunUserDef.PosValue_433,
 	   new Expr[] {
 	     new ExprMulDouble
 	     (new VariableAttr(attr[74]),

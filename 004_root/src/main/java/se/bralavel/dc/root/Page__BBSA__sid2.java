@@ -336,7 +336,7 @@ public class Page__BBSA__sid2 extends Page {
 								attr[219],
 								new ExprIf(
 										new ExprFun(
-												FunUserDef.Ask_734,
+												FunUserDef.Ask_449,
 												new Expr[] {
 														Cache.ValidationMessages2.ForestDeductionExceedsIncomeError,
 														Cache.ValidationMessages2.AdjustQuestion }),

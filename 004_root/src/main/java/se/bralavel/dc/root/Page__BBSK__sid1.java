@@ -375,13 +375,13 @@ public class  Page__BBSK__sid1 extends Page {
 
     // Holds while its stamp attr[129] exceeds the LargestIn_665 result for the other two stamps,
     // attr[138] and attr[142], and attr[128] is 0. The same scheme drives attr[136] and attr[140].
-    attr[127      ].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[129]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[142])})})), new ExprNot(new VariableAttr(attr[128]))));
+    attr[127      ].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[129]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[142])})})), new ExprNot(new VariableAttr(attr[128]))));
     // Condition 1 makes this run on every check. When attr[127] is set and its stamp no longer
     // wins, the stamp is raised to one above the LargestIn_665 result so the flag holds again; a
     // result of 3, for example, gives 4. attr[128] is then reset to 0.
     attr[127      ].setRestriction(new Restriction(ValueInt.New(1), 
       new Expr[] {
-        new ExprIf(new VariableAttr(attr[127]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[129]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[142])})}))), new ActionList(new Expr[] {new ActionAssign(attr[129], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[142])})}), ValueInt.valueInt1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
+        new ExprIf(new VariableAttr(attr[127]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[129]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[142])})}))), new ActionList(new Expr[] {new ActionAssign(attr[129], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[142])})}), ValueInt.valueInt1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
       new ActionAssign(attr[128], ValueInt.New(0), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[128], ValueInt.New(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))})
       ), 
       new ActionAssign(attr[127], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[126], "Set", new Expr[] {ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}
@@ -436,12 +436,12 @@ public class  Page__BBSK__sid1 extends Page {
 
     // Same scheme as attr[127], using its own stamp attr[138] and attr[137], compared against
     // attr[142] and attr[129].
-    attr[136      ].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[138]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[142]), new VariableAttr(attr[129])})})), new ExprNot(new VariableAttr(attr[137]))));
+    attr[136      ].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[138]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[142]), new VariableAttr(attr[129])})})), new ExprNot(new VariableAttr(attr[137]))));
     // Same restriction as on attr[127]: it raises attr[138] above the LargestIn_665 result for the
     // other stamps and resets attr[137].
     attr[136      ].setRestriction(new Restriction(ValueInt.New(1), 
       new Expr[] {
-        new ExprIf(new VariableAttr(attr[136]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[138]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[142]), new VariableAttr(attr[129])})}))), new ActionList(new Expr[] {new ActionAssign(attr[138], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[142]), new VariableAttr(attr[129])})}), ValueInt.valueInt1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
+        new ExprIf(new VariableAttr(attr[136]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[138]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[142]), new VariableAttr(attr[129])})}))), new ActionList(new Expr[] {new ActionAssign(attr[138], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[142]), new VariableAttr(attr[129])})}), ValueInt.valueInt1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
       new ActionAssign(attr[137], ValueInt.New(0), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[137], ValueInt.New(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))})
       ), 
       new ActionAssign(attr[136], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[135], "Set", new Expr[] {ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}
@@ -458,11 +458,11 @@ public class  Page__BBSK__sid1 extends Page {
     attr[138      ].setObserver(new AttrRef[] {attr[140], attr[127], attr[136]});
 
     // Same scheme, using stamp attr[142] and attr[141], compared against attr[138] and attr[129].
-    attr[140      ].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[142]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[129])})})), new ExprNot(new VariableAttr(attr[141]))));
+    attr[140      ].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[142]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[129])})})), new ExprNot(new VariableAttr(attr[141]))));
     // Raises attr[142] above the LargestIn_665 result for the other stamps and resets attr[141].
     attr[140      ].setRestriction(new Restriction(ValueInt.New(1), 
       new Expr[] {
-        new ExprIf(new VariableAttr(attr[140]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[142]), new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[129])})}))), new ActionList(new Expr[] {new ActionAssign(attr[142], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[129])})}), ValueInt.valueInt1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
+        new ExprIf(new VariableAttr(attr[140]), new ActionList(new Expr[] {new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[142]), new ExprFun(FunUserDef.LargestIn_465, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[129])})}))), new ActionList(new Expr[] {new ActionAssign(attr[142], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465, new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[138]), new VariableAttr(attr[129])})}), ValueInt.valueInt1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), 
       new ActionAssign(attr[141], ValueInt.New(0), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[141], ValueInt.New(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))})
       ), 
       new ActionAssign(attr[140], ValueInt.New(0), true), new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] {new ActionSend(node[139], "Set", new Expr[] {ValueInt.valueInt0})}), new ActionList(Cache.ColumnTypes.emptyExprs))}

@@ -188,7 +188,7 @@ public class Page__BCHKADM__sid1 extends Page
     // does the same with attr[79] and attr[87].
     attr[73]
         .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[75]),
-            new ExprFun(FunUserDef.LargestIn_665,
+            new ExprFun(FunUserDef.LargestIn_465,
                 new Expr[] { new ExprList(new Expr[] { new VariableAttr(
                     attr[83]) }) })), new ExprNot(new VariableAttr(attr[74]))));
 
@@ -208,7 +208,7 @@ public class Page__BCHKADM__sid1 extends Page
                                 new ExprGtInt(
                                     new VariableAttr(attr[75]),
                                     new ExprFun(
-                                        FunUserDef.LargestIn_665,
+                                        FunUserDef.LargestIn_465,
                                         new Expr[] { new ExprList(
                                             new Expr[] { new VariableAttr(
                                                 attr[83]) }) }))),
@@ -218,7 +218,7 @@ public class Page__BCHKADM__sid1 extends Page
                                         attr[75],
                                         new ExprAddInt(
                                             new ExprFun(
-                                                FunUserDef.LargestIn_665,
+                                                FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                     new Expr[] { new VariableAttr(
                                                         attr[83]) }) }),
@@ -232,7 +232,7 @@ public class Page__BCHKADM__sid1 extends Page
                                     new ExprGtInt(
                                         new VariableAttr(attr[75]),
                                         new ExprFun(
-                                            FunUserDef.LargestIn_665,
+                                            FunUserDef.LargestIn_465,
                                             new Expr[] { new ExprList(
                                                 new Expr[] { new VariableAttr(
                                                     attr[83]) }) })),
@@ -262,7 +262,7 @@ public class Page__BCHKADM__sid1 extends Page
     // Same shape as attr[73], for the group at 76, compared against attr[87].
     attr[77]
         .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[79]),
-            new ExprFun(FunUserDef.LargestIn_665,
+            new ExprFun(FunUserDef.LargestIn_465,
                 new Expr[] { new ExprList(new Expr[] { new VariableAttr(
                     attr[87]) }) })), new ExprNot(new VariableAttr(attr[78]))));
 
@@ -278,7 +278,7 @@ public class Page__BCHKADM__sid1 extends Page
                             new ExprNot(
                                 new ExprGtInt(new VariableAttr(attr[79]),
                                     new ExprFun(
-                                        FunUserDef.LargestIn_665,
+                                        FunUserDef.LargestIn_465,
                                         new Expr[] { new ExprList(
                                             new Expr[] { new VariableAttr(
                                                 attr[87]) }) }))),
@@ -288,7 +288,7 @@ public class Page__BCHKADM__sid1 extends Page
                                         attr[79],
                                         new ExprAddInt(
                                             new ExprFun(
-                                                FunUserDef.LargestIn_665,
+                                                FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                     new Expr[] { new VariableAttr(
                                                         attr[87]) }) }),
@@ -298,7 +298,7 @@ public class Page__BCHKADM__sid1 extends Page
                     new ActionList(new Expr[] {
                         new ExprIf(new ExprAndBool(new ExprGtInt(
                             new VariableAttr(attr[79]), new ExprFun(
-                                FunUserDef.LargestIn_665, new Expr[] { new ExprList(
+                                FunUserDef.LargestIn_465, new Expr[] { new ExprList(
                                     new Expr[] { new VariableAttr(attr[87]) }) })),
                             new ExprNot(new VariableAttr(attr[78]))),
                             new ActionList(new Expr[] { new ActionAssign(
@@ -318,7 +318,7 @@ public class Page__BCHKADM__sid1 extends Page
     // Mirror of attr[73]: attr[83] compared against attr[75].
     attr[81]
         .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[83]),
-            new ExprFun(FunUserDef.LargestIn_665,
+            new ExprFun(FunUserDef.LargestIn_465,
                 new Expr[] { new ExprList(new Expr[] { new VariableAttr(
                     attr[75]) }) })), new ExprNot(new VariableAttr(attr[82]))));
 
@@ -334,7 +334,7 @@ public class Page__BCHKADM__sid1 extends Page
                             new ExprNot(
                                 new ExprGtInt(new VariableAttr(attr[83]),
                                     new ExprFun(
-                                        FunUserDef.LargestIn_665,
+                                        FunUserDef.LargestIn_465,
                                         new Expr[] { new ExprList(
                                             new Expr[] { new VariableAttr(
                                                 attr[75]) }) }))),
@@ -344,7 +344,7 @@ public class Page__BCHKADM__sid1 extends Page
                                         attr[83],
                                         new ExprAddInt(
                                             new ExprFun(
-                                                FunUserDef.LargestIn_665,
+                                                FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                     new Expr[] { new VariableAttr(
                                                         attr[75]) }) }),
@@ -354,7 +354,7 @@ public class Page__BCHKADM__sid1 extends Page
                     new ActionList(new Expr[] {
                         new ExprIf(new ExprAndBool(new ExprGtInt(
                             new VariableAttr(attr[83]), new ExprFun(
-                                FunUserDef.LargestIn_665, new Expr[] { new ExprList(
+                                FunUserDef.LargestIn_465, new Expr[] { new ExprList(
                                     new Expr[] { new VariableAttr(attr[75]) }) })),
                             new ExprNot(new VariableAttr(attr[82]))),
                             new ActionList(new Expr[] { new ActionAssign(
@@ -374,7 +374,7 @@ public class Page__BCHKADM__sid1 extends Page
     // Mirror of attr[77]: attr[87] compared against attr[79].
     attr[85]
         .setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[87]),
-            new ExprFun(FunUserDef.LargestIn_665,
+            new ExprFun(FunUserDef.LargestIn_465,
                 new Expr[] { new ExprList(new Expr[] { new VariableAttr(
                     attr[79]) }) })), new ExprNot(new VariableAttr(attr[86]))));
 
@@ -390,7 +390,7 @@ public class Page__BCHKADM__sid1 extends Page
                             new ExprNot(
                                 new ExprGtInt(new VariableAttr(attr[87]),
                                     new ExprFun(
-                                        FunUserDef.LargestIn_665,
+                                        FunUserDef.LargestIn_465,
                                         new Expr[] { new ExprList(
                                             new Expr[] { new VariableAttr(
                                                 attr[79]) }) }))),
@@ -400,7 +400,7 @@ public class Page__BCHKADM__sid1 extends Page
                                         attr[87],
                                         new ExprAddInt(
                                             new ExprFun(
-                                                FunUserDef.LargestIn_665,
+                                                FunUserDef.LargestIn_465,
                                                 new Expr[] { new ExprList(
                                                     new Expr[] { new VariableAttr(
                                                         attr[79]) }) }),
@@ -410,7 +410,7 @@ public class Page__BCHKADM__sid1 extends Page
                     new ActionList(new Expr[] {
                         new ExprIf(new ExprAndBool(new ExprGtInt(
                             new VariableAttr(attr[87]), new ExprFun(
-                                FunUserDef.LargestIn_665, new Expr[] { new ExprList(
+                                FunUserDef.LargestIn_465, new Expr[] { new ExprList(
                                     new Expr[] { new VariableAttr(attr[79]) }) })),
                             new ExprNot(new VariableAttr(attr[86]))),
                             new ActionList(new Expr[] { new ActionAssign(

@@ -5886,7 +5886,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 					new ExprGtInt(
 						new VariableAttr(attr[908]),
 						new ExprFun(
-							FunUserDef.LargestIn_665,
+							FunUserDef.LargestIn_465,
 							new Expr[]{
 								new ExprList( new Expr[]{
 									new VariableAttr(attr[913])
@@ -5917,7 +5917,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 										new ExprGtInt(
 											new VariableAttr(attr[908]),
 											new ExprFun(
-												FunUserDef.LargestIn_665,
+												FunUserDef.LargestIn_465,
 												new Expr[]{
 													new ExprList( new Expr[]{
 														new VariableAttr(attr[913])
@@ -5930,7 +5930,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 										new ActionAssign(attr[908],
 											new ExprAddInt(
 												new ExprFun(
-													FunUserDef.LargestIn_665,
+													FunUserDef.LargestIn_465,
 													new Expr[]{
 														new ExprList( new Expr[]{
 															new VariableAttr(attr[913])
@@ -5954,7 +5954,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 										new ExprGtInt(
 											new VariableAttr(attr[908]),
 											new ExprFun(
-												FunUserDef.LargestIn_665,
+												FunUserDef.LargestIn_465,
 												new Expr[]{
 													new ExprList( new Expr[]{
 														new VariableAttr(attr[913])
@@ -6019,7 +6019,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 					new ExprGtInt(
 						new VariableAttr(attr[913]),
 						new ExprFun(
-							FunUserDef.LargestIn_665,
+							FunUserDef.LargestIn_465,
 							new Expr[]{
 								new ExprList( new Expr[]{
 									new VariableAttr(attr[908])
@@ -6048,7 +6048,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 										new ExprGtInt(
 											new VariableAttr(attr[913]),
 											new ExprFun(
-												FunUserDef.LargestIn_665,
+												FunUserDef.LargestIn_465,
 												new Expr[]{
 													new ExprList( new Expr[]{
 														new VariableAttr(attr[908])
@@ -6061,7 +6061,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 										new ActionAssign(attr[913],
 											new ExprAddInt(
 												new ExprFun(
-													FunUserDef.LargestIn_665,
+													FunUserDef.LargestIn_465,
 													new Expr[]{
 														new ExprList( new Expr[]{
 															new VariableAttr(attr[908])
@@ -6085,7 +6085,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 										new ExprGtInt(
 											new VariableAttr(attr[913]),
 											new ExprFun(
-												FunUserDef.LargestIn_665,
+												FunUserDef.LargestIn_465,
 												new Expr[]{
 													new ExprList( new Expr[]{
 														new VariableAttr(attr[908])

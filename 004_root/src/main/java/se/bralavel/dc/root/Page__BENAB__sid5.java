@@ -151,7 +151,7 @@ public class Page__BENAB__sid5 extends Page
 		attr[457].setExpr(new VariableAttr(attr[289]));
 		attr[457].setDecimals(0);
 		attr[457].setObserver(new AttrRef[]{ attr[506], attr[498], attr[477], attr[490], attr[473], attr[465], attr[459] });
-		attr[459].setExpr(new ExprMinDouble(new VariableAttr(attr[457]), new ExprFun(FunUserDef.PosValue_428, new Expr[]{ new ExprSubDouble(new VariableAttr(attr[471]), new VariableAttr(attr[502])) })));
+		attr[459].setExpr(new ExprMinDouble(new VariableAttr(attr[457]), new ExprFun(FunUserDef.PosValue_433, new Expr[]{ new ExprSubDouble(new VariableAttr(attr[471]), new VariableAttr(attr[502])) })));
 		attr[459].setDecimals(0);
 		attr[459].setObserver(new AttrRef[]{ attr[506], attr[479] });
 		attr[461].setExpr(new ExprSubDouble(new VariableAttr(attr[463]), new VariableAttr(attr[465])));
@@ -160,7 +160,7 @@ public class Page__BENAB__sid5 extends Page
 		attr[463].setExpr(new VariableAttr(attr[267]));
 		attr[463].setDecimals(0);
 		attr[463].setObserver(new AttrRef[]{ attr[498], attr[477], attr[490], attr[473], attr[465], attr[461] });
-		attr[465].setExpr(new ExprMinDouble(new VariableAttr(attr[463]), new ExprFun(FunUserDef.PosValue_428, new Expr[]{ new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[471]), new VariableAttr(attr[502])), new VariableAttr(attr[457])) })));
+		attr[465].setExpr(new ExprMinDouble(new VariableAttr(attr[463]), new ExprFun(FunUserDef.PosValue_433, new Expr[]{ new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[471]), new VariableAttr(attr[502])), new VariableAttr(attr[457])) })));
 		attr[465].setDecimals(0);
 		attr[465].setObserver(new AttrRef[]{ attr[479], attr[461] });
 		attr[467].setExpr(new ExprSubDouble(new VariableAttr(attr[469]), new VariableAttr(attr[473])));
@@ -174,7 +174,7 @@ public class Page__BENAB__sid5 extends Page
 		attr[471].setExpr(ValueNothing.valueNothing);
 		attr[471].setDecimals(0);
 		attr[471].setObserver(new AttrRef[]{ attr[504], attr[498], attr[490], attr[473], attr[465], attr[459], attr[526] });
-		attr[473].setExpr(new ExprMinDouble(new VariableAttr(attr[469]), new ExprFun(FunUserDef.PosValue_428, new Expr[]{ new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[471]), new VariableAttr(attr[502])), new VariableAttr(attr[457])), new VariableAttr(attr[463])) })));
+		attr[473].setExpr(new ExprMinDouble(new VariableAttr(attr[469]), new ExprFun(FunUserDef.PosValue_433, new Expr[]{ new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[471]), new VariableAttr(attr[502])), new VariableAttr(attr[457])), new VariableAttr(attr[463])) })));
 		attr[473].setDecimals(0);
 		attr[473].setObserver(new AttrRef[]{ attr[479], attr[467] });
 		attr[475].setExpr(new ExprSubDouble(new VariableAttr(attr[492]), new VariableAttr(attr[490])));
@@ -197,7 +197,7 @@ public class Page__BENAB__sid5 extends Page
 		attr[488].setExpr(new ExprSubDouble(new VariableAttr(attr[496]), new VariableAttr(attr[498])));
 		attr[488].setDecimals(0);
 		attr[488].setObserver(attr[483]);
-		attr[490].setExpr(new ExprMinDouble(new VariableAttr(attr[492]), new ExprFun(FunUserDef.PosValue_428, new Expr[]{ new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[471]), new VariableAttr(attr[502])), new VariableAttr(attr[457])), new VariableAttr(attr[463])), new VariableAttr(attr[469])) })));
+		attr[490].setExpr(new ExprMinDouble(new VariableAttr(attr[492]), new ExprFun(FunUserDef.PosValue_433, new Expr[]{ new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[471]), new VariableAttr(attr[502])), new VariableAttr(attr[457])), new VariableAttr(attr[463])), new VariableAttr(attr[469])) })));
 		attr[490].setDecimals(0);
 		attr[490].setObserver(new AttrRef[]{ attr[479], attr[475] });
 		attr[492].setExpr(new VariableAttr(attr[275]));
@@ -213,7 +213,7 @@ public class Page__BENAB__sid5 extends Page
 		attr[496].setExpr(new VariableAttr(attr[287]));
 		attr[496].setDecimals(0);
 		attr[496].setObserver(new AttrRef[]{ attr[488], attr[498], attr[477] });
-		attr[498].setExpr(new ExprMinDouble(new VariableAttr(attr[496]), new ExprFun(FunUserDef.PosValue_428, new Expr[]{ new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[471]), new VariableAttr(attr[502])), new VariableAttr(attr[457])), new VariableAttr(attr[463])), new VariableAttr(attr[469])), new VariableAttr(attr[492])) })));
+		attr[498].setExpr(new ExprMinDouble(new VariableAttr(attr[496]), new ExprFun(FunUserDef.PosValue_433, new Expr[]{ new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[471]), new VariableAttr(attr[502])), new VariableAttr(attr[457])), new VariableAttr(attr[463])), new VariableAttr(attr[469])), new VariableAttr(attr[492])) })));
 		attr[498].setDecimals(0);
 		attr[498].setObserver(new AttrRef[]{ attr[488], attr[479] });
 		attr[500].setExpr(new VariableAttr(attr[494]));
@@ -227,7 +227,7 @@ public class Page__BENAB__sid5 extends Page
 		// every earlier source. With 471 = 1000, 502 = 300 and 457 = 400, the argument for 459 is
 		// 700 and for 465 is 300. Reordering means editing every later subtraction chain and its
 		// observer lists.
-		attr[504].setExpr(new ExprMinDouble(new VariableAttr(attr[502]), new ExprFun(FunUserDef.PosValue_428, new Expr[]{ new VariableAttr(attr[471]) })));
+		attr[504].setExpr(new ExprMinDouble(new VariableAttr(attr[502]), new ExprFun(FunUserDef.PosValue_433, new Expr[]{ new VariableAttr(attr[471]) })));
 		attr[504].setDecimals(0);
 		attr[504].setObserver(new AttrRef[]{ attr[481], attr[479] });
 		// Each remainder is a source minus its used share: 506 for 457, 461 for 463, 467 for 469,
@@ -247,7 +247,7 @@ public class Page__BENAB__sid5 extends Page
 		// 526 stays empty unless at least one of 449, 471 and 494 holds a value. It is then
 		// PosValue_428 of 449 minus 471 plus 494, so 800, 1000 and 300 give an argument of 100.
 		// Its only observer, 136, lies outside this page's range.
-		attr[526].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[449])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[471])), new ExprAnythingIn(new VariableAttr(attr[494])))), new ExprFun(FunUserDef.PosValue_428, new Expr[]{ new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[449]), new VariableAttr(attr[471])), new VariableAttr(attr[494])) }), ValueNothing.valueNothing));
+		attr[526].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[449])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[471])), new ExprAnythingIn(new VariableAttr(attr[494])))), new ExprFun(FunUserDef.PosValue_433, new Expr[]{ new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[449]), new VariableAttr(attr[471])), new VariableAttr(attr[494])) }), ValueNothing.valueNothing));
 		attr[526].setDecimals(0);
 		attr[526].setObserver(attr[136]);
 		attr[528].setExpr(new ExprAddString(Cache.Constants2.taxPrefix, new ExprInt2String(new ExprSubInt(Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt5))));

@@ -84,7 +84,7 @@ public class Page__BENIP__sid16 extends Page
         // ProportioneraRäkenskapsår_341 of attr[415] and attr[417], or nothing when the base has
         // no value. Both attr[2443] and attr[2509] list attr[2423] as an observer, so those lists
         // must change along with these references.
-        attr[2423].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2443] ) ),new ExprRound1( new ExprMulDouble( new ExprMulDouble( new VariableAttr( attr[2443] ), new VariableAttr( attr[2509] ) ), new ExprFun( FunUserDef.ProportioneraRäkenskapsår_341, new Expr[]{ new VariableAttr( attr[415] ), new VariableAttr( attr[417] ) } ) ) ), ValueNothing.valueNothing ) );
+        attr[2423].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2443] ) ),new ExprRound1( new ExprMulDouble( new ExprMulDouble( new VariableAttr( attr[2443] ), new VariableAttr( attr[2509] ) ), new ExprFun( FunUserDef.ProportioneraRäkenskapsår_346, new Expr[]{ new VariableAttr( attr[415] ), new VariableAttr( attr[417] ) } ) ) ), ValueNothing.valueNothing ) );
         attr[2423].setDecimals(0);
         attr[2423].setObserver( attr[2439] );
 
@@ -95,12 +95,12 @@ public class Page__BENIP__sid16 extends Page
         // This is PosValue_428 of the positive total attr[2449] less attr[2461], the magnitude of
         // a non-positive attr[308]. attr[2435], attr[2453], attr[2469] and attr[2507] do the same
         // against attr[282], attr[217], attr[1277] and attr[337].
-        attr[2427].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2449] ) ),new ExprFun( FunUserDef.PosValue_428, new Expr[]{ new ExprSubDouble( new VariableAttr( attr[2449] ), new VariableAttr( attr[2461] ) ) } ), ValueNothing.valueNothing ) );
+        attr[2427].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2449] ) ),new ExprFun( FunUserDef.PosValue_433, new Expr[]{ new ExprSubDouble( new VariableAttr( attr[2449] ), new VariableAttr( attr[2461] ) ) } ), ValueNothing.valueNothing ) );
         attr[2427].setDecimals(0);
 
         // The test includes zero, so attr[282] = 0 gives 0 here and never reaches attr[2433],
         // whose test is strictly above zero.
-        attr[2429].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[282] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_415, new Expr[]{ new VariableAttr( attr[282] ) } ), ValueNothing.valueNothing ) );
+        attr[2429].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[282] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_419, new Expr[]{ new VariableAttr( attr[282] ) } ), ValueNothing.valueNothing ) );
         attr[2429].setDecimals(0);
         attr[2429].setObserver( attr[2475] );
 
@@ -112,7 +112,7 @@ public class Page__BENIP__sid16 extends Page
         attr[2433].setDecimals(0);
         attr[2433].setObserver( attr[2475] );
 
-        attr[2435].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2485] ) ),new ExprFun( FunUserDef.PosValue_428, new Expr[]{ new ExprSubDouble( new VariableAttr( attr[2485] ), new VariableAttr( attr[2493] ) ) } ), ValueNothing.valueNothing ) );
+        attr[2435].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2485] ) ),new ExprFun( FunUserDef.PosValue_433, new Expr[]{ new ExprSubDouble( new VariableAttr( attr[2485] ), new VariableAttr( attr[2493] ) ) } ), ValueNothing.valueNothing ) );
         attr[2435].setDecimals(0);
 
         attr[2437].setExpr( new VariableAttr( attr[569] ) );
@@ -139,7 +139,7 @@ public class Page__BENIP__sid16 extends Page
         attr[2445].setExpr( new ExprAddDouble( new ExprSubDouble( new VariableAttr( attr[2431] ), new VariableAttr( attr[2483] ) ), new VariableAttr( attr[2501] ) ) );
         attr[2445].setDecimals(0);
 
-        attr[2447].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[217] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_415, new Expr[]{ new VariableAttr( attr[217] ) } ), ValueNothing.valueNothing ) );
+        attr[2447].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[217] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_419, new Expr[]{ new VariableAttr( attr[217] ) } ), ValueNothing.valueNothing ) );
         attr[2447].setDecimals(0);
         attr[2447].setObserver( attr[2477] );
 
@@ -154,7 +154,7 @@ public class Page__BENIP__sid16 extends Page
         attr[2451].setDecimals(0);
         attr[2451].setObserver( attr[2477] );
 
-        attr[2453].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2487] ) ),new ExprFun( FunUserDef.PosValue_428, new Expr[]{ new ExprSubDouble( new VariableAttr( attr[2487] ), new VariableAttr( attr[2495] ) ) } ), ValueNothing.valueNothing ) );
+        attr[2453].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2487] ) ),new ExprFun( FunUserDef.PosValue_433, new Expr[]{ new ExprSubDouble( new VariableAttr( attr[2487] ), new VariableAttr( attr[2495] ) ) } ), ValueNothing.valueNothing ) );
         attr[2453].setDecimals(0);
 
         // This shows attr[410] only while attr[2439] is above zero; unlike its neighbours, it does
@@ -169,11 +169,11 @@ public class Page__BENIP__sid16 extends Page
         attr[2459].setExpr( new ExprAddDouble( new ExprSubDouble( new VariableAttr( attr[2465] ), new VariableAttr( attr[2499] ) ), new VariableAttr( attr[2503] ) ) );
         attr[2459].setDecimals(0);
 
-        attr[2461].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[308] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_415, new Expr[]{ new VariableAttr( attr[308] ) } ), ValueNothing.valueNothing ) );
+        attr[2461].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[308] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_419, new Expr[]{ new VariableAttr( attr[308] ) } ), ValueNothing.valueNothing ) );
         attr[2461].setDecimals(0);
         attr[2461].setObserver( attr[2427] );
 
-        attr[2463].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[1277] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_415, new Expr[]{ new VariableAttr( attr[1277] ) } ), ValueNothing.valueNothing ) );
+        attr[2463].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[1277] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_419, new Expr[]{ new VariableAttr( attr[1277] ) } ), ValueNothing.valueNothing ) );
         attr[2463].setDecimals(0);
         attr[2463].setObserver( attr[2479] );
 
@@ -185,7 +185,7 @@ public class Page__BENIP__sid16 extends Page
         attr[2467].setDecimals(0);
         attr[2467].setObserver( attr[2479] );
 
-        attr[2469].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2489] ) ),new ExprFun( FunUserDef.PosValue_428, new Expr[]{ new ExprSubDouble( new VariableAttr( attr[2489] ), new VariableAttr( attr[2497] ) ) } ), ValueNothing.valueNothing ) );
+        attr[2469].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2489] ) ),new ExprFun( FunUserDef.PosValue_433, new Expr[]{ new ExprSubDouble( new VariableAttr( attr[2489] ), new VariableAttr( attr[2497] ) ) } ), ValueNothing.valueNothing ) );
         attr[2469].setDecimals(0);
         attr[2469].setObserver( new AttrRef[] { attr[2363], attr[2375] } );
 
@@ -215,7 +215,7 @@ public class Page__BENIP__sid16 extends Page
         // to one needs the same change to the other. attr[2429] and attr[2493], attr[2447] and
         // attr[2495], attr[2463] and attr[2497], and attr[2491] and attr[2499] are paired the same
         // way.
-        attr[2483].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[308] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_415, new Expr[]{ new VariableAttr( attr[308] ) } ), ValueNothing.valueNothing ) );
+        attr[2483].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[308] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_419, new Expr[]{ new VariableAttr( attr[308] ) } ), ValueNothing.valueNothing ) );
         attr[2483].setDecimals(0);
         attr[2483].setObserver( attr[2445] );
 
@@ -231,23 +231,23 @@ public class Page__BENIP__sid16 extends Page
         attr[2489].setDecimals(0);
         attr[2489].setObserver( new AttrRef[] { attr[1155], attr[2469], attr[1154] } );
 
-        attr[2491].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[337] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_415, new Expr[]{ new VariableAttr( attr[337] ) } ), ValueNothing.valueNothing ) );
+        attr[2491].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[337] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_419, new Expr[]{ new VariableAttr( attr[337] ) } ), ValueNothing.valueNothing ) );
         attr[2491].setDecimals(0);
         attr[2491].setObserver( attr[2507] );
 
-        attr[2493].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[282] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_415, new Expr[]{ new VariableAttr( attr[282] ) } ), ValueNothing.valueNothing ) );
+        attr[2493].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[282] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_419, new Expr[]{ new VariableAttr( attr[282] ) } ), ValueNothing.valueNothing ) );
         attr[2493].setDecimals(0);
         attr[2493].setObserver( attr[2435] );
 
-        attr[2495].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[217] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_415, new Expr[]{ new VariableAttr( attr[217] ) } ), ValueNothing.valueNothing ) );
+        attr[2495].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[217] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_419, new Expr[]{ new VariableAttr( attr[217] ) } ), ValueNothing.valueNothing ) );
         attr[2495].setDecimals(0);
         attr[2495].setObserver( attr[2453] );
 
-        attr[2497].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[1277] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_415, new Expr[]{ new VariableAttr( attr[1277] ) } ), ValueNothing.valueNothing ) );
+        attr[2497].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[1277] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_419, new Expr[]{ new VariableAttr( attr[1277] ) } ), ValueNothing.valueNothing ) );
         attr[2497].setDecimals(0);
         attr[2497].setObserver( attr[2469] );
 
-        attr[2499].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[337] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_415, new Expr[]{ new VariableAttr( attr[337] ) } ), ValueNothing.valueNothing ) );
+        attr[2499].setExpr( new ExprIf( new ExprLeDouble( new VariableAttr( attr[337] ), ValueInt.valueInt0 ),new ExprFun( FunUserDef.Abs_419, new Expr[]{ new VariableAttr( attr[337] ) } ), ValueNothing.valueNothing ) );
         attr[2499].setDecimals(0);
         attr[2499].setObserver( attr[2459] );
 
@@ -261,11 +261,11 @@ public class Page__BENIP__sid16 extends Page
 
         attr[2505].setExpr( new ExprIf( new ExprNot( new ExprEmpty( new VariableAttr( new AttrRefWithIndex( 1, 8, 1 ) ) ) ),new VariableAttr( new AttrRefWithIndex( 1, 57, 7, ValueInt.valueInt1 ) ), ValueNothing.valueNothing ) );
 
-        attr[2507].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2481] ) ),new ExprFun( FunUserDef.PosValue_428, new Expr[]{ new ExprSubDouble( new VariableAttr( attr[2481] ), new VariableAttr( attr[2491] ) ) } ), ValueNothing.valueNothing ) );
+        attr[2507].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[2481] ) ),new ExprFun( FunUserDef.PosValue_433, new Expr[]{ new ExprSubDouble( new VariableAttr( attr[2481] ), new VariableAttr( attr[2491] ) ) } ), ValueNothing.valueNothing ) );
         attr[2507].setDecimals(0);
 
         // Rate depends on the sign of the base and on the year
-        attr[2509].setExpr( new ExprIf( new ExprLtDouble( new VariableAttr( attr[2443] ), ValueInt.valueInt0 ),new ExprIf( new ExprGeInt( new ExprYear( new VariableAttr( attr[1159] ) ), Cache.PropertyMessages.year2017 ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNovGolvNollFem_123, new Expr[]{ Cache.Constants2.year2016 } ), Cache.PropertyMessages.rate001 ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNov_121, new Expr[]{ Cache.Constants2.year2016 } ), Cache.PropertyMessages.rate001 ) ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNovGolvNoll_122, new Expr[]{ Cache.Constants2.year2016 } ), Cache.ColumnTypes.rate006 ) ) );
+        attr[2509].setExpr( new ExprIf( new ExprLtDouble( new VariableAttr( attr[2443] ), ValueInt.valueInt0 ),new ExprIf( new ExprGeInt( new ExprYear( new VariableAttr( attr[1159] ) ), Cache.PropertyMessages.year2017 ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNovGolvNollFem_471, new Expr[]{ Cache.Constants2.year2016 } ), Cache.PropertyMessages.rate001 ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNov_128, new Expr[]{ Cache.Constants2.year2016 } ), Cache.PropertyMessages.rate001 ) ),new ExprAddDouble( new ExprFun( FunUserDef.SLRNovGolvNoll_474, new Expr[]{ Cache.Constants2.year2016 } ), Cache.ColumnTypes.rate006 ) ) );
         // This is the only value on the page with four decimals. A negative attr[2443] picks one
         // of two functions by whether the year of attr[1159] is at least year2017, each plus
         // rate001Alt. Zero or above picks SLRNovGolvNoll_122 plus rate006. All three functions get

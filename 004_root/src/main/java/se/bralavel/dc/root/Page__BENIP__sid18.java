@@ -64,7 +64,7 @@ public class Page__BENIP__sid18 extends Page
 		// Negative part of attr[221]: its absolute value when it is below zero, otherwise nothing.
 		// The ExprAnythingIn guard makes an empty source give nothing instead of being compared
 		// with zero. For example, -75 gives 75, while 0 or an empty value gives nothing.
-		attr[2665].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[221])), new ExprLtDouble(new VariableAttr(attr[221]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_415, new Expr[] {new VariableAttr(attr[221])}), ValueNothing.valueNothing)); // f10::Currency
+		attr[2665].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[221])), new ExprLtDouble(new VariableAttr(attr[221]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_419, new Expr[] {new VariableAttr(attr[221])}), ValueNothing.valueNothing)); // f10::Currency
 		attr[2665].setDecimals(0);
 		// Each part or copy names as observer the total whose expression reads it; here f24 reads
 		// f10. If a summand moves to a different total, its observer has to change with it.
@@ -77,7 +77,7 @@ public class Page__BENIP__sid18 extends Page
 		attr[2669].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[221])), new ExprGtDouble(new VariableAttr(attr[221]), ValueInt.valueInt0)), new VariableAttr(attr[221]), ValueNothing.valueNothing)); // f12::Currency
 		attr[2669].setDecimals(0);
 		attr[2669].setObserver(attr[2695]);
-		attr[2671].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1281])), new ExprLtDouble(new VariableAttr(attr[1281]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_415, new Expr[] {new VariableAttr(attr[1281])}), ValueNothing.valueNothing)); // f13::Currency
+		attr[2671].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1281])), new ExprLtDouble(new VariableAttr(attr[1281]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_419, new Expr[] {new VariableAttr(attr[1281])}), ValueNothing.valueNothing)); // f13::Currency
 		attr[2671].setDecimals(0);
 		attr[2671].setObserver(attr[2713]);
 		// f14 = f39 + f6 - f7. This uses the same split of attr[341] as f1, but with the signs
@@ -91,10 +91,10 @@ public class Page__BENIP__sid18 extends Page
 		attr[2675].setObserver(attr[2713]);
 		attr[2677].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[2731]), new VariableAttr(attr[2775])), new VariableAttr(attr[2777]))); // f16::Currency
 		attr[2677].setDecimals(0);
-		attr[2679].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[341])), new ExprLtDouble(new VariableAttr(attr[341]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_415, new Expr[] {new VariableAttr(attr[341])}), ValueNothing.valueNothing)); // f17::Currency
+		attr[2679].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[341])), new ExprLtDouble(new VariableAttr(attr[341]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_419, new Expr[] {new VariableAttr(attr[341])}), ValueNothing.valueNothing)); // f17::Currency
 		attr[2679].setDecimals(0);
 		attr[2679].setObserver(attr[2663]);
-		attr[2681].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[286])), new ExprLtDouble(new VariableAttr(attr[286]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_415, new Expr[] {new VariableAttr(attr[286])}), ValueNothing.valueNothing)); // f18::Currency
+		attr[2681].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[286])), new ExprLtDouble(new VariableAttr(attr[286]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_419, new Expr[] {new VariableAttr(attr[286])}), ValueNothing.valueNothing)); // f18::Currency
 		attr[2681].setDecimals(0);
 		attr[2681].setObserver(attr[2685]);
 		attr[2683].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[215]), new VariableAttr(attr[217])), new VariableAttr(attr[219]))); // f19::Currency
@@ -110,7 +110,7 @@ public class Page__BENIP__sid18 extends Page
 		attr[2689].setObserver(attr[2693]);
 		// f22 repeats f10's formula on attr[221]. f10 feeds f24 and f22 feeds f4, so each total
 		// has its own copy of the part.
-		attr[2691].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[221])), new ExprLtDouble(new VariableAttr(attr[221]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_415, new Expr[] {new VariableAttr(attr[221])}), ValueNothing.valueNothing)); // f22::Currency
+		attr[2691].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[221])), new ExprLtDouble(new VariableAttr(attr[221]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_419, new Expr[] {new VariableAttr(attr[221])}), ValueNothing.valueNothing)); // f22::Currency
 		attr[2691].setDecimals(0);
 		attr[2691].setObserver(attr[2729]);
 		attr[2693].setExpr(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2689]), new VariableAttr(attr[2721])), new VariableAttr(attr[2723]))); // f23::Currency
@@ -143,7 +143,7 @@ public class Page__BENIP__sid18 extends Page
 		attr[2707].setDecimals(0);
 		attr[2707].setObserver(attr[2663]);
 		// f30 repeats f13's formula on attr[1281]; it feeds f5 where f13 feeds f32.
-		attr[2709].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1281])), new ExprLtDouble(new VariableAttr(attr[1281]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_415, new Expr[] {new VariableAttr(attr[1281])}), ValueNothing.valueNothing)); // f30::Currency
+		attr[2709].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1281])), new ExprLtDouble(new VariableAttr(attr[1281]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_419, new Expr[] {new VariableAttr(attr[1281])}), ValueNothing.valueNothing)); // f30::Currency
 		attr[2709].setDecimals(0);
 		attr[2709].setObserver(attr[2751]);
 		// f31, f55, f56 and f57 all copy attr[394], and f58 copies attr[1132], each with no
@@ -158,7 +158,7 @@ public class Page__BENIP__sid18 extends Page
 		attr[2715].setObserver(attr[2751]);
 		attr[2717].setExpr(ValueNothing.valueNothing); // f34::BUTTON
 		attr[2719].setExpr(ValueNothing.valueNothing); // f35::BUTTON
-		attr[2721].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[312])), new ExprLtDouble(new VariableAttr(attr[312]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_415, new Expr[] {new VariableAttr(attr[312])}), ValueNothing.valueNothing)); // f36::Currency
+		attr[2721].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[312])), new ExprLtDouble(new VariableAttr(attr[312]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_419, new Expr[] {new VariableAttr(attr[312])}), ValueNothing.valueNothing)); // f36::Currency
 		attr[2721].setDecimals(0);
 		attr[2721].setObserver(attr[2693]);
 		attr[2723].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[312])), new ExprGtDouble(new VariableAttr(attr[312]), ValueInt.valueInt0)), new VariableAttr(attr[312]), ValueNothing.valueNothing)); // f37::Currency
@@ -209,7 +209,7 @@ public class Page__BENIP__sid18 extends Page
 		attr[2755].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[594])), new VariableAttr(attr[594]), ValueNothing.valueNothing)); // f51::Currency
 		attr[2755].setDecimals(0);
 		attr[2755].setObserver(attr[2725]);
-		attr[2757].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[312])), new ExprLtDouble(new VariableAttr(attr[312]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_415, new Expr[] {new VariableAttr(attr[312])}), ValueNothing.valueNothing)); // f52::Currency
+		attr[2757].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[312])), new ExprLtDouble(new VariableAttr(attr[312]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_419, new Expr[] {new VariableAttr(attr[312])}), ValueNothing.valueNothing)); // f52::Currency
 		attr[2757].setDecimals(0);
 		attr[2757].setObserver(attr[2725]);
 		attr[2759].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[312])), new ExprGtDouble(new VariableAttr(attr[312]), ValueInt.valueInt0)), new VariableAttr(attr[312]), ValueNothing.valueNothing)); // f53::Currency
@@ -223,7 +223,7 @@ public class Page__BENIP__sid18 extends Page
 		attr[2765].setDecimals(0);
 		attr[2767].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1132])), new VariableAttr(attr[1132]), ValueNothing.valueNothing)); // f58::Currency
 		attr[2767].setDecimals(0);
-		attr[2769].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[341])), new ExprLtDouble(new VariableAttr(attr[341]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_415, new Expr[] {new VariableAttr(attr[341])}), ValueNothing.valueNothing)); // f6::Currency
+		attr[2769].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[341])), new ExprLtDouble(new VariableAttr(attr[341]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_419, new Expr[] {new VariableAttr(attr[341])}), ValueNothing.valueNothing)); // f6::Currency
 		attr[2769].setDecimals(0);
 		attr[2769].setObserver(attr[2673]);
 		attr[2771].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[341])), new ExprGtDouble(new VariableAttr(attr[341]), ValueInt.valueInt0)), new VariableAttr(attr[341]), ValueNothing.valueNothing)); // f7::Currency
@@ -232,7 +232,7 @@ public class Page__BENIP__sid18 extends Page
 		// f73 is a Varchar, so it gets no setDecimals. It takes the indexed value only when the
 		// indexed reference it tests is not empty, otherwise nothing.
 		attr[2773].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(1, 8, 1)))), new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)); // f73::Varchar
-		attr[2775].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[286])), new ExprLtDouble(new VariableAttr(attr[286]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_415, new Expr[] {new VariableAttr(attr[286])}), ValueNothing.valueNothing)); // f8::Currency
+		attr[2775].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[286])), new ExprLtDouble(new VariableAttr(attr[286]), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_419, new Expr[] {new VariableAttr(attr[286])}), ValueNothing.valueNothing)); // f8::Currency
 		attr[2775].setDecimals(0);
 		attr[2775].setObserver(attr[2677]);
 		attr[2777].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[286])), new ExprGtDouble(new VariableAttr(attr[286]), ValueInt.valueInt0)), new VariableAttr(attr[286]), ValueNothing.valueNothing)); // f9::Currency

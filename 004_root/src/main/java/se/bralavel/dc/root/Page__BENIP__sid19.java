@@ -62,7 +62,7 @@ public class Page__BENIP__sid19
                 new ActionAssign(
                 attr[2824],
                 new ExprFun(
-                FunUserDef.Abs_415,
+                FunUserDef.Abs_419,
                 new Expr[]
                 {
                     new VariableAttr(attr[2824])
@@ -109,7 +109,7 @@ public class Page__BENIP__sid19
       attr[2789].setExpr
         (new ExprIf
             (new ExprAnythingIn(new VariableAttr(attr[2848])),
-            new ExprFun(FunUserDef.AvrundaNer_234,
+            new ExprFun(FunUserDef.AvrundaNer_239,
             new Expr[]
             {
                 new ExprMulDouble(

@@ -174,7 +174,7 @@ public class Page__BENIP__sid27 extends Page {
                         new VariableAttr(attr[3759]),
                         new ExprAddDouble( 
                           new ExprFun( 
-                            FunUserDef.SLRNovGolvNoll_122,
+                            FunUserDef.SLRNovGolvNoll_474,
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
@@ -190,7 +190,7 @@ public class Page__BENIP__sid27 extends Page {
                     new VariableAttr(attr[3759]),
                     new ExprAddDouble( 
                       new ExprFun( 
-                        FunUserDef.SLRNovGolvNoll_122,
+                        FunUserDef.SLRNovGolvNoll_474,
                         new Expr[]{
                           Cache.PropertyMessages.year2017,
                         }),
@@ -214,14 +214,14 @@ public class Page__BENIP__sid27 extends Page {
                 new ExprLtDouble( 
                   new ExprSubDouble( 
                     new ExprFun( 
-                      FunUserDef.Abs_416,
+                      FunUserDef.Abs_419,
                       new Expr[]{
                         new ExprRound1( 
                           new ExprMulDouble( 
                             new VariableAttr(attr[3759]),
                             new ExprAddDouble( 
                               new ExprFun( 
-                                FunUserDef.SLRNovGolvNollFem_123,
+                                FunUserDef.SLRNovGolvNollFem_471,
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
@@ -240,14 +240,14 @@ public class Page__BENIP__sid27 extends Page {
     
                   new ExprSubDouble( 
                     new ExprFun( 
-                      FunUserDef.Abs_416,
+                      FunUserDef.Abs_419,
                       new Expr[]{
                         new ExprRound1( 
                           new ExprMulDouble( 
                             new VariableAttr(attr[3759]),
                             new ExprAddDouble( 
                               new ExprFun( 
-                                FunUserDef.SLRNovGolvNollFem_123,
+                                FunUserDef.SLRNovGolvNollFem_471,
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
@@ -258,14 +258,14 @@ public class Page__BENIP__sid27 extends Page {
     
               new ExprSubDouble( 
                 new ExprFun( 
-                  FunUserDef.Abs_416,
+                  FunUserDef.Abs_419,
                   new Expr[]{
                     new ExprRound1( 
                       new ExprMulDouble( 
                         new VariableAttr(attr[3759]),
                         new ExprAddDouble( 
                           new ExprFun( 
-                            FunUserDef.SLRNovGolvNollFem_123,
+                            FunUserDef.SLRNovGolvNollFem_471,
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
@@ -369,7 +369,7 @@ public class Page__BENIP__sid27 extends Page {
             new ExprAddDouble( 
               new ExprUminusDouble( 
                 new ExprFun( 
-                  FunUserDef.SlutligSkattBK19_19,
+                  FunUserDef.SlutligSkattBK19_475,
                   new Expr[]{
                     new ExprTuple( 
                       new Expr[]{
@@ -401,7 +401,7 @@ public class Page__BENIP__sid27 extends Page {
                       new VariableAttr(attr[898])})})),
     
               new ExprFun( 
-                FunUserDef.SlutligSkattBK19_19,
+                FunUserDef.SlutligSkattBK19_475,
                 new Expr[]{
                   new ExprTuple( 
                     new Expr[]{
@@ -436,7 +436,7 @@ public class Page__BENIP__sid27 extends Page {
               new ExprAddDouble( 
                 new ExprUminusDouble( 
                   new ExprFun( 
-                    FunUserDef.SlutligSkattBK19_19,
+                    FunUserDef.SlutligSkattBK19_475,
                     new Expr[]{
                       new ExprTuple( 
                         new Expr[]{
@@ -468,7 +468,7 @@ public class Page__BENIP__sid27 extends Page {
                         new VariableAttr(attr[898])})})),
     
                 new ExprFun( 
-                  FunUserDef.SlutligSkattBK19_19,
+                  FunUserDef.SlutligSkattBK19_475,
                   new Expr[]{
                     new ExprTuple( 
                       new Expr[]{
@@ -678,7 +678,7 @@ public class Page__BENIP__sid27 extends Page {
                         new VariableAttr(attr[3926]),
                         new ExprAddDouble( 
                           new ExprFun( 
-                            FunUserDef.SLRNovGolvNoll_122,
+                            FunUserDef.SLRNovGolvNoll_474,
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
@@ -694,7 +694,7 @@ public class Page__BENIP__sid27 extends Page {
                     new VariableAttr(attr[3926]),
                     new ExprAddDouble( 
                       new ExprFun( 
-                        FunUserDef.SLRNovGolvNoll_122,
+                        FunUserDef.SLRNovGolvNoll_474,
                         new Expr[]{
                           Cache.PropertyMessages.year2017,
                         }),
@@ -718,14 +718,14 @@ public class Page__BENIP__sid27 extends Page {
                 new ExprLtDouble( 
                   new ExprSubDouble( 
                     new ExprFun( 
-                      FunUserDef.Abs_416,
+                      FunUserDef.Abs_419,
                       new Expr[]{
                         new ExprRound1( 
                           new ExprMulDouble( 
                             new VariableAttr(attr[3926]),
                             new ExprAddDouble( 
                               new ExprFun( 
-                                FunUserDef.SLRNovGolvNollFem_123,
+                                FunUserDef.SLRNovGolvNollFem_471,
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
@@ -748,14 +748,14 @@ public class Page__BENIP__sid27 extends Page {
     
                   new ExprSubDouble( 
                     new ExprFun( 
-                      FunUserDef.Abs_416,
+                      FunUserDef.Abs_419,
                       new Expr[]{
                         new ExprRound1( 
                           new ExprMulDouble( 
                             new VariableAttr(attr[3926]),
                             new ExprAddDouble( 
                               new ExprFun( 
-                                FunUserDef.SLRNovGolvNollFem_123,
+                                FunUserDef.SLRNovGolvNollFem_471,
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
@@ -766,14 +766,14 @@ public class Page__BENIP__sid27 extends Page {
     
               new ExprSubDouble( 
                 new ExprFun( 
-                  FunUserDef.Abs_416,
+                  FunUserDef.Abs_419,
                   new Expr[]{
                     new ExprRound1( 
                       new ExprMulDouble( 
                         new VariableAttr(attr[3926]),
                         new ExprAddDouble( 
                           new ExprFun( 
-                            FunUserDef.SLRNovGolvNollFem_123,
+                            FunUserDef.SLRNovGolvNollFem_471,
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
@@ -823,7 +823,7 @@ public class Page__BENIP__sid27 extends Page {
                         new VariableAttr(attr[3928]),
                         new ExprAddDouble( 
                           new ExprFun( 
-                            FunUserDef.SLRNovGolvNoll_122,
+                            FunUserDef.SLRNovGolvNoll_474,
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
@@ -839,7 +839,7 @@ public class Page__BENIP__sid27 extends Page {
                     new VariableAttr(attr[3928]),
                     new ExprAddDouble( 
                       new ExprFun( 
-                        FunUserDef.SLRNovGolvNoll_122,
+                        FunUserDef.SLRNovGolvNoll_474,
                         new Expr[]{
                           Cache.PropertyMessages.year2017,
                         }),
@@ -863,14 +863,14 @@ public class Page__BENIP__sid27 extends Page {
                 new ExprLtDouble( 
                   new ExprSubDouble( 
                     new ExprFun( 
-                      FunUserDef.Abs_416,
+                      FunUserDef.Abs_419,
                       new Expr[]{
                         new ExprRound1( 
                           new ExprMulDouble( 
                             new VariableAttr(attr[3928]),
                             new ExprAddDouble( 
                               new ExprFun( 
-                                FunUserDef.SLRNovGolvNollFem_123,
+                                FunUserDef.SLRNovGolvNollFem_471,
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
@@ -889,14 +889,14 @@ public class Page__BENIP__sid27 extends Page {
     
                   new ExprSubDouble( 
                     new ExprFun( 
-                      FunUserDef.Abs_416,
+                      FunUserDef.Abs_419,
                       new Expr[]{
                         new ExprRound1( 
                           new ExprMulDouble( 
                             new VariableAttr(attr[3928]),
                             new ExprAddDouble( 
                               new ExprFun( 
-                                FunUserDef.SLRNovGolvNollFem_123,
+                                FunUserDef.SLRNovGolvNollFem_471,
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
@@ -907,14 +907,14 @@ public class Page__BENIP__sid27 extends Page {
     
               new ExprSubDouble( 
                 new ExprFun( 
-                  FunUserDef.Abs_416,
+                  FunUserDef.Abs_419,
                   new Expr[]{
                     new ExprRound1( 
                       new ExprMulDouble( 
                         new VariableAttr(attr[3928]),
                         new ExprAddDouble( 
                           new ExprFun( 
-                            FunUserDef.SLRNovGolvNollFem_123,
+                            FunUserDef.SLRNovGolvNollFem_471,
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
@@ -965,7 +965,7 @@ public class Page__BENIP__sid27 extends Page {
                         new VariableAttr(attr[3934]),
                         new ExprAddDouble( 
                           new ExprFun( 
-                            FunUserDef.SLRNovGolvNoll_122,
+                            FunUserDef.SLRNovGolvNoll_474,
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
@@ -981,7 +981,7 @@ public class Page__BENIP__sid27 extends Page {
                     new VariableAttr(attr[3934]),
                     new ExprAddDouble( 
                       new ExprFun( 
-                        FunUserDef.SLRNovGolvNoll_122,
+                        FunUserDef.SLRNovGolvNoll_474,
                         new Expr[]{
                           Cache.PropertyMessages.year2017,
                         }),
@@ -1005,14 +1005,14 @@ public class Page__BENIP__sid27 extends Page {
                 new ExprLtDouble( 
                   new ExprSubDouble( 
                     new ExprFun( 
-                      FunUserDef.Abs_416,
+                      FunUserDef.Abs_419,
                       new Expr[]{
                         new ExprRound1( 
                           new ExprMulDouble( 
                             new VariableAttr(attr[3934]),
                             new ExprAddDouble( 
                               new ExprFun( 
-                                FunUserDef.SLRNovGolvNollFem_123,
+                                FunUserDef.SLRNovGolvNollFem_471,
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
@@ -1031,14 +1031,14 @@ public class Page__BENIP__sid27 extends Page {
     
                   new ExprSubDouble( 
                     new ExprFun( 
-                      FunUserDef.Abs_416,
+                      FunUserDef.Abs_419,
                       new Expr[]{
                         new ExprRound1( 
                           new ExprMulDouble( 
                             new VariableAttr(attr[3934]),
                             new ExprAddDouble( 
                               new ExprFun( 
-                                FunUserDef.SLRNovGolvNollFem_123,
+                                FunUserDef.SLRNovGolvNollFem_471,
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
@@ -1049,14 +1049,14 @@ public class Page__BENIP__sid27 extends Page {
     
               new ExprSubDouble( 
                 new ExprFun( 
-                  FunUserDef.Abs_416,
+                  FunUserDef.Abs_419,
                   new Expr[]{
                     new ExprRound1( 
                       new ExprMulDouble( 
                         new VariableAttr(attr[3934]),
                         new ExprAddDouble( 
                           new ExprFun( 
-                            FunUserDef.SLRNovGolvNollFem_123,
+                            FunUserDef.SLRNovGolvNollFem_471,
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
@@ -1106,7 +1106,7 @@ public class Page__BENIP__sid27 extends Page {
                         new VariableAttr(attr[3936]),
                         new ExprAddDouble( 
                           new ExprFun( 
-                            FunUserDef.SLRNovGolvNoll_122,
+                            FunUserDef.SLRNovGolvNoll_474,
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
@@ -1122,7 +1122,7 @@ public class Page__BENIP__sid27 extends Page {
                     new VariableAttr(attr[3936]),
                     new ExprAddDouble( 
                       new ExprFun( 
-                        FunUserDef.SLRNovGolvNoll_122,
+                        FunUserDef.SLRNovGolvNoll_474,
                         new Expr[]{
                           Cache.PropertyMessages.year2017,
                         }),
@@ -1146,14 +1146,14 @@ public class Page__BENIP__sid27 extends Page {
                 new ExprLtDouble( 
                   new ExprSubDouble( 
                     new ExprFun( 
-                      FunUserDef.Abs_416,
+                      FunUserDef.Abs_419,
                       new Expr[]{
                         new ExprRound1( 
                           new ExprMulDouble( 
                             new VariableAttr(attr[3936]),
                             new ExprAddDouble( 
                               new ExprFun( 
-                                FunUserDef.SLRNovGolvNollFem_123,
+                                FunUserDef.SLRNovGolvNollFem_471,
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
@@ -1172,14 +1172,14 @@ public class Page__BENIP__sid27 extends Page {
     
                   new ExprSubDouble( 
                     new ExprFun( 
-                      FunUserDef.Abs_416,
+                      FunUserDef.Abs_419,
                       new Expr[]{
                         new ExprRound1( 
                           new ExprMulDouble( 
                             new VariableAttr(attr[3936]),
                             new ExprAddDouble( 
                               new ExprFun( 
-                                FunUserDef.SLRNovGolvNollFem_123,
+                                FunUserDef.SLRNovGolvNollFem_471,
                                 new Expr[]{
                                   Cache.PropertyMessages.year2017,
                                 }),
@@ -1190,14 +1190,14 @@ public class Page__BENIP__sid27 extends Page {
     
               new ExprSubDouble( 
                 new ExprFun( 
-                  FunUserDef.Abs_416,
+                  FunUserDef.Abs_419,
                   new Expr[]{
                     new ExprRound1( 
                       new ExprMulDouble( 
                         new VariableAttr(attr[3936]),
                         new ExprAddDouble( 
                           new ExprFun( 
-                            FunUserDef.SLRNovGolvNollFem_123,
+                            FunUserDef.SLRNovGolvNollFem_471,
                             new Expr[]{
                               Cache.PropertyMessages.year2017,
                             }),
@@ -1986,7 +1986,7 @@ public class Page__BENIP__sid27 extends Page {
             new ExprAddDouble( 
               new ExprUminusDouble( 
                 new ExprFun( 
-                  FunUserDef.SlutligSkattBK19_19,
+                  FunUserDef.SlutligSkattBK19_475,
                   new Expr[]{
                     new ExprTuple( 
                       new Expr[]{
@@ -2018,7 +2018,7 @@ public class Page__BENIP__sid27 extends Page {
                       new VariableAttr(attr[898])})})),
     
               new ExprFun( 
-                FunUserDef.SlutligSkattBK19_19,
+                FunUserDef.SlutligSkattBK19_475,
                 new Expr[]{
                   new ExprTuple( 
                     new Expr[]{
@@ -2053,7 +2053,7 @@ public class Page__BENIP__sid27 extends Page {
               new ExprAddDouble( 
                 new ExprUminusDouble( 
                   new ExprFun( 
-                    FunUserDef.SlutligSkattBK19_19,
+                    FunUserDef.SlutligSkattBK19_475,
                     new Expr[]{
                       new ExprTuple( 
                         new Expr[]{
@@ -2085,7 +2085,7 @@ public class Page__BENIP__sid27 extends Page {
                         new VariableAttr(attr[898])})})),
     
                 new ExprFun( 
-                  FunUserDef.SlutligSkattBK19_19,
+                  FunUserDef.SlutligSkattBK19_475,
                   new Expr[]{
                     new ExprTuple( 
                       new Expr[]{
@@ -2149,7 +2149,7 @@ public class Page__BENIP__sid27 extends Page {
             new ExprAddDouble( 
               new ExprUminusDouble( 
                 new ExprFun( 
-                  FunUserDef.SlutligSkattBK19_19,
+                  FunUserDef.SlutligSkattBK19_475,
                   new Expr[]{
                     new ExprTuple( 
                       new Expr[]{
@@ -2181,7 +2181,7 @@ public class Page__BENIP__sid27 extends Page {
                       new VariableAttr(attr[898])})})),
     
               new ExprFun( 
-                FunUserDef.SlutligSkattBK19_19,
+                FunUserDef.SlutligSkattBK19_475,
                 new Expr[]{
                   new ExprTuple( 
                     new Expr[]{
@@ -2216,7 +2216,7 @@ public class Page__BENIP__sid27 extends Page {
               new ExprAddDouble( 
                 new ExprUminusDouble( 
                   new ExprFun( 
-                    FunUserDef.SlutligSkattBK19_19,
+                    FunUserDef.SlutligSkattBK19_475,
                     new Expr[]{
                       new ExprTuple( 
                         new Expr[]{
@@ -2248,7 +2248,7 @@ public class Page__BENIP__sid27 extends Page {
                         new VariableAttr(attr[898])})})),
     
                 new ExprFun( 
-                  FunUserDef.SlutligSkattBK19_19,
+                  FunUserDef.SlutligSkattBK19_475,
                   new Expr[]{
                     new ExprTuple( 
                       new Expr[]{
@@ -2329,7 +2329,7 @@ public class Page__BENIP__sid27 extends Page {
             new ExprAddDouble( 
               new ExprUminusDouble( 
                 new ExprFun( 
-                  FunUserDef.SlutligSkattBK19_19,
+                  FunUserDef.SlutligSkattBK19_475,
                   new Expr[]{
                     new ExprTuple( 
                       new Expr[]{
@@ -2361,7 +2361,7 @@ public class Page__BENIP__sid27 extends Page {
                       new VariableAttr(attr[898])})})),
     
               new ExprFun( 
-                FunUserDef.SlutligSkattBK19_19,
+                FunUserDef.SlutligSkattBK19_475,
                 new Expr[]{
                   new ExprTuple( 
                     new Expr[]{
@@ -2396,7 +2396,7 @@ public class Page__BENIP__sid27 extends Page {
               new ExprAddDouble( 
                 new ExprUminusDouble( 
                   new ExprFun( 
-                    FunUserDef.SlutligSkattBK19_19,
+                    FunUserDef.SlutligSkattBK19_475,
                     new Expr[]{
                       new ExprTuple( 
                         new Expr[]{
@@ -2428,7 +2428,7 @@ public class Page__BENIP__sid27 extends Page {
                         new VariableAttr(attr[898])})})),
     
                 new ExprFun( 
-                  FunUserDef.SlutligSkattBK19_19,
+                  FunUserDef.SlutligSkattBK19_475,
                   new Expr[]{
                     new ExprTuple( 
                       new Expr[]{
@@ -2513,7 +2513,7 @@ public class Page__BENIP__sid27 extends Page {
             new ExprAddDouble( 
               new ExprUminusDouble( 
                 new ExprFun( 
-                  FunUserDef.SlutligSkattBK19_19,
+                  FunUserDef.SlutligSkattBK19_475,
                   new Expr[]{
                     new ExprTuple( 
                       new Expr[]{
@@ -2545,7 +2545,7 @@ public class Page__BENIP__sid27 extends Page {
                       new VariableAttr(attr[898])})})),
     
               new ExprFun( 
-                FunUserDef.SlutligSkattBK19_19,
+                FunUserDef.SlutligSkattBK19_475,
                 new Expr[]{
                   new ExprTuple( 
                     new Expr[]{
@@ -2580,7 +2580,7 @@ public class Page__BENIP__sid27 extends Page {
               new ExprAddDouble( 
                 new ExprUminusDouble( 
                   new ExprFun( 
-                    FunUserDef.SlutligSkattBK19_19,
+                    FunUserDef.SlutligSkattBK19_475,
                     new Expr[]{
                       new ExprTuple( 
                         new Expr[]{
@@ -2612,7 +2612,7 @@ public class Page__BENIP__sid27 extends Page {
                         new VariableAttr(attr[898])})})),
     
                 new ExprFun( 
-                  FunUserDef.SlutligSkattBK19_19,
+                  FunUserDef.SlutligSkattBK19_475,
                   new Expr[]{
                     new ExprTuple( 
                       new Expr[]{

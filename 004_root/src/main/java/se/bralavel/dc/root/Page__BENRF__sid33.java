@@ -93,7 +93,7 @@ public class Page__BENRF__sid33 extends Page
     refAttr[2290].setExpr(ValueNothing.valueNothing); refAttr[2290].setDecimals(0);  refAttr[2290].setObserver(new AttrRef[]{refAttr[2276],refAttr[645]});
     // Filled only when 218 has a value that is below zero, and then holds its absolute value, e.g.
     // −1200 gives 1200. Zero, positive values and an empty 218 all leave it empty.
-    refAttr[2292].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(refAttr[218])),new ExprLtDouble(new VariableAttr(refAttr[218]),ValueInt.valueInt0)),new ExprFun(FunUserDef.Abs_415,new Expr[]{new VariableAttr(refAttr[218])}),ValueNothing.valueNothing)); refAttr[2292].setDecimals(0);  refAttr[2292].setObserver(new AttrRef[]{refAttr[2276],refAttr[699]});
+    refAttr[2292].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(refAttr[218])),new ExprLtDouble(new VariableAttr(refAttr[218]),ValueInt.valueInt0)),new ExprFun(FunUserDef.Abs_419,new Expr[]{new VariableAttr(refAttr[218])}),ValueNothing.valueNothing)); refAttr[2292].setDecimals(0);  refAttr[2292].setObserver(new AttrRef[]{refAttr[2276],refAttr[699]});
     // Passes 690 through when it has a value and stays empty otherwise.
     refAttr[2294].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(refAttr[690])),new VariableAttr(refAttr[690]),ValueNothing.valueNothing)); refAttr[2294].setDecimals(0);  refAttr[2294].setObserver(new AttrRef[]{refAttr[2276],refAttr[699]});
     refAttr[2296].setExpr(ValueNothing.valueNothing); refAttr[2296].setDecimals(0);  refAttr[2296].setObserver(new AttrRef[]{refAttr[2276],refAttr[699]});

@@ -165,7 +165,7 @@ public class Page__BENRF__sid34 extends Page {
                   new ExprAndBool(
                       new ExprAnythingIn(new VariableAttr(attr[224])),
                       new ExprLtDouble(new VariableAttr(attr[224]), ValueInt.valueInt0)),
-                  new ExprFun(FunUserDef.Abs_417, new Expr[] { new VariableAttr(attr[224]) }),
+                  new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(attr[224]) }),
                   ValueNothing.valueNothing));
         attr[2365].setDecimals(0);
         attr[2365].setObserver(new AttrRef[] { attr[2349], attr[2420] });

@@ -1461,7 +1461,7 @@ public class Page__BENRP__sid2 extends Page {
 				     
 				     , 
 				     new ExprFun 
-				     (FunUserDef.LargestIn_665, 
+				     (FunUserDef.LargestIn_465, 
 				      new Expr[] {
 				      new ExprList( 
 						   new Expr[] {
@@ -1509,7 +1509,7 @@ public class Page__BENRP__sid2 extends Page {
 					     
 					     , 
 					     new ExprFun 
-					     (FunUserDef.LargestIn_665, 
+					     (FunUserDef.LargestIn_465, 
 					      new Expr[] {
 					      new ExprList( 
 							   new Expr[] {
@@ -1530,7 +1530,7 @@ public class Page__BENRP__sid2 extends Page {
 							     attr[247]
 							     , new ExprAddInt 
 						    (new ExprFun 
-						     (FunUserDef.LargestIn_665, 
+						     (FunUserDef.LargestIn_465, 
 						      new Expr[] {
 						      new ExprList( 
 								   new Expr[] {
@@ -1692,7 +1692,7 @@ public class Page__BENRP__sid2 extends Page {
 				     
 				     , 
 				     new ExprFun 
-				     (FunUserDef.LargestIn_665, 
+				     (FunUserDef.LargestIn_465, 
 				      new Expr[] {
 				      new ExprList( 
 						   new Expr[] {
@@ -1739,7 +1739,7 @@ public class Page__BENRP__sid2 extends Page {
 					     
 					     , 
 					     new ExprFun 
-					     (FunUserDef.LargestIn_665, 
+					     (FunUserDef.LargestIn_465, 
 					      new Expr[] {
 					      new ExprList( 
 							   new Expr[] {
@@ -1760,7 +1760,7 @@ public class Page__BENRP__sid2 extends Page {
 							     attr[251]
 							     , new ExprAddInt 
 						    (new ExprFun 
-						     (FunUserDef.LargestIn_665, 
+						     (FunUserDef.LargestIn_465, 
 						      new Expr[] {
 						      new ExprList( 
 								   new Expr[] {

@@ -721,7 +721,7 @@ public class Page__BESKD14__sid1 extends Page {
 		// turns attr[250] off (0 > 1 fails).
 		attr[250].setExpr((new ExprAndBool(
 			(new ExprGtInt((new VariableAttr(attr[252]) ), 
-				(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+				(new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
 					(new ExprList(new Expr[] {
 						(new VariableAttr(attr[281]) )
 					}) )
@@ -740,14 +740,14 @@ public class Page__BESKD14__sid1 extends Page {
 					(new VariableAttr(attr[250]) ),
 					(new ActionList(new Expr[] {
 						(new ExprIf((new ExprNot((new ExprGtInt((new VariableAttr(attr[252]) ), 
-							(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+							(new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
 								(new ExprList(new Expr[] {
 									(new VariableAttr(attr[281]) )
 								}) )
 							}) ))) )),
 							(new ActionList(new Expr[] {
 								(new ActionAssign(attr[252], (new ExprAddInt( 
-									(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+									(new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
 										(new ExprList(new Expr[] {
 											(new VariableAttr(attr[281]) )
 										}) )
@@ -761,7 +761,7 @@ public class Page__BESKD14__sid1 extends Page {
 						(new ExprIf( 
 							(new ExprAndBool(
 								(new ExprGtInt((new VariableAttr(attr[252]) ), 
-									(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+									(new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
 										(new ExprList(new Expr[] {
 											(new VariableAttr(attr[281]) )
 										}) )
@@ -861,7 +861,7 @@ public class Page__BESKD14__sid1 extends Page {
 		// has to be made to the other as well, or both can end up on at once.
 		attr[279].setExpr((new ExprAndBool(
 			(new ExprGtInt((new VariableAttr(attr[281]) ), 
-				(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+				(new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
 					(new ExprList(new Expr[] {
 						(new VariableAttr(attr[252]) )
 					}) )
@@ -877,14 +877,14 @@ public class Page__BESKD14__sid1 extends Page {
 					(new VariableAttr(attr[279]) ),
 					(new ActionList(new Expr[] {
 						(new ExprIf((new ExprNot((new ExprGtInt((new VariableAttr(attr[281]) ), 
-							(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+							(new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
 								(new ExprList(new Expr[] {
 									(new VariableAttr(attr[252]) )
 								}) )
 							}) ))) )),
 							(new ActionList(new Expr[] {
 								(new ActionAssign(attr[281], (new ExprAddInt( 
-									(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+									(new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
 										(new ExprList(new Expr[] {
 											(new VariableAttr(attr[252]) )
 										}) )
@@ -898,7 +898,7 @@ public class Page__BESKD14__sid1 extends Page {
 						(new ExprIf( 
 							(new ExprAndBool(
 								(new ExprGtInt((new VariableAttr(attr[281]) ), 
-									(new ExprFun(FunUserDef.LargestIn_665, new Expr[] {
+									(new ExprFun(FunUserDef.LargestIn_465, new Expr[] {
 										(new ExprList(new Expr[] {
 											(new VariableAttr(attr[252]) )
 										}) )

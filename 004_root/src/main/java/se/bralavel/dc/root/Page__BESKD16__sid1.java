@@ -569,7 +569,7 @@ public class Page__BESKD16__sid1 extends Page {
 		// is -1 > 0, false. Turning 279 on next sets 281 to 0 + 1 = 1, which makes 279 true (1 >
 		// 0) and 250 false (0 > 1).
 		attr[250].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[252]),
-				new ExprFun(FunUserDef.LargestIn_665,
+				new ExprFun(FunUserDef.LargestIn_465,
 						new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[281]) }) })),
 				new ExprNot(new VariableAttr(attr[251]))));
 		// The condition is the constant 1, so these actions run on every evaluation, not only on a
@@ -584,10 +584,10 @@ public class Page__BESKD16__sid1 extends Page {
 				new ExprIf(new VariableAttr(attr[250]),
 						new ActionList(new Expr[] {
 								new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[252]),
-										new ExprFun(FunUserDef.LargestIn_665,
+										new ExprFun(FunUserDef.LargestIn_465,
 												new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[281]) }) }))),
 										new ActionList(new Expr[] { new ActionAssign(attr[252],
-												new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,
+												new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465,
 														new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[281]) }) }),
 														ValueInt.valueInt1),
 												false) }),
@@ -595,7 +595,7 @@ public class Page__BESKD16__sid1 extends Page {
 								new ActionAssign(attr[251], ValueInt.New(0), false) }),
 						new ActionList(new Expr[] { new ExprIf(
 								new ExprAndBool(new ExprGtInt(new VariableAttr(attr[252]),
-										new ExprFun(FunUserDef.LargestIn_665,
+										new ExprFun(FunUserDef.LargestIn_465,
 												new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[281]) }) })),
 										new ExprNot(new VariableAttr(attr[251]))),
 								new ActionList(new Expr[] { new ActionAssign(attr[251], ValueInt.New(1), false) }),
@@ -662,7 +662,7 @@ public class Page__BESKD16__sid1 extends Page {
 		// flag. Attrs 168, 191 and 214 hold the negation of this value, and attr 38 also reads it,
 		// so all of them are in its observer list.
 		attr[279].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[281]),
-				new ExprFun(FunUserDef.LargestIn_665,
+				new ExprFun(FunUserDef.LargestIn_465,
 						new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[252]) }) })),
 				new ExprNot(new VariableAttr(attr[280]))));
 		// Same always-run action list as the restriction on attr 250, with 281, 252 and 280 taking
@@ -672,10 +672,10 @@ public class Page__BESKD16__sid1 extends Page {
 				new ExprIf(new VariableAttr(attr[279]),
 						new ActionList(new Expr[] {
 								new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[281]),
-										new ExprFun(FunUserDef.LargestIn_665,
+										new ExprFun(FunUserDef.LargestIn_465,
 												new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[252]) }) }))),
 										new ActionList(new Expr[] { new ActionAssign(attr[281],
-												new ExprAddInt(new ExprFun(FunUserDef.LargestIn_665,
+												new ExprAddInt(new ExprFun(FunUserDef.LargestIn_465,
 														new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[252]) }) }),
 														ValueInt.valueInt1),
 												false) }),
@@ -683,7 +683,7 @@ public class Page__BESKD16__sid1 extends Page {
 								new ActionAssign(attr[280], ValueInt.New(0), false) }),
 						new ActionList(new Expr[] { new ExprIf(
 								new ExprAndBool(new ExprGtInt(new VariableAttr(attr[281]),
-										new ExprFun(FunUserDef.LargestIn_665,
+										new ExprFun(FunUserDef.LargestIn_465,
 												new Expr[] { new ExprList(new Expr[] { new VariableAttr(attr[252]) }) })),
 										new ExprNot(new VariableAttr(attr[280]))),
 								new ActionList(new Expr[] { new ActionAssign(attr[280], ValueInt.New(1), false) }),

@@ -109,7 +109,7 @@ public final void buildRef()
                new Expr[]
                {
                new ActionAssignColumn(attr[209],
-                  new ExprFun(FunUserDef.ChangeItemAtPos_675,
+                  new ExprFun(FunUserDef.ChangeItemAtPos_453,
                  new Expr[]
                  {
                      new ExprMakeDefined(
@@ -157,7 +157,7 @@ public final void buildRef()
                      new Expr[]
                      {
                      new ActionAssignColumn(attr[209],
-                        new ExprFun(FunUserDef.ChangeItemAtPos_675,
+                        new ExprFun(FunUserDef.ChangeItemAtPos_453,
                        new Expr[]
                        {
                            new ExprMakeDefined(
@@ -202,7 +202,7 @@ public final void buildRef()
                            new Expr[]
                            {
                            new ActionAssignColumn(attr[209],
-                              new ExprFun(FunUserDef.ChangeItemAtPos_675,
+                              new ExprFun(FunUserDef.ChangeItemAtPos_453,
                              new Expr[]
                              {
                                  new ExprMakeDefined(
@@ -250,7 +250,7 @@ public final void buildRef()
                                  new Expr[]
                                  {
                                  new ActionAssignColumn(attr[209],
-                                    new ExprFun(FunUserDef.ChangeItemAtPos_675,
+                                    new ExprFun(FunUserDef.ChangeItemAtPos_453,
                                    new Expr[]
                                    {
                                        new ExprMakeDefined(

@@ -115,7 +115,7 @@ public class Page__BFA2__sid11 extends Page
     // column attr[231] at the attr[254] position with F3's value, and F3 is then set to 0.
     // attr[1034] and attr[1051] both list this attribute as an observer.
     attr[1041].
-    setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[1051]),new ExprNot(new VariableAttr(attr[1051]))),new VariableAttr(attr[1034])),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1051])),ValueInt.New(1))),new Expr[]{new ExprIf(new ExprNeqInt(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[231]))),new VariableAttr(attr[1051])),new ActionList(new Expr[]{new ActionAssignColumn(attr[231],new ExprFun(FunUserDef.ChangeItemAtPos_681, new Expr[]{
+    setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[1051]),new ExprNot(new VariableAttr(attr[1051]))),new VariableAttr(attr[1034])),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1051])),ValueInt.New(1))),new Expr[]{new ExprIf(new ExprNeqInt(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[231]))),new VariableAttr(attr[1051])),new ActionList(new Expr[]{new ActionAssignColumn(attr[231],new ExprFun(FunUserDef.ChangeItemAtPos_453, new Expr[]{
          new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[164]),ValueInt.valueInt1),new VariableAttr(attr[254]))),
          new VariableAttr(attr[1051]),
          new VariableAttr(attr[231])

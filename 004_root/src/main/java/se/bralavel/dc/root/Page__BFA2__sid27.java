@@ -132,7 +132,7 @@ public class Page__BFA2__sid27 extends Page {
         attr[2525].setDecimals(0);
         attr[2525].setObserver(attr[2549]);
         
-        attr[2527].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNov_121, new Expr[] { Cache.EventTexts.year2009 } ), Cache.AcceptNotes.rate0_09));
+        attr[2527].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNov_128, new Expr[] { Cache.EventTexts.year2009 } ), Cache.AcceptNotes.rate0_09));
         attr[2527].setDecimals(4);
         // ExprNot(0) is always true, so the rule fires whenever the rate is set and above maxRate.
         // It shows the message and then clamps the rate to maxRate.
@@ -177,7 +177,7 @@ public class Page__BFA2__sid27 extends Page {
         attr[2539].setObserver( new AttrRef[] { attr[2485], attr[2543] } );
         
         // Unlike attr[2527], this rate adds maxRate and slrSurcharge and has no clamp.
-        attr[2541].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprFun(FunUserDef.SLRNov_121, new Expr[] { Cache.EventTexts.year2009 } )), Cache.AcceptNotes.rate0_03));
+        attr[2541].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprFun(FunUserDef.SLRNov_128, new Expr[] { Cache.EventTexts.year2009 } )), Cache.AcceptNotes.rate0_03));
         attr[2541].setDecimals(4);
         attr[2541].setObserver( new AttrRef[] { attr[1826], attr[2557] } );
         
@@ -209,7 +209,7 @@ public class Page__BFA2__sid27 extends Page {
         
         // attr[2551] - attr[2517] + attr[2515], passed through PosValue_428. It is computed when
         // either 2551 or 2515 is set.
-        attr[2555].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2551])), new ExprAnythingIn(new VariableAttr(attr[2515]))), new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2551]), new VariableAttr(attr[2517])), new VariableAttr(attr[2515])) } ), ValueNothing.valueNothing));
+        attr[2555].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2551])), new ExprAnythingIn(new VariableAttr(attr[2515]))), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[2551]), new VariableAttr(attr[2517])), new VariableAttr(attr[2515])) } ), ValueNothing.valueNothing));
         attr[2555].setDecimals(0);
         attr[2555].setObserver( new AttrRef[] { attr[2500], attr[2499], attr[2545], attr[2488], attr[2478] } );
         

@@ -306,7 +306,7 @@ public class Page__BFA2__sid28 extends Page {
         _attr[2645].setExpr(
             new ExprAddDouble(
                 new ExprFun(
-                    FunUserDef.SLRNovGolvNoll_122,
+                    FunUserDef.SLRNovGolvNoll_474,
                     new Expr[] {
                         Cache.Constants2.year2015
                     }
@@ -597,7 +597,7 @@ public class Page__BFA2__sid28 extends Page {
                 new ExprAddDouble(
                     Cache.ColumnTypes.oneDouble,
                     new ExprFun(
-                        FunUserDef.SLRNovGolvNoll_122,
+                        FunUserDef.SLRNovGolvNoll_474,
                         new Expr[] {
                             Cache.Constants2.year2015
                         }
@@ -769,7 +769,7 @@ public class Page__BFA2__sid28 extends Page {
                     )
                 ),
                 new ExprFun(
-                    FunUserDef.PosValue_428,
+                    FunUserDef.PosValue_433,
                     new Expr[] {
                         new ExprAddDouble(
                             new ExprSubDouble(

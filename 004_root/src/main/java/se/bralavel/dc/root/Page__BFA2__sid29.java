@@ -137,7 +137,7 @@ public class Page__BFA2__sid29
     attr[2820].setDecimals(0);
     attr[2820].setObserver(attr[2844]);
     
-    attr[2822].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNovGolvNoll_130, new Expr[] { Cache.Constants2.year2016 }), Cache.FixedAssetConstants.rate2016Extra1));
+    attr[2822].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNovGolvNoll_474, new Expr[] { Cache.Constants2.year2016 }), Cache.FixedAssetConstants.rate2016Extra1));
     attr[2822].setDecimals(4);
     // A defined value above unitDoubleValue shows highPercentMessage and is put back to
     // unitDoubleValue. This caps the rate at that constant.
@@ -183,7 +183,7 @@ public class Page__BFA2__sid29
     attr[2834].setObserver(new AttrRef[] { attr[2777], attr[2838] });
     
     // Factor built from 1 plus two rates, kept to 4 decimals. 2853 multiplies it in.
-    attr[2836].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprFun(FunUserDef.SLRNovGolvNoll_130, new Expr[] { Cache.Constants2.year2016 })), Cache.AcceptNotes.rate0_03));
+    attr[2836].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprFun(FunUserDef.SLRNovGolvNoll_474, new Expr[] { Cache.Constants2.year2016 })), Cache.AcceptNotes.rate0_03));
     attr[2836].setDecimals(4);
     attr[2836].setObserver(new AttrRef[] { attr[1866], attr[2853] });
     

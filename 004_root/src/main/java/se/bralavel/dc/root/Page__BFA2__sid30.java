@@ -119,7 +119,7 @@ extends Page {
     attr[2940].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2960])), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[2960]), new ExprDivDouble(ValueInt.valueInt2, ValueInt.valueInt3))), ValueNothing.valueNothing)); 
     attr[2940].setDecimals(0); 
     attr[2940].setObserver(attr[2964]); 
-    attr[2942].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNovGolvNoll_130, new Expr[] {Cache.Constants2.year2016}), Cache.DeferralFormMessages.rateFactor063)); 
+    attr[2942].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNovGolvNoll_474, new Expr[] {Cache.Constants2.year2016}), Cache.DeferralFormMessages.rateFactor063)); 
     attr[2942].setDecimals(4); 
     // When the value is above percentCap, a message is shown and the value is reset to the cap.
     // The same clamp is used for 2962.
@@ -160,7 +160,7 @@ extends Page {
     attr[2954].setDecimals(0); 
     attr[2954].setObserver(new AttrRef[] {attr[2899], attr[2958]}); 
     // The sum of percentCap, the prior-year function value and extraRate, kept to four decimals.
-    attr[2956].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprFun(FunUserDef.SLRNovGolvNoll_130, new Expr[] {Cache.Constants2.year2016})), Cache.FixedAssetConstants.rate2016Extra1)); 
+    attr[2956].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprFun(FunUserDef.SLRNovGolvNoll_474, new Expr[] {Cache.Constants2.year2016})), Cache.FixedAssetConstants.rate2016Extra1)); 
     attr[2956].setDecimals(4); 
     attr[2956].setObserver(new AttrRef[] {attr[1866], attr[2973]}); 
     attr[2958].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2954])), new ExprAnythingIn(new VariableAttr(attr[2973]))), new ExprAddDouble(new VariableAttr(attr[2954]), new VariableAttr(attr[2973])), ValueNothing.valueNothing)); 

@@ -182,7 +182,7 @@ public class Page__BFS19__sid1 extends Page {
     attr[49].setDecimals(0);
     attr[49].setObserver(new AttrRef[] { attr[72], attr[143] });
     
-    attr[51].setExpr(new ExprFun(FunUserDef.Vattenkraft_153, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
+    attr[51].setExpr(new ExprFun(FunUserDef.Vattenkraft_158, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     // Rate attributes keep extra decimals and amounts keep none. attr[51], [57], [76], [94], [104]
     // and [106] keep 3. attr[120], [122] and [130] keep 4. attr[128] keeps 5.
     attr[51].setDecimals(3);
@@ -216,7 +216,7 @@ public class Page__BFS19__sid1 extends Page {
     attr[55].setDecimals(0);
     attr[55].setObserver(new AttrRef[] { attr[74], attr[143] });
     
-    attr[57].setExpr(new ExprFun(FunUserDef.Vindkraft_154, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
+    attr[57].setExpr(new ExprFun(FunUserDef.Vindkraft_159, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[57].setDecimals(3);
     attr[57].setRestriction(new Restriction(
       new ExprAndBool(
@@ -299,7 +299,7 @@ public class Page__BFS19__sid1 extends Page {
         new ExprAnythingIn(new VariableAttr(attr[98])),
         new ExprGeDouble(new VariableAttr(attr[98]), Cache.Constants2.int200)),
       new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[98]),
-        new ExprFun(FunUserDef.Bolagsskattesats_222, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }))),
+        new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }))),
       ValueNothing.valueNothing));
     attr[70].setDecimals(0);
     attr[70].setObserver(new AttrRef[] { attr[35], attr[34], attr[141], attr[90] });
@@ -328,25 +328,25 @@ public class Page__BFS19__sid1 extends Page {
       new LocBind(0,
         new ExprIf(
           new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprAnythingIn(new VariableAttr(attr[82]))),
-          new ExprFun(FunUserDef.ProportioneraRäkenskapsår_341,
+          new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,
             new Expr [] { new VariableAttr(attr[116]), new VariableAttr(attr[82]) }),
           Cache.Constants2.defaultUnitRate)),
       new ExprTrunc1(new ExprAddDouble(
         new ExprMulDouble(
           new ExprMulDouble(
-            new ExprFun(FunUserDef.AvrundaNer_234, new Expr [] { new VariableAttr(attr[68]), ValueInt.valueInt100 }),
+            new ExprFun(FunUserDef.AvrundaNer_239, new Expr [] { new VariableAttr(attr[68]), ValueInt.valueInt100 }),
             new VariableLocal(0)),
-          new ExprFun(FunUserDef.AvkastningsskattesatsLåg_221, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 })),
+          new ExprFun(FunUserDef.AvkastningsskattesatsLåg_226, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 })),
         new ExprMulDouble(
-          new ExprFun(FunUserDef.AvrundaNer_234, new Expr [] { new VariableAttr(attr[55]), ValueInt.valueInt100 }),
-          new ExprFun(FunUserDef.AvkastningsskattesatsHög_220, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }))))));
+          new ExprFun(FunUserDef.AvrundaNer_239, new Expr [] { new VariableAttr(attr[55]), ValueInt.valueInt100 }),
+          new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }))))));
     // The proportion in local 0 scales only the attr[68] term with AvkastningsskattesatsLåg_221.
     // The attr[55] term with AvkastningsskattesatsHög_220 is not proportioned. defaultProportion
     // applies when attr[116] or attr[82] lacks a value. Truncation happens once, on the whole sum.
     attr[74].setDecimals(0);
     attr[74].setObserver(new AttrRef[] { attr[35], attr[34], attr[90] });
     
-    attr[76].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_152, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
+    attr[76].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_157, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[76].setDecimals(3);
     attr[76].setRestriction(new Restriction(
       new ExprAndBool(
@@ -391,7 +391,7 @@ public class Page__BFS19__sid1 extends Page {
     
     // attr[85] is the truncated PosValue_428 of attr[80] times rateFactor, and only attr[90] reads
     // it.
-    attr[85].setExpr(new ExprTrunc1(new ExprFun(FunUserDef.PosValue_428,
+    attr[85].setExpr(new ExprTrunc1(new ExprFun(FunUserDef.PosValue_433,
       new Expr [] { new ExprMulDouble(new VariableAttr(attr[80]), Cache.DeferralFormMessages.rateFactor063) })));
     attr[85].setDecimals(0);
     attr[85].setObserver(attr[90]);
@@ -425,7 +425,7 @@ public class Page__BFS19__sid1 extends Page {
     attr[92].setObserver(new AttrRef[] {
       new AttrRefWithSelection(203, 69, 2, 7), attr[111], attr[31], attr[96], attr[29] });
     
-    attr[94].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_151, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
+    attr[94].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_156, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[94].setDecimals(3);
     attr[94].setRestriction(new Restriction(
       new ExprAndBool(
@@ -471,9 +471,9 @@ public class Page__BFS19__sid1 extends Page {
     // When attr[136] is empty, attr[98] is nothing, and so is attr[70].
     attr[98].setExpr(new ExprIf(
       new ExprAnythingIn(new VariableAttr(attr[136])),
-      new ExprFun(FunUserDef.AvrundaNer_234,
+      new ExprFun(FunUserDef.AvrundaNer_239,
         new Expr [] {
-          new ExprFun(FunUserDef.PosValue_428, new Expr [] { new VariableAttr(attr[136]) }),
+          new ExprFun(FunUserDef.PosValue_433, new Expr [] { new VariableAttr(attr[136]) }),
           ValueInt.valueInt10
         }),
       ValueNothing.valueNothing));
@@ -492,7 +492,7 @@ public class Page__BFS19__sid1 extends Page {
     attr[102].setDecimals(0);
     attr[102].setObserver(new AttrRef[] { attr[72], attr[143] });
     
-    attr[104].setExpr(new ExprFun(FunUserDef.Lokal_136, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
+    attr[104].setExpr(new ExprFun(FunUserDef.Lokal_141, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[104].setDecimals(3);
     attr[104].setRestriction(new Restriction(
       new ExprAndBool(
@@ -506,7 +506,7 @@ public class Page__BFS19__sid1 extends Page {
       }));
     attr[104].setObserver(attr[72]);
     
-    attr[106].setExpr(new ExprFun(FunUserDef.Industri_135, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
+    attr[106].setExpr(new ExprFun(FunUserDef.Industri_140, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[106].setDecimals(3);
     attr[106].setRestriction(new Restriction(
       new ExprAndBool(
@@ -619,7 +619,7 @@ public class Page__BFS19__sid1 extends Page {
     
     attr[118].setExpr(new ExprNot(new VariableAttr(attr[16])));
     
-    attr[120].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
+    attr[120].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[120].setDecimals(4);
     attr[120].setRestriction(new Restriction(
       new ExprAndBool(
@@ -633,7 +633,7 @@ public class Page__BFS19__sid1 extends Page {
       }));
     attr[120].setObserver(attr[72]);
     
-    attr[122].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
+    attr[122].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[122].setDecimals(4);
     attr[122].setRestriction(new Restriction(
       new ExprAndBool(
@@ -659,7 +659,7 @@ public class Page__BFS19__sid1 extends Page {
     attr[126].setDecimals(0);
     attr[126].setObserver(new AttrRef[] { attr[72], attr[143] });
     
-    attr[128].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
+    attr[128].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[128].setDecimals(5);
     attr[128].setRestriction(new Restriction(
       new ExprAndBool(
@@ -673,7 +673,7 @@ public class Page__BFS19__sid1 extends Page {
       }));
     attr[128].setObserver(attr[72]);
     
-    attr[130].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
+    attr[130].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr [] { Cache.CapitalGainDeferralMessages.c2018 }));
     attr[130].setDecimals(4);
     attr[130].setRestriction(new Restriction(
       new ExprAndBool(
@@ -722,7 +722,7 @@ public class Page__BFS19__sid1 extends Page {
     // times interestFactor06. Example: 3000 against 1200 gives 1200, which attr[90] then
     // subtracts.
     attr[141].setExpr(new ExprMinDouble(
-      new ExprFun(FunUserDef.PosValue_428,
+      new ExprFun(FunUserDef.PosValue_433,
         new Expr [] { new ExprAddDouble(new VariableAttr(attr[70]), new VariableAttr(attr[72])) }),
       new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[59]), Cache.ValidationMessages2.ValueFactor06))));
     attr[141].setDecimals(0);

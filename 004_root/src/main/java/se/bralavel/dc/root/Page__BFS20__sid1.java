@@ -190,7 +190,7 @@ public final void buildRef() {
   attr[49].setObserver(new AttrRef[] { attr[72], attr[143]});
   attr[51].setExpr(
     new ExprFun(
-      FunUserDef.Vattenkraft_153,
+      FunUserDef.Vattenkraft_158,
       new Expr [] { Cache.Constants2.codeB2158 }));
   attr[51].setDecimals( 3 );
   // This is a clamp. When attr[51] holds a value above Cache.c1.f60, a Msg is shown and attr[51]
@@ -241,7 +241,7 @@ public final void buildRef() {
   attr[55].setObserver(new AttrRef[] { attr[74], attr[143]});
   attr[57].setExpr(
     new ExprFun(
-      FunUserDef.Vindkraft_154,
+      FunUserDef.Vindkraft_159,
       new Expr [] { Cache.Constants2.codeB2158 }));
   attr[57].setDecimals( 3 );
   attr[57].setRestriction(new Restriction(
@@ -386,13 +386,13 @@ public final void buildRef() {
           new ExprMulDouble(
             new VariableAttr(attr[98]),
             new ExprFun(
-              FunUserDef.Bolagsskattesats_224,
+              FunUserDef.Bolagsskattesats_227,
               new Expr [] { Cache.ColumnTypes.codeP4 }))),
         new ExprTrunc1(
           new ExprMulDouble(
             new VariableAttr(attr[98]),
             new ExprFun(
-              FunUserDef.Bolagsskattesats_224,
+              FunUserDef.Bolagsskattesats_227,
               new Expr [] { Cache.Constants2.codeB2158 })))),
       ValueNothing.valueNothing));
   attr[70].setDecimals( 0 );
@@ -469,7 +469,7 @@ public final void buildRef() {
             new ExprAnythingIn(
               new VariableAttr(attr[82]))),
           new ExprFun(
-            FunUserDef.ProportioneraRäkenskapsår_343,
+            FunUserDef.ProportioneraRäkenskapsår_346,
             new Expr [] {
               new VariableAttr(attr[116]),
               new VariableAttr(attr[82])}),
@@ -479,28 +479,28 @@ public final void buildRef() {
           new ExprMulDouble(
             new ExprMulDouble(
               new ExprFun(
-                FunUserDef.AvrundaNer_236,
+                FunUserDef.AvrundaNer_239,
                 new Expr [] {
                   new VariableAttr(attr[68]),
                   ValueInt.valueInt100}),
               new VariableLocal(0)),
             new ExprFun(
-              FunUserDef.AvkastningsskattesatsLåg_223,
+              FunUserDef.AvkastningsskattesatsLåg_226,
               new Expr [] { Cache.Constants2.codeB2158 })),
           new ExprMulDouble(
             new ExprFun(
-              FunUserDef.AvrundaNer_236,
+              FunUserDef.AvrundaNer_239,
               new Expr [] {
                 new VariableAttr(attr[55]),
                 ValueInt.valueInt100}),
             new ExprFun(
-              FunUserDef.AvkastningsskattesatsHög_222,
+              FunUserDef.AvkastningsskattesatsHög_225,
               new Expr [] { Cache.Constants2.codeB2158 }))))));
   attr[74].setDecimals( 0 );
   attr[74].setObserver(new AttrRef[] { attr[35], attr[34], attr[90]});
   attr[76].setExpr(
     new ExprFun(
-      FunUserDef.TomtmarkSmåhus_152,
+      FunUserDef.TomtmarkSmåhus_157,
       new Expr [] { Cache.Constants2.codeB2158 }));
   attr[76].setDecimals( 3 );
   attr[76].setRestriction(new Restriction(
@@ -570,7 +570,7 @@ public final void buildRef() {
   attr[85].setExpr(
     new ExprTrunc1(
       new ExprFun(
-        FunUserDef.PosValue_430,
+        FunUserDef.PosValue_433,
         new Expr [] {
           new ExprMulDouble(
             new VariableAttr(attr[80]),
@@ -612,7 +612,7 @@ public final void buildRef() {
   attr[92].setObserver(new AttrRef[] { new AttrRefWithSelection(209,69,2,7), attr[111], attr[31], attr[96], attr[29]});
   attr[94].setExpr(
     new ExprFun(
-      FunUserDef.TomtmarkHyreshus_151,
+      FunUserDef.TomtmarkHyreshus_156,
       new Expr [] { Cache.Constants2.codeB2158 }));
   attr[94].setDecimals( 3 );
   attr[94].setRestriction(new Restriction(
@@ -681,10 +681,10 @@ public final void buildRef() {
       new ExprAnythingIn(
         new VariableAttr(attr[136])),
       new ExprFun(
-        FunUserDef.AvrundaNer_236,
+        FunUserDef.AvrundaNer_239,
         new Expr [] {
           new ExprFun(
-            FunUserDef.PosValue_430,
+            FunUserDef.PosValue_433,
             new Expr [] {
               new VariableAttr(attr[136])}),
           ValueInt.valueInt10}),
@@ -709,7 +709,7 @@ public final void buildRef() {
   attr[102].setObserver(new AttrRef[] { attr[72], attr[143]});
   attr[104].setExpr(
     new ExprFun(
-      FunUserDef.Lokal_136,
+      FunUserDef.Lokal_141,
       new Expr [] { Cache.Constants2.codeB2158 }));
   attr[104].setDecimals( 3 );
   attr[104].setRestriction(new Restriction(
@@ -736,7 +736,7 @@ public final void buildRef() {
   attr[104].setObserver( attr[72] );
   attr[106].setExpr(
     new ExprFun(
-      FunUserDef.Industri_135,
+      FunUserDef.Industri_140,
       new Expr [] { Cache.Constants2.codeB2158 }));
   attr[106].setDecimals( 3 );
   attr[106].setRestriction(new Restriction(
@@ -929,7 +929,7 @@ public final void buildRef() {
       new VariableAttr(attr[16])));
   attr[120].setExpr(
     new ExprFun(
-      FunUserDef.SmåhusAvgiftHel_139,
+      FunUserDef.SmåhusAvgiftHel_144,
       new Expr [] { Cache.Constants2.codeB2158 }));
   attr[120].setDecimals( 4 );
   attr[120].setRestriction(new Restriction(
@@ -956,7 +956,7 @@ public final void buildRef() {
   attr[120].setObserver( attr[72] );
   attr[122].setExpr(
     new ExprFun(
-      FunUserDef.HyreshusAvgiftHel_128,
+      FunUserDef.HyreshusAvgiftHel_133,
       new Expr [] { Cache.Constants2.codeB2158 }));
   attr[122].setDecimals( 4 );
   attr[122].setRestriction(new Restriction(
@@ -999,7 +999,7 @@ public final void buildRef() {
   attr[126].setObserver(new AttrRef[] { attr[72], attr[143]});
   attr[128].setExpr(
     new ExprFun(
-      FunUserDef.SmåhusAvgiftHalv_138,
+      FunUserDef.SmåhusAvgiftHalv_143,
       new Expr [] { Cache.Constants2.codeB2158 }));
   // This one uses five decimals. attr[120], attr[122] and attr[130] use four. attr[51], attr[57],
   // attr[76], attr[94], attr[104] and attr[106] use three.
@@ -1028,7 +1028,7 @@ public final void buildRef() {
   attr[128].setObserver( attr[72] );
   attr[130].setExpr(
     new ExprFun(
-      FunUserDef.HyreshusAvgiftHalv_127,
+      FunUserDef.HyreshusAvgiftHalv_132,
       new Expr [] { Cache.Constants2.codeB2158 }));
   attr[130].setDecimals( 4 );
   attr[130].setRestriction(new Restriction(
@@ -1101,7 +1101,7 @@ public final void buildRef() {
   attr[141].setExpr(
     new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_430,
+        FunUserDef.PosValue_433,
         new Expr [] {
           new ExprAddDouble(
             new VariableAttr(attr[70]),

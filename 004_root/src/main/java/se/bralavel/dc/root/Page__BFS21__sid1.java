@@ -204,7 +204,7 @@ public class Page__BFS21__sid1
     atr[52].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(9, 144, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(45, 41, 7, ValueInt.valueInt1))));
     atr[52].setDecimals(0);
     atr[52].setObserver(new AttrRef[]{atr[75],atr[146]});
-    atr[54].setExpr(new ExprFun(FunUserDef.Vattenkraft_161, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
+    atr[54].setExpr(new ExprFun(FunUserDef.Vattenkraft_158, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[54].setDecimals(3);
     // Rate cap: when the rate is present and above f59, a message is shown and the rate is set
     // back to f59. The leading ExprNot of 0 is constant true, so only presence and the comparison
@@ -217,7 +217,7 @@ public class Page__BFS21__sid1
     atr[58].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(9, 173, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(9, 249, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(45, 68, 7, ValueInt.valueInt1))));
     atr[58].setDecimals(0);
     atr[58].setObserver(new AttrRef[]{atr[77],atr[146]});
-    atr[60].setExpr(new ExprFun(FunUserDef.Vindkraft_162, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
+    atr[60].setExpr(new ExprFun(FunUserDef.Vindkraft_159, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[60].setDecimals(3);
     atr[60].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[60]))), new ExprGtDouble(new VariableAttr(atr[60]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[60], Cache.PropertyMessages.count59, false)}));
     atr[60].setObserver(atr[75]);
@@ -242,7 +242,7 @@ public class Page__BFS21__sid1
     // Computed only when atr[101] is present and at least limit200. The rate argument is i307 when
     // the date at (1, 57) is before f99, and the shared constant otherwise. Example: atr[101] =
     // 1000 with a rate of 0.2 gives ExprTrunc1(200.0) = 200.
-    atr[73].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[101])), new ExprGeDouble(new VariableAttr(atr[101]), Cache.Constants2.int200)), new ExprIf(new ExprLtDate(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)), Cache.AbsentConstants.f99), new ExprTrunc1(new ExprMulDouble(new VariableAttr(atr[101]), new ExprFun(FunUserDef.Bolagsskattesats_232, new Expr[]{Cache.ColumnTypes.allowedRatesHeader}))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(atr[101]), new ExprFun(FunUserDef.Bolagsskattesats_232, new Expr[]{Cache.ColumnTypes.intTwentyTwenty})))), ValueNothing.valueNothing));
+    atr[73].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[101])), new ExprGeDouble(new VariableAttr(atr[101]), Cache.Constants2.int200)), new ExprIf(new ExprLtDate(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)), Cache.AbsentConstants.f99), new ExprTrunc1(new ExprMulDouble(new VariableAttr(atr[101]), new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[]{Cache.ColumnTypes.allowedRatesHeader}))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(atr[101]), new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[]{Cache.ColumnTypes.intTwentyTwenty})))), ValueNothing.valueNothing));
     atr[73].setDecimals(0);
     atr[73].setObserver(new AttrRef[]{atr[38],atr[37],atr[144],atr[93]});
     // Integer sum of ten products, each truncated on its own before adding. Two products of 10.6
@@ -251,10 +251,10 @@ public class Page__BFS21__sid1
     atr[75].setDecimals(0);
     atr[75].setObserver(new AttrRef[]{atr[38],atr[37],atr[144],atr[93]});
     // Local 0 holds the fiscal-year proportion used in the low-rate part
-    atr[77].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[119])), new ExprAnythingIn(new VariableAttr(atr[85]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_351, new Expr[]{new VariableAttr(atr[119]), new VariableAttr(atr[85])}), Cache.EventCodes.gMinusCode)), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_244, new Expr[]{new VariableAttr(atr[71]), ValueInt.valueInt100}), new VariableLocal(0)), new ExprFun(FunUserDef.AvkastningsskattesatsLåg_231, new Expr[]{Cache.ColumnTypes.intTwentyTwenty})), new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_244, new Expr[]{new VariableAttr(atr[58]), ValueInt.valueInt100}), new ExprFun(FunUserDef.AvkastningsskattesatsHög_230, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}))))));
+    atr[77].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(atr[119])), new ExprAnythingIn(new VariableAttr(atr[85]))), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346, new Expr[]{new VariableAttr(atr[119]), new VariableAttr(atr[85])}), Cache.EventCodes.gMinusCode)), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{new VariableAttr(atr[71]), ValueInt.valueInt100}), new VariableLocal(0)), new ExprFun(FunUserDef.AvkastningsskattesatsLåg_226, new Expr[]{Cache.ColumnTypes.intTwentyTwenty})), new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{new VariableAttr(atr[58]), ValueInt.valueInt100}), new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}))))));
     atr[77].setDecimals(0);
     atr[77].setObserver(new AttrRef[]{atr[38],atr[37],atr[93]});
-    atr[79].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_160, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
+    atr[79].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_157, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[79].setDecimals(3);
     atr[79].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[79]))), new ExprGtDouble(new VariableAttr(atr[79]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[79], Cache.PropertyMessages.count59, false)}));
     atr[79].setObserver(atr[75]);
@@ -284,7 +284,7 @@ public class Page__BFS21__sid1
     atr[95].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(9, 259, 7, ValueInt.valueInt1))));
     atr[95].setDecimals(0);
     atr[95].setObserver(new AttrRef[]{new AttrRefWithSelection(211, 72, 2, 7),atr[114],atr[34],atr[99],atr[32]});
-    atr[97].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_159, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
+    atr[97].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_156, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[97].setDecimals(3);
     atr[97].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[97]))), new ExprGtDouble(new VariableAttr(atr[97]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[97], Cache.PropertyMessages.count59, false)}));
     atr[97].setObserver(atr[75]);
@@ -296,7 +296,7 @@ public class Page__BFS21__sid1
     atr[99].setObserver(new AttrRef[]{atr[34],atr[32]});
     // Nothing when atr[139] is empty. Otherwise the PosValue_433 result is passed to
     // AvrundaNer_244 with 10.
-    atr[101].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(atr[139])), new ExprFun(FunUserDef.AvrundaNer_244, new Expr[]{new ExprFun(FunUserDef.PosValue_433, new Expr[]{new VariableAttr(atr[139])}), ValueInt.valueInt10}), ValueNothing.valueNothing));
+    atr[101].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(atr[139])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{new ExprFun(FunUserDef.PosValue_433, new Expr[]{new VariableAttr(atr[139])}), ValueInt.valueInt10}), ValueNothing.valueNothing));
     atr[101].setDecimals(0);
     atr[101].setObserver(new AttrRef[]{atr[73]});
     atr[103].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(9, 274, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(45, 99, 7, ValueInt.valueInt1))));
@@ -305,11 +305,11 @@ public class Page__BFS21__sid1
     atr[105].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(9, 210, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(45, 47, 7, ValueInt.valueInt1))));
     atr[105].setDecimals(0);
     atr[105].setObserver(new AttrRef[]{atr[75],atr[146]});
-    atr[107].setExpr(new ExprFun(FunUserDef.Lokal_144, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
+    atr[107].setExpr(new ExprFun(FunUserDef.Lokal_141, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[107].setDecimals(3);
     atr[107].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[107]))), new ExprGtDouble(new VariableAttr(atr[107]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[107], Cache.PropertyMessages.count59, false)}));
     atr[107].setObserver(atr[75]);
-    atr[109].setExpr(new ExprFun(FunUserDef.Industri_143, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
+    atr[109].setExpr(new ExprFun(FunUserDef.Industri_140, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[109].setDecimals(3);
     atr[109].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[109]))), new ExprGtDouble(new VariableAttr(atr[109]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[109], Cache.PropertyMessages.count59, false)}));
     atr[109].setObserver(atr[75]);
@@ -337,13 +337,13 @@ public class Page__BFS21__sid1
     // ExprRYear result unchanged.
     atr[120].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(atr[119]))), new ExprNot(new ExprNot(new ExprRYear(new VariableAttr(atr[119]), new VariableAttr(atr[85]))))), new Expr[]{new ActionAssign(atr[120], ValueInt.New(0), true)}));
     atr[121].setExpr(new ExprNot(new VariableAttr(atr[19])));
-    atr[123].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_147, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
+    atr[123].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     // Rates keep more decimals than the amounts: 3 here and below, 4 or 5 for these fee rates. The
     // products are truncated in atr[75].
     atr[123].setDecimals(4);
     atr[123].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[123]))), new ExprGtDouble(new VariableAttr(atr[123]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[123], Cache.PropertyMessages.count59, false)}));
     atr[123].setObserver(atr[75]);
-    atr[125].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_136, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
+    atr[125].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[125].setDecimals(4);
     atr[125].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[125]))), new ExprGtDouble(new VariableAttr(atr[125]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[125], Cache.PropertyMessages.count59, false)}));
     atr[125].setObserver(atr[75]);
@@ -353,11 +353,11 @@ public class Page__BFS21__sid1
     atr[129].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(9, 267, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(45, 52, 7, ValueInt.valueInt1))));
     atr[129].setDecimals(0);
     atr[129].setObserver(new AttrRef[]{atr[75],atr[146]});
-    atr[131].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_146, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
+    atr[131].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[131].setDecimals(5);
     atr[131].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[131]))), new ExprGtDouble(new VariableAttr(atr[131]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[131], Cache.PropertyMessages.count59, false)}));
     atr[131].setObserver(atr[75]);
-    atr[133].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_135, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
+    atr[133].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}));
     atr[133].setDecimals(4);
     atr[133].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[133]))), new ExprGtDouble(new VariableAttr(atr[133]), Cache.PropertyMessages.count59)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.oneDouble, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(atr[133], Cache.PropertyMessages.count59, false)}));
     atr[133].setObserver(atr[75]);

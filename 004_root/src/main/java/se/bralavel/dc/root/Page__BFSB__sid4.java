@@ -123,7 +123,7 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
     // an order number (364, 407, 411). A box reads as true only while its order number is strictly
     // above the LargestIn_665 value of the other two order numbers and its flag is 0. The box
     // whose order number is highest therefore shows as checked.
-    attr[362].setExpr(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[364]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_665, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[407]),new se.bralavel.dc.base.VariableAttr(attr[411])})
+    attr[362].setExpr(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[364]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_465, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[407]),new se.bralavel.dc.base.VariableAttr(attr[411])})
                   })
                      )
      , new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[363]))));
@@ -134,10 +134,10 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
     // unchecked box stays unchecked instead of re-evaluating to true.
     attr[362].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1)
               , new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[362])
-                      , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[364]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_665, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[407]),new se.bralavel.dc.base.VariableAttr(attr[411])})
+                      , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[364]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_465, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[407]),new se.bralavel.dc.base.VariableAttr(attr[411])})
                          })
                         ))
-                              , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[364], new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_665, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[407]),new se.bralavel.dc.base.VariableAttr(attr[411])
+                              , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[364], new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_465, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[407]),new se.bralavel.dc.base.VariableAttr(attr[411])
                                      })
                                   })
                                , se.bralavel.dc.base.ValueInt.valueInt1), false)
@@ -145,7 +145,7 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
                               , new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                         , new se.bralavel.dc.base.ActionAssign(attr[363], se.bralavel.dc.base.ValueInt.New(0), false)
                      })
-                      , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[364]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_665, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[407]),new se.bralavel.dc.base.VariableAttr(attr[411])
+                      , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[364]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_465, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[407]),new se.bralavel.dc.base.VariableAttr(attr[411])
                                  })
                               })
                            )
@@ -388,7 +388,7 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
     attr[403].setObserver(attr[62]);
     // This is the second checkbox of the group. It compares 407 against 364 and 411 and uses flag
     // 406, following the same rule as 362.
-    attr[405].setExpr(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[407]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_665, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[364]),new se.bralavel.dc.base.VariableAttr(attr[411])
+    attr[405].setExpr(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[407]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_465, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[364]),new se.bralavel.dc.base.VariableAttr(attr[411])
                   })
                })
             )
@@ -398,10 +398,10 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
     // lifted to one above the other two order numbers.
     attr[405].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1)
               , new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[405])
-                      , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[407]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_665, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[364]),new se.bralavel.dc.base.VariableAttr(attr[411])})
+                      , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[407]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_465, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[364]),new se.bralavel.dc.base.VariableAttr(attr[411])})
                          })
                         ))
-                              , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[407], new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_665, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[364]),new se.bralavel.dc.base.VariableAttr(attr[411])
+                              , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[407], new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_465, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[364]),new se.bralavel.dc.base.VariableAttr(attr[411])
                                      })
                                   })
                                , se.bralavel.dc.base.ValueInt.valueInt1), false)
@@ -409,7 +409,7 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
                               , new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                         , new se.bralavel.dc.base.ActionAssign(attr[406], se.bralavel.dc.base.ValueInt.New(0), false)
                      })
-                      , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[407]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_665, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[364]),new se.bralavel.dc.base.VariableAttr(attr[411])
+                      , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[407]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_465, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[364]),new se.bralavel.dc.base.VariableAttr(attr[411])
                                  })
                               })
                            )
@@ -435,7 +435,7 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
     attr[407].setObserver(new se.bralavel.dc.base.AttrRef []{attr[409],attr[405],attr[362]
         });
     // This is the third checkbox. It compares 411 against 364 and 407 and uses flag 410.
-    attr[409].setExpr(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[411]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_665, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[364]),new se.bralavel.dc.base.VariableAttr(attr[407])
+    attr[409].setExpr(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[411]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_465, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[364]),new se.bralavel.dc.base.VariableAttr(attr[407])
                   })
                })
             )
@@ -444,10 +444,10 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
     // This mirrors the restriction on 362 with 409, 410 and 411.
     attr[409].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1)
               , new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[409])
-                      , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[411]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_665, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[364]),new se.bralavel.dc.base.VariableAttr(attr[407])})
+                      , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[411]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_465, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[364]),new se.bralavel.dc.base.VariableAttr(attr[407])})
                          })
                         ))
-                              , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[411], new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_665, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[364]),new se.bralavel.dc.base.VariableAttr(attr[407])
+                              , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[411], new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_465, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[364]),new se.bralavel.dc.base.VariableAttr(attr[407])
                                      })
                                   })
                                , se.bralavel.dc.base.ValueInt.valueInt1), false)
@@ -455,7 +455,7 @@ public class Page__BFSB__sid4 extends se.bralavel.dc.base.Page
                               , new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs))
                         , new se.bralavel.dc.base.ActionAssign(attr[410], se.bralavel.dc.base.ValueInt.New(0), false)
                      })
-                      , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[411]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_665, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[364]),new se.bralavel.dc.base.VariableAttr(attr[407])
+                      , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[411]), new se.bralavel.dc.base.ExprFun(FunUserDef.LargestIn_465, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[364]),new se.bralavel.dc.base.VariableAttr(attr[407])
                                  })
                               })
                            )

@@ -173,9 +173,9 @@ public final void buildRef()
     new ExprAddString(
       new ExprAddString(
         new ExprAddString(Cache.FormConstants.paymentsLabel,
-          new ExprFun(FunUserDef.DateToString_735, new Expr[] {new VariableAttr(myattr[40])})),
+          new ExprFun(FunUserDef.DateToString_452, new Expr[] {new VariableAttr(myattr[40])})),
         Cache.CapitalGainDeferralMessages.toText),
-      new ExprFun(FunUserDef.DateToString_735, new Expr[] {new VariableAttr(myattr[41])})));
+      new ExprFun(FunUserDef.DateToString_452, new Expr[] {new VariableAttr(myattr[41])})));
   // The value is the sum of one entry each from 7, 13 and 14. 56, 58, 62, 89, 111, 113, 153, 155,
   // 187 and 189 follow the same pattern with other entries. Each of them notifies 183, which tests
   // whether it is locked.
@@ -203,7 +203,7 @@ public final void buildRef()
       new VariableAttr(new AttrRefWithIndex(14, 88, 7, ValueInt.valueInt1))));
   myattr[58].setDecimals(0);
   myattr[58].setObserver(new AttrRef[] {myattr[81], myattr[183]});
-  myattr[60].setExpr(new ExprFun(FunUserDef.Vattenkraft_153, new Expr[] {Cache.PropertyMessages.year2017}));
+  myattr[60].setExpr(new ExprFun(FunUserDef.Vattenkraft_158, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[60].setDecimals(3);
   // This clamp is shared by 60, 66, 85, 103, 115, 117, 149, 151, 163 and 165.
   // ExprNot(ValueInt.New(0)) is always true, so the restriction fires whenever the value is
@@ -233,7 +233,7 @@ public final void buildRef()
   myattr[64].setExpr(new ExprAddDouble(new VariableAttr(myattr[20]), new VariableAttr(myattr[21])));
   myattr[64].setDecimals(0);
   myattr[64].setObserver(new AttrRef[] {myattr[183], myattr[83]});
-  myattr[66].setExpr(new ExprFun(FunUserDef.Vindkraft_154, new Expr[] {Cache.PropertyMessages.year2017}));
+  myattr[66].setExpr(new ExprFun(FunUserDef.Vindkraft_159, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[66].setDecimals(3);
   myattr[66].setRestriction(
     new Restriction(
@@ -297,7 +297,7 @@ public final void buildRef()
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(myattr[109])),
         new ExprGeDouble(new VariableAttr(myattr[109]), Cache.Constants2.int200)),
       new ExprTrunc1(new ExprMulDouble(new VariableAttr(myattr[109]),
-        new ExprFun(FunUserDef.Bolagsskattesats_222, new Expr[] {Cache.PropertyMessages.year2017}))),
+        new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.PropertyMessages.year2017}))),
       ValueNothing.valueNothing));
   myattr[79].setDecimals(0);
   myattr[79].setObserver(new AttrRef[] {myattr[45], myattr[44], myattr[181], myattr[99],
@@ -330,24 +330,24 @@ public final void buildRef()
         new ExprIf(
           new ExprAndBool(new ExprAnythingIn(new VariableAttr(myattr[145])),
             new ExprAnythingIn(new VariableAttr(myattr[91]))),
-          new ExprFun(FunUserDef.ProportioneraRäkenskapsår_341,
+          new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,
             new Expr[] {new VariableAttr(myattr[145]), new VariableAttr(myattr[91])}),
           Cache.PropertyMessages.valueOne)),
       new ExprTrunc1(
         new ExprAddDouble(
           new ExprMulDouble(
             new ExprMulDouble(
-              new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {new VariableAttr(myattr[77]), ValueInt.valueInt100}),
+              new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(myattr[77]), ValueInt.valueInt100}),
               new VariableLocal(0)),
-            new ExprFun(FunUserDef.AvkastningsskattesatsLåg_221, new Expr[] {Cache.PropertyMessages.year2017})),
+            new ExprFun(FunUserDef.AvkastningsskattesatsLåg_226, new Expr[] {Cache.PropertyMessages.year2017})),
           new ExprMulDouble(
-            new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {new VariableAttr(myattr[64]), ValueInt.valueInt100}),
-            new ExprFun(FunUserDef.AvkastningsskattesatsHög_220, new Expr[] {Cache.PropertyMessages.year2017}))))));
+            new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new VariableAttr(myattr[64]), ValueInt.valueInt100}),
+            new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[] {Cache.PropertyMessages.year2017}))))));
   myattr[83].setDecimals(0);
   myattr[83].setObserver(new AttrRef[] {myattr[45], myattr[44], myattr[99],
     new AttrRefWithSelection(30, 184, 2, 7), new AttrRefWithSelection(30, 174, 2, 7),
     new AttrRefWithSelection(30, 47, 2, 7), new AttrRefWithSelection(30, 27, 2, 7)});
-  myattr[85].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_152, new Expr[] {Cache.PropertyMessages.year2017}));
+  myattr[85].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_157, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[85].setDecimals(3);
   myattr[85].setRestriction(
     new Restriction(
@@ -391,7 +391,7 @@ public final void buildRef()
   // The result is ExprTrunc1 of PosValue(89 × rateMileageCompensation). 89 lists 94 as an
   // observer, and 94 notifies 99.
   myattr[94].setExpr(
-    new ExprTrunc1(new ExprFun(FunUserDef.PosValue_428,
+    new ExprTrunc1(new ExprFun(FunUserDef.PosValue_433,
       new Expr[] {new ExprMulDouble(new VariableAttr(myattr[89]), Cache.DepreciationMessages.mileageRate0317)})));
   myattr[94].setDecimals(0);
   myattr[94].setObserver(myattr[99]);
@@ -419,7 +419,7 @@ public final void buildRef()
   myattr[101].setDecimals(0);
   myattr[101].setObserver(new AttrRef[] {myattr[137], myattr[135], myattr[267], myattr[122], myattr[38],
     myattr[223], myattr[107], myattr[36]});
-  myattr[103].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_151, new Expr[] {Cache.PropertyMessages.year2017}));
+  myattr[103].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_156, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[103].setDecimals(3);
   myattr[103].setRestriction(
     new Restriction(
@@ -474,13 +474,13 @@ public final void buildRef()
     new ExprIf(
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(myattr[171])),
         new ExprNot(new VariableAttr(myattr[174]))),
-      new ExprFun(FunUserDef.AvrundaNer_234,
-        new Expr[] {new ExprFun(FunUserDef.PosValue_428, new Expr[] {new VariableAttr(myattr[171])}),
+      new ExprFun(FunUserDef.AvrundaNer_239,
+        new Expr[] {new ExprFun(FunUserDef.PosValue_433, new Expr[] {new VariableAttr(myattr[171])}),
           ValueInt.valueInt10}),
       new ExprIf(
         new ExprAndBool(new ExprAnythingIn(new VariableAttr(myattr[171])), new VariableAttr(myattr[174])),
-        new ExprFun(FunUserDef.AvrundaNer_234,
-          new Expr[] {new ExprFun(FunUserDef.PosValue_428,
+        new ExprFun(FunUserDef.AvrundaNer_239,
+          new Expr[] {new ExprFun(FunUserDef.PosValue_433,
             new Expr[] {new ExprSubDouble(new VariableAttr(myattr[171]), new VariableAttr(myattr[177]))}),
             ValueInt.valueInt10}),
         ValueNothing.valueNothing)));
@@ -502,7 +502,7 @@ public final void buildRef()
       new VariableAttr(new AttrRefWithIndex(14, 168, 7, ValueInt.valueInt1))));
   myattr[113].setDecimals(0);
   myattr[113].setObserver(new AttrRef[] {myattr[81], myattr[183]});
-  myattr[115].setExpr(new ExprFun(FunUserDef.Lokal_136, new Expr[] {Cache.PropertyMessages.year2017}));
+  myattr[115].setExpr(new ExprFun(FunUserDef.Lokal_141, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[115].setDecimals(3);
   myattr[115].setRestriction(
     new Restriction(
@@ -516,7 +516,7 @@ public final void buildRef()
         new ActionAssign(myattr[115], Cache.ColumnTypes.oneDouble, false)
       }));
   myattr[115].setObserver( myattr[81]);
-  myattr[117].setExpr(new ExprFun(FunUserDef.Industri_135, new Expr[] {Cache.PropertyMessages.year2017}));
+  myattr[117].setExpr(new ExprFun(FunUserDef.Industri_140, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[117].setDecimals(3);
   myattr[117].setRestriction(
     new Restriction(
@@ -577,7 +577,7 @@ public final void buildRef()
   myattr[127].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(myattr[126])), ValueInt.valueInt1));
   myattr[129].setExpr(
     new ExprAddString(Cache.FormConstants.paymentsLabel,
-      new ExprFun(FunUserDef.DateToString_735, new Expr[] {new VariableAttr(myattr[39])})));
+      new ExprFun(FunUserDef.DateToString_452, new Expr[] {new VariableAttr(myattr[39])})));
   // 131 is a plain copy of 210. Because it enters the balance, it notifies 107, 122, 135, 137, 36
   // and 38.
   myattr[131].setExpr(new VariableAttr(myattr[210]));
@@ -697,7 +697,7 @@ public final void buildRef()
         new ExprNot(new ExprNot(new ExprRYear(new VariableAttr(myattr[145]), new VariableAttr(myattr[91]))))),
       new Expr[] {new ActionAssign(myattr[146], ValueInt.New(0), true)}));
   myattr[147].setExpr(new ExprNot(new VariableAttr(myattr[16])));
-  myattr[149].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr[] {Cache.PropertyMessages.year2017}));
+  myattr[149].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[149].setDecimals(4);
   myattr[149].setRestriction(
     new Restriction(
@@ -711,7 +711,7 @@ public final void buildRef()
         new ActionAssign(myattr[149], Cache.ColumnTypes.oneDouble, false)
       }));
   myattr[149].setObserver( myattr[81]);
-  myattr[151].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128, new Expr[] {Cache.PropertyMessages.year2017}));
+  myattr[151].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[151].setDecimals(4);
   myattr[151].setRestriction(
     new Restriction(
@@ -752,7 +752,7 @@ public final void buildRef()
       new ExprIf(new ExprGtDouble(new VariableAttr(myattr[271]), ValueInt.valueInt0),
         Cache.ValidationMessages2.EstimatedIncomeInterestLabel,
         Cache.ValidationMessages2.InterestLabel)));
-  myattr[163].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr[] {Cache.PropertyMessages.year2017}));
+  myattr[163].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[163].setDecimals(5);
   myattr[163].setRestriction(
     new Restriction(
@@ -766,7 +766,7 @@ public final void buildRef()
         new ActionAssign(myattr[163], Cache.ColumnTypes.oneDouble, false)
       }));
   myattr[163].setObserver( myattr[81]);
-  myattr[165].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127, new Expr[] {Cache.PropertyMessages.year2017}));
+  myattr[165].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[] {Cache.PropertyMessages.year2017}));
   myattr[165].setDecimals(4);
   myattr[165].setRestriction(
     new Restriction(
@@ -805,7 +805,7 @@ public final void buildRef()
   // 68 all list 181 as an observer, and 181 is subtracted in 99.
   myattr[181].setExpr(
     new ExprMinDouble(
-      new ExprFun(FunUserDef.PosValue_428,
+      new ExprFun(FunUserDef.PosValue_433,
         new Expr[] {new ExprAddDouble(new VariableAttr(myattr[79]), new VariableAttr(myattr[81]))}),
       new ExprTrunc1(new ExprMulDouble(new VariableAttr(myattr[68]), Cache.ValidationMessages2.ValueFactor06))));
   myattr[181].setDecimals(0);

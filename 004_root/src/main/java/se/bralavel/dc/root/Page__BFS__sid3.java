@@ -77,7 +77,7 @@ public class Page__BFS__sid3 extends Page {
 		);
 		/* 258 F1 */
 					attr[258].setExpr(
-                                new ExprFun(FunUserDef.PosValue_428,
+                                new ExprFun(FunUserDef.PosValue_433,
                             new Expr [] {
      			  new ExprSubDouble(
                   	new ExprAddDouble(
@@ -129,7 +129,7 @@ public class Page__BFS__sid3 extends Page {
 
      			/* 269 F3 */
                                 attr[269].setExpr(
-                                new ExprFun(FunUserDef.PosValue_428,
+                                new ExprFun(FunUserDef.PosValue_433,
                                 new Expr [] {
      					 // figure out balance (skillnad)
 
@@ -508,7 +508,7 @@ public class Page__BFS__sid3 extends Page {
 
      			/* 282 F9 */
                       attr[282].setExpr(
-	                      new ExprFun(FunUserDef.PosValue_430,
+	                      new ExprFun(FunUserDef.PosValue_433,
                                 new Expr [] {
 			                    new ExprDiffDate(
 			                            new VariableAttr(attr[275])

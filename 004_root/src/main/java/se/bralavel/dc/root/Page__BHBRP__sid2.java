@@ -483,7 +483,7 @@ public final void buildRef() {
 .setObserver(new AttrRef[]{ attr[85],attr[280] });
 	attr[246].setExpr(
 		new ExprAndBool( new ExprGtInt( new VariableAttr(attr[248]) , 
-		new ExprFun ( FunUserDef.LargestIn_665, new Expr[] { new ExprList( new Expr[] { new VariableAttr( attr[252] ) }) } )) , 
+		new ExprFun ( FunUserDef.LargestIn_465, new Expr[] { new ExprList( new Expr[] { new VariableAttr( attr[252] ) }) } )) , 
 		new ExprNot ( new VariableAttr(attr[247]) )  ));
 	// When 246 is true, 248 is raised to one more than 252 if it is not already above it. That
 	// turns 250's comparison false, so at most one of 246 and 250 holds. Example: with 248 = 0 and
@@ -495,9 +495,9 @@ public final void buildRef() {
 		new VariableAttr(attr[246]) ,
 		new ActionList( new Expr[] {new ExprIf (
 		 new ExprNot( new ExprGtInt( new VariableAttr(attr[248]) , 
-		new ExprFun ( FunUserDef.LargestIn_665, new Expr[] { new ExprList( new Expr[] { new VariableAttr( attr[252] ) }) } ))) ,
+		new ExprFun ( FunUserDef.LargestIn_465, new Expr[] { new ExprList( new Expr[] { new VariableAttr( attr[252] ) }) } ))) ,
 		new ActionList( new Expr[] { 
-		new ActionAssign(attr[248], new ExprAddInt ( new ExprFun ( FunUserDef.LargestIn_665, new Expr[] { new ExprList( new Expr[] { new VariableAttr( attr[252] ) }) } ) , ValueInt.valueInt1 ), false) } )  ,
+		new ActionAssign(attr[248], new ExprAddInt ( new ExprFun ( FunUserDef.LargestIn_465, new Expr[] { new ExprList( new Expr[] { new VariableAttr( attr[252] ) }) } ) , ValueInt.valueInt1 ), false) } )  ,
 		new ActionList( Cache.ColumnTypes.emptyExprs ) ) ,
 		new ActionAssign(attr[247],ValueInt.New(0), false) }) , 
 	new ActionList( new Expr[] { new ExprIf( 
@@ -522,7 +522,7 @@ public final void buildRef() {
 .setObserver(new AttrRef[]{ attr[250],attr[246] });
 	attr[250].setExpr(
 		new ExprAndBool( new ExprGtInt( new VariableAttr(attr[252]) , 
-		new ExprFun ( FunUserDef.LargestIn_665, new Expr[] { new ExprList( new Expr[] { new VariableAttr( attr[248] ) }) } )) , 
+		new ExprFun ( FunUserDef.LargestIn_465, new Expr[] { new ExprList( new Expr[] { new VariableAttr( attr[248] ) }) } )) , 
 		new ExprNot ( new VariableAttr(attr[251]) )  ));
 	// Mirror of 246's restriction for the second choice: it raises 252 above 248 and clears 251.
 	// Changing 248 and 252 in one copy without the other breaks the mutual exclusion.
@@ -532,9 +532,9 @@ public final void buildRef() {
 		new VariableAttr(attr[250]) ,
 		new ActionList( new Expr[] {new ExprIf (
 		 new ExprNot( new ExprGtInt( new VariableAttr(attr[252]) , 
-		new ExprFun ( FunUserDef.LargestIn_665, new Expr[] { new ExprList( new Expr[] { new VariableAttr( attr[248] ) }) } ))) ,
+		new ExprFun ( FunUserDef.LargestIn_465, new Expr[] { new ExprList( new Expr[] { new VariableAttr( attr[248] ) }) } ))) ,
 		new ActionList( new Expr[] { 
-		new ActionAssign(attr[252], new ExprAddInt ( new ExprFun ( FunUserDef.LargestIn_665, new Expr[] { new ExprList( new Expr[] { new VariableAttr( attr[248] ) }) } ) , ValueInt.valueInt1 ), false) } )  ,
+		new ActionAssign(attr[252], new ExprAddInt ( new ExprFun ( FunUserDef.LargestIn_465, new Expr[] { new ExprList( new Expr[] { new VariableAttr( attr[248] ) }) } ) , ValueInt.valueInt1 ), false) } )  ,
 		new ActionList( Cache.ColumnTypes.emptyExprs ) ) ,
 		new ActionAssign(attr[251],ValueInt.New(0), false) }) , 
 	new ActionList( new Expr[] { new ExprIf( 

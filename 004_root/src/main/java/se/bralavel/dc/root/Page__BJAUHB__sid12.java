@@ -75,14 +75,14 @@ public class Page__BJAUHB__sid12 extends Page {
     attr[749].setObserver(new AttrRef[] {attr[759],attr[751],attr[757]});
     // Computed only when attr[749] has a value. The product with the Expansionsfondskattesats_223
     // rate for Cache.securities.year2008 is passed to AvrundaNer_234 with argument 1.
-    attr[751].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[749])),new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {new ExprMulDouble(new VariableAttr(attr[749]),new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[] {Cache.EventTexts.year2008})),ValueInt.valueInt1}),ValueNothing.valueNothing));
+    attr[751].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[749])),new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new ExprMulDouble(new VariableAttr(attr[749]),new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] {Cache.EventTexts.year2008})),ValueInt.valueInt1}),ValueNothing.valueNothing));
     attr[751].setDecimals(0);
     attr[751].setObserver(new AttrRef[] {attr[759],attr[757]});
     attr[753].setExpr(ValueNothing.valueNothing);
     attr[753].setDecimals(0);
     attr[753].setObserver(new AttrRef[] {attr[759],attr[755],attr[757]});
     // Same rule as attr[751], applied to attr[753].
-    attr[755].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[753])),new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {new ExprMulDouble(new VariableAttr(attr[753]),new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[] {Cache.EventTexts.year2008})),ValueInt.valueInt1}),ValueNothing.valueNothing));
+    attr[755].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[753])),new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {new ExprMulDouble(new VariableAttr(attr[753]),new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] {Cache.EventTexts.year2008})),ValueInt.valueInt1}),ValueNothing.valueNothing));
     attr[755].setDecimals(0);
     attr[755].setObserver(new AttrRef[] {attr[759],attr[757]});
     // Let X = 747 - 749 + 751 + 753 - 755. This attribute holds X only when X >= 0 and is nothing
@@ -96,13 +96,13 @@ public class Page__BJAUHB__sid12 extends Page {
     attr[759].setExpr(new ExprIf(new ExprLtDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[747]),new VariableAttr(attr[749])),new VariableAttr(attr[751])),new VariableAttr(attr[753])),new VariableAttr(attr[755])),ValueInt.valueInt0),new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[747]),new VariableAttr(attr[749])),new VariableAttr(attr[751])),new VariableAttr(attr[753])),new VariableAttr(attr[755])),ValueNothing.valueNothing));
     attr[759].setDecimals(0);
     attr[759].setObserver(new AttrRef[] {attr[846],attr[842],attr[87]});
-    attr[761].setExpr(new ExprFun(FunUserDef.Abs_415, new Expr[] {new VariableAttr(attr[678])}));
+    attr[761].setExpr(new ExprFun(FunUserDef.Abs_419, new Expr[] {new VariableAttr(attr[678])}));
     attr[761].setDecimals(0);
     attr[761].setObserver(attr[747]);
     attr[763].setExpr(new VariableAttr(attr[676]));
     attr[763].setDecimals(0);
     attr[763].setObserver(attr[782]);
-    attr[765].setExpr(new ExprFun(FunUserDef.Abs_415, new Expr[] {new VariableAttr(attr[678])}));
+    attr[765].setExpr(new ExprFun(FunUserDef.Abs_419, new Expr[] {new VariableAttr(attr[678])}));
     attr[765].setDecimals(0);
     attr[765].setObserver(attr[782]);
     attr[767].setExpr(ValueNothing.valueNothing);
@@ -138,7 +138,7 @@ public class Page__BJAUHB__sid12 extends Page {
     // Mirrors attr[786] for values below the negated threshold, using a different rate and Abs_415
     // so the result is positive. When attr[782] lies between the two bounds, inclusive, both
     // attributes are empty.
-    attr[788].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[782]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),new ExprFun(FunUserDef.Abs_415, new Expr[] {new ExprMulDouble(new VariableAttr(attr[782]),Cache.AcceptNotes.rate0_06)}),ValueNothing.valueNothing));
+    attr[788].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[782]),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),new ExprFun(FunUserDef.Abs_419, new Expr[] {new ExprMulDouble(new VariableAttr(attr[782]),Cache.AcceptNotes.rate0_06)}),ValueNothing.valueNothing));
     attr[788].setDecimals(0);
     attr[788].setObserver(new AttrRef[] {attr[794],attr[792]});
     // Copies attr[780], which in turn copies attr[717]. attr[780] notifies both this attribute and
@@ -152,7 +152,7 @@ public class Page__BJAUHB__sid12 extends Page {
     attr[792].setDecimals(0);
     attr[792].setObserver(attr[798]);
     // No observer is registered for this attribute here.
-    attr[794].setExpr(new ExprIf(new ExprLtDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[786]),new VariableAttr(attr[788])),new VariableAttr(attr[790])),ValueInt.valueInt0),new ExprFun(FunUserDef.Abs_415, new Expr[] {new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[786]),new VariableAttr(attr[788])),new VariableAttr(attr[790]))}),ValueNothing.valueNothing));
+    attr[794].setExpr(new ExprIf(new ExprLtDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[786]),new VariableAttr(attr[788])),new VariableAttr(attr[790])),ValueInt.valueInt0),new ExprFun(FunUserDef.Abs_419, new Expr[] {new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[786]),new VariableAttr(attr[788])),new VariableAttr(attr[790]))}),ValueNothing.valueNothing));
     attr[794].setDecimals(0);
     attr[796].setExpr(ValueNothing.valueNothing);
     attr[796].setDecimals(0);

@@ -72,14 +72,14 @@ public class Page__BJAUHB__sid14 extends Page {
         attr[911].setObserver(new AttrRef[]{attr[921],attr[913],attr[919]});
         // Computed only when 911 holds a value, otherwise nothing. The product of 911 and the rate
         // for Cache.securities.taxYear goes to AvrundaNer_234 with 1 as second argument.
-        attr[913].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[911])), new ExprFun(FunUserDef.AvrundaNer_234, new Expr[]{new ExprMulDouble(new VariableAttr(attr[911]), new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt1}), ValueNothing.valueNothing));
+        attr[913].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[911])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{new ExprMulDouble(new VariableAttr(attr[911]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt1}), ValueNothing.valueNothing));
         attr[913].setDecimals(0);
         attr[913].setObserver(new AttrRef[]{attr[921],attr[919]});
         attr[915].setExpr(ValueNothing.valueNothing);
         attr[915].setDecimals(0);
         attr[915].setObserver(new AttrRef[]{attr[921],attr[917],attr[919]});
         // Same rule as 913, built from 915.
-        attr[917].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[915])), new ExprFun(FunUserDef.AvrundaNer_234, new Expr[]{new ExprMulDouble(new VariableAttr(attr[915]), new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt1}), ValueNothing.valueNothing));
+        attr[917].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[915])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{new ExprMulDouble(new VariableAttr(attr[915]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt1}), ValueNothing.valueNothing));
         attr[917].setDecimals(0);
         attr[917].setObserver(new AttrRef[]{attr[921],attr[919]});
         // D = 909 − 911 + 913 + 915 − 917. 919 takes D when D ≥ 0 and 921 takes it when D < 0,
@@ -94,13 +94,13 @@ public class Page__BJAUHB__sid14 extends Page {
         attr[921].setExpr(new ExprIf(new ExprLtDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[909]), new VariableAttr(attr[911])), new VariableAttr(attr[913])), new VariableAttr(attr[915])), new VariableAttr(attr[917])), ValueInt.valueInt0), new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[909]), new VariableAttr(attr[911])), new VariableAttr(attr[913])), new VariableAttr(attr[915])), new VariableAttr(attr[917])), ValueNothing.valueNothing));
         attr[921].setDecimals(0);
         attr[921].setObserver(new AttrRef[]{attr[1008],attr[1004],attr[91]});
-        attr[923].setExpr(new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[840])}));
+        attr[923].setExpr(new ExprFun(FunUserDef.Abs_419, new Expr[]{new VariableAttr(attr[840])}));
         attr[923].setDecimals(0);
         attr[923].setObserver(attr[909]);
         attr[925].setExpr(new VariableAttr(attr[838]));
         attr[925].setDecimals(0);
         attr[925].setObserver(attr[944]);
-        attr[927].setExpr(new ExprFun(FunUserDef.Abs_415, new Expr[]{new VariableAttr(attr[840])}));
+        attr[927].setExpr(new ExprFun(FunUserDef.Abs_419, new Expr[]{new VariableAttr(attr[840])}));
         attr[927].setDecimals(0);
         attr[927].setObserver(attr[944]);
         attr[929].setExpr(ValueNothing.valueNothing);
@@ -133,7 +133,7 @@ public class Page__BJAUHB__sid14 extends Page {
         attr[948].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[944]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[944]), Cache.ImprovementRuleTexts.rateB), ValueNothing.valueNothing));
         attr[948].setDecimals(0);
         attr[948].setObserver(new AttrRef[]{attr[956],attr[954]});
-        attr[950].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[944]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprFun(FunUserDef.Abs_415, new Expr[]{new ExprMulDouble(new VariableAttr(attr[944]), Cache.ImprovementRuleTexts.rateF)}), ValueNothing.valueNothing));
+        attr[950].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[944]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprFun(FunUserDef.Abs_419, new Expr[]{new ExprMulDouble(new VariableAttr(attr[944]), Cache.ImprovementRuleTexts.rateF)}), ValueNothing.valueNothing));
         attr[950].setDecimals(0);
         attr[950].setObserver(new AttrRef[]{attr[956],attr[954]});
         // 952 copies 942, so 942 reaches 954 and 956 twice: directly here and through 944 and the
@@ -146,7 +146,7 @@ public class Page__BJAUHB__sid14 extends Page {
         attr[954].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[948]), new VariableAttr(attr[950])), new VariableAttr(attr[952])), ValueInt.valueInt0), new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[948]), new VariableAttr(attr[950])), new VariableAttr(attr[952])), ValueNothing.valueNothing));
         attr[954].setDecimals(0);
         attr[954].setObserver(attr[960]);
-        attr[956].setExpr(new ExprIf(new ExprLtDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[948]), new VariableAttr(attr[950])), new VariableAttr(attr[952])), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[948]), new VariableAttr(attr[950])), new VariableAttr(attr[952]))}), ValueNothing.valueNothing));
+        attr[956].setExpr(new ExprIf(new ExprLtDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[948]), new VariableAttr(attr[950])), new VariableAttr(attr[952])), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_419, new Expr[]{new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[948]), new VariableAttr(attr[950])), new VariableAttr(attr[952]))}), ValueNothing.valueNothing));
         attr[956].setDecimals(0);
         attr[958].setExpr(ValueNothing.valueNothing);
         attr[958].setDecimals(0);

@@ -116,11 +116,11 @@ public class Page__BJAUHB__sid16 extends Page {
         attr[1075]
                 .setExpr(new ExprIf(
                         new ExprAnythingIn(new VariableAttr(attr[1073])),
-                        new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {
+                        new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {
                                 new ExprMulDouble(
                                         new VariableAttr(attr[1073]),
                                         new ExprFun(
-                                                FunUserDef.Expansionsfondskattesats_223,
+                                                FunUserDef.Expansionsfondskattesats_228,
                                                 new Expr[] {
                                                         Cache.EventTexts.year2008 })),
                                 ValueInt.valueInt1 }),
@@ -136,11 +136,11 @@ public class Page__BJAUHB__sid16 extends Page {
         attr[1079]
                 .setExpr(new ExprIf(
                         new ExprAnythingIn(new VariableAttr(attr[1077])),
-                        new ExprFun(FunUserDef.AvrundaNer_234, new Expr[] {
+                        new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {
                                 new ExprMulDouble(
                                         new VariableAttr(attr[1077]),
                                         new ExprFun(
-                                                FunUserDef.Expansionsfondskattesats_223,
+                                                FunUserDef.Expansionsfondskattesats_228,
                                                 new Expr[] {
                                                         Cache.EventTexts.year2008 })),
                                 ValueInt.valueInt1 }),
@@ -217,7 +217,7 @@ public class Page__BJAUHB__sid16 extends Page {
         attr[1083].setDecimals(0);
         attr[1083]
                 .setObserver(new AttrRef[] { attr[1168], attr[1164], attr[97] });
-        attr[1085].setExpr(new ExprFun(FunUserDef.Abs_415,
+        attr[1085].setExpr(new ExprFun(FunUserDef.Abs_419,
                 new Expr[] { new VariableAttr(attr[1002]) }));
         attr[1085].setDecimals(0);
         attr[1085].setObserver(attr[1071]);
@@ -226,7 +226,7 @@ public class Page__BJAUHB__sid16 extends Page {
         attr[1087].setExpr(new VariableAttr(attr[1000]));
         attr[1087].setDecimals(0);
         attr[1087].setObserver(attr[1106]);
-        attr[1089].setExpr(new ExprFun(FunUserDef.Abs_415,
+        attr[1089].setExpr(new ExprFun(FunUserDef.Abs_419,
                 new Expr[] { new VariableAttr(attr[1002]) }));
         attr[1089].setDecimals(0);
         attr[1089].setObserver(attr[1106]);
@@ -295,7 +295,7 @@ public class Page__BJAUHB__sid16 extends Page {
                 .setExpr(new ExprIf(
                         new ExprLtDouble(new VariableAttr(attr[1106]),
                                 new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)),
-                        new ExprFun(FunUserDef.Abs_415,
+                        new ExprFun(FunUserDef.Abs_419,
                                 new Expr[] {
                                         new ExprMulDouble(
                                                 new VariableAttr(attr[1106]),
@@ -337,7 +337,7 @@ public class Page__BJAUHB__sid16 extends Page {
                                                 new VariableAttr(attr[1112])),
                                         new VariableAttr(attr[1114])),
                                 ValueInt.valueInt0),
-                        new ExprFun(FunUserDef.Abs_415,
+                        new ExprFun(FunUserDef.Abs_419,
                                 new Expr[] {
                                         new ExprAddDouble(
                                                 new ExprSubDouble(

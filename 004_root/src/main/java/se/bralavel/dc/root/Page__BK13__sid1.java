@@ -228,7 +228,7 @@ public class Page__BK13__sid1 extends Page {
     a[88].setExpr(new ExprList(new Expr[] {
     }));
     a[89].setExpr(65536);
-    a[90].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {
+    a[90].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {
       ValueNothing.valueNothing
     }));
     // The first restriction turns a list that was entered but is empty back into nothing. The
@@ -237,10 +237,10 @@ public class Page__BK13__sid1 extends Page {
       new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[90])), new ExprEmpty(new VariableAttr(a[90]))), new Expr[] {
       new ActionAssign(a[90], ValueNothing.valueNothing, false)
     }), new Restriction(
-      new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {
+      new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {
       new VariableAttr(a[90])
     }), new Expr[] {
-      new ActionAssign(a[90], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {
+      new ActionAssign(a[90], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {
       new VariableAttr(a[90])
       }), false)
     }));

@@ -274,7 +274,7 @@ public class Page__BK13__sid2 extends Page {
 
         attr[159].setExpr (65536);
 
-        attr[160].setExpr (new ExprFun (FunUserDef.ToNothing_745,
+        attr[160].setExpr (new ExprFun (FunUserDef.ToNothing_463,
                                         new Expr [] { ValueNothing. valueNothing }));
         // Two clean-ups run on each change of attr 160. A value that is present but empty is reset
         // to nothing, so later checks only need ExprEmpty. A list with duplicates is replaced by
@@ -282,8 +282,8 @@ public class Page__BK13__sid2 extends Page {
         attr[160].setRestriction
             (new Restriction (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[160])), new ExprEmpty (new VariableAttr (attr[160]))),
                               new Expr [] { new ActionAssign (attr[160], ValueNothing. valueNothing, false) }),
-             new Restriction  (new ExprFun (FunUserDef.HasDuplicates_611, new Expr [] { new VariableAttr (attr[160]) }),
-                               new Expr [] { new ActionAssign (attr[160], new ExprFun (FunUserDef.Remdupl_564, new Expr [] { new VariableAttr (attr[160]) }), false) }
+             new Restriction  (new ExprFun (FunUserDef.HasDuplicates_464, new Expr [] { new VariableAttr (attr[160]) }),
+                               new Expr [] { new ActionAssign (attr[160], new ExprFun (FunUserDef.Remdupl_454, new Expr [] { new VariableAttr (attr[160]) }), false) }
                               ));
         // Every attr whose expression or restriction reads attr 160 is listed here, together with
         // attr 161, which is itself computed from 160, and three selections in other sections. An

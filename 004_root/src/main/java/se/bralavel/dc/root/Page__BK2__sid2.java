@@ -2870,7 +2870,7 @@ class Page__BK2__sid2 extends Page {
 	// attr[383] minus attr[385] is passed to FunUserDef.PosValue_428; for example 50000 and 30000
 	// pass 20000.
 	attr[388].setExpr
-	    (new ExprFun(FunUserDef.PosValue_428,
+	    (new ExprFun(FunUserDef.PosValue_433,
 			 new Expr[]{
 	       new ExprSubDouble
 	       (new VariableAttr(attr[383]),

@@ -134,7 +134,7 @@ public class Page__BK4__sid1 extends se.bralavel.dc.base.Page
 		attr[170].setExpr(0);
 		// An entered but empty value is reset to nothing. A value with duplicates is replaced by
 		// the result of Remdupl_564 on it.
-		attr[171].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[]{ se.bralavel.dc.base.ValueNothing.valueNothing }));
+		attr[171].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[]{ se.bralavel.dc.base.ValueNothing.valueNothing }));
 		attr[171].setRestriction(
 			new se.bralavel.dc.base.Restriction(
 				new ExprAndBool(
@@ -147,10 +147,10 @@ public class Page__BK4__sid1 extends se.bralavel.dc.base.Page
 				}
 			),
 			new se.bralavel.dc.base.Restriction(
-				new ExprFun(FunUserDef.HasDuplicates_611, new Expr[]{ new VariableAttr(attr[171]) }),
+				new ExprFun(FunUserDef.HasDuplicates_464, new Expr[]{ new VariableAttr(attr[171]) }),
 				new Expr[]
 				{
-					new ActionAssign(attr[171], new ExprFun(FunUserDef.Remdupl_564, new Expr[]{new VariableAttr(attr[171])}), false)
+					new ActionAssign(attr[171], new ExprFun(FunUserDef.Remdupl_454, new Expr[]{new VariableAttr(attr[171])}), false)
 				}
 			)
 		);

@@ -1,4 +1,5 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.base.Page;
 
 /**
  * One page with 7 page attributes and 138 fields. The fields fall in three blocks, each reading

@@ -81,7 +81,7 @@ public class Page__BK4__sid4 extends Page {
                                 new ActionAssignColumn(
                                         attr[140],
                                         new ExprFun(
-                                                FunUserDef.ChangeItemAtPos_667,
+                                                FunUserDef.ChangeItemAtPos_453,
                                                 new Expr[] {
                                                         new ExprAddInt(
                                                                 new VariableAttr(
@@ -158,7 +158,7 @@ public class Page__BK4__sid4 extends Page {
                                                          new VariableLocal(0)
                                                 ),
                                                 new ExprFun(
-                                                        FunUserDef.Abs_415,
+                                                        FunUserDef.Abs_419,
                                                         new Expr[] {
                                                                 new ExprFifth(
                                                                          new VariableLocal(0)

@@ -1550,7 +1550,7 @@ public class Page__BK5__sid2 extends Page {
 				new ExprGtInt( 
 					new VariableAttr(attr[287]), 
 					new ExprFun( 
-						FunUserDef.LargestIn_665, 
+						FunUserDef.LargestIn_465, 
 						new Expr[] { 
 						  new ExprList( 
 								new Expr[] { 
@@ -1583,7 +1583,7 @@ public class Page__BK5__sid2 extends Page {
 										new ExprGtInt( 
 											new VariableAttr(attr[287]), 
 											new ExprFun( 
-												FunUserDef.LargestIn_665, 
+												FunUserDef.LargestIn_465, 
 												new Expr[] { 
 													new ExprList( 
 														new Expr[] { 
@@ -1601,7 +1601,7 @@ public class Page__BK5__sid2 extends Page {
 												attr[287], 
 												new ExprAddInt( 
 													new ExprFun( 
-														FunUserDef.LargestIn_665, 
+														FunUserDef.LargestIn_465, 
 														new Expr[] { 
 															new ExprList( 
 																new Expr[] { 
@@ -1635,7 +1635,7 @@ public class Page__BK5__sid2 extends Page {
 										new ExprGtInt( 
 											new VariableAttr(attr[287]), 
 											new ExprFun( 
-												FunUserDef.LargestIn_665, 
+												FunUserDef.LargestIn_465, 
 												new Expr[] { 
 													new ExprList( 
 														new Expr[] { 
@@ -1715,7 +1715,7 @@ public class Page__BK5__sid2 extends Page {
 				new ExprGtInt( 
 					new VariableAttr(attr[293]), 
 					new ExprFun( 
-						FunUserDef.LargestIn_665, 
+						FunUserDef.LargestIn_465, 
 						new Expr[] { 
 						  new ExprList( 
 								new Expr[] { 
@@ -1744,7 +1744,7 @@ public class Page__BK5__sid2 extends Page {
 										new ExprGtInt( 
 											new VariableAttr(attr[293]), 
 											new ExprFun( 
-												FunUserDef.LargestIn_665, 
+												FunUserDef.LargestIn_465, 
 												new Expr[] { 
 													new ExprList( 
 														new Expr[] { 
@@ -1762,7 +1762,7 @@ public class Page__BK5__sid2 extends Page {
 												attr[293], 
 												new ExprAddInt( 
 													new ExprFun( 
-														FunUserDef.LargestIn_665, 
+														FunUserDef.LargestIn_465, 
 														new Expr[] { 
 															new ExprList( 
 																new Expr[] { 
@@ -1796,7 +1796,7 @@ public class Page__BK5__sid2 extends Page {
 										new ExprGtInt( 
 											new VariableAttr(attr[293]), 
 											new ExprFun( 
-												FunUserDef.LargestIn_665, 
+												FunUserDef.LargestIn_465, 
 												new Expr[] { 
 													new ExprList( 
 														new Expr[] { 
@@ -2321,7 +2321,7 @@ public class Page__BK5__sid2 extends Page {
 				new ExprGtInt( 
 					new VariableAttr(attr[309]), 
 					new ExprFun( 
-						FunUserDef.LargestIn_665, 
+						FunUserDef.LargestIn_465, 
 						new Expr[] { 
 						  new ExprList( 
 								new Expr[] { 
@@ -2350,7 +2350,7 @@ public class Page__BK5__sid2 extends Page {
 										new ExprGtInt( 
 											new VariableAttr(attr[309]), 
 											new ExprFun( 
-												FunUserDef.LargestIn_665, 
+												FunUserDef.LargestIn_465, 
 												new Expr[] { 
 													new ExprList( 
 														new Expr[] { 
@@ -2368,7 +2368,7 @@ public class Page__BK5__sid2 extends Page {
 												attr[309], 
 												new ExprAddInt( 
 													new ExprFun( 
-														FunUserDef.LargestIn_665, 
+														FunUserDef.LargestIn_465, 
 														new Expr[] { 
 															new ExprList( 
 																new Expr[] { 
@@ -2402,7 +2402,7 @@ public class Page__BK5__sid2 extends Page {
 										new ExprGtInt( 
 											new VariableAttr(attr[309]), 
 											new ExprFun( 
-												FunUserDef.LargestIn_665, 
+												FunUserDef.LargestIn_465, 
 												new Expr[] { 
 													new ExprList( 
 														new Expr[] { 

@@ -181,7 +181,7 @@ public class Page__BK6__sid1 extends Page {
         attr[165].setObserver(new AttrRef[]{attr[167], attr[153]});
         // This is the counterpart of attr[153]. A negative attr[161] + attr[165] appears here as
         // its absolute value, so -96 gives 96. A sum of zero or more leaves this empty.
-        attr[167].setExpr(new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[161]), new VariableAttr(attr[165])), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[]{new ExprAddDouble(new VariableAttr(attr[161]), new VariableAttr(attr[165]))}), ValueNothing.valueNothing));
+        attr[167].setExpr(new ExprIf(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[161]), new VariableAttr(attr[165])), ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_419, new Expr[]{new ExprAddDouble(new VariableAttr(attr[161]), new VariableAttr(attr[165]))}), ValueNothing.valueNothing));
         attr[167].setDecimals(0);
         attr[167].setObserver(new AttrRef[]{new AttrRefWithSelection(0, 313, 2, 7), new AttrRefWithSelection(4, 1020, 2, 1)});
         attr[169].setExpr(Cache.ColumnTypes.oneDouble);

@@ -313,7 +313,7 @@ new Restriction( ValueInt.New(0),
 	// greater than LargestIn_665 of the other two counters and its clear flag (attr[315],
 	// attr[345], attr[357]) is 0. All counters start at -1, so the whole group starts false
 	// because -1 > -1 fails.
-	attr[314].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[316]),new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[346]),new VariableAttr(attr[358])}) })),new ExprNot(new VariableAttr(attr[315]))));
+	attr[314].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[316]),new ExprFun( FunUserDef.LargestIn_465 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[346]),new VariableAttr(attr[358])}) })),new ExprNot(new VariableAttr(attr[315]))));
 	// Condition 1 makes these actions run on every check. Taking LargestIn_665 as the larger of
 	// its two inputs: with counters -1, -1, -1, checking attr[314] sets attr[316] to -1 + 1 = 0,
 	// so attr[314] alone is true. Checking attr[344] next sets attr[346] to 0 + 1 = 1, and
@@ -324,13 +324,13 @@ new Restriction( ValueInt.New(0),
 						new Expr[]{
 				new ExprIf(new VariableAttr(attr[314]), 
 						new ActionList( new Expr[] {
-				new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[316]),new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[346]),new VariableAttr(attr[358])}) }))), 
+				new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[316]),new ExprFun( FunUserDef.LargestIn_465 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[346]),new VariableAttr(attr[358])}) }))), 
 						new ActionList( new Expr[] {
-				new ActionAssign(attr[316], new ExprAddInt(new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[346]),new VariableAttr(attr[358])}) }),ValueInt.valueInt1), false ) }),
+				new ActionAssign(attr[316], new ExprAddInt(new ExprFun( FunUserDef.LargestIn_465 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[346]),new VariableAttr(attr[358])}) }),ValueInt.valueInt1), false ) }),
 						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ActionAssign(attr[315], ValueInt.New(0) , false ) }),
 						new ActionList( new Expr[] {
-				new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[316]),new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[346]),new VariableAttr(attr[358])}) })),new ExprNot(new VariableAttr(attr[315]))), 
+				new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[316]),new ExprFun( FunUserDef.LargestIn_465 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[346]),new VariableAttr(attr[358])}) })),new ExprNot(new VariableAttr(attr[315]))), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[315], ValueInt.New(1) , false ) }),
 						new ActionList(Cache.ColumnTypes.emptyExprs))
@@ -466,18 +466,18 @@ new Restriction( ValueInt.New(0),
 	attr[340].setExpr(0);
 	attr[342].setExpr(ValueNothing.valueNothing);
 	// Same rule as attr[314], with attr[346] as the counter and attr[345] as the clear flag.
-	attr[344].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[346]),new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[358])}) })),new ExprNot(new VariableAttr(attr[345]))));
+	attr[344].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[346]),new ExprFun( FunUserDef.LargestIn_465 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[358])}) })),new ExprNot(new VariableAttr(attr[345]))));
 	attr[344].setRestriction(new Restriction( ValueInt.New(1),  
 						new Expr[]{
 				new ExprIf(new VariableAttr(attr[344]), 
 						new ActionList( new Expr[] {
-				new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[346]),new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[358])}) }))), 
+				new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[346]),new ExprFun( FunUserDef.LargestIn_465 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[358])}) }))), 
 						new ActionList( new Expr[] {
-				new ActionAssign(attr[346], new ExprAddInt(new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[358])}) }),ValueInt.valueInt1), false ) }),
+				new ActionAssign(attr[346], new ExprAddInt(new ExprFun( FunUserDef.LargestIn_465 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[358])}) }),ValueInt.valueInt1), false ) }),
 						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ActionAssign(attr[345], ValueInt.New(0) , false ) }),
 						new ActionList( new Expr[] {
-				new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[346]),new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[358])}) })),new ExprNot(new VariableAttr(attr[345]))), 
+				new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[346]),new ExprFun( FunUserDef.LargestIn_465 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[358])}) })),new ExprNot(new VariableAttr(attr[345]))), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[345], ValueInt.New(1) , false ) }),
 						new ActionList(Cache.ColumnTypes.emptyExprs))
@@ -501,18 +501,18 @@ new Restriction( ValueInt.New(0),
 	attr[352].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[248]),new VariableAttr(attr[245])),new VariableAttr(attr[142]),ValueNothing.valueNothing));
 	attr[354].setExpr(ValueNothing.valueNothing);
 	// Same rule as attr[314], with attr[358] as the counter and attr[357] as the clear flag.
-	attr[356].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[358]),new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[346])}) })),new ExprNot(new VariableAttr(attr[357]))));
+	attr[356].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[358]),new ExprFun( FunUserDef.LargestIn_465 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[346])}) })),new ExprNot(new VariableAttr(attr[357]))));
 	attr[356].setRestriction(new Restriction( ValueInt.New(1),  
 						new Expr[]{
 				new ExprIf(new VariableAttr(attr[356]), 
 						new ActionList( new Expr[] {
-				new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[358]),new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[346])}) }))), 
+				new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[358]),new ExprFun( FunUserDef.LargestIn_465 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[346])}) }))), 
 						new ActionList( new Expr[] {
-				new ActionAssign(attr[358], new ExprAddInt(new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[346])}) }),ValueInt.valueInt1), false ) }),
+				new ActionAssign(attr[358], new ExprAddInt(new ExprFun( FunUserDef.LargestIn_465 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[346])}) }),ValueInt.valueInt1), false ) }),
 						new ActionList(Cache.ColumnTypes.emptyExprs)),
 				new ActionAssign(attr[357], ValueInt.New(0) , false ) }),
 						new ActionList( new Expr[] {
-				new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[358]),new ExprFun( FunUserDef.LargestIn_665 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[346])}) })),new ExprNot(new VariableAttr(attr[357]))), 
+				new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[358]),new ExprFun( FunUserDef.LargestIn_465 ,new Expr[]{ new ExprList(new Expr[]{ new VariableAttr(attr[316]),new VariableAttr(attr[346])}) })),new ExprNot(new VariableAttr(attr[357]))), 
 						new ActionList( new Expr[] {
 				new ActionAssign(attr[357], ValueInt.New(1) , false ) }),
 						new ActionList(Cache.ColumnTypes.emptyExprs))

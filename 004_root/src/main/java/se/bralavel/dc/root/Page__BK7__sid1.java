@@ -146,7 +146,7 @@ public class Page__BK7__sid1 extends Page {
             new VariableAttr(
               attr[92]),
             new ExprFun(
-              FunUserDef.Abs_415,
+              FunUserDef.Abs_419,
               new Expr[]{
                 new ExprAddDouble(
                   new ExprSubDouble(
@@ -199,7 +199,7 @@ public class Page__BK7__sid1 extends Page {
                           new VariableAttr(
                             attr[92]),
                           new ExprFun(
-                            FunUserDef.Abs_415,
+                            FunUserDef.Abs_419,
                             new Expr[]{
                               new ExprAddDouble(
                                 new ExprSubDouble(
@@ -223,7 +223,7 @@ public class Page__BK7__sid1 extends Page {
                               Type.typeString,
                               new Expr[]{
                                 new ExprFun(
-                                  FunUserDef.Abs_415,
+                                  FunUserDef.Abs_419,
                                   new Expr[]{
                                     new ExprAddDouble(
                                       new ExprSubDouble(
@@ -270,7 +270,7 @@ public class Page__BK7__sid1 extends Page {
                             new VariableAttr(
                               attr[92]),
                             new ExprFun(
-                              FunUserDef.Abs_415,
+                              FunUserDef.Abs_419,
                               new Expr[]{
                                 new ExprAddDouble(
                                   new ExprSubDouble(
@@ -362,7 +362,7 @@ public class Page__BK7__sid1 extends Page {
               new VariableAttr(
                 attr[92]),
               new ExprFun(
-                FunUserDef.Abs_415,
+                FunUserDef.Abs_419,
                 new Expr[]{
                   new ExprAddDouble(
                     new ExprSubDouble(
@@ -563,7 +563,7 @@ public class Page__BK7__sid1 extends Page {
             attr[99]),
           ValueInt.valueInt0),
         new ExprFun(
-          FunUserDef.Abs_415,
+          FunUserDef.Abs_419,
           new Expr[]{
             new VariableAttr(
               attr[99])}),

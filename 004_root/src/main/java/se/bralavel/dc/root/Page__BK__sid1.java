@@ -190,7 +190,7 @@ public class Page__BK__sid1 extends Page {
 		})
 		);
 		attr[136]  .setExpr(65536);
-		attr[137]  .setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {
+		attr[137]  .setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {
 			ValueNothing.valueNothing
 		})
 		);
@@ -199,11 +199,11 @@ public class Page__BK__sid1 extends Page {
 		attr[137]  .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[137])), new ExprEmpty(new VariableAttr(attr[137]))), new Expr[] {
 			new ActionAssign(attr[137], ValueNothing.valueNothing, false)
 		})
-		, new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {
+		, new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {
 			new VariableAttr(attr[137])
 		})
 		, new Expr[] {
-			new ActionAssign(attr[137], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {
+			new ActionAssign(attr[137], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {
 				new VariableAttr(attr[137])
 			})
 			, false)
@@ -231,18 +231,18 @@ public class Page__BK__sid1 extends Page {
 		})
 		);
 		attr[141]  .setExpr(65536);
-		attr[142]  .setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] {
+		attr[142]  .setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] {
 			ValueNothing.valueNothing
 		})
 		);
 		attr[142]  .setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[142])), new ExprEmpty(new VariableAttr(attr[142]))), new Expr[] {
 			new ActionAssign(attr[142], ValueNothing.valueNothing, false)
 		})
-		, new Restriction(new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] {
+		, new Restriction(new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] {
 			new VariableAttr(attr[142])
 		})
 		, new Expr[] {
-			new ActionAssign(attr[142], new ExprFun(FunUserDef.Remdupl_564, new Expr[] {
+			new ActionAssign(attr[142], new ExprFun(FunUserDef.Remdupl_454, new Expr[] {
 				new VariableAttr(attr[142])
 			})
 			, false)

@@ -60,7 +60,7 @@ public class Page__BLOA__sid61 extends   Page
 	new ExprAddList( new VariableAttr(attr[4331]),
 	new ExprIf(new ExprGtInt( new VariableLocal(2),
 	new ExprLength(new VariableAttr(attr[4331]))),
-	new ExprFun(FunUserDef.Makelist_328,new Expr[] { new ExprSubInt( new VariableLocal(2),
+	new ExprFun(FunUserDef.Makelist_323,new Expr[] { new ExprSubInt( new VariableLocal(2),
 	new ExprLength(new VariableAttr(attr[4331]))),new ExprTuple(new Expr[] { ValueInt.valueInt100,ValueInt.valueInt100}
 	) }),
 	ValueNothing.valueNothing)))},
@@ -68,7 +68,7 @@ public class Page__BLOA__sid61 extends   Page
 	new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableLocal(4)),
 	new VariableLocal(1),
 	new VariableLocal(5)),
-	new ExprFun(FunUserDef.FromTo_345,new Expr[] { ValueInt.valueInt1,new ExprAddInt( new ExprLength(new VariableLocal(3)),
+	new ExprFun(FunUserDef.FromTo_340,new Expr[] { ValueInt.valueInt1,new ExprAddInt( new ExprLength(new VariableLocal(3)),
 	ValueInt.valueInt1)}
 	),
 	new VariableLocal(3),false)),false) })};

@@ -270,7 +270,7 @@ public final void buildRef() {
     (new VariableAttr(attr[4139])), 
     
     // Then
-    (new ExprFun(FunUserDef.PosValue_428, new Expr[]
+    (new ExprFun(FunUserDef.PosValue_433, new Expr[]
    
     {
     (new VariableAttr(attr[4275])) })), 

@@ -43,7 +43,7 @@ class Page__BLOA__sid65  extends se.bralavel.dc.base.Page
         new se.bralavel.dc.base.ActionAssign(attr[4676]  /* MaximaltAntal */,
         new se.bralavel.dc.base.ExprLocBind( new se.bralavel.dc.base.LocBind[] {
         new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprMaxInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[4676])),new se.bralavel.dc.base.VariableLocal(0)))
-      , new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprAddList(new se.bralavel.dc.base.VariableAttr(attr[4676]),new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableLocal(2),new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[4676]))),new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Makelist_328, new se.bralavel.dc.base.Expr[] {
+      , new se.bralavel.dc.base.LocBind(0,new se.bralavel.dc.base.ExprAddList(new se.bralavel.dc.base.VariableAttr(attr[4676]),new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableLocal(2),new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[4676]))),new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Makelist_323, new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprSubInt(new se.bralavel.dc.base.VariableLocal(2),new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[4676])))
       , new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {
         se.bralavel.dc.base.ValueInt.valueInt100
@@ -57,7 +57,7 @@ class Page__BLOA__sid65  extends se.bralavel.dc.base.Page
       )
       )
       }
-      ,new se.bralavel.dc.base.ExprForall(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),new se.bralavel.dc.base.VariableLocal(4)),new se.bralavel.dc.base.VariableLocal(1),new se.bralavel.dc.base.VariableLocal(5)),new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.FromTo_345, new se.bralavel.dc.base.Expr[] {
+      ,new se.bralavel.dc.base.ExprForall(se.bralavel.dc.base.ValueInt.New(1),new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal(0),new se.bralavel.dc.base.VariableLocal(4)),new se.bralavel.dc.base.VariableLocal(1),new se.bralavel.dc.base.VariableLocal(5)),new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.FromTo_340, new se.bralavel.dc.base.Expr[] {
         se.bralavel.dc.base.ValueInt.valueInt1
       , new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableLocal(3)),se.bralavel.dc.base.ValueInt.valueInt1)
       }

@@ -107,7 +107,7 @@ public class Page__BLOA__sid67 extends Page {
 }
     // 4749 holds a value only when 4479 is true. It is then the result of PosValue_428 applied to
     // 4615.
-    attr[4749].setExpr(new ExprIf(new VariableAttr(attr[4479]),new ExprFun(FunUserDef.PosValue_428,new Expr[]{new VariableAttr(attr[4615])}),ValueNothing.valueNothing));
+    attr[4749].setExpr(new ExprIf(new VariableAttr(attr[4479]),new ExprFun(FunUserDef.PosValue_433,new Expr[]{new VariableAttr(attr[4615])}),ValueNothing.valueNothing));
     attr[4749].setDecimals(0);
 { AttrRef[] offs = {attr[4739]};
     attr[4749].setObserver(offs);

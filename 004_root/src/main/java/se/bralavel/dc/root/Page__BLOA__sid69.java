@@ -320,7 +320,7 @@ public class Page__BLOA__sid69 extends Page {
 								      ,new ExprLength(
 									  new VariableAttr(attr[5020])))
 								  ,new ExprFun(
-								      FunUserDef.Makelist_328
+								      FunUserDef.Makelist_323
 								      ,new Expr[]{
 									  new ExprSubInt(
 									      new VariableLocal(2)
@@ -337,7 +337,7 @@ public class Page__BLOA__sid69 extends Page {
 						      ValueInt.New(1)
 						      ,new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableLocal(4)),new VariableLocal(1),new VariableLocal(5))
 						      ,new ExprFun(
-							  FunUserDef.FromTo_345
+							  FunUserDef.FromTo_340
 							  ,new Expr[]{
 							      ValueInt.valueInt1
 							      ,new ExprAddInt(

@@ -84,7 +84,7 @@ public class Page__BLOA__sid73 extends Page {
 												new VariableLocal(2),
 												new ExprLength(
 													new VariableAttr(attr[5368]))),
-											new ExprFun(FunUserDef.Makelist_328,
+											new ExprFun(FunUserDef.Makelist_323,
 												new Expr[] {
 												new ExprSubInt(
 													new VariableLocal(2),
@@ -102,7 +102,7 @@ public class Page__BLOA__sid73 extends Page {
 											new VariableLocal(4)),
 										new VariableLocal(1),
 										new VariableLocal(5)),
-									new ExprFun(FunUserDef.FromTo_345,
+									new ExprFun(FunUserDef.FromTo_340,
 										new Expr[] {
 										ValueInt.valueInt1,
 										new ExprAddInt(

@@ -126,7 +126,7 @@ public class Page__BN11__sid1 extends Page {
     attr[58]
     ))), 
     new ExprAddDouble(
-    new ExprFun(FunUserDef.SLRNov_129, 
+    new ExprFun(FunUserDef.SLRNov_128, 
     new Expr [] {
     new ExprSubInt(
     new ExprYear(

@@ -95,7 +95,7 @@ public class Page__BN3B__sid4 extends Page {
           new VariableAttr(attr[325]), new VariableAttr(attr[337])), new VariableAttr(
           attr[339])), new VariableAttr(attr[302])), new VariableAttr(attr[304])),
         ValueInt.valueInt0)), ValueInt.New(1), new ExprGtDouble(new VariableAttr(
-      attr[308]), new ExprFun(FunUserDef.Abs_415, new Expr[] { new ExprAddDouble(
+      attr[308]), new ExprFun(FunUserDef.Abs_419, new Expr[] { new ExprAddDouble(
       new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(
         attr[325]), new VariableAttr(attr[337])), new VariableAttr(attr[339])),
         new VariableAttr(attr[302])), new VariableAttr(attr[304])) }))),
@@ -110,13 +110,13 @@ public class Page__BN3B__sid4 extends Page {
                 new VariableAttr(attr[304])), ValueInt.valueInt0)),
               Cache.DepreciationMessages.ProfitNoReversalError,
               new ExprIf(new ExprGtDouble(new VariableAttr(attr[308]), new ExprFun(
-                FunUserDef.Abs_415, new Expr[] { new ExprAddDouble(new ExprSubDouble(
+                FunUserDef.Abs_419, new Expr[] { new ExprAddDouble(new ExprSubDouble(
                   new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[325]),
                     new VariableAttr(attr[337])), new VariableAttr(attr[339])),
                   new VariableAttr(attr[302])), new VariableAttr(attr[304])) })),
                 new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.msgExpansionIncreaseDecrease,
                   new ExprExtFun("NumToString", Type.typeString, new Expr[] {
-                    new ExprFun(FunUserDef.Abs_415, new Expr[] { new ExprAddDouble(
+                    new ExprFun(FunUserDef.Abs_419, new Expr[] { new ExprAddDouble(
                       new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(
                         new VariableAttr(attr[325]), new VariableAttr(attr[337])),
                         new VariableAttr(attr[339])), new VariableAttr(attr[302])),
@@ -130,7 +130,7 @@ public class Page__BN3B__sid4 extends Page {
                   new VariableAttr(attr[339])), new VariableAttr(attr[302])), new VariableAttr(
                   attr[304])), ValueInt.valueInt0)), Cache.DepreciationMessages.AmountRemovedNote,
               new ExprIf(
-                new ExprGtDouble(new VariableAttr(attr[308]), new ExprFun(FunUserDef.Abs_415,
+                new ExprGtDouble(new VariableAttr(attr[308]), new ExprFun(FunUserDef.Abs_419,
                   new Expr[] { new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(
                     new ExprSubDouble(new VariableAttr(attr[325]), new VariableAttr(
                       attr[337])), new VariableAttr(attr[339])), new VariableAttr(
@@ -158,7 +158,7 @@ public class Page__BN3B__sid4 extends Page {
           attr[325]), new VariableAttr(attr[337])), new VariableAttr(attr[339])),
           new VariableAttr(attr[302])), new VariableAttr(attr[304])), ValueInt.valueInt0)),
       ValueInt.New(1), new ExprGtDouble(new VariableAttr(attr[308]), new ExprFun(
-        FunUserDef.Abs_415, new Expr[] { new ExprAddDouble(new ExprSubDouble(
+        FunUserDef.Abs_419, new Expr[] { new ExprAddDouble(new ExprSubDouble(
           new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[325]),
             new VariableAttr(attr[337])), new VariableAttr(attr[339])),
           new VariableAttr(attr[302])), new VariableAttr(attr[304])) })))), new Expr[] {
@@ -184,7 +184,7 @@ public class Page__BN3B__sid4 extends Page {
     // A negative attr[306] is carried over as its absolute value, so -315 becomes 315. Together
     // with attr[313], each sign of the result goes to exactly one of the two attrs.
     attr[317].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[306]),
-      ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_415, new Expr[] { new VariableAttr(
+      ValueInt.valueInt0), new ExprFun(FunUserDef.Abs_419, new Expr[] { new VariableAttr(
       attr[306]) }), ValueNothing.valueNothing));
     attr[317].setDecimals(0);
     attr[317].setObserver(new AttrRef[] { attr[283], attr[282] });

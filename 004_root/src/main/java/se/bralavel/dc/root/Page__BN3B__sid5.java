@@ -134,7 +134,7 @@ public class Page__BN3B__sid5 extends Page {
 		at[372].setExpr(new ExprIf(
 				new ExprLtDouble(
 						new VariableAttr(at[376]), ValueInt.valueInt0), new ExprFun(
-								FunUserDef.Abs_415, new Expr[]
+								FunUserDef.Abs_419, new Expr[]
 										{new VariableAttr(at[376])}), ValueNothing.valueNothing));
 		at[372].setDecimals(0);
 		at[372].setObserver(new AttrRef[]

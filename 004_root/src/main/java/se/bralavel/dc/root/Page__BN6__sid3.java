@@ -91,12 +91,12 @@ public class Page__BN6__sid3 extends Page
       // a[596]. With rate 0 and no fraction chosen, a[397] is a[411] × 0.
       a[355].setExpr( 0 );
       a[355].setDecimals(4);
-      a[355].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[355]) ) ), new Expr[] { new ExprIf( new ExprGtDouble( new VariableAttr(a[355]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[355], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[355]) } ) ), new ActionList( new Expr[] { new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
+      a[355].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ColumnTypes.boolTypeSingle ), new ExprAnythingIn( new VariableAttr(a[355]) ) ), new Expr[] { new ExprIf( new ExprGtDouble( new VariableAttr(a[355]), Cache.ColumnTypes.oneDouble ), new ActionList( new Expr[] { new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[355], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[355]) } ) ), new ActionList( new Expr[] { new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[355]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[357]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[356]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[358], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[358], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -139,13 +139,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[360], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[360]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[360]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[360]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[362]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[361]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[363], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[363], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -184,13 +184,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[365], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[365]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[365]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[365]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[367]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[366]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[368], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[368], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -229,13 +229,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[370], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[370]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[370]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[370]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[372]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[371]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[373], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[373], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -274,13 +274,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[375], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[375]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[375]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[375]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[377]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[376]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[378], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[378], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -319,13 +319,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[380], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[380]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[380]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[380]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[382]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[381]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[383], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[383], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -364,13 +364,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[385], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[385]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[385]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[385]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[387]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[386]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[388], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[388], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -662,13 +662,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[467], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[467]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[467]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[467]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[469]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[468]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[470], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[470], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -707,13 +707,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[472], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[472]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[472]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[472]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[474]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[473]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[475], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[475], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -752,13 +752,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[477], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[477]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[477]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[477]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[479]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[478]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[480], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[480], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -807,13 +807,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[482], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[482]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[482]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[482]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[484]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[483]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[485], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[485], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -964,13 +964,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[525], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[525]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[525]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[525]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[527]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[526]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[528], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[528], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -1008,13 +1008,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[530], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[530]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[530]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[530]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[532]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[531]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[533], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[533], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -1135,13 +1135,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[563], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[563]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[563]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[563]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[565]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[564]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[566], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[566], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -1179,13 +1179,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[568], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[568]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[568]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[568]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[570]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[569]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[571], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[571], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -1278,13 +1278,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[593], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[593]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[593]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[593]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[595]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[594]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[596], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[596], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -1358,13 +1358,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[610], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[610]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[610]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[610]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[612]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[611]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[613], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[613], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -1402,13 +1402,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[615], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[615]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[615]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[615]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[617]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[616]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[618], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[618], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -1446,13 +1446,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[620], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[620]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[620]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[620]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[622]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[621]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[623], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[623], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -1501,13 +1501,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[625], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[625]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[625]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[625]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[627]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[626]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[628], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[628], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 
@@ -1635,13 +1635,13 @@ public class Page__BN6__sid3 extends Page
 	  new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, 
 	  Cache.ColumnTypes.stringTypes3 ) } ), new ActionList( 
 	  Cache.ColumnTypes.emptyExprs ) ), new ActionAssign( a[664], Cache.ColumnTypes.oneDouble, false ) } ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 2, new ExprFun( 
-	  FunUserDef.PercentToFraction_480, new Expr[] { new VariableAttr(a[664]) } ) ), new ActionList( new Expr[] { 
+	  FunUserDef.PercentToFraction_450, new Expr[] { new VariableAttr(a[664]) } ) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprAnythingIn( new VariableLocal(0) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprIsLocked( new VariableAttr(a[664]) ), new ActionList( new Expr[] { 
 	  new ExprIf( new ExprOrBool( new ExprNeqInt( new VariableAttr(a[666]), new VariableLocal(0) ), 
 	  new ExprNeqInt( new VariableAttr(a[665]), new VariableLocal(1) ) ), new ActionList( new Expr[] { 
 	  new ExprIf( ValueInt.New(1), new ActionList( new Expr[] { 
-	  new ActionAssign( a[667], new ExprFun( FunUserDef.Ask_735, new Expr[] { 
+	  new ActionAssign( a[667], new ExprFun( FunUserDef.Ask_449, new Expr[] { 
 	  new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( Cache.CapitalGainDeferralMessages.wantTransferText, 
 	  Cache.ColumnTypes.singleSpace ), new ExprInt2String( new VariableLocal(0) ) ), Cache.ColumnTypes.slash ), 
 	  new ExprInt2String( new VariableLocal(1) ) ), Cache.ColumnTypes.questionMark ) } ), 

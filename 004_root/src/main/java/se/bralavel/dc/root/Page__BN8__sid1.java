@@ -1041,11 +1041,11 @@ attr[162].setExpr(0);
 // Takes AttrRefWithIndex(200, 28, 1) only when attr[8] equals SmallestIn_661 of
 // AttrRefWithIndex(189, 8, 1); otherwise the value is nothing. Either result is passed through
 // ToNothing_745.
-attr[163].setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] { 
+attr[163].setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] { 
     new ExprIf(
         new ExprEqqInt(
             new VariableAttr(attr[8]), 
-            new ExprFun(FunUserDef.SmallestIn_661, new Expr[] { 
+            new ExprFun(FunUserDef.SmallestIn_458, new Expr[] { 
             new VariableAttr(
                 new AttrRefWithIndex(189, 8, 1))})), 
     new VariableAttr(new AttrRefWithIndex(200, 28, 1)), ValueNothing.valueNothing) }));
@@ -1060,7 +1060,7 @@ attr[163].setRestriction(
             new ExprEmpty(
                 new VariableAttr(attr[163]))), new Expr[] { new ActionAssign(attr[163], ValueNothing.valueNothing, false) }), 
     new Restriction(
-        new ExprFun(FunUserDef.HasDuplicates_611, new Expr[] { new VariableAttr(attr[163]) }), new Expr[] { new ActionAssign(attr[163], new ExprFun(FunUserDef.Remdupl_564, new Expr[] { new VariableAttr(attr[163]) }), false) }));
+        new ExprFun(FunUserDef.HasDuplicates_464, new Expr[] { new VariableAttr(attr[163]) }), new Expr[] { new ActionAssign(attr[163], new ExprFun(FunUserDef.Remdupl_454, new Expr[] { new VariableAttr(attr[163]) }), false) }));
 attr[163].setObserver(attr[164]);
 attr[164].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] { 
     new VariableAttr(attr[163]), 

@@ -1108,7 +1108,7 @@ public class Page__BNEA__sid1 extends Page {
                 new Expr[] { Cache.ColumnTypes.codeB2150 }));
         attr[220].setExpr(0);
         attr[221]
-                .setExpr(new ExprFun(FunUserDef.ToNothing_745, new Expr[] { ValueNothing.valueNothing }));
+                .setExpr(new ExprFun(FunUserDef.ToNothing_463, new Expr[] { ValueNothing.valueNothing }));
         // These are F66's list rules. A value that counts as entered but is empty is reset to
         // nothing. Any value sends "Set" with int66 to node[218], F66's own node. A list for which
         // HasDuplicates holds is replaced by the result of Remdupl.
@@ -1123,10 +1123,10 @@ public class Page__BNEA__sid1 extends Page {
                         new Expr[] { new ActionSend(node[218], "Set",
                                 new Expr[] { Cache.Constants2.int66 }) }),
                 new Restriction(
-                        new ExprFun(FunUserDef.HasDuplicates_611,
+                        new ExprFun(FunUserDef.HasDuplicates_464,
                                 new Expr[] { new VariableAttr(attr[221]) }),
                         new Expr[] { new ActionAssign(attr[221],
-                                new ExprFun(FunUserDef.Remdupl_564,
+                                new ExprFun(FunUserDef.Remdupl_454,
                                         new Expr[] { new VariableAttr(attr[221]) }),
                                 false) }) });
         // A change to F66's list rechecks attr[222] and the (10, n, 2, 1) selections. That

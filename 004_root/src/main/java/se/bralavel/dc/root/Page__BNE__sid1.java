@@ -1544,7 +1544,7 @@ public class Page__BNE__sid1 extends Page {
         }
 
         {
-            final Expr expr = new ExprFun( FunUserDef.ToNothing_745,
+            final Expr expr = new ExprFun( FunUserDef.ToNothing_463,
                                            new Expr[] { ValueNothing.valueNothing } );
             attr[ 282 ].setExpr( expr );
 
@@ -1557,7 +1557,7 @@ public class Page__BNE__sid1 extends Page {
                                                                                                                                                                   } ) } );
             // When HasDuplicates_611 holds, the list is replaced by Remdupl_564 of itself. The
             // guard leaves a list without duplicates untouched.
-            final Restriction restriction3 = new Restriction( new ExprFun( FunUserDef.HasDuplicates_611, new Expr[] { new VariableAttr( attr[ 282 ] ) } ), new Expr[] { new ActionAssign( attr[ 282 ], new ExprFun( FunUserDef.Remdupl_564,
+            final Restriction restriction3 = new Restriction( new ExprFun( FunUserDef.HasDuplicates_464, new Expr[] { new VariableAttr( attr[ 282 ] ) } ), new Expr[] { new ActionAssign( attr[ 282 ], new ExprFun( FunUserDef.Remdupl_454,
                                                                                                                                                                    new Expr[] { new VariableAttr( attr[ 282 ] ) } ), false ) } );
 
             attr[ 282 ].setRestriction( new Restriction[] { restriction, restriction2, restriction3 } );

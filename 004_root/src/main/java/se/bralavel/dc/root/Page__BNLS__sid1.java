@@ -96,7 +96,7 @@ public class Page__BNLS__sid1
     // Joins the two positive sources and computes, per row, underlag * (attr[101] +
     // Constants5.rateAddend) + saved amount. With underlag 1000, saved 50 and a factor of 0.5, a
     // row gives 550. The condition 1 keeps every row.
-    attr[48].setExpr(new ExprForall(ValueInt.New(1), new ExprAddDouble(new ExprMulDouble(new VariableLocal(0), new ExprAddDouble(new VariableAttr(attr[101]), Constants5.rateAddend)), new VariableLocal(1)), new ExprAddList(new VariableAttr(attr[40]), new VariableAttr(attr[44])), new ExprAddList(new VariableAttr(attr[41]), new VariableAttr(attr[45])), false));
+    attr[48].setExpr(new ExprForall(ValueInt.New(1), new ExprAddDouble(new ExprMulDouble(new VariableLocal(0), new ExprAddDouble(new VariableAttr(attr[101]), Cache.AbsentConstants.rateAddendNegative)), new VariableLocal(1)), new ExprAddList(new VariableAttr(attr[40]), new VariableAttr(attr[44])), new ExprAddList(new VariableAttr(attr[41]), new VariableAttr(attr[45])), false));
     // Every setObserver list here names exactly the attributes on this page whose expressions read
     // that attribute. For example, attr[113] is read by 59, 65, 69, 93, 117, 151, 159 and 163 and
     // lists those eight. When an expression gains or loses a VariableAttr reference, change the
@@ -107,16 +107,16 @@ public class Page__BNLS__sid1
     // negative row lands in exactly one of the two lists. These two use
     // ColumnTypes.doubleZeroOhOne while attr[48] uses Constants5.rateAddend, so changing one
     // constant does not change the other.
-    attr[49].setExpr(new ExprForall(new ExprGtDouble(new VariableLocal(1), new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableLocal(0), new ExprAddDouble(new VariableAttr(attr[101]), ColumnTypes.doubleZeroOhOne)) })), new ExprAddDouble(new ExprMulDouble(new VariableLocal(0), new ExprAddDouble(new VariableAttr(attr[101]), ColumnTypes.doubleZeroOhOne)), new VariableLocal(1)), new ExprAddList(new VariableAttr(attr[42]), new VariableAttr(attr[46])), new ExprAddList(new VariableAttr(attr[43]), new VariableAttr(attr[47])), false));
+    attr[49].setExpr(new ExprForall(new ExprGtDouble(new VariableLocal(1), new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableLocal(0), new ExprAddDouble(new VariableAttr(attr[101]), Cache.ColumnTypes.hundredth)) })), new ExprAddDouble(new ExprMulDouble(new VariableLocal(0), new ExprAddDouble(new VariableAttr(attr[101]), Cache.ColumnTypes.hundredth)), new VariableLocal(1)), new ExprAddList(new VariableAttr(attr[42]), new VariableAttr(attr[46])), new ExprAddList(new VariableAttr(attr[43]), new VariableAttr(attr[47])), false));
     attr[49].setObserver(attr[99]);
-    attr[50].setExpr(new ExprForall(new ExprLeDouble(new VariableLocal(1), new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableLocal(0), new ExprAddDouble(new VariableAttr(attr[101]), ColumnTypes.doubleZeroOhOne)) })), new ExprAddDouble(new ExprMulDouble(new VariableLocal(0), new ExprAddDouble(new VariableAttr(attr[101]), ColumnTypes.doubleZeroOhOne)), new VariableLocal(1)), new ExprAddList(new VariableAttr(attr[42]), new VariableAttr(attr[46])), new ExprAddList(new VariableAttr(attr[43]), new VariableAttr(attr[47])), false));
+    attr[50].setExpr(new ExprForall(new ExprLeDouble(new VariableLocal(1), new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new VariableLocal(0), new ExprAddDouble(new VariableAttr(attr[101]), Cache.ColumnTypes.hundredth)) })), new ExprAddDouble(new ExprMulDouble(new VariableLocal(0), new ExprAddDouble(new VariableAttr(attr[101]), Cache.ColumnTypes.hundredth)), new VariableLocal(1)), new ExprAddList(new VariableAttr(attr[42]), new VariableAttr(attr[46])), new ExprAddList(new VariableAttr(attr[43]), new VariableAttr(attr[47])), false));
     attr[50].setObserver(attr[111]);
     attr[57].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(3, 632, 7, ValueInt.valueInt1))));
     attr[57].setDecimals(0);
     attr[57].setObserver(new AttrRef[] { attr[155], attr[153], attr[151] });
     // attr[171] times attr[113], less attr[171] times ValidationMessages.Rate022. attr[127] is the
     // same with attr[123], and attr[119] is the Rate022 part alone.
-    attr[59].setExpr(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[171]), new VariableAttr(attr[113])), new ExprMulDouble(new VariableAttr(attr[171]), ValidationMessages.Rate022)));
+    attr[59].setExpr(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[171]), new VariableAttr(attr[113])), new ExprMulDouble(new VariableAttr(attr[171]), Cache.ValidationMessages.Rate022)));
     attr[59].setDecimals(0);
     attr[59].setObserver(attr[75]);
     attr[61].setExpr(new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(138, 499, 1)))));
@@ -180,15 +180,15 @@ public class Page__BNLS__sid1
     // Defined only when attr[53] is above ColumnTypes.intFiftyThousand or below its negation. A
     // value exactly at either bound, or between them, yields nothing. attr[111] uses the same
     // test, so both are defined or both are nothing.
-    attr[99].setExpr(new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[53]), ColumnTypes.intFiftyThousand), new ExprLtDouble(new VariableAttr(attr[53]), new ExprUminusInt(ColumnTypes.intFiftyThousand))), new ExprAddDouble(new ExprSum(new VariableAttr(attr[48])), new ExprSum(new VariableAttr(attr[49]))), ValueNothing.valueNothing));
+    attr[99].setExpr(new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[53]), Cache.ColumnTypes.intFiftyThousand), new ExprLtDouble(new VariableAttr(attr[53]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), new ExprAddDouble(new ExprSum(new VariableAttr(attr[48])), new ExprSum(new VariableAttr(attr[49]))), ValueNothing.valueNothing));
     attr[99].setDecimals(0);
     attr[99].setObserver(new AttrRef[] { attr[161], attr[159], attr[95] });
-    attr[101].setExpr(DepreciationMessages.rate0065);
+    attr[101].setExpr(Cache.DepreciationMessages.rate0065);
     attr[101].setDecimals(4);
     // If attr[101] holds a value above ColumnTypes.doubleOne, a message is shown and the value is
     // set back to ColumnTypes.doubleOne. The leading ExprNot(ValueInt.New(0)) term is a constant;
     // attr[123] applies the same cap without it.
-    attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[101]))), new ExprGtDouble(new VariableAttr(attr[101]), ColumnTypes.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { ColumnTypes.valueLowerV, ColumnTypes.highRateMessage, ValueString.valueString0 }, ColumnTypes.threeStringTypes), new ActionAssign(attr[101], ColumnTypes.doubleOne, false) }));
+    attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[101]))), new ExprGtDouble(new VariableAttr(attr[101]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[101], Cache.ColumnTypes.oneDouble, false) }));
     attr[101].setObserver(new AttrRef[] { attr[50], attr[49], attr[48] });
     // When the flag at (1, 29) holds, copies (1, 68); otherwise nothing. attr[109] does the same
     // with (1, 49).
@@ -201,8 +201,8 @@ public class Page__BNLS__sid1
     attr[109].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     // Applies only while attr[109] is locked and PnrOk rejects it. The ExprIf with constant
     // condition 1 always takes the message branch, so the empty ActionList is never run.
-    attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[109])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[109]) }, ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { ColumnTypes.valueV, ColumnTypes.invalidSsnMessage, ColumnTypes.ssnCheckDigitMessage }, ColumnTypes.threeStringTypes) }), new ActionList(ColumnTypes.emptyExprs)) }));
-    attr[111].setExpr(new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[53]), ColumnTypes.intFiftyThousand), new ExprLtDouble(new VariableAttr(attr[53]), new ExprUminusInt(ColumnTypes.intFiftyThousand))), new ExprSum(new VariableAttr(attr[50])), ValueNothing.valueNothing));
+    attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[109])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[109]) }, Cache.ColumnTypes.ssnTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
+    attr[111].setExpr(new ExprIf(new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[53]), Cache.ColumnTypes.intFiftyThousand), new ExprLtDouble(new VariableAttr(attr[53]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), new ExprSum(new VariableAttr(attr[50])), ValueNothing.valueNothing));
     attr[111].setDecimals(0);
     attr[111].setObserver(new AttrRef[] { attr[161], attr[159], attr[95] });
     // The first true test wins, and the value at (3, 186) is tested before the one at (3, 188), so
@@ -210,10 +210,10 @@ public class Page__BNLS__sid1
     // passes none of the greater/less tests against it and falls through to the next check. If
     // every test fails, the result is nothing. This rate keeps 6 decimals, against 4 on attr[101]
     // and attr[123].
-    attr[113].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(3, 186, 7, ValueInt.valueInt1)), FormConstants.code616100), FormConstants.ratio0Point66, new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(3, 186, 7, ValueInt.valueInt1)), ValidationMessages2.gfoSruCode), FormConstants.ratio0Point62, new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(3, 186, 7, ValueInt.valueInt1)), ValidationMessages2.gfoSruCode), FormConstants.ratio0Point45, new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(3, 186, 7, ValueInt.valueInt1)), ValueInt.valueInt0), ColumnTypes.doubleZero, new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(3, 188, 7, ValueInt.valueInt1)), FormConstants.code616100), FormConstants.ratio0Point66, new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(3, 188, 7, ValueInt.valueInt1)), ValidationMessages2.gfoSruCode), FormConstants.ratio0Point62, new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(3, 188, 7, ValueInt.valueInt1)), ValidationMessages2.gfoSruCode), FormConstants.ratio0Point45, new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(3, 188, 7, ValueInt.valueInt1)), ValueInt.valueInt0), ImprovementRuleTexts.zeroRate, ValueNothing.valueNothing)))))))));
+    attr[113].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(3, 186, 7, ValueInt.valueInt1)), Cache.FormConstants.code616100), Cache.FormConstants.ratio0Point66, new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(3, 186, 7, ValueInt.valueInt1)), Cache.ValidationMessages2.gfoSruCode), Cache.FormConstants.ratio0Point62, new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(3, 186, 7, ValueInt.valueInt1)), Cache.ValidationMessages2.gfoSruCode), Cache.FormConstants.ratio0Point45, new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(3, 186, 7, ValueInt.valueInt1)), ValueInt.valueInt0), Cache.ColumnTypes.zeroDouble, new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(3, 188, 7, ValueInt.valueInt1)), Cache.FormConstants.code616100), Cache.FormConstants.ratio0Point66, new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(3, 188, 7, ValueInt.valueInt1)), Cache.ValidationMessages2.gfoSruCode), Cache.FormConstants.ratio0Point62, new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(3, 188, 7, ValueInt.valueInt1)), Cache.ValidationMessages2.gfoSruCode), Cache.FormConstants.ratio0Point45, new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(3, 188, 7, ValueInt.valueInt1)), ValueInt.valueInt0), Cache.ImprovementRuleTexts.zeroRate, ValueNothing.valueNothing)))))))));
     attr[113].setDecimals(6);
     // Same cap at ColumnTypes.doubleOne as on attr[101].
-    attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[113]))), new ExprGtDouble(new VariableAttr(attr[113]), ColumnTypes.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { ColumnTypes.valueLowerV, ColumnTypes.highRateMessage, ValueString.valueString0 }, ColumnTypes.threeStringTypes), new ActionAssign(attr[113], ColumnTypes.doubleOne, false) }));
+    attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[113]))), new ExprGtDouble(new VariableAttr(attr[113]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[113], Cache.ColumnTypes.oneDouble, false) }));
     attr[113].setObserver(new AttrRef[] { attr[159], attr[151], attr[93], attr[117], attr[163], attr[69], attr[65], attr[59] });
     attr[115].setExpr(new ExprAddDouble(new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(139, 467, 1)))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(139, 293, 1))))));
     attr[115].setDecimals(0);
@@ -221,18 +221,18 @@ public class Page__BNLS__sid1
     attr[117].setExpr(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[105]), new VariableAttr(attr[115])), new VariableAttr(attr[113])));
     attr[117].setDecimals(0);
     attr[117].setObserver(attr[75]);
-    attr[119].setExpr(new ExprMulDouble(new VariableAttr(attr[171]), ValidationMessages.Rate022));
+    attr[119].setExpr(new ExprMulDouble(new VariableAttr(attr[171]), Cache.ValidationMessages.Rate022));
     attr[119].setDecimals(0);
     attr[121].setExpr(new ExprAddDouble(new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(138, 335, 1)))), new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(185, 178, 1))))));
     attr[121].setDecimals(0);
-    attr[123].setExpr(DepreciationMessages.mileageRate056);
+    attr[123].setExpr(Cache.DepreciationMessages.mileageRate056);
     attr[123].setDecimals(4);
-    attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[123])), new ExprGtDouble(new VariableAttr(attr[123]), ColumnTypes.doubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { ColumnTypes.valueLowerV, ColumnTypes.highRateMessage, ValueString.valueString0 }, ColumnTypes.threeStringTypes), new ActionAssign(attr[123], ColumnTypes.doubleOne, false) }));
+    attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[123])), new ExprGtDouble(new VariableAttr(attr[123]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[123], Cache.ColumnTypes.oneDouble, false) }));
     attr[123].setObserver(new AttrRef[] { attr[161], attr[155], attr[133], attr[131], attr[129], attr[127], attr[125], attr[97] });
     attr[125].setExpr(new ExprMulDouble(new VariableAttr(attr[143]), new VariableAttr(attr[123])));
     attr[125].setDecimals(0);
     attr[125].setObserver(attr[149]);
-    attr[127].setExpr(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[171]), new VariableAttr(attr[123])), new ExprMulDouble(new VariableAttr(attr[171]), ValidationMessages.Rate022)));
+    attr[127].setExpr(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[171]), new VariableAttr(attr[123])), new ExprMulDouble(new VariableAttr(attr[171]), Cache.ValidationMessages.Rate022)));
     attr[127].setDecimals(0);
     attr[127].setObserver(attr[149]);
     attr[129].setExpr(new ExprMulDouble(new ExprAddDouble(new VariableAttr(attr[61]), new VariableAttr(attr[63])), new VariableAttr(attr[123])));
@@ -262,18 +262,18 @@ public class Page__BNLS__sid1
     // is positive. For example, 1000 and 400 give 600 * attr[113] - 600 * Constants2.ratio03.
     // Equal values give nothing. attr[155] repeats this with attr[123], and attr[153] picks its
     // message by the same comparison.
-    attr[151].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), new ExprSubDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), new VariableAttr(attr[113])), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), Constants2.ratio03)), new ExprIf(new ExprLtDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), new ExprSubDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[71]), new VariableAttr(attr[57])), new VariableAttr(attr[113])), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[71]), new VariableAttr(attr[57])), Constants2.ratio03)), ValueNothing.valueNothing)));
+    attr[151].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), new ExprSubDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), new VariableAttr(attr[113])), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), Cache.Constants2.ratio03)), new ExprIf(new ExprLtDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), new ExprSubDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[71]), new VariableAttr(attr[57])), new VariableAttr(attr[113])), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[71]), new VariableAttr(attr[57])), Cache.Constants2.ratio03)), ValueNothing.valueNothing)));
     attr[151].setDecimals(0);
-    attr[153].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), FormConstants.taxReducedApproxMessage, new ExprIf(new ExprLtDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), FormConstants.taxRaisedApproxMessage, ValueNothing.valueNothing)));
-    attr[155].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), new ExprSubDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), new VariableAttr(attr[123])), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), Constants2.ratio03)), new ExprIf(new ExprLtDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), new ExprSubDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[71]), new VariableAttr(attr[57])), new VariableAttr(attr[123])), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[71]), new VariableAttr(attr[57])), Constants2.ratio03)), ValueNothing.valueNothing)));
+    attr[153].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), Cache.FormConstants.taxReducedApproxMessage, new ExprIf(new ExprLtDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), Cache.FormConstants.taxRaisedApproxMessage, ValueNothing.valueNothing)));
+    attr[155].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), new ExprSubDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), new VariableAttr(attr[123])), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), Cache.Constants2.ratio03)), new ExprIf(new ExprLtDouble(new VariableAttr(attr[57]), new VariableAttr(attr[71])), new ExprSubDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[71]), new VariableAttr(attr[57])), new VariableAttr(attr[123])), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[71]), new VariableAttr(attr[57])), Cache.Constants2.ratio03)), ValueNothing.valueNothing)));
     attr[155].setDecimals(0);
-    attr[157].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0), FormConstants.taxCanReduceApproxMessage, new ExprIf(new ExprLtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0), FormConstants.taxCanRaiseApproxMessage, ValueNothing.valueNothing)));
+    attr[157].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0), Cache.FormConstants.taxCanReduceApproxMessage, new ExprIf(new ExprLtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0), Cache.FormConstants.taxCanRaiseApproxMessage, ValueNothing.valueNothing)));
     // The sign of attr[95] picks which way attr[99] and attr[111] are subtracted. Abs_420 wraps
     // only the rate product; the Constants2.ratio03 product is subtracted as is. attr[161] is the
     // same with attr[123].
-    attr[159].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0), new ExprSubDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[99]), new VariableAttr(attr[111])), new VariableAttr(attr[113])) }), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[99]), new VariableAttr(attr[111])), Constants2.ratio03)), new ExprIf(new ExprLtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0), new ExprSubDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[111]), new VariableAttr(attr[99])), new VariableAttr(attr[113])) }), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[111]), new VariableAttr(attr[99])), Constants2.ratio03)), ValueNothing.valueNothing)));
+    attr[159].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0), new ExprSubDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[99]), new VariableAttr(attr[111])), new VariableAttr(attr[113])) }), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[99]), new VariableAttr(attr[111])), Cache.Constants2.ratio03)), new ExprIf(new ExprLtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0), new ExprSubDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[111]), new VariableAttr(attr[99])), new VariableAttr(attr[113])) }), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[111]), new VariableAttr(attr[99])), Cache.Constants2.ratio03)), ValueNothing.valueNothing)));
     attr[159].setDecimals(0);
-    attr[161].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0), new ExprSubDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[99]), new VariableAttr(attr[111])), new VariableAttr(attr[123])) }), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[99]), new VariableAttr(attr[111])), Constants2.ratio03)), new ExprIf(new ExprLtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0), new ExprSubDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[111]), new VariableAttr(attr[99])), new VariableAttr(attr[123])) }), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[111]), new VariableAttr(attr[99])), Constants2.ratio03)), ValueNothing.valueNothing)));
+    attr[161].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0), new ExprSubDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[99]), new VariableAttr(attr[111])), new VariableAttr(attr[123])) }), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[99]), new VariableAttr(attr[111])), Cache.Constants2.ratio03)), new ExprIf(new ExprLtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0), new ExprSubDouble(new ExprFun(FunUserDef.Abs_420, new Expr[] { new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[111]), new VariableAttr(attr[99])), new VariableAttr(attr[123])) }), new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[111]), new VariableAttr(attr[99])), Cache.Constants2.ratio03)), ValueNothing.valueNothing)));
     attr[161].setDecimals(0);
     attr[163].setExpr(new ExprMulDouble(new VariableAttr(attr[143]), new VariableAttr(attr[113])));
     attr[163].setDecimals(0);
@@ -328,77 +328,77 @@ public class Page__BNLS__sid1
     subNode[3] = new Attr(parent, this, "PageIsFocused", 36, Type.typeBool);
     subNode[4] = new Attr(parent, this, "CurrField", 37, Type.typeInt);
     subNode[5] = new Attr(parent, this, "nr", 38, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(parent, this, "FieldNotes", 39, ColumnTypes.intStringStringStringTupleList);
-    subNode[7] = new Attr(parent, this, "PositivaUnderlagN3A", 40, ColumnTypes.currencyListType);
-    subNode[8] = new Attr(parent, this, "PositivaSparatN3A", 41, ColumnTypes.currencyListType);
-    subNode[9] = new Attr(parent, this, "NegativaUnderlagN3A", 42, ColumnTypes.currencyListType);
-    subNode[10] = new Attr(parent, this, "NegativaSparatN3A", 43, ColumnTypes.currencyListType);
-    subNode[11] = new Attr(parent, this, "PositivaUnderlagN6", 44, ColumnTypes.currencyListType);
-    subNode[12] = new Attr(parent, this, "PositivaSparatN6", 45, ColumnTypes.currencyListType);
-    subNode[13] = new Attr(parent, this, "NegativaUnderlagN6", 46, ColumnTypes.currencyListType);
-    subNode[14] = new Attr(parent, this, "NegativaSparatN6", 47, ColumnTypes.currencyListType);
-    subNode[15] = new Attr(parent, this, "PositivRF", 48, ColumnTypes.currencyListType);
-    subNode[16] = new Attr(parent, this, "PositivNegRF", 49, ColumnTypes.currencyListType);
-    subNode[17] = new Attr(parent, this, "NegativRF", 50, ColumnTypes.currencyListType);
+    subNode[6] = new Attr(parent, this, "FieldNotes", 39, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Attr(parent, this, "PositivaUnderlagN3A", 40, Cache.ColumnTypes.currencyListType);
+    subNode[8] = new Attr(parent, this, "PositivaSparatN3A", 41, Cache.ColumnTypes.currencyListType);
+    subNode[9] = new Attr(parent, this, "NegativaUnderlagN3A", 42, Cache.ColumnTypes.currencyListType);
+    subNode[10] = new Attr(parent, this, "NegativaSparatN3A", 43, Cache.ColumnTypes.currencyListType);
+    subNode[11] = new Attr(parent, this, "PositivaUnderlagN6", 44, Cache.ColumnTypes.currencyListType);
+    subNode[12] = new Attr(parent, this, "PositivaSparatN6", 45, Cache.ColumnTypes.currencyListType);
+    subNode[13] = new Attr(parent, this, "NegativaUnderlagN6", 46, Cache.ColumnTypes.currencyListType);
+    subNode[14] = new Attr(parent, this, "NegativaSparatN6", 47, Cache.ColumnTypes.currencyListType);
+    subNode[15] = new Attr(parent, this, "PositivRF", 48, Cache.ColumnTypes.currencyListType);
+    subNode[16] = new Attr(parent, this, "PositivNegRF", 49, Cache.ColumnTypes.currencyListType);
+    subNode[17] = new Attr(parent, this, "NegativRF", 50, Cache.ColumnTypes.currencyListType);
     subNode[18] = new Group__BNLS__sid1__F8__RTF(parent, this, "F8_RTF", 51);
     
-    subNode[19] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF1, 56);
-    subNode[20] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF10, 58);
-    subNode[21] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF11, 60);
-    subNode[22] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF12, 62);
-    subNode[23] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF13, 64);
-    subNode[24] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF14, 66);
-    subNode[25] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF15, 68);
-    subNode[26] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF16, 70);
-    subNode[27] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF17, 72);
-    subNode[28] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF18, 74);
-    subNode[29] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF19, 76);
-    subNode[30] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF2, 78);
-    subNode[31] = new Field__StandardString(parent, this, ColumnTypes.codeF20, 80);
-    subNode[32] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF21, 82);
-    subNode[33] = new Field__StandardString(parent, this, ColumnTypes.codeF22, 84);
-    subNode[34] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF23, 86);
-    subNode[35] = new Field__StandardString(parent, this, ColumnTypes.codeF24, 88);
-    subNode[36] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF25, 90);
-    subNode[37] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF26, 92);
-    subNode[38] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF27, 94);
-    subNode[39] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF28, 96);
-    subNode[40] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF3, 98);
-    subNode[41] = new Field__StandardPercent(parent, this, ColumnTypes.codeF30, 100);
-    subNode[42] = new Field__StandardString(parent, this, ColumnTypes.codeF31, 102);
-    subNode[43] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF32, 104);
-    subNode[44] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF33, 106);
-    subNode[45] = new Field__StandardSSN(parent, this, ColumnTypes.codeF34, 108);
-    subNode[46] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF35, 110);
-    subNode[47] = new Field__StandardPercent(parent, this, ColumnTypes.codeF36, 112);
-    subNode[48] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF37, 114);
-    subNode[49] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF38, 116);
-    subNode[50] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF39, 118);
-    subNode[51] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF4, 120);
-    subNode[52] = new Field__StandardPercent(parent, this, ColumnTypes.codeF40, 122);
-    subNode[53] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF41, 124);
-    subNode[54] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF42, 126);
-    subNode[55] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF43, 128);
-    subNode[56] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF44, 130);
-    subNode[57] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF45, 132);
-    subNode[58] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF46, 134);
-    subNode[59] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF47, 136);
-    subNode[60] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF48, 138);
-    subNode[61] = new Field__StandardString(parent, this, ColumnTypes.codeF49, 140);
-    subNode[62] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF5, 142);
-    subNode[63] = new Field__StandardString(parent, this, ColumnTypes.codeF50, 144);
-    subNode[64] = new Field__StandardString(parent, this, ColumnTypes.codeF51, 146);
-    subNode[65] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF53, 148);
-    subNode[66] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF54, 150);
-    subNode[67] = new Field__StandardString(parent, this, ColumnTypes.codeF55, 152);
-    subNode[68] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF56, 154);
-    subNode[69] = new Field__StandardString(parent, this, ColumnTypes.codeF57, 156);
-    subNode[70] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF58, 158);
-    subNode[71] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF59, 160);
-    subNode[72] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF6, 162);
-    subNode[73] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF60, 164);
-    subNode[74] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF7, 166);
-    subNode[75] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF8, 168);
-    subNode[76] = new Field__StandardCurrency(parent, this, ColumnTypes.codeF9, 170);
+    subNode[19] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF1, 56);
+    subNode[20] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF10, 58);
+    subNode[21] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF11, 60);
+    subNode[22] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF12, 62);
+    subNode[23] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF13, 64);
+    subNode[24] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF14, 66);
+    subNode[25] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF15, 68);
+    subNode[26] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF16, 70);
+    subNode[27] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF17, 72);
+    subNode[28] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF18, 74);
+    subNode[29] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF19, 76);
+    subNode[30] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF2, 78);
+    subNode[31] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF20, 80);
+    subNode[32] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF21, 82);
+    subNode[33] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF22, 84);
+    subNode[34] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF23, 86);
+    subNode[35] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF24, 88);
+    subNode[36] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF25, 90);
+    subNode[37] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF26, 92);
+    subNode[38] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF27, 94);
+    subNode[39] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF28, 96);
+    subNode[40] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF3, 98);
+    subNode[41] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF30, 100);
+    subNode[42] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF31, 102);
+    subNode[43] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF32, 104);
+    subNode[44] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF33, 106);
+    subNode[45] = new Field__StandardSSN(parent, this, Cache.ColumnTypes.formFieldF34, 108);
+    subNode[46] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF35, 110);
+    subNode[47] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF36, 112);
+    subNode[48] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF37, 114);
+    subNode[49] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF38, 116);
+    subNode[50] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF39, 118);
+    subNode[51] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF4, 120);
+    subNode[52] = new Field__StandardPercent(parent, this, Cache.ColumnTypes.formFieldF40, 122);
+    subNode[53] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF41, 124);
+    subNode[54] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF42, 126);
+    subNode[55] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF43, 128);
+    subNode[56] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF44, 130);
+    subNode[57] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF45, 132);
+    subNode[58] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF46, 134);
+    subNode[59] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF47, 136);
+    subNode[60] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF48, 138);
+    subNode[61] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF49, 140);
+    subNode[62] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF5, 142);
+    subNode[63] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF50, 144);
+    subNode[64] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF51, 146);
+    subNode[65] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF53, 148);
+    subNode[66] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF54, 150);
+    subNode[67] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF55, 152);
+    subNode[68] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF56, 154);
+    subNode[69] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF57, 156);
+    subNode[70] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF58, 158);
+    subNode[71] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF59, 160);
+    subNode[72] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF6, 162);
+    subNode[73] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF60, 164);
+    subNode[74] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF7, 166);
+    subNode[75] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF8, 168);
+    subNode[76] = new Field__StandardCurrency(parent, this, Cache.ColumnTypes.formFieldF9, 170);
   }
 }

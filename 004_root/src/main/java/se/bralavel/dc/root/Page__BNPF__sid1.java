@@ -687,7 +687,7 @@ public class Page__BNPF__sid1 extends Page {
 						new ExprGtInt(
 								new VariableAttr(attr[100]),
 								new ExprFun(
-										FunUserDef.LargestIn_665,
+										FunUserDef.LargestIn_465,
 										new Expr[] { new ExprList(
 												new Expr[] { new VariableAttr(attr[104]) }) })),
 						new ExprNot(
@@ -712,7 +712,7 @@ public class Page__BNPF__sid1 extends Page {
 																		new ExprGtInt(
 																				new VariableAttr(attr[100]),
 																				new ExprFun(
-																						FunUserDef.LargestIn_665,
+																						FunUserDef.LargestIn_465,
 																						new Expr[] { new ExprList(
 																								new Expr[] { new VariableAttr(attr[104]) }) }))),
 																new ActionList(
@@ -720,7 +720,7 @@ public class Page__BNPF__sid1 extends Page {
 																				attr[100],
 																				new ExprAddInt(
 																						new ExprFun(
-																								FunUserDef.LargestIn_665,
+																								FunUserDef.LargestIn_465,
 																								new Expr[] { new ExprList(
 																										new Expr[] { new VariableAttr(attr[104]) }) }),
 																						ValueInt.valueInt1),
@@ -772,7 +772,7 @@ public class Page__BNPF__sid1 extends Page {
 						new ExprGtInt(
 								new VariableAttr(attr[104]),
 								new ExprFun(
-										FunUserDef.LargestIn_665,
+										FunUserDef.LargestIn_465,
 										new Expr[] { new ExprList(
 												new Expr[] { new VariableAttr(attr[100]) }) })),
 						new ExprNot(
@@ -794,7 +794,7 @@ public class Page__BNPF__sid1 extends Page {
 																		new ExprGtInt(
 																				new VariableAttr(attr[104]),
 																				new ExprFun(
-																						FunUserDef.LargestIn_665,
+																						FunUserDef.LargestIn_465,
 																						new Expr[] { new ExprList(
 																								new Expr[] { new VariableAttr(attr[100]) }) }))),
 																new ActionList(
@@ -802,7 +802,7 @@ public class Page__BNPF__sid1 extends Page {
 																				attr[104],
 																				new ExprAddInt(
 																						new ExprFun(
-																								FunUserDef.LargestIn_665,
+																								FunUserDef.LargestIn_465,
 																								new Expr[] { new ExprList(
 																										new Expr[] { new VariableAttr(attr[100]) }) }),
 																						ValueInt.valueInt1),

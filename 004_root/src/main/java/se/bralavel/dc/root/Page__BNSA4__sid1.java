@@ -90,7 +90,7 @@ public class Page__BNSA4__sid1 extends Page {
                      , new ActionList(
           new Expr[]
                         {new ExprIf(
-            new ExprFun(FunUserDef.Ask_735, 
+            new ExprFun(FunUserDef.Ask_449, 
                         new Expr[]
                         {Cache.FormConstants.addRowToForestSummaryQuestion})
                                   , new ActionList(
@@ -118,7 +118,7 @@ public class Page__BNSA4__sid1 extends Page {
                                         , new VariableAttr(page[30]))))
                                , new VariableAttr(page[32])
                                )
-                           , new ExprFun(FunUserDef.Ask_735, 
+                           , new ExprFun(FunUserDef.Ask_449, 
                               new Expr[]
                               {Cache.FormConstants.updateSummaryQuestion})
                            )

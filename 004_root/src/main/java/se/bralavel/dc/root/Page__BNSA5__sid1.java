@@ -76,7 +76,7 @@ public class Page__BNSA5__sid1 extends Page
                 {
                 new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(a[45]))), new ActionList(new Expr[]
                     {
-                    new ExprIf(new ExprFun(FunUserDef.Ask_735, new Expr[] {Cache.FormConstants.addRowToForestSummaryQuestion}), new ActionList(new Expr[]
+                    new ExprIf(new ExprFun(FunUserDef.Ask_449, new Expr[] {Cache.FormConstants.addRowToForestSummaryQuestion}), new ActionList(new Expr[]
                         {
                         new ActionSend(new AttrRefWithIndex(194, 128, 7, new VariableAttr(a[30])), "OverNsaAddLine", new Expr[]
                             {
@@ -86,7 +86,7 @@ public class Page__BNSA5__sid1 extends Page
                         }), new ActionList(Cache.ColumnTypes.emptyExprs))
                     }), new ActionList(new Expr[]
                     {
-                    new ExprIf(new ExprAndBool(new ExprNeqDouble(new ExprSelect(new VariableAttr(a[45]), new VariableAttr(new AttrRefWithIndex(194, 124, 7, new VariableAttr(a[30])))), new VariableAttr(a[34])), new ExprFun(FunUserDef.Ask_735, new Expr[] {Cache.FormConstants.updateSummaryQuestion})), new ActionList(new Expr[]
+                    new ExprIf(new ExprAndBool(new ExprNeqDouble(new ExprSelect(new VariableAttr(a[45]), new VariableAttr(new AttrRefWithIndex(194, 124, 7, new VariableAttr(a[30])))), new VariableAttr(a[34])), new ExprFun(FunUserDef.Ask_449, new Expr[] {Cache.FormConstants.updateSummaryQuestion})), new ActionList(new Expr[]
                         {
                         new ActionSend(new AttrRefWithIndex(194, 128, 7, new VariableAttr(a[30])), "OverNsaChangeLine", new Expr[]
                                 {

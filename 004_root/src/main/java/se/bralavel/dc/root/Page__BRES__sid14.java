@@ -111,7 +111,7 @@ public class Page__BRES__sid14 extends Page {
 		attr[813].setDecimals(0);
 		attr[813].setObserver(attr[805]);
 		// PosValue_428 receives attr[401] minus attr[405]; for example, 500 and 300 pass 200.
-		attr[815].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]), ValueInt.New(1)), new ExprFun(FunUserDef.PosValue_428, new Expr[] {new ExprSubDouble(new VariableAttr(attr[401]), new VariableAttr(attr[405]))}), ValueNothing.valueNothing));
+		attr[815].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]), ValueInt.New(1)), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new VariableAttr(attr[401]), new VariableAttr(attr[405]))}), ValueNothing.valueNothing));
 		attr[815].setDecimals(0);
 		attr[815].setObserver(attr[805]);
 		attr[817].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]), ValueInt.New(1)), new VariableAttr(attr[444]), ValueNothing.valueNothing));

@@ -31,7 +31,7 @@ public class Page__BRES__sid15 extends Page {
 	    }));
 	    // The value is attr[617] minus attr[625], passed through PosValue_428 and shown with no
 	    // decimals.
-	    attr[831].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[] {
+	    attr[831].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] {
 	        new ExprSubDouble(new VariableAttr(attr[617]), new VariableAttr(attr[625]))
 	    }));
 	    attr[831].setDecimals(0);

@@ -48,13 +48,13 @@ public class Page__BRES__sid8 extends se.bralavel.dc.base.Page {
 		// Every amount from 521 to 545 that enters the sum notifies 547.
 		attrs[521].setObserver(attrs[547]);
 		attrs[523].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[517])),
-				new ExprMulDouble(new VariableAttr(attrs[517]), new ExprFun(FunUserDef.Bolagsskattesats_222,
+				new ExprMulDouble(new VariableAttr(attrs[517]), new ExprFun(FunUserDef.Bolagsskattesats_227,
 						new Expr[] { Cache.PropertyMessages.year2017 }))
 				, ValueNothing.valueNothing));
 		attrs[523].setDecimals(0);
 		attrs[523].setObserver(attrs[527]);
 		attrs[525].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrs[519])),
-				new ExprMulDouble(new VariableAttr(attrs[519]), new ExprFun(FunUserDef.Bolagsskattesats_222,
+				new ExprMulDouble(new VariableAttr(attrs[519]), new ExprFun(FunUserDef.Bolagsskattesats_227,
 						new Expr[] { Cache.PropertyMessages.year2017 }))
 				, ValueNothing.valueNothing));
 		attrs[525].setDecimals(0);

@@ -785,7 +785,7 @@ public class Page__BS16__sid3
                          },
                  new ExprFun(FunUserDef.PosValue_433,
                  new Expr[] {
-                    new ExprFun(FunUserDef.SlutligSkattBK16_24,
+                    new ExprFun(FunUserDef.SlutligSkattBK16_476,
                     new Expr[] {
                       new ExprTuple(
                         new Expr[] {
@@ -1254,7 +1254,7 @@ public class Page__BS16__sid3
         // attr[560] is exactly 0. Slot 14 is attr[501] plus attr[503]. No PosValue_433 is applied
         // to the result.
         attr[336].setExpr(
-            new ExprFun(FunUserDef.SlutligSkattBK16_24,
+            new ExprFun(FunUserDef.SlutligSkattBK16_476,
               new Expr[] {
                 new ExprTuple(
                     new Expr[] {

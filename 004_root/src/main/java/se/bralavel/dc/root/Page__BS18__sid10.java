@@ -89,7 +89,7 @@ public class Page__BS18__sid10 extends Page {
     // value. 884 takes 493 + 495 + 542 + 506 once that sum reaches 1000. Otherwise it takes 542
     // alone if that is 1000 or more, and else nothing. Example: 400 + 300 + 200 + 50 = 950 fails
     // the first test, 200 fails the second, so the result is nothing.
-    attr[884].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[31]), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[493]), new VariableAttr(attr[495])), new VariableAttr(attr[542])), new VariableAttr(attr[506])), ValueInt.valueInt1000)), new ExprFun(FunUserDef.PosValue_428,  new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[493]), new VariableAttr(attr[495])), new VariableAttr(attr[542])), new VariableAttr(attr[506]))}), new ExprIf(new ExprGeDouble(new VariableAttr(attr[542]), ValueInt.valueInt1000), new ExprFun(FunUserDef.PosValue_428,  new Expr[] {new VariableAttr(attr[542])}),ValueNothing.valueNothing)));
+    attr[884].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[31]), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[493]), new VariableAttr(attr[495])), new VariableAttr(attr[542])), new VariableAttr(attr[506])), ValueInt.valueInt1000)), new ExprFun(FunUserDef.PosValue_433,  new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[493]), new VariableAttr(attr[495])), new VariableAttr(attr[542])), new VariableAttr(attr[506]))}), new ExprIf(new ExprGeDouble(new VariableAttr(attr[542]), ValueInt.valueInt1000), new ExprFun(FunUserDef.PosValue_433,  new Expr[] {new VariableAttr(attr[542])}),ValueNothing.valueNothing)));
     attr[884].setDecimals(0);
     attr[884].setObserver(attr[894]);
     attr[886].setExpr(new ExprMinDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[948]), new VariableAttr(attr[910])), new VariableAttr(attr[882])), new VariableAttr(attr[908])), new VariableAttr(attr[920])));
@@ -132,7 +132,7 @@ public class Page__BS18__sid10 extends Page {
     attr[892].setObserver(attr[902]);
     // Base 884 times rate 880, passed to AvrundaNer_234 with 1. Its observer 246 also receives
     // 922, which is built the same way.
-    attr[894].setExpr(new ExprFun(FunUserDef.AvrundaNer_234,  new Expr[]{new ExprMulDouble(new VariableAttr(attr[884]), new VariableAttr(attr[880])), ValueInt.valueInt1}));
+    attr[894].setExpr(new ExprFun(FunUserDef.AvrundaNer_239,  new Expr[]{new ExprMulDouble(new VariableAttr(attr[884]), new VariableAttr(attr[880])), ValueInt.valueInt1}));
     attr[894].setDecimals(0);
     attr[894].setObserver(attr[246]);
     attr[896].setExpr(new ExprMinDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[948]), new VariableAttr(attr[910])), new VariableAttr(attr[882])), new VariableAttr(attr[908])), new VariableAttr(attr[886])), new VariableAttr(attr[940])));
@@ -142,10 +142,10 @@ public class Page__BS18__sid10 extends Page {
     attr[898].setDecimals(0);
     attr[898].setObserver(new AttrRef[]{attr[912], attr[916], attr[928]});
     // 900 and 902 follow the same product pattern and both report to 346.
-    attr[900].setExpr(new ExprFun(FunUserDef.AvrundaNer_234,  new Expr[]{new ExprMulDouble(new VariableAttr(attr[888]), new VariableAttr(attr[890])), ValueInt.valueInt1}));
+    attr[900].setExpr(new ExprFun(FunUserDef.AvrundaNer_239,  new Expr[]{new ExprMulDouble(new VariableAttr(attr[888]), new VariableAttr(attr[890])), ValueInt.valueInt1}));
     attr[900].setDecimals(0);
     attr[900].setObserver(attr[346]);
-    attr[902].setExpr(new ExprFun(FunUserDef.AvrundaNer_234,  new Expr[]{new ExprMulDouble(new VariableAttr(attr[904]), new VariableAttr(attr[892])), ValueInt.valueInt1}));
+    attr[902].setExpr(new ExprFun(FunUserDef.AvrundaNer_239,  new Expr[]{new ExprMulDouble(new VariableAttr(attr[904]), new VariableAttr(attr[892])), ValueInt.valueInt1}));
     attr[902].setDecimals(0);
     attr[902].setObserver(attr[346]);
     attr[904].setExpr(new VariableAttr(attr[499]));
@@ -163,10 +163,10 @@ public class Page__BS18__sid10 extends Page {
     attr[910].setDecimals(0);
     attr[910].setObserver(new AttrRef[]{attr[914], attr[936], attr[896], attr[886], attr[908], attr[916], attr[882]});
     // Total of all caps, including 942, which reaches step 916 only through its copy 938.
-    attr[912].setExpr(new ExprFun(FunUserDef.PosValue_428,  new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[876]), new VariableAttr(attr[898])), new VariableAttr(attr[920])), new VariableAttr(attr[940])), new VariableAttr(attr[944])), new VariableAttr(attr[946])), new VariableAttr(attr[942]))}));
+    attr[912].setExpr(new ExprFun(FunUserDef.PosValue_433,  new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[876]), new VariableAttr(attr[898])), new VariableAttr(attr[920])), new VariableAttr(attr[940])), new VariableAttr(attr[944])), new VariableAttr(attr[946])), new VariableAttr(attr[942]))}));
     attr[912].setDecimals(0);
     // Total actually allocated across the six steps.
-    attr[914].setExpr(new ExprFun(FunUserDef.PosValue_428,  new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[882]), new VariableAttr(attr[916])), new VariableAttr(attr[886])), new VariableAttr(attr[896])), new VariableAttr(attr[908])), new VariableAttr(attr[910]))}));
+    attr[914].setExpr(new ExprFun(FunUserDef.PosValue_433,  new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[882]), new VariableAttr(attr[916])), new VariableAttr(attr[886])), new VariableAttr(attr[896])), new VariableAttr(attr[908])), new VariableAttr(attr[910]))}));
     attr[914].setDecimals(0);
     // Last step, with two caps: the result is the smallest of the remainder, 898 and 938.
     attr[916].setExpr(new ExprMinDouble(new ExprMinDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[948]), new VariableAttr(attr[910])), new VariableAttr(attr[882])), new VariableAttr(attr[908])), new VariableAttr(attr[886])), new VariableAttr(attr[896])), new VariableAttr(attr[898])), new VariableAttr(attr[938])));
@@ -191,32 +191,32 @@ public class Page__BS18__sid10 extends Page {
     attr[920].setExpr(new VariableAttr(attr[1300]));
     attr[920].setDecimals(0);
     attr[920].setObserver(new AttrRef[]{attr[912], attr[930], attr[886]});
-    attr[922].setExpr(new ExprFun(FunUserDef.AvrundaNer_234,  new Expr[]{new ExprMulDouble(new VariableAttr(attr[924]), new VariableAttr(attr[918])), ValueInt.valueInt1}));
+    attr[922].setExpr(new ExprFun(FunUserDef.AvrundaNer_239,  new Expr[]{new ExprMulDouble(new VariableAttr(attr[924]), new VariableAttr(attr[918])), ValueInt.valueInt1}));
     attr[922].setDecimals(0);
     attr[922].setObserver(attr[246]);
     // Needs 39 or 40, not 31, and 493 + 506 + 495 of at least 1000. Unlike 884, 542 is not part of
     // this sum.
-    attr[924].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[39]), new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[31]))), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[493]), new VariableAttr(attr[506])), new VariableAttr(attr[495])), ValueInt.valueInt1000)), new ExprFun(FunUserDef.PosValue_428,  new Expr[] {new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[493]), new VariableAttr(attr[506])), new VariableAttr(attr[495]))}),ValueNothing.valueNothing));
+    attr[924].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[39]), new VariableAttr(attr[40])), new ExprNot(new VariableAttr(attr[31]))), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[493]), new VariableAttr(attr[506])), new VariableAttr(attr[495])), ValueInt.valueInt1000)), new ExprFun(FunUserDef.PosValue_433,  new Expr[] {new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[493]), new VariableAttr(attr[506])), new VariableAttr(attr[495]))}),ValueNothing.valueNothing));
     attr[924].setDecimals(0);
     attr[924].setObserver(attr[922]);
     // 926 to 936 each hold the part of a cap that its step did not use, passed through
     // PosValue_428. 950 adds them up together with 938.
-    attr[926].setExpr(new ExprFun(FunUserDef.PosValue_428,  new Expr[] {new ExprSubDouble(new VariableAttr(attr[876]), new VariableAttr(attr[882]))}));
+    attr[926].setExpr(new ExprFun(FunUserDef.PosValue_433,  new Expr[] {new ExprSubDouble(new VariableAttr(attr[876]), new VariableAttr(attr[882]))}));
     attr[926].setDecimals(0);
     attr[926].setObserver(attr[950]);
-    attr[928].setExpr(new ExprFun(FunUserDef.PosValue_428,  new Expr[] {new ExprSubDouble(new VariableAttr(attr[898]), new VariableAttr(attr[916]))}));
+    attr[928].setExpr(new ExprFun(FunUserDef.PosValue_433,  new Expr[] {new ExprSubDouble(new VariableAttr(attr[898]), new VariableAttr(attr[916]))}));
     attr[928].setDecimals(0);
     attr[928].setObserver(attr[950]);
-    attr[930].setExpr(new ExprFun(FunUserDef.PosValue_428,  new Expr[] {new ExprSubDouble(new VariableAttr(attr[920]), new VariableAttr(attr[886]))}));
+    attr[930].setExpr(new ExprFun(FunUserDef.PosValue_433,  new Expr[] {new ExprSubDouble(new VariableAttr(attr[920]), new VariableAttr(attr[886]))}));
     attr[930].setDecimals(0);
     attr[930].setObserver(attr[950]);
-    attr[932].setExpr(new ExprFun(FunUserDef.PosValue_428,  new Expr[] {new ExprSubDouble(new VariableAttr(attr[940]), new VariableAttr(attr[896]))}));
+    attr[932].setExpr(new ExprFun(FunUserDef.PosValue_433,  new Expr[] {new ExprSubDouble(new VariableAttr(attr[940]), new VariableAttr(attr[896]))}));
     attr[932].setDecimals(0);
     attr[932].setObserver(attr[950]);
-    attr[934].setExpr(new ExprFun(FunUserDef.PosValue_428,  new Expr[] {new ExprSubDouble(new VariableAttr(attr[944]), new VariableAttr(attr[908]))}));
+    attr[934].setExpr(new ExprFun(FunUserDef.PosValue_433,  new Expr[] {new ExprSubDouble(new VariableAttr(attr[944]), new VariableAttr(attr[908]))}));
     attr[934].setDecimals(0);
     attr[934].setObserver(attr[950]);
-    attr[936].setExpr(new ExprFun(FunUserDef.PosValue_428,  new Expr[] {new ExprSubDouble(new VariableAttr(attr[946]), new VariableAttr(attr[910]))}));
+    attr[936].setExpr(new ExprFun(FunUserDef.PosValue_433,  new Expr[] {new ExprSubDouble(new VariableAttr(attr[946]), new VariableAttr(attr[910]))}));
     attr[936].setDecimals(0);
     attr[936].setObserver(attr[950]);
     attr[938].setExpr(new VariableAttr(attr[942]));
@@ -237,7 +237,7 @@ public class Page__BS18__sid10 extends Page {
     attr[948].setExpr(new ExprAddDouble(new VariableAttr(attr[529]), new VariableAttr(attr[488])));
     attr[948].setDecimals(0);
     attr[948].setObserver(new AttrRef[]{attr[896], attr[886], attr[908], attr[916], attr[910], attr[882]});
-    attr[950].setExpr(new ExprFun(FunUserDef.PosValue_428,  new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[926]), new VariableAttr(attr[928])), new VariableAttr(attr[930])), new VariableAttr(attr[932])), new VariableAttr(attr[934])), new VariableAttr(attr[936])), new VariableAttr(attr[938]))}));
+    attr[950].setExpr(new ExprFun(FunUserDef.PosValue_433,  new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[926]), new VariableAttr(attr[928])), new VariableAttr(attr[930])), new VariableAttr(attr[932])), new VariableAttr(attr[934])), new VariableAttr(attr[936])), new VariableAttr(attr[938]))}));
     attr[950].setDecimals(0);
     attr[950].setObserver(attr[393]);
     ((Attr) subNode[0]).setExpr(868);

@@ -119,7 +119,7 @@ public final void buildRef()
     new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr( attr[43]),
-    new ExprFun(FunUserDef.PosValue_428,
+    new ExprFun(FunUserDef.PosValue_433,
     new Expr[] {
     new ExprSubDouble(
     new VariableAttr( attr[234]),
@@ -152,7 +152,7 @@ public final void buildRef()
     new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr( attr[43]),
-    new ExprFun(FunUserDef.PosValue_428,
+    new ExprFun(FunUserDef.PosValue_433,
     new Expr[] {
     new ExprSubDouble(
     new ExprAddDouble(
@@ -195,7 +195,7 @@ public final void buildRef()
     new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr( attr[43]),
-    new ExprFun(FunUserDef.PosValue_428,
+    new ExprFun(FunUserDef.PosValue_433,
     new Expr[] {
     new ExprSubDouble(
     new ExprAddDouble(
@@ -238,7 +238,7 @@ public final void buildRef()
     new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr( attr[43]),
-    new ExprFun(FunUserDef.PosValue_428,
+    new ExprFun(FunUserDef.PosValue_433,
     new Expr[] {
     new ExprSubDouble(
     new ExprMulDouble(
@@ -266,11 +266,11 @@ public final void buildRef()
     new ExprTrunc1(
     new ExprMulDouble(
     new VariableAttr( attr[43]),
-    new ExprFun(FunUserDef.PosValue_428,
+    new ExprFun(FunUserDef.PosValue_433,
     new Expr[] {
     new ExprSubDouble(
     new ExprMulDouble(
-    new ExprFun(FunUserDef.PosValue_428,
+    new ExprFun(FunUserDef.PosValue_433,
     new Expr[] {
     new ExprSubDouble(
     new ExprMulDouble(
@@ -280,7 +280,7 @@ public final void buildRef()
     new VariableAttr( attr[1163])),
     new ExprMulDouble(
     Cache.ImprovementRuleTexts.maxDeficitMsg4,
-    new ExprFun(FunUserDef.PosValue_428,
+    new ExprFun(FunUserDef.PosValue_433,
     new Expr[] {
     new ExprSubDouble(
     new VariableAttr( attr[234]),
@@ -372,13 +372,13 @@ public final void buildRef()
     new ExprTrunc1(
     new ExprMulDouble(
     new VariableAttr( attr[43]),
-    new ExprFun(FunUserDef.PosValue_428,
+    new ExprFun(FunUserDef.PosValue_433,
     new Expr[] {
     new ExprSubDouble(
     Cache.ValidationMessages2.ForestDeductionBefore1981Error,
     new ExprMulDouble(
     Cache.ImprovementRuleTexts.maxDeficitMsg4,
-    new ExprFun(FunUserDef.PosValue_428,
+    new ExprFun(FunUserDef.PosValue_433,
     new Expr[] {
     new ExprSubDouble(
     new VariableAttr( attr[234]),
@@ -516,7 +516,7 @@ public final void buildRef()
     // attr[1008] passes attr[330] through PosValue_428, rather than copying it as the other
     // attr[1020] terms do.
     attr[1008].setExpr(
-    new ExprFun(FunUserDef.PosValue_428,
+    new ExprFun(FunUserDef.PosValue_433,
     new Expr[] {
     new VariableAttr( attr[330])}));
     attr[1008].setDecimals( 0);

@@ -1937,7 +1937,7 @@ public class Page__BS18__sid12 extends Page {
 		// attr[1064] and attr[1062], and it is the first term of both averaged series.
 		attr[1060].setExpr(
 			new ExprFun(
-				FunUserDef.AvrundaNer_234
+				FunUserDef.AvrundaNer_239
 				,new Expr[]{
 					new ExprSubDouble(
 						new ExprSubDouble(
@@ -1962,7 +1962,7 @@ public class Page__BS18__sid12 extends Page {
 			new ExprAddDouble(
 				new ExprMulDouble(
 					new ExprFun(
-						FunUserDef.PosValue_428
+						FunUserDef.PosValue_433
 						,new Expr[]{
 							new ExprSubDouble(
 								new VariableAttr(attr[1060])
@@ -1974,7 +1974,7 @@ public class Page__BS18__sid12 extends Page {
 				)
 				,new ExprMulDouble(
 					new ExprFun(
-						FunUserDef.PosValue_428
+						FunUserDef.PosValue_433
 						,new Expr[]{
 							new ExprSubDouble(
 								new VariableAttr(attr[1060])
@@ -3677,7 +3677,7 @@ public class Page__BS18__sid12 extends Page {
 					new ExprGtDouble(
 						new ExprSubDouble(
 							new ExprFun(
-								FunUserDef.AvrundaNer_234
+								FunUserDef.AvrundaNer_239
 								,new Expr[]{
 									new ExprAddDouble(
 										new ExprDivDouble(
@@ -3696,11 +3696,11 @@ public class Page__BS18__sid12 extends Page {
 					new ExprAddDouble(
 						new ExprMulDouble(
 							new ExprFun(
-								FunUserDef.PosValue_428
+								FunUserDef.PosValue_433
 								,new Expr[]{
 									new ExprSubDouble(
 										new ExprFun(
-											FunUserDef.AvrundaNer_234
+											FunUserDef.AvrundaNer_239
 											,new Expr[]{
 												new ExprAddDouble(
 													new ExprDivDouble(
@@ -3720,11 +3720,11 @@ public class Page__BS18__sid12 extends Page {
 						)
 						,new ExprMulDouble(
 							new ExprFun(
-								FunUserDef.PosValue_428
+								FunUserDef.PosValue_433
 								,new Expr[]{
 									new ExprSubDouble(
 										new ExprFun(
-											FunUserDef.AvrundaNer_234
+											FunUserDef.AvrundaNer_239
 											,new Expr[]{
 												new ExprAddDouble(
 													new ExprDivDouble(
@@ -3766,7 +3766,7 @@ public class Page__BS18__sid12 extends Page {
 						new ExprGtDouble(
 							new ExprSubDouble(
 								new ExprFun(
-									FunUserDef.AvrundaNer_234
+									FunUserDef.AvrundaNer_239
 									,new Expr[]{
 										new ExprAddDouble(
 											new ExprDivDouble(
@@ -3785,11 +3785,11 @@ public class Page__BS18__sid12 extends Page {
 						new ExprAddDouble(
 							new ExprMulDouble(
 								new ExprFun(
-									FunUserDef.PosValue_428
+									FunUserDef.PosValue_433
 									,new Expr[]{
 										new ExprSubDouble(
 											new ExprFun(
-												FunUserDef.AvrundaNer_234
+												FunUserDef.AvrundaNer_239
 												,new Expr[]{
 													new ExprAddDouble(
 														new ExprDivDouble(
@@ -3812,13 +3812,13 @@ public class Page__BS18__sid12 extends Page {
 							)
 							,new ExprMulDouble(
 								new ExprFun(
-									FunUserDef.PosValue_428
+									FunUserDef.PosValue_433
 									,new Expr[]{
 										new ExprSubDouble(
 											new ExprMinDouble(
 												Cache.FixedAssetConstants.labelOfWhichPublicContributions
 												,new ExprFun(
-													FunUserDef.AvrundaNer_234
+													FunUserDef.AvrundaNer_239
 													,new Expr[]{
 														new ExprAddDouble(
 															new ExprDivDouble(
@@ -3855,7 +3855,7 @@ public class Page__BS18__sid12 extends Page {
 							new ExprGtDouble(
 								new ExprSubDouble(
 									new ExprFun(
-										FunUserDef.AvrundaNer_234
+										FunUserDef.AvrundaNer_239
 										,new Expr[]{
 											new ExprAddDouble(
 												new ExprDivDouble(
@@ -3873,7 +3873,7 @@ public class Page__BS18__sid12 extends Page {
 							),
 							new ExprMulDouble(
 								new ExprFun(
-									FunUserDef.AvrundaNer_234
+									FunUserDef.AvrundaNer_239
 									,new Expr[]{
 										new ExprDivDouble(
 											new VariableAttr(attr[1056])
@@ -3920,7 +3920,7 @@ public class Page__BS18__sid12 extends Page {
 					new ExprGtDouble(
 						new ExprSubDouble(
 							new ExprFun(
-								FunUserDef.AvrundaNer_234
+								FunUserDef.AvrundaNer_239
 								,new Expr[]{
 									new ExprAddDouble(
 										new ExprDivDouble(
@@ -3939,11 +3939,11 @@ public class Page__BS18__sid12 extends Page {
 					new ExprAddDouble(
 						new ExprMulDouble(
 							new ExprFun(
-								FunUserDef.PosValue_428
+								FunUserDef.PosValue_433
 								,new Expr[]{
 									new ExprSubDouble(
 										new ExprFun(
-											FunUserDef.AvrundaNer_234
+											FunUserDef.AvrundaNer_239
 											,new Expr[]{
 												new ExprAddDouble(
 													new ExprDivDouble(
@@ -3963,11 +3963,11 @@ public class Page__BS18__sid12 extends Page {
 						)
 						,new ExprMulDouble(
 							new ExprFun(
-								FunUserDef.PosValue_428
+								FunUserDef.PosValue_433
 								,new Expr[]{
 									new ExprSubDouble(
 										new ExprFun(
-											FunUserDef.AvrundaNer_234
+											FunUserDef.AvrundaNer_239
 											,new Expr[]{
 												new ExprAddDouble(
 													new ExprDivDouble(
@@ -4009,7 +4009,7 @@ public class Page__BS18__sid12 extends Page {
 						new ExprGtDouble(
 							new ExprSubDouble(
 								new ExprFun(
-									FunUserDef.AvrundaNer_234
+									FunUserDef.AvrundaNer_239
 									,new Expr[]{
 										new ExprAddDouble(
 											new ExprDivDouble(
@@ -4028,11 +4028,11 @@ public class Page__BS18__sid12 extends Page {
 						new ExprAddDouble(
 							new ExprMulDouble(
 								new ExprFun(
-									FunUserDef.PosValue_428
+									FunUserDef.PosValue_433
 									,new Expr[]{
 										new ExprSubDouble(
 											new ExprFun(
-												FunUserDef.AvrundaNer_234
+												FunUserDef.AvrundaNer_239
 												,new Expr[]{
 													new ExprAddDouble(
 														new ExprDivDouble(
@@ -4055,13 +4055,13 @@ public class Page__BS18__sid12 extends Page {
 							)
 							,new ExprMulDouble(
 								new ExprFun(
-									FunUserDef.PosValue_428
+									FunUserDef.PosValue_433
 									,new Expr[]{
 										new ExprSubDouble(
 											new ExprMinDouble(
 												Cache.FixedAssetConstants.labelOfWhichPublicContributions
 												,new ExprFun(
-													FunUserDef.AvrundaNer_234
+													FunUserDef.AvrundaNer_239
 													,new Expr[]{
 														new ExprAddDouble(
 															new ExprDivDouble(
@@ -4098,7 +4098,7 @@ public class Page__BS18__sid12 extends Page {
 							new ExprGtDouble(
 								new ExprSubDouble(
 									new ExprFun(
-										FunUserDef.AvrundaNer_234
+										FunUserDef.AvrundaNer_239
 										,new Expr[]{
 											new ExprAddDouble(
 												new ExprDivDouble(
@@ -4116,7 +4116,7 @@ public class Page__BS18__sid12 extends Page {
 							),
 							new ExprMulDouble(
 								new ExprFun(
-									FunUserDef.AvrundaNer_234
+									FunUserDef.AvrundaNer_239
 									,new Expr[]{
 										new ExprDivDouble(
 											new VariableAttr(attr[1058])

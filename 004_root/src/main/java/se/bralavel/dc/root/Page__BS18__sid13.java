@@ -115,7 +115,7 @@ public class Page__BS18__sid13 extends Page {
     attr[1092].setObserver(new AttrRef[]{attr[1106], attr[298], attr[717], attr[297], attr[287], attr[286], attr[316], attr[1094]});
     // Because 1092 is at most attr[713], the difference passed in is never negative when both hold
     // values.
-    attr[1094].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[]{new ExprSubDouble(new VariableAttr(attr[713]), new VariableAttr(attr[1092]))}));
+    attr[1094].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[713]), new VariableAttr(attr[1092]))}));
     attr[1094].setDecimals(0);
     attr[1094].setObserver(new AttrRef[]{attr[802], attr[852]});
     // The product is truncated, so fractional amounts are dropped.
@@ -131,7 +131,7 @@ public class Page__BS18__sid13 extends Page {
     attr[1102].setExpr(new ExprLtDouble(new VariableAttr(attr[338]), new VariableAttr(attr[1088])));
     // The rate is filled only when 1080 has a value, so it stays empty for a negative attr[144].
     attr[1104].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1080])),
-      new ExprFun(FunUserDef.Kapitalskattesats_227, new Expr[]{Cache.Constants2.year2016}),
+      new ExprFun(FunUserDef.Kapitalskattesats_232, new Expr[]{Cache.Constants2.year2016}),
       ValueNothing.valueNothing));
     attr[1104].setDecimals(2);
     attr[1104].setRestriction(new Restriction(
@@ -153,7 +153,7 @@ public class Page__BS18__sid13 extends Page {
     attr[1106].setDecimals(0);
     attr[1108].setExpr(Cache.ValidationMessages2.sruCodeN3a);
     attr[1109].setExpr(new ExprLtDouble(new VariableAttr(attr[338]), new VariableAttr(attr[1088])));
-    attr[1111].setExpr(new ExprFun(FunUserDef.PosValue_428,
+    attr[1111].setExpr(new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{new ExprSubDouble(new VariableAttr(attr[1088]), new VariableAttr(attr[1101]))}));
     attr[1111].setDecimals(0);
     attr[1112].setExpr(new ExprLtDouble(new VariableAttr(attr[338]), new VariableAttr(attr[1088])));
@@ -162,7 +162,7 @@ public class Page__BS18__sid13 extends Page {
     attr[1114].setExpr(new ExprIf(
       new ExprGeDouble(
         new VariableAttr(attr[1080]),
-        new ExprFun(FunUserDef.GränsStatligSkatt_229, new Expr[]{Cache.Constants2.year2016})),
+        new ExprFun(FunUserDef.GränsStatligSkatt_234, new Expr[]{Cache.Constants2.year2016})),
       new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1080]), new VariableAttr(attr[1104]))),
       ValueNothing.valueNothing));
     attr[1114].setDecimals(0);
@@ -221,7 +221,7 @@ public class Page__BS18__sid13 extends Page {
       new ExprLtDouble(
         new ExprSubDouble(new VariableAttr(attr[144]), new VariableAttr(attr[146])),
         new ExprUminusInt(Cache.ColumnTypes.code73)),
-      new ExprFun(FunUserDef.PosValue_428, new Expr[]{
+      new ExprFun(FunUserDef.PosValue_433, new Expr[]{
         new ExprSubDouble(
           new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[144]), new ExprUminusInt(ValueInt.valueInt1)),
                             new VariableAttr(attr[146])),

@@ -111,15 +111,15 @@ public class Page__BS18__sid18 extends Page
 		attr[1185].setDecimals(0);
 		attr[1185].setObserver(attr[1191]);
 		// local 0 holds the rounded ratio between the two price base amounts
-		attr[1187].setExpr(new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[1191]), Cache.ImprovementRuleTexts.limitAmount1), new ExprLocBind(new LocBind(0, new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.ColumnTypes.codeBESKDS4 }), new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.EventCodes.WrongTypeNotice })), ValueInt.valueInt4)), new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0), Cache.PropertyMessages.dateJul212014), Cache.PropertyMessages.dateJul212014)))));
+		attr[1187].setExpr(new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[1191]), Cache.ImprovementRuleTexts.limitAmount1), new ExprLocBind(new LocBind(0, new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.codeBESKDS4 }), new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.EventCodes.WrongTypeNotice })), ValueInt.valueInt4)), new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0), Cache.PropertyMessages.dateJul212014), Cache.PropertyMessages.dateJul212014)))));
 		attr[1187].setDecimals(0);
 		attr[1187].setObserver(attr[1195]);
-		attr[1189].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[31])), new ExprFun(FunUserDef.PosValue_428, new Expr[] { new VariableAttr(attr[144]) }), ValueNothing.valueNothing));
+		attr[1189].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[31])), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new VariableAttr(attr[144]) }), ValueNothing.valueNothing));
 		attr[1189].setDecimals(0);
 		attr[1189].setObserver(attr[1191]);
 		// Propagation chain: 1185 and 1189 feed 1191, 1191 feeds 1187, 1187 feeds 1195, and 1195
 		// feeds 1206.
-		attr[1191].setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprAddDouble(new VariableAttr(attr[1185]), new VariableAttr(attr[1189])) }));
+		attr[1191].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprAddDouble(new VariableAttr(attr[1185]), new VariableAttr(attr[1189])) }));
 		attr[1191].setDecimals(0);
 		attr[1191].setObserver(attr[1187]);
 		attr[1193].setExpr(ValueNothing.valueNothing);
@@ -127,7 +127,7 @@ public class Page__BS18__sid18 extends Page
 		attr[1193].setObserver(attr[1195]);
 		// 1193 is entered by the user because its default is nothing. For example, 5000 - 1050 =
 		// 3950 is passed to PosValue_428.
-		attr[1195].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1203]), new ExprNot(new VariableAttr(attr[31]))), new ExprFun(FunUserDef.PosValue_428, new Expr[] { new ExprSubDouble(new VariableAttr(attr[1193]), new VariableAttr(attr[1187])) }), ValueNothing.valueNothing));
+		attr[1195].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1203]), new ExprNot(new VariableAttr(attr[31]))), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[1193]), new VariableAttr(attr[1187])) }), ValueNothing.valueNothing));
 		attr[1195].setDecimals(0);
 		attr[1195].setObserver(new AttrRef[] { attr[1206] });
 		attr[1197].setExpr(ValueNothing.valueNothing);

@@ -110,10 +110,10 @@ public class Page__BS18__sid2 extends Page {
               new ExprIsLocked(
             new VariableAttr(attr[136])), 
             ValueInt.New(0))), 
-              new ExprFun(FunUserDef.PosValue_428, 
+              new ExprFun(FunUserDef.PosValue_433, 
             new Expr[] {new VariableAttr(attr[200])}), 
-              new ExprFun(FunUserDef.PosValue_428, 
-            new Expr[] {new ExprFun(FunUserDef.AvrundaNer_234, 
+              new ExprFun(FunUserDef.PosValue_433, 
+            new Expr[] {new ExprFun(FunUserDef.AvrundaNer_239, 
               new Expr[] {new VariableAttr(attr[136]), ValueInt.valueInt100 } ) } ) ) );
         attr[ 198].setDecimals( 0);
         attr[ 198].setObserver(new AttrRef[] { attr[1216],attr[334],attr[300],attr[834],attr[760],attr[172]});
@@ -152,10 +152,10 @@ public class Page__BS18__sid2 extends Page {
               new ExprIsLocked(
             new VariableAttr(attr[138])), 
             ValueInt.New(0))), 
-              new ExprFun(FunUserDef.PosValue_428, 
+              new ExprFun(FunUserDef.PosValue_433, 
             new Expr[] {new VariableAttr(attr[212])}), 
-              new ExprFun(FunUserDef.PosValue_428, 
-            new Expr[] {new ExprFun(FunUserDef.AvrundaNer_234, 
+              new ExprFun(FunUserDef.PosValue_433, 
+            new Expr[] {new ExprFun(FunUserDef.AvrundaNer_239, 
               new Expr[] {new VariableAttr(attr[138]), ValueInt.valueInt100 } ) } ) ) );
         attr[ 210].setDecimals( 0);
         attr[ 210].setObserver(new AttrRef[] { attr[1218],attr[834],attr[172]});
@@ -348,12 +348,12 @@ public class Page__BS18__sid2 extends Page {
               new ExprIsLocked(
             new VariableAttr(attr[138])), 
             ValueInt.New(0))), 
-              new ExprFun(FunUserDef.PosValue_428, 
-            new Expr[] { new ExprFun(FunUserDef.AvrundaNer_234, 
+              new ExprFun(FunUserDef.PosValue_433, 
+            new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239, 
           new Expr[] {new VariableAttr(attr[194]), ValueInt.valueInt100 } ) }) , 
-              new ExprFun(FunUserDef.PosValue_428, 
-            new Expr[] { new ExprFun(FunUserDef.AvrundaNer_234, 
-          new Expr[] { new ExprFun(FunUserDef.PosValue_428, 
+              new ExprFun(FunUserDef.PosValue_433, 
+            new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239, 
+          new Expr[] { new ExprFun(FunUserDef.PosValue_433, 
               new Expr[] {new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[136]), new VariableAttr(attr[138])), new VariableAttr(attr[151]))}), ValueInt.valueInt100 } )})));
         attr[ 234].setDecimals( 0);
         attr[ 234].setObserver(new AttrRef[] { attr[974],attr[334],attr[300],attr[271],attr[318],attr[172]});

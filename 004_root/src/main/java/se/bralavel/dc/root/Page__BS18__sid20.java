@@ -122,7 +122,7 @@ public class Page__BS18__sid20 extends Page {
 				new ExprIf(
 						new VariableAttr(attr[1248]),       // ÖverTak
 						new ExprFun(
-								FunUserDef.PosValue_428,        // PosValue
+								FunUserDef.PosValue_433,        // PosValue
 								new Expr[] {
 										new ExprSubDouble(
 												new ExprMulDouble(
@@ -920,7 +920,7 @@ public class Page__BS18__sid20 extends Page {
 						new ExprIf(
 								new VariableAttr(attr[1248]),       // ÖverTak
 								new ExprFun(
-										FunUserDef.PosValue_428,        // PosValue
+										FunUserDef.PosValue_433,        // PosValue
 										new Expr[] {
 												new ExprSubDouble(
 														new ExprSubDouble(

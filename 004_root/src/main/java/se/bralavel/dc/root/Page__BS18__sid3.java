@@ -135,7 +135,7 @@ public class Page__BS18__sid3 extends Page {
     });
     // 253 = PosValue_428(361 - 729). attr[361] lists both 253 and 729 as observers.
     attr[253].setExpr(new ExprFun(
-      FunUserDef.PosValue_428,
+      FunUserDef.PosValue_433,
       new Expr[]{ 
         new ExprSubDouble(
           new VariableAttr(attr[361]), 
@@ -287,7 +287,7 @@ public class Page__BS18__sid3 extends Page {
         new ExprMinDouble(
           new VariableAttr(attr[267]), 
           new ExprFun(
-            FunUserDef.PosValue_428,
+            FunUserDef.PosValue_433,
             new Expr[]{ 
               new ExprSubDouble(
                 new ExprSubDouble(
@@ -303,7 +303,7 @@ public class Page__BS18__sid3 extends Page {
                             new VariableAttr(attr[316]) 
                           ), 
                           new ExprFun(
-                            FunUserDef.PosValue_428,
+                            FunUserDef.PosValue_433,
                             new Expr[]{ 
                               new VariableAttr(attr[330]) 
                             }
@@ -327,7 +327,7 @@ public class Page__BS18__sid3 extends Page {
             new ExprMulDouble(
               new VariableAttr(attr[43]), 
               new ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[]{ 
                   new ExprSubDouble(
                     new VariableAttr(attr[234]), 
@@ -376,7 +376,7 @@ public class Page__BS18__sid3 extends Page {
           new ExprMinDouble(
             new VariableAttr(attr[267]), 
             new ExprFun(
-              FunUserDef.PosValue_428,
+              FunUserDef.PosValue_433,
               new Expr[]{ 
                 new ExprSubDouble(
                   new ExprSubDouble(
@@ -392,7 +392,7 @@ public class Page__BS18__sid3 extends Page {
                               new VariableAttr(attr[316]) 
                             ), 
                             new ExprFun(
-                              FunUserDef.PosValue_428,
+                              FunUserDef.PosValue_433,
                               new Expr[]{ 
                                 new VariableAttr(attr[330]) 
                               }
@@ -416,7 +416,7 @@ public class Page__BS18__sid3 extends Page {
               new ExprMulDouble(
                 new VariableAttr(attr[43]), 
                 new ExprFun(
-                  FunUserDef.PosValue_428,
+                  FunUserDef.PosValue_433,
                   new Expr[]{ 
                     new ExprSubDouble(
                       new ExprAddDouble(
@@ -480,7 +480,7 @@ public class Page__BS18__sid3 extends Page {
             new ExprMinDouble(
               new VariableAttr(attr[267]), 
               new ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[]{ 
                   new ExprSubDouble(
                     new ExprSubDouble(
@@ -496,7 +496,7 @@ public class Page__BS18__sid3 extends Page {
                                 new VariableAttr(attr[316]) 
                               ), 
                               new ExprFun(
-                                FunUserDef.PosValue_428,
+                                FunUserDef.PosValue_433,
                                 new Expr[]{ 
                                   new VariableAttr(attr[330]) 
                                 }
@@ -520,7 +520,7 @@ public class Page__BS18__sid3 extends Page {
                 new ExprMulDouble(
                   new VariableAttr(attr[43]), 
                   new ExprFun(
-                    FunUserDef.PosValue_428,
+                    FunUserDef.PosValue_433,
                     new Expr[]{ 
                       new ExprSubDouble(
                         new ExprAddDouble(
@@ -584,7 +584,7 @@ public class Page__BS18__sid3 extends Page {
               new ExprMinDouble(
                 new VariableAttr(attr[267]), 
                 new ExprFun(
-                  FunUserDef.PosValue_428,
+                  FunUserDef.PosValue_433,
                   new Expr[]{ 
                     new ExprSubDouble(
                       new ExprSubDouble(
@@ -600,7 +600,7 @@ public class Page__BS18__sid3 extends Page {
                                   new VariableAttr(attr[316]) 
                                 ), 
                                 new ExprFun(
-                                  FunUserDef.PosValue_428,
+                                  FunUserDef.PosValue_433,
                                   new Expr[]{ 
                                     new VariableAttr(attr[330]) 
                                   }
@@ -624,7 +624,7 @@ public class Page__BS18__sid3 extends Page {
                   new ExprMulDouble(
                     new VariableAttr(attr[43]), 
                     new ExprFun(
-                      FunUserDef.PosValue_428,
+                      FunUserDef.PosValue_433,
                       new Expr[]{ 
                         new ExprSubDouble(
                           new ExprMulDouble(
@@ -667,7 +667,7 @@ public class Page__BS18__sid3 extends Page {
                 new ExprMinDouble(
                   new VariableAttr(attr[267]), 
                   new ExprFun(
-                    FunUserDef.PosValue_428,
+                    FunUserDef.PosValue_433,
                     new Expr[]{ 
                       new ExprSubDouble(
                         new ExprSubDouble(
@@ -683,7 +683,7 @@ public class Page__BS18__sid3 extends Page {
                                     new VariableAttr(attr[316]) 
                                   ), 
                                   new ExprFun(
-                                    FunUserDef.PosValue_428,
+                                    FunUserDef.PosValue_433,
                                     new Expr[]{ 
                                       new VariableAttr(attr[330]) 
                                     }
@@ -706,12 +706,12 @@ public class Page__BS18__sid3 extends Page {
                   new ExprMulDouble(
                     new VariableAttr(attr[43]), 
                     new ExprFun(
-                      FunUserDef.PosValue_428,
+                      FunUserDef.PosValue_433,
                       new Expr[]{ 
                         new ExprSubDouble(
                           new ExprMulDouble(
                             new ExprFun(
-                              FunUserDef.PosValue_428,
+                              FunUserDef.PosValue_433,
                               new Expr[]{ 
                                 new ExprSubDouble(
                                   new ExprMulDouble(
@@ -727,7 +727,7 @@ public class Page__BS18__sid3 extends Page {
                           new ExprMulDouble(
                             Cache.ImprovementRuleTexts.maxDeficitMsg4, 
                             new ExprFun(
-                              FunUserDef.PosValue_428,
+                              FunUserDef.PosValue_433,
                               new Expr[]{ 
                                 new ExprSubDouble(
                                   new VariableAttr(attr[234]), 
@@ -767,7 +767,7 @@ public class Page__BS18__sid3 extends Page {
                   new ExprMinDouble(
                     new VariableAttr(attr[267]), 
                     new ExprFun(
-                      FunUserDef.PosValue_428,
+                      FunUserDef.PosValue_433,
                       new Expr[]{ 
                         new ExprSubDouble(
                           new ExprSubDouble(
@@ -783,7 +783,7 @@ public class Page__BS18__sid3 extends Page {
                                       new VariableAttr(attr[316]) 
                                     ), 
                                     new ExprFun(
-                                      FunUserDef.PosValue_428,
+                                      FunUserDef.PosValue_433,
                                       new Expr[]{ 
                                         new VariableAttr(attr[330]) 
                                       }
@@ -840,7 +840,7 @@ public class Page__BS18__sid3 extends Page {
                     new ExprMinDouble(
                       new VariableAttr(attr[267]), 
                       new ExprFun(
-                        FunUserDef.PosValue_428,
+                        FunUserDef.PosValue_433,
                         new Expr[]{ 
                           new ExprSubDouble(
                             new ExprSubDouble(
@@ -856,7 +856,7 @@ public class Page__BS18__sid3 extends Page {
                                         new VariableAttr(attr[316]) 
                                       ), 
                                       new ExprFun(
-                                        FunUserDef.PosValue_428,
+                                        FunUserDef.PosValue_433,
                                         new Expr[]{ 
                                           new VariableAttr(attr[330]) 
                                         }
@@ -916,7 +916,7 @@ public class Page__BS18__sid3 extends Page {
                       new ExprMinDouble(
                         new VariableAttr(attr[267]), 
                         new ExprFun(
-                          FunUserDef.PosValue_428,
+                          FunUserDef.PosValue_433,
                           new Expr[]{ 
                             new ExprSubDouble(
                               new ExprSubDouble(
@@ -932,7 +932,7 @@ public class Page__BS18__sid3 extends Page {
                                           new VariableAttr(attr[316]) 
                                         ), 
                                         new ExprFun(
-                                          FunUserDef.PosValue_428,
+                                          FunUserDef.PosValue_433,
                                           new Expr[]{ 
                                             new VariableAttr(attr[330]) 
                                           }
@@ -980,7 +980,7 @@ public class Page__BS18__sid3 extends Page {
                         new ExprMinDouble(
                           new VariableAttr(attr[267]), 
                           new ExprFun(
-                            FunUserDef.PosValue_428,
+                            FunUserDef.PosValue_433,
                             new Expr[]{ 
                               new ExprSubDouble(
                                 new ExprSubDouble(
@@ -996,7 +996,7 @@ public class Page__BS18__sid3 extends Page {
                                             new VariableAttr(attr[316]) 
                                           ), 
                                           new ExprFun(
-                                            FunUserDef.PosValue_428,
+                                            FunUserDef.PosValue_433,
                                             new Expr[]{ 
                                               new VariableAttr(attr[330]) 
                                             }
@@ -1019,14 +1019,14 @@ public class Page__BS18__sid3 extends Page {
                           new ExprMulDouble(
                             new VariableAttr(attr[43]), 
                             new ExprFun(
-                              FunUserDef.PosValue_428,
+                              FunUserDef.PosValue_433,
                               new Expr[]{ 
                                 new ExprSubDouble(
                                   Cache.ValidationMessages2.ForestDeductionBefore1981Error, 
                                   new ExprMulDouble(
                                     Cache.ImprovementRuleTexts.maxDeficitMsg4, 
                                     new ExprFun(
-                                      FunUserDef.PosValue_428,
+                                      FunUserDef.PosValue_433,
                                       new Expr[]{ 
                                         new ExprSubDouble(
                                           new VariableAttr(attr[234]), 
@@ -1196,14 +1196,14 @@ public class Page__BS18__sid3 extends Page {
     // uses the same two terms the other way round, and 286, 287, 297 and 298 test whether 282 and
     // 330 differ.
     attr[282].setExpr(new ExprFun(
-      FunUserDef.PosValue_428,
+      FunUserDef.PosValue_433,
       new Expr[]{ 
         new ExprSubDouble(
           new VariableAttr(attr[852]), 
           new ExprMulDouble(
             new VariableAttr(attr[560]), 
             new ExprFun(
-              FunUserDef.Expansionsfondskattesats_223,
+              FunUserDef.Expansionsfondskattesats_228,
               new Expr[]{
                 Cache.ColumnTypes.intTwentyFifteen, 
               }
@@ -1228,7 +1228,7 @@ public class Page__BS18__sid3 extends Page {
     // Adding another subtraction here, or dropping one, changes what every later step sees.
     attr[284].setExpr(new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{ 
           new ExprSubDouble(
             new ExprAddDouble(
@@ -1242,7 +1242,7 @@ public class Page__BS18__sid3 extends Page {
                     new VariableAttr(attr[316]) 
                   ), 
                   new ExprFun(
-                    FunUserDef.PosValue_428,
+                    FunUserDef.PosValue_433,
                     new Expr[]{ 
                       new VariableAttr(attr[330]) 
                     }
@@ -1456,7 +1456,7 @@ public class Page__BS18__sid3 extends Page {
             Type.typeString,
             new Expr[]{
               new ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[]{ 
                   new ExprSubDouble(
                     new VariableAttr(attr[864]), 
@@ -1589,7 +1589,7 @@ public class Page__BS18__sid3 extends Page {
           new ExprAddDouble(
             new ExprAddDouble(
               new ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[]{ 
                   new ExprSubDouble(
                     new VariableAttr(new AttrRefWithIndex(
@@ -1602,7 +1602,7 @@ public class Page__BS18__sid3 extends Page {
                   }
               ), 
               new ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[]{ 
                   new ExprSubDouble(
                     new VariableAttr(new AttrRefWithIndex(
@@ -1616,7 +1616,7 @@ public class Page__BS18__sid3 extends Page {
               )
             ), 
             new ExprFun(
-              FunUserDef.PosValue_428,
+              FunUserDef.PosValue_433,
               new Expr[]{ 
                 new ExprSubDouble(
                   new VariableAttr(new AttrRefWithIndex(
@@ -1636,10 +1636,10 @@ public class Page__BS18__sid3 extends Page {
         ,
       },
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{ 
           new ExprFun(
-            FunUserDef.SlutligSkattBK18_19,
+            FunUserDef.SlutligSkattBK18_477,
             new Expr[]{
               new ExprTuple(
                 new Expr[]{
@@ -1711,7 +1711,7 @@ public class Page__BS18__sid3 extends Page {
     // attr[310] in the second chain uses the same limit, attr[1206].
     attr[308].setExpr(new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{ 
           new ExprAddDouble(
             new ExprAddDouble(
@@ -1724,7 +1724,7 @@ public class Page__BS18__sid3 extends Page {
                   new VariableAttr(attr[316]) 
                 ), 
                 new ExprFun(
-                  FunUserDef.PosValue_428,
+                  FunUserDef.PosValue_433,
                   new Expr[]{ 
                     new VariableAttr(attr[330]) 
                   }
@@ -1754,7 +1754,7 @@ public class Page__BS18__sid3 extends Page {
     // and 395.
     attr[310].setExpr(new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{ 
           new ExprSubDouble(
             new ExprAddDouble(
@@ -1788,7 +1788,7 @@ public class Page__BS18__sid3 extends Page {
     // pool2 minus 318 and 310, limited by attr[623], the same limit attr[284] uses.
     attr[312].setExpr(new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{ 
           new ExprSubDouble(
             new ExprSubDouble(
@@ -1823,7 +1823,7 @@ public class Page__BS18__sid3 extends Page {
     // pool2 minus 318, 310 and 312, limited by attr[332], the same limit attr[395] uses.
     attr[314].setExpr(new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{ 
           new ExprSubDouble(
             new ExprSubDouble(
@@ -1906,7 +1906,7 @@ public class Page__BS18__sid3 extends Page {
         new ExprMinDouble(
           new VariableAttr(attr[786]), 
           new ExprFun(
-            FunUserDef.PosValue_428,
+            FunUserDef.PosValue_433,
             new Expr[]{ 
               new ExprAddDouble(
                 new ExprAddDouble(
@@ -1929,7 +1929,7 @@ public class Page__BS18__sid3 extends Page {
             new ExprMulDouble(
               new VariableAttr(attr[43]), 
               new ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[]{ 
                   new ExprSubDouble(
                     new VariableAttr(attr[234]), 
@@ -1978,7 +1978,7 @@ public class Page__BS18__sid3 extends Page {
           new ExprMinDouble(
             new VariableAttr(attr[786]), 
             new ExprFun(
-              FunUserDef.PosValue_428,
+              FunUserDef.PosValue_433,
               new Expr[]{ 
                 new ExprAddDouble(
                   new ExprAddDouble(
@@ -2001,7 +2001,7 @@ public class Page__BS18__sid3 extends Page {
               new ExprMulDouble(
                 new VariableAttr(attr[43]), 
                 new ExprFun(
-                  FunUserDef.PosValue_428,
+                  FunUserDef.PosValue_433,
                   new Expr[]{ 
                     new ExprSubDouble(
                       new ExprAddDouble(
@@ -2065,7 +2065,7 @@ public class Page__BS18__sid3 extends Page {
             new ExprMinDouble(
               new VariableAttr(attr[786]), 
               new ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[]{ 
                   new ExprAddDouble(
                     new ExprAddDouble(
@@ -2088,7 +2088,7 @@ public class Page__BS18__sid3 extends Page {
                 new ExprMulDouble(
                   new VariableAttr(attr[43]), 
                   new ExprFun(
-                    FunUserDef.PosValue_428,
+                    FunUserDef.PosValue_433,
                     new Expr[]{ 
                       new ExprSubDouble(
                         new ExprAddDouble(
@@ -2152,7 +2152,7 @@ public class Page__BS18__sid3 extends Page {
               new ExprMinDouble(
                 new VariableAttr(attr[786]), 
                 new ExprFun(
-                  FunUserDef.PosValue_428,
+                  FunUserDef.PosValue_433,
                   new Expr[]{ 
                     new ExprAddDouble(
                       new ExprAddDouble(
@@ -2175,7 +2175,7 @@ public class Page__BS18__sid3 extends Page {
                   new ExprMulDouble(
                     new VariableAttr(attr[43]), 
                     new ExprFun(
-                      FunUserDef.PosValue_428,
+                      FunUserDef.PosValue_433,
                       new Expr[]{ 
                         new ExprSubDouble(
                           new ExprMulDouble(
@@ -2218,7 +2218,7 @@ public class Page__BS18__sid3 extends Page {
                 new ExprMinDouble(
                   new VariableAttr(attr[786]), 
                   new ExprFun(
-                    FunUserDef.PosValue_428,
+                    FunUserDef.PosValue_433,
                     new Expr[]{ 
                       new ExprAddDouble(
                         new ExprAddDouble(
@@ -2240,12 +2240,12 @@ public class Page__BS18__sid3 extends Page {
                   new ExprMulDouble(
                     new VariableAttr(attr[43]), 
                     new ExprFun(
-                      FunUserDef.PosValue_428,
+                      FunUserDef.PosValue_433,
                       new Expr[]{ 
                         new ExprSubDouble(
                           new ExprMulDouble(
                             new ExprFun(
-                              FunUserDef.PosValue_428,
+                              FunUserDef.PosValue_433,
                               new Expr[]{ 
                                 new ExprSubDouble(
                                   new ExprMulDouble(
@@ -2261,7 +2261,7 @@ public class Page__BS18__sid3 extends Page {
                           new ExprMulDouble(
                             Cache.ImprovementRuleTexts.maxDeficitMsg4, 
                             new ExprFun(
-                              FunUserDef.PosValue_428,
+                              FunUserDef.PosValue_433,
                               new Expr[]{ 
                                 new ExprSubDouble(
                                   new VariableAttr(attr[234]), 
@@ -2301,7 +2301,7 @@ public class Page__BS18__sid3 extends Page {
                   new ExprMinDouble(
                     new VariableAttr(attr[786]), 
                     new ExprFun(
-                      FunUserDef.PosValue_428,
+                      FunUserDef.PosValue_433,
                       new Expr[]{ 
                         new ExprAddDouble(
                           new ExprAddDouble(
@@ -2357,7 +2357,7 @@ public class Page__BS18__sid3 extends Page {
                     new ExprMinDouble(
                       new VariableAttr(attr[786]), 
                       new ExprFun(
-                        FunUserDef.PosValue_428,
+                        FunUserDef.PosValue_433,
                         new Expr[]{ 
                           new ExprAddDouble(
                             new ExprAddDouble(
@@ -2416,7 +2416,7 @@ public class Page__BS18__sid3 extends Page {
                       new ExprMinDouble(
                         new VariableAttr(attr[786]), 
                         new ExprFun(
-                          FunUserDef.PosValue_428,
+                          FunUserDef.PosValue_433,
                           new Expr[]{ 
                             new ExprAddDouble(
                               new ExprAddDouble(
@@ -2463,7 +2463,7 @@ public class Page__BS18__sid3 extends Page {
                         new ExprMinDouble(
                           new VariableAttr(attr[786]), 
                           new ExprFun(
-                            FunUserDef.PosValue_428,
+                            FunUserDef.PosValue_433,
                             new Expr[]{ 
                               new ExprAddDouble(
                                 new ExprAddDouble(
@@ -2485,14 +2485,14 @@ public class Page__BS18__sid3 extends Page {
                           new ExprMulDouble(
                             new VariableAttr(attr[43]), 
                             new ExprFun(
-                              FunUserDef.PosValue_428,
+                              FunUserDef.PosValue_433,
                               new Expr[]{ 
                                 new ExprSubDouble(
                                   Cache.ValidationMessages2.ForestDeductionBefore1981Error, 
                                   new ExprMulDouble(
                                     Cache.ImprovementRuleTexts.maxDeficitMsg4, 
                                     new ExprFun(
-                                      FunUserDef.PosValue_428,
+                                      FunUserDef.PosValue_433,
                                       new Expr[]{ 
                                         new ExprSubDouble(
                                           new VariableAttr(attr[234]), 
@@ -2533,7 +2533,7 @@ public class Page__BS18__sid3 extends Page {
     // Cache.c9.f4048). attr[381] ends the second chain with the same limit.
     attr[320].setExpr(new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{ 
           new ExprSubDouble(
             new ExprSubDouble(
@@ -2552,7 +2552,7 @@ public class Page__BS18__sid3 extends Page {
                               new VariableAttr(attr[316]) 
                             ), 
                             new ExprFun(
-                              FunUserDef.PosValue_428,
+                              FunUserDef.PosValue_433,
                               new Expr[]{ 
                                 new VariableAttr(attr[330]) 
                               }
@@ -2590,7 +2590,7 @@ public class Page__BS18__sid3 extends Page {
     // pool2 minus 318, 310, 312 and 314, limited by attr[1088], the same limit attr[338] uses.
     attr[322].setExpr(new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{ 
           new ExprSubDouble(
             new ExprSubDouble(
@@ -2642,12 +2642,12 @@ public class Page__BS18__sid3 extends Page {
     });
     // Same expression as attr[386].
     attr[328].setExpr(new ExprFun(
-      FunUserDef.PosValue_428,
+      FunUserDef.PosValue_433,
       new Expr[]{ 
         new ExprMulDouble(
           new VariableAttr(attr[560]), 
           new ExprFun(
-            FunUserDef.Expansionsfondskattesats_223,
+            FunUserDef.Expansionsfondskattesats_228,
             new Expr[]{
               Cache.ColumnTypes.intTwentyFifteen, 
             }
@@ -2662,13 +2662,13 @@ public class Page__BS18__sid3 extends Page {
     // negated through ExprUminusInt(1).
     attr[330].setExpr(new ExprAddDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{ 
           new ExprSubDouble(
             new ExprMulDouble(
               new VariableAttr(attr[560]), 
               new ExprFun(
-                FunUserDef.Expansionsfondskattesats_223,
+                FunUserDef.Expansionsfondskattesats_228,
                 new Expr[]{
                   Cache.ColumnTypes.intTwentyFifteen, 
                 }
@@ -2682,7 +2682,7 @@ public class Page__BS18__sid3 extends Page {
         new ExprMulDouble(
           new VariableAttr(attr[562]), 
           new ExprFun(
-            FunUserDef.Expansionsfondskattesats_223,
+            FunUserDef.Expansionsfondskattesats_228,
             new Expr[]{
               Cache.ColumnTypes.intTwentyFifteen, 
             }
@@ -2720,7 +2720,7 @@ public class Page__BS18__sid3 extends Page {
     // 0, otherwise attr[562]. Entry 14 is 497 + 499. The tuple is positional, so an entry added or
     // moved here has to be placed the same way in attr[300].
     attr[334].setExpr(new ExprFun(
-      FunUserDef.SlutligSkattBK18_19,
+      FunUserDef.SlutligSkattBK18_477,
       new Expr[]{
         new ExprTuple(
           new Expr[]{
@@ -2770,7 +2770,7 @@ public class Page__BS18__sid3 extends Page {
     // flags whether the result stays below that limit.
     attr[338].setExpr(new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{ 
           new ExprSubDouble(
             new ExprSubDouble(
@@ -2787,7 +2787,7 @@ public class Page__BS18__sid3 extends Page {
                           new VariableAttr(attr[316]) 
                         ), 
                         new ExprFun(
-                          FunUserDef.PosValue_428,
+                          FunUserDef.PosValue_433,
                           new Expr[]{ 
                             new VariableAttr(attr[330]) 
                           }
@@ -2907,7 +2907,7 @@ public class Page__BS18__sid3 extends Page {
     // pool2 minus 310, 312, 314, 318 and 322, limited by attr[196], the same limit attr[379] uses.
     attr[359].setExpr(new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{ 
           new ExprSubDouble(
             new ExprSubDouble(
@@ -2961,7 +2961,7 @@ public class Page__BS18__sid3 extends Page {
           ) 
         ), 
         new ExprFun(
-          FunUserDef.ProportioneraRäkenskapsår_341,
+          FunUserDef.ProportioneraRäkenskapsår_346,
           new Expr[]{ 
             new VariableAttr(attr[161]), 
             new VariableAttr(attr[164]) 
@@ -2976,7 +2976,7 @@ public class Page__BS18__sid3 extends Page {
             new ExprMulDouble(
               new ExprMulDouble(
                 new ExprFun(
-                  FunUserDef.AvrundaNer_234,
+                  FunUserDef.AvrundaNer_239,
                   new Expr[]{ 
                     new VariableAttr(attr[574]), 
                     ValueInt.valueInt100, 
@@ -2988,14 +2988,14 @@ public class Page__BS18__sid3 extends Page {
             ), 
             new ExprMulDouble(
               new ExprFun(
-                FunUserDef.AvrundaNer_234,
+                FunUserDef.AvrundaNer_239,
                 new Expr[]{ 
                   new VariableAttr(attr[576]), 
                   ValueInt.valueInt100, 
                 }
               ), 
               new ExprFun(
-                FunUserDef.AvkastningsskattesatsHög_220,
+                FunUserDef.AvkastningsskattesatsHög_225,
                 new Expr[]{
                   Cache.ColumnTypes.intTwentyFifteen, 
                 }
@@ -3004,7 +3004,7 @@ public class Page__BS18__sid3 extends Page {
           ), 
           new ExprMulDouble(
             new ExprFun(
-              FunUserDef.AvrundaNer_234,
+              FunUserDef.AvrundaNer_239,
               new Expr[]{ 
                 new VariableAttr(attr[566]), 
                 ValueInt.valueInt100, 
@@ -3059,7 +3059,7 @@ public class Page__BS18__sid3 extends Page {
     // attr[391] takes the part of 196 that is left over.
     attr[379].setExpr(new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{ 
           new ExprSubDouble(
             new ExprSubDouble(
@@ -3077,7 +3077,7 @@ public class Page__BS18__sid3 extends Page {
                             new VariableAttr(attr[316]) 
                           ), 
                           new ExprFun(
-                            FunUserDef.PosValue_428,
+                            FunUserDef.PosValue_433,
                             new Expr[]{ 
                               new VariableAttr(attr[330]) 
                             }
@@ -3111,7 +3111,7 @@ public class Page__BS18__sid3 extends Page {
     // * Cache.c9.f4048), as attr[320] is.
     attr[381].setExpr(new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{ 
           new ExprSubDouble(
             new ExprSubDouble(
@@ -3165,12 +3165,12 @@ public class Page__BS18__sid3 extends Page {
           43, 30, 7, ValueInt.valueInt1)))) 
     ));
     attr[386].setExpr(new ExprFun(
-      FunUserDef.PosValue_428,
+      FunUserDef.PosValue_433,
       new Expr[]{ 
         new ExprMulDouble(
           new VariableAttr(attr[560]), 
           new ExprFun(
-            FunUserDef.Expansionsfondskattesats_223,
+            FunUserDef.Expansionsfondskattesats_228,
             new Expr[]{
               Cache.ColumnTypes.intTwentyFifteen, 
             }
@@ -3188,7 +3188,7 @@ public class Page__BS18__sid3 extends Page {
     // 391 = PosValue_428(196 - 379), the part of limit 196 that 379 did not use. For example, 196
     // = 50000 and 379 = 32000 pass a difference of 18000 to PosValue_428.
     attr[391].setExpr(new ExprFun(
-      FunUserDef.PosValue_428,
+      FunUserDef.PosValue_433,
       new Expr[]{ 
         new ExprSubDouble(
           new VariableAttr(attr[196]), 
@@ -3209,7 +3209,7 @@ public class Page__BS18__sid3 extends Page {
     // tiered attr[271], which subtracts 395. It is not among 284's terms.
     attr[395].setExpr(new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{ 
           new ExprSubDouble(
             new ExprSubDouble(
@@ -3224,7 +3224,7 @@ public class Page__BS18__sid3 extends Page {
                       new VariableAttr(attr[316]) 
                     ), 
                     new ExprFun(
-                      FunUserDef.PosValue_428,
+                      FunUserDef.PosValue_433,
                       new Expr[]{ 
                         new VariableAttr(attr[330]) 
                       }

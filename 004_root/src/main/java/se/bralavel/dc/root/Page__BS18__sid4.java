@@ -314,7 +314,7 @@ public class Page__BS18__sid4 extends Page {
 		// These four rates come from FunUserDef functions of Cache.c2.i578 instead of a Cache
 		// constant. They still get the same five decimals and the same Cache.c1.f61 limit as the
 		// other rates.
-		attr[455].setExpr( new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
+		attr[455].setExpr( new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[455].setDecimals( 5);
 		attr[455].setRestriction(new Restriction(
 							new ExprAndBool(
@@ -328,7 +328,7 @@ public class Page__BS18__sid4 extends Page {
 
 						    }));
 		attr[455].setObserver( attr[473]);
-		attr[457].setExpr( new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
+		attr[457].setExpr( new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[457].setDecimals( 5);
 		attr[457].setRestriction(new Restriction(
 							new ExprAndBool(
@@ -342,7 +342,7 @@ public class Page__BS18__sid4 extends Page {
 
 						    }));
 		attr[457].setObserver( attr[439]);
-		attr[459].setExpr( new ExprFun(FunUserDef.HyreshusAvgiftHel_128, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
+		attr[459].setExpr( new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[459].setDecimals( 5);
 		attr[459].setRestriction(new Restriction(
 							new ExprAndBool(
@@ -356,7 +356,7 @@ public class Page__BS18__sid4 extends Page {
 
 						    }));
 		attr[459].setObserver( attr[437]);
-		attr[461].setExpr( new ExprFun(FunUserDef.HyreshusAvgiftHalv_127, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
+		attr[461].setExpr( new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[461].setDecimals( 5);
 		attr[461].setRestriction(new Restriction(
 							new ExprAndBool(

@@ -70,7 +70,7 @@ public class Page__BS18__sid6
 		attr[568]
 			.setExpr(ValueNothing.valueNothing);
 		attr[570]
-			.setExpr(new ExprMulDouble(new VariableAttr(attr[560]),new ExprFun(FunUserDef.Expansionsfondskattesats_223, new Expr[] {Cache.ColumnTypes.intTwentyFifteen})));
+			.setExpr(new ExprMulDouble(new VariableAttr(attr[560]),new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] {Cache.ColumnTypes.intTwentyFifteen})));
 		attr[570]
 			.setDecimals(0);
 		attr[570]

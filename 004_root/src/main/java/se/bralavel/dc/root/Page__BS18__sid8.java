@@ -105,7 +105,7 @@ public class Page__BS18__sid8
 		attr[690]//SkatteredJobb:Page:Currency:
 			.setExpr(new VariableAttr(attr[318]));
 		attr[691]//KommunalSkattNetto:Page:Currency:
-			.setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[] {new ExprSubDouble(new VariableAttr(attr[786]),
+			.setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new VariableAttr(attr[786]),
 			new VariableAttr(attr[318]))}));
 		// Each observer list here names the attributes whose expressions read this one: 699, 700
 		// and 701 all use 691. When a new expression reads an attribute, add it to that
@@ -142,7 +142,7 @@ public class Page__BS18__sid8
 				attr[733],
 		});
 		attr[695]//StatligFörvärvInkExpFond:Page:Currency:
-			.setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[] {new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[692]),
+			.setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[692]),
 			new ExprMakeDefined(new VariableAttr(attr[693]))),
 			new ExprMakeDefined(new VariableAttr(attr[694])))}));
 		attr[695]
@@ -173,7 +173,7 @@ public class Page__BS18__sid8
 				attr[733],
 		});
 		attr[698]//SkatteredÖvriga:Page:Currency:
-			.setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[310]),
+			.setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[310]),
 			new VariableAttr(attr[312])),
 			new VariableAttr(attr[314])),
 			new VariableAttr(attr[322])),
@@ -198,7 +198,7 @@ public class Page__BS18__sid8
 		});
 		// This is the same four-part sum as 699, minus 698, passed through PosValue_428.
 		attr[700]//Svenskskatt:Page:Currency:
-			.setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[] {new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[691]),
+			.setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[691]),
 			new VariableAttr(attr[695])),
 			new VariableAttr(attr[696])),
 			new VariableAttr(attr[697])),
@@ -299,7 +299,7 @@ public class Page__BS18__sid8
 				attr[731],
 		});
 		attr[721]
-			.setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[] {new ExprSubDouble(new VariableAttr(attr[852]),
+			.setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new VariableAttr(attr[852]),
 			new VariableAttr(attr[282]))}));
 		attr[721]
 			.setDecimals(0);
@@ -336,7 +336,7 @@ public class Page__BS18__sid8
 		attr[727]
 			.setObserver(attr[729]);
 		attr[729]
-			.setExpr(new ExprFun(FunUserDef.PosValue_428, new Expr[] {new ExprMinDouble(new VariableAttr(attr[727]),
+			.setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprMinDouble(new VariableAttr(attr[727]),
 			new VariableAttr(attr[361]))}));
 		attr[729]
 			.setDecimals(0);
@@ -395,7 +395,7 @@ public class Page__BS18__sid8
 				new ExprMinDouble(new ExprMaxDouble(new ExprAddDouble(new VariableLocal(0),
 				new VariableLocal(1)),
 					Cache.ImprovementRuleTexts.rateI),
-					new ExprFun(FunUserDef.PosValue_428, new Expr[] {new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[689]),
+					new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[689]),
 					new VariableAttr(attr[692])),
 					new VariableAttr(attr[696])),
 					new VariableAttr(attr[697])),

@@ -73,7 +73,7 @@ public class Page__BS19__sid10 extends Page {
 		// When 19 holds and 486+488+536+499 is at least 1000, the whole sum is used. For example,
 		// 400+300+200+200=1100 gives 1100. Otherwise 536 alone is used if it is at least 1000, and
 		// if neither holds the result is nothing.
-		attr[866].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[19]),new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[486]),new VariableAttr(attr[488])),new VariableAttr(attr[536])),new VariableAttr(attr[499])),ValueInt.valueInt1000)),new ExprFun(FunUserDef.PosValue_428,new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[486]),new VariableAttr(attr[488])),new VariableAttr(attr[536])),new VariableAttr(attr[499]))}),new ExprIf(new ExprGeDouble(new VariableAttr(attr[536]),ValueInt.valueInt1000),new ExprFun(FunUserDef.PosValue_428,new Expr[]{new VariableAttr(attr[536])}),ValueNothing.valueNothing)));
+		attr[866].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[19]),new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[486]),new VariableAttr(attr[488])),new VariableAttr(attr[536])),new VariableAttr(attr[499])),ValueInt.valueInt1000)),new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[486]),new VariableAttr(attr[488])),new VariableAttr(attr[536])),new VariableAttr(attr[499]))}),new ExprIf(new ExprGeDouble(new VariableAttr(attr[536]),ValueInt.valueInt1000),new ExprFun(FunUserDef.PosValue_433,new Expr[]{new VariableAttr(attr[536])}),ValueNothing.valueNothing)));
 		attr[866].setDecimals(0);
 		attr[866].setObserver(attr[876]);
 		// Fourth step. It uses what is left after 893, 864 and 891 and is capped by 903.
@@ -93,7 +93,7 @@ public class Page__BS19__sid10 extends Page {
 		attr[874].setObserver(attr[884]);
 		// 876, 882, 884 and 905 each pass an amount times a rate to AvrundaNer_234 with 1. 876 and
 		// 905 feed 238, while 882 and 884 feed 336.
-		attr[876].setExpr(new ExprFun(FunUserDef.AvrundaNer_234,new Expr[]{new ExprMulDouble(new VariableAttr(attr[866]),new VariableAttr(attr[862])),ValueInt.valueInt1}));
+		attr[876].setExpr(new ExprFun(FunUserDef.AvrundaNer_239,new Expr[]{new ExprMulDouble(new VariableAttr(attr[866]),new VariableAttr(attr[862])),ValueInt.valueInt1}));
 		attr[876].setDecimals(0);
 		attr[876].setObserver(attr[238]);
 		// Last step. It uses what is left after all four earlier shares and is capped by 925.
@@ -103,10 +103,10 @@ public class Page__BS19__sid10 extends Page {
 		attr[880].setExpr(new VariableAttr(attr[1291]));
 		attr[880].setDecimals(0);
 		attr[880].setObserver(new AttrRef[]{attr[895],attr[913]});
-		attr[882].setExpr(new ExprFun(FunUserDef.AvrundaNer_234,new Expr[]{new ExprMulDouble(new VariableAttr(attr[870]),new VariableAttr(attr[872])),ValueInt.valueInt1}));
+		attr[882].setExpr(new ExprFun(FunUserDef.AvrundaNer_239,new Expr[]{new ExprMulDouble(new VariableAttr(attr[870]),new VariableAttr(attr[872])),ValueInt.valueInt1}));
 		attr[882].setDecimals(0);
 		attr[882].setObserver(attr[336]);
-		attr[884].setExpr(new ExprFun(FunUserDef.AvrundaNer_234,new Expr[]{new ExprMulDouble(new VariableAttr(attr[886]),new VariableAttr(attr[874])),ValueInt.valueInt1}));
+		attr[884].setExpr(new ExprFun(FunUserDef.AvrundaNer_239,new Expr[]{new ExprMulDouble(new VariableAttr(attr[886]),new VariableAttr(attr[874])),ValueInt.valueInt1}));
 		attr[884].setDecimals(0);
 		attr[884].setObserver(attr[336]);
 		attr[886].setExpr(new VariableAttr(attr[492]));
@@ -128,11 +128,11 @@ public class Page__BS19__sid10 extends Page {
 		attr[893].setDecimals(0);
 		attr[893].setObserver(new AttrRef[]{attr[897],attr[921],attr[878],attr[891],attr[868],attr[864]});
 		// Sums the seven caps, 858, 880, 903, 925, 929, 931 and 927.
-		attr[895].setExpr(new ExprFun(FunUserDef.PosValue_428,new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[858]),new VariableAttr(attr[880])),new VariableAttr(attr[903])),new VariableAttr(attr[925])),new VariableAttr(attr[929])),new VariableAttr(attr[931])),new VariableAttr(attr[927]))}));
+		attr[895].setExpr(new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[858]),new VariableAttr(attr[880])),new VariableAttr(attr[903])),new VariableAttr(attr[925])),new VariableAttr(attr[929])),new VariableAttr(attr[931])),new VariableAttr(attr[927]))}));
 		attr[895].setDecimals(0);
 		// Sums the seven shares, 864, 899, 868, 878, 891, 893 and 909. It pairs with the cap total
 		// in 895.
-		attr[897].setExpr(new ExprFun(FunUserDef.PosValue_428,new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[864]),new VariableAttr(attr[899])),new VariableAttr(attr[868])),new VariableAttr(attr[878])),new VariableAttr(attr[891])),new VariableAttr(attr[893])),new VariableAttr(attr[909]))}));
+		attr[897].setExpr(new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[864]),new VariableAttr(attr[899])),new VariableAttr(attr[868])),new VariableAttr(attr[878])),new VariableAttr(attr[891])),new VariableAttr(attr[893])),new VariableAttr(attr[909]))}));
 		attr[897].setDecimals(0);
 		attr[899].setExpr(ValueNothing.valueNothing);
 		attr[899].setDecimals(0);
@@ -144,12 +144,12 @@ public class Page__BS19__sid10 extends Page {
 		attr[903].setExpr(new VariableAttr(attr[1297]));
 		attr[903].setDecimals(0);
 		attr[903].setObserver(new AttrRef[]{attr[895],attr[868],attr[915]});
-		attr[905].setExpr(new ExprFun(FunUserDef.AvrundaNer_234,new Expr[]{new ExprMulDouble(new VariableAttr(attr[907]),new VariableAttr(attr[901])),ValueInt.valueInt1}));
+		attr[905].setExpr(new ExprFun(FunUserDef.AvrundaNer_239,new Expr[]{new ExprMulDouble(new VariableAttr(attr[907]),new VariableAttr(attr[901])),ValueInt.valueInt1}));
 		attr[905].setDecimals(0);
 		attr[905].setObserver(attr[238]);
 		// Needs 27 or 28, 19 false, and 486+499+488 of at least 1000. Unlike 866 it leaves out
 		// 536. If these conditions fail the result is nothing.
-		attr[907].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[27]),new VariableAttr(attr[28])),new ExprNot(new VariableAttr(attr[19]))),new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[486]),new VariableAttr(attr[499])),new VariableAttr(attr[488])),ValueInt.valueInt1000)),new ExprFun(FunUserDef.PosValue_428,new Expr[]{new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[486]),new VariableAttr(attr[499])),new VariableAttr(attr[488]))}),ValueNothing.valueNothing));
+		attr[907].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[27]),new VariableAttr(attr[28])),new ExprNot(new VariableAttr(attr[19]))),new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[486]),new VariableAttr(attr[499])),new VariableAttr(attr[488])),ValueInt.valueInt1000)),new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[486]),new VariableAttr(attr[499])),new VariableAttr(attr[488]))}),ValueNothing.valueNothing));
 		attr[907].setDecimals(0);
 		attr[907].setObserver(attr[905]);
 		// Only when 25 holds: the lesser of 927 and 523. Otherwise nothing.
@@ -158,25 +158,25 @@ public class Page__BS19__sid10 extends Page {
 		attr[909].setObserver(new AttrRef[]{attr[897],attr[923],attr[933]});
 		// 911 to 923 each hold cap minus share for one pair. The pairs are 858/864, 880/899,
 		// 903/868, 925/878, 929/891, 931/893 and 927/909, each passed through PosValue_428.
-		attr[911].setExpr(new ExprFun(FunUserDef.PosValue_428,new Expr[]{new ExprSubDouble(new VariableAttr(attr[858]),new VariableAttr(attr[864]))}));
+		attr[911].setExpr(new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(new VariableAttr(attr[858]),new VariableAttr(attr[864]))}));
 		attr[911].setDecimals(0);
 		attr[911].setObserver(attr[935]);
-		attr[913].setExpr(new ExprFun(FunUserDef.PosValue_428,new Expr[]{new ExprSubDouble(new VariableAttr(attr[880]),new VariableAttr(attr[899]))}));
+		attr[913].setExpr(new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(new VariableAttr(attr[880]),new VariableAttr(attr[899]))}));
 		attr[913].setDecimals(0);
 		attr[913].setObserver(attr[935]);
-		attr[915].setExpr(new ExprFun(FunUserDef.PosValue_428,new Expr[]{new ExprSubDouble(new VariableAttr(attr[903]),new VariableAttr(attr[868]))}));
+		attr[915].setExpr(new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(new VariableAttr(attr[903]),new VariableAttr(attr[868]))}));
 		attr[915].setDecimals(0);
 		attr[915].setObserver(attr[935]);
-		attr[917].setExpr(new ExprFun(FunUserDef.PosValue_428,new Expr[]{new ExprSubDouble(new VariableAttr(attr[925]),new VariableAttr(attr[878]))}));
+		attr[917].setExpr(new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(new VariableAttr(attr[925]),new VariableAttr(attr[878]))}));
 		attr[917].setDecimals(0);
 		attr[917].setObserver(attr[935]);
-		attr[919].setExpr(new ExprFun(FunUserDef.PosValue_428,new Expr[]{new ExprSubDouble(new VariableAttr(attr[929]),new VariableAttr(attr[891]))}));
+		attr[919].setExpr(new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(new VariableAttr(attr[929]),new VariableAttr(attr[891]))}));
 		attr[919].setDecimals(0);
 		attr[919].setObserver(attr[935]);
-		attr[921].setExpr(new ExprFun(FunUserDef.PosValue_428,new Expr[]{new ExprSubDouble(new VariableAttr(attr[931]),new VariableAttr(attr[893]))}));
+		attr[921].setExpr(new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(new VariableAttr(attr[931]),new VariableAttr(attr[893]))}));
 		attr[921].setDecimals(0);
 		attr[921].setObserver(attr[935]);
-		attr[923].setExpr(new ExprFun(FunUserDef.PosValue_428,new Expr[]{new ExprSubDouble(new VariableAttr(attr[927]),new VariableAttr(attr[909]))}));
+		attr[923].setExpr(new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(new VariableAttr(attr[927]),new VariableAttr(attr[909]))}));
 		attr[923].setDecimals(0);
 		attr[923].setObserver(attr[935]);
 		attr[925].setExpr(new VariableAttr(attr[1285]));
@@ -193,11 +193,11 @@ public class Page__BS19__sid10 extends Page {
 		attr[931].setObserver(new AttrRef[]{attr[895],attr[921],attr[893]});
 		// Amount shared out by the waterfall: PosValue_428 of 523 minus 909, plus 481. 909 is
 		// deducted here, so it is settled before any other share.
-		attr[933].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.PosValue_428,new Expr[]{new ExprSubDouble(new VariableAttr(attr[523]),new VariableAttr(attr[909]))}),new VariableAttr(attr[481])));
+		attr[933].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(new VariableAttr(attr[523]),new VariableAttr(attr[909]))}),new VariableAttr(attr[481])));
 		attr[933].setDecimals(0);
 		attr[933].setObserver(new AttrRef[]{attr[878],attr[891],attr[868],attr[893],attr[864]});
 		// Sums the seven per-pair results 911 to 923.
-		attr[935].setExpr(new ExprFun(FunUserDef.PosValue_428,new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[911]),new VariableAttr(attr[913])),new VariableAttr(attr[915])),new VariableAttr(attr[917])),new VariableAttr(attr[919])),new VariableAttr(attr[921])),new VariableAttr(attr[923]))}));
+		attr[935].setExpr(new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[911]),new VariableAttr(attr[913])),new VariableAttr(attr[915])),new VariableAttr(attr[917])),new VariableAttr(attr[919])),new VariableAttr(attr[921])),new VariableAttr(attr[923]))}));
 		attr[935].setDecimals(0);
 		attr[935].setObserver(attr[385]);
 		((se.bralavel.dc.base.Attr) subNode[0]).setExpr(850);

@@ -117,7 +117,7 @@ public class Page__BS19__sid11 extends Page
 							new ExprMulDouble(
 								new VariableAttr(attr[31]),
 								new ExprFun(
-									FunUserDef.PosValue_428,
+									FunUserDef.PosValue_433,
 									new Expr[] {
 										new ExprSubDouble(
 											new VariableAttr(attr[226]),
@@ -151,7 +151,7 @@ public class Page__BS19__sid11 extends Page
 								new ExprMulDouble(
 									new VariableAttr(attr[31]),
 									new ExprFun(
-										FunUserDef.PosValue_428,
+										FunUserDef.PosValue_433,
 										new Expr[] {
 											new ExprSubDouble(
 												new ExprAddDouble(
@@ -195,7 +195,7 @@ public class Page__BS19__sid11 extends Page
 									new ExprMulDouble(
 										new VariableAttr(attr[31]),
 										new ExprFun(
-											FunUserDef.PosValue_428,
+											FunUserDef.PosValue_433,
 											new Expr[] {
 												new ExprSubDouble(
 													new ExprAddDouble(
@@ -239,7 +239,7 @@ public class Page__BS19__sid11 extends Page
 										new ExprMulDouble(
 											new VariableAttr(attr[31]),
 											new ExprFun(
-												FunUserDef.PosValue_428,
+												FunUserDef.PosValue_433,
 												new Expr[] {
 													new ExprSubDouble(
 														new ExprMulDouble(
@@ -268,12 +268,12 @@ public class Page__BS19__sid11 extends Page
 										new ExprMulDouble(
 											new VariableAttr(attr[31]),
 											new ExprFun(
-												FunUserDef.PosValue_428,
+												FunUserDef.PosValue_433,
 												new Expr[] {
 													new ExprSubDouble(
 														new ExprMulDouble(
 															new ExprFun(
-																FunUserDef.PosValue_428,
+																FunUserDef.PosValue_433,
 																new Expr[] {
 																	new ExprSubDouble(
 																		new ExprMulDouble(
@@ -284,7 +284,7 @@ public class Page__BS19__sid11 extends Page
 														new ExprMulDouble(
 															Cache.FormConstants.rate0_003,
 															new ExprFun(
-																FunUserDef.PosValue_428,
+																FunUserDef.PosValue_433,
 																new Expr[] {
 																	new ExprSubDouble(
 																		new VariableAttr(attr[226]),
@@ -377,14 +377,14 @@ public class Page__BS19__sid11 extends Page
 														new ExprMulDouble(
 															new VariableAttr(attr[31]),
 															new ExprFun(
-																FunUserDef.PosValue_428,
+																FunUserDef.PosValue_433,
 																new Expr[] {
 																	new ExprSubDouble(
 																		Cache.DepreciationMessages.KwhLimit30000,
 																		new ExprMulDouble(
 																			Cache.FormConstants.rate0_003,
 																			new ExprFun(
-																				FunUserDef.PosValue_428,
+																				FunUserDef.PosValue_433,
 																				new Expr[] {
 																					new ExprSubDouble(
 																						new VariableAttr(attr[226]),
@@ -545,7 +545,7 @@ public class Page__BS19__sid11 extends Page
 		// instead of copying it.
 		attr[1000].setExpr(
 			new ExprFun(
-				FunUserDef.PosValue_428,
+				FunUserDef.PosValue_433,
 				new Expr[] {new VariableAttr(attr[320])}));
 		attr[1000].setDecimals(0);
 		attr[1000].setObserver((Attr)attr[1012]);

@@ -1348,7 +1348,7 @@ public class Page__BS19__sid12 extends Page
     // min(300, 400) = 300, so the input is 2000 − 1200 − 300 = 500.
     attr[1053].setExpr(
       new se.bralavel.dc.base.ExprFun(
-        FunUserDef.AvrundaNer_234,
+        FunUserDef.AvrundaNer_239,
         new Expr[] {
           new se.bralavel.dc.base.ExprSubDouble(
             new se.bralavel.dc.base.ExprSubDouble(
@@ -1371,7 +1371,7 @@ public class Page__BS19__sid12 extends Page
       new se.bralavel.dc.base.ExprAddDouble(
         new se.bralavel.dc.base.ExprMulDouble(
           new se.bralavel.dc.base.ExprFun(
-            FunUserDef.PosValue_428,
+            FunUserDef.PosValue_433,
             new Expr[] {
               new se.bralavel.dc.base.ExprSubDouble(
                 new se.bralavel.dc.base.VariableAttr( attr[1053] ),
@@ -1379,7 +1379,7 @@ public class Page__BS19__sid12 extends Page
           Cache.ColumnTypes.rate0202 ),
         new se.bralavel.dc.base.ExprMulDouble(
           new se.bralavel.dc.base.ExprFun(
-            FunUserDef.PosValue_428,
+            FunUserDef.PosValue_433,
             new Expr[] {
               new se.bralavel.dc.base.ExprSubDouble(
                 new se.bralavel.dc.base.VariableAttr( attr[1053] ),
@@ -2543,7 +2543,7 @@ public class Page__BS19__sid12 extends Page
           new se.bralavel.dc.base.ExprGtDouble(
             new se.bralavel.dc.base.ExprSubDouble(
               new se.bralavel.dc.base.ExprFun(
-                FunUserDef.AvrundaNer_234,
+                FunUserDef.AvrundaNer_239,
                 new Expr[] {
                   new se.bralavel.dc.base.ExprAddDouble(
                     new se.bralavel.dc.base.ExprDivDouble(
@@ -2556,11 +2556,11 @@ public class Page__BS19__sid12 extends Page
           new se.bralavel.dc.base.ExprAddDouble(
             new se.bralavel.dc.base.ExprMulDouble(
               new se.bralavel.dc.base.ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[] {
                   new se.bralavel.dc.base.ExprSubDouble(
                     new se.bralavel.dc.base.ExprFun(
-                      FunUserDef.AvrundaNer_234,
+                      FunUserDef.AvrundaNer_239,
                       new Expr[] {
                         new se.bralavel.dc.base.ExprAddDouble(
                           new se.bralavel.dc.base.ExprDivDouble(
@@ -2573,11 +2573,11 @@ public class Page__BS19__sid12 extends Page
               Cache.ColumnTypes.rate0202 ),
             new se.bralavel.dc.base.ExprMulDouble(
               new se.bralavel.dc.base.ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[] {
                   new se.bralavel.dc.base.ExprSubDouble(
                     new se.bralavel.dc.base.ExprFun(
-                      FunUserDef.AvrundaNer_234,
+                      FunUserDef.AvrundaNer_239,
                       new Expr[] {
                         new se.bralavel.dc.base.ExprAddDouble(
                           new se.bralavel.dc.base.ExprDivDouble(
@@ -2605,7 +2605,7 @@ public class Page__BS19__sid12 extends Page
             new se.bralavel.dc.base.ExprGtDouble(
               new se.bralavel.dc.base.ExprSubDouble(
                 new se.bralavel.dc.base.ExprFun(
-                  FunUserDef.AvrundaNer_234,
+                  FunUserDef.AvrundaNer_239,
                   new Expr[] {
                     new se.bralavel.dc.base.ExprAddDouble(
                       new se.bralavel.dc.base.ExprDivDouble(
@@ -2618,11 +2618,11 @@ public class Page__BS19__sid12 extends Page
             new se.bralavel.dc.base.ExprAddDouble(
               new se.bralavel.dc.base.ExprMulDouble(
                 new se.bralavel.dc.base.ExprFun(
-                  FunUserDef.PosValue_428,
+                  FunUserDef.PosValue_433,
                   new Expr[] {
                     new se.bralavel.dc.base.ExprSubDouble(
                       new se.bralavel.dc.base.ExprFun(
-                        FunUserDef.AvrundaNer_234,
+                        FunUserDef.AvrundaNer_239,
                         new Expr[] {
                           new se.bralavel.dc.base.ExprAddDouble(
                             new se.bralavel.dc.base.ExprDivDouble(
@@ -2637,13 +2637,13 @@ public class Page__BS19__sid12 extends Page
                   Cache.ColumnTypes.rate0202 ) ),
               new se.bralavel.dc.base.ExprMulDouble(
                 new se.bralavel.dc.base.ExprFun(
-                  FunUserDef.PosValue_428,
+                  FunUserDef.PosValue_433,
                   new Expr[] {
                     new se.bralavel.dc.base.ExprSubDouble(
                       new se.bralavel.dc.base.ExprMinDouble(
                         Cache.EventCodes.limit100000,
                         new se.bralavel.dc.base.ExprFun(
-                          FunUserDef.AvrundaNer_234,
+                          FunUserDef.AvrundaNer_239,
                           new Expr[] {
                             new se.bralavel.dc.base.ExprAddDouble(
                               new se.bralavel.dc.base.ExprDivDouble(
@@ -2667,7 +2667,7 @@ public class Page__BS19__sid12 extends Page
               new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprSubDouble(
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.AvrundaNer_234,
+                    FunUserDef.AvrundaNer_239,
                     new Expr[] {
                       new se.bralavel.dc.base.ExprAddDouble(
                         new se.bralavel.dc.base.ExprDivDouble(
@@ -2679,7 +2679,7 @@ public class Page__BS19__sid12 extends Page
                 ValueInt.valueInt0 ),
               new se.bralavel.dc.base.ExprMulDouble(
                 new se.bralavel.dc.base.ExprFun(
-                  FunUserDef.AvrundaNer_234,
+                  FunUserDef.AvrundaNer_239,
                   new Expr[] {
                     new se.bralavel.dc.base.ExprDivDouble(
                       new se.bralavel.dc.base.VariableAttr( attr[1049] ),
@@ -2713,7 +2713,7 @@ public class Page__BS19__sid12 extends Page
           new se.bralavel.dc.base.ExprGtDouble(
             new se.bralavel.dc.base.ExprSubDouble(
               new se.bralavel.dc.base.ExprFun(
-                FunUserDef.AvrundaNer_234,
+                FunUserDef.AvrundaNer_239,
                 new Expr[] {
                   new se.bralavel.dc.base.ExprAddDouble(
                     new se.bralavel.dc.base.ExprDivDouble(
@@ -2726,11 +2726,11 @@ public class Page__BS19__sid12 extends Page
           new se.bralavel.dc.base.ExprAddDouble(
             new se.bralavel.dc.base.ExprMulDouble(
               new se.bralavel.dc.base.ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[] {
                   new se.bralavel.dc.base.ExprSubDouble(
                     new se.bralavel.dc.base.ExprFun(
-                      FunUserDef.AvrundaNer_234,
+                      FunUserDef.AvrundaNer_239,
                       new Expr[] {
                         new se.bralavel.dc.base.ExprAddDouble(
                           new se.bralavel.dc.base.ExprDivDouble(
@@ -2743,11 +2743,11 @@ public class Page__BS19__sid12 extends Page
               Cache.ColumnTypes.rate0202 ),
             new se.bralavel.dc.base.ExprMulDouble(
               new se.bralavel.dc.base.ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[] {
                   new se.bralavel.dc.base.ExprSubDouble(
                     new se.bralavel.dc.base.ExprFun(
-                      FunUserDef.AvrundaNer_234,
+                      FunUserDef.AvrundaNer_239,
                       new Expr[] {
                         new se.bralavel.dc.base.ExprAddDouble(
                           new se.bralavel.dc.base.ExprDivDouble(
@@ -2775,7 +2775,7 @@ public class Page__BS19__sid12 extends Page
             new se.bralavel.dc.base.ExprGtDouble(
               new se.bralavel.dc.base.ExprSubDouble(
                 new se.bralavel.dc.base.ExprFun(
-                  FunUserDef.AvrundaNer_234,
+                  FunUserDef.AvrundaNer_239,
                   new Expr[] {
                     new se.bralavel.dc.base.ExprAddDouble(
                       new se.bralavel.dc.base.ExprDivDouble(
@@ -2788,11 +2788,11 @@ public class Page__BS19__sid12 extends Page
             new se.bralavel.dc.base.ExprAddDouble(
               new se.bralavel.dc.base.ExprMulDouble(
                 new se.bralavel.dc.base.ExprFun(
-                  FunUserDef.PosValue_428,
+                  FunUserDef.PosValue_433,
                   new Expr[] {
                     new se.bralavel.dc.base.ExprSubDouble(
                       new se.bralavel.dc.base.ExprFun(
-                        FunUserDef.AvrundaNer_234,
+                        FunUserDef.AvrundaNer_239,
                         new Expr[] {
                           new se.bralavel.dc.base.ExprAddDouble(
                             new se.bralavel.dc.base.ExprDivDouble(
@@ -2807,13 +2807,13 @@ public class Page__BS19__sid12 extends Page
                   Cache.ColumnTypes.rate0202 ) ),
               new se.bralavel.dc.base.ExprMulDouble(
                 new se.bralavel.dc.base.ExprFun(
-                  FunUserDef.PosValue_428,
+                  FunUserDef.PosValue_433,
                   new Expr[] {
                     new se.bralavel.dc.base.ExprSubDouble(
                       new se.bralavel.dc.base.ExprMinDouble(
                         Cache.EventCodes.limit100000,
                         new se.bralavel.dc.base.ExprFun(
-                          FunUserDef.AvrundaNer_234,
+                          FunUserDef.AvrundaNer_239,
                           new Expr[] {
                             new se.bralavel.dc.base.ExprAddDouble(
                               new se.bralavel.dc.base.ExprDivDouble(
@@ -2837,7 +2837,7 @@ public class Page__BS19__sid12 extends Page
               new se.bralavel.dc.base.ExprGtDouble(
                 new se.bralavel.dc.base.ExprSubDouble(
                   new se.bralavel.dc.base.ExprFun(
-                    FunUserDef.AvrundaNer_234,
+                    FunUserDef.AvrundaNer_239,
                     new Expr[] {
                       new se.bralavel.dc.base.ExprAddDouble(
                         new se.bralavel.dc.base.ExprDivDouble(
@@ -2849,7 +2849,7 @@ public class Page__BS19__sid12 extends Page
                 ValueInt.valueInt0 ),
               new se.bralavel.dc.base.ExprMulDouble(
                 new se.bralavel.dc.base.ExprFun(
-                  FunUserDef.AvrundaNer_234,
+                  FunUserDef.AvrundaNer_239,
                   new Expr[] {
                     new se.bralavel.dc.base.ExprDivDouble(
                       new se.bralavel.dc.base.VariableAttr( attr[1051] ),

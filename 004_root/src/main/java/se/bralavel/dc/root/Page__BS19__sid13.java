@@ -107,7 +107,7 @@ extends Page
     attr[1086].setExpr(new ExprMinDouble(new VariableAttr(attr[693]),new VariableAttr(attr[1108])));
     attr[1086].setDecimals(0);
     attr[1086].setObserver(new AttrRef[] { attr[1100],attr[288],attr[697],attr[287],attr[277],attr[276],attr[306],attr[1088] });
-    attr[1088].setExpr(new ExprFun(FunUserDef.PosValue_428,new Expr[] { new ExprSubDouble(new VariableAttr(attr[693]),new VariableAttr(attr[1086])) }));
+    attr[1088].setExpr(new ExprFun(FunUserDef.PosValue_433,new Expr[] { new ExprSubDouble(new VariableAttr(attr[693]),new VariableAttr(attr[1086])) }));
     attr[1088].setDecimals(0);
     attr[1088].setObserver(new AttrRef[] { attr[784],attr[834] });
     // 1090 is 1080 times 1084 passed through ExprTrunc1, with 0 decimals. 1114 and 1120 follow the
@@ -126,7 +126,7 @@ extends Page
     attr[1096].setExpr(new ExprLtDouble(new VariableAttr(attr[328]),new VariableAttr(attr[1082])));
     // 1098 is filled from Kapitalskattesats_227 for year2018 only while 1073 has a value.
     attr[1098].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1073])),
-      new ExprFun(FunUserDef.Kapitalskattesats_227,new Expr[] { Cache.CapitalGainDeferralMessages.c2018 }),
+      new ExprFun(FunUserDef.Kapitalskattesats_232,new Expr[] { Cache.CapitalGainDeferralMessages.c2018 }),
       ValueNothing.valueNothing));
     attr[1098].setDecimals(2);
     attr[1098].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
@@ -139,13 +139,13 @@ extends Page
     attr[1100].setDecimals(0);
     attr[1102].setExpr(Cache.FormConstants.unusableDeductionLabel);
     attr[1103].setExpr(new ExprLtDouble(new VariableAttr(attr[328]),new VariableAttr(attr[1082])));
-    attr[1105].setExpr(new ExprFun(FunUserDef.PosValue_428,new Expr[] { new ExprSubDouble(new VariableAttr(attr[1082]),new VariableAttr(attr[1095])) }));
+    attr[1105].setExpr(new ExprFun(FunUserDef.PosValue_433,new Expr[] { new ExprSubDouble(new VariableAttr(attr[1082]),new VariableAttr(attr[1095])) }));
     attr[1105].setDecimals(0);
     attr[1106].setExpr(new ExprLtDouble(new VariableAttr(attr[328]),new VariableAttr(attr[1082])));
     // 1108 applies the 1098 rate to 1073 only once 1073 reaches GränsStatligSkatt_229 for
     // year2018. Below that it is nothing.
     attr[1108].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[1073]),
-      new ExprFun(FunUserDef.GränsStatligSkatt_229,new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })),
+      new ExprFun(FunUserDef.GränsStatligSkatt_234,new Expr[] { Cache.CapitalGainDeferralMessages.c2018 })),
       new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[1073]),new VariableAttr(attr[1098]))),
       ValueNothing.valueNothing));
     attr[1108].setDecimals(0);
@@ -183,7 +183,7 @@ extends Page
     // 1110 gets a value.
     attr[1116].setExpr(new ExprIf(new ExprLtDouble(new ExprSubDouble(new VariableAttr(attr[132]),new VariableAttr(attr[134])),
       new ExprUminusInt(Cache.EventCodes.limit100000)),
-      new ExprFun(FunUserDef.PosValue_428,new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[132]),new ExprUminusInt(ValueInt.valueInt1)),new VariableAttr(attr[134])),
+      new ExprFun(FunUserDef.PosValue_433,new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[132]),new ExprUminusInt(ValueInt.valueInt1)),new VariableAttr(attr[134])),
         Cache.EventCodes.limit100000) }),
       ValueNothing.valueNothing));
     attr[1116].setDecimals(0);

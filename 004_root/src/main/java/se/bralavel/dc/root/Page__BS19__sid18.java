@@ -96,8 +96,8 @@ public class Page__BS19__sid18 extends Page {
           new LocBind(0,
             new ExprRound(
               new ExprDivDouble(
-                new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.DeferralFormMessages.currentYearMsgSuffix }),
-                new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] { Cache.PropertyMessages.labelBaseData })
+                new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.DeferralFormMessages.currentYearMsgSuffix }),
+                new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.PropertyMessages.labelBaseData })
               ),
               ValueInt.valueInt4
             )
@@ -123,7 +123,7 @@ public class Page__BS19__sid18 extends Page {
         new ExprNot(
           new VariableAttr(attr[19])
         ),
-        new ExprFun(FunUserDef.PosValue_428, new Expr[] { new VariableAttr(attr[132]) }),
+        new ExprFun(FunUserDef.PosValue_433, new Expr[] { new VariableAttr(attr[132]) }),
         ValueNothing.valueNothing
       )
     );
@@ -132,7 +132,7 @@ public class Page__BS19__sid18 extends Page {
     attr[1184].setObserver(attr[1186]);
     // Both inputs, 1180 and 1184, name 1186 as observer, and 1186 in turn feeds 1182.
     attr[1186].setExpr(
-      new ExprFun(FunUserDef.PosValue_428,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[] {
         new ExprAddDouble(
           new VariableAttr(attr[1180]),
@@ -158,7 +158,7 @@ public class Page__BS19__sid18 extends Page {
             new VariableAttr(attr[19])
           )
         ),
-        new ExprFun(FunUserDef.PosValue_428,
+        new ExprFun(FunUserDef.PosValue_433,
         new Expr[] {
           new ExprSubDouble(
             new VariableAttr(attr[1188]),

@@ -148,7 +148,7 @@ public class Page__BS19__sid19 extends Page {
     attr[1227].setExpr(
       new ExprIf(
         new ExprGeDouble(
-          new ExprFun(FunUserDef.PosValue_428,
+          new ExprFun(FunUserDef.PosValue_433,
           new Expr[] {
             new ExprSubDouble(
               new ExprSubDouble(
@@ -168,7 +168,7 @@ public class Page__BS19__sid19 extends Page {
           )
         ),
         new ExprMinDouble(
-          new ExprFun(FunUserDef.PosValue_428,
+          new ExprFun(FunUserDef.PosValue_433,
           new Expr[] {
             new ExprSubDouble(
               new ExprSubDouble(
@@ -196,10 +196,10 @@ public class Page__BS19__sid19 extends Page {
     // Takes the part of the net above the cap. With a net of 650 and a cap of 400, the argument is
     // 650 - 400 = 250.
     attr[1229].setExpr(
-      new ExprFun(FunUserDef.PosValue_428,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[] {
         new ExprSubDouble(
-          new ExprFun(FunUserDef.PosValue_428,
+          new ExprFun(FunUserDef.PosValue_433,
           new Expr[] {
             new ExprSubDouble(
               new ExprSubDouble(
@@ -226,7 +226,7 @@ public class Page__BS19__sid19 extends Page {
     // True when the net reaches the cap. 1233 binds the identical expression.
     attr[1230].setExpr(
       new ExprGeDouble(
-        new ExprFun(FunUserDef.PosValue_428,
+        new ExprFun(FunUserDef.PosValue_433,
         new Expr[] {
           new ExprSubDouble(
             new ExprSubDouble(
@@ -250,7 +250,7 @@ public class Page__BS19__sid19 extends Page {
     attr[1232].setExpr(Cache.AcceptNotes.infoHighwayName);
     attr[1233].setExpr(
       new ExprGeDouble(
-        new ExprFun(FunUserDef.PosValue_428,
+        new ExprFun(FunUserDef.PosValue_433,
         new Expr[] {
           new ExprSubDouble(
             new ExprSubDouble(

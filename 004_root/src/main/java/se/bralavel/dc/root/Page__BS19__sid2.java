@@ -185,9 +185,9 @@ public class Page__BS19__sid2 extends Page {
 		attr[188].setExpr(new ExprIf(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[190])),
 						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[124])), ValueInt.New(0))),
-				new ExprFun(FunUserDef.PosValue_428, new Expr[] { new VariableAttr(attr[190]) }),
-				new ExprFun(FunUserDef.PosValue_428,
-						new Expr[] { new ExprFun(FunUserDef.AvrundaNer_234,
+				new ExprFun(FunUserDef.PosValue_433, new Expr[] { new VariableAttr(attr[190]) }),
+				new ExprFun(FunUserDef.PosValue_433,
+						new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239,
 								new Expr[] { new VariableAttr(attr[124]), ValueInt.valueInt100 }) })));
 		attr[188].setDecimals(0);
 		attr[188].setObserver(new AttrRef[] { attr[1212], attr[324], attr[160], attr[290], attr[816], attr[741] });
@@ -220,9 +220,9 @@ public class Page__BS19__sid2 extends Page {
 		attr[202].setExpr(new ExprIf(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[204])),
 						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[126])), ValueInt.New(0))),
-				new ExprFun(FunUserDef.PosValue_428, new Expr[] { new VariableAttr(attr[204]) }),
-				new ExprFun(FunUserDef.PosValue_428,
-						new Expr[] { new ExprFun(FunUserDef.AvrundaNer_234,
+				new ExprFun(FunUserDef.PosValue_433, new Expr[] { new VariableAttr(attr[204]) }),
+				new ExprFun(FunUserDef.PosValue_433,
+						new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239,
 								new Expr[] { new VariableAttr(attr[126]), ValueInt.valueInt100 }) })));
 		attr[202].setDecimals(0);
 		attr[202].setObserver(new AttrRef[] { attr[1214], attr[160], attr[816] });
@@ -370,13 +370,13 @@ public class Page__BS19__sid2 extends Page {
 										new ExprAnythingIn(new VariableAttr(attr[182])),
 										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[124])), ValueInt.New(0))),
 						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[126])), ValueInt.New(0))),
-						new ExprFun(FunUserDef.PosValue_428,
-										new Expr[] { new ExprFun(FunUserDef.AvrundaNer_234,
+						new ExprFun(FunUserDef.PosValue_433,
+										new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239,
 														new Expr[] { new VariableAttr(attr[182]), ValueInt.valueInt100 }) }),
-						new ExprFun(FunUserDef.PosValue_428,
-										new Expr[] { new ExprFun(FunUserDef.AvrundaNer_234,
+						new ExprFun(FunUserDef.PosValue_433,
+										new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239,
 														new Expr[] {
-															new ExprFun(FunUserDef.PosValue_428,
+															new ExprFun(FunUserDef.PosValue_433,
 																			new Expr[] { new ExprSubDouble(
 																							new ExprAddDouble(new VariableAttr(attr[124]),
 																											new VariableAttr(attr[126])),

@@ -78,7 +78,7 @@ public class Page__BS19__sid20 extends Page {
 		// This is set only when 1245 is true. It is the ceiling product minus attr[23], passed
 		// through PosValue_428, and it never reads 1242. With the numbers above, the argument is
 		// 600000 − 250000 = 350000.
-		attr[ 1246] .setExpr(new ExprIf(new VariableAttr(attr[ 1245] ), new ExprFun(FunUserDef. PosValue_428 , new Expr[]{new ExprSubDouble(new ExprMulDouble( Cache.AcceptNotes.rate0_041, Cache.ValidationMessages2.pensionDeductionAmountBase ), new VariableAttr(attr[ 23] ) )}), ValueNothing.valueNothing));
+		attr[ 1246] .setExpr(new ExprIf(new VariableAttr(attr[ 1245] ), new ExprFun(FunUserDef. PosValue_433 , new Expr[]{new ExprSubDouble(new ExprMulDouble( Cache.AcceptNotes.rate0_041, Cache.ValidationMessages2.pensionDeductionAmountBase ), new VariableAttr(attr[ 23] ) )}), ValueNothing.valueNothing));
 		// These are the five shares that switch to 1246 when over the ceiling.
 		attr[ 1246] .setObserver(new AttrRef[]{attr[ 1275], attr[ 1267], attr[ 1261], attr[ 1255], attr[ 1251]});
 		// This guard is repeated for most attributes here. attr[19], [28], [29] and [27] must all
@@ -299,7 +299,7 @@ public class Page__BS19__sid20 extends Page {
 		// guard holds and 1245 is true. Example: 1242 = 400000, the shares sum to 350000 and 1330
 		// = 40000, so PosValue_428 receives 10000. The shares here come from 1246, but both 1242
 		// and 1330 are full-base values.
-		attr[ 1321] .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 19] ) ), new ExprNot(new VariableAttr(attr[ 28] ) ) ), new ExprNot(new VariableAttr(attr[ 29] ) ) ), new ExprNot(new VariableAttr(attr[ 27] ) ) ), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 486] ), new VariableAttr(attr[ 499] ) ), new VariableAttr(attr[ 488] ) ), ValueInt.valueInt1000 )), new ExprIf(new VariableAttr(attr[ 1245] ), new ExprFun(FunUserDef. PosValue_428 , new Expr[]{new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[ 1242] ), new VariableAttr(attr[ 1251] ) ), new VariableAttr(attr[ 1255] ) ), new VariableAttr(attr[ 1261] ) ), new VariableAttr(attr[ 1267] ) ), new VariableAttr(attr[ 1275] ) ), new VariableAttr(attr[ 1330] ) )}), ValueNothing.valueNothing), ValueNothing.valueNothing));
+		attr[ 1321] .setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[ 19] ) ), new ExprNot(new VariableAttr(attr[ 28] ) ) ), new ExprNot(new VariableAttr(attr[ 29] ) ) ), new ExprNot(new VariableAttr(attr[ 27] ) ) ), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 486] ), new VariableAttr(attr[ 499] ) ), new VariableAttr(attr[ 488] ) ), ValueInt.valueInt1000 )), new ExprIf(new VariableAttr(attr[ 1245] ), new ExprFun(FunUserDef. PosValue_433 , new Expr[]{new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[ 1242] ), new VariableAttr(attr[ 1251] ) ), new VariableAttr(attr[ 1255] ) ), new VariableAttr(attr[ 1261] ) ), new VariableAttr(attr[ 1267] ) ), new VariableAttr(attr[ 1275] ) ), new VariableAttr(attr[ 1330] ) )}), ValueNothing.valueNothing), ValueNothing.valueNothing));
 		attr[ 1321] .setDecimals(0);
 		attr[ 1321] .setObserver(new AttrRef[]{attr[ 1323], attr[ 1336]});
 		attr[ 1323] .setExpr(new ExprMulDouble(new VariableAttr(attr[ 1321] ), new VariableAttr(attr[ 1325] ) ));

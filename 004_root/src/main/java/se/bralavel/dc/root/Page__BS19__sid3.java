@@ -118,7 +118,7 @@ attr[243]. setObserver(new AttrRef [] {
 );
 attr[245]. setExpr(
     new ExprFun(
-      FunUserDef.PosValue_428,
+      FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
           new VariableAttr(attr[351]),
@@ -241,7 +241,7 @@ attr[261]. setExpr(
         new ExprMinDouble(
           new VariableAttr(attr[257]),
           new ExprFun(
-            FunUserDef.PosValue_428,
+            FunUserDef.PosValue_433,
             new Expr[]{
               new ExprSubDouble(
                 new ExprSubDouble(
@@ -255,7 +255,7 @@ attr[261]. setExpr(
                               new VariableAttr(attr[282])),
                             new VariableAttr(attr[306])),
                           new ExprFun(
-                            FunUserDef.PosValue_428,
+                            FunUserDef.PosValue_433,
                             new Expr[]{
                               new VariableAttr(attr[320])})),
                         new VariableAttr(attr[243])),
@@ -268,7 +268,7 @@ attr[261]. setExpr(
             new ExprMulDouble(
               new VariableAttr(attr[31]),
               new ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[]{
                   new ExprSubDouble(
                     new VariableAttr(attr[226]),
@@ -299,7 +299,7 @@ attr[261]. setExpr(
           new ExprMinDouble(
             new VariableAttr(attr[257]),
             new ExprFun(
-              FunUserDef.PosValue_428,
+              FunUserDef.PosValue_433,
               new Expr[]{
                 new ExprSubDouble(
                   new ExprSubDouble(
@@ -313,7 +313,7 @@ attr[261]. setExpr(
                                 new VariableAttr(attr[282])),
                               new VariableAttr(attr[306])),
                             new ExprFun(
-                              FunUserDef.PosValue_428,
+                              FunUserDef.PosValue_433,
                               new Expr[]{
                                 new VariableAttr(attr[320])})),
                           new VariableAttr(attr[243])),
@@ -326,7 +326,7 @@ attr[261]. setExpr(
               new ExprMulDouble(
                 new VariableAttr(attr[31]),
                 new ExprFun(
-                  FunUserDef.PosValue_428,
+                  FunUserDef.PosValue_433,
                   new Expr[]{
                     new ExprSubDouble(
                       new ExprAddDouble(
@@ -367,7 +367,7 @@ attr[261]. setExpr(
             new ExprMinDouble(
               new VariableAttr(attr[257]),
               new ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[]{
                   new ExprSubDouble(
                     new ExprSubDouble(
@@ -381,7 +381,7 @@ attr[261]. setExpr(
                                   new VariableAttr(attr[282])),
                                 new VariableAttr(attr[306])),
                               new ExprFun(
-                                FunUserDef.PosValue_428,
+                                FunUserDef.PosValue_433,
                                 new Expr[]{
                                   new VariableAttr(attr[320])})),
                             new VariableAttr(attr[243])),
@@ -394,7 +394,7 @@ attr[261]. setExpr(
                 new ExprMulDouble(
                   new VariableAttr(attr[31]),
                   new ExprFun(
-                    FunUserDef.PosValue_428,
+                    FunUserDef.PosValue_433,
                     new Expr[]{
                       new ExprSubDouble(
                         new ExprAddDouble(
@@ -435,7 +435,7 @@ attr[261]. setExpr(
               new ExprMinDouble(
                 new VariableAttr(attr[257]),
                 new ExprFun(
-                  FunUserDef.PosValue_428,
+                  FunUserDef.PosValue_433,
                   new Expr[]{
                     new ExprSubDouble(
                       new ExprSubDouble(
@@ -449,7 +449,7 @@ attr[261]. setExpr(
                                     new VariableAttr(attr[282])),
                                   new VariableAttr(attr[306])),
                                 new ExprFun(
-                                  FunUserDef.PosValue_428,
+                                  FunUserDef.PosValue_433,
                                   new Expr[]{
                                     new VariableAttr(attr[320])})),
                               new VariableAttr(attr[243])),
@@ -462,7 +462,7 @@ attr[261]. setExpr(
                   new ExprMulDouble(
                     new VariableAttr(attr[31]),
                     new ExprFun(
-                      FunUserDef.PosValue_428,
+                      FunUserDef.PosValue_433,
                       new Expr[]{
                         new ExprSubDouble(
                           new ExprMulDouble(
@@ -489,7 +489,7 @@ attr[261]. setExpr(
                 new ExprMinDouble(
                   new VariableAttr(attr[257]),
                   new ExprFun(
-                    FunUserDef.PosValue_428,
+                    FunUserDef.PosValue_433,
                     new Expr[]{
                       new ExprSubDouble(
                         new ExprSubDouble(
@@ -503,7 +503,7 @@ attr[261]. setExpr(
                                       new VariableAttr(attr[282])),
                                     new VariableAttr(attr[306])),
                                   new ExprFun(
-                                    FunUserDef.PosValue_428,
+                                    FunUserDef.PosValue_433,
                                     new Expr[]{
                                       new VariableAttr(attr[320])})),
                                 new VariableAttr(attr[243])),
@@ -515,12 +515,12 @@ attr[261]. setExpr(
                   new ExprMulDouble(
                     new VariableAttr(attr[31]),
                     new ExprFun(
-                      FunUserDef.PosValue_428,
+                      FunUserDef.PosValue_433,
                       new Expr[]{
                         new ExprSubDouble(
                           new ExprMulDouble(
                             new ExprFun(
-                              FunUserDef.PosValue_428,
+                              FunUserDef.PosValue_433,
                               new Expr[]{
                                 new ExprSubDouble(
                                   new ExprMulDouble(
@@ -531,7 +531,7 @@ attr[261]. setExpr(
                           new ExprMulDouble(
                             Cache.FormConstants.rate0_003,
                             new ExprFun(
-                              FunUserDef.PosValue_428,
+                              FunUserDef.PosValue_433,
                               new Expr[]{
                                 new ExprSubDouble(
                                   new VariableAttr(attr[226]),
@@ -554,7 +554,7 @@ attr[261]. setExpr(
                   new ExprMinDouble(
                     new VariableAttr(attr[257]),
                     new ExprFun(
-                      FunUserDef.PosValue_428,
+                      FunUserDef.PosValue_433,
                       new Expr[]{
                         new ExprSubDouble(
                           new ExprSubDouble(
@@ -568,7 +568,7 @@ attr[261]. setExpr(
                                         new VariableAttr(attr[282])),
                                       new VariableAttr(attr[306])),
                                     new ExprFun(
-                                      FunUserDef.PosValue_428,
+                                      FunUserDef.PosValue_433,
                                       new Expr[]{
                                         new VariableAttr(attr[320])})),
                                   new VariableAttr(attr[243])),
@@ -602,7 +602,7 @@ attr[261]. setExpr(
                     new ExprMinDouble(
                       new VariableAttr(attr[257]),
                       new ExprFun(
-                        FunUserDef.PosValue_428,
+                        FunUserDef.PosValue_433,
                         new Expr[]{
                           new ExprSubDouble(
                             new ExprSubDouble(
@@ -616,7 +616,7 @@ attr[261]. setExpr(
                                           new VariableAttr(attr[282])),
                                         new VariableAttr(attr[306])),
                                       new ExprFun(
-                                        FunUserDef.PosValue_428,
+                                        FunUserDef.PosValue_433,
                                         new Expr[]{
                                           new VariableAttr(attr[320])})),
                                     new VariableAttr(attr[243])),
@@ -652,7 +652,7 @@ attr[261]. setExpr(
                       new ExprMinDouble(
                         new VariableAttr(attr[257]),
                         new ExprFun(
-                          FunUserDef.PosValue_428,
+                          FunUserDef.PosValue_433,
                           new Expr[]{
                             new ExprSubDouble(
                               new ExprSubDouble(
@@ -666,7 +666,7 @@ attr[261]. setExpr(
                                             new VariableAttr(attr[282])),
                                           new VariableAttr(attr[306])),
                                         new ExprFun(
-                                          FunUserDef.PosValue_428,
+                                          FunUserDef.PosValue_433,
                                           new Expr[]{
                                             new VariableAttr(attr[320])})),
                                       new VariableAttr(attr[243])),
@@ -694,7 +694,7 @@ attr[261]. setExpr(
                         new ExprMinDouble(
                           new VariableAttr(attr[257]),
                           new ExprFun(
-                            FunUserDef.PosValue_428,
+                            FunUserDef.PosValue_433,
                             new Expr[]{
                               new ExprSubDouble(
                                 new ExprSubDouble(
@@ -708,7 +708,7 @@ attr[261]. setExpr(
                                               new VariableAttr(attr[282])),
                                             new VariableAttr(attr[306])),
                                           new ExprFun(
-                                            FunUserDef.PosValue_428,
+                                            FunUserDef.PosValue_433,
                                             new Expr[]{
                                               new VariableAttr(attr[320])})),
                                         new VariableAttr(attr[243])),
@@ -720,14 +720,14 @@ attr[261]. setExpr(
                           new ExprMulDouble(
                             new VariableAttr(attr[31]),
                             new ExprFun(
-                              FunUserDef.PosValue_428,
+                              FunUserDef.PosValue_433,
                               new Expr[]{
                                 new ExprSubDouble(
                                   Cache.DepreciationMessages.KwhLimit30000,
                                   new ExprMulDouble(
                                     Cache.FormConstants.rate0_003,
                                     new ExprFun(
-                                      FunUserDef.PosValue_428,
+                                      FunUserDef.PosValue_433,
                                       new Expr[]{
                                         new ExprSubDouble(
                                           new VariableAttr(attr[226]),
@@ -836,14 +836,14 @@ attr[270]. setExpr(
 // attr[276], attr[277], attr[287] and attr[288] compare the two with ExprNeqDouble.
 attr[272]. setExpr(
     new ExprFun(
-      FunUserDef.PosValue_428,
+      FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
           new VariableAttr(attr[834]),
           new ExprMulDouble(
             new VariableAttr(attr[554]),
             new ExprFun(
-              FunUserDef.Expansionsfondskattesats_223,
+              FunUserDef.Expansionsfondskattesats_228,
               new Expr[]{
                 Cache.CapitalGainDeferralMessages.c2018})))}));
 attr[272]. setDecimals(0);
@@ -854,7 +854,7 @@ attr[272]. setObserver(new AttrRef [] {
 attr[274]. setExpr(
     new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{
           new ExprSubDouble(
             new ExprAddDouble(
@@ -866,7 +866,7 @@ attr[274]. setExpr(
                       new VariableAttr(attr[282])),
                     new VariableAttr(attr[306])),
                   new ExprFun(
-                    FunUserDef.PosValue_428,
+                    FunUserDef.PosValue_433,
                     new Expr[]{
                       new VariableAttr(attr[320])})),
                 new VariableAttr(attr[243])),
@@ -1011,7 +1011,7 @@ attr[287]. setExpr(
             Type.typeString,
             new Expr[]{
               new ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[]{
                   new ExprSubDouble(
                     new VariableAttr(attr[846]),
@@ -1103,7 +1103,7 @@ attr[290]. setExpr(
           new ExprAddDouble(
             new ExprAddDouble(
               new ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[]{
                   new ExprSubDouble(
                     new VariableAttr(
@@ -1111,7 +1111,7 @@ attr[290]. setExpr(
                     new VariableAttr(
                       new AttrRefWithIndex(45, 97, 7, ValueInt.valueInt1)))}),
               new ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[]{
                   new ExprSubDouble(
                     new VariableAttr(
@@ -1119,7 +1119,7 @@ attr[290]. setExpr(
                     new VariableAttr(
                       new AttrRefWithIndex(47, 181, 7, ValueInt.valueInt1)))})),
             new ExprFun(
-              FunUserDef.PosValue_428,
+              FunUserDef.PosValue_433,
               new Expr[]{
                 new ExprSubDouble(
                   new VariableAttr(
@@ -1129,10 +1129,10 @@ attr[290]. setExpr(
           new VariableAttr(
             new AttrRefWithIndex(39, 47, 7, ValueInt.valueInt1))))},
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{
           new ExprFun(
-            FunUserDef.SlutligSkattBK19_19,
+            FunUserDef.SlutligSkattBK19_475,
             new Expr[]{
               new ExprTuple(
                 new Expr[]{
@@ -1201,7 +1201,7 @@ attr[296]. setObserver(
 attr[298]. setExpr(
     new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{
           new ExprAddDouble(
             new ExprAddDouble(
@@ -1212,7 +1212,7 @@ attr[298]. setExpr(
                     new VariableAttr(attr[282])),
                   new VariableAttr(attr[306])),
                 new ExprFun(
-                  FunUserDef.PosValue_428,
+                  FunUserDef.PosValue_433,
                   new Expr[]{
                     new VariableAttr(attr[320])})),
               new VariableAttr(attr[243])),
@@ -1232,7 +1232,7 @@ attr[298]. setObserver(new AttrRef [] {
 attr[300]. setExpr(
     new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{
           new ExprSubDouble(
             new ExprAddDouble(
@@ -1254,7 +1254,7 @@ attr[300]. setObserver(new AttrRef [] {
 attr[302]. setExpr(
     new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{
           new ExprSubDouble(
             new ExprSubDouble(
@@ -1278,7 +1278,7 @@ attr[302]. setObserver(new AttrRef [] {
 attr[304]. setExpr(
     new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{
           new ExprSubDouble(
             new ExprSubDouble(
@@ -1330,7 +1330,7 @@ attr[308]. setExpr(
         new ExprMinDouble(
           new VariableAttr(attr[767]),
           new ExprFun(
-            FunUserDef.PosValue_428,
+            FunUserDef.PosValue_433,
             new Expr[]{
               new ExprAddDouble(
                 new ExprAddDouble(
@@ -1346,7 +1346,7 @@ attr[308]. setExpr(
             new ExprMulDouble(
               new VariableAttr(attr[31]),
               new ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[]{
                   new ExprSubDouble(
                     new VariableAttr(attr[226]),
@@ -1377,7 +1377,7 @@ attr[308]. setExpr(
           new ExprMinDouble(
             new VariableAttr(attr[767]),
             new ExprFun(
-              FunUserDef.PosValue_428,
+              FunUserDef.PosValue_433,
               new Expr[]{
                 new ExprAddDouble(
                   new ExprAddDouble(
@@ -1393,7 +1393,7 @@ attr[308]. setExpr(
               new ExprMulDouble(
                 new VariableAttr(attr[31]),
                 new ExprFun(
-                  FunUserDef.PosValue_428,
+                  FunUserDef.PosValue_433,
                   new Expr[]{
                     new ExprSubDouble(
                       new ExprAddDouble(
@@ -1434,7 +1434,7 @@ attr[308]. setExpr(
             new ExprMinDouble(
               new VariableAttr(attr[767]),
               new ExprFun(
-                FunUserDef.PosValue_428,
+                FunUserDef.PosValue_433,
                 new Expr[]{
                   new ExprAddDouble(
                     new ExprAddDouble(
@@ -1450,7 +1450,7 @@ attr[308]. setExpr(
                 new ExprMulDouble(
                   new VariableAttr(attr[31]),
                   new ExprFun(
-                    FunUserDef.PosValue_428,
+                    FunUserDef.PosValue_433,
                     new Expr[]{
                       new ExprSubDouble(
                         new ExprAddDouble(
@@ -1491,7 +1491,7 @@ attr[308]. setExpr(
               new ExprMinDouble(
                 new VariableAttr(attr[767]),
                 new ExprFun(
-                  FunUserDef.PosValue_428,
+                  FunUserDef.PosValue_433,
                   new Expr[]{
                     new ExprAddDouble(
                       new ExprAddDouble(
@@ -1507,7 +1507,7 @@ attr[308]. setExpr(
                   new ExprMulDouble(
                     new VariableAttr(attr[31]),
                     new ExprFun(
-                      FunUserDef.PosValue_428,
+                      FunUserDef.PosValue_433,
                       new Expr[]{
                         new ExprSubDouble(
                           new ExprMulDouble(
@@ -1534,7 +1534,7 @@ attr[308]. setExpr(
                 new ExprMinDouble(
                   new VariableAttr(attr[767]),
                   new ExprFun(
-                    FunUserDef.PosValue_428,
+                    FunUserDef.PosValue_433,
                     new Expr[]{
                       new ExprAddDouble(
                         new ExprAddDouble(
@@ -1549,12 +1549,12 @@ attr[308]. setExpr(
                   new ExprMulDouble(
                     new VariableAttr(attr[31]),
                     new ExprFun(
-                      FunUserDef.PosValue_428,
+                      FunUserDef.PosValue_433,
                       new Expr[]{
                         new ExprSubDouble(
                           new ExprMulDouble(
                             new ExprFun(
-                              FunUserDef.PosValue_428,
+                              FunUserDef.PosValue_433,
                               new Expr[]{
                                 new ExprSubDouble(
                                   new ExprMulDouble(
@@ -1565,7 +1565,7 @@ attr[308]. setExpr(
                           new ExprMulDouble(
                             Cache.FormConstants.rate0_003,
                             new ExprFun(
-                              FunUserDef.PosValue_428,
+                              FunUserDef.PosValue_433,
                               new Expr[]{
                                 new ExprSubDouble(
                                   new VariableAttr(attr[226]),
@@ -1588,7 +1588,7 @@ attr[308]. setExpr(
                   new ExprMinDouble(
                     new VariableAttr(attr[767]),
                     new ExprFun(
-                      FunUserDef.PosValue_428,
+                      FunUserDef.PosValue_433,
                       new Expr[]{
                         new ExprAddDouble(
                           new ExprAddDouble(
@@ -1625,7 +1625,7 @@ attr[308]. setExpr(
                     new ExprMinDouble(
                       new VariableAttr(attr[767]),
                       new ExprFun(
-                        FunUserDef.PosValue_428,
+                        FunUserDef.PosValue_433,
                         new Expr[]{
                           new ExprAddDouble(
                             new ExprAddDouble(
@@ -1664,7 +1664,7 @@ attr[308]. setExpr(
                       new ExprMinDouble(
                         new VariableAttr(attr[767]),
                         new ExprFun(
-                          FunUserDef.PosValue_428,
+                          FunUserDef.PosValue_433,
                           new Expr[]{
                             new ExprAddDouble(
                               new ExprAddDouble(
@@ -1695,7 +1695,7 @@ attr[308]. setExpr(
                         new ExprMinDouble(
                           new VariableAttr(attr[767]),
                           new ExprFun(
-                            FunUserDef.PosValue_428,
+                            FunUserDef.PosValue_433,
                             new Expr[]{
                               new ExprAddDouble(
                                 new ExprAddDouble(
@@ -1710,14 +1710,14 @@ attr[308]. setExpr(
                           new ExprMulDouble(
                             new VariableAttr(attr[31]),
                             new ExprFun(
-                              FunUserDef.PosValue_428,
+                              FunUserDef.PosValue_433,
                               new Expr[]{
                                 new ExprSubDouble(
                                   Cache.DepreciationMessages.KwhLimit30000,
                                   new ExprMulDouble(
                                     Cache.FormConstants.rate0_003,
                                     new ExprFun(
-                                      FunUserDef.PosValue_428,
+                                      FunUserDef.PosValue_433,
                                       new Expr[]{
                                         new ExprSubDouble(
                                           new VariableAttr(attr[226]),
@@ -1733,7 +1733,7 @@ attr[308]. setObserver(new AttrRef [] {
 attr[310]. setExpr(
     new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{
           new ExprSubDouble(
             new ExprSubDouble(
@@ -1751,7 +1751,7 @@ attr[310]. setExpr(
                                   new VariableAttr(attr[282])),
                                 new VariableAttr(attr[306])),
                               new ExprFun(
-                                FunUserDef.PosValue_428,
+                                FunUserDef.PosValue_433,
                                 new Expr[]{
                                   new VariableAttr(attr[320])})),
                             new VariableAttr(attr[243])),
@@ -1775,7 +1775,7 @@ attr[310]. setObserver(
 attr[312]. setExpr(
     new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{
           new ExprSubDouble(
             new ExprSubDouble(
@@ -1820,12 +1820,12 @@ attr[316]. setObserver(
 // Same expression as attr[378].
 attr[318]. setExpr(
     new ExprFun(
-      FunUserDef.PosValue_428,
+      FunUserDef.PosValue_433,
       new Expr[]{
         new ExprMulDouble(
           new VariableAttr(attr[554]),
           new ExprFun(
-            FunUserDef.Expansionsfondskattesats_223,
+            FunUserDef.Expansionsfondskattesats_228,
             new Expr[]{
               Cache.CapitalGainDeferralMessages.c2018}))}));
 attr[318]. setDecimals(0);
@@ -1835,13 +1835,13 @@ attr[318]. setDecimals(0);
 attr[320]. setExpr(
     new ExprAddDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{
           new ExprSubDouble(
             new ExprMulDouble(
               new VariableAttr(attr[554]),
               new ExprFun(
-                FunUserDef.Expansionsfondskattesats_223,
+                FunUserDef.Expansionsfondskattesats_228,
                 new Expr[]{
                   Cache.CapitalGainDeferralMessages.c2018})),
             new VariableAttr(attr[834]))}),
@@ -1849,7 +1849,7 @@ attr[320]. setExpr(
         new ExprMulDouble(
           new VariableAttr(attr[556]),
           new ExprFun(
-            FunUserDef.Expansionsfondskattesats_223,
+            FunUserDef.Expansionsfondskattesats_228,
             new Expr[]{
               Cache.CapitalGainDeferralMessages.c2018})),
         new ExprUminusInt(
@@ -1871,7 +1871,7 @@ attr[322]. setObserver(new AttrRef [] {
 // Slot 13 is the sum of attr[490] and attr[492].
 attr[324]. setExpr(
     new ExprFun(
-      FunUserDef.SlutligSkattBK19_19,
+      FunUserDef.SlutligSkattBK19_475,
       new Expr[]{
         new ExprTuple(
           new Expr[]{
@@ -1912,7 +1912,7 @@ attr[326]. setExpr(ValueNothing.valueNothing);
 attr[328]. setExpr(
     new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{
           new ExprSubDouble(
             new ExprSubDouble(
@@ -1928,7 +1928,7 @@ attr[328]. setExpr(
                               new VariableAttr(attr[282])),
                             new VariableAttr(attr[306])),
                           new ExprFun(
-                            FunUserDef.PosValue_428,
+                            FunUserDef.PosValue_433,
                             new Expr[]{
                               new VariableAttr(attr[320])})),
                         new VariableAttr(attr[243])),
@@ -2012,7 +2012,7 @@ attr[347]. setExpr(
 attr[349]. setExpr(
     new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{
           new ExprSubDouble(
             new ExprSubDouble(
@@ -2056,7 +2056,7 @@ attr[351]. setExpr(
           new ExprAnythingIn(
             new VariableAttr(attr[152]))),
         new ExprFun(
-          FunUserDef.ProportioneraRäkenskapsår_341,
+          FunUserDef.ProportioneraRäkenskapsår_346,
           new Expr[]{
             new VariableAttr(attr[149]),
             new VariableAttr(attr[152])}),
@@ -2067,7 +2067,7 @@ attr[351]. setExpr(
             new ExprMulDouble(
               new ExprMulDouble(
                 new ExprFun(
-                  FunUserDef.AvrundaNer_234,
+                  FunUserDef.AvrundaNer_239,
                   new Expr[]{
                     new VariableAttr(attr[569]),
                     ValueInt.valueInt100}),
@@ -2075,17 +2075,17 @@ attr[351]. setExpr(
               Cache.DepreciationMessages.rate15),
             new ExprMulDouble(
               new ExprFun(
-                FunUserDef.AvrundaNer_234,
+                FunUserDef.AvrundaNer_239,
                 new Expr[]{
                   new VariableAttr(attr[571]),
                   ValueInt.valueInt100}),
               new ExprFun(
-                FunUserDef.AvkastningsskattesatsHög_220,
+                FunUserDef.AvkastningsskattesatsHög_225,
                 new Expr[]{
                   Cache.CapitalGainDeferralMessages.c2018}))),
           new ExprMulDouble(
             new ExprFun(
-              FunUserDef.AvrundaNer_234,
+              FunUserDef.AvrundaNer_239,
               new Expr[]{
                 new VariableAttr(attr[560]),
                 ValueInt.valueInt100}),
@@ -2131,7 +2131,7 @@ attr[365]. setExpr(
 attr[367]. setExpr(
     new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{
           new ExprSubDouble(
             new ExprSubDouble(
@@ -2148,7 +2148,7 @@ attr[367]. setExpr(
                                 new VariableAttr(attr[282])),
                               new VariableAttr(attr[306])),
                             new ExprFun(
-                              FunUserDef.PosValue_428,
+                              FunUserDef.PosValue_433,
                               new Expr[]{
                                 new VariableAttr(attr[320])})),
                           new VariableAttr(attr[243])),
@@ -2180,7 +2180,7 @@ attr[369]. setExpr(
           Cache.CompanyNotices.date2012Jan26)),
       new ExprMinDouble(
         new ExprFun(
-          FunUserDef.PosValue_428,
+          FunUserDef.PosValue_433,
           new Expr[]{
             new ExprSubDouble(
               new ExprSubDouble(
@@ -2207,7 +2207,7 @@ attr[369]. setExpr(
             Cache.CompanyNotices.date2012Jan26)),
         new ExprMinDouble(
           new ExprFun(
-            FunUserDef.PosValue_428,
+            FunUserDef.PosValue_433,
             new Expr[]{
               new ExprSubDouble(
                 new ExprSubDouble(
@@ -2253,7 +2253,7 @@ attr[371]. setExpr(
           Cache.CompanyNotices.date2012Jan26)),
       new ExprMinDouble(
         new ExprFun(
-          FunUserDef.PosValue_428,
+          FunUserDef.PosValue_433,
           new Expr[]{
             new ExprSubDouble(
               new VariableAttr(attr[767]),
@@ -2274,7 +2274,7 @@ attr[371]. setExpr(
             Cache.CompanyNotices.date2012Jan26)),
         new ExprMinDouble(
           new ExprFun(
-            FunUserDef.PosValue_428,
+            FunUserDef.PosValue_433,
             new Expr[]{
               new ExprSubDouble(
                 new VariableAttr(attr[767]),
@@ -2307,7 +2307,7 @@ attr[371]. setObserver(new AttrRef [] {
 attr[373]. setExpr(
     new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{
           new ExprSubDouble(
             new ExprSubDouble(
@@ -2352,12 +2352,12 @@ attr[376]. setExpr(
             new AttrRefWithIndex(47, 17, 7, ValueInt.valueInt1))))));
 attr[378]. setExpr(
     new ExprFun(
-      FunUserDef.PosValue_428,
+      FunUserDef.PosValue_433,
       new Expr[]{
         new ExprMulDouble(
           new VariableAttr(attr[554]),
           new ExprFun(
-            FunUserDef.Expansionsfondskattesats_223,
+            FunUserDef.Expansionsfondskattesats_228,
             new Expr[]{
               Cache.CapitalGainDeferralMessages.c2018}))}));
 attr[378]. setDecimals(0);
@@ -2372,7 +2372,7 @@ attr[381]. setExpr(
 // numeric values.
 attr[383]. setExpr(
     new ExprFun(
-      FunUserDef.PosValue_428,
+      FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
           new VariableAttr(attr[186]),
@@ -2390,7 +2390,7 @@ attr[385]. setObserver(
 attr[387]. setExpr(
     new ExprMinDouble(
       new ExprFun(
-        FunUserDef.PosValue_428,
+        FunUserDef.PosValue_433,
         new Expr[]{
           new ExprSubDouble(
             new ExprSubDouble(
@@ -2403,7 +2403,7 @@ attr[387]. setExpr(
                         new VariableAttr(attr[282])),
                       new VariableAttr(attr[306])),
                     new ExprFun(
-                      FunUserDef.PosValue_428,
+                      FunUserDef.PosValue_433,
                       new Expr[]{
                         new VariableAttr(attr[320])})),
                   new VariableAttr(attr[243])),

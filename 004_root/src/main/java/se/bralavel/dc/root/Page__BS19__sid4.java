@@ -213,7 +213,7 @@ public class Page__BS19__sid4 extends Page {
 		attr[446].setDecimals(0);
 		attr[446].setObserver(new AttrRef[] {attr[243], attr[419]});
 		/* F32 */
-		attr[448].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
+		attr[448].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		// F32 to F35 take their default rate from a FunUserDef function applied to feeArgument,
 		// rather than from a constant. The same cap applies as for the constant rates.
 		attr[448].setDecimals(5);
@@ -222,21 +222,21 @@ public class Page__BS19__sid4 extends Page {
 										, new ActionAssign(attr[448], Cache.ColumnTypes.oneDouble, false)}));
 		attr[448].setObserver(attr[466]);
 		/* F33 */
-		attr[450].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
+		attr[450].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[450].setDecimals(5);
 		attr[450].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[450]))), new ExprGtDouble(new VariableAttr(attr[450]), Cache.ColumnTypes.oneDouble)), 
 										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
 										, new ActionAssign(attr[450], Cache.ColumnTypes.oneDouble, false)}));
 		attr[450].setObserver(attr[432]);
 		/* F34 */
-		attr[452].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
+		attr[452].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[452].setDecimals(5);
 		attr[452].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[452]))), new ExprGtDouble(new VariableAttr(attr[452]), Cache.ColumnTypes.oneDouble)), 
 										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)
 										, new ActionAssign(attr[452], Cache.ColumnTypes.oneDouble, false)}));
 		attr[452].setObserver(attr[430]);
 		/* F35 */
-		attr[454].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
+		attr[454].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[454].setDecimals(5);
 		attr[454].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[454]))), new ExprGtDouble(new VariableAttr(attr[454]), Cache.ColumnTypes.oneDouble)), 
 										new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)

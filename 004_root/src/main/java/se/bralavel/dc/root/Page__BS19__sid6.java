@@ -61,7 +61,7 @@ public class Page__BS19__sid6 extends Page
 		// Amount in 554 times the rate returned by the user-defined function
 		attr[564].setExpr(new ExprMulDouble(
 		        new VariableAttr(attr[554]), 
-		        new ExprFun(FunUserDef.Expansionsfondskattesats_223, 
+		        new ExprFun(FunUserDef.Expansionsfondskattesats_228, 
 		                new Expr[] {Cache.ColumnTypes.codeBESKDS4})));
 		// For example, 554 = 40000 and a rate of 0.25 give 10000. Decimals are set to 0 for this
 		// result.

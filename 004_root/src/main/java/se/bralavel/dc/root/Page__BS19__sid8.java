@@ -154,7 +154,7 @@ public class Page__BS19__sid8 extends Page {
     attr[670].setExpr(new VariableAttr(attr[308]));
     // attr[671] is PosValue_428 applied to attr[767] minus attr[308]. For example, 50000 - 8000
     // passes 42000.
-    attr[671].setExpr(new ExprFun(FunUserDef.PosValue_428, 
+    attr[671].setExpr(new ExprFun(FunUserDef.PosValue_433, 
       new Expr[] {new ExprSubDouble(
         new VariableAttr(attr[767]),
         new VariableAttr(attr[308]))}));
@@ -180,7 +180,7 @@ public class Page__BS19__sid8 extends Page {
         attr[713]});
     // attr[675] is PosValue_428(672 + 673 - 674), for example 60000 + 5000 - 2000 = 63000. Here
     // 673 and 674 are wrapped in ExprMakeDefined but 672 is not.
-    attr[675].setExpr(new ExprFun(FunUserDef.PosValue_428, 
+    attr[675].setExpr(new ExprFun(FunUserDef.PosValue_433, 
       new Expr[] {new ExprSubDouble(
         new ExprAddDouble(
           new VariableAttr(attr[672]),
@@ -205,7 +205,7 @@ public class Page__BS19__sid8 extends Page {
         attr[680],
         attr[679],
         attr[713]});
-    attr[678].setExpr(new ExprFun(FunUserDef.PosValue_428, 
+    attr[678].setExpr(new ExprFun(FunUserDef.PosValue_433, 
       new Expr[] {new ExprAddDouble(
         new ExprAddDouble(
           new ExprAddDouble(
@@ -235,7 +235,7 @@ public class Page__BS19__sid8 extends Page {
         attr[681]});
     // attr[680] is PosValue_428 of the same sum minus attr[678], so with 678 = 10000 it gets
     // 40000. The sum is written out again here rather than read from 679.
-    attr[680].setExpr(new ExprFun(FunUserDef.PosValue_428, 
+    attr[680].setExpr(new ExprFun(FunUserDef.PosValue_433, 
       new Expr[] {new ExprSubDouble(
         new ExprAddDouble(
           new ExprAddDouble(
@@ -324,7 +324,7 @@ public class Page__BS19__sid8 extends Page {
       new AttrRef[] {
         attr[705],
         attr[711]});
-    attr[701].setExpr(new ExprFun(FunUserDef.PosValue_428, 
+    attr[701].setExpr(new ExprFun(FunUserDef.PosValue_433, 
       new Expr[] {new ExprSubDouble(
         new VariableAttr(attr[834]),
         new VariableAttr(attr[272]))}));
@@ -355,7 +355,7 @@ public class Page__BS19__sid8 extends Page {
     attr[707].setDecimals(0);
     attr[707].setObserver(attr[709]);
     // attr[709] is PosValue_428 of the smaller of attr[707] and attr[351].
-    attr[709].setExpr(new ExprFun(FunUserDef.PosValue_428, 
+    attr[709].setExpr(new ExprFun(FunUserDef.PosValue_433, 
       new Expr[] {new ExprMinDouble(
         new VariableAttr(attr[707]),
         new VariableAttr(attr[351]))}));
@@ -432,7 +432,7 @@ public class Page__BS19__sid8 extends Page {
               new VariableLocal(0),
               new VariableLocal(1)),
             Cache.EventCodes.limit100000),
-          new ExprFun(FunUserDef.PosValue_428, 
+          new ExprFun(FunUserDef.PosValue_433, 
                       new Expr[] {new ExprSubDouble(
                                     new ExprAddDouble(
                                       new ExprAddDouble(

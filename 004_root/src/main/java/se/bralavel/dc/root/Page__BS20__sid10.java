@@ -105,7 +105,7 @@ public class Page__BS20__sid10 extends Page
          				new VariableAttr( attr[ 534])), 
          			new VariableAttr( attr[ 503])),
          		 ValueInt.valueInt1000)),
-         new ExprFun( FunUserDef.PosValue_430, new Expr[] { 
+         new ExprFun( FunUserDef.PosValue_433, new Expr[] { 
          	new ExprAddDouble( 
          		new ExprAddDouble( 
          			new ExprAddDouble( 
@@ -117,7 +117,7 @@ public class Page__BS20__sid10 extends Page
          	new ExprGeDouble( 
          		new VariableAttr( attr[ 534]),
          		 ValueInt.valueInt1000),
-         	new ExprFun( FunUserDef.PosValue_430, new Expr[] { 
+         	new ExprFun( FunUserDef.PosValue_433, new Expr[] { 
          		new VariableAttr( attr[ 534])}),
          	 ValueNothing.valueNothing)));
       attr[865].setDecimals (0);
@@ -173,7 +173,7 @@ public class Page__BS20__sid10 extends Page
       // Multiplies a whole-number base by the four-decimal rate in 861 and passes the product to
       // AvrundaNer_236 with argument 1. 881, 883 and 904 follow the same pattern with their own
       // base and rate pairs.
-      attr[875].setExpr (new ExprFun( FunUserDef.AvrundaNer_236, new Expr[] { 
+      attr[875].setExpr (new ExprFun( FunUserDef.AvrundaNer_239, new Expr[] { 
          new ExprMulDouble( 
          	new VariableAttr( attr[ 865]), 
          	new VariableAttr( attr[ 861])),
@@ -198,14 +198,14 @@ public class Page__BS20__sid10 extends Page
       attr[879].setExpr (new VariableAttr( attr[ 1296]));
       attr[879].setDecimals (0);
       attr[879].setObserver (new AttrRef[] { attr[ 894], attr[ 912]});
-      attr[881].setExpr (new ExprFun( FunUserDef.AvrundaNer_236, new Expr[] { 
+      attr[881].setExpr (new ExprFun( FunUserDef.AvrundaNer_239, new Expr[] { 
          new ExprMulDouble( 
          	new VariableAttr( attr[ 869]), 
          	new VariableAttr( attr[ 871])),
          	 ValueInt.valueInt1}));
       attr[881].setDecimals (0);
       attr[881].setObserver ( attr[ 335]);
-      attr[883].setExpr (new ExprFun( FunUserDef.AvrundaNer_236, new Expr[] { 
+      attr[883].setExpr (new ExprFun( FunUserDef.AvrundaNer_239, new Expr[] { 
          new ExprMulDouble( 
          	new VariableAttr( attr[ 885]), 
          	new VariableAttr( attr[ 873])),
@@ -235,7 +235,7 @@ public class Page__BS20__sid10 extends Page
       attr[892].setObserver (new AttrRef[] { attr[ 896], attr[ 920], attr[ 877], attr[ 890], attr[ 867], attr[ 863]});
       // Total of the seven caps. Attr 896 totals the matching shares in the same pairing as 934,
       // so any new cap or share must be added to both sums.
-      attr[894].setExpr (new ExprFun( FunUserDef.PosValue_430, new Expr[] { 
+      attr[894].setExpr (new ExprFun( FunUserDef.PosValue_433, new Expr[] { 
          new ExprAddDouble( 
          	new ExprAddDouble( 
          		new ExprAddDouble( 
@@ -250,7 +250,7 @@ public class Page__BS20__sid10 extends Page
          		new VariableAttr( attr[ 930])), 
          	new VariableAttr( attr[ 926]))}));
       attr[894].setDecimals (0);
-      attr[896].setExpr (new ExprFun( FunUserDef.PosValue_430, new Expr[] { 
+      attr[896].setExpr (new ExprFun( FunUserDef.PosValue_433, new Expr[] { 
          new ExprAddDouble( 
          	new ExprAddDouble( 
          		new ExprAddDouble( 
@@ -288,7 +288,7 @@ public class Page__BS20__sid10 extends Page
       attr[902].setExpr (new VariableAttr( attr[ 1302]));
       attr[902].setDecimals (0);
       attr[902].setObserver (new AttrRef[] { attr[ 894], attr[ 867], attr[ 914]});
-      attr[904].setExpr (new ExprFun( FunUserDef.AvrundaNer_236, new Expr[] { 
+      attr[904].setExpr (new ExprFun( FunUserDef.AvrundaNer_239, new Expr[] { 
          new ExprMulDouble( 
          	new VariableAttr( attr[ 906]), 
          	new VariableAttr( attr[ 900])),
@@ -312,7 +312,7 @@ public class Page__BS20__sid10 extends Page
          				new VariableAttr( attr[ 503])), 
          			new VariableAttr( attr[ 492])),
          		 ValueInt.valueInt1000)),
-         new ExprFun( FunUserDef.PosValue_430, new Expr[] { 
+         new ExprFun( FunUserDef.PosValue_433, new Expr[] { 
          	new ExprAddDouble( 
          		new ExprAddDouble( 
          			new VariableAttr( attr[ 490]), 
@@ -335,43 +335,43 @@ public class Page__BS20__sid10 extends Page
       attr[908].setObserver (new AttrRef[] { attr[ 896], attr[ 922], attr[ 932]});
       // From here to 922, each attr is a cap minus its share, floored at zero by PosValue_430,
       // giving the part of the cap left unused.
-      attr[910].setExpr (new ExprFun( FunUserDef.PosValue_430, new Expr[] { 
+      attr[910].setExpr (new ExprFun( FunUserDef.PosValue_433, new Expr[] { 
          new ExprSubDouble( 
          	new VariableAttr( attr[ 857]), 
          	new VariableAttr( attr[ 863]))}));
       attr[910].setDecimals (0);
       attr[910].setObserver ( attr[ 934]);
-      attr[912].setExpr (new ExprFun( FunUserDef.PosValue_430, new Expr[] { 
+      attr[912].setExpr (new ExprFun( FunUserDef.PosValue_433, new Expr[] { 
          new ExprSubDouble( 
          	new VariableAttr( attr[ 879]), 
          	new VariableAttr( attr[ 898]))}));
       attr[912].setDecimals (0);
       attr[912].setObserver ( attr[ 934]);
-      attr[914].setExpr (new ExprFun( FunUserDef.PosValue_430, new Expr[] { 
+      attr[914].setExpr (new ExprFun( FunUserDef.PosValue_433, new Expr[] { 
          new ExprSubDouble( 
          	new VariableAttr( attr[ 902]), 
          	new VariableAttr( attr[ 867]))}));
       attr[914].setDecimals (0);
       attr[914].setObserver ( attr[ 934]);
-      attr[916].setExpr (new ExprFun( FunUserDef.PosValue_430, new Expr[] { 
+      attr[916].setExpr (new ExprFun( FunUserDef.PosValue_433, new Expr[] { 
          new ExprSubDouble( 
          	new VariableAttr( attr[ 924]), 
          	new VariableAttr( attr[ 877]))}));
       attr[916].setDecimals (0);
       attr[916].setObserver ( attr[ 934]);
-      attr[918].setExpr (new ExprFun( FunUserDef.PosValue_430, new Expr[] { 
+      attr[918].setExpr (new ExprFun( FunUserDef.PosValue_433, new Expr[] { 
          new ExprSubDouble( 
          	new VariableAttr( attr[ 928]), 
          	new VariableAttr( attr[ 890]))}));
       attr[918].setDecimals (0);
       attr[918].setObserver ( attr[ 934]);
-      attr[920].setExpr (new ExprFun( FunUserDef.PosValue_430, new Expr[] { 
+      attr[920].setExpr (new ExprFun( FunUserDef.PosValue_433, new Expr[] { 
          new ExprSubDouble( 
          	new VariableAttr( attr[ 930]), 
          	new VariableAttr( attr[ 892]))}));
       attr[920].setDecimals (0);
       attr[920].setObserver ( attr[ 934]);
-      attr[922].setExpr (new ExprFun( FunUserDef.PosValue_430, new Expr[] { 
+      attr[922].setExpr (new ExprFun( FunUserDef.PosValue_433, new Expr[] { 
          new ExprSubDouble( 
          	new VariableAttr( attr[ 926]), 
          	new VariableAttr( attr[ 908]))}));
@@ -393,7 +393,7 @@ public class Page__BS20__sid10 extends Page
       // taken by 908, floored by PosValue_430, plus 482. For example, 485=800, 908=300 and 482=100
       // give 600.
       attr[932].setExpr (new ExprAddDouble( 
-         new ExprFun( FunUserDef.PosValue_430, new Expr[] { 
+         new ExprFun( FunUserDef.PosValue_433, new Expr[] { 
          	new ExprSubDouble( 
          		new VariableAttr( attr[ 485]), 
          		new VariableAttr( attr[ 908]))}),
@@ -403,7 +403,7 @@ public class Page__BS20__sid10 extends Page
       // Sums the unused part of each cap, each pair already floored at zero: 857/863, 879/898,
       // 902/867, 924/877, 928/890, 930/892 and 926/908. A new capped share needs its own remainder
       // attr here and in the observer lists.
-      attr[934].setExpr (new ExprFun( FunUserDef.PosValue_430, new Expr[] { 
+      attr[934].setExpr (new ExprFun( FunUserDef.PosValue_433, new Expr[] { 
          new ExprAddDouble( 
          	new ExprAddDouble( 
          		new ExprAddDouble( 

@@ -103,7 +103,7 @@ public class Page__BS20__sid11 extends Page {
                 Cache.CapitalGainDeferralMessages.f_K5_1, Cache.CompanyNotices.date2012Jan26))), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(
                 new VariableAttr(
                         attr[32]),
-                new ExprFun( FunUserDef.PosValue_430, new Expr[] { new ExprSubDouble(new VariableAttr(
+                new ExprFun( FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(
                         attr[223]), new VariableAttr(
                         attr[750])) })), new VariableAttr(
                 attr[1162]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
@@ -116,7 +116,7 @@ public class Page__BS20__sid11 extends Page {
                 Cache.CapitalGainDeferralMessages.cashExpensesKeyK5, Cache.CompanyNotices.date2012Jan26))), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(
                 new VariableAttr(
                         attr[32]),
-                new ExprFun( FunUserDef.PosValue_430, new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(
+                new ExprFun( FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(
                         Cache.CapitalGainDeferralMessages.f_K5_1, Cache.CompanyNotices.date2012Jan26), new ExprMulDouble(
                         Cache.CapitalGainDeferralMessages.benefitExpensesKeyK5, new ExprSubDouble(new VariableAttr(
                                 attr[223]), new ExprMulDouble(
@@ -132,7 +132,7 @@ public class Page__BS20__sid11 extends Page {
                 Cache.CapitalGainDeferralMessages.skapaBerakningFSB, Cache.CompanyNotices.date2012Jan26))), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(
                 new VariableAttr(
                         attr[32]),
-                new ExprFun( FunUserDef.PosValue_430, new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(
+                new ExprFun( FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(
                         Cache.CapitalGainDeferralMessages.loanExpenseKeyK5, Cache.CompanyNotices.date2012Jan26), new ExprMulDouble(
                         Cache.CapitalGainDeferralMessages.housingCooperativeRemovalKeyK5, new ExprSubDouble(new VariableAttr(
                                 attr[223]), new ExprMulDouble(
@@ -148,7 +148,7 @@ public class Page__BS20__sid11 extends Page {
                 Cache.CapitalGainDeferralMessages.sid4F4, Cache.CompanyNotices.date2012Jan26))), new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(
                 new VariableAttr(
                         attr[32]),
-                new ExprFun( FunUserDef.PosValue_430, new Expr[] { new ExprSubDouble(new ExprMulDouble(
+                new ExprFun( FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new ExprMulDouble(
                         Cache.CapitalGainDeferralMessages.assetTransferKeyK5, Cache.CompanyNotices.date2012Jan26), new VariableAttr(
                         attr[750])) })), new VariableAttr(
                 attr[1162]))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
@@ -158,11 +158,11 @@ public class Page__BS20__sid11 extends Page {
                         attr[17]))), new ExprGtDouble(
                 new VariableAttr(attr[223]), new ExprMulDouble( Cache.CapitalGainDeferralMessages.sid4F4, Cache.CompanyNotices.date2012Jan26))), new ExprTrunc1(new ExprMulDouble(new VariableAttr(
                 attr[32]),
-                new ExprFun( FunUserDef.PosValue_430, new Expr[] { new ExprSubDouble(new ExprMulDouble(new ExprFun( FunUserDef.PosValue_430,
+                new ExprFun( FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new ExprMulDouble(new ExprFun( FunUserDef.PosValue_433,
                 new Expr[] { new ExprSubDouble(new ExprMulDouble( Cache.CapitalGainDeferralMessages.assetTransferKeyK5, Cache.CompanyNotices.date2012Jan26), new VariableAttr(
                                 attr[750])) }), new VariableAttr(
                         attr[1162])), new ExprMulDouble(
-                        Cache.ValidationMessages.negativeAcqCostN3B3K3SMismatch, new ExprFun( FunUserDef.PosValue_430,
+                        Cache.ValidationMessages.negativeAcqCostN3B3K3SMismatch, new ExprFun( FunUserDef.PosValue_433,
                                 new Expr[] { new ExprSubDouble(new VariableAttr(
                                         attr[223]), new ExprMulDouble(
                                         Cache.CapitalGainDeferralMessages.sid4F4, Cache.CompanyNotices.date2012Jan26)) }))) }))), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(
@@ -202,9 +202,9 @@ public class Page__BS20__sid11 extends Page {
                         attr[17]))), new ExprGtDouble(
                 new VariableAttr(attr[223]), Cache.CapitalGainDeferralMessages.hanvisarViSkriv)), new ExprTrunc1(new ExprMulDouble(new VariableAttr(
                 attr[32]),
-                new ExprFun( FunUserDef.PosValue_430, new Expr[] { new ExprSubDouble(
+                new ExprFun( FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(
                         Cache.ImprovementRuleTexts.msgIssue1992Adjust, new ExprMulDouble(
-                                Cache.ValidationMessages.negativeAcqCostN3B3K3SMismatch, new ExprFun( FunUserDef.PosValue_430,
+                                Cache.ValidationMessages.negativeAcqCostN3B3K3SMismatch, new ExprFun( FunUserDef.PosValue_433,
                                         new Expr[] { new ExprSubDouble(new VariableAttr(
                                                 attr[223]), Cache.CapitalGainDeferralMessages.hanvisarViSkriv) }))) }))), ValueNothing.valueNothing))))))))));
         // 958 is the only first value in its group that is computed rather than copied; its second
@@ -316,7 +316,7 @@ public class Page__BS20__sid11 extends Page {
         attr[997].setDecimals(0);
         attr[997].setObserver(attr[991]);
         // 999 wraps attr 319 in PosValue_430 rather than copying it, and feeds only 1017.
-        attr[999].setExpr(new ExprFun( FunUserDef.PosValue_430, new Expr[] { new VariableAttr(
+        attr[999].setExpr(new ExprFun( FunUserDef.PosValue_433, new Expr[] { new VariableAttr(
                 attr[319]) }));
         attr[999].setDecimals(0);
         attr[999].setObserver(attr[1017]);

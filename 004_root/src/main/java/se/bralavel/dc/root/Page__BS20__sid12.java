@@ -1388,7 +1388,7 @@ public class Page__BS20__sid12 extends Page
       // 600 - 400 = 500. It is the first value in the list that 1050 and 1062 average, and the
       // only attribute that 1060 reads.
       attr[1058].setExpr(new ExprFun(
-         FunUserDef.AvrundaNer_236,
+         FunUserDef.AvrundaNer_239,
          new Expr[] {
             new ExprSubDouble(
                new ExprSubDouble(
@@ -1410,7 +1410,7 @@ public class Page__BS20__sid12 extends Page
       attr[1060].setExpr(new ExprAddDouble(
          new ExprMulDouble(
             new ExprFun(
-               FunUserDef.PosValue_430,
+               FunUserDef.PosValue_433,
                new Expr[] {
                   new ExprSubDouble(
                      new VariableAttr(attr[1058]),
@@ -1418,7 +1418,7 @@ public class Page__BS20__sid12 extends Page
             Cache.ColumnTypes.invalidYearMessage),
          new ExprMulDouble(
             new ExprFun(
-               FunUserDef.PosValue_430,
+               FunUserDef.PosValue_433,
                new Expr[] {
                   new ExprSubDouble(
                      new VariableAttr(attr[1058]),
@@ -2579,7 +2579,7 @@ public class Page__BS20__sid12 extends Page
             new ExprGtDouble(
                new ExprSubDouble(
                   new ExprFun(
-                     FunUserDef.AvrundaNer_236,
+                     FunUserDef.AvrundaNer_239,
                      new Expr[] {
                         new ExprAddDouble(
                            new ExprDivDouble(
@@ -2592,11 +2592,11 @@ public class Page__BS20__sid12 extends Page
             new ExprAddDouble(
                new ExprMulDouble(
                   new ExprFun(
-                     FunUserDef.PosValue_430,
+                     FunUserDef.PosValue_433,
                      new Expr[] {
                         new ExprSubDouble(
                            new ExprFun(
-                              FunUserDef.AvrundaNer_236,
+                              FunUserDef.AvrundaNer_239,
                               new Expr[] {
                                  new ExprAddDouble(
                                     new ExprDivDouble(
@@ -2608,11 +2608,11 @@ public class Page__BS20__sid12 extends Page
                   Cache.ColumnTypes.invalidYearMessage),
                new ExprMulDouble(
                   new ExprFun(
-                     FunUserDef.PosValue_430,
+                     FunUserDef.PosValue_433,
                      new Expr[] {
                         new ExprSubDouble(
                            new ExprFun(
-                              FunUserDef.AvrundaNer_236,
+                              FunUserDef.AvrundaNer_239,
                               new Expr[] {
                                  new ExprAddDouble(
                                     new ExprDivDouble(
@@ -2639,7 +2639,7 @@ public class Page__BS20__sid12 extends Page
                new ExprGtDouble(
                   new ExprSubDouble(
                      new ExprFun(
-                        FunUserDef.AvrundaNer_236,
+                        FunUserDef.AvrundaNer_239,
                         new Expr[] {
                            new ExprAddDouble(
                               new ExprDivDouble(
@@ -2652,11 +2652,11 @@ public class Page__BS20__sid12 extends Page
                new ExprAddDouble(
                   new ExprMulDouble(
                      new ExprFun(
-                        FunUserDef.PosValue_430,
+                        FunUserDef.PosValue_433,
                         new Expr[] {
                            new ExprSubDouble(
                               new ExprFun(
-                                 FunUserDef.AvrundaNer_236,
+                                 FunUserDef.AvrundaNer_239,
                                  new Expr[] {
                                     new ExprAddDouble(
                                        new ExprDivDouble(
@@ -2670,13 +2670,13 @@ public class Page__BS20__sid12 extends Page
                         Cache.ColumnTypes.invalidYearMessage)),
                   new ExprMulDouble(
                      new ExprFun(
-                        FunUserDef.PosValue_430,
+                        FunUserDef.PosValue_433,
                         new Expr[] {
                            new ExprSubDouble(
                               new ExprMinDouble(
                                  Cache.FixedAssetConstants.codeValue6150,
                                  new ExprFun(
-                                    FunUserDef.AvrundaNer_236,
+                                    FunUserDef.AvrundaNer_239,
                                     new Expr[] {
                                        new ExprAddDouble(
                                           new ExprDivDouble(
@@ -2699,7 +2699,7 @@ public class Page__BS20__sid12 extends Page
                   new ExprGtDouble(
                      new ExprSubDouble(
                         new ExprFun(
-                           FunUserDef.AvrundaNer_236,
+                           FunUserDef.AvrundaNer_239,
                            new Expr[] {
                               new ExprAddDouble(
                                  new ExprDivDouble(
@@ -2711,7 +2711,7 @@ public class Page__BS20__sid12 extends Page
                      ValueInt.valueInt0),
                   new ExprMulDouble(
                      new ExprFun(
-                        FunUserDef.AvrundaNer_236,
+                        FunUserDef.AvrundaNer_239,
                         new Expr[] {
                            new ExprDivDouble(
                               new VariableAttr(attr[1054]),
@@ -2743,7 +2743,7 @@ public class Page__BS20__sid12 extends Page
             new ExprGtDouble(
                new ExprSubDouble(
                   new ExprFun(
-                     FunUserDef.AvrundaNer_236,
+                     FunUserDef.AvrundaNer_239,
                      new Expr[] {
                         new ExprAddDouble(
                            new ExprDivDouble(
@@ -2756,11 +2756,11 @@ public class Page__BS20__sid12 extends Page
             new ExprAddDouble(
                new ExprMulDouble(
                   new ExprFun(
-                     FunUserDef.PosValue_430,
+                     FunUserDef.PosValue_433,
                      new Expr[] {
                         new ExprSubDouble(
                            new ExprFun(
-                              FunUserDef.AvrundaNer_236,
+                              FunUserDef.AvrundaNer_239,
                               new Expr[] {
                                  new ExprAddDouble(
                                     new ExprDivDouble(
@@ -2772,11 +2772,11 @@ public class Page__BS20__sid12 extends Page
                   Cache.ColumnTypes.invalidYearMessage),
                new ExprMulDouble(
                   new ExprFun(
-                     FunUserDef.PosValue_430,
+                     FunUserDef.PosValue_433,
                      new Expr[] {
                         new ExprSubDouble(
                            new ExprFun(
-                              FunUserDef.AvrundaNer_236,
+                              FunUserDef.AvrundaNer_239,
                               new Expr[] {
                                  new ExprAddDouble(
                                     new ExprDivDouble(
@@ -2803,7 +2803,7 @@ public class Page__BS20__sid12 extends Page
                new ExprGtDouble(
                   new ExprSubDouble(
                      new ExprFun(
-                        FunUserDef.AvrundaNer_236,
+                        FunUserDef.AvrundaNer_239,
                         new Expr[] {
                            new ExprAddDouble(
                               new ExprDivDouble(
@@ -2816,11 +2816,11 @@ public class Page__BS20__sid12 extends Page
                new ExprAddDouble(
                   new ExprMulDouble(
                      new ExprFun(
-                        FunUserDef.PosValue_430,
+                        FunUserDef.PosValue_433,
                         new Expr[] {
                            new ExprSubDouble(
                               new ExprFun(
-                                 FunUserDef.AvrundaNer_236,
+                                 FunUserDef.AvrundaNer_239,
                                  new Expr[] {
                                     new ExprAddDouble(
                                        new ExprDivDouble(
@@ -2834,13 +2834,13 @@ public class Page__BS20__sid12 extends Page
                         Cache.ColumnTypes.invalidYearMessage)),
                   new ExprMulDouble(
                      new ExprFun(
-                        FunUserDef.PosValue_430,
+                        FunUserDef.PosValue_433,
                         new Expr[] {
                            new ExprSubDouble(
                               new ExprMinDouble(
                                  Cache.FixedAssetConstants.codeValue6150,
                                  new ExprFun(
-                                    FunUserDef.AvrundaNer_236,
+                                    FunUserDef.AvrundaNer_239,
                                     new Expr[] {
                                        new ExprAddDouble(
                                           new ExprDivDouble(
@@ -2863,7 +2863,7 @@ public class Page__BS20__sid12 extends Page
                   new ExprGtDouble(
                      new ExprSubDouble(
                         new ExprFun(
-                           FunUserDef.AvrundaNer_236,
+                           FunUserDef.AvrundaNer_239,
                            new Expr[] {
                               new ExprAddDouble(
                                  new ExprDivDouble(
@@ -2875,7 +2875,7 @@ public class Page__BS20__sid12 extends Page
                      ValueInt.valueInt0),
                   new ExprMulDouble(
                      new ExprFun(
-                        FunUserDef.AvrundaNer_236,
+                        FunUserDef.AvrundaNer_239,
                         new Expr[] {
                            new ExprDivDouble(
                               new VariableAttr(attr[1056]),

@@ -210,7 +210,7 @@ public class Page__BS20__sid13
 		// 1091 never exceeds 692, so the difference handed to PosValue_430 is at least zero when
 		// both are present.
 		attr[1093].setExpr	(
-			new ExprFun	(FunUserDef.PosValue_430
+			new ExprFun	(FunUserDef.PosValue_433
 ,new Expr[] {
 				new ExprSubDouble	(
 					new VariableAttr	(attr[  692]),
@@ -263,7 +263,7 @@ public class Page__BS20__sid13
 				new ExprAnythingIn	(
 					new VariableAttr	(attr[ 1078])
 				),
-				new ExprFun	(FunUserDef.Kapitalskattesats_229
+				new ExprFun	(FunUserDef.Kapitalskattesats_232
 ,new Expr[] {
 					Cache.ColumnTypes.code2011_3	}),
 				ValueNothing.valueNothing
@@ -317,7 +317,7 @@ public class Page__BS20__sid13
 			)
 		);
 		attr[1110].setExpr	(
-			new ExprFun	(FunUserDef.PosValue_430
+			new ExprFun	(FunUserDef.PosValue_433
 ,new Expr[] {
 				new ExprSubDouble	(
 					new VariableAttr	(attr[ 1087]),
@@ -338,7 +338,7 @@ public class Page__BS20__sid13
 			new ExprIf	(
 				new ExprGeDouble	(
 					new VariableAttr	(attr[ 1078]),
-					new ExprFun	(FunUserDef.GränsStatligSkatt_231
+					new ExprFun	(FunUserDef.GränsStatligSkatt_234
 ,new Expr[] {
 						Cache.ColumnTypes.code2011_3		})
 				),
@@ -487,7 +487,7 @@ public class Page__BS20__sid13
 					new ExprUminusInt	(
 						Cache.ColumnTypes.code73	)
 				),
-				new ExprFun	(FunUserDef.PosValue_430
+				new ExprFun	(FunUserDef.PosValue_433
 ,new Expr[] {
 					new ExprSubDouble	(
 						new ExprSubDouble	(

@@ -59,13 +59,13 @@ public class Page__BS20__sid18 extends Page {
     // Takes the larger of 1191 times c4.f1742 and a floor term. Local 0 is the ratio of two
     // Prisbasbelopp_126 results, rounded with precision 4, and the floor is local 0 times i3005
     // but never below i3005. A ratio of 1.0500 gives 1.05 × i3005 before ExprTrunc1.
-    attr[1187].setExpr(new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[1191]), Cache.EventTexts.electroluxBIsin2), new ExprLocBind(new LocBind(0, new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] {Cache.ColumnTypes.codeBESKDS4}), new ExprFun(FunUserDef.Prisbasbelopp_126, new Expr[] {Cache.EventCodes.WrongTypeNotice})), ValueInt.valueInt4)), new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0), Cache.PropertyMessages.dateJul212014), Cache.PropertyMessages.dateJul212014)))));
+    attr[1187].setExpr(new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[1191]), Cache.EventTexts.electroluxBIsin2), new ExprLocBind(new LocBind(0, new ExprRound(new ExprDivDouble(new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {Cache.ColumnTypes.codeBESKDS4}), new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {Cache.EventCodes.WrongTypeNotice})), ValueInt.valueInt4)), new ExprTrunc1(new ExprMaxDouble(new ExprMulDouble(new VariableLocal(0), Cache.PropertyMessages.dateJul212014), Cache.PropertyMessages.dateJul212014)))));
     attr[1187].setDecimals(0);
     attr[1187].setObserver(attr[1195]);
-    attr[1189].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[19])), new ExprFun(FunUserDef.PosValue_430, new Expr[] {new VariableAttr(attr[133])}), ValueNothing.valueNothing));
+    attr[1189].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[19])), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new VariableAttr(attr[133])}), ValueNothing.valueNothing));
     attr[1189].setDecimals(0);
     attr[1189].setObserver(attr[1191]);
-    attr[1191].setExpr(new ExprFun(FunUserDef.PosValue_430, new Expr[] {new ExprAddDouble(new VariableAttr(attr[1185]), new VariableAttr(attr[1189]))}));
+    attr[1191].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprAddDouble(new VariableAttr(attr[1185]), new VariableAttr(attr[1189]))}));
     attr[1191].setDecimals(0);
     attr[1191].setObserver(attr[1187]);
     // This attribute has no computed value. It lists 1195 as its observer because 1195 subtracts
@@ -75,7 +75,7 @@ public class Page__BS20__sid18 extends Page {
     attr[1193].setObserver(attr[1195]);
     // Computed only while 1204 holds and attr[19] does not, and nothing otherwise. The difference
     // 1193 minus 1187 passes through PosValue_430.
-    attr[1195].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1204]), new ExprNot(new VariableAttr(attr[19]))), new ExprFun(FunUserDef.PosValue_430, new Expr[] {new ExprSubDouble(new VariableAttr(attr[1193]), new VariableAttr(attr[1187]))}), ValueNothing.valueNothing));
+    attr[1195].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1204]), new ExprNot(new VariableAttr(attr[19]))), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new VariableAttr(attr[1193]), new VariableAttr(attr[1187]))}), ValueNothing.valueNothing));
     attr[1195].setDecimals(0);
     attr[1195].setObserver(new AttrRef[] {attr[1207]});
     attr[1197].setExpr(ValueNothing.valueNothing);

@@ -76,7 +76,7 @@ public class Page__BS20__sid20 extends Page {
 		// PosValue_430; otherwise there is no value. With the numbers above that is 10000 - 2000 =
 		// 8000.
 		attr[1251].setExpr(new ExprIf(new VariableAttr(attr[1250]),
-				new ExprFun(FunUserDef.PosValue_430,
+				new ExprFun(FunUserDef.PosValue_433,
 						new Expr[] { new ExprSubDouble(
 								new VariableAttr(attr[24]),
 								new VariableAttr(attr[25])) }),
@@ -569,7 +569,7 @@ public class Page__BS20__sid20 extends Page {
 						new ExprIf(
 								new VariableAttr(attr[1250]),
 								new ExprFun(
-										FunUserDef.PosValue_430,
+										FunUserDef.PosValue_433,
 										new Expr[] { new ExprSubDouble(
 												new ExprSubDouble(
 														new ExprSubDouble(

@@ -140,7 +140,7 @@ new ExprAddDouble(
 
     // PosValue_430(350 - 708). This is why attr[350] lists attr[242] as an observer.
     attr[242].setExpr(
-new ExprFun(FunUserDef.PosValue_430,
+new ExprFun(FunUserDef.PosValue_433,
   new Expr[]{
     new ExprSubDouble(
       new VariableAttr(attr[350]),
@@ -200,7 +200,7 @@ new ExprAddDouble(
     // uses. attr[246] applies that cap with no condition, whereas attr[354] is gated on attr[208].
     attr[246].setExpr(
 new ExprMinDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -217,7 +217,7 @@ new ExprMinDouble(
     ),
     new VariableAttr(attr[305])
     ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new VariableAttr(attr[319])}
 )
@@ -364,7 +364,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[256]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -379,7 +379,7 @@ new ExprIf(
     ),
     new VariableAttr(attr[305])
     ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new VariableAttr(attr[319])}
 )
@@ -399,7 +399,7 @@ new ExprIf(
 new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr(attr[32]),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new VariableAttr(attr[223]),
@@ -445,7 +445,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[256]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -460,7 +460,7 @@ new ExprIf(
     ),
     new VariableAttr(attr[305])
     ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new VariableAttr(attr[319])}
 )
@@ -480,7 +480,7 @@ new ExprIf(
 new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr(attr[32]),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprAddDouble(
@@ -541,7 +541,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[256]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -556,7 +556,7 @@ new ExprIf(
     ),
     new VariableAttr(attr[305])
     ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new VariableAttr(attr[319])}
 )
@@ -576,7 +576,7 @@ new ExprIf(
 new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr(attr[32]),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprAddDouble(
@@ -637,7 +637,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[256]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -652,7 +652,7 @@ new ExprIf(
     ),
     new VariableAttr(attr[305])
     ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new VariableAttr(attr[319])}
 )
@@ -672,7 +672,7 @@ new ExprIf(
 new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr(attr[32]),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprMulDouble(
@@ -712,7 +712,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[256]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -727,7 +727,7 @@ new ExprIf(
     ),
     new VariableAttr(attr[305])
     ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new VariableAttr(attr[319])}
 )
@@ -746,11 +746,11 @@ new ExprIf(
 ,    new ExprTrunc1(
 new ExprMulDouble(
     new VariableAttr(attr[32]),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprMulDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprMulDouble(
@@ -765,7 +765,7 @@ new ExprMulDouble(
     ),
     new ExprMulDouble(
     Cache.ValidationMessages.negativeAcqCostN3B3K3SMismatch,
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
       new VariableAttr(attr[223]),
@@ -801,7 +801,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[256]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -816,7 +816,7 @@ new ExprIf(
     ),
     new VariableAttr(attr[305])
     ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new VariableAttr(attr[319])}
 )
@@ -868,7 +868,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[256]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -883,7 +883,7 @@ new ExprIf(
     ),
     new VariableAttr(attr[305])
     ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new VariableAttr(attr[319])}
 )
@@ -938,7 +938,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[256]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -953,7 +953,7 @@ new ExprIf(
     ),
     new VariableAttr(attr[305])
     ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new VariableAttr(attr[319])}
 )
@@ -996,7 +996,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[256]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -1011,7 +1011,7 @@ new ExprIf(
     ),
     new VariableAttr(attr[305])
     ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new VariableAttr(attr[319])}
 )
@@ -1030,13 +1030,13 @@ new ExprIf(
 ,    new ExprTrunc1(
 new ExprMulDouble(
     new VariableAttr(attr[32]),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     Cache.ImprovementRuleTexts.msgIssue1992Adjust,
     new ExprMulDouble(
     Cache.ValidationMessages.negativeAcqCostN3B3K3SMismatch,
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
       new VariableAttr(attr[223]),
@@ -1184,7 +1184,7 @@ new ExprAddString(
     Cache.EventCodes.TypeCodeS,
     new ExprExtFun("NumToString", Type.typeString, 
       new Expr[]{
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new VariableAttr(attr[315]),
@@ -1209,13 +1209,13 @@ new ExprGtDouble(
     // The opposite side of the first term of attr[319]: PosValue_430(833 - 552 * r). With the
     // numbers from attr[319], it is PosValue_430(500 - 2000).
     attr[271].setExpr(
-new ExprFun(FunUserDef.PosValue_430,
+new ExprFun(FunUserDef.PosValue_433,
   new Expr[]{
     new ExprSubDouble(
     new VariableAttr(attr[833]),
     new ExprMulDouble(
     new VariableAttr(attr[552]),
-    new ExprFun(FunUserDef.Expansionsfondskattesats_225,
+    new ExprFun(FunUserDef.Expansionsfondskattesats_228,
       new Expr[]{
     Cache.ColumnTypes.code2011_3}
 )
@@ -1235,7 +1235,7 @@ new ExprFun(FunUserDef.PosValue_430,
     // chain uses the same cap.
     attr[273].setExpr(
 new ExprMinDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprAddDouble(
@@ -1248,7 +1248,7 @@ new ExprMinDouble(
     ),
     new VariableAttr(attr[305])
     ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new VariableAttr(attr[319])}
 )
@@ -1466,7 +1466,7 @@ new ExprIf(
     Cache.CapitalGainDeferralMessages.begarSlutligt,
     new ExprExtFun("NumToString", Type.typeString, 
       new Expr[]{
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new VariableAttr(attr[845]),
@@ -1588,21 +1588,21 @@ new ExprAddDouble(
 new ExprAddDouble(
     new ExprAddDouble(
     new ExprAddDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new VariableAttr(new AttrRefWithIndex(16, 180, 7, ValueInt.valueInt1)),
     new VariableAttr(new AttrRefWithIndex(16, 97, 7, ValueInt.valueInt1))
 )}
 ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new VariableAttr(new AttrRefWithIndex(18, 55, 7, ValueInt.valueInt1)),
     new VariableAttr(new AttrRefWithIndex(18, 181, 7, ValueInt.valueInt1))
 )}
 )),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new VariableAttr(new AttrRefWithIndex(4, 264, 7, ValueInt.valueInt1)),
@@ -1612,9 +1612,9 @@ new ExprAddDouble(
     new VariableAttr(new AttrRefWithIndex(13, 47, 7, ValueInt.valueInt1))
 ))
 },
-new ExprFun(FunUserDef.PosValue_430,
+new ExprFun(FunUserDef.PosValue_433,
   new Expr[]{
-    new ExprFun(FunUserDef.SlutligSkattBK20_19,
+    new ExprFun(FunUserDef.SlutligSkattBK20_478,
       new Expr[]{
         new ExprTuple(
           new Expr[]{
@@ -1691,7 +1691,7 @@ new VariableAttr(attr[829]));
     // 8000) = 5000.
     attr[297].setExpr(
 new ExprMinDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprAddDouble(
     new ExprAddDouble(
@@ -1703,7 +1703,7 @@ new ExprMinDouble(
     ),
     new VariableAttr(attr[305])
     ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new VariableAttr(attr[319])}
 )
@@ -1730,7 +1730,7 @@ new ExprMinDouble(
     // Second step of the second chain: C minus attr[307], capped at attr[1207] like attr[297].
     attr[299].setExpr(
 new ExprMinDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprAddDouble(
@@ -1763,7 +1763,7 @@ new ExprMinDouble(
     // Third step of the second chain: C minus 307 and 299, capped at attr[600].
     attr[301].setExpr(
 new ExprMinDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -1798,7 +1798,7 @@ new ExprMinDouble(
     // Fourth step of the second chain: C minus 307, 299 and 301, capped at attr[321].
     attr[303].setExpr(
 new ExprMinDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -1881,7 +1881,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[766]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprAddDouble(
     new ExprAddDouble(
@@ -1901,7 +1901,7 @@ new ExprIf(
 new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr(attr[32]),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new VariableAttr(attr[223]),
@@ -1947,7 +1947,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[766]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprAddDouble(
     new ExprAddDouble(
@@ -1967,7 +1967,7 @@ new ExprIf(
 new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr(attr[32]),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprAddDouble(
@@ -2028,7 +2028,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[766]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprAddDouble(
     new ExprAddDouble(
@@ -2048,7 +2048,7 @@ new ExprIf(
 new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr(attr[32]),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprAddDouble(
@@ -2109,7 +2109,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[766]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprAddDouble(
     new ExprAddDouble(
@@ -2129,7 +2129,7 @@ new ExprIf(
 new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr(attr[32]),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprMulDouble(
@@ -2169,7 +2169,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[766]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprAddDouble(
     new ExprAddDouble(
@@ -2188,11 +2188,11 @@ new ExprIf(
 ,    new ExprTrunc1(
 new ExprMulDouble(
     new VariableAttr(attr[32]),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprMulDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprMulDouble(
@@ -2207,7 +2207,7 @@ new ExprMulDouble(
     ),
     new ExprMulDouble(
     Cache.ValidationMessages.negativeAcqCostN3B3K3SMismatch,
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
       new VariableAttr(attr[223]),
@@ -2243,7 +2243,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[766]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprAddDouble(
     new ExprAddDouble(
@@ -2295,7 +2295,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[766]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprAddDouble(
     new ExprAddDouble(
@@ -2350,7 +2350,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[766]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprAddDouble(
     new ExprAddDouble(
@@ -2393,7 +2393,7 @@ new ExprIf(
     new ExprMinDouble(
     new ExprMinDouble(
       new VariableAttr(attr[766]),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprAddDouble(
     new ExprAddDouble(
@@ -2412,13 +2412,13 @@ new ExprIf(
 ,    new ExprTrunc1(
 new ExprMulDouble(
     new VariableAttr(attr[32]),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     Cache.ImprovementRuleTexts.msgIssue1992Adjust,
     new ExprMulDouble(
     Cache.ValidationMessages.negativeAcqCostN3B3K3SMismatch,
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
       new VariableAttr(attr[223]),
@@ -2456,7 +2456,7 @@ new ExprMulDouble(
     // the second chain with the same cap.
     attr[309].setExpr(
 new ExprMinDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -2476,7 +2476,7 @@ new ExprMinDouble(
     ),
     new VariableAttr(attr[305])
     ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new VariableAttr(attr[319])}
 )
@@ -2516,7 +2516,7 @@ new ExprMulDouble(
     // capped at attr[1087].
     attr[311].setExpr(
 new ExprMinDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -2578,11 +2578,11 @@ new VariableAttr(attr[203]));
     // Same expression as attr[379]. If the rate call or its argument changes, change it in both
     // places, and in attr[271] and attr[319].
     attr[317].setExpr(
-new ExprFun(FunUserDef.PosValue_430,
+new ExprFun(FunUserDef.PosValue_433,
   new Expr[]{
     new ExprMulDouble(
     new VariableAttr(attr[552]),
-    new ExprFun(FunUserDef.Expansionsfondskattesats_225,
+    new ExprFun(FunUserDef.Expansionsfondskattesats_228,
       new Expr[]{
     Cache.ColumnTypes.code2011_3}
 )
@@ -2594,12 +2594,12 @@ new ExprFun(FunUserDef.PosValue_430,
     // 10000, r = 0.2, 833 = 500 and 554 = 1000, the result is 1500 - 200 = 1300.
     attr[319].setExpr(
 new ExprAddDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprMulDouble(
     new VariableAttr(attr[552]),
-    new ExprFun(FunUserDef.Expansionsfondskattesats_225,
+    new ExprFun(FunUserDef.Expansionsfondskattesats_228,
       new Expr[]{
     Cache.ColumnTypes.code2011_3}
 )
@@ -2609,7 +2609,7 @@ new ExprAddDouble(
     new ExprMulDouble(
     new ExprMulDouble(
     new VariableAttr(attr[554]),
-    new ExprFun(FunUserDef.Expansionsfondskattesats_225,
+    new ExprFun(FunUserDef.Expansionsfondskattesats_228,
       new Expr[]{
     Cache.ColumnTypes.code2011_3}
 )
@@ -2649,7 +2649,7 @@ new VariableAttr(attr[811]));
     // Same function and slot order as attr[289], with every slot filled. Slot 8 is attr[552] when
     // it is above 0 and attr[554] otherwise. Slot 14 is 494 + 496.
     attr[323].setExpr(
-new ExprFun(FunUserDef.SlutligSkattBK20_19,
+new ExprFun(FunUserDef.SlutligSkattBK20_478,
   new Expr[]{
     new ExprTuple(
       new Expr[]{
@@ -2709,7 +2709,7 @@ new ExprFun(FunUserDef.SlutligSkattBK20_19,
     // below its cap.
     attr[327].setExpr(
 new ExprMinDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -2727,7 +2727,7 @@ new ExprMinDouble(
     ),
     new VariableAttr(attr[305])
     ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new VariableAttr(attr[319])}
 )
@@ -2845,7 +2845,7 @@ new ExprGtDouble(
     // Eighth step of the second chain: the previous remainder less attr[311], capped at attr[195].
     attr[348].setExpr(
 new ExprMinDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -2903,7 +2903,7 @@ new ExprIf(
       new VariableAttr(attr[153])
     )
     ),
-    new ExprFun(FunUserDef.ProportioneraRäkenskapsår_343,
+    new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,
       new Expr[]{
     new VariableAttr(attr[150]),
     new VariableAttr(attr[153])}
@@ -2915,7 +2915,7 @@ new ExprAddDouble(
     new ExprAddDouble(
     new ExprMulDouble(
     new ExprMulDouble(
-    new ExprFun(FunUserDef.AvrundaNer_236,
+    new ExprFun(FunUserDef.AvrundaNer_239,
       new Expr[]{
     new VariableAttr(attr[567]),
     ValueInt.valueInt100}
@@ -2925,19 +2925,19 @@ new ExprAddDouble(
     Cache.CapitalGainDeferralMessages.privatboquote
     ),
     new ExprMulDouble(
-    new ExprFun(FunUserDef.AvrundaNer_236,
+    new ExprFun(FunUserDef.AvrundaNer_239,
       new Expr[]{
     new VariableAttr(attr[569]),
     ValueInt.valueInt100}
 ),
-    new ExprFun(FunUserDef.AvkastningsskattesatsHög_222,
+    new ExprFun(FunUserDef.AvkastningsskattesatsHög_225,
       new Expr[]{
     Cache.ColumnTypes.code2011_3}
 )
 )
     ),
     new ExprMulDouble(
-    new ExprFun(FunUserDef.AvrundaNer_236,
+    new ExprFun(FunUserDef.AvrundaNer_239,
       new Expr[]{
     new VariableAttr(attr[558]),
     ValueInt.valueInt100}
@@ -2962,9 +2962,9 @@ new ExprIf(
     Cache.CapitalGainDeferralMessages.packGjordForN
     ),
     new ExprMinDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
-        new ExprFun(FunUserDef.PosValue_430,
+        new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -3064,7 +3064,7 @@ new ExprAndBool(
     // Eighth step of the chain, capped at attr[195], the same cap as attr[348].
     attr[368].setExpr(
 new ExprMinDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -3083,7 +3083,7 @@ new ExprMinDouble(
     ),
     new VariableAttr(attr[305])
     ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new VariableAttr(attr[319])}
 )
@@ -3141,13 +3141,13 @@ new ExprIf(
     ),
     new ExprMinDouble(
     new ExprMinDouble(
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new VariableAttr(attr[256]),
     new VariableAttr(attr[260])
 )}),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -3187,13 +3187,13 @@ new ExprMulDouble(
     ),
     new ExprMinDouble(
     new ExprMinDouble(
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new VariableAttr(attr[256]),
     new VariableAttr(attr[260])
 )}),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -3265,13 +3265,13 @@ new ExprIf(
     ),
     new ExprMinDouble(
     new ExprMinDouble(
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new VariableAttr(attr[766]),
     new VariableAttr(attr[307])
 )}),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprAddDouble(
@@ -3311,13 +3311,13 @@ new ExprMulDouble(
     ),
     new ExprMinDouble(
     new ExprMinDouble(
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new VariableAttr(attr[766]),
     new VariableAttr(attr[307])
 )}),
-      new ExprFun(FunUserDef.PosValue_430,
+      new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprAddDouble(
@@ -3375,7 +3375,7 @@ new ExprMulDouble(
     // Final step of the second chain. It is observed only by attr[677].
     attr[374].setExpr(
 new ExprMinDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -3439,11 +3439,11 @@ new ExprOrBool(
 ));
 
     attr[379].setExpr(
-new ExprFun(FunUserDef.PosValue_430,
+new ExprFun(FunUserDef.PosValue_433,
   new Expr[]{
     new ExprMulDouble(
     new VariableAttr(attr[552]),
-    new ExprFun(FunUserDef.Expansionsfondskattesats_225,
+    new ExprFun(FunUserDef.Expansionsfondskattesats_228,
       new Expr[]{
     Cache.ColumnTypes.code2011_3}
 )
@@ -3472,7 +3472,7 @@ new ExprIf(
     new ExprMinDouble(
       new VariableAttr(attr[756]),
       new ExprMulDouble(
-    new ExprFun(FunUserDef.Inkomstbasbelopp_125,
+    new ExprFun(FunUserDef.Inkomstbasbelopp_130,
       new Expr[]{
     Cache.ColumnTypes.code2011_3}
 )
@@ -3507,7 +3507,7 @@ new VariableAttr(attr[934]));
     // into the total attr[244], and attr[303] uses it as its cap.
     attr[388].setExpr(
 new ExprMinDouble(
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new ExprSubDouble(
     new ExprSubDouble(
@@ -3521,7 +3521,7 @@ new ExprMinDouble(
     ),
     new VariableAttr(attr[305])
     ),
-    new ExprFun(FunUserDef.PosValue_430,
+    new ExprFun(FunUserDef.PosValue_433,
       new Expr[]{
         new VariableAttr(attr[319])}
 )

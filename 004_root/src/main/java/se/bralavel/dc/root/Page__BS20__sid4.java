@@ -82,19 +82,19 @@ public class Page__BS20__sid4 extends Page {
     attr[400].setObserver(new AttrRef[]{attr[161],attr[404]});
     // Rate attributes start from a cached default and can be overwritten by the user, subject to
     // the limit check below.
-    attr[402].setExpr((Cache.rates).defaultRate402);
+    attr[402].setExpr(Cache.ValidationMessages2.sruCodeK5);
     attr[402].setDecimals(5);
     // values above the percent limit show a message and are reset to the limit
     attr[402].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(
     new VariableAttr(attr[402]))),new ExprGtDouble(new VariableAttr(attr[402])
-    ,(Cache.common).percentLimit))
+    ,Cache.ColumnTypes.oneDouble))
     ,new Expr[]{new ExprExtFun(
-    "Msg",Type.typeBool,new Expr[]{(Cache.common).percentLimitTitle
-    ,(Cache.common).percentLimitText
+    "Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV
+    ,Cache.ColumnTypes.highRateMessage
     ,ValueString.valueString0
-    },(Cache.common).msgArgTypes),
+    },Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[402]
-    ,(Cache.common).percentLimit,false)}));
+    ,Cache.ColumnTypes.oneDouble,false)}));
     attr[402].setObserver(attr[404]);
     // Product rule: amount × rate, passed through ExprTrunc1 and shown with 0 decimals. For
     // example, 200000 × 0.01250 gives 2500. attr[404] must stay in the observer lists of both
@@ -111,20 +111,20 @@ public class Page__BS20__sid4 extends Page {
     ,ValueInt.valueInt1))),ValueNothing.valueNothing));
     attr[406].setDecimals(0);
     attr[406].setObserver(new AttrRef[]{attr[161],attr[433]});
-    attr[408].setExpr((Cache.common).defaultRate408);
+    attr[408].setExpr(Cache.FixedAssetConstants.yieldTable4_08);
     attr[408].setDecimals(5);
     // Same limit check as attr[402]. ExprAnythingIn makes an empty rate skip the check, so only an
     // entered value above percentLimit shows the message and is set back to percentLimit.
     attr[408].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(
     new VariableAttr(attr[408]))),new ExprGtDouble(new VariableAttr(attr[408])
-    ,(Cache.common).percentLimit))
+    ,Cache.ColumnTypes.oneDouble))
     ,new Expr[]{new ExprExtFun(
-    "Msg",Type.typeBool,new Expr[]{(Cache.common).percentLimitTitle
-    ,(Cache.common).percentLimitText
+    "Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV
+    ,Cache.ColumnTypes.highRateMessage
     ,ValueString.valueString0
-    },(Cache.common).msgArgTypes),
+    },Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[408]
-    ,(Cache.common).percentLimit,false)}));
+    ,Cache.ColumnTypes.oneDouble,false)}));
     attr[408].setObserver(attr[435]);
     attr[410].setExpr(new ExprIf(new VariableAttr(attr[35])
     ,new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(4,236,7
@@ -134,18 +134,18 @@ public class Page__BS20__sid4 extends Page {
     ,ValueInt.valueInt1))),ValueNothing.valueNothing));
     attr[410].setDecimals(0);
     attr[410].setObserver(new AttrRef[]{attr[161],attr[467]});
-    attr[412].setExpr((Cache.rates).defaultRate412);
+    attr[412].setExpr(Cache.ValidationMessages2.sruCodeK2);
     attr[412].setDecimals(5);
     attr[412].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(
     new VariableAttr(attr[412]))),new ExprGtDouble(new VariableAttr(attr[412])
-    ,(Cache.common).percentLimit))
+    ,Cache.ColumnTypes.oneDouble))
     ,new Expr[]{new ExprExtFun(
-    "Msg",Type.typeBool,new Expr[]{(Cache.common).percentLimitTitle
-    ,(Cache.common).percentLimitText
+    "Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV
+    ,Cache.ColumnTypes.highRateMessage
     ,ValueString.valueString0
-    },(Cache.common).msgArgTypes),
+    },Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[412]
-    ,(Cache.common).percentLimit,false)}));
+    ,Cache.ColumnTypes.oneDouble,false)}));
     attr[412].setObserver(attr[437]);
     attr[414].setExpr(ValueNothing.valueNothing);
     attr[416].setExpr(new ExprIf(new VariableAttr(attr[35])
@@ -170,18 +170,18 @@ public class Page__BS20__sid4 extends Page {
     ,attr[301],attr[299]
     ,attr[676],attr[372]
     ,attr[307]});
-    attr[422].setExpr((Cache.rates).defaultRate422);
+    attr[422].setExpr(Cache.ValidationMessages2.msgNeInterestTooHigh);
     attr[422].setDecimals(5);
     attr[422].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(
     new VariableAttr(attr[422]))),new ExprGtDouble(new VariableAttr(attr[422])
-    ,(Cache.common).percentLimit))
+    ,Cache.ColumnTypes.oneDouble))
     ,new Expr[]{new ExprExtFun(
-    "Msg",Type.typeBool,new Expr[]{(Cache.common).percentLimitTitle
-    ,(Cache.common).percentLimitText
+    "Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV
+    ,Cache.ColumnTypes.highRateMessage
     ,ValueString.valueString0
-    },(Cache.common).msgArgTypes),
+    },Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[422]
-    ,(Cache.common).percentLimit,false)}));
+    ,Cache.ColumnTypes.oneDouble,false)}));
     attr[422].setObserver(attr[439]);
     attr[424].setExpr(ValueNothing.valueNothing);
     // True exactly when the referenced attribute is false.
@@ -194,18 +194,18 @@ public class Page__BS20__sid4 extends Page {
     ,ValueInt.valueInt1))),ValueNothing.valueNothing));
     attr[427].setDecimals(0);
     attr[427].setObserver(new AttrRef[]{attr[161],attr[441]});
-    attr[429].setExpr((Cache.rates).defaultRate429);
+    attr[429].setExpr(Cache.PropertyMessages.readPriorDeclarationMessage);
     attr[429].setDecimals(5);
     attr[429].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(
     new VariableAttr(attr[429]))),new ExprGtDouble(new VariableAttr(attr[429])
-    ,(Cache.common).percentLimit))
+    ,Cache.ColumnTypes.oneDouble))
     ,new Expr[]{new ExprExtFun(
-    "Msg",Type.typeBool,new Expr[]{(Cache.common).percentLimitTitle
-    ,(Cache.common).percentLimitText
+    "Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV
+    ,Cache.ColumnTypes.highRateMessage
     ,ValueString.valueString0
-    },(Cache.common).msgArgTypes),
+    },Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[429]
-    ,(Cache.common).percentLimit,false)}));
+    ,Cache.ColumnTypes.oneDouble,false)}));
     attr[429].setObserver(attr[441]);
     attr[431].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[453])
     ,new VariableAttr(attr[463]))));
@@ -255,64 +255,64 @@ public class Page__BS20__sid4 extends Page {
     attr[447].setObserver(new AttrRef[]{attr[240],attr[420]});
     // This rate comes from a FunUserDef function of feeArg rather than from a cached default. It
     // still gets 5 decimals and the same upper limit as the other rates.
-    attr[449].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_139, new Expr[]{(Cache.ints).feeArg
+    attr[449].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[]{Cache.ColumnTypes.intTwentyFifteen
     }));
     attr[449].setDecimals(5);
     attr[449].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(
     new VariableAttr(attr[449]))),new ExprGtDouble(new VariableAttr(attr[449])
-    ,(Cache.common).percentLimit))
+    ,Cache.ColumnTypes.oneDouble))
     ,new Expr[]{new ExprExtFun(
-    "Msg",Type.typeBool,new Expr[]{(Cache.common).percentLimitTitle
-    ,(Cache.common).percentLimitText
+    "Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV
+    ,Cache.ColumnTypes.highRateMessage
     ,ValueString.valueString0
-    },(Cache.common).msgArgTypes),
+    },Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[449]
-    ,(Cache.common).percentLimit,false)}));
+    ,Cache.ColumnTypes.oneDouble,false)}));
     attr[449].setObserver(attr[467]);
     // The paired function for attr[451], feeding attr[433] together with the amount in attr[406].
-    attr[451].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_138, new Expr[]{(Cache.ints).feeArg
+    attr[451].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr[]{Cache.ColumnTypes.intTwentyFifteen
     }));
     attr[451].setDecimals(5);
     attr[451].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(
     new VariableAttr(attr[451]))),new ExprGtDouble(new VariableAttr(attr[451])
-    ,(Cache.common).percentLimit))
+    ,Cache.ColumnTypes.oneDouble))
     ,new Expr[]{new ExprExtFun(
-    "Msg",Type.typeBool,new Expr[]{(Cache.common).percentLimitTitle
-    ,(Cache.common).percentLimitText
+    "Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV
+    ,Cache.ColumnTypes.highRateMessage
     ,ValueString.valueString0
-    },(Cache.common).msgArgTypes),
+    },Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[451]
-    ,(Cache.common).percentLimit,false)}));
+    ,Cache.ColumnTypes.oneDouble,false)}));
     attr[451].setObserver(attr[433]);
     // Feeds attr[431] together with the amount in attr[463].
-    attr[453].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_128, new Expr[]{(Cache.ints).feeArg
+    attr[453].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[]{Cache.ColumnTypes.intTwentyFifteen
     }));
     attr[453].setDecimals(5);
     attr[453].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(
     new VariableAttr(attr[453]))),new ExprGtDouble(new VariableAttr(attr[453])
-    ,(Cache.common).percentLimit))
+    ,Cache.ColumnTypes.oneDouble))
     ,new Expr[]{new ExprExtFun(
-    "Msg",Type.typeBool,new Expr[]{(Cache.common).percentLimitTitle
-    ,(Cache.common).percentLimitText
+    "Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV
+    ,Cache.ColumnTypes.highRateMessage
     ,ValueString.valueString0
-    },(Cache.common).msgArgTypes),
+    },Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[453]
-    ,(Cache.common).percentLimit,false)}));
+    ,Cache.ColumnTypes.oneDouble,false)}));
     attr[453].setObserver(attr[431]);
     // Feeds attr[447] together with the amount in attr[445].
-    attr[455].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_127, new Expr[]{(Cache.ints).feeArg
+    attr[455].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[]{Cache.ColumnTypes.intTwentyFifteen
     }));
     attr[455].setDecimals(5);
     attr[455].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(
     new VariableAttr(attr[455]))),new ExprGtDouble(new VariableAttr(attr[455])
-    ,(Cache.common).percentLimit))
+    ,Cache.ColumnTypes.oneDouble))
     ,new Expr[]{new ExprExtFun(
-    "Msg",Type.typeBool,new Expr[]{(Cache.common).percentLimitTitle
-    ,(Cache.common).percentLimitText
+    "Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV
+    ,Cache.ColumnTypes.highRateMessage
     ,ValueString.valueString0
-    },(Cache.common).msgArgTypes),
+    },Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[455]
-    ,(Cache.common).percentLimit,false)}));
+    ,Cache.ColumnTypes.oneDouble,false)}));
     attr[455].setObserver(attr[447]);
     attr[457].setExpr(new ExprIf(new VariableAttr(attr[35])
     ,new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(4,240,7
@@ -323,18 +323,18 @@ public class Page__BS20__sid4 extends Page {
     attr[457].setObserver(new AttrRef[]{attr[161],attr[465]});
     // Starts from defaultRate422, the same default as attr[422], so changing that cached value
     // moves both rates.
-    attr[459].setExpr((Cache.rates).defaultRate422);
+    attr[459].setExpr(Cache.ValidationMessages2.msgNeInterestTooHigh);
     attr[459].setDecimals(5);
     attr[459].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(
     new VariableAttr(attr[459]))),new ExprGtDouble(new VariableAttr(attr[459])
-    ,(Cache.common).percentLimit))
+    ,Cache.ColumnTypes.oneDouble))
     ,new Expr[]{new ExprExtFun(
-    "Msg",Type.typeBool,new Expr[]{(Cache.common).percentLimitTitle
-    ,(Cache.common).percentLimitText
+    "Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV
+    ,Cache.ColumnTypes.highRateMessage
     ,ValueString.valueString0
-    },(Cache.common).msgArgTypes),
+    },Cache.ColumnTypes.stringTypes3),
     new ActionAssign(attr[459]
-    ,(Cache.common).percentLimit,false)}));
+    ,Cache.ColumnTypes.oneDouble,false)}));
     attr[459].setObserver(attr[465]);
     attr[461].setExpr(ValueNothing.valueNothing);
     attr[463].setExpr(new ExprIf(new VariableAttr(attr[35])
@@ -400,78 +400,78 @@ public class Page__BS20__sid4 extends Page {
     subNode[5]=new Attr(forml,this,"nr",395
     ,TypeUserDef.tPAGENO(),4);
     subNode[6]=new Attr(forml,this,"FieldNotes",396
-    ,(Cache.common).fieldNotesType);
+    ,Cache.ColumnTypes.RecordType);
     // Field children carry their own attribute numbers, all within 390..467 and with no two alike.
     subNode[7]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField397,397);
+    ,Cache.ColumnTypes.formFieldF1,397);
     subNode[8]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField399,399);
+    ,Cache.ColumnTypes.formFieldF2,399);
     subNode[9]=new Field__StandardPercent(forml,this
-    ,(Cache.common).percentField401,401);
+    ,Cache.ColumnTypes.formFieldF3,401);
     subNode[10]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField403,403);
+    ,Cache.ColumnTypes.formFieldF4,403);
     subNode[11]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField405,405);
+    ,Cache.ColumnTypes.formFieldF5,405);
     subNode[12]=new Field__StandardPercent(forml,this
-    ,(Cache.common).percentField407,407);
+    ,Cache.ColumnTypes.formFieldF6,407);
     subNode[13]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField409,409);
+    ,Cache.ColumnTypes.formFieldF7,409);
     subNode[14]=new Field__StandardPercent(forml,this
-    ,(Cache.common).percentField411,411);
+    ,Cache.ColumnTypes.formFieldF8,411);
     subNode[15]=new Field__StandardButton(forml,this
-    ,(Cache.common).buttonField413,413);
+    ,Cache.ColumnTypes.formFieldF9,413);
     subNode[16]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField415,415);
+    ,Cache.ColumnTypes.formFieldF10,415);
     subNode[17]=new Field__StandardButton(forml,this
-    ,(Cache.common).buttonField417,417);
+    ,Cache.ColumnTypes.formFieldF11,417);
     subNode[18]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField419,419);
+    ,Cache.ColumnTypes.formFieldF12,419);
     subNode[19]=new Field__StandardPercent(forml,this
-    ,(Cache.common).percentField421,421);
+    ,Cache.ColumnTypes.formFieldF13,421);
     // The only field constructed with the extra character argument.
     subNode[20]=new Field__StandardButton(forml,this
-    ,(Cache.common).buttonField423,423,'a');
+    ,Cache.ColumnTypes.formFieldF14,423,'a');
     subNode[21]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField426,426);
+    ,Cache.ColumnTypes.formFieldF15,426);
     subNode[22]=new Field__StandardPercent(forml,this
-    ,(Cache.common).percentField428,428);
+    ,Cache.ColumnTypes.formFieldF16,428);
     subNode[23]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField430,430);
+    ,Cache.ColumnTypes.formFieldF17,430);
     subNode[24]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField432,432);
+    ,Cache.ColumnTypes.formFieldF18,432);
     subNode[25]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField434,434);
+    ,Cache.ColumnTypes.formFieldF19,434);
     subNode[26]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField436,436);
+    ,Cache.ColumnTypes.formFieldF20,436);
     subNode[27]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField438,438);
+    ,Cache.ColumnTypes.formFieldF21,438);
     subNode[28]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField440,440);
+    ,Cache.ColumnTypes.formFieldF22,440);
     subNode[29]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField442,442);
+    ,Cache.ColumnTypes.formFieldF23,442);
     subNode[30]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField444,444);
+    ,Cache.ColumnTypes.formFieldF24,444);
     subNode[31]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField446,446);
+    ,Cache.ColumnTypes.formFieldF25,446);
     subNode[32]=new Field__StandardPercent(forml,this
-    ,(Cache.common).percentField448,448);
+    ,Cache.ColumnTypes.formFieldF26,448);
     subNode[33]=new Field__StandardPercent(forml,this
-    ,(Cache.common).percentField450,450);
+    ,Cache.ColumnTypes.formFieldF27,450);
     subNode[34]=new Field__StandardPercent(forml,this
-    ,(Cache.common).percentField452,452);
+    ,Cache.ColumnTypes.formFieldF28,452);
     subNode[35]=new Field__StandardPercent(forml,this
-    ,(Cache.common).percentField454,454);
+    ,Cache.ColumnTypes.formFieldF29,454);
     subNode[36]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField456,456);
+    ,Cache.ColumnTypes.formFieldF30,456);
     subNode[37]=new Field__StandardPercent(forml,this
-    ,(Cache.common).percentField458,458);
+    ,Cache.ColumnTypes.formFieldF31,458);
     subNode[38]=new Field__StandardButton(forml,this
-    ,(Cache.common).buttonField460,460);
+    ,Cache.ColumnTypes.formFieldF32,460);
     subNode[39]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField462,462);
+    ,Cache.ColumnTypes.formFieldF33,462);
     subNode[40]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField464,464);
+    ,Cache.ColumnTypes.formFieldF34,464);
     subNode[41]=new Field__StandardCurrency(forml,this
-    ,(Cache.common).currencyField466,466);
+    ,Cache.ColumnTypes.formFieldF35,466);
   }
 }

@@ -112,7 +112,7 @@ public class Page__BS20__sid8 extends Page {
         // KommunalSkattNetto is (667 - 668 - 669) passed through FunUserDef.PosValue_430. With
         // 10000, 2000 and 500 the argument is 7500.
         attr[670].setExpr (new ExprFun (
-              FunUserDef.PosValue_430, new Expr[] {
+              FunUserDef.PosValue_433, new Expr[] {
                 new ExprSubDouble (
                   new ExprSubDouble (
                     new VariableAttr(attr[667]), // KommunalSkatt
@@ -142,7 +142,7 @@ public class Page__BS20__sid8 extends Page {
         // 672 and 673 go through ExprMakeDefined again here; 671 does not. With 671=5000, 672=300
         // and 673=100 the argument is 5200.
         attr[674].setExpr (new ExprFun (
-              FunUserDef.PosValue_430, new Expr[] {
+              FunUserDef.PosValue_433, new Expr[] {
                 new ExprSubDouble (
                   new ExprAddDouble(
                      new VariableAttr(attr[671]),                        // StatligFörvärv
@@ -160,7 +160,7 @@ public class Page__BS20__sid8 extends Page {
         // This is the sum of seven attributes outside this page's range 660–723, passed through
         // FunUserDef.PosValue_430.
         attr[677].setExpr (new ExprFun (
-              FunUserDef.PosValue_430, new Expr[] {
+              FunUserDef.PosValue_433, new Expr[] {
                 new ExprAddDouble (
                   new ExprAddDouble (
                     new ExprAddDouble (
@@ -192,7 +192,7 @@ public class Page__BS20__sid8 extends Page {
         attr[678].setObserver (new AttrRef[] {attr[683], attr[682], attr[681], attr[680] });
         // This is the same four-part sum as 678 minus 677, passed through FunUserDef.PosValue_430.
         attr[679].setExpr (new ExprFun (
-              FunUserDef.PosValue_430, new Expr[] {
+              FunUserDef.PosValue_433, new Expr[] {
                 new ExprSubDouble (                                   // Svensk skatt PosValue
                   new ExprAddDouble (
                     new ExprAddDouble (
@@ -299,7 +299,7 @@ public class Page__BS20__sid8 extends Page {
 
         // The argument is 833 - 271, passed through FunUserDef.PosValue_430.
         attr[700].setExpr                 (new ExprFun (
-                  FunUserDef.PosValue_430,
+                  FunUserDef.PosValue_433,
                   new Expr[] {new ExprSubDouble (
                                 new VariableAttr(attr[833]),
                                 new VariableAttr(attr[271])
@@ -339,7 +339,7 @@ public class Page__BS20__sid8 extends Page {
         // This takes the smaller of 706 and 350, passed through FunUserDef.PosValue_430. Its
         // result feeds 704 but not 710.
         attr[708].setExpr                 (new ExprFun (
-                FunUserDef.PosValue_430, new Expr[] {
+                FunUserDef.PosValue_433, new Expr[] {
                         new ExprMinDouble (
                                 new VariableAttr(attr[706]),
                                 new VariableAttr(attr[350])
@@ -443,7 +443,7 @@ public class Page__BS20__sid8 extends Page {
                         Cache.ColumnTypes.codeBESKD15
                   ),
                   new ExprFun (
-                        FunUserDef.PosValue_430, new Expr[] {
+                        FunUserDef.PosValue_433, new Expr[] {
                             new  ExprSubDouble (
                               new ExprAddDouble (
                                 new ExprAddDouble (

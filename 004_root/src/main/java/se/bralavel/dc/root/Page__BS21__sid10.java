@@ -373,7 +373,7 @@ public class Page__BS21__sid10 extends Page
 		attr[892].setObserver(attr[902]);
 		// Base 884 times rate 880, passed to AvrundaNer_244 with 1; 900 and 902 follow the same
 		// form with 888 × 890 and 904 × 892.
-		attr[894].setExpr(new ExprFun(FunUserDef.AvrundaNer_244, new Expr[] { new ExprMulDouble(new VariableAttr(attr[884]), new VariableAttr(attr[880]) ), ValueInt.valueInt1 }));
+		attr[894].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[884]), new VariableAttr(attr[880]) ), ValueInt.valueInt1 }));
 		attr[894].setDecimals(0);
 		attr[894].setObserver(attr[245]);
 		attr[896].setExpr(new ExprMinDouble( new ExprSubDouble( new ExprSubDouble( new ExprSubDouble( new ExprSubDouble(new VariableAttr(attr[945]), new VariableAttr(attr[911]) ), new VariableAttr(attr[882]) ), new VariableAttr(attr[909]) ), new VariableAttr(attr[886]) ), new VariableAttr(attr[937]) ));
@@ -382,10 +382,10 @@ public class Page__BS21__sid10 extends Page
 		attr[898].setExpr(new VariableAttr(attr[1317]));
 		attr[898].setDecimals(0);
 		attr[898].setObserver(new AttrRef[] { attr[913], attr[925] });
-		attr[900].setExpr(new ExprFun(FunUserDef.AvrundaNer_244, new Expr[] { new ExprMulDouble(new VariableAttr(attr[888]), new VariableAttr(attr[890])), ValueInt.valueInt1 }));
+		attr[900].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[888]), new VariableAttr(attr[890])), ValueInt.valueInt1 }));
 		attr[900].setDecimals(0);
 		attr[900].setObserver(attr[345]);
-		attr[902].setExpr(new ExprFun(FunUserDef.AvrundaNer_244, new Expr[] { new ExprMulDouble(new VariableAttr(attr[904]), new VariableAttr(attr[892]) ), ValueInt.valueInt1 }));
+		attr[902].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[904]), new VariableAttr(attr[892]) ), ValueInt.valueInt1 }));
 		attr[902].setDecimals(0);
 		attr[902].setObserver(attr[345]);
 		attr[904].setExpr(new VariableAttr(attr[525]));

@@ -1404,7 +1404,7 @@ public class Page__BS21__sid12 extends Page {
         attr[1069].
                setExpr(
         new ExprFun(
-            FunUserDef.AvrundaNer_244,
+            FunUserDef.AvrundaNer_239,
             new Expr[]{
                 new ExprSubDouble(
                     new ExprSubDouble(
@@ -2604,7 +2604,7 @@ public class Page__BS21__sid12 extends Page {
                 new ExprGtDouble(
                     new ExprSubDouble(
                         new ExprFun(
-                            FunUserDef.AvrundaNer_244,
+                            FunUserDef.AvrundaNer_239,
                             new Expr[]{
                                 new ExprAddDouble(
                                     new ExprDivDouble(
@@ -2622,7 +2622,7 @@ public class Page__BS21__sid12 extends Page {
                             new Expr[]{
                                 new ExprSubDouble(
                                     new ExprFun(
-                                        FunUserDef.AvrundaNer_244,
+                                        FunUserDef.AvrundaNer_239,
                                         new Expr[]{
                                             new ExprAddDouble(
                                                 new ExprDivDouble(
@@ -2639,7 +2639,7 @@ public class Page__BS21__sid12 extends Page {
                             new Expr[]{
                                 new ExprSubDouble(
                                     new ExprFun(
-                                        FunUserDef.AvrundaNer_244,
+                                        FunUserDef.AvrundaNer_239,
                                         new Expr[]{
                                             new ExprAddDouble(
                                                 new ExprDivDouble(
@@ -2668,7 +2668,7 @@ public class Page__BS21__sid12 extends Page {
                     new ExprGtDouble(
                         new ExprSubDouble(
                             new ExprFun(
-                                FunUserDef.AvrundaNer_244,
+                                FunUserDef.AvrundaNer_239,
                                 new Expr[]{
                                     new ExprAddDouble(
                                         new ExprDivDouble(
@@ -2686,7 +2686,7 @@ public class Page__BS21__sid12 extends Page {
                                 new Expr[]{
                                     new ExprSubDouble(
                                         new ExprFun(
-                                            FunUserDef.AvrundaNer_244,
+                                            FunUserDef.AvrundaNer_239,
                                             new Expr[]{
                                                 new ExprAddDouble(
                                                     new ExprDivDouble(
@@ -2707,7 +2707,7 @@ public class Page__BS21__sid12 extends Page {
                                         new ExprMinDouble(
                                             Cache.FormConstants.code616100,
                                             new ExprFun(
-                                                FunUserDef.AvrundaNer_244,
+                                                FunUserDef.AvrundaNer_239,
                                                 new Expr[]{
                                                     new ExprAddDouble(
                                                         new ExprDivDouble(
@@ -2732,7 +2732,7 @@ public class Page__BS21__sid12 extends Page {
                         new ExprGtDouble(
                             new ExprSubDouble(
                                 new ExprFun(
-                                    FunUserDef.AvrundaNer_244,
+                                    FunUserDef.AvrundaNer_239,
                                     new Expr[]{
                                         new ExprAddDouble(
                                             new ExprDivDouble(
@@ -2744,7 +2744,7 @@ public class Page__BS21__sid12 extends Page {
                             ValueInt.valueInt0),
                         new ExprMulDouble(
                             new ExprFun(
-                                FunUserDef.AvrundaNer_244,
+                                FunUserDef.AvrundaNer_239,
                                 new Expr[]{
                                     new ExprDivDouble(
                                         new VariableAttr(attr[1065]),
@@ -2779,7 +2779,7 @@ public class Page__BS21__sid12 extends Page {
                 new ExprGtDouble(
                     new ExprSubDouble(
                         new ExprFun(
-                            FunUserDef.AvrundaNer_244,
+                            FunUserDef.AvrundaNer_239,
                             new Expr[]{
                                 new ExprAddDouble(
                                     new ExprDivDouble(
@@ -2796,7 +2796,7 @@ public class Page__BS21__sid12 extends Page {
                             new Expr[]{
                                 new ExprSubDouble(
                                     new ExprFun(
-                                        FunUserDef.AvrundaNer_244,
+                                        FunUserDef.AvrundaNer_239,
                                         new Expr[]{
                                             new ExprAddDouble(
                                                 new ExprDivDouble(
@@ -2812,7 +2812,7 @@ public class Page__BS21__sid12 extends Page {
                             new Expr[]{
                                 new ExprSubDouble(
                                     new ExprFun(
-                                        FunUserDef.AvrundaNer_244,
+                                        FunUserDef.AvrundaNer_239,
                                         new Expr[]{
                                             new ExprAddDouble(
                                                 new ExprDivDouble(
@@ -2840,7 +2840,7 @@ public class Page__BS21__sid12 extends Page {
                     new ExprGtDouble(
                         new ExprSubDouble(
                             new ExprFun(
-                                FunUserDef.AvrundaNer_244,
+                                FunUserDef.AvrundaNer_239,
                                 new Expr[]{
                                     new ExprAddDouble(
                                         new ExprDivDouble(
@@ -2857,7 +2857,7 @@ public class Page__BS21__sid12 extends Page {
                                 new Expr[]{
                                     new ExprSubDouble(
                                         new ExprFun(
-                                            FunUserDef.AvrundaNer_244,
+                                            FunUserDef.AvrundaNer_239,
                                             new Expr[]{
                                                 new ExprAddDouble(
                                                     new ExprDivDouble(
@@ -2877,7 +2877,7 @@ public class Page__BS21__sid12 extends Page {
                                         new ExprMinDouble(
                                             Cache.FormConstants.code616100,
                                             new ExprFun(
-                                                FunUserDef.AvrundaNer_244,
+                                                FunUserDef.AvrundaNer_239,
                                                 new Expr[]{
                                                     new ExprAddDouble(
                                                         new ExprDivDouble(
@@ -2901,7 +2901,7 @@ public class Page__BS21__sid12 extends Page {
                         new ExprGtDouble(
                             new ExprSubDouble(
                                 new ExprFun(
-                                    FunUserDef.AvrundaNer_244,
+                                    FunUserDef.AvrundaNer_239,
                                     new Expr[]{
                                         new ExprAddDouble(
                                             new ExprDivDouble(
@@ -2913,7 +2913,7 @@ public class Page__BS21__sid12 extends Page {
                             ValueInt.valueInt0),
                         new ExprMulDouble(
                             new ExprFun(
-                                FunUserDef.AvrundaNer_244,
+                                FunUserDef.AvrundaNer_239,
                                 new Expr[]{
                                     new ExprDivDouble(
                                         new VariableAttr(attr[1067]),

@@ -185,7 +185,7 @@ public class Page__BS21__sid13 extends Page
     attr[1114].setExpr(new ExprIf(
       new ExprAnythingIn(
         new VariableAttr(attr[1089])),
-      new ExprFun(FunUserDef.Kapitalskattesats_237, new Expr[] {
+      new ExprFun(FunUserDef.Kapitalskattesats_232, new Expr[] {
         Cache.ImprovementRuleTexts.taxRate1
         }),
       ValueNothing.valueNothing));
@@ -239,7 +239,7 @@ public class Page__BS21__sid13 extends Page
     attr[1124].setExpr(new ExprIf(
       new ExprGeDouble(
       new VariableAttr(attr[1089]),
-      new ExprFun(FunUserDef.GränsStatligSkatt_239, new Expr[] {
+      new ExprFun(FunUserDef.GränsStatligSkatt_234, new Expr[] {
         Cache.ImprovementRuleTexts.taxRate1
         })),
       new ExprTrunc1(new ExprMulDouble(

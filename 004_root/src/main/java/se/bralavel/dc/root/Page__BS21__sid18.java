@@ -73,8 +73,8 @@ public class            Page__BS21__sid18
                                         0,
                                         new ExprRound(
                                                 new ExprDivDouble(
-                                                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}),
-                                                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[]{Cache.EventTexts.year2008})),
+                                                        new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.ColumnTypes.intTwentyTwenty}),
+                                                        new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[]{Cache.EventTexts.year2008})),
                                                 ValueInt.valueInt4)),
                                 new ExprTrunc1(
                                         new ExprMaxDouble(

@@ -149,7 +149,7 @@ public class Page__BS21__sid2 extends Page
 		attr[197].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[199])), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[127])), ValueInt.New(0))), new ExprFun(FunUserDef.PosValue_433, new Expr[]{
 			new VariableAttr(attr[199])
 		}), new ExprFun(FunUserDef.PosValue_433, new Expr[]{
-			new ExprFun(FunUserDef.AvrundaNer_244, new Expr[]{
+			new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{
 				new VariableAttr(attr[127]), ValueInt.valueInt100
 			})
 		})));
@@ -186,7 +186,7 @@ public class Page__BS21__sid2 extends Page
 		attr[207].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[209])), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[129])), ValueInt.New(0))), new ExprFun(FunUserDef.PosValue_433, new Expr[]{
 			new VariableAttr(attr[209])
 		}), new ExprFun(FunUserDef.PosValue_433, new Expr[]{
-			new ExprFun(FunUserDef.AvrundaNer_244, new Expr[]{
+			new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{
 				new VariableAttr(attr[129]), ValueInt.valueInt100
 			})
 		})));
@@ -285,11 +285,11 @@ public class Page__BS21__sid2 extends Page
 		// Otherwise attr[127] + attr[129] - attr[145] is passed through PosValue_433 before
 		// AvrundaNer_244. For example, 500 + 300 - 200 passes 600 on.
 		attr[233].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[190])), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[127])), ValueInt.New(0))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[129])), ValueInt.New(0))), new ExprFun(FunUserDef.PosValue_433, new Expr[]{
-			new ExprFun(FunUserDef.AvrundaNer_244, new Expr[]{
+			new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{
 				new VariableAttr(attr[190]), ValueInt.valueInt100
 			})
 		}), new ExprFun(FunUserDef.PosValue_433, new Expr[]{
-			new ExprFun(FunUserDef.AvrundaNer_244, new Expr[]{
+			new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{
 				new ExprFun(FunUserDef.PosValue_433, new Expr[]{
 					new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[127]), new VariableAttr(attr[129])), new VariableAttr(attr[145]))
 				}), ValueInt.valueInt100

@@ -563,7 +563,7 @@ public class Page__BS21__sid3 extends Page
 		attr[281].setExpr(new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new VariableAttr(attr[852]),
 				new ExprMulDouble(new VariableAttr(attr[581]),
-				new ExprFun(FunUserDef.Expansionsfondskattesats_233, new Expr[] { Cache.ColumnTypes.code2011_1 }))) }));
+				new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.ColumnTypes.code2011_1 }))) }));
 		attr[281].setDecimals(0);
 		attr[281].setObserver(new AttrRef[] { attr[818], attr[297], attr[729],
 				attr[296], attr[286], attr[285], attr[814] });
@@ -673,7 +673,7 @@ public class Page__BS21__sid3 extends Page
 				new VariableAttr(new AttrRefWithIndex(6, 283, 7, ValueInt.valueInt1))) })),
 				new VariableAttr(new AttrRefWithIndex(15, 50, 7, ValueInt.valueInt1)))) },
 				new ExprFun(FunUserDef.PosValue_433,
-				new Expr[] { new ExprFun(FunUserDef.SlutligSkattBK21_27,
+				new Expr[] { new ExprFun(FunUserDef.SlutligSkattBK21_479,
 				new Expr[] { new ExprTuple(new Expr[] { new VariableAttr(attr[123]), new VariableAttr(attr[1173]),
 				new VariableAttr(attr[92]), new VariableAttr(attr[1175]), new VariableAttr(attr[1177]),
 				new VariableAttr(attr[127]), ValueNothing.valueNothing, ValueNothing.valueNothing,
@@ -894,7 +894,7 @@ public class Page__BS21__sid3 extends Page
 				FunUserDef.PosValue_433,
 				new Expr[] { new ExprMulDouble(
 						new VariableAttr(attr[581]),
-						new ExprFun(FunUserDef.Expansionsfondskattesats_233,
+						new ExprFun(FunUserDef.Expansionsfondskattesats_228,
 								new Expr[] { Cache.ColumnTypes.code2011_1 })) }));
 		attr[327].setDecimals(0);
 		// Attribute 329 adds two parts. The first is PosValue_433 of the rate-scaled 581 less 852,
@@ -902,10 +902,10 @@ public class Page__BS21__sid3 extends Page
 		// negated. Attributes 327 and 389 hold the same rate-scaled 581 on its own.
 		attr[329].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.PosValue_433,
 				new Expr[] { new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[581]),
-				new ExprFun(FunUserDef.Expansionsfondskattesats_233, new Expr[] { Cache.ColumnTypes.code2011_1 })),
+				new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.ColumnTypes.code2011_1 })),
 				new VariableAttr(attr[852])) }),
 				new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[583]),
-				new ExprFun(FunUserDef.Expansionsfondskattesats_233, new Expr[] { Cache.ColumnTypes.code2011_1 })),
+				new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.ColumnTypes.code2011_1 })),
 				new ExprUminusInt(ValueInt.valueInt1))));
 		attr[329].setDecimals(0);
 		attr[329].setObserver(new AttrRef[] { attr[1008], attr[297], attr[296],
@@ -918,7 +918,7 @@ public class Page__BS21__sid3 extends Page
 				attr[254] });
 		// Entry 8 is 581 when 581 is above zero, and otherwise 583. Entry 14 is the sum 523 + 525.
 		// The entry order must match attribute 299's tuple, which uses the same function.
-		attr[333].setExpr(new ExprFun(FunUserDef.SlutligSkattBK21_27,
+		attr[333].setExpr(new ExprFun(FunUserDef.SlutligSkattBK21_479,
 				new Expr[] { new ExprTuple(new Expr[] { new VariableAttr(attr[123]), new VariableAttr(attr[1173]),
 				new VariableAttr(attr[92]), new VariableAttr(attr[1175]), new VariableAttr(attr[1177]),
 				new VariableAttr(attr[127]), new VariableAttr(attr[145]),
@@ -998,14 +998,14 @@ public class Page__BS21__sid3 extends Page
 		attr[360].setExpr(new ExprLocBind(new LocBind(0,
 				new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[151])),
 				new ExprAnythingIn(new VariableAttr(attr[154]))),
-				new ExprFun(FunUserDef.ProportioneraRäkenskapsår_351,
+				new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,
 				new Expr[] { new VariableAttr(attr[151]), new VariableAttr(attr[154]) }), Cache.PropertyMessages.count172)),
-				new ExprTrunc1(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_244,
+				new ExprTrunc1(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239,
 				new Expr[] { new VariableAttr(attr[596]), ValueInt.valueInt100 }), new VariableLocal(0)), Cache.FormConstants.redirectToEnipMessage),
-				new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_244,
+				new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239,
 				new Expr[] { new VariableAttr(attr[598]), ValueInt.valueInt100 }),
-				new ExprFun(FunUserDef.AvkastningsskattesatsHög_230, new Expr[] { Cache.ColumnTypes.code2011_1 }))),
-				new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_244,
+				new ExprFun(FunUserDef.AvkastningsskattesatsHög_225, new Expr[] { Cache.ColumnTypes.code2011_1 }))),
+				new ExprMulDouble(new ExprFun(FunUserDef.AvrundaNer_239,
 				new Expr[] { new VariableAttr(attr[587]), ValueInt.valueInt100 }), Cache.FormConstants.redirectToEnipMessage)))));
 		attr[360].setDecimals(0);
 		attr[360].setObserver(new AttrRef[] { attr[737], attr[252] });
@@ -1106,7 +1106,7 @@ public class Page__BS21__sid3 extends Page
 				ValueInt.valueInt1)))),
 				new ExprAnythingIn(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(20, 20, 7, ValueInt.valueInt1))))));
 		attr[389].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprMulDouble(new VariableAttr(attr[581]),
-				new ExprFun(FunUserDef.Expansionsfondskattesats_233, new Expr[] { Cache.ColumnTypes.code2011_1 })) }));
+				new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[] { Cache.ColumnTypes.code2011_1 })) }));
 		attr[389].setDecimals(0);
 		// Attributes 391, 395 and 397 share one condition: 26 and 25 true, 19 and 20 false. When
 		// it fails, all three are nothing. Attribute 391 is the smaller of 785 and
@@ -1114,7 +1114,7 @@ public class Page__BS21__sid3 extends Page
 		attr[391].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[26]),
 				new VariableAttr(attr[25])), new ExprNot(new VariableAttr(attr[19]))), new ExprNot(new VariableAttr(attr[20]))),
 				new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[785]), new ExprMulDouble(new ExprFun(
-						FunUserDef.Inkomstbasbelopp_133, new Expr[] { Cache.ColumnTypes.code2011_1 }), Cache.FormConstants.cannotHaveSpecialPayrollTaxMessage)), Cache.CompanyNotices.deferralShareClassText),
+						FunUserDef.Inkomstbasbelopp_130, new Expr[] { Cache.ColumnTypes.code2011_1 }), Cache.FormConstants.cannotHaveSpecialPayrollTaxMessage)), Cache.CompanyNotices.deferralShareClassText),
 						ValueNothing.valueNothing));
 		attr[391].setDecimals(0);
 		attr[391].setObserver(attr[254]);

@@ -239,28 +239,28 @@ public class Page__BS21__sid4 extends Page {
     // The four rates atr[478] to atr[484] come from FunUserDef functions called with
     // Cache.block1.intYear2020 rather than from Cache.block6. They still carry the same
     // upper-bound restriction.
-    atr[478].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_147, new Expr[]{
+    atr[478].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[]{
       Cache.ColumnTypes.intTwentyTwenty    }));
     atr[478].setDecimals(5);
     atr[478].setRestriction(new Restriction(
       new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[478]))), new ExprGtDouble(new VariableAttr(atr[478]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
       new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)    , new ActionAssign(atr[478], Cache.ColumnTypes.oneDouble, false)    }));
     atr[478].setObserver(atr[496]);
-    atr[480].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_146, new Expr[]{
+    atr[480].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHalv_143, new Expr[]{
       Cache.ColumnTypes.intTwentyTwenty    }));
     atr[480].setDecimals(5);
     atr[480].setRestriction(new Restriction(
       new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[480]))), new ExprGtDouble(new VariableAttr(atr[480]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
       new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)    , new ActionAssign(atr[480], Cache.ColumnTypes.oneDouble, false)    }));
     atr[480].setObserver(atr[462]);
-    atr[482].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_136, new Expr[]{
+    atr[482].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133, new Expr[]{
       Cache.ColumnTypes.intTwentyTwenty    }));
     atr[482].setDecimals(5);
     atr[482].setRestriction(new Restriction(
       new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[482]))), new ExprGtDouble(new VariableAttr(atr[482]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
       new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)    , new ActionAssign(atr[482], Cache.ColumnTypes.oneDouble, false)    }));
     atr[482].setObserver(atr[460]);
-    atr[484].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_135, new Expr[]{
+    atr[484].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHalv_132, new Expr[]{
       Cache.ColumnTypes.intTwentyTwenty    }));
     atr[484].setDecimals(5);
     atr[484].setRestriction(new Restriction(

@@ -48,7 +48,7 @@ public class Page__BS21__sid6 extends Page {
 		attr[589].setExpr(ValueNothing.valueNothing);
 		// attr[591] is attr[581] times the result of the user function for intYear2020, rounded to
 		// 0 decimals. With attr[581] = 10000 and a result of 0.2 it becomes 2000.
-		attr[591].setExpr(new ExprMulDouble(new VariableAttr(attr[581]),new ExprFun( FunUserDef.Expansionsfondskattesats_233,new Expr[]{ Cache.ColumnTypes.intTwentyTwenty})));
+		attr[591].setExpr(new ExprMulDouble(new VariableAttr(attr[581]),new ExprFun( FunUserDef.Expansionsfondskattesats_228,new Expr[]{ Cache.ColumnTypes.intTwentyTwenty})));
 		attr[591].setDecimals( 0);
 		attr[591].setObserver(new AttrRef[] {
 		attr[384],attr[397],attr[358],attr[321],attr[313],attr[311],attr[309],attr[382],attr[317],

@@ -268,7 +268,7 @@ public class Page__BS21__sid9 extends Page {
                         new VariableAttr(attr[31]))),
 
                 new ExprMinDouble(
-                    new ExprFun(FunUserDef.AvrundaUpp_248, new Expr[] {
+                    new ExprFun(FunUserDef.AvrundaUpp_243, new Expr[] {
                         new ExprFun(FunUserDef.PosValue_433, new Expr[] {
                             new ExprSubDouble(
                                 new ExprSubDouble(
@@ -278,7 +278,7 @@ public class Page__BS21__sid9 extends Page {
                         }),
                         ValueInt.valueInt100
                     }),
-                    new ExprFun(FunUserDef.AvrundaUpp_248, new Expr[] {
+                    new ExprFun(FunUserDef.AvrundaUpp_243, new Expr[] {
                         new ExprDivDouble(
                             new ExprMulDouble(
                                 new ExprMulDouble(
@@ -299,7 +299,7 @@ public class Page__BS21__sid9 extends Page {
                             new VariableAttr(attr[31])),
 
                         new ExprMinDouble(
-                            new ExprFun(FunUserDef.AvrundaUpp_248, new Expr[] {
+                            new ExprFun(FunUserDef.AvrundaUpp_243, new Expr[] {
                                 new ExprFun(FunUserDef.PosValue_433, new Expr[] {
                                     new ExprSubDouble(
                                         new ExprSubDouble(
@@ -309,9 +309,9 @@ public class Page__BS21__sid9 extends Page {
                                 }),
                                 ValueInt.valueInt100
                             }),
-                            new ExprFun(FunUserDef.AvrundaUpp_248, new Expr[] {
+                            new ExprFun(FunUserDef.AvrundaUpp_243, new Expr[] {
                                 new ExprAddDouble(
-                                    new ExprFun(FunUserDef.GrundavdragNästaBeskÅr_18, new Expr[] {
+                                    new ExprFun(FunUserDef.GrundavdragNästaBeskÅr_14, new Expr[] {
                                         new VariableAttr(attr[826])
                                     }),
                                     new VariableAttr(attr[832])),
@@ -408,7 +408,7 @@ public class Page__BS21__sid9 extends Page {
         // The product of the amount in 799 and the capped rate in 797 goes through PosValue_433,
         // then AvrundaNer_244 with 1. Example: 799 = 332600 and 797 = 0.25 give 83150 before
         // rounding. 842, 848 and 860 follow the same pattern with their own amount and rate pairs.
-        attr[795].setExpr(new ExprFun(FunUserDef.AvrundaNer_244, new Expr[] {
+        attr[795].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {
             new ExprFun(FunUserDef.PosValue_433, new Expr[] {
                 new ExprMulDouble(
                     new VariableAttr(attr[799]),
@@ -580,7 +580,7 @@ public class Page__BS21__sid9 extends Page {
                         new VariableAttr(attr[31]))),
 
                 new ExprMinDouble(
-                    new ExprFun(FunUserDef.AvrundaUpp_248, new Expr[] {
+                    new ExprFun(FunUserDef.AvrundaUpp_243, new Expr[] {
                         new ExprFun(FunUserDef.PosValue_433, new Expr[] {
                             new ExprSubDouble(
                                 new ExprSubDouble(
@@ -590,7 +590,7 @@ public class Page__BS21__sid9 extends Page {
                         }),
                         ValueInt.valueInt100
                     }),
-                    new ExprFun(FunUserDef.AvrundaUpp_248, new Expr[] {
+                    new ExprFun(FunUserDef.AvrundaUpp_243, new Expr[] {
                         new ExprDivDouble(
                             new ExprMulDouble(
                                 new ExprMulDouble(
@@ -611,7 +611,7 @@ public class Page__BS21__sid9 extends Page {
                             new VariableAttr(attr[31])),
 
                         new ExprMinDouble(
-                            new ExprFun(FunUserDef.AvrundaUpp_248, new Expr[] {
+                            new ExprFun(FunUserDef.AvrundaUpp_243, new Expr[] {
                                 new ExprFun(FunUserDef.PosValue_433, new Expr[] {
                                     new ExprSubDouble(
                                         new ExprSubDouble(
@@ -621,9 +621,9 @@ public class Page__BS21__sid9 extends Page {
                                 }),
                                 ValueInt.valueInt100
                             }),
-                            new ExprFun(FunUserDef.AvrundaUpp_248, new Expr[] {
+                            new ExprFun(FunUserDef.AvrundaUpp_243, new Expr[] {
                                 new ExprAddDouble(
-                                    new ExprFun(FunUserDef.GrundavdragNästaBeskÅr_18, new Expr[] {
+                                    new ExprFun(FunUserDef.GrundavdragNästaBeskÅr_14, new Expr[] {
                                         new VariableAttr(attr[820])
                                     }),
                                     new VariableAttr(attr[832])),
@@ -653,7 +653,7 @@ public class Page__BS21__sid9 extends Page {
         // The inputs come from 765 (127 + 149), 783 (129 + 131) and 805 (a copy of 145). Example:
         // 320000 + 50000 − 12345 = 357655. That goes through PosValue_433 and then AvrundaNer_244
         // with 100. 779, 785 and the brackets in 832 read the result.
-        attr[826].setExpr(new ExprFun(FunUserDef.AvrundaNer_244, new Expr[] {
+        attr[826].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {
             new ExprFun(FunUserDef.PosValue_433, new Expr[] {
                 new ExprSubDouble(
                     new ExprAddDouble(
@@ -692,12 +692,12 @@ public class Page__BS21__sid9 extends Page {
                     new VariableAttr(attr[826]),
                     new ExprMulDouble(
                         Cache.FormConstants.rate0_99,
-                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                        new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })))),
             new ExprMulDouble(
                 Cache.FormConstants.rate0_687,
-                new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                     Cache.ColumnTypes.intTwentyTwenty
                 })),
             new ExprIf(
@@ -714,20 +714,20 @@ public class Page__BS21__sid9 extends Page {
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
                                 Cache.FormConstants.rate0_99,
-                                new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                                new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FormConstants.rate1_11,
-                            new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                            new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
                         Cache.FormConstants.rate0_885,
-                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                        new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
@@ -747,20 +747,20 @@ public class Page__BS21__sid9 extends Page {
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
                                 Cache.FormConstants.rate1_11,
-                                new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                                new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FormConstants.rate2_72,
-                            new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                            new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprAddDouble(
                     new ExprMulDouble(
                         Cache.FormConstants.ratio0Point6,
-                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                        new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
@@ -780,14 +780,14 @@ public class Page__BS21__sid9 extends Page {
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
                                 Cache.FormConstants.rate2_72,
-                                new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                                new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FormConstants.rate3_11,
-                            new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                            new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
@@ -796,7 +796,7 @@ public class Page__BS21__sid9 extends Page {
                         new VariableAttr(attr[826])),
                     new ExprMulDouble(
                         Cache.ImprovementRuleTexts.deductionFactor,
-                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                        new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         }))),
             new ExprIf(
@@ -813,14 +813,14 @@ public class Page__BS21__sid9 extends Page {
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
                                 Cache.FormConstants.rate3_11,
-                                new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                                new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.PropertyMessages.value21Point3,
-                            new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                            new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
@@ -829,7 +829,7 @@ public class Page__BS21__sid9 extends Page {
                         new VariableAttr(attr[826])),
                     new ExprMulDouble(
                         Cache.AcceptNotes.rate0_48,
-                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                        new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         }))),
             new ExprIf(
@@ -846,20 +846,20 @@ public class Page__BS21__sid9 extends Page {
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
                                 Cache.PropertyMessages.value21Point3,
-                                new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                                new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FixedAssetConstants.rate0_0445,
-                            new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                            new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprAddDouble(
                     new ExprMulDouble(
                         Cache.ImprovementRuleTexts.deductionFactor,
-                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                        new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
@@ -879,20 +879,20 @@ public class Page__BS21__sid9 extends Page {
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
                                 Cache.FixedAssetConstants.rate0_0445,
-                                new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                                new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FormConstants.rate7_88,
-                            new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                            new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprAddDouble(
                     new ExprMulDouble(
                         Cache.ImprovementRuleTexts.deductionFactor,
-                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                        new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
@@ -912,20 +912,20 @@ public class Page__BS21__sid9 extends Page {
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
                                 Cache.FormConstants.rate7_88,
-                                new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                                new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.FormConstants.rate8_08,
-                            new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                            new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprAddDouble(
                     new ExprMulDouble(
                         Cache.ImprovementRuleTexts.shareFactor1,
-                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                        new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
@@ -945,20 +945,20 @@ public class Page__BS21__sid9 extends Page {
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
                                 Cache.FormConstants.rate8_08,
-                                new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                                new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.ValidationMessages2.ValueFactor06,
-                            new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                            new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
                         Cache.ImprovementRuleTexts.shareFactor2,
-                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                        new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
@@ -978,20 +978,20 @@ public class Page__BS21__sid9 extends Page {
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
                                 Cache.ValidationMessages2.ValueFactor06,
-                                new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                                new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.ImprovementRuleTexts.deductionFactor,
-                            new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                            new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
                         Cache.ImprovementRuleTexts.deductionFactor,
-                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                        new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
@@ -1011,20 +1011,20 @@ public class Page__BS21__sid9 extends Page {
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
                                 Cache.ImprovementRuleTexts.deductionFactor,
-                                new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                                new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.Constants2.rate65,
-                            new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                            new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
                         Cache.ImprovementRuleTexts.shareFactor1,
-                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                        new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
@@ -1044,20 +1044,20 @@ public class Page__BS21__sid9 extends Page {
                             new VariableAttr(attr[826]),
                             new ExprMulDouble(
                                 Cache.Constants2.rate65,
-                                new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                                new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                     Cache.ColumnTypes.intTwentyTwenty
                                 })))),
                     new ExprLeDouble(
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.ColumnTypes.intThirtyFour,
-                            new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                            new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprSubDouble(
                     new ExprMulDouble(
                         Cache.ImprovementRuleTexts.shareFactor1,
-                        new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                        new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                             Cache.ColumnTypes.intTwentyTwenty
                         })),
                     new ExprMulDouble(
@@ -1076,12 +1076,12 @@ public class Page__BS21__sid9 extends Page {
                         new VariableAttr(attr[826]),
                         new ExprMulDouble(
                             Cache.ColumnTypes.intThirtyFour,
-                            new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                            new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                                 Cache.ColumnTypes.intTwentyTwenty
                             })))),
                 new ExprMulDouble(
                     Cache.FormConstants.rate0_215,
-                    new ExprFun(FunUserDef.Prisbasbelopp_134, new Expr[] {
+                    new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] {
                         Cache.ColumnTypes.intTwentyTwenty
                     })),
                 ValueNothing.valueNothing))))))))))))));
@@ -1194,7 +1194,7 @@ public class Page__BS21__sid9 extends Page {
                             Cache.FormConstants.rate0_423,
                             Cache.DepreciationMessages.threshold44300))),
 
-                new ExprFun(FunUserDef.Avrunda50_243, new Expr[] {
+                new ExprFun(FunUserDef.Avrunda50_238, new Expr[] {
                     new ExprMulDouble(
                         new VariableAttr(attr[769]),
                         new VariableAttr(attr[773]))
@@ -1218,7 +1218,7 @@ public class Page__BS21__sid9 extends Page {
                             new VariableAttr(attr[762])), new VariableAttr(attr[763])),
                             new ExprMulDouble(Cache.FormConstants.rate0_423, Cache.DepreciationMessages.threshold44300))),
 
-            new ExprFun(FunUserDef.Avrunda50_243, new Expr[] {
+            new ExprFun(FunUserDef.Avrunda50_238, new Expr[] {
                 new ExprMulDouble(
                     new VariableAttr(attr[834]),
                     new VariableAttr(attr[836]))
@@ -1228,7 +1228,7 @@ public class Page__BS21__sid9 extends Page {
 
         attr[840].setDecimals(0);
         attr[840].setObserver(attr[830]);
-        attr[842].setExpr(new ExprFun(FunUserDef.AvrundaNer_244, new Expr[] {
+        attr[842].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {
             new ExprFun(FunUserDef.PosValue_433, new Expr[] {
                 new ExprMulDouble(
                     new VariableAttr(attr[846]),
@@ -1274,7 +1274,7 @@ public class Page__BS21__sid9 extends Page {
         attr[846].setDecimals(0);
         attr[846].setObserver(attr[842]);
 
-        attr[848].setExpr(new ExprFun(FunUserDef.AvrundaNer_244, new Expr[] {
+        attr[848].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {
             new ExprFun(FunUserDef.PosValue_433, new Expr[] {
                 new ExprMulDouble(
                     new VariableAttr(attr[854]),
@@ -1373,7 +1373,7 @@ public class Page__BS21__sid9 extends Page {
             }));
 
         attr[858].setObserver(attr[860]);
-        attr[860].setExpr(new ExprFun(FunUserDef.AvrundaNer_244, new Expr[] {
+        attr[860].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] {
             new ExprFun(FunUserDef.PosValue_433, new Expr[] {
                 new ExprMulDouble(
                     new VariableAttr(attr[856]),

@@ -91,7 +91,7 @@ extends Page
                                   new Expr[] {
                                     new ActionAssign(
                                       attr[486],
-                                      new ExprFun(FunUserDef.Implode_378, new Expr[] { new VariableAttr(attr[1091]), Cache.ValidationMessages2.lineBreak }),
+                                      new ExprFun(FunUserDef.Implode_382, new Expr[] { new VariableAttr(attr[1091]), Cache.ValidationMessages2.lineBreak }),
                                       false) }));
         // F1 value from the pair a = 879, b = 887. Both negative: |a| + b, but only if |a| > |b|,
         // otherwise nothing. Only a negative: -a + b. Only b negative: nothing. Neither negative:
@@ -111,19 +111,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[879])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[887])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[879])}
                 )
@@ -169,19 +169,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[819])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[821])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[819])}
                 )
@@ -225,19 +225,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[725])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[723])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[725])}
                 )
@@ -282,19 +282,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[723])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[725])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[723])}
                 )
@@ -336,19 +336,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[751])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[749])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[751])}
                 )
@@ -391,19 +391,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[749])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[751])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[749])}
                 )
@@ -445,19 +445,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[755])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[753])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[755])}
                 )
@@ -499,19 +499,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[753])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[755])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[753])}
                 )
@@ -554,19 +554,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[863])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[1023])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[863])}
                 )
@@ -608,19 +608,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[1023])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[863])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[1023])}
                 )
@@ -681,19 +681,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[887])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[879])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[887])}
                 )
@@ -869,19 +869,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[673])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[671])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[673])}
                 )
@@ -923,19 +923,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[671])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[673])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[671])}
                 )
@@ -978,19 +978,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[767])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[839])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[767])}
                 )
@@ -1032,19 +1032,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[817])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[815])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[817])}
                 )
@@ -1087,19 +1087,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[815])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[817])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[815])}
                 )
@@ -1175,19 +1175,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[839])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[767])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[839])}
                 )
@@ -1229,19 +1229,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[773])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[717])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[773])}
                 )
@@ -1283,19 +1283,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[717])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[773])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[717])}
                 )
@@ -1337,19 +1337,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[721])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[719])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[721])}
                 )
@@ -1391,19 +1391,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[719])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[721])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[719])}
                 )
@@ -1446,19 +1446,19 @@ extends Page
           , new ExprIf(
               new ExprGtDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[821])}
                 )
               , new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[819])}
                 )
               )
             , new ExprAddDouble(
                 new ExprFun(
-                  FunUserDef.Abs_415, 
+                  FunUserDef.Abs_419, 
                   new Expr[] {
                     new VariableAttr(attr[821])}
                 )

@@ -593,7 +593,7 @@ public class Page__BS__sid8
 		new ExprAndBool(
 			new ExprGtInt(
 				new VariableAttr(attr[ 860 ]),
-				new ExprFun(FunUserDef.LargestIn_665, new Expr[ ] {
+				new ExprFun(FunUserDef.LargestIn_465, new Expr[ ] {
 					new ExprList(new Expr[ ] {
 						new VariableAttr(attr[ 864 ] )
 					} )
@@ -617,7 +617,7 @@ public class Page__BS__sid8
 							new ExprNot(
 								new ExprGtInt(
 									new VariableAttr(attr[ 860 ]),
-									new ExprFun(FunUserDef.LargestIn_665, new Expr[ ] {
+									new ExprFun(FunUserDef.LargestIn_465, new Expr[ ] {
 										new ExprList(new Expr[ ] {
 											new VariableAttr(attr[ 864 ] )
 										} )
@@ -628,7 +628,7 @@ public class Page__BS__sid8
 								new ActionAssign(
 									attr[ 860 ],
 									new ExprAddInt(
-										new ExprFun(FunUserDef.LargestIn_665, new Expr[ ] {
+										new ExprFun(FunUserDef.LargestIn_465, new Expr[ ] {
 											new ExprList(new Expr[ ] {
 												new VariableAttr(attr[ 864 ] )
 											} )
@@ -692,7 +692,7 @@ public class Page__BS__sid8
 		new ExprAndBool(
 			new ExprGtInt(
 				new VariableAttr(attr[ 864 ]),
-				new ExprFun(FunUserDef.LargestIn_665, new Expr[ ] {
+				new ExprFun(FunUserDef.LargestIn_465, new Expr[ ] {
 					new ExprList(new Expr[ ] {
 						new VariableAttr(attr[ 860 ] )
 					} )
@@ -716,7 +716,7 @@ public class Page__BS__sid8
 							new ExprNot(
 								new ExprGtInt(
 									new VariableAttr(attr[ 864 ]),
-									new ExprFun(FunUserDef.LargestIn_665, new Expr[ ] {
+									new ExprFun(FunUserDef.LargestIn_465, new Expr[ ] {
 										new ExprList(new Expr[ ] {
 											new VariableAttr(attr[ 860 ] )
 										} )
@@ -727,7 +727,7 @@ public class Page__BS__sid8
 								new ActionAssign(
 									attr[ 864 ],
 									new ExprAddInt(
-										new ExprFun(FunUserDef.LargestIn_665, new Expr[ ] {
+										new ExprFun(FunUserDef.LargestIn_465, new Expr[ ] {
 											new ExprList(new Expr[ ] {
 												new VariableAttr(attr[ 860 ] )
 											} )

@@ -145,7 +145,7 @@ public class Page__BT1__sid1 extends Page
          new VariableAttr(tmpAttr[   39])),
   ValueInt.valueInt0),
        new ExprFun
-      (FunUserDef.Abs_415,             new Expr[]{                     new ExprSubDouble
+      (FunUserDef.Abs_419,             new Expr[]{                     new ExprSubDouble
       (new VariableAttr    (tmpAttr[   75]),
        new VariableAttr    (tmpAttr[   39]))}),
        ValueNothing.valueNothing))          ;
@@ -220,7 +220,7 @@ public class Page__BT1__sid1 extends Page
          new VariableAttr(tmpAttr[   77])),
   ValueInt.valueInt0),
        new ExprFun
-      (FunUserDef.Abs_415,             new Expr[]{                       new ExprAddDouble
+      (FunUserDef.Abs_419,             new Expr[]{                       new ExprAddDouble
       (new VariableAttr     (tmpAttr[   30]),
        new VariableAttr     (tmpAttr[   77]))}),
        ValueNothing.valueNothing))          ;

@@ -72,7 +72,7 @@ public class Page__BT2__sid2 extends Page
           new VariableAttr(attr[127])),
         new VariableAttr(attr[163])),
       new ExprFun(
-        FunUserDef.Abs_415,
+        FunUserDef.Abs_419,
         new Expr[] { new ExprSubDouble(
           new VariableAttr(attr[163]),
           new ExprAddDouble(
@@ -98,7 +98,7 @@ public class Page__BT2__sid2 extends Page
           new VariableAttr(attr[135])),
         new VariableAttr(attr[131])),
       new ExprFun(
-        FunUserDef.Abs_415,
+        FunUserDef.Abs_419,
         new Expr[] { new ExprSubDouble(
           new VariableAttr(attr[131]),
           new ExprAddDouble(
@@ -126,7 +126,7 @@ public class Page__BT2__sid2 extends Page
           new VariableAttr(attr[143])),
         new VariableAttr(attr[139])),
       new ExprFun(
-        FunUserDef.Abs_415,
+        FunUserDef.Abs_419,
         new Expr[] { new ExprSubDouble(
           new VariableAttr(attr[139]),
           new ExprAddDouble(
@@ -158,7 +158,7 @@ public class Page__BT2__sid2 extends Page
           new VariableAttr(attr[151])),
         new VariableAttr(attr[123])),
       new ExprFun(
-        FunUserDef.Abs_415,
+        FunUserDef.Abs_419,
         new Expr[] { new ExprSubDouble(
           new VariableAttr(attr[123]),
           new ExprAddDouble(
@@ -183,7 +183,7 @@ public class Page__BT2__sid2 extends Page
           new VariableAttr(attr[159])),
         new VariableAttr(attr[155])),
       new ExprFun(
-        FunUserDef.Abs_415,
+        FunUserDef.Abs_419,
         new Expr[] { new ExprSubDouble(
           new VariableAttr(attr[155]),
           new ExprAddDouble(

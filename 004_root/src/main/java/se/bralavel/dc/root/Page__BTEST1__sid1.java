@@ -90,7 +90,7 @@ public class Page__BTEST1__sid1 extends Page {
                              Cache.AbsentConstants.MessageQuizFailed, 
                              new ExprAddString(
                                Cache.ValidationMessages2.AdjustQuestion,
-                               new ExprFun(FunUserDef.MakeSentence_538, 
+                               new ExprFun(FunUserDef.MakeSentence_480, 
                                  new Expr[] {
                                    new ExprMap(
                                      new ExprInt2String(

@@ -77,7 +77,7 @@ public class Page__BTEST4__sid1 extends Page {
 				new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]), new VariableAttr(attr[30])), 
 					new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.PropertyMessages.missingSmallHouseCountMessage, Cache.ValidationMessages.ContinueWithdrawalPrefix }, Cache.ColumnTypes.stringTypes3) }),
 					new ActionList(new Expr[] { new ExprIf(new ExprLtInt(new VariableAttr(attr[32]), Cache.DepreciationMessages.threshold36200), 
-						new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.AbsentConstants.MessageQuizFailed, new ExprAddString(Cache.ValidationMessages2.AdjustQuestion, new ExprFun(FunUserDef.MakeSentence_538, new Expr[] { new ExprMap(new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[31])), Cache.ImprovementRuleTexts.msgAndEvent })) }, Cache.ColumnTypes.stringTypes3) }),
+						new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.AbsentConstants.MessageQuizFailed, new ExprAddString(Cache.ValidationMessages2.AdjustQuestion, new ExprFun(FunUserDef.MakeSentence_480, new Expr[] { new ExprMap(new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[31])), Cache.ImprovementRuleTexts.msgAndEvent })) }, Cache.ColumnTypes.stringTypes3) }),
 						new ActionList(new Expr[] { new ExprIf(new ExprLeInt(new VariableAttr(attr[32]), ValueInt.valueInt2), 
 							new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueI, Cache.AbsentConstants.MessageQuizPoor, Cache.AbsentConstants.MessageRetry }, Cache.ColumnTypes.stringTypes3) }),
 							new ActionList(Cache.ColumnTypes.emptyExprs)

@@ -115,7 +115,7 @@ public class Page__BTEST5__sid1 extends Page
                                                     , new ExprAddString
                                                         (Cache.ValidationMessages2.AdjustQuestion
                                                         ,new ExprFun
-                                                           ( FunUserDef.MakeSentence_538                        
+                                                           ( FunUserDef.MakeSentence_480                        
                                                            , new Expr[] { new ExprMap
                                                                             (new ExprInt2String (new VariableLocal(0))
                                                                             ,new VariableAttr(attr[31])

@@ -66,7 +66,7 @@ public class PriceAnalysisPage extends Page {
 								new ActionAssignColumn(attr[565], new ExprAddList(new ExprForall(new ExprAnythingIn(new VariableLocal(0)), ValueInt.valueInt0, new VariableAttr(attr[229]), new VariableAttr(attr[243]), false), new ExprForall(new ExprAnythingIn(new VariableLocal(0)), new VariableLocal(1), new VariableAttr(attr[198]), new VariableAttr(attr[212]), false)), false),
 								new ExprIf(new ExprAndBool(new ExprGtDate(new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] {
 																ValueInt.valueInt0
-								}, Cache.ColumnTypes.intTypeSingle), new VariableAttr(attr[545])), new ExprFun(FunUserDef.Ask_735, new Expr[] {
+								}, Cache.ColumnTypes.intTypeSingle), new VariableAttr(attr[545])), new ExprFun(FunUserDef.Ask_449, new Expr[] {
 										Cache.CompanyNotices.updatePricesPromptText, Cache.CompanyNotices.missingIsinWarningText
 										})), new ActionList(new Expr[] {
 												 new ActionAssignColumn(attr[561], new ExprForall(ValueInt.New(1),
@@ -78,7 +78,7 @@ public class PriceAnalysisPage extends Page {
 												 new ActionAssign(attr[545], new ExprExtFun("GetQuotesDate", Type.typeDate, new Expr[] {
 														 ValueInt.valueInt0
 												 }, Cache.ColumnTypes.intTypeSingle), false),
-												 new ActionAssign(attr[549], new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_741, new Expr[] {
+												 new ActionAssign(attr[549], new ExprAddString(Cache.EventCodes.lastFetchedRatesLabel, new ExprFun(FunUserDef.DateToString_452, new Expr[] {
 														 new VariableAttr(attr[545])
 												 })), false)
 												}), new ActionList(Cache.ColumnTypes.emptyExprs))

@@ -157,7 +157,7 @@ public class RootPage7 extends Page {
 		// On page 8, attr 483 applies FunUserDef.Abs_417 to this value.
 		attr[442].setObserver(new AttrRef[]  {attr[483], attr[77]});// 483, 77
 		// This is subtracted in the balance. Its source, attr 403, is outside this page's range.
-		attr[444].setExpr(new ExprFun(FunUserDef.Abs_417, new Expr[] {
+		attr[444].setExpr(new ExprFun(FunUserDef.Abs_419, new Expr[] {
 						new VariableAttr(attr[403])
 				}));
 		attr[444].setDecimals(0);

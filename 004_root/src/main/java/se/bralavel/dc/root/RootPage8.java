@@ -157,7 +157,7 @@ public class RootPage8 extends Page {
 		attr[481].setObserver(new AttrRef[]  {attr[532], attr[536], attr[79]});
 		// This reads page 7's negative balance, attr 442, through FunUserDef.Abs_417, and it is
 		// subtracted here. That is why 442 lists 483 as an observer.
-		attr[483].setExpr(new ExprFun(FunUserDef.Abs_417, new Expr[] {
+		attr[483].setExpr(new ExprFun(FunUserDef.Abs_419, new Expr[] {
 						new VariableAttr(attr[442])
 				}));
 		attr[483].setDecimals(0);
