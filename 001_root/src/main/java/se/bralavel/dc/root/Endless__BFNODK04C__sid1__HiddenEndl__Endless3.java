@@ -23,7 +23,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating (endless) section with four control attributes (RowCount, MinRows, MaxRows, CurrRow)
- * and five fields. Every attribute wired in buildRef gets formRoot.node[75] as its endless parent.
+ * and five fields. Every attribute wired in buildRef gets formRoot.node[65] as its endless parent.
  */
 public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3
     extends Endless
@@ -49,17 +49,17 @@ public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3
 	    ((Attr) subNode[3]).setEndlessCtrl(true);
 	    // These defaults match the constructor: one row, a minimum of one, Integer.MAX_VALUE as
 	    // the maximum, and no current row.
-	    attr[76].setExpr(1);
-	    attr[76].setEndlessParent((Endless)formRoot.node[75]);
-	    attr[77].setExpr(1);
-	    attr[77].setEndlessParent((Endless)formRoot.node[75]);
-	    attr[78].setExpr(Integer.MAX_VALUE);
-	    attr[78].setEndlessParent((Endless)formRoot.node[75]);
-	    attr[79].setExpr(ValueNothing.valueNothing);
-	    attr[79].setEndlessParent((Endless)formRoot.node[75]);
-	    // Reads attr[83] when the indexed attribute (2, 53, 7, row 1) is true, and attr[82]
+	    attr[66].setExpr(1);
+	    attr[66].setEndlessParent((Endless)formRoot.node[65]);
+	    attr[67].setExpr(1);
+	    attr[67].setEndlessParent((Endless)formRoot.node[65]);
+	    attr[68].setExpr(Integer.MAX_VALUE);
+	    attr[68].setEndlessParent((Endless)formRoot.node[65]);
+	    attr[69].setExpr(ValueNothing.valueNothing);
+	    attr[69].setEndlessParent((Endless)formRoot.node[65]);
+	    // Reads attr[73] when the indexed attribute (2, 53, 7, row 1) is true, and attr[72]
 	    // otherwise.
-	    attr[81].setExpr(new ExprIf( 
+	    attr[71].setExpr(new ExprIf( 
 		    new VariableAttr( 
 			    new AttrRefWithIndex( 
 				    2, 
@@ -69,20 +69,20 @@ public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3
 			    )
 		    ), 
 		    new VariableAttr( 
-			    attr[83], 
+			    attr[73], 
 			    false 
 		    ), 
 		    new VariableAttr( 
-			    attr[82], 
+			    attr[72], 
 			    false 
 		    )
 	    ));
-	    attr[81].setEndlessParent((Endless)formRoot.node[75]);
-	    // When IsEvalOn(1) holds and attr[81] is locked, its value is copied into attr[83] or
-	    // attr[82], chosen by the same condition the expression above uses. The expression then
-	    // keeps returning that value, and attr[81] is set to 0. The copy must come before the
+	    attr[71].setEndlessParent((Endless)formRoot.node[65]);
+	    // When IsEvalOn(1) holds and attr[71] is locked, its value is copied into attr[73] or
+	    // attr[72], chosen by the same condition the expression above uses. The expression then
+	    // keeps returning that value, and attr[71] is set to 0. The copy must come before the
 	    // reset, or 0 would be copied.
-	    attr[81].setRestriction( 
+	    attr[71].setRestriction( 
 		    new Restriction( 
 			    new ExprAndBool( 
 				    new ExprExtFun( 
@@ -95,7 +95,7 @@ public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3
 				    ), 
 				    new ExprIsLocked( 
 					    new VariableAttr( 
-						    attr[81],
+						    attr[71],
 						    false 
 					    )
 				    )
@@ -113,9 +113,9 @@ public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3
 					    new ActionList( 
 						    new Expr[] {
 							    new ActionAssign( 
-								    attr[83], 
+								    attr[73], 
 								    new VariableAttr( 
-									    attr[81], 
+									    attr[71], 
 									    false
 								    ), 
 								    false
@@ -125,9 +125,9 @@ public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3
 					    new ActionList( 
 						    new Expr[] {
 							    new ActionAssign( 
-								    attr[82], 
+								    attr[72], 
 								    new VariableAttr( 
-									    attr[81], 
+									    attr[71], 
 									    false
 								    ), 
 								    false
@@ -136,43 +136,43 @@ public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3
 					    )
 				    ), 
 				    new ActionAssign( 
-					    attr[81], 
+					    attr[71], 
 					    ValueInt.New(0), 
 					    true 
 				    )
 			    }
 		    )
 	    );
-	    attr[82].setExpr(ValueNothing.valueNothing);
-	    attr[82].setEndlessParent((Endless)formRoot.node[75]);
-	    // attr[82] and attr[83] both link back to attr[81] through EndlessInfo, because attr[81]'s
+	    attr[72].setExpr(ValueNothing.valueNothing);
+	    attr[72].setEndlessParent((Endless)formRoot.node[65]);
+	    // attr[72] and attr[73] both link back to attr[71] through EndlessInfo, because attr[71]'s
 	    // expression reads them.
-	    attr[82].setObserver(
+	    attr[72].setObserver(
 		    new EndlessInfo( 
-			    attr[81], 
+			    attr[71], 
 			    2 
 		    )
 	    );
-	    attr[83].setExpr(ValueNothing.valueNothing);
-	    attr[83].setEndlessParent((Endless)formRoot.node[75]);
-	    attr[83].setObserver(
+	    attr[73].setExpr(ValueNothing.valueNothing);
+	    attr[73].setEndlessParent((Endless)formRoot.node[65]);
+	    attr[73].setObserver(
 		    new EndlessInfo( 
-			    attr[81], 
+			    attr[71], 
 			    2 
 		    )
 	    );
-	    attr[85].setExpr(ValueNothing.valueNothing);
-	    attr[85].setEndlessParent((Endless)formRoot.node[75]);
-	    attr[85].setDecimals(0);
-	    attr[87].setExpr(ValueNothing.valueNothing);
-	    attr[87].setEndlessParent((Endless)formRoot.node[75]);
-	    attr[87].setDecimals(0);
-	    attr[89].setExpr(ValueNothing.valueNothing);
-	    attr[89].setEndlessParent((Endless)formRoot.node[75]);
-	    attr[89].setDecimals(0);
-	    attr[91].setExpr(ValueNothing.valueNothing);
-	    attr[91].setEndlessParent((Endless)formRoot.node[75]);
-	    attr[91].setDecimals(0);
+	    attr[75].setExpr(ValueNothing.valueNothing);
+	    attr[75].setEndlessParent((Endless)formRoot.node[65]);
+	    attr[75].setDecimals(0);
+	    attr[77].setExpr(ValueNothing.valueNothing);
+	    attr[77].setEndlessParent((Endless)formRoot.node[65]);
+	    attr[77].setDecimals(0);
+	    attr[79].setExpr(ValueNothing.valueNothing);
+	    attr[79].setEndlessParent((Endless)formRoot.node[65]);
+	    attr[79].setDecimals(0);
+	    attr[81].setExpr(ValueNothing.valueNothing);
+	    attr[81].setEndlessParent((Endless)formRoot.node[65]);
+	    attr[81].setDecimals(0);
 	}
 
 	/**
@@ -208,14 +208,14 @@ public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3
 		final String[] name0,
 		final int sourceLineNr){
 	super(root, parent, name0, sourceLineNr);
-	// Indices 0 to 3 must stay Attr instances, because buildRef casts them. The numbers 76 to 79
+	// Indices 0 to 3 must stay Attr instances, because buildRef casts them. The numbers 66 to 69
 	// match the formRoot.attr indices that buildRef configures.
 	subNode = new Section[9];
 	subNode[0] = new AttrRowCount(
 		root,
 		this,
 		"RowCount",
-		76,
+		66,
 		Type.typeInt,
 		1
 	);
@@ -223,7 +223,7 @@ public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3
 		root,
 		this,
 		"MinRows",
-		77,
+		67,
 		Type.typeInt,
 		1
 	);
@@ -231,7 +231,7 @@ public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3
 		root,
 		this,
 		"MaxRows",
-		78,
+		68,
 		Type.typeInt,
 		Integer.MAX_VALUE
 	);
@@ -239,40 +239,40 @@ public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3
 		root,
 		this,
 		"CurrRow",
-		79,
+		69,
 		Type.typeInt
 	);
-	// Fields start at 80, 84, 86, 88 and 90. buildRef configures the attributes numbered between
-	// them: 81 to 83, 85, 87, 89 and 91.
+	// Fields start at 70, 74, 76, 78 and 80. buildRef configures the attributes numbered between
+	// them: 71 to 73, 75, 77, 79 and 81.
 	subNode[4] = new Field__EngStandardString(
 		root,
 		this,
 		Cache.PageFieldKeys.fieldKey43,
-		80
+		70
 	);
 	subNode[5] = new Field__StandardCurrency(
 		root,
 		this,
 		Cache.PageFieldKeys.fieldKey33,
-		84
+		74
 	);
 	subNode[6] = new Field__StandardCurrency(
 		root,
 		this,
 		Cache.PageFieldKeys.fieldKey53,
-		86
+		76
 	);
 	subNode[7] = new Field__StandardCurrency(
 		root,
 		this,
 		Cache.PageFieldKeys.fieldKey53,
-		88
+		78
 	);
 	subNode[8] = new Field__StandardCurrency(
 		root,
 		this,
 		Cache.PageFieldKeys.fieldKey36,
-		90
+		80
 	);
 }
 

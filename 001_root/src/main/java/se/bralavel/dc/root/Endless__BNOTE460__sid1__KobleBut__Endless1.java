@@ -25,19 +25,19 @@ public class Endless__BNOTE460__sid1__KobleBut__Endless1 extends Endless {
     ((Attr) subNode[1]).setEndlessCtrl(true);
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
-    // Indices match the sub-node ids, so 650 is RowCount and 653 CurrRow; all get node 649 as
+    // Indices match the sub-node ids, so 640 is RowCount and 643 CurrRow; all get node 639 as
     // endless parent.
-    attr[650].setExpr(1);
-    ((Attr) attr[650]).setEndlessParent((Endless) formRoot.node[649]);
-    attr[651].setExpr(1);
-    ((Attr) attr[651]).setEndlessParent((Endless) formRoot.node[649]);
+    attr[640].setExpr(1);
+    ((Attr) attr[640]).setEndlessParent((Endless) formRoot.node[639]);
+    attr[641].setExpr(1);
+    ((Attr) attr[641]).setEndlessParent((Endless) formRoot.node[639]);
     // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical upper limit.
-    attr[652].setExpr(2147483647);
-    ((Attr) attr[652]).setEndlessParent((Endless) formRoot.node[649]);
-    attr[653].setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[653]).setEndlessParent((Endless) formRoot.node[649]);
-    attr[655].setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[655]).setEndlessParent((Endless) formRoot.node[649]);
+    attr[642].setExpr(2147483647);
+    ((Attr) attr[642]).setEndlessParent((Endless) formRoot.node[639]);
+    attr[643].setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[643]).setEndlessParent((Endless) formRoot.node[639]);
+    attr[645].setExpr(ValueNothing.valueNothing);
+    ((Attr) attr[645]).setEndlessParent((Endless) formRoot.node[639]);
   }
 
   public void reEvalOneRow(Env env) {
@@ -54,12 +54,12 @@ public class Endless__BNOTE460__sid1__KobleBut__Endless1 extends Endless {
     super(form, section, name, id);
     // buildRef casts indices 0–3 to Attr, so they must stay Attr; index 4 is never cast.
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 650, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 651, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 652, Type.typeInt, 2147483647);
-    subNode[3] = new Attr(form, this, "CurrRow", 653, Type.typeInt);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 640, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 641, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 642, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(form, this, "CurrRow", 643, Type.typeInt);
     subNode[4] = new Field__StandardString(form, this, new String[] {
         "F5", "RowManagerLines", ""
-    }, 654);
+    }, 644);
   }
 }

@@ -42,48 +42,48 @@ class Endless__BNOTE714__sid1__EndlessGruppe__Endless2 extends Endless
 		((Attr)subNode[2]).setEndlessCtrl( true );
 		((Attr)subNode[3]).setEndlessCtrl( true );
 
-	   // attr[62] to attr[65] carry the field codes of slots 0 to 3. Every attribute set up below
-	   // is parented to the Endless at sect[61], and the cast throws if that node is another
+	   // attr[52] to attr[55] carry the field codes of slots 0 to 3. Every attribute set up below
+	   // is parented to the Endless at sect[51], and the cast throws if that node is another
 	   // Section type.
-	   attr[62].setExpr( 1 );
-	   attr[62].setEndlessParent((Endless)(sect[61]));
-	   attr[63].setExpr( 1 );
-	   attr[63].setEndlessParent((Endless)(sect[61]));
-	   attr[64].setExpr( Integer.MAX_VALUE );
-	   attr[64].setEndlessParent((Endless)(sect[61]));
-	   attr[65].setExpr( ValueNothing.valueNothing );
-	   attr[65].setEndlessParent((Endless)(sect[61]));
-	   attr[67].setExpr( ValueNothing.valueNothing );
-	   attr[67].setEndlessParent((Endless)(sect[61]));
-	   attr[68].setExpr( 1 );
-	   attr[68].setEndlessParent((Endless)(sect[61]));
-	   attr[70].setExpr( ValueNothing.valueNothing );
-	   attr[70].setEndlessParent((Endless)(sect[61]));
+	   attr[52].setExpr( 1 );
+	   attr[52].setEndlessParent((Endless)(sect[51]));
+	   attr[53].setExpr( 1 );
+	   attr[53].setEndlessParent((Endless)(sect[51]));
+	   attr[54].setExpr( Integer.MAX_VALUE );
+	   attr[54].setEndlessParent((Endless)(sect[51]));
+	   attr[55].setExpr( ValueNothing.valueNothing );
+	   attr[55].setEndlessParent((Endless)(sect[51]));
+	   attr[57].setExpr( ValueNothing.valueNothing );
+	   attr[57].setEndlessParent((Endless)(sect[51]));
+	   attr[58].setExpr( 1 );
+	   attr[58].setEndlessParent((Endless)(sect[51]));
+	   attr[60].setExpr( ValueNothing.valueNothing );
+	   attr[60].setEndlessParent((Endless)(sect[51]));
 	   // Values here keep zero decimals, and attr[105] is registered as the observer.
-	   attr[70].setDecimals( 0 );
-	   attr[70].setObserver( attr[105] );
-	   attr[71].setExpr( 1 );
-	   attr[71].setEndlessParent((Endless)(sect[61]));
-	   attr[73].setExpr( ValueNothing.valueNothing );
-	   attr[73].setEndlessParent((Endless)(sect[61]));
-	   // Same setup as attr[70], but attr[107] is registered as the observer.
-	   attr[73].setDecimals( 0 );
-	   attr[73].setObserver( attr[107] );
-	   attr[74].setExpr( 1 );
-	   attr[74].setEndlessParent((Endless)(sect[61]));
-	   // Reads its own value: if attr[76] holds anything the result is that value plus 1,
+	   attr[60].setDecimals( 0 );
+	   attr[60].setObserver( attr[105] );
+	   attr[61].setExpr( 1 );
+	   attr[61].setEndlessParent((Endless)(sect[51]));
+	   attr[63].setExpr( ValueNothing.valueNothing );
+	   attr[63].setEndlessParent((Endless)(sect[51]));
+	   // Same setup as attr[60], but attr[107] is registered as the observer.
+	   attr[63].setDecimals( 0 );
+	   attr[63].setObserver( attr[107] );
+	   attr[64].setExpr( 1 );
+	   attr[64].setEndlessParent((Endless)(sect[51]));
+	   // Reads its own value: if attr[66] holds anything the result is that value plus 1,
 	   // otherwise 1. So empty gives 1 and 3 gives 4.
-	   attr[76].setExpr( new ExprIf(
+	   attr[66].setExpr( new ExprIf(
                                    new ExprAnythingIn (
-	                               new VariableAttr( attr[76], true ) ) ,
+	                               new VariableAttr( attr[66], true ) ) ,
                                    new ExprAddInt (
-	                               new VariableAttr( attr[76], true ) ,
+	                               new VariableAttr( attr[66], true ) ,
                             	   ValueInt.valueInt1 ) ,
 		                           ValueInt.valueInt1 ) );//ExprIf
-	   attr[76].setEndlessParent((Endless)(sect[61]));
-	   attr[76].setObserver(
+	   attr[66].setEndlessParent((Endless)(sect[51]));
+	   attr[66].setObserver(
 		           new AttrRef [] {
-		               new EndlessInfo(attr[76], 3),
+		               new EndlessInfo(attr[66], 3),
 		               	        } );
 	}
 
@@ -109,13 +109,13 @@ class Endless__BNOTE714__sid1__EndlessGruppe__Endless2 extends Endless
 		subNode = new Section[8];
 
 
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 62, Type.typeInt, 1 );
-		subNode[1] = new Attr(form, this, "MinRows", 63, Type.typeInt, 1 );
-		subNode[2] = new Attr(form, this, "MaxRows", 64, Type.typeInt, Integer.MAX_VALUE );
-		subNode[3] = new Attr(form, this, "CurrRow", 65, Type.typeInt );
-		subNode[4] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey49, 66, 0 );
-		subNode[5] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey50, 69, 0 );
-		subNode[6] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey13, 72, 0 );
-		subNode[7] = new Field__StandardAmount( form, this, new String [] { "F14","EndlessRowCount","" }, 75 );
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 52, Type.typeInt, 1 );
+		subNode[1] = new Attr(form, this, "MinRows", 53, Type.typeInt, 1 );
+		subNode[2] = new Attr(form, this, "MaxRows", 54, Type.typeInt, Integer.MAX_VALUE );
+		subNode[3] = new Attr(form, this, "CurrRow", 55, Type.typeInt );
+		subNode[4] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey49, 56, 0 );
+		subNode[5] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey50, 59, 0 );
+		subNode[6] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey13, 62, 0 );
+		subNode[7] = new Field__StandardAmount( form, this, new String [] { "F14","EndlessRowCount","" }, 65 );
 	}
 } // class Endless__BNOTE714__sid1__EndlessGruppe__Endless2

@@ -48,80 +48,80 @@ extends Endless {
 
 	// These defaults match the constructor: RowCount and MinRows are 1, MaxRows is
 	// Integer.MAX_VALUE, and CurrRow starts empty.
-	attr[105].setExpr(1);
-	attr[105].setEndlessParent((Endless)
-				    formRoot.node[104]);
-	attr[106].setExpr(1);
-	attr[106].setEndlessParent((Endless)
-				    formRoot.node[104]);
-	attr[107].setExpr(Integer.MAX_VALUE);
-	attr[107].setEndlessParent((Endless)
-				    formRoot.node[104]);
-	attr[108].setExpr(ValueNothing.valueNothing);
-	attr[108].setEndlessParent((Endless)
-				    formRoot.node[104]);
-	// Reads attr[112] when the indexed value at (2,53,7,1) is true, otherwise attr[111].
-	attr[110].setExpr(new ExprIf(
-		       new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[112],
-		        false), new VariableAttr(attr[111],
+	attr[95].setExpr(1);
+	attr[95].setEndlessParent((Endless)
+				    formRoot.node[94]);
+	attr[96].setExpr(1);
+	attr[96].setEndlessParent((Endless)
+				    formRoot.node[94]);
+	attr[97].setExpr(Integer.MAX_VALUE);
+	attr[97].setEndlessParent((Endless)
+				    formRoot.node[94]);
+	attr[98].setExpr(ValueNothing.valueNothing);
+	attr[98].setEndlessParent((Endless)
+				    formRoot.node[94]);
+	// Reads attr[102] when the indexed value at (2,53,7,1) is true, otherwise attr[101].
+	attr[100].setExpr(new ExprIf(
+		       new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr(attr[102],
+		        false), new VariableAttr(attr[101],
 		        false)));
-	attr[110].setEndlessParent((Endless)
-				    formRoot.node[104]);
-	// When IsEvalOn(1) holds and attr[110] is locked, the value is routed back to attr[112] or
-	// attr[111] under the same test as setExpr, then attr[110] is reset to 0. Both tests must stay
+	attr[100].setEndlessParent((Endless)
+				    formRoot.node[94]);
+	// When IsEvalOn(1) holds and attr[100] is locked, the value is routed back to attr[102] or
+	// attr[101] under the same test as setExpr, then attr[100] is reset to 0. Both tests must stay
 	// identical.
-	attr[110].setRestriction(new Restriction(new ExprAndBool(
+	attr[100].setRestriction(new Restriction(new ExprAndBool(
 			  new ExprExtFun("IsEvalOn", Type.typeBool,
 			  new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
-			  new ExprIsLocked(new VariableAttr(attr[110],
+			  new ExprIsLocked(new VariableAttr(attr[100],
 			   false))),new Expr[]{
 			  new ExprIf(
 			   new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),
 			  new ActionList(new Expr[]{
-			   new ActionAssign(attr[112],
-			    new VariableAttr(attr[110],
+			   new ActionAssign(attr[102],
+			    new VariableAttr(attr[100],
 			     false),
 			    false)
 			  }),
 			  new ActionList(new Expr[]{
-			   new ActionAssign(attr[111],
-			    new VariableAttr(attr[110],
+			   new ActionAssign(attr[101],
+			    new VariableAttr(attr[100],
 			     false),
 			    false)
 			  })
 			 ),
-			 new ActionAssign(attr[110],
+			 new ActionAssign(attr[100],
 			  ValueInt.New(0),
 			  true)}));
-	attr[111].setExpr(ValueNothing.valueNothing);
-	attr[111].setEndlessParent((Endless)
-				    formRoot.node[104]);
-	// Only attr[110] is notified here; no other attribute observes this value.
-	attr[111].setObserver(new EndlessInfo(attr[110],
+	attr[101].setExpr(ValueNothing.valueNothing);
+	attr[101].setEndlessParent((Endless)
+				    formRoot.node[94]);
+	// Only attr[100] is notified here; no other attribute observes this value.
+	attr[101].setObserver(new EndlessInfo(attr[100],
 				    2));
-	attr[112].setExpr(ValueNothing.valueNothing);
-	attr[112].setEndlessParent((Endless)
-				    formRoot.node[104]);
-	attr[112].setObserver(new EndlessInfo(attr[110],
+	attr[102].setExpr(ValueNothing.valueNothing);
+	attr[102].setEndlessParent((Endless)
+				    formRoot.node[94]);
+	attr[102].setObserver(new EndlessInfo(attr[100],
 				    2));
-	attr[114].setExpr(ValueNothing.valueNothing);
-	attr[114].setEndlessParent((Endless)
-				    formRoot.node[104]);
-	// Whole-number values with no observers; the same applies to attr[116], attr[118] and
-	// attr[120].
-	attr[114].setDecimals(0);
-	attr[116].setExpr(ValueNothing.valueNothing);
-	attr[116].setEndlessParent((Endless)
-				    formRoot.node[104]);
-	attr[116].setDecimals(0);
-	attr[118].setExpr(ValueNothing.valueNothing);
-	attr[118].setEndlessParent((Endless)
-				    formRoot.node[104]);
-	attr[118].setDecimals(0);
-	attr[120].setExpr(ValueNothing.valueNothing);
-	attr[120].setEndlessParent((Endless)
-				    formRoot.node[104]);
-	attr[120].setDecimals(0);
+	attr[104].setExpr(ValueNothing.valueNothing);
+	attr[104].setEndlessParent((Endless)
+				    formRoot.node[94]);
+	// Whole-number values with no observers; the same applies to attr[106], attr[108] and
+	// attr[110].
+	attr[104].setDecimals(0);
+	attr[106].setExpr(ValueNothing.valueNothing);
+	attr[106].setEndlessParent((Endless)
+				    formRoot.node[94]);
+	attr[106].setDecimals(0);
+	attr[108].setExpr(ValueNothing.valueNothing);
+	attr[108].setEndlessParent((Endless)
+				    formRoot.node[94]);
+	attr[108].setDecimals(0);
+	attr[110].setExpr(ValueNothing.valueNothing);
+	attr[110].setEndlessParent((Endless)
+				    formRoot.node[94]);
+	attr[110].setDecimals(0);
     }
 
 
@@ -146,16 +146,16 @@ extends Endless {
     public Endless__BNOTE740__sid1__HiddenEndl__Endless3( Form form,
 	    Section r, String[] s, int n){
 	super(form,r,s,n);
-	// Numbers 105 to 108 must match the attr slots configured in buildRef.
+	// Numbers 95 to 98 must match the attr slots configured in buildRef.
 	subNode = new Section[9];
-	subNode[0] = new AttrRowCount( form,this,"RowCount",105, Type.typeInt, 1 );
-	subNode[1] = new Attr( form, this, "MinRows", 106, Type.typeInt, 1 );
-	subNode[2] = new Attr( form, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE );
-	subNode[3] = new Attr( form, this, "CurrRow", 108, Type.typeInt );
-	subNode[4] = new Field__EngStandardString(form,this,Cache.PageFieldKeys.fieldKey33,109);
-	subNode[5] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey33,113);
-	subNode[6] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey53,115);
-	subNode[7] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey36,117);
-	subNode[8] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey36,119);
+	subNode[0] = new AttrRowCount( form,this,"RowCount",95, Type.typeInt, 1 );
+	subNode[1] = new Attr( form, this, "MinRows", 96, Type.typeInt, 1 );
+	subNode[2] = new Attr( form, this, "MaxRows", 97, Type.typeInt, Integer.MAX_VALUE );
+	subNode[3] = new Attr( form, this, "CurrRow", 98, Type.typeInt );
+	subNode[4] = new Field__EngStandardString(form,this,Cache.PageFieldKeys.fieldKey33,99);
+	subNode[5] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey33,103);
+	subNode[6] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey53,105);
+	subNode[7] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey36,107);
+	subNode[8] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey36,109);
     }
 }

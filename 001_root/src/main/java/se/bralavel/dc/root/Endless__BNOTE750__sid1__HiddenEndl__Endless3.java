@@ -44,18 +44,18 @@ public class Endless__BNOTE750__sid1__HiddenEndl__Endless3 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
       // These four defaults match the constructor values for RowCount, MinRows, MaxRows and
       // CurrRow (1, 1, Integer.MAX_VALUE, none).
-      attr[105].setExpr(1);
-      attr[105].setEndlessParent((Endless)(formRoot.node[104]));
-      attr[106].setExpr(1);
-      attr[106].setEndlessParent((Endless)(formRoot.node[104]));
-      attr[107].setExpr(Integer.MAX_VALUE);
-      attr[107].setEndlessParent((Endless)(formRoot.node[104]));
-      attr[108].setExpr(ValueNothing.valueNothing);
-      attr[108].setEndlessParent((Endless)(formRoot.node[104]));
+      attr[95].setExpr(1);
+      attr[95].setEndlessParent((Endless)(formRoot.node[94]));
+      attr[96].setExpr(1);
+      attr[96].setEndlessParent((Endless)(formRoot.node[94]));
+      attr[97].setExpr(Integer.MAX_VALUE);
+      attr[97].setEndlessParent((Endless)(formRoot.node[94]));
+      attr[98].setExpr(ValueNothing.valueNothing);
+      attr[98].setEndlessParent((Endless)(formRoot.node[94]));
       
-      // Shows attr[112] when the indexed attribute (2, 53, 7) at row 1 is true, and attr[111]
+      // Shows attr[102] when the indexed attribute (2, 53, 7) at row 1 is true, and attr[101]
       // otherwise.
-      attr[110].setExpr(new ExprIf(
+      attr[100].setExpr(new ExprIf(
           new VariableAttr(
               new AttrRefWithIndex(
                   2
@@ -64,14 +64,14 @@ public class Endless__BNOTE750__sid1__HiddenEndl__Endless3 extends Endless {
                   ,ValueInt.valueInt1
                   )
               )
-          ,new VariableAttr(attr[112],false)
-          ,new VariableAttr(attr[111],false)
+          ,new VariableAttr(attr[102],false)
+          ,new VariableAttr(attr[101],false)
       ));
-      attr[110].setEndlessParent((Endless)(formRoot.node[104]));
-      // When evaluation is on and attr[110] is locked, its value is copied into attr[112] or
-      // attr[111], chosen by the same condition as the expression above. attr[110] is then reset
+      attr[100].setEndlessParent((Endless)(formRoot.node[94]));
+      // When evaluation is on and attr[100] is locked, its value is copied into attr[102] or
+      // attr[101], chosen by the same condition as the expression above. attr[100] is then reset
       // to 0. The copy must come first, or the reset value 0 would be copied instead.
-      attr[110].setRestriction(
+      attr[100].setRestriction(
           new Restriction(
               new ExprAndBool(
                   new ExprExtFun(
@@ -81,38 +81,38 @@ public class Endless__BNOTE750__sid1__HiddenEndl__Endless3 extends Endless {
                       Cache.PageFieldKeys.typeArr14
                       )
                   ,new ExprIsLocked(
-               new VariableAttr(attr[110],false)
+               new VariableAttr(attr[100],false)
                   )
               )
               ,new Expr[] {
                   new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),
-                          new ActionList(new Expr[] { new ActionAssign(attr[112],new VariableAttr(attr[110],false),false)}),
-                          new ActionList(new Expr[] { new ActionAssign(attr[111],new VariableAttr(attr[110],false),false)})),
-                          new ActionAssign(attr[110],ValueInt.New(0),true)
+                          new ActionList(new Expr[] { new ActionAssign(attr[102],new VariableAttr(attr[100],false),false)}),
+                          new ActionList(new Expr[] { new ActionAssign(attr[101],new VariableAttr(attr[100],false),false)})),
+                          new ActionAssign(attr[100],ValueInt.New(0),true)
                           }
               )
       );
-      attr[111].setExpr(ValueNothing.valueNothing);
-      attr[111].setEndlessParent((Endless)(formRoot.node[104]));
-      // A change here notifies attr[110], so its displayed choice is recomputed. attr[112] below
+      attr[101].setExpr(ValueNothing.valueNothing);
+      attr[101].setEndlessParent((Endless)(formRoot.node[94]));
+      // A change here notifies attr[100], so its displayed choice is recomputed. attr[102] below
       // does the same.
-      attr[111].setObserver(new EndlessInfo(attr[110],2));
-      attr[112].setExpr(ValueNothing.valueNothing);
-      attr[112].setEndlessParent((Endless)(formRoot.node[104]));
-      attr[112].setObserver(new EndlessInfo(attr[110],2));
+      attr[101].setObserver(new EndlessInfo(attr[100],2));
+      attr[102].setExpr(ValueNothing.valueNothing);
+      attr[102].setEndlessParent((Endless)(formRoot.node[94]));
+      attr[102].setObserver(new EndlessInfo(attr[100],2));
 	  // The remaining attributes start with no value and show no decimals.
-	  attr[114].setExpr(ValueNothing.valueNothing);
-      attr[114].setEndlessParent((Endless)(formRoot.node[104]));
-      attr[114].setDecimals(0);
-      attr[116].setExpr(ValueNothing.valueNothing);
-      attr[116].setEndlessParent((Endless)(formRoot.node[104]));
-      attr[116].setDecimals(0);
-      attr[118].setExpr(ValueNothing.valueNothing);
-      attr[118].setEndlessParent((Endless)(formRoot.node[104]));
-      attr[118].setDecimals(0);
-      attr[120].setExpr(ValueNothing.valueNothing);
-      attr[120].setEndlessParent((Endless)(formRoot.node[104]));
-      attr[120].setDecimals(0);
+	  attr[104].setExpr(ValueNothing.valueNothing);
+      attr[104].setEndlessParent((Endless)(formRoot.node[94]));
+      attr[104].setDecimals(0);
+      attr[106].setExpr(ValueNothing.valueNothing);
+      attr[106].setEndlessParent((Endless)(formRoot.node[94]));
+      attr[106].setDecimals(0);
+      attr[108].setExpr(ValueNothing.valueNothing);
+      attr[108].setEndlessParent((Endless)(formRoot.node[94]));
+      attr[108].setDecimals(0);
+      attr[110].setExpr(ValueNothing.valueNothing);
+      attr[110].setEndlessParent((Endless)(formRoot.node[94]));
+      attr[110].setDecimals(0);
    }
    
    /**
@@ -133,17 +133,17 @@ public class Endless__BNOTE750__sid1__HiddenEndl__Endless3 extends Endless {
    
    public Endless__BNOTE750__sid1__HiddenEndl__Endless3(Form form, Section parent, String[] name, int level) {
     super(form, parent, name, level);
-    // Slots 0 to 3 are row controls with ids 105 to 108. Those ids reappear as attr indices in
+    // Slots 0 to 3 are row controls with ids 95 to 98. Those ids reappear as attr indices in
     // buildRef.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 105, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 106, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 108, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey43, 109);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 113);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 115);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 117);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 119);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 95, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 96, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 97, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 98, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey43, 99);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 103);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 105);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 107);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 109);
 }
 }

@@ -23,7 +23,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating section with four control attributes in subNode 0 to 3 and five fields. buildRef wires
- * slots 105 to 120 to node 104.
+ * slots 108 to 123 to node 107.
  */
 public class Endless__BNOTE754__sid1__HiddenEndl__Endless3 extends Endless {
 
@@ -46,61 +46,61 @@ public class Endless__BNOTE754__sid1__HiddenEndl__Endless3 extends Endless {
     ((Attr) subNode[3]).setEndlessCtrl(true);
     // These defaults match the constructor: RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE,
     // CurrRow empty. Keep them in step.
-    attr[105].setExpr(1);
-    attr[105].setEndlessParent((Endless) formRoot.node[104]);
-    attr[106].setExpr(1);
-    attr[106].setEndlessParent((Endless) formRoot.node[104]);
-    attr[107].setExpr(Integer.MAX_VALUE);
-    attr[107].setEndlessParent((Endless) formRoot.node[104]);
-    attr[108].setExpr(ValueNothing.valueNothing);
-    attr[108].setEndlessParent((Endless) formRoot.node[104]);
-    // Reads 112 when the indexed attribute (2, 53, 7, row 1) is true, and 111 otherwise.
-    attr[110].setExpr(new ExprIf(
+    attr[108].setExpr(1);
+    attr[108].setEndlessParent((Endless) formRoot.node[107]);
+    attr[109].setExpr(1);
+    attr[109].setEndlessParent((Endless) formRoot.node[107]);
+    attr[110].setExpr(Integer.MAX_VALUE);
+    attr[110].setEndlessParent((Endless) formRoot.node[107]);
+    attr[111].setExpr(ValueNothing.valueNothing);
+    attr[111].setEndlessParent((Endless) formRoot.node[107]);
+    // Reads 115 when the indexed attribute (2, 53, 7, row 1) is true, and 114 otherwise.
+    attr[113].setExpr(new ExprIf(
     	new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
-    	new VariableAttr(attr[112], false),
-    	new VariableAttr(attr[111], false)
+    	new VariableAttr(attr[115], false),
+    	new VariableAttr(attr[114], false)
     ));
-    attr[110].setEndlessParent((Endless) formRoot.node[104]);
-    // When IsEvalOn(1) holds and 110 is locked, the value of 110 goes to whichever of 112 or 111
-    // the same condition picks, and then 110 is set to 0. Resetting first would store 0. A
+    attr[113].setEndlessParent((Endless) formRoot.node[107]);
+    // When IsEvalOn(1) holds and 113 is locked, the value of 113 goes to whichever of 115 or 114
+    // the same condition picks, and then 113 is set to 0. Resetting first would store 0. A
     // different condition would send the value to the slot it was not read from.
-    attr[110].setRestriction(new Restriction(
+    attr[113].setRestriction(new Restriction(
     	new ExprAndBool(
     		new ExprExtFun(
     			"IsEvalOn", 
     			Type.typeBool, 
     			new Expr[] { ValueInt.New(1) },
     			Cache.PageFieldKeys.typeArr14),
-    		new ExprIsLocked(new VariableAttr(attr[110], false))),
+    		new ExprIsLocked(new VariableAttr(attr[113], false))),
     	new Expr[] {
     		new ExprIf(
     			new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
-    			new ActionList(new Expr[] {new ActionAssign(attr[112], new VariableAttr(attr[110], false), false)}),
-    			new ActionList(new Expr[] {new ActionAssign(attr[111], new VariableAttr(attr[110], false), false)})),
-    		new ActionAssign(attr[110], ValueInt.New(0), true)
+    			new ActionList(new Expr[] {new ActionAssign(attr[115], new VariableAttr(attr[113], false), false)}),
+    			new ActionList(new Expr[] {new ActionAssign(attr[114], new VariableAttr(attr[113], false), false)})),
+    		new ActionAssign(attr[113], ValueInt.New(0), true)
     	}
     ));
-    attr[111].setExpr(ValueNothing.valueNothing);
-    attr[111].setEndlessParent((Endless) formRoot.node[104]);
-    // A change to 111 or 112 reaches 110, whose expression reads them.
-    attr[111].setObserver(new EndlessInfo(attr[110], 2));
-    attr[112].setExpr(ValueNothing.valueNothing);
-    attr[112].setEndlessParent((Endless) formRoot.node[104]);
-    attr[112].setObserver(new EndlessInfo(attr[110], 2));
     attr[114].setExpr(ValueNothing.valueNothing);
-    attr[114].setEndlessParent((Endless) formRoot.node[104]);
-    // Slots 114, 116, 118 and 120 are one above each currency field's index, and they get zero
+    attr[114].setEndlessParent((Endless) formRoot.node[107]);
+    // A change to 114 or 115 reaches 113, whose expression reads them.
+    attr[114].setObserver(new EndlessInfo(attr[113], 2));
+    attr[115].setExpr(ValueNothing.valueNothing);
+    attr[115].setEndlessParent((Endless) formRoot.node[107]);
+    attr[115].setObserver(new EndlessInfo(attr[113], 2));
+    attr[117].setExpr(ValueNothing.valueNothing);
+    attr[117].setEndlessParent((Endless) formRoot.node[107]);
+    // Slots 117, 119, 121 and 123 are one above each currency field's index, and they get zero
     // decimals.
-    attr[114].setDecimals(0);
-    attr[116].setExpr(ValueNothing.valueNothing);
-    attr[116].setEndlessParent((Endless) formRoot.node[104]);
-    attr[116].setDecimals(0);
-    attr[118].setExpr(ValueNothing.valueNothing);
-    attr[118].setEndlessParent((Endless) formRoot.node[104]);
-    attr[118].setDecimals(0);
-    attr[120].setExpr(ValueNothing.valueNothing);
-    attr[120].setEndlessParent((Endless) formRoot.node[104]);
-    attr[120].setDecimals(0);
+    attr[117].setDecimals(0);
+    attr[119].setExpr(ValueNothing.valueNothing);
+    attr[119].setEndlessParent((Endless) formRoot.node[107]);
+    attr[119].setDecimals(0);
+    attr[121].setExpr(ValueNothing.valueNothing);
+    attr[121].setEndlessParent((Endless) formRoot.node[107]);
+    attr[121].setDecimals(0);
+    attr[123].setExpr(ValueNothing.valueNothing);
+    attr[123].setEndlessParent((Endless) formRoot.node[107]);
+    attr[123].setDecimals(0);
   }
 
   // -------------------------------------------------------------------------
@@ -141,56 +141,56 @@ public class Endless__BNOTE754__sid1__HiddenEndl__Endless3 extends Endless {
     this.subNode[0] = new AttrRowCount(form, 
         this, 
         "RowCount", 
-        105, 
+        108, 
         Type.typeInt, 
         1);
     this.subNode[1] = new Attr(
     	form,
         this,
         "MinRows",
-        106,
+        109,
         Type.typeInt,
         1);
     this.subNode[2] = new Attr(
     	form,
         this,
         "MaxRows",
-        107,
+        110,
         Type.typeInt,
         Integer.MAX_VALUE);
     this.subNode[3] = new Attr(
     	form,
         this,
         "CurrRow",
-        108,
+        111,
         Type.typeInt);
-    // The string field gets 109. Slots 110 to 112 are wired in buildRef, so the next field starts
-    // at 113.
+    // The string field gets 112. Slots 113 to 115 are wired in buildRef, so the next field starts
+    // at 116.
     this.subNode[4] = new Field__EngStandardString(
         form,
         this,
         Cache.PageFieldKeys.fieldKey127,
-        109);
+        112);
     this.subNode[5] = new Field__StandardCurrency(
         form,
         this,
         Cache.PageFieldKeys.fieldKey33,
-        113);
+        116);
     this.subNode[6] = new Field__StandardCurrency(
         form,
         this,
         Cache.PageFieldKeys.fieldKey53,
-        115);
+        118);
     this.subNode[7] = new Field__StandardCurrency(
         form,
         this,
         Cache.PageFieldKeys.fieldKey53,
-        117);
+        120);
     this.subNode[8] = new Field__StandardCurrency(
         form,
         this,
         Cache.PageFieldKeys.fieldKey36,
-        119);
+        122);
   }
 
 }

@@ -47,17 +47,17 @@ public class Endless__BNOTE755__sid1__HiddenEndl__Endless3 extends Endless {
     subNode = new Section[9];
     // Slots 0 to 3 must stay row control attributes, because buildRef casts them to Attr. buildRef
     // reuses the numbers given here as indices into formRoot.attr.
-    subNode[0] = new AttrRowCount(f,this,"RowCount",105,Type.typeInt,1);
-    subNode[1] = new Attr(f,this,"MinRows",106, Type.typeInt,1);
-    subNode[2] = new Attr(f,this,"MaxRows",107, Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(f,this,"CurrRow",108, Type.typeInt);
-    // The gaps between field numbers (109, 113, 115, 117, 119) are the indices buildRef configures
-    // directly: 110 to 112, 114, 116, 118 and 120.
-    subNode[4] = new Field__EngStandardString(f,this, Cache.PageFieldKeys.fieldKey43,109);
-    subNode[5] = new Field__StandardCurrency(f,this, Cache.PageFieldKeys.fieldKey33,113);
-    subNode[6] = new Field__StandardCurrency(f,this, Cache.PageFieldKeys.fieldKey53,115);
-    subNode[7] = new Field__StandardCurrency(f,this, Cache.PageFieldKeys.fieldKey53,117);
-    subNode[8] = new Field__StandardCurrency(f,this, Cache.PageFieldKeys.fieldKey36,119);
+    subNode[0] = new AttrRowCount(f,this,"RowCount",108,Type.typeInt,1);
+    subNode[1] = new Attr(f,this,"MinRows",109, Type.typeInt,1);
+    subNode[2] = new Attr(f,this,"MaxRows",110, Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(f,this,"CurrRow",111, Type.typeInt);
+    // The gaps between field numbers (112, 116, 118, 120, 122) are the indices buildRef configures
+    // directly: 113 to 115, 117, 119, 121 and 123.
+    subNode[4] = new Field__EngStandardString(f,this, Cache.PageFieldKeys.fieldKey43,112);
+    subNode[5] = new Field__StandardCurrency(f,this, Cache.PageFieldKeys.fieldKey33,116);
+    subNode[6] = new Field__StandardCurrency(f,this, Cache.PageFieldKeys.fieldKey53,118);
+    subNode[7] = new Field__StandardCurrency(f,this, Cache.PageFieldKeys.fieldKey53,120);
+    subNode[8] = new Field__StandardCurrency(f,this, Cache.PageFieldKeys.fieldKey36,122);
   }
 
   public final void buildRef() {
@@ -76,45 +76,45 @@ public class Endless__BNOTE755__sid1__HiddenEndl__Endless3 extends Endless {
  ((Attr) subNode[1]).setEndlessCtrl(true);
  ((Attr) subNode[2]).setEndlessCtrl(true);
  ((Attr) subNode[3]).setEndlessCtrl(true);
-    attr[105].setExpr(1);
-    attr[105].setEndlessParent((Endless) formRoot.node[104]);
-    attr[106].setExpr(1);
-    attr[106].setEndlessParent((Endless) formRoot.node[104]);
-    attr[107].setExpr(Integer.MAX_VALUE);
-    attr[107].setEndlessParent((Endless) formRoot.node[104]);
-    attr[108].setExpr(ValueNothing.valueNothing);
-    attr[108].setEndlessParent((Endless) formRoot.node[104]);
-    // Reads attr[112] when the indexed reference is true and attr[111] otherwise.
-    attr[110].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)) , new VariableAttr(attr[112],false)  , new VariableAttr(attr[111],false)  ));
-    attr[110].setEndlessParent((Endless) formRoot.node[104]);
-    // When IsEvalOn(1) holds and attr[110] is locked, its value is first copied into whichever of
-    // attr[112] or attr[111] the test selects, and then attr[110] is set to 0. Swapping the two
-    // would copy 0.
-    attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[110],false))),new Expr[]{
-new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)) , new ActionList(new Expr[]{ new ActionAssign(attr[112],new VariableAttr(attr[110],false) ,false)}), new ActionList(new Expr[]{ new ActionAssign(attr[111],new VariableAttr(attr[110],false) ,false)}))
-,
-new ActionAssign(attr[110],ValueInt.New(0),true)
-}));
+    attr[108].setExpr(1);
+    attr[108].setEndlessParent((Endless) formRoot.node[107]);
+    attr[109].setExpr(1);
+    attr[109].setEndlessParent((Endless) formRoot.node[107]);
+    attr[110].setExpr(Integer.MAX_VALUE);
+    attr[110].setEndlessParent((Endless) formRoot.node[107]);
     attr[111].setExpr(ValueNothing.valueNothing);
-    attr[111].setEndlessParent((Endless) formRoot.node[104]);
-    // attr[111] and attr[112] notify only attr[110], through EndlessInfo.
-    attr[111].setObserver(new EndlessInfo(attr[110], 2 ));
-    attr[112].setExpr(ValueNothing.valueNothing);
-    attr[112].setEndlessParent((Endless) formRoot.node[104]);
-    attr[112].setObserver(new EndlessInfo(attr[110], 2 ));
-    // Attributes 114, 116, 118 and 120 start empty with zero decimals and get no observers.
+    attr[111].setEndlessParent((Endless) formRoot.node[107]);
+    // Reads attr[115] when the indexed reference is true and attr[114] otherwise.
+    attr[113].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)) , new VariableAttr(attr[115],false)  , new VariableAttr(attr[114],false)  ));
+    attr[113].setEndlessParent((Endless) formRoot.node[107]);
+    // When IsEvalOn(1) holds and attr[113] is locked, its value is first copied into whichever of
+    // attr[115] or attr[114] the test selects, and then attr[113] is set to 0. Swapping the two
+    // would copy 0.
+    attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[113],false))),new Expr[]{
+new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)) , new ActionList(new Expr[]{ new ActionAssign(attr[115],new VariableAttr(attr[113],false) ,false)}), new ActionList(new Expr[]{ new ActionAssign(attr[114],new VariableAttr(attr[113],false) ,false)}))
+,
+new ActionAssign(attr[113],ValueInt.New(0),true)
+}));
     attr[114].setExpr(ValueNothing.valueNothing);
-    attr[114].setEndlessParent((Endless) formRoot.node[104]);
-    attr[114].setDecimals(0);
-    attr[116].setExpr(ValueNothing.valueNothing);
-    attr[116].setEndlessParent((Endless) formRoot.node[104]);
-    attr[116].setDecimals(0);
-    attr[118].setExpr(ValueNothing.valueNothing);
-    attr[118].setEndlessParent((Endless) formRoot.node[104]);
-    attr[118].setDecimals(0);
-    attr[120].setExpr(ValueNothing.valueNothing);
-    attr[120].setEndlessParent((Endless) formRoot.node[104]);
-    attr[120].setDecimals(0);
+    attr[114].setEndlessParent((Endless) formRoot.node[107]);
+    // attr[114] and attr[115] notify only attr[113], through EndlessInfo.
+    attr[114].setObserver(new EndlessInfo(attr[113], 2 ));
+    attr[115].setExpr(ValueNothing.valueNothing);
+    attr[115].setEndlessParent((Endless) formRoot.node[107]);
+    attr[115].setObserver(new EndlessInfo(attr[113], 2 ));
+    // Attributes 117, 119, 121 and 123 start empty with zero decimals and get no observers.
+    attr[117].setExpr(ValueNothing.valueNothing);
+    attr[117].setEndlessParent((Endless) formRoot.node[107]);
+    attr[117].setDecimals(0);
+    attr[119].setExpr(ValueNothing.valueNothing);
+    attr[119].setEndlessParent((Endless) formRoot.node[107]);
+    attr[119].setDecimals(0);
+    attr[121].setExpr(ValueNothing.valueNothing);
+    attr[121].setEndlessParent((Endless) formRoot.node[107]);
+    attr[121].setDecimals(0);
+    attr[123].setExpr(ValueNothing.valueNothing);
+    attr[123].setEndlessParent((Endless) formRoot.node[107]);
+    attr[123].setDecimals(0);
   }
 
   /**

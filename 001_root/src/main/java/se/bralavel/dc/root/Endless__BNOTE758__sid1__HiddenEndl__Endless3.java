@@ -45,49 +45,49 @@ public class Endless__BNOTE758__sid1__HiddenEndl__Endless3 extends Endless {
       ((Attr) subNode[1]).setEndlessCtrl(true);
       ((Attr) subNode[2]).setEndlessCtrl(true);
       ((Attr) subNode[3]).setEndlessCtrl(true);
-      attr[105].setExpr( 1 ); // RowCount
-      attr[105].setEndlessParent( (Endless) formRoot.node[104] ); // RowCount
-      attr[106].setExpr( 1 ); // MinRows
-      attr[106].setEndlessParent( (Endless) formRoot.node[104] ); // MinRows
+      attr[108].setExpr( 1 ); // RowCount
+      attr[108].setEndlessParent( (Endless) formRoot.node[107] ); // RowCount
+      attr[109].setExpr( 1 ); // MinRows
+      attr[109].setEndlessParent( (Endless) formRoot.node[107] ); // MinRows
       // 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper limit.
-      attr[107].setExpr( 2147483647 ); // MaxRows
-      attr[107].setEndlessParent( (Endless) formRoot.node[104] ); // MaxRows
-      attr[108].setExpr( ValueNothing.valueNothing ); // CurrRow
-      attr[108].setEndlessParent( (Endless) formRoot.node[104] ); // CurrRow
-      // Takes its value from attr[112] or attr[111], chosen by the same indexed condition that the
+      attr[110].setExpr( 2147483647 ); // MaxRows
+      attr[110].setEndlessParent( (Endless) formRoot.node[107] ); // MaxRows
+      attr[111].setExpr( ValueNothing.valueNothing ); // CurrRow
+      attr[111].setEndlessParent( (Endless) formRoot.node[107] ); // CurrRow
+      // Takes its value from attr[115] or attr[114], chosen by the same indexed condition that the
       // restriction below uses.
-      attr[110].setExpr( new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)
-         ), new VariableAttr( attr[112], false), new VariableAttr( attr[111], false ) ) );
-      attr[110].setEndlessParent( (Endless) formRoot.node[104] );
-      // When IsEvalOn(1) holds and attr[110] is locked, its value goes to attr[112] or attr[111],
-      // and then attr[110] is set to 0. The copy must run first, or the zero would be stored
+      attr[113].setExpr( new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)
+         ), new VariableAttr( attr[115], false), new VariableAttr( attr[114], false ) ) );
+      attr[113].setEndlessParent( (Endless) formRoot.node[107] );
+      // When IsEvalOn(1) holds and attr[113] is locked, its value goes to attr[115] or attr[114],
+      // and then attr[113] is set to 0. The copy must run first, or the zero would be stored
       // instead.
-      attr[110].setRestriction(
+      attr[113].setRestriction(
          new Restriction(new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool,   new Expr[] { ValueInt.New(1) }
-            , Cache.PageFieldKeys.typeArr14), new ExprIsLocked( new VariableAttr( attr[110], false) ) )
+            , Cache.PageFieldKeys.typeArr14), new ExprIsLocked( new VariableAttr( attr[113], false) ) )
             , new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)
-        ), new ActionList( new Expr[] { new ActionAssign( attr[112], new VariableAttr( attr[110], false), false ) } ), new ActionList( new Expr[] { new ActionAssign( attr[111], new VariableAttr( attr[110], false), false ) } ) ), 
-           new ActionAssign( attr[110], ValueInt.New( 0 ), true ) } ) );
-      attr[111].setExpr( ValueNothing.valueNothing );
-      attr[111].setEndlessParent( (Endless) formRoot.node[104] );
-      // attr[111] and attr[112] only notify the endless info of attr[110].
-      attr[111].setObserver( new EndlessInfo( attr[110], 2 ) );
-      attr[112].setExpr( ValueNothing.valueNothing );
-      attr[112].setEndlessParent( (Endless) formRoot.node[104] );
-      attr[112].setObserver( new EndlessInfo( attr[110], 2 ) );
-      // These four attributes start empty and use zero decimals.
+        ), new ActionList( new Expr[] { new ActionAssign( attr[115], new VariableAttr( attr[113], false), false ) } ), new ActionList( new Expr[] { new ActionAssign( attr[114], new VariableAttr( attr[113], false), false ) } ) ), 
+           new ActionAssign( attr[113], ValueInt.New( 0 ), true ) } ) );
       attr[114].setExpr( ValueNothing.valueNothing );
-      attr[114].setEndlessParent( (Endless) formRoot.node[104] );
-      attr[114].setDecimals( 0 );
-      attr[116].setExpr( ValueNothing.valueNothing );
-      attr[116].setEndlessParent( (Endless) formRoot.node[104] );
-      attr[116].setDecimals( 0 );
-      attr[118].setExpr( ValueNothing.valueNothing );
-      attr[118].setEndlessParent( (Endless) formRoot.node[104] );
-      attr[118].setDecimals( 0 );
-      attr[120].setExpr( ValueNothing.valueNothing );
-      attr[120].setEndlessParent( (Endless) formRoot.node[104] );
-      attr[120].setDecimals( 0 );
+      attr[114].setEndlessParent( (Endless) formRoot.node[107] );
+      // attr[114] and attr[115] only notify the endless info of attr[113].
+      attr[114].setObserver( new EndlessInfo( attr[113], 2 ) );
+      attr[115].setExpr( ValueNothing.valueNothing );
+      attr[115].setEndlessParent( (Endless) formRoot.node[107] );
+      attr[115].setObserver( new EndlessInfo( attr[113], 2 ) );
+      // These four attributes start empty and use zero decimals.
+      attr[117].setExpr( ValueNothing.valueNothing );
+      attr[117].setEndlessParent( (Endless) formRoot.node[107] );
+      attr[117].setDecimals( 0 );
+      attr[119].setExpr( ValueNothing.valueNothing );
+      attr[119].setEndlessParent( (Endless) formRoot.node[107] );
+      attr[119].setDecimals( 0 );
+      attr[121].setExpr( ValueNothing.valueNothing );
+      attr[121].setEndlessParent( (Endless) formRoot.node[107] );
+      attr[121].setDecimals( 0 );
+      attr[123].setExpr( ValueNothing.valueNothing );
+      attr[123].setEndlessParent( (Endless) formRoot.node[107] );
+      attr[123].setDecimals( 0 );
    }
 
    /**
@@ -112,14 +112,14 @@ public class Endless__BNOTE758__sid1__HiddenEndl__Endless3 extends Endless {
       super(form, parent, nameList, lineNr);
       // The array size and order must match buildRef, which casts the first four entries to Attr.
       subNode = new Section[9];
-      subNode[0] = new AttrRowCount(form, this, "RowCount", 105, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "MinRows", 106, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows", 107, Type.typeInt, 2147483647);
-      subNode[3] = new Attr(form, this, "CurrRow", 108, Type.typeInt);
-      subNode[4] = new Field__EngStandardString( form,  this,  Cache.PageFieldKeys.fieldKey43 ,  109 );
-      subNode[5] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey33 ,  113 );
-      subNode[6] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey53 ,  115 );
-      subNode[7] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey53 ,  117 );
-      subNode[8] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey36 ,  119 );
+      subNode[0] = new AttrRowCount(form, this, "RowCount", 108, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this, "MinRows", 109, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this, "MaxRows", 110, Type.typeInt, 2147483647);
+      subNode[3] = new Attr(form, this, "CurrRow", 111, Type.typeInt);
+      subNode[4] = new Field__EngStandardString( form,  this,  Cache.PageFieldKeys.fieldKey43 ,  112 );
+      subNode[5] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey33 ,  116 );
+      subNode[6] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey53 ,  118 );
+      subNode[7] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey53 ,  120 );
+      subNode[8] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey36 ,  122 );
    }
 }

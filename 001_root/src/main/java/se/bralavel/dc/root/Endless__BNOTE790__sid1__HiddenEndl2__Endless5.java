@@ -54,50 +54,50 @@ import se.bralavel.dc.base.VariableAttr;
       ((Attr)subNode[1]).setEndlessCtrl(true);
       ((Attr)subNode[2]).setEndlessCtrl(true);
       ((Attr)subNode[3]).setEndlessCtrl(true);
-	    // Indices 150 to 153 belong to RowCount, MinRows, MaxRows and CurrRow, so these repeat the
+	    // Indices 140 to 143 belong to RowCount, MinRows, MaxRows and CurrRow, so these repeat the
 	    // constructor defaults: 1, 1, Integer.MAX_VALUE and nothing.
-	    attr[150].setExpr(1);
-	 attr[150].setEndlessParent((Endless)(node[149]));
-	 attr[151].setExpr(1);
-	 attr[151].setEndlessParent((Endless)(node[149]));
-	 attr[152].setExpr(Integer.MAX_VALUE);
-	 attr[152].setEndlessParent((Endless)(node[149]));
-	 attr[153].setExpr(ValueNothing.valueNothing);
-	 attr[153].setEndlessParent((Endless)(node[149]));
-	 // Reads attr 157 when row 1 of the indexed attribute has a value, otherwise attr 156.
-	 attr[155].setExpr(
-	 new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[157], false), new VariableAttr(attr[156], false) ));	// Textinfo ;
-	 attr[155].setEndlessParent((Endless)(node[149]));
-	 // While IsEvalOn(1) holds and attr 155 is locked, its value goes to 157 or 156 by the same
-	 // test, then attr 155 is reset to 0.
-	 attr[155].setRestriction(
+	    attr[140].setExpr(1);
+	 attr[140].setEndlessParent((Endless)(node[139]));
+	 attr[141].setExpr(1);
+	 attr[141].setEndlessParent((Endless)(node[139]));
+	 attr[142].setExpr(Integer.MAX_VALUE);
+	 attr[142].setEndlessParent((Endless)(node[139]));
+	 attr[143].setExpr(ValueNothing.valueNothing);
+	 attr[143].setEndlessParent((Endless)(node[139]));
+	 // Reads attr 147 when row 1 of the indexed attribute has a value, otherwise attr 146.
+	 attr[145].setExpr(
+	 new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[147], false), new VariableAttr(attr[146], false) ));	// Textinfo ;
+	 attr[145].setEndlessParent((Endless)(node[139]));
+	 // While IsEvalOn(1) holds and attr 145 is locked, its value goes to 147 or 146 by the same
+	 // test, then attr 145 is reset to 0.
+	 attr[145].setRestriction(
 	  new Restriction(
-	    new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[155], false))), 
+	    new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[145], false))), 
 	    new Expr[] {
-	      new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList( new Expr[] {new ActionAssign(attr[157], new VariableAttr(attr[155], false), false)} ), new ActionList( new Expr[] {new ActionAssign(attr[156], new VariableAttr(attr[155], false), false)} )),
-  		    new ActionAssign(attr[155], ValueInt.New(0), true)
+	      new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList( new Expr[] {new ActionAssign(attr[147], new VariableAttr(attr[145], false), false)} ), new ActionList( new Expr[] {new ActionAssign(attr[146], new VariableAttr(attr[145], false), false)} )),
+  		    new ActionAssign(attr[145], ValueInt.New(0), true)
    	  }	    
     ));	// Textinfo ;
-	 attr[156].setExpr(ValueNothing.valueNothing);	// String art.;
-	 attr[156].setEndlessParent((Endless)(node[149]));
-	 // The only notification is back to attr 155.
-	 attr[156].setObserver( new EndlessInfo(attr[155], 2) );
-	 attr[157].setExpr(ValueNothing.valueNothing);	// String art., engelsk;
-	 attr[157].setEndlessParent((Endless)(node[149]));
-	 attr[157].setObserver( new EndlessInfo(attr[155], 2) );
+	 attr[146].setExpr(ValueNothing.valueNothing);	// String art.;
+	 attr[146].setEndlessParent((Endless)(node[139]));
+	 // The only notification is back to attr 145.
+	 attr[146].setObserver( new EndlessInfo(attr[145], 2) );
+	 attr[147].setExpr(ValueNothing.valueNothing);	// String art., engelsk;
+	 attr[147].setEndlessParent((Endless)(node[139]));
+	 attr[147].setObserver( new EndlessInfo(attr[145], 2) );
 	 // These amounts carry no decimals and notify no other attribute.
-	 attr[159].setExpr(ValueNothing.valueNothing);	// Belp;
-	 attr[159].setEndlessParent((Endless)(node[149]));
-	 attr[159].setDecimals(0);
-	 attr[161].setExpr(ValueNothing.valueNothing);	// Belp;
-	 attr[161].setEndlessParent((Endless)(node[149]));
-	 attr[161].setDecimals(0);
-	 attr[163].setExpr(ValueNothing.valueNothing);	// Belp;
-	 attr[163].setEndlessParent((Endless)(node[149]));
-	 attr[163].setDecimals(0);
-	 attr[165].setExpr(ValueNothing.valueNothing);	// Belp;
-	 attr[165].setEndlessParent((Endless)(node[149]));
-	 attr[165].setDecimals(0);
+	 attr[149].setExpr(ValueNothing.valueNothing);	// Belp;
+	 attr[149].setEndlessParent((Endless)(node[139]));
+	 attr[149].setDecimals(0);
+	 attr[151].setExpr(ValueNothing.valueNothing);	// Belp;
+	 attr[151].setEndlessParent((Endless)(node[139]));
+	 attr[151].setDecimals(0);
+	 attr[153].setExpr(ValueNothing.valueNothing);	// Belp;
+	 attr[153].setEndlessParent((Endless)(node[139]));
+	 attr[153].setDecimals(0);
+	 attr[155].setExpr(ValueNothing.valueNothing);	// Belp;
+	 attr[155].setEndlessParent((Endless)(node[139]));
+	 attr[155].setDecimals(0);
 
 	}	// buildRef
 
@@ -132,15 +132,15 @@ import se.bralavel.dc.base.VariableAttr;
 	
 	  // Slots 0 to 3 must stay Attr instances because buildRef casts them.
 	  subNode = new Section[9];
-	 subNode[0] = new AttrRowCount( form, this, "RowCount", 150, Type.typeInt,1);
-	 subNode[1] = new Attr( form, this, "MinRows", 151, Type.typeInt,1);
-	 subNode[2] = new Attr( form, this, "MaxRows", 152, Type.typeInt,Integer.MAX_VALUE);
-	 subNode[3] = new Attr( form, this, "CurrRow", 153, Type.typeInt);
-	 subNode[4] = new Field__EngStandardString( form, this, Cache.PageFieldKeys.fieldKey43, 154);
-	 subNode[5] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey33, 158);	// Belp;
-	 subNode[6] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey53, 160);	// Belp;
-	 subNode[7] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey53, 162);	// Belp;
-	 subNode[8] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey62, 164);	// Belp;
+	 subNode[0] = new AttrRowCount( form, this, "RowCount", 140, Type.typeInt,1);
+	 subNode[1] = new Attr( form, this, "MinRows", 141, Type.typeInt,1);
+	 subNode[2] = new Attr( form, this, "MaxRows", 142, Type.typeInt,Integer.MAX_VALUE);
+	 subNode[3] = new Attr( form, this, "CurrRow", 143, Type.typeInt);
+	 subNode[4] = new Field__EngStandardString( form, this, Cache.PageFieldKeys.fieldKey43, 144);
+	 subNode[5] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey33, 148);	// Belp;
+	 subNode[6] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey53, 150);	// Belp;
+	 subNode[7] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey53, 152);	// Belp;
+	 subNode[8] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey62, 154);	// Belp;
 
 	}	// constructor
 

@@ -54,50 +54,50 @@ import se.bralavel.dc.base.VariableAttr;
       ((Attr)subNode[1]).setEndlessCtrl(true);
       ((Attr)subNode[2]).setEndlessCtrl(true);
       ((Attr)subNode[3]).setEndlessCtrl(true);
-	    // Indices 131 to 134 belong to RowCount, MinRows, MaxRows and CurrRow, so these repeat the
+	    // Indices 121 to 124 belong to RowCount, MinRows, MaxRows and CurrRow, so these repeat the
 	    // constructor defaults: 1, 1, Integer.MAX_VALUE and nothing.
-	    attr[131].setExpr(1);
-	 attr[131].setEndlessParent((Endless)(node[130]));
-	 attr[132].setExpr(1);
-	 attr[132].setEndlessParent((Endless)(node[130]));
-	 attr[133].setExpr(Integer.MAX_VALUE);
-	 attr[133].setEndlessParent((Endless)(node[130]));
-	 attr[134].setExpr(ValueNothing.valueNothing);
-	 attr[134].setEndlessParent((Endless)(node[130]));
-	 // Reads attr 138 when row 1 of the indexed attribute has a value, otherwise attr 137.
-	 attr[136].setExpr(
-	 new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[138], false), new VariableAttr(attr[137], false) ));	// Textinfo ;
-	 attr[136].setEndlessParent((Endless)(node[130]));
-	 // While IsEvalOn(1) holds and attr 136 is locked, its value goes to 138 or 137 by the same
-	 // test, then attr 136 is reset to 0.
-	 attr[136].setRestriction(
+	    attr[121].setExpr(1);
+	 attr[121].setEndlessParent((Endless)(node[120]));
+	 attr[122].setExpr(1);
+	 attr[122].setEndlessParent((Endless)(node[120]));
+	 attr[123].setExpr(Integer.MAX_VALUE);
+	 attr[123].setEndlessParent((Endless)(node[120]));
+	 attr[124].setExpr(ValueNothing.valueNothing);
+	 attr[124].setEndlessParent((Endless)(node[120]));
+	 // Reads attr 128 when row 1 of the indexed attribute has a value, otherwise attr 127.
+	 attr[126].setExpr(
+	 new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[128], false), new VariableAttr(attr[127], false) ));	// Textinfo ;
+	 attr[126].setEndlessParent((Endless)(node[120]));
+	 // While IsEvalOn(1) holds and attr 126 is locked, its value goes to 128 or 127 by the same
+	 // test, then attr 126 is reset to 0.
+	 attr[126].setRestriction(
 	  new Restriction(
-	    new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[136], false))), 
+	    new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[126], false))), 
 	    new Expr[] {
-	      new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList( new Expr[] {new ActionAssign(attr[138], new VariableAttr(attr[136], false), false)} ), new ActionList( new Expr[] {new ActionAssign(attr[137], new VariableAttr(attr[136], false), false)} )),
-  		    new ActionAssign(attr[136], ValueInt.New(0), true)
+	      new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList( new Expr[] {new ActionAssign(attr[128], new VariableAttr(attr[126], false), false)} ), new ActionList( new Expr[] {new ActionAssign(attr[127], new VariableAttr(attr[126], false), false)} )),
+  		    new ActionAssign(attr[126], ValueInt.New(0), true)
    	  }	    
     ));	// Textinfo ;
-	 attr[137].setExpr(ValueNothing.valueNothing);	// String art.;
-	 attr[137].setEndlessParent((Endless)(node[130]));
-	 // The only notification is back to attr 136.
-	 attr[137].setObserver( new EndlessInfo(attr[136], 2) );
-	 attr[138].setExpr(ValueNothing.valueNothing);	// String art., engelsk;
-	 attr[138].setEndlessParent((Endless)(node[130]));
-	 attr[138].setObserver( new EndlessInfo(attr[136], 2) );
+	 attr[127].setExpr(ValueNothing.valueNothing);	// String art.;
+	 attr[127].setEndlessParent((Endless)(node[120]));
+	 // The only notification is back to attr 126.
+	 attr[127].setObserver( new EndlessInfo(attr[126], 2) );
+	 attr[128].setExpr(ValueNothing.valueNothing);	// String art., engelsk;
+	 attr[128].setEndlessParent((Endless)(node[120]));
+	 attr[128].setObserver( new EndlessInfo(attr[126], 2) );
 	 // These amounts carry no decimals and notify no other attribute.
-	 attr[140].setExpr(ValueNothing.valueNothing);	// Belp;
-	 attr[140].setEndlessParent((Endless)(node[130]));
-	 attr[140].setDecimals(0);
-	 attr[142].setExpr(ValueNothing.valueNothing);	// Belp;
-	 attr[142].setEndlessParent((Endless)(node[130]));
-	 attr[142].setDecimals(0);
-	 attr[144].setExpr(ValueNothing.valueNothing);	// Belp;
-	 attr[144].setEndlessParent((Endless)(node[130]));
-	 attr[144].setDecimals(0);
-	 attr[146].setExpr(ValueNothing.valueNothing);	// Belp;
-	 attr[146].setEndlessParent((Endless)(node[130]));
-	 attr[146].setDecimals(0);
+	 attr[130].setExpr(ValueNothing.valueNothing);	// Belp;
+	 attr[130].setEndlessParent((Endless)(node[120]));
+	 attr[130].setDecimals(0);
+	 attr[132].setExpr(ValueNothing.valueNothing);	// Belp;
+	 attr[132].setEndlessParent((Endless)(node[120]));
+	 attr[132].setDecimals(0);
+	 attr[134].setExpr(ValueNothing.valueNothing);	// Belp;
+	 attr[134].setEndlessParent((Endless)(node[120]));
+	 attr[134].setDecimals(0);
+	 attr[136].setExpr(ValueNothing.valueNothing);	// Belp;
+	 attr[136].setEndlessParent((Endless)(node[120]));
+	 attr[136].setDecimals(0);
 
 	}	// buildRef
 
@@ -132,15 +132,15 @@ import se.bralavel.dc.base.VariableAttr;
 	
 	  // Slots 0 to 3 must stay Attr instances because buildRef casts them.
 	  subNode = new Section[9];
-	 subNode[0] = new AttrRowCount( form, this, "RowCount", 131, Type.typeInt,1);
-	 subNode[1] = new Attr( form, this, "MinRows", 132, Type.typeInt,1);
-	 subNode[2] = new Attr( form, this, "MaxRows", 133, Type.typeInt,Integer.MAX_VALUE);
-	 subNode[3] = new Attr( form, this, "CurrRow", 134, Type.typeInt);
-	 subNode[4] = new Field__EngStandardString( form, this, Cache.PageFieldKeys.fieldKey53, 135);
-	 subNode[5] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey33, 139);	// Belp;
-	 subNode[6] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey55, 141);	// Belp;
-	 subNode[7] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey53, 143);	// Belp;
-	 subNode[8] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey36, 145);	// Belp;
+	 subNode[0] = new AttrRowCount( form, this, "RowCount", 121, Type.typeInt,1);
+	 subNode[1] = new Attr( form, this, "MinRows", 122, Type.typeInt,1);
+	 subNode[2] = new Attr( form, this, "MaxRows", 123, Type.typeInt,Integer.MAX_VALUE);
+	 subNode[3] = new Attr( form, this, "CurrRow", 124, Type.typeInt);
+	 subNode[4] = new Field__EngStandardString( form, this, Cache.PageFieldKeys.fieldKey53, 125);
+	 subNode[5] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey33, 129);	// Belp;
+	 subNode[6] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey55, 131);	// Belp;
+	 subNode[7] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey53, 133);	// Belp;
+	 subNode[8] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey36, 135);	// Belp;
 
 	}	// constructor
 

@@ -51,31 +51,31 @@ public class Endless__BNOTE800__sid1__HiddenEndl__Endless3 extends Endless {
 		((Attr)subNode[2]).setEndlessCtrl(true);  // MaxRows
 		((Attr)subNode[3]).setEndlessCtrl(true);  // CurrRow
 		
-		// Indices 105 to 108 equal the offsets passed to the RowCount to CurrRow sub-nodes in the
+		// Indices 95 to 98 equal the offsets passed to the RowCount to CurrRow sub-nodes in the
 		// constructor and must be changed together with them.
-		attr[105].setExpr(1);  // -- RowCount.Expr --
-attr[105].setEndlessParent((Endless)formRoot.node[104]);
-		attr[106].setExpr(1);  // -- MinRows.Expr --
-attr[106].setEndlessParent((Endless)formRoot.node[104]);
-		attr[107].setExpr(Integer.MAX_VALUE);  // -- MaxRows.Expr --
-attr[107].setEndlessParent((Endless)formRoot.node[104]);
-		attr[108].setExpr(ValueNothing.valueNothing);  // -- CurrRow.Expr --
-attr[108].setEndlessParent((Endless)formRoot.node[104]);
-		// Selects attr[112] when the indexed attribute (2,53,7, index 1) is true, otherwise
-		// attr[111].
-		attr[110].setExpr(
+		attr[95].setExpr(1);  // -- RowCount.Expr --
+attr[95].setEndlessParent((Endless)formRoot.node[94]);
+		attr[96].setExpr(1);  // -- MinRows.Expr --
+attr[96].setEndlessParent((Endless)formRoot.node[94]);
+		attr[97].setExpr(Integer.MAX_VALUE);  // -- MaxRows.Expr --
+attr[97].setEndlessParent((Endless)formRoot.node[94]);
+		attr[98].setExpr(ValueNothing.valueNothing);  // -- CurrRow.Expr --
+attr[98].setEndlessParent((Endless)formRoot.node[94]);
+		// Selects attr[102] when the indexed attribute (2,53,7, index 1) is true, otherwise
+		// attr[101].
+		attr[100].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),
-				new VariableAttr(attr[112], false),
-				new VariableAttr(attr[111], false)
+				new VariableAttr(attr[102], false),
+				new VariableAttr(attr[101], false)
 			)
 		);
-attr[110].setEndlessParent((Endless)formRoot.node[104]);
+attr[100].setEndlessParent((Endless)formRoot.node[94]);
 
-		// When IsEvalOn(1) holds and attr[110] is locked, its value goes to attr[112] or attr[111]
-		// under the same condition. Only then is attr[110] reset to 0, so the copy keeps the
+		// When IsEvalOn(1) holds and attr[100] is locked, its value goes to attr[102] or attr[101]
+		// under the same condition. Only then is attr[100] reset to 0, so the copy keeps the
 		// entered value.
-		attr[110].setRestriction(
+		attr[100].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new se.bralavel.dc.base.ExprExtFun(
@@ -84,46 +84,46 @@ attr[110].setEndlessParent((Endless)formRoot.node[104]);
 						new Expr[] { se.bralavel.dc.base.ValueInt.New(1) },
 						Cache.PageFieldKeys.typeArr14
 					),
-					new ExprIsLocked(new VariableAttr(attr[110], false))
+					new ExprIsLocked(new VariableAttr(attr[100], false))
 				),
 				new Expr [] {
 					new se.bralavel.dc.base.ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),
 						new se.bralavel.dc.base.ActionList(
 							new Expr[] {
-								new se.bralavel.dc.base.ActionAssign(attr[112], new VariableAttr(attr[110], false), false)
+								new se.bralavel.dc.base.ActionAssign(attr[102], new VariableAttr(attr[100], false), false)
 							}
 						),
 						new se.bralavel.dc.base.ActionList(
 							new Expr[] {
-								new se.bralavel.dc.base.ActionAssign(attr[111], new VariableAttr(attr[110], false), false)
+								new se.bralavel.dc.base.ActionAssign(attr[101], new VariableAttr(attr[100], false), false)
 							}
 						)
 					),
-					new ActionAssign(attr[110], ValueInt.New(0), true)
+					new ActionAssign(attr[100], ValueInt.New(0), true)
 				}
 			)
 		);
-		attr[111].setExpr(ValueNothing.valueNothing);
-attr[111].setEndlessParent((Endless)formRoot.node[104]);
-		// The sole observer ties attr[111] and attr[112] back to attr[110], whose expression reads
+		attr[101].setExpr(ValueNothing.valueNothing);
+attr[101].setEndlessParent((Endless)formRoot.node[94]);
+		// The sole observer ties attr[101] and attr[102] back to attr[100], whose expression reads
 		// them.
-		attr[111].setObserver(new EndlessInfo(attr[110],2));
-		attr[112].setExpr(ValueNothing.valueNothing);
-attr[112].setEndlessParent((Endless)formRoot.node[104]);
-		attr[112].setObserver(new EndlessInfo(attr[110],2));
-		attr[114].setExpr(ValueNothing.valueNothing);
-attr[114].setEndlessParent((Endless)formRoot.node[104]);
-		attr[114].setDecimals(0);
-		attr[116].setExpr(ValueNothing.valueNothing);
-attr[116].setEndlessParent((Endless)formRoot.node[104]);
-		attr[116].setDecimals(0);
-		attr[118].setExpr(ValueNothing.valueNothing);
-attr[118].setEndlessParent((Endless)formRoot.node[104]);
-		attr[118].setDecimals(0);
-		attr[120].setExpr(ValueNothing.valueNothing);
-attr[120].setEndlessParent((Endless)formRoot.node[104]);
-		attr[120].setDecimals(0);
+		attr[101].setObserver(new EndlessInfo(attr[100],2));
+		attr[102].setExpr(ValueNothing.valueNothing);
+attr[102].setEndlessParent((Endless)formRoot.node[94]);
+		attr[102].setObserver(new EndlessInfo(attr[100],2));
+		attr[104].setExpr(ValueNothing.valueNothing);
+attr[104].setEndlessParent((Endless)formRoot.node[94]);
+		attr[104].setDecimals(0);
+		attr[106].setExpr(ValueNothing.valueNothing);
+attr[106].setEndlessParent((Endless)formRoot.node[94]);
+		attr[106].setDecimals(0);
+		attr[108].setExpr(ValueNothing.valueNothing);
+attr[108].setEndlessParent((Endless)formRoot.node[94]);
+		attr[108].setDecimals(0);
+		attr[110].setExpr(ValueNothing.valueNothing);
+attr[110].setEndlessParent((Endless)formRoot.node[94]);
+		attr[110].setDecimals(0);
 	}
 
 /**
@@ -154,36 +154,36 @@ public void reEvalOneRow(Env rowEnv) {
 		subNode = new Section[9];
 
 		subNode[0]=	
-new AttrRowCount( form, this, "RowCount", 105,
+new AttrRowCount( form, this, "RowCount", 95,
 							Type.typeInt,1);
 		subNode[1]=	
-new Attr(form, this, "MinRows", 106, 
+new Attr(form, this, "MinRows", 96, 
 							Type.typeInt, 1);
 		subNode[2]=	
-new Attr(form, this, "MaxRows", 107, 
+new Attr(form, this, "MaxRows", 97, 
 							Type.typeInt, Integer.MAX_VALUE);
 		subNode[3]=	
-new Attr(form, this, "CurrRow", 108, 
+new Attr(form, this, "CurrRow", 98, 
 							Type.typeInt);
 		subNode[4]=	
 new Field__EngStandardString( form, this, 
-												Cache.PageFieldKeys.fieldKey43, 109
+												Cache.PageFieldKeys.fieldKey43, 99
 										);
 		subNode[5]=	
 new Field__StandardCurrency( form, this, 
-												Cache.PageFieldKeys.fieldKey33, 113
+												Cache.PageFieldKeys.fieldKey33, 103
 										);
 		subNode[6]=	
 new Field__StandardCurrency( form, this, 
-												Cache.PageFieldKeys.fieldKey53, 115
+												Cache.PageFieldKeys.fieldKey53, 105
 										);
 		subNode[7]=	
 new Field__StandardCurrency( form, this, 
-												Cache.PageFieldKeys.fieldKey53, 117
+												Cache.PageFieldKeys.fieldKey53, 107
 										);
 		subNode[8]=	
 new Field__StandardCurrency( form, this, 
-												Cache.PageFieldKeys.fieldKey36, 119
+												Cache.PageFieldKeys.fieldKey36, 109
 										);
 	}
 }

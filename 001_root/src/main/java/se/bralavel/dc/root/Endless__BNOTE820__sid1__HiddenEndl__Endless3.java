@@ -22,8 +22,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Nine child nodes wired to fixed slots 105 to 120 of the form-wide attribute table. Each index in
- * buildRef must match an id in the constructor, and the parent is always node[104].
+ * Nine child nodes wired to fixed slots 95 to 110 of the form-wide attribute table. Each index in
+ * buildRef must match an id in the constructor, and the parent is always node[94].
  */
 public class Endless__BNOTE820__sid1__HiddenEndl__Endless3 extends Endless {
 
@@ -45,53 +45,53 @@ public class Endless__BNOTE820__sid1__HiddenEndl__Endless3 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // These defaults match the constructor: RowCount and MinRows start at 1, MaxRows at
     // Integer.MAX_VALUE, and CurrRow starts empty.
-    attr[105].setExpr(1);
-    attr[105].setEndlessParent((Endless)formRoot.node[104]);
-    attr[106].setExpr(1);
-    attr[106].setEndlessParent((Endless)formRoot.node[104]);
-    attr[107].setExpr(Integer.MAX_VALUE);
-    attr[107].setEndlessParent((Endless)formRoot.node[104]);
-    attr[108].setExpr(ValueNothing.valueNothing);
-    attr[108].setEndlessParent((Endless)formRoot.node[104]);
-    // Reads attr[112] when the value at AttrRefWithIndex(2, 53, 7, 1) holds, otherwise attr[111].
-    attr[110].setExpr(
+    attr[95].setExpr(1);
+    attr[95].setEndlessParent((Endless)formRoot.node[94]);
+    attr[96].setExpr(1);
+    attr[96].setEndlessParent((Endless)formRoot.node[94]);
+    attr[97].setExpr(Integer.MAX_VALUE);
+    attr[97].setEndlessParent((Endless)formRoot.node[94]);
+    attr[98].setExpr(ValueNothing.valueNothing);
+    attr[98].setEndlessParent((Endless)formRoot.node[94]);
+    // Reads attr[102] when the value at AttrRefWithIndex(2, 53, 7, 1) holds, otherwise attr[101].
+    attr[100].setExpr(
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, 
-      ValueInt.valueInt1)), new VariableAttr(attr[112], false), new VariableAttr(attr[111], false)));
-    attr[110].setEndlessParent((Endless)formRoot.node[104]);
-    // When IsEvalOn(1) holds and attr[110] is locked, its value is copied to whichever side the
-    // expression reads, and then attr[110] is set to 0. The copy must come first, or 0 would be
+      ValueInt.valueInt1)), new VariableAttr(attr[102], false), new VariableAttr(attr[101], false)));
+    attr[100].setEndlessParent((Endless)formRoot.node[94]);
+    // When IsEvalOn(1) holds and attr[100] is locked, its value is copied to whichever side the
+    // expression reads, and then attr[100] is set to 0. The copy must come first, or 0 would be
     // stored.
-    attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", 
+    attr[100].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", 
       Type.typeBool, new Expr[] {ValueInt.New(1)}, 
-      Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[110], false))), 
+      Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[100], false))), 
       new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, 
           ValueInt.valueInt1)), 
         new ActionList(new Expr[] {
-          new ActionAssign(attr[112], new VariableAttr(attr[110], false),false)}), 
+          new ActionAssign(attr[102], new VariableAttr(attr[100], false),false)}), 
         new ActionList(new Expr[] {
-          new ActionAssign(attr[111], new VariableAttr(attr[110], false),false)})), 
-        new ActionAssign(attr[110], ValueInt.New(0),true)}));
-    attr[111].setExpr(ValueNothing.valueNothing);
-    attr[111].setEndlessParent((Endless)formRoot.node[104]);
-    // attr[110] is listed as this attribute's observer through EndlessInfo with 2, as it is for
-    // attr[112].
-    attr[111].setObserver(new EndlessInfo(attr[110], 2));
-    attr[112].setExpr(ValueNothing.valueNothing);
-    attr[112].setEndlessParent((Endless)formRoot.node[104]);
-    attr[112].setObserver(new EndlessInfo(attr[110], 2));
-    attr[114].setExpr(ValueNothing.valueNothing);
-    attr[114].setEndlessParent((Endless)formRoot.node[104]);
-    attr[114].setDecimals(0);
-    attr[116].setExpr(ValueNothing.valueNothing);
-    attr[116].setEndlessParent((Endless)formRoot.node[104]);
-    attr[116].setDecimals(0);
-    attr[118].setExpr(ValueNothing.valueNothing);
-    attr[118].setEndlessParent((Endless)formRoot.node[104]);
-    attr[118].setDecimals(0);
-    attr[120].setExpr(ValueNothing.valueNothing);
-    attr[120].setEndlessParent((Endless)formRoot.node[104]);
-    attr[120].setDecimals(0);
+          new ActionAssign(attr[101], new VariableAttr(attr[100], false),false)})), 
+        new ActionAssign(attr[100], ValueInt.New(0),true)}));
+    attr[101].setExpr(ValueNothing.valueNothing);
+    attr[101].setEndlessParent((Endless)formRoot.node[94]);
+    // attr[100] is listed as this attribute's observer through EndlessInfo with 2, as it is for
+    // attr[102].
+    attr[101].setObserver(new EndlessInfo(attr[100], 2));
+    attr[102].setExpr(ValueNothing.valueNothing);
+    attr[102].setEndlessParent((Endless)formRoot.node[94]);
+    attr[102].setObserver(new EndlessInfo(attr[100], 2));
+    attr[104].setExpr(ValueNothing.valueNothing);
+    attr[104].setEndlessParent((Endless)formRoot.node[94]);
+    attr[104].setDecimals(0);
+    attr[106].setExpr(ValueNothing.valueNothing);
+    attr[106].setEndlessParent((Endless)formRoot.node[94]);
+    attr[106].setDecimals(0);
+    attr[108].setExpr(ValueNothing.valueNothing);
+    attr[108].setEndlessParent((Endless)formRoot.node[94]);
+    attr[108].setDecimals(0);
+    attr[110].setExpr(ValueNothing.valueNothing);
+    attr[110].setEndlessParent((Endless)formRoot.node[94]);
+    attr[110].setDecimals(0);
   }
 
   /**
@@ -113,17 +113,17 @@ public class Endless__BNOTE820__sid1__HiddenEndl__Endless3 extends Endless {
     super(form, ref, name,childSectIndex);
     // buildRef casts entries 0 to 3 to Attr, so these positions must not move.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 105, 
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 95, 
       Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 106, 
+    subNode[1] = new Attr(form, this, "MinRows", 96, 
       Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 107, 
+    subNode[2] = new Attr(form, this, "MaxRows", 97, 
       Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 108, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey43, 109);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 113);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 115);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 117);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 119);
+    subNode[3] = new Attr(form, this, "CurrRow", 98, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey43, 99);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 103);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 105);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 107);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 109);
   }
 }

@@ -10,8 +10,8 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Five child nodes on attribute slots 123 to 128. Each index in buildRef must match an id in the
- * constructor, and the parent is node[122].
+ * Five child nodes on attribute slots 113 to 118. Each index in buildRef must match an id in the
+ * constructor, and the parent is node[112].
  */
 public class Endless__BNOTE820__sid1__KobleBut__Endless1 extends Endless {
 
@@ -29,16 +29,16 @@ public class Endless__BNOTE820__sid1__KobleBut__Endless1 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
     // Same defaults as the constructor: 1, 1, Integer.MAX_VALUE, then empty.
-    attr[123].setExpr(1);
-    attr[123].setEndlessParent((Endless)formRoot.node[122]);
-    attr[124].setExpr(1);
-    attr[124].setEndlessParent((Endless)formRoot.node[122]);
-    attr[125].setExpr(Integer.MAX_VALUE);
-    attr[125].setEndlessParent((Endless)formRoot.node[122]);
-    attr[126].setExpr(ValueNothing.valueNothing);
-    attr[126].setEndlessParent((Endless)formRoot.node[122]);
-    attr[128].setExpr(ValueNothing.valueNothing);
-    attr[128].setEndlessParent((Endless)formRoot.node[122]);
+    attr[113].setExpr(1);
+    attr[113].setEndlessParent((Endless)formRoot.node[112]);
+    attr[114].setExpr(1);
+    attr[114].setEndlessParent((Endless)formRoot.node[112]);
+    attr[115].setExpr(Integer.MAX_VALUE);
+    attr[115].setEndlessParent((Endless)formRoot.node[112]);
+    attr[116].setExpr(ValueNothing.valueNothing);
+    attr[116].setEndlessParent((Endless)formRoot.node[112]);
+    attr[118].setExpr(ValueNothing.valueNothing);
+    attr[118].setEndlessParent((Endless)formRoot.node[112]);
   }
 
   /**
@@ -59,13 +59,13 @@ public class Endless__BNOTE820__sid1__KobleBut__Endless1 extends Endless {
                                                Section ref, String[] name, int childSectIndex) {
     super(form, ref, name,childSectIndex);
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 123, 
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 113, 
       Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 124, 
+    subNode[1] = new Attr(form, this, "MinRows", 114, 
       Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 125, 
+    subNode[2] = new Attr(form, this, "MaxRows", 115, 
       Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 126, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[] {"F5", "RowManagerLines", ""}, 127);
+    subNode[3] = new Attr(form, this, "CurrRow", 116, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[] {"F5", "RowManagerLines", ""}, 117);
   }
 }

@@ -41,51 +41,51 @@ public class Endless__BNOTE850__sid1__HiddenEndl__Endless3 extends Endless
 		((Attr)subNode[1]).setEndlessCtrl(true); 
 		((Attr)subNode[2]).setEndlessCtrl(true); 
 		((Attr)subNode[3]).setEndlessCtrl(true); 
-		// Indices 105 to 108 must match the constructor. The values repeat its initial values of
+		// Indices 95 to 98 must match the constructor. The values repeat its initial values of
 		// 1, 1, the largest int and nothing.
-		attr[105].setExpr(1);
-		// The cast throws ClassCastException unless node 104 is an Endless.
-		attr[105].setEndlessParent((Endless)formRoot.node[104]);
-		attr[106].setExpr(1);
-		attr[106].setEndlessParent((Endless)formRoot.node[104]);
-		attr[107].setExpr(Integer.MAX_VALUE);
-		attr[107].setEndlessParent((Endless)formRoot.node[104]);
-		attr[108].setExpr(ValueNothing.valueNothing);
-		attr[108].setEndlessParent((Endless)formRoot.node[104]);
-		// Reads attr[112] when the indexed attribute (2, 53, 7, row 1) holds, otherwise attr[111].
-		attr[110].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[112], false), new VariableAttr(attr[111], false)));
-		attr[110].setEndlessParent((Endless)formRoot.node[104]);
-		// If IsEvalOn(1) holds and attr[110] is locked, 110's value goes back into whichever
-		// source the expression above reads, chosen by the same test, and 110 is set to 0
+		attr[95].setExpr(1);
+		// The cast throws ClassCastException unless node 94 is an Endless.
+		attr[95].setEndlessParent((Endless)formRoot.node[94]);
+		attr[96].setExpr(1);
+		attr[96].setEndlessParent((Endless)formRoot.node[94]);
+		attr[97].setExpr(Integer.MAX_VALUE);
+		attr[97].setEndlessParent((Endless)formRoot.node[94]);
+		attr[98].setExpr(ValueNothing.valueNothing);
+		attr[98].setEndlessParent((Endless)formRoot.node[94]);
+		// Reads attr[102] when the indexed attribute (2, 53, 7, row 1) holds, otherwise attr[101].
+		attr[100].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[102], false), new VariableAttr(attr[101], false)));
+		attr[100].setEndlessParent((Endless)formRoot.node[94]);
+		// If IsEvalOn(1) holds and attr[100] is locked, 100's value goes back into whichever
+		// source the expression above reads, chosen by the same test, and 100 is set to 0
 		// afterwards. The opposite order would store 0.
-		attr[110].setRestriction(new Restriction(new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[110], false))), new Expr[] { 
+		attr[100].setRestriction(new Restriction(new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[100], false))), new Expr[] { 
 			new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), 
 			new ActionList(new Expr[] {
-			new ActionAssign(attr[112], new VariableAttr(attr[110], false), false)
+			new ActionAssign(attr[102], new VariableAttr(attr[100], false), false)
 			}), 
 			new ActionList(new Expr[] {
-			new ActionAssign(attr[111], new VariableAttr(attr[110], false), false)
+			new ActionAssign(attr[101], new VariableAttr(attr[100], false), false)
 			})), 
-			new ActionAssign(attr[110], ValueInt.New(0), true) }));
-		attr[111].setExpr(ValueNothing.valueNothing);
-		attr[111].setEndlessParent((Endless)formRoot.node[104]);
-		// attr[110]'s expression reads this attribute, so 110 is registered to follow it.
-		attr[111].setObserver(new EndlessInfo(attr[110], 2));
-		attr[112].setExpr(ValueNothing.valueNothing);
-		attr[112].setEndlessParent((Endless)formRoot.node[104]);
-		attr[112].setObserver(new EndlessInfo(attr[110], 2));
-		attr[114].setExpr(ValueNothing.valueNothing);
-		attr[114].setEndlessParent((Endless)formRoot.node[104]);
-		attr[114].setDecimals(0);
-		attr[116].setExpr(ValueNothing.valueNothing);
-		attr[116].setEndlessParent((Endless)formRoot.node[104]);
-		attr[116].setDecimals(0);
-		attr[118].setExpr(ValueNothing.valueNothing);
-		attr[118].setEndlessParent((Endless)formRoot.node[104]);
-		attr[118].setDecimals(0);
-		attr[120].setExpr(ValueNothing.valueNothing);
-		attr[120].setEndlessParent((Endless)formRoot.node[104]);
-		attr[120].setDecimals(0);
+			new ActionAssign(attr[100], ValueInt.New(0), true) }));
+		attr[101].setExpr(ValueNothing.valueNothing);
+		attr[101].setEndlessParent((Endless)formRoot.node[94]);
+		// attr[100]'s expression reads this attribute, so 100 is registered to follow it.
+		attr[101].setObserver(new EndlessInfo(attr[100], 2));
+		attr[102].setExpr(ValueNothing.valueNothing);
+		attr[102].setEndlessParent((Endless)formRoot.node[94]);
+		attr[102].setObserver(new EndlessInfo(attr[100], 2));
+		attr[104].setExpr(ValueNothing.valueNothing);
+		attr[104].setEndlessParent((Endless)formRoot.node[94]);
+		attr[104].setDecimals(0);
+		attr[106].setExpr(ValueNothing.valueNothing);
+		attr[106].setEndlessParent((Endless)formRoot.node[94]);
+		attr[106].setDecimals(0);
+		attr[108].setExpr(ValueNothing.valueNothing);
+		attr[108].setEndlessParent((Endless)formRoot.node[94]);
+		attr[108].setDecimals(0);
+		attr[110].setExpr(ValueNothing.valueNothing);
+		attr[110].setEndlessParent((Endless)formRoot.node[94]);
+		attr[110].setDecimals(0);
 	}
 	
 	public Endless__BNOTE850__sid1__HiddenEndl__Endless3( Form _formRoot, Section _parent, String _singleName, int _index) 
@@ -107,14 +107,14 @@ public class Endless__BNOTE850__sid1__HiddenEndl__Endless3 extends Endless
 	{
 		super(_formRoot, _parent, _name, _index);
 		this.subNode = new Section[9];
-		this.subNode[0] = new AttrRowCount(_formRoot, this,  "RowCount", 105, Type.typeInt, 1);
-		this.subNode[1] = new Attr(_formRoot, this, "MinRows", 106, Type.typeInt, 1);
-		this.subNode[2] = new Attr(_formRoot, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(_formRoot, this, "CurrRow", 108, Type.typeInt);
-		this.subNode[4] = new Field__EngStandardString(_formRoot, this, Cache.PageFieldKeys.fieldKey252, 109);
-		this.subNode[5] = new Field__StandardCurrency(_formRoot, this, Cache.PageFieldKeys.fieldKey33, 113);
-		this.subNode[6] = new Field__StandardCurrency(_formRoot, this, Cache.PageFieldKeys.fieldKey33, 115);
-		this.subNode[7] = new Field__StandardCurrency(_formRoot, this, Cache.PageFieldKeys.fieldKey33, 117);
-		this.subNode[8] = new Field__StandardCurrency(_formRoot, this, Cache.PageFieldKeys.fieldKey36, 119);
+		this.subNode[0] = new AttrRowCount(_formRoot, this,  "RowCount", 95, Type.typeInt, 1);
+		this.subNode[1] = new Attr(_formRoot, this, "MinRows", 96, Type.typeInt, 1);
+		this.subNode[2] = new Attr(_formRoot, this, "MaxRows", 97, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(_formRoot, this, "CurrRow", 98, Type.typeInt);
+		this.subNode[4] = new Field__EngStandardString(_formRoot, this, Cache.PageFieldKeys.fieldKey252, 99);
+		this.subNode[5] = new Field__StandardCurrency(_formRoot, this, Cache.PageFieldKeys.fieldKey33, 103);
+		this.subNode[6] = new Field__StandardCurrency(_formRoot, this, Cache.PageFieldKeys.fieldKey33, 105);
+		this.subNode[7] = new Field__StandardCurrency(_formRoot, this, Cache.PageFieldKeys.fieldKey33, 107);
+		this.subNode[8] = new Field__StandardCurrency(_formRoot, this, Cache.PageFieldKeys.fieldKey36, 109);
 	}
 }

@@ -22,7 +22,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Row block with control attributes at form ids 105 to 108 and fields from 109 up; every attr
+ * Row block with control attributes at form ids 95 to 98 and fields from 99 up; every attr
  * index used in buildRef has to match the ids given in the constructor.
  */
 public class Endless__BNOTE870__sid1__HiddenEndl__Endless3 extends Endless {
@@ -46,40 +46,40 @@ public class Endless__BNOTE870__sid1__HiddenEndl__Endless3 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // Defaults agree with the constructor: one row, at least one, at most Integer.MAX_VALUE,
         // and CurrRow empty.
-        attr[105].setExpr(1);
-        attr[105].setEndlessParent((Endless)formRoot.node[104]);
-        attr[106].setExpr(1);
-        attr[106].setEndlessParent((Endless)formRoot.node[104]);
-        attr[107].setExpr(Integer.MAX_VALUE);
-        attr[107].setEndlessParent((Endless)formRoot.node[104]);
-        attr[108].setExpr(ValueNothing.valueNothing);
-        attr[108].setEndlessParent((Endless)formRoot.node[104]);
-        // Reads attr[112] when the indexed reference is true, otherwise attr[111].
-        attr[110].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[112], false), new VariableAttr(attr[111], false)));
-        attr[110].setEndlessParent((Endless)formRoot.node[104]);
-        // With IsEvalOn(1) true and attr[110] locked, the entered value goes to whichever source
-        // the expression reads, then attr[110] is set to 0; the copy must come first or 0 would be
+        attr[95].setExpr(1);
+        attr[95].setEndlessParent((Endless)formRoot.node[94]);
+        attr[96].setExpr(1);
+        attr[96].setEndlessParent((Endless)formRoot.node[94]);
+        attr[97].setExpr(Integer.MAX_VALUE);
+        attr[97].setEndlessParent((Endless)formRoot.node[94]);
+        attr[98].setExpr(ValueNothing.valueNothing);
+        attr[98].setEndlessParent((Endless)formRoot.node[94]);
+        // Reads attr[102] when the indexed reference is true, otherwise attr[101].
+        attr[100].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[102], false), new VariableAttr(attr[101], false)));
+        attr[100].setEndlessParent((Endless)formRoot.node[94]);
+        // With IsEvalOn(1) true and attr[100] locked, the entered value goes to whichever source
+        // the expression reads, then attr[100] is set to 0; the copy must come first or 0 would be
         // stored.
-        attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[110], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[112], new VariableAttr(attr[110], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[111], new VariableAttr(attr[110], false), false)})), new ActionAssign(attr[110], ValueInt.New(0), true)}));
-        attr[111].setExpr(ValueNothing.valueNothing);
-        attr[111].setEndlessParent((Endless)formRoot.node[104]);
-        // Both sources report to attr[110], the attribute derived from them.
-        attr[111].setObserver(new EndlessInfo(attr[110], 2));
-        attr[112].setExpr(ValueNothing.valueNothing);
-        attr[112].setEndlessParent((Endless)formRoot.node[104]);
-        attr[112].setObserver(new EndlessInfo(attr[110], 2));
-        attr[114].setExpr(ValueNothing.valueNothing);
-        attr[114].setEndlessParent((Endless)formRoot.node[104]);
-        attr[114].setDecimals(0);
-        attr[116].setExpr(ValueNothing.valueNothing);
-        attr[116].setEndlessParent((Endless)formRoot.node[104]);
-        attr[116].setDecimals(0);
-        attr[118].setExpr(ValueNothing.valueNothing);
-        attr[118].setEndlessParent((Endless)formRoot.node[104]);
-        attr[118].setDecimals(0);
-        attr[120].setExpr(ValueNothing.valueNothing);
-        attr[120].setEndlessParent((Endless)formRoot.node[104]);
-        attr[120].setDecimals(0);
+        attr[100].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[100], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[102], new VariableAttr(attr[100], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[101], new VariableAttr(attr[100], false), false)})), new ActionAssign(attr[100], ValueInt.New(0), true)}));
+        attr[101].setExpr(ValueNothing.valueNothing);
+        attr[101].setEndlessParent((Endless)formRoot.node[94]);
+        // Both sources report to attr[100], the attribute derived from them.
+        attr[101].setObserver(new EndlessInfo(attr[100], 2));
+        attr[102].setExpr(ValueNothing.valueNothing);
+        attr[102].setEndlessParent((Endless)formRoot.node[94]);
+        attr[102].setObserver(new EndlessInfo(attr[100], 2));
+        attr[104].setExpr(ValueNothing.valueNothing);
+        attr[104].setEndlessParent((Endless)formRoot.node[94]);
+        attr[104].setDecimals(0);
+        attr[106].setExpr(ValueNothing.valueNothing);
+        attr[106].setEndlessParent((Endless)formRoot.node[94]);
+        attr[106].setDecimals(0);
+        attr[108].setExpr(ValueNothing.valueNothing);
+        attr[108].setEndlessParent((Endless)formRoot.node[94]);
+        attr[108].setDecimals(0);
+        attr[110].setExpr(ValueNothing.valueNothing);
+        attr[110].setEndlessParent((Endless)formRoot.node[94]);
+        attr[110].setDecimals(0);
     }
     @Override
     public void reEvalOneRow(Env env) {
@@ -94,14 +94,14 @@ public class Endless__BNOTE870__sid1__HiddenEndl__Endless3 extends Endless {
     public Endless__BNOTE870__sid1__HiddenEndl__Endless3(Form formRoot, Section parent, String name[], int formId) {
         super(formRoot, parent, name, formId);
         subNode = new Section[9];
-        subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 105, Type.typeInt, 1));
-        subNode[1] = (new Attr(formRoot, this, "MinRows", 106, Type.typeInt, 1));
-        subNode[2] = (new Attr(formRoot, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE));
-        subNode[3] = (new Attr(formRoot, this, "CurrRow", 108, Type.typeInt));
-        subNode[4] = (new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey43, 109));
-        subNode[5] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 113));
-        subNode[6] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 115));
-        subNode[7] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 117));
-        subNode[8] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey36, 119));
+        subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 95, Type.typeInt, 1));
+        subNode[1] = (new Attr(formRoot, this, "MinRows", 96, Type.typeInt, 1));
+        subNode[2] = (new Attr(formRoot, this, "MaxRows", 97, Type.typeInt, Integer.MAX_VALUE));
+        subNode[3] = (new Attr(formRoot, this, "CurrRow", 98, Type.typeInt));
+        subNode[4] = (new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey43, 99));
+        subNode[5] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 103));
+        subNode[6] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 105));
+        subNode[7] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 107));
+        subNode[8] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey36, 109));
     }
 }

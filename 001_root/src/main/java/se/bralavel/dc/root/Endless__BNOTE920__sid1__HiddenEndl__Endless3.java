@@ -24,7 +24,7 @@ import se.bralavel.dc.base.VariableAttr;
 /**
  * Repeating row group: four control attributes (RowCount, MinRows, MaxRows, CurrRow), then one
  * string field and four currency fields. The attr and node indices used in buildRef must match
- * those passed to the constructor, e.g. RowCount is 105 in both.
+ * those passed to the constructor, e.g. RowCount is 95 in both.
  */
 public class Endless__BNOTE920__sid1__HiddenEndl__Endless3 extends Endless {
   public final void buildRef() {
@@ -48,46 +48,46 @@ public class Endless__BNOTE920__sid1__HiddenEndl__Endless3 extends Endless {
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
     
-    attr[105].setExpr(1);
-    attr[105].setEndlessParent((Endless) formRoot.node[104]);
-    attr[106].setExpr(1);
-    attr[106].setEndlessParent((Endless) formRoot.node[104]);
-    attr[107].setExpr(Integer.MAX_VALUE);
-    attr[107].setEndlessParent((Endless) formRoot.node[104]);
-    attr[108].setExpr(ValueNothing.valueNothing);
-    attr[108].setEndlessParent((Endless) formRoot.node[104]);
-    // Reads attr[112] when the indexed reference (2, 53, 7) is true, otherwise attr[111].
-    attr[110].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[112], false), new VariableAttr(attr[111], false)));
-    attr[110].setEndlessParent((Endless) formRoot.node[104]);
-    // When IsEvalOn(1) holds and attr[110] is locked, its value is copied into whichever of
-    // attr[112] or attr[111] the expression above reads, then attr[110] is set to 0. The copy must
+    attr[95].setExpr(1);
+    attr[95].setEndlessParent((Endless) formRoot.node[94]);
+    attr[96].setExpr(1);
+    attr[96].setEndlessParent((Endless) formRoot.node[94]);
+    attr[97].setExpr(Integer.MAX_VALUE);
+    attr[97].setEndlessParent((Endless) formRoot.node[94]);
+    attr[98].setExpr(ValueNothing.valueNothing);
+    attr[98].setEndlessParent((Endless) formRoot.node[94]);
+    // Reads attr[102] when the indexed reference (2, 53, 7) is true, otherwise attr[101].
+    attr[100].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[102], false), new VariableAttr(attr[101], false)));
+    attr[100].setEndlessParent((Endless) formRoot.node[94]);
+    // When IsEvalOn(1) holds and attr[100] is locked, its value is copied into whichever of
+    // attr[102] or attr[101] the expression above reads, then attr[100] is set to 0. The copy must
     // come before the reset, or 0 would be stored.
-    attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[110], false))), new Expr[] {
+    attr[100].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[100], false))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
-        new ActionAssign(attr[112], new VariableAttr(attr[110], false), false) }), 
+        new ActionAssign(attr[102], new VariableAttr(attr[100], false), false) }), 
         new ActionList(new Expr[] { 
-          new ActionAssign(attr[111], new VariableAttr(attr[110], false), false) })),
-          new ActionAssign(attr[110], ValueInt.New(0), true) }));
-    attr[111].setExpr(ValueNothing.valueNothing);
-    attr[111].setEndlessParent((Endless) formRoot.node[104]);
-    // Registers attr[110] as an observer, so it follows changes to one of its two sources.
-    attr[111].setObserver(new EndlessInfo(attr[110], 2));
-    attr[112].setExpr(ValueNothing.valueNothing);
-    attr[112].setEndlessParent((Endless) formRoot.node[104]);
-    attr[112].setObserver(new EndlessInfo(attr[110], 2));
-    attr[114].setExpr(ValueNothing.valueNothing);
-    attr[114].setEndlessParent((Endless) formRoot.node[104]);
+          new ActionAssign(attr[101], new VariableAttr(attr[100], false), false) })),
+          new ActionAssign(attr[100], ValueInt.New(0), true) }));
+    attr[101].setExpr(ValueNothing.valueNothing);
+    attr[101].setEndlessParent((Endless) formRoot.node[94]);
+    // Registers attr[100] as an observer, so it follows changes to one of its two sources.
+    attr[101].setObserver(new EndlessInfo(attr[100], 2));
+    attr[102].setExpr(ValueNothing.valueNothing);
+    attr[102].setEndlessParent((Endless) formRoot.node[94]);
+    attr[102].setObserver(new EndlessInfo(attr[100], 2));
+    attr[104].setExpr(ValueNothing.valueNothing);
+    attr[104].setEndlessParent((Endless) formRoot.node[94]);
     // Currency values in this group carry no decimal places.
-    attr[114].setDecimals(0);
-    attr[116].setExpr(ValueNothing.valueNothing);
-    attr[116].setEndlessParent((Endless) formRoot.node[104]);
-    attr[116].setDecimals(0);
-    attr[118].setExpr(ValueNothing.valueNothing);
-    attr[118].setEndlessParent((Endless) formRoot.node[104]);
-    attr[118].setDecimals(0);
-    attr[120].setExpr(ValueNothing.valueNothing);
-    attr[120].setEndlessParent((Endless) formRoot.node[104]);
-    attr[120].setDecimals(0);
+    attr[104].setDecimals(0);
+    attr[106].setExpr(ValueNothing.valueNothing);
+    attr[106].setEndlessParent((Endless) formRoot.node[94]);
+    attr[106].setDecimals(0);
+    attr[108].setExpr(ValueNothing.valueNothing);
+    attr[108].setEndlessParent((Endless) formRoot.node[94]);
+    attr[108].setDecimals(0);
+    attr[110].setExpr(ValueNothing.valueNothing);
+    attr[110].setEndlessParent((Endless) formRoot.node[94]);
+    attr[110].setDecimals(0);
 
   }
 
@@ -118,16 +118,16 @@ public class Endless__BNOTE920__sid1__HiddenEndl__Endless3 extends Endless {
     // buildRef casts subNode[0] to subNode[3] to Attr, so the control attributes must stay first.
     // The array length must equal the number of children.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(f, this, "RowCount", 105, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "MinRows", 106, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(f, this, "RowCount", 95, Type.typeInt, 1);
+    subNode[1] = new Attr(f, this, "MinRows", 96, Type.typeInt, 1);
     // Integer.MAX_VALUE leaves the row count effectively unbounded.
-    subNode[2] = new Attr(f, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, this, "CurrRow", 108, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey43, 109);
-    subNode[5] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey33, 113);
-    subNode[6] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey53, 115);
-    subNode[7] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey53, 117);
-    subNode[8] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey36, 119);
+    subNode[2] = new Attr(f, this, "MaxRows", 97, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(f, this, "CurrRow", 98, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey43, 99);
+    subNode[5] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey33, 103);
+    subNode[6] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey53, 105);
+    subNode[7] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey53, 107);
+    subNode[8] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey36, 109);
     return;    
   }
 }

@@ -53,15 +53,15 @@ public class Endless__BNOTE940__sid1__HiddenEndl__Endless3 extends Endless {
     // so an unfilled slot would fail there.
     subNode = new Section[9];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 105, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 106, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 108, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey43, 109);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 113);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 115);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 117);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 119);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 95, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 96, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 97, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 98, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey43, 99);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 103);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 105);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 107);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 109);
 
   }
   /**
@@ -86,17 +86,17 @@ public class Endless__BNOTE940__sid1__HiddenEndl__Endless3 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
     // Row defaults: one row, at least one, and Integer.MAX_VALUE as the upper limit.
-    attr[105].setExpr(1);
-    // Throws ClassCastException if node[104] is not an Endless.
-    attr[105].setEndlessParent((Endless)node[104]);
-    attr[106].setExpr(1);
-    attr[106].setEndlessParent((Endless)node[104]);
-    attr[107].setExpr(Integer.MAX_VALUE);
-    attr[107].setEndlessParent((Endless)node[104]);
-    attr[108].setExpr(ValueNothing.valueNothing);
-    attr[108].setEndlessParent((Endless)node[104]);
-    // Shows attr[112] when the indexed reference (2, 53, 7, index 1) is true, otherwise attr[111].
-    attr[110]
+    attr[95].setExpr(1);
+    // Throws ClassCastException if node[94] is not an Endless.
+    attr[95].setEndlessParent((Endless)node[94]);
+    attr[96].setExpr(1);
+    attr[96].setEndlessParent((Endless)node[94]);
+    attr[97].setExpr(Integer.MAX_VALUE);
+    attr[97].setEndlessParent((Endless)node[94]);
+    attr[98].setExpr(ValueNothing.valueNothing);
+    attr[98].setEndlessParent((Endless)node[94]);
+    // Shows attr[102] when the indexed reference (2, 53, 7, index 1) is true, otherwise attr[101].
+    attr[100]
       .setExpr(
         new ExprIf(
           new VariableAttr(
@@ -104,18 +104,18 @@ public class Endless__BNOTE940__sid1__HiddenEndl__Endless3 extends Endless {
           )
           ,
           new VariableAttr(
-            attr[112]
+            attr[102]
           ,false)
           ,
           new VariableAttr(
-            attr[111]
+            attr[101]
           ,false)
         ));
-    attr[110].setEndlessParent((Endless)node[104]);
-    // Condition: IsEvalOn(1) and attr[110] is locked. Actions: copy attr[110] into whichever
-    // source the same test selects, then set attr[110] to 0. The copy must come first, or the
+    attr[100].setEndlessParent((Endless)node[94]);
+    // Condition: IsEvalOn(1) and attr[100] is locked. Actions: copy attr[100] into whichever
+    // source the same test selects, then set attr[100] to 0. The copy must come first, or the
     // source would receive 0.
-    attr[110].setRestriction(new Restriction(
+    attr[100].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprExtFun
         (
@@ -127,7 +127,7 @@ public class Endless__BNOTE940__sid1__HiddenEndl__Endless3 extends Endless {
        )
       ,
       new ExprIsLocked(
-        new VariableAttr(attr[110], false)
+        new VariableAttr(attr[100], false)
       ))
     ,
       new Expr[] { new ExprIf(
@@ -137,58 +137,58 @@ public class Endless__BNOTE940__sid1__HiddenEndl__Endless3 extends Endless {
         ,
         new ActionList(new Expr[] {
           new ActionAssign(
-            attr[112]
+            attr[102]
           ,
           new VariableAttr(
-            attr[110], false
+            attr[100], false
           ),
             false
            )
           }),
           new ActionList(new Expr[] {
             new ActionAssign(
-              attr[111]
+              attr[101]
             ,
           new VariableAttr(
-            attr[110], false
+            attr[100], false
           ),
             false
            )
           }))
-        , new ActionAssign( attr[110], ValueInt.New(0), true)
+        , new ActionAssign( attr[100], ValueInt.New(0), true)
       }
     ));
-    attr[111].setExpr(ValueNothing.valueNothing);
-    attr[111].setEndlessParent((Endless)node[104]);
-    // Changes here are reported to attr[110], whose expression reads this attribute.
-    attr[111].setObserver(new EndlessInfo(attr[110], 2));
-    attr[112].setExpr(ValueNothing.valueNothing);
-    attr[112].setEndlessParent((Endless)node[104]);
-    attr[112].setObserver(new EndlessInfo(attr[110], 2));
-    attr[114]
+    attr[101].setExpr(ValueNothing.valueNothing);
+    attr[101].setEndlessParent((Endless)node[94]);
+    // Changes here are reported to attr[100], whose expression reads this attribute.
+    attr[101].setObserver(new EndlessInfo(attr[100], 2));
+    attr[102].setExpr(ValueNothing.valueNothing);
+    attr[102].setEndlessParent((Endless)node[94]);
+    attr[102].setObserver(new EndlessInfo(attr[100], 2));
+    attr[104]
       .setExpr(
         ValueNothing.valueNothing);
-    attr[114].setEndlessParent((Endless)node[104]);
+    attr[104].setEndlessParent((Endless)node[94]);
     // The amount is kept with no decimal places.
-    attr[114].setDecimals(0);
+    attr[104].setDecimals(0);
 
-    attr[116]
+    attr[106]
       .setExpr(
         ValueNothing.valueNothing);
-    attr[116].setEndlessParent((Endless)node[104]);
-    attr[116].setDecimals(0);
+    attr[106].setEndlessParent((Endless)node[94]);
+    attr[106].setDecimals(0);
 
-    attr[118]
+    attr[108]
       .setExpr(
         ValueNothing.valueNothing);
-    attr[118].setEndlessParent((Endless)node[104]);
-    attr[118].setDecimals(0);
+    attr[108].setEndlessParent((Endless)node[94]);
+    attr[108].setDecimals(0);
 
-    attr[120]
+    attr[110]
       .setExpr(
         ValueNothing.valueNothing);
-    attr[120].setEndlessParent((Endless)node[104]);
-    attr[120].setDecimals(0);
+    attr[110].setEndlessParent((Endless)node[94]);
+    attr[110].setDecimals(0);
 
   }
 }

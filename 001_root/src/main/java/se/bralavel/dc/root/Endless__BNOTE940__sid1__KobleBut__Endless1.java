@@ -51,11 +51,11 @@ public class Endless__BNOTE940__sid1__KobleBut__Endless1 extends Endless {
     super(form, parent, name, myPos);
     subNode = new Section[5];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 123, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 124, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 125, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 126, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, new String[] { "F5", "RowManagerLines", "" }, 127);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 113, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 114, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 115, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 116, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(form, this, new String[] { "F5", "RowManagerLines", "" }, 117);
 
   }
   /**
@@ -80,16 +80,16 @@ public class Endless__BNOTE940__sid1__KobleBut__Endless1 extends Endless {
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
     // Row defaults: one row, at least one, and Integer.MAX_VALUE as the upper limit.
-    attr[123].setExpr(1);
-    attr[123].setEndlessParent((Endless)node[122]);
-    attr[124].setExpr(1);
-    attr[124].setEndlessParent((Endless)node[122]);
-    attr[125].setExpr(Integer.MAX_VALUE);
-    attr[125].setEndlessParent((Endless)node[122]);
-    attr[126].setExpr(ValueNothing.valueNothing);
-    attr[126].setEndlessParent((Endless)node[122]);
-    // Shows attr[130] when the indexed reference (2, 53, 7, index 1) is true, otherwise attr[129].
-    attr[128]
+    attr[113].setExpr(1);
+    attr[113].setEndlessParent((Endless)node[112]);
+    attr[114].setExpr(1);
+    attr[114].setEndlessParent((Endless)node[112]);
+    attr[115].setExpr(Integer.MAX_VALUE);
+    attr[115].setEndlessParent((Endless)node[112]);
+    attr[116].setExpr(ValueNothing.valueNothing);
+    attr[116].setEndlessParent((Endless)node[112]);
+    // Shows attr[120] when the indexed reference (2, 53, 7, index 1) is true, otherwise attr[119].
+    attr[118]
       .setExpr(
         new ExprIf(
           new VariableAttr(
@@ -97,17 +97,17 @@ public class Endless__BNOTE940__sid1__KobleBut__Endless1 extends Endless {
           )
           ,
           new VariableAttr(
-            attr[130]
+            attr[120]
           ,false)
           ,
           new VariableAttr(
-            attr[129]
+            attr[119]
           ,false)
         ));
-    attr[128].setEndlessParent((Endless)node[122]);
-    // Condition: IsEvalOn(1) and attr[128] is locked. Actions: copy attr[128] into the source the
+    attr[118].setEndlessParent((Endless)node[112]);
+    // Condition: IsEvalOn(1) and attr[118] is locked. Actions: copy attr[118] into the source the
     // same test selects, then set it to 0. Reversing them would write 0 into the source.
-    attr[128].setRestriction(new Restriction(
+    attr[118].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprExtFun
         (
@@ -119,7 +119,7 @@ public class Endless__BNOTE940__sid1__KobleBut__Endless1 extends Endless {
        )
       ,
       new ExprIsLocked(
-        new VariableAttr(attr[128], false)
+        new VariableAttr(attr[118], false)
       ))
     ,
       new Expr[] { new ExprIf(
@@ -129,34 +129,34 @@ public class Endless__BNOTE940__sid1__KobleBut__Endless1 extends Endless {
         ,
         new ActionList(new Expr[] {
           new ActionAssign(
-            attr[130]
+            attr[120]
           ,
           new VariableAttr(
-            attr[128], false
+            attr[118], false
           ),
             false
            )
           }),
           new ActionList(new Expr[] {
             new ActionAssign(
-              attr[129]
+              attr[119]
             ,
           new VariableAttr(
-            attr[128], false
+            attr[118], false
           ),
             false
            )
           }))
-        , new ActionAssign( attr[128], ValueInt.New(0), true)
+        , new ActionAssign( attr[118], ValueInt.New(0), true)
       }
     ));
-    attr[129].setExpr(ValueNothing.valueNothing);
-    attr[129].setEndlessParent((Endless)node[122]);
-    // Changes here are reported to attr[128], whose expression reads this attribute.
-    attr[129].setObserver(new EndlessInfo(attr[128], 2));
-    attr[130].setExpr(ValueNothing.valueNothing);
-    attr[130].setEndlessParent((Endless)node[122]);
-    attr[130].setObserver(new EndlessInfo(attr[128], 2));
+    attr[119].setExpr(ValueNothing.valueNothing);
+    attr[119].setEndlessParent((Endless)node[112]);
+    // Changes here are reported to attr[118], whose expression reads this attribute.
+    attr[119].setObserver(new EndlessInfo(attr[118], 2));
+    attr[120].setExpr(ValueNothing.valueNothing);
+    attr[120].setEndlessParent((Endless)node[112]);
+    attr[120].setObserver(new EndlessInfo(attr[118], 2));
 
   }
 }

@@ -34,38 +34,38 @@ public class Endless__BPR102__sid1__EndlessGruppe__Endless2 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        // Indices 78 to 81 match the numbers given in the constructor, and the start values match
+        // Indices 68 to 71 match the numbers given in the constructor, and the start values match
         // its defaults.
-        attr[78].setExpr(1);
-        attr[78].setEndlessParent((Endless)formRoot.node[77]);
-        attr[79].setExpr(1);
-        attr[79].setEndlessParent((Endless)formRoot.node[77]);
-        attr[80].setExpr(Integer.MAX_VALUE);
-        attr[80].setEndlessParent((Endless)formRoot.node[77]);
-        attr[81].setExpr(ValueNothing.valueNothing);
-        attr[81].setEndlessParent((Endless)formRoot.node[77]);
-        attr[83].setExpr(ValueNothing.valueNothing);
-        attr[83].setEndlessParent((Endless)formRoot.node[77]);
-        attr[84].setExpr(1);
-        attr[84].setEndlessParent((Endless)formRoot.node[77]);
-        attr[86].setExpr(ValueNothing.valueNothing);
-        attr[86].setEndlessParent((Endless)formRoot.node[77]);
-        attr[86].setDecimals(0);
-        // attr[127] observes this value, and attr[129] observes attr[89] below; neither is a
+        attr[68].setExpr(1);
+        attr[68].setEndlessParent((Endless)formRoot.node[67]);
+        attr[69].setExpr(1);
+        attr[69].setEndlessParent((Endless)formRoot.node[67]);
+        attr[70].setExpr(Integer.MAX_VALUE);
+        attr[70].setEndlessParent((Endless)formRoot.node[67]);
+        attr[71].setExpr(ValueNothing.valueNothing);
+        attr[71].setEndlessParent((Endless)formRoot.node[67]);
+        attr[73].setExpr(ValueNothing.valueNothing);
+        attr[73].setEndlessParent((Endless)formRoot.node[67]);
+        attr[74].setExpr(1);
+        attr[74].setEndlessParent((Endless)formRoot.node[67]);
+        attr[76].setExpr(ValueNothing.valueNothing);
+        attr[76].setEndlessParent((Endless)formRoot.node[67]);
+        attr[76].setDecimals(0);
+        // attr[127] observes this value, and attr[129] observes attr[79] below; neither is a
         // number this section creates.
-        attr[86].setObserver(attr[127]);
-        attr[87].setExpr(1);
-        attr[87].setEndlessParent((Endless)formRoot.node[77]);
-        attr[89].setExpr(ValueNothing.valueNothing);
-        attr[89].setEndlessParent((Endless)formRoot.node[77]);
-        attr[89].setDecimals(0);
-        attr[89].setObserver(attr[129]);
-        attr[90].setExpr(1);
-        attr[90].setEndlessParent((Endless)formRoot.node[77]);
+        attr[76].setObserver(attr[127]);
+        attr[77].setExpr(1);
+        attr[77].setEndlessParent((Endless)formRoot.node[67]);
+        attr[79].setExpr(ValueNothing.valueNothing);
+        attr[79].setEndlessParent((Endless)formRoot.node[67]);
+        attr[79].setDecimals(0);
+        attr[79].setObserver(attr[129]);
+        attr[80].setExpr(1);
+        attr[80].setEndlessParent((Endless)formRoot.node[67]);
         // Counts from its own value: empty gives 1, otherwise it adds 1, so 3 becomes 4.
-        attr[92].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[92], true)), new ExprAddInt(new VariableAttr(attr[92], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[92].setEndlessParent((Endless)formRoot.node[77]);
-        attr[92].setObserver(new AttrRef[]{new EndlessInfo(attr[92], 3)});
+        attr[82].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[82], true)), new ExprAddInt(new VariableAttr(attr[82], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[82].setEndlessParent((Endless)formRoot.node[67]);
+        attr[82].setObserver(new AttrRef[]{new EndlessInfo(attr[82], 3)});
         }
 
     /**
@@ -89,13 +89,13 @@ public class Endless__BPR102__sid1__EndlessGruppe__Endless2 extends Endless {
         // buildRef casts slots 0 to 3 to Attr and reEvalOneRow uses slot 0, so keep this order.
         Section[] subNode = new Section[8];
         this.subNode = subNode;
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 78, Type.typeInt, 1); // RowCount
-        subNode[1] = new Attr(form, this, "MinRows", 79, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] =  new Attr(form, this, "CurrRow", 81, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 82, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 85, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 88, 0);
-        subNode[7] = new Field__StandardAmount(form, this, new String[]{"F14", "EndlessRowCount", ""}, 91);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 68, Type.typeInt, 1); // RowCount
+        subNode[1] = new Attr(form, this, "MinRows", 69, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] =  new Attr(form, this, "CurrRow", 71, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 72, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 75, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 78, 0);
+        subNode[7] = new Field__StandardAmount(form, this, new String[]{"F14", "EndlessRowCount", ""}, 81);
         }
     }

@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Endless group whose control attrs sit at form indices 78 to 81, with fields starting at 82, 85,
- * 88 and 91; buildRef gives each attr node 77 as endless parent.
+ * Endless group whose control attrs sit at form indices 68 to 71, with fields starting at 72, 75,
+ * 78 and 81; buildRef gives each attr node 67 as endless parent.
  */
 public class Endless__BPR121__sid1__EndlessGruppe__Endless2 extends Endless {
 
@@ -28,15 +28,15 @@ public class Endless__BPR121__sid1__EndlessGruppe__Endless2 extends Endless {
         // Slots 0 to 3 must stay the control attrs, because buildRef and reEvalOneRow cast them to
         // Attr by position.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(fr, this, "RowCount", 78, Type.typeInt, 1);
-        subNode[1] = new Attr(fr, this,"MinRows", 79, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(fr, this, "RowCount", 68, Type.typeInt, 1);
+        subNode[1] = new Attr(fr, this,"MinRows", 69, Type.typeInt, 1);
         // Integer.MAX_VALUE leaves the row count without a practical upper limit.
-        subNode[2] = new Attr(fr, this,"MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(fr, this,"CurrRow", 81, Type.typeInt);
-        subNode[4] = new Field__StandardString(fr, this, Cache.PageFieldKeys.fieldKey49, 82, 0);
-        subNode[5] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey50, 85, 0);
-        subNode[6] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey13, 88, 0);
-        subNode[7] = new Field__StandardAmount(fr, this, new String[] {"F14", "EndlessRowCount", ""}, 91);
+        subNode[2] = new Attr(fr, this,"MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(fr, this,"CurrRow", 71, Type.typeInt);
+        subNode[4] = new Field__StandardString(fr, this, Cache.PageFieldKeys.fieldKey49, 72, 0);
+        subNode[5] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey50, 75, 0);
+        subNode[6] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey13, 78, 0);
+        subNode[7] = new Field__StandardAmount(fr, this, new String[] {"F14", "EndlessRowCount", ""}, 81);
     }
 
     public Endless__BPR121__sid1__EndlessGruppe__Endless2(final Form fr, final Section op, final String nm, final int li) {
@@ -61,41 +61,41 @@ public class Endless__BPR121__sid1__EndlessGruppe__Endless2 extends Endless {
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
-        attr[78].setExpr(1);
-        attr[78].setEndlessParent((Endless)formRoot.node[77]);
-        attr[79].setExpr(1);
-        attr[79].setEndlessParent((Endless)formRoot.node[77]);
-        attr[80].setExpr(Integer.MAX_VALUE);
-        attr[80].setEndlessParent((Endless)formRoot.node[77]);
-        attr[81].setExpr(ValueNothing.valueNothing);
-        attr[81].setEndlessParent((Endless)formRoot.node[77]);
-        attr[83].setExpr(ValueNothing.valueNothing);
-        attr[83].setEndlessParent((Endless)formRoot.node[77]);
-        attr[84].setExpr(1);
-        attr[84].setEndlessParent((Endless)formRoot.node[77]);
-        attr[86].setExpr(ValueNothing.valueNothing);
-        attr[86].setEndlessParent((Endless)formRoot.node[77]);
-        attr[86].setDecimals(0);
-        // Attr 127 is registered as observer of attr 86.
-        attr[86].setObserver(attr[127]);
-        attr[87].setExpr(1);
-        attr[87].setEndlessParent((Endless)formRoot.node[77]);
-        attr[89].setExpr(ValueNothing.valueNothing);
-        attr[89].setEndlessParent((Endless)formRoot.node[77]);
-        attr[89].setDecimals(0);
-        attr[89].setObserver(attr[129]);
-        attr[90].setExpr(1);
-        attr[90].setEndlessParent((Endless)formRoot.node[77]);
-        // Attr 92 counts up from its own value: nothing gives 1, and 4 gives 5.
-        attr[92].setExpr(new ExprIf(
+        attr[68].setExpr(1);
+        attr[68].setEndlessParent((Endless)formRoot.node[67]);
+        attr[69].setExpr(1);
+        attr[69].setEndlessParent((Endless)formRoot.node[67]);
+        attr[70].setExpr(Integer.MAX_VALUE);
+        attr[70].setEndlessParent((Endless)formRoot.node[67]);
+        attr[71].setExpr(ValueNothing.valueNothing);
+        attr[71].setEndlessParent((Endless)formRoot.node[67]);
+        attr[73].setExpr(ValueNothing.valueNothing);
+        attr[73].setEndlessParent((Endless)formRoot.node[67]);
+        attr[74].setExpr(1);
+        attr[74].setEndlessParent((Endless)formRoot.node[67]);
+        attr[76].setExpr(ValueNothing.valueNothing);
+        attr[76].setEndlessParent((Endless)formRoot.node[67]);
+        attr[76].setDecimals(0);
+        // Attr 127 is registered as observer of attr 76.
+        attr[76].setObserver(attr[127]);
+        attr[77].setExpr(1);
+        attr[77].setEndlessParent((Endless)formRoot.node[67]);
+        attr[79].setExpr(ValueNothing.valueNothing);
+        attr[79].setEndlessParent((Endless)formRoot.node[67]);
+        attr[79].setDecimals(0);
+        attr[79].setObserver(attr[129]);
+        attr[80].setExpr(1);
+        attr[80].setEndlessParent((Endless)formRoot.node[67]);
+        // Attr 82 counts up from its own value: nothing gives 1, and 4 gives 5.
+        attr[82].setExpr(new ExprIf(
 				new ExprAnythingIn(
-				new VariableAttr(attr[92], true)),
+				new VariableAttr(attr[82], true)),
 				new ExprAddInt(
-				new VariableAttr(attr[92], true),
+				new VariableAttr(attr[82], true),
 				ValueInt.valueInt1),
 				ValueInt.valueInt1));
-        attr[92].setEndlessParent((Endless)formRoot.node[77]);
-        attr[92].setObserver(new AttrRef[] {new EndlessInfo(attr[92], 3)});
+        attr[82].setEndlessParent((Endless)formRoot.node[67]);
+        attr[82].setObserver(new AttrRef[] {new EndlessInfo(attr[82], 3)});
     }
 
     /**

@@ -41,58 +41,58 @@ public class Endless__BPR435__sid1__Endless2 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
         // Defaults match the constructor: RowCount and MinRows are 1, MaxRows is Integer.MAX_VALUE
-        // and CurrRow is nothing (attributes 70 to 73).
-        attr_[70].setExpr(1);
-        attr_[70].setEndlessParent((Endless)formRoot.node[69]);
-        attr_[71].setExpr(1);
-        attr_[71].setEndlessParent((Endless)formRoot.node[69]);
-        attr_[72].setExpr(Integer.MAX_VALUE);
-        attr_[72].setEndlessParent((Endless)formRoot.node[69]);
-        attr_[73].setExpr(ValueNothing.valueNothing);
-        attr_[73].setEndlessParent((Endless)formRoot.node[69]);
-        // Selected using the row counter attr_[89]. The counter lists this attribute among its
+        // and CurrRow is nothing (attributes 58 to 61).
+        attr_[58].setExpr(1);
+        attr_[58].setEndlessParent((Endless)formRoot.node[57]);
+        attr_[59].setExpr(1);
+        attr_[59].setEndlessParent((Endless)formRoot.node[57]);
+        attr_[60].setExpr(Integer.MAX_VALUE);
+        attr_[60].setEndlessParent((Endless)formRoot.node[57]);
+        attr_[61].setExpr(ValueNothing.valueNothing);
+        attr_[61].setEndlessParent((Endless)formRoot.node[57]);
+        // Selected using the row counter attr_[77]. The counter lists this attribute among its
         // observers, as it does for every attribute here that selects by it.
-        attr_[75].setExpr(new ExprSelect(new VariableAttr((Attr)attr_[89], false), new VariableAttr(new AttrRefWithIndex(29, 122, 7, ValueInt.valueInt1))));
-        attr_[75].setEndlessParent((Endless)formRoot.node[69]);
-        attr_[75].setObserver(new EndlessInfo((Attr)attr_[76], 2));
-        // By De Morgan this equals attr_[155] OR attr_[75] empty. It is false only when attr_[155]
-        // is false and attr_[75] holds a value. The same pattern is used for 79, 82 and 85.
-        attr_[76].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr_[155])), new ExprNotEmpty(new VariableAttr((Attr)attr_[75], false)))));
-        attr_[76].setEndlessParent((Endless)formRoot.node[69]);
-        attr_[78].setExpr(new ExprSelect(new VariableAttr((Attr)attr_[89], false), new VariableAttr(new AttrRefWithIndex(29, 124, 7, ValueInt.valueInt1))));
-        attr_[78].setEndlessParent((Endless)formRoot.node[69]);
-        attr_[78].setDecimals(0);
-        // Observer lists mirror the expressions. 87 sums this value and 79 tests it, so both are
+        attr_[63].setExpr(new ExprSelect(new VariableAttr((Attr)attr_[77], false), new VariableAttr(new AttrRefWithIndex(29, 122, 7, ValueInt.valueInt1))));
+        attr_[63].setEndlessParent((Endless)formRoot.node[57]);
+        attr_[63].setObserver(new EndlessInfo((Attr)attr_[64], 2));
+        // By De Morgan this equals attr_[155] OR attr_[63] empty. It is false only when attr_[155]
+        // is false and attr_[63] holds a value. The same pattern is used for 67, 70 and 73.
+        attr_[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr_[155])), new ExprNotEmpty(new VariableAttr((Attr)attr_[63], false)))));
+        attr_[64].setEndlessParent((Endless)formRoot.node[57]);
+        attr_[66].setExpr(new ExprSelect(new VariableAttr((Attr)attr_[77], false), new VariableAttr(new AttrRefWithIndex(29, 124, 7, ValueInt.valueInt1))));
+        attr_[66].setEndlessParent((Endless)formRoot.node[57]);
+        attr_[66].setDecimals(0);
+        // Observer lists mirror the expressions. 75 sums this value and 67 tests it, so both are
         // listed here. A new reader of this attribute belongs in this list as well.
-        attr_[78].setObserver(new AttrRef[] { (Attr)attr_[97], new EndlessInfo((Attr)attr_[87], 2), new EndlessInfo((Attr)attr_[79], 2)});
-        attr_[79].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr_[155])), new ExprNotEmpty(new VariableAttr((Attr)attr_[78], false)))));
-        attr_[79].setEndlessParent((Endless)formRoot.node[69]);
-        // The sum of two selected values, both keyed by the row counter attr_[89].
-        attr_[81].setExpr(new ExprAddDouble(new ExprSelect(new VariableAttr((Attr)attr_[89], false), new VariableAttr(new AttrRefWithIndex(29, 126, 7, ValueInt.valueInt1))), new ExprSelect(new VariableAttr((Attr)attr_[89], false), new VariableAttr(new AttrRefWithIndex(29, 128, 7, ValueInt.valueInt1)))));
-        attr_[81].setEndlessParent((Endless)formRoot.node[69]);
-        attr_[81].setDecimals(0);
-        attr_[81].setObserver(new AttrRef[] { (Attr)attr_[137], (Attr)attr_[131], new EndlessInfo((Attr)attr_[87], 2), new EndlessInfo((Attr)attr_[82], 2)});
-        attr_[82].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr_[155])), new ExprNotEmpty(new VariableAttr((Attr)attr_[81], false)))));
-        attr_[82].setEndlessParent((Endless)formRoot.node[69]);
-        attr_[84].setExpr(new ExprSelect(new VariableAttr((Attr)attr_[89], false), new VariableAttr(new AttrRefWithIndex(29, 130, 7, ValueInt.valueInt1))));
-        attr_[84].setEndlessParent((Endless)formRoot.node[69]);
-        attr_[84].setDecimals(0);
-        attr_[84].setObserver(new AttrRef[] { (Attr)attr_[141], (Attr)attr_[133], new EndlessInfo((Attr)attr_[87], 2), new EndlessInfo((Attr)attr_[85], 2)});
-        attr_[85].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr_[155])), new ExprNotEmpty(new VariableAttr((Attr)attr_[84], false)))));
-        attr_[85].setEndlessParent((Endless)formRoot.node[69]);
+        attr_[66].setObserver(new AttrRef[] { (Attr)attr_[97], new EndlessInfo((Attr)attr_[75], 2), new EndlessInfo((Attr)attr_[67], 2)});
+        attr_[67].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr_[155])), new ExprNotEmpty(new VariableAttr((Attr)attr_[66], false)))));
+        attr_[67].setEndlessParent((Endless)formRoot.node[57]);
+        // The sum of two selected values, both keyed by the row counter attr_[77].
+        attr_[69].setExpr(new ExprAddDouble(new ExprSelect(new VariableAttr((Attr)attr_[77], false), new VariableAttr(new AttrRefWithIndex(29, 126, 7, ValueInt.valueInt1))), new ExprSelect(new VariableAttr((Attr)attr_[77], false), new VariableAttr(new AttrRefWithIndex(29, 128, 7, ValueInt.valueInt1)))));
+        attr_[69].setEndlessParent((Endless)formRoot.node[57]);
+        attr_[69].setDecimals(0);
+        attr_[69].setObserver(new AttrRef[] { (Attr)attr_[137], (Attr)attr_[131], new EndlessInfo((Attr)attr_[75], 2), new EndlessInfo((Attr)attr_[70], 2)});
+        attr_[70].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr_[155])), new ExprNotEmpty(new VariableAttr((Attr)attr_[69], false)))));
+        attr_[70].setEndlessParent((Endless)formRoot.node[57]);
+        attr_[72].setExpr(new ExprSelect(new VariableAttr((Attr)attr_[77], false), new VariableAttr(new AttrRefWithIndex(29, 130, 7, ValueInt.valueInt1))));
+        attr_[72].setEndlessParent((Endless)formRoot.node[57]);
+        attr_[72].setDecimals(0);
+        attr_[72].setObserver(new AttrRef[] { (Attr)attr_[141], (Attr)attr_[133], new EndlessInfo((Attr)attr_[75], 2), new EndlessInfo((Attr)attr_[73], 2)});
+        attr_[73].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr_[155])), new ExprNotEmpty(new VariableAttr((Attr)attr_[72], false)))));
+        attr_[73].setEndlessParent((Endless)formRoot.node[57]);
         // Row total of the three currency columns, with no decimals. For example, 100 + 250 + 50
-        // gives 400. Each of 78, 81 and 84 lists this attribute as an observer.
-        attr_[87].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr((Attr)attr_[78], false), new VariableAttr((Attr)attr_[81], false)), new VariableAttr((Attr)attr_[84], false)));
-        attr_[87].setEndlessParent((Endless)formRoot.node[69]);
-        attr_[87].setDecimals(0);
-        attr_[87].setObserver((Attr)attr_[99]);
+        // gives 400. Each of 66, 69 and 72 lists this attribute as an observer.
+        attr_[75].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr((Attr)attr_[66], false), new VariableAttr((Attr)attr_[69], false)), new VariableAttr((Attr)attr_[72], false)));
+        attr_[75].setEndlessParent((Endless)formRoot.node[57]);
+        attr_[75].setDecimals(0);
+        attr_[75].setObserver((Attr)attr_[99]);
         // Row counter: 1 when empty, otherwise the current value plus 1, giving 1, 2, 3 on
         // successive evaluations.
-        attr_[89].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr_[89], true)), new ExprAddInt(new VariableAttr((Attr)attr_[89], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr_[89].setEndlessParent((Endless)formRoot.node[69]);
-        // Every attribute that selects by the counter (75, 78, 81, 84) is listed, together with
+        attr_[77].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr_[77], true)), new ExprAddInt(new VariableAttr((Attr)attr_[77], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr_[77].setEndlessParent((Endless)formRoot.node[57]);
+        // Every attribute that selects by the counter (63, 66, 69, 72) is listed, together with
         // the counter itself.
-        attr_[89].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr_[84], 2), new EndlessInfo((Attr)attr_[81], 2), new EndlessInfo((Attr)attr_[78], 2), new EndlessInfo((Attr)attr_[89], 3), new EndlessInfo((Attr)attr_[75], 2)});
+        attr_[77].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr_[72], 2), new EndlessInfo((Attr)attr_[69], 2), new EndlessInfo((Attr)attr_[66], 2), new EndlessInfo((Attr)attr_[77], 3), new EndlessInfo((Attr)attr_[63], 2)});
 
     }
 
@@ -120,15 +120,15 @@ public class Endless__BPR435__sid1__Endless2 extends Endless {
         subNode = new Section[10];
         // Slots 0 to 3 must stay the control attributes, since buildRef and reEvalOneRow cast them
         // to Attr by position.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 70, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 71, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 72, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 73, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 74, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 77, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 80, 0);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 83, 0);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 86);
-        subNode[9] = new Field__StandardAmount(form, this, new String[] { "F14", "EndlessRowCount", "" }, 88);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 58, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 59, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 60, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 61, Type.typeInt);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 62, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 65, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 68, 0);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 71, 0);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 74);
+        subNode[9] = new Field__StandardAmount(form, this, new String[] { "F14", "EndlessRowCount", "" }, 76);
     }
 }

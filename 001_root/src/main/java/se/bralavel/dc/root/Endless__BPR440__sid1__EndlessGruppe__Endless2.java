@@ -39,36 +39,36 @@ public class Endless__BPR440__sid1__EndlessGruppe__Endless2 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
         // These values match the defaults the constructor passes for RowCount, MinRows, MaxRows
-        // and CurrRow (attributes 78 to 81), so keep both places in step.
-        attr_[78].setExpr(1);
-        attr_[78].setEndlessParent((Endless)formRoot.node[77]);
+        // and CurrRow (attributes 67 to 70), so keep both places in step.
+        attr_[67].setExpr(1);
+        attr_[67].setEndlessParent((Endless)formRoot.node[66]);
+        attr_[68].setExpr(1);
+        attr_[68].setEndlessParent((Endless)formRoot.node[66]);
+        attr_[69].setExpr(Integer.MAX_VALUE);
+        attr_[69].setEndlessParent((Endless)formRoot.node[66]);
+        attr_[70].setExpr(ValueNothing.valueNothing);
+        attr_[70].setEndlessParent((Endless)formRoot.node[66]);
+        attr_[72].setExpr(ValueNothing.valueNothing);
+        attr_[72].setEndlessParent((Endless)formRoot.node[66]);
+        attr_[73].setExpr(1);
+        attr_[73].setEndlessParent((Endless)formRoot.node[66]);
+        attr_[75].setExpr(ValueNothing.valueNothing);
+        attr_[75].setEndlessParent((Endless)formRoot.node[66]);
+        attr_[75].setDecimals(0);
+        attr_[75].setObserver((Attr)attr_[127]);
+        attr_[76].setExpr(1);
+        attr_[76].setEndlessParent((Endless)formRoot.node[66]);
+        attr_[78].setExpr(ValueNothing.valueNothing);
+        attr_[78].setEndlessParent((Endless)formRoot.node[66]);
+        attr_[78].setDecimals(0);
+        attr_[78].setObserver((Attr)attr_[129]);
         attr_[79].setExpr(1);
-        attr_[79].setEndlessParent((Endless)formRoot.node[77]);
-        attr_[80].setExpr(Integer.MAX_VALUE);
-        attr_[80].setEndlessParent((Endless)formRoot.node[77]);
-        attr_[81].setExpr(ValueNothing.valueNothing);
-        attr_[81].setEndlessParent((Endless)formRoot.node[77]);
-        attr_[83].setExpr(ValueNothing.valueNothing);
-        attr_[83].setEndlessParent((Endless)formRoot.node[77]);
-        attr_[84].setExpr(1);
-        attr_[84].setEndlessParent((Endless)formRoot.node[77]);
-        attr_[86].setExpr(ValueNothing.valueNothing);
-        attr_[86].setEndlessParent((Endless)formRoot.node[77]);
-        attr_[86].setDecimals(0);
-        attr_[86].setObserver((Attr)attr_[127]);
-        attr_[87].setExpr(1);
-        attr_[87].setEndlessParent((Endless)formRoot.node[77]);
-        attr_[89].setExpr(ValueNothing.valueNothing);
-        attr_[89].setEndlessParent((Endless)formRoot.node[77]);
-        attr_[89].setDecimals(0);
-        attr_[89].setObserver((Attr)attr_[129]);
-        attr_[90].setExpr(1);
-        attr_[90].setEndlessParent((Endless)formRoot.node[77]);
+        attr_[79].setEndlessParent((Endless)formRoot.node[66]);
         // Row counter: 1 when empty, otherwise the current value plus 1, so successive evaluations
         // give 1, 2, 3.
-        attr_[92].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr_[92], true)), new ExprAddInt(new VariableAttr((Attr)attr_[92], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr_[92].setEndlessParent((Endless)formRoot.node[77]);
-        attr_[92].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr_[92], 3)});
+        attr_[81].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr_[81], true)), new ExprAddInt(new VariableAttr((Attr)attr_[81], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr_[81].setEndlessParent((Endless)formRoot.node[66]);
+        attr_[81].setObserver(new AttrRef[] { new EndlessInfo((Attr)attr_[81], 3)});
 
     }
 
@@ -96,15 +96,15 @@ public class Endless__BPR440__sid1__EndlessGruppe__Endless2 extends Endless {
         subNode = new Section[8];
         // Slots 0 to 3 must stay the control attributes, since buildRef and reEvalOneRow cast them
         // to Attr by position.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 78, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 79, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 81, Type.typeInt);
-        // Field start indices step by three (82, 85, 88, 91), and buildRef configures the attr_
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 67, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 68, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 69, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(form, this, "CurrRow", 70, Type.typeInt);
+        // Field start indices step by three (71, 74, 77, 80), and buildRef configures the attr_
         // entries between them, so moving a start means updating buildRef too.
-        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 82, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 85, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 88, 0);
-        subNode[7] = new Field__StandardAmount(form, this, new String[] { "F14", "EndlessRowCount", "" }, 91);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 71, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 74, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 77, 0);
+        subNode[7] = new Field__StandardAmount(form, this, new String[] { "F14", "EndlessRowCount", "" }, 80);
     }
 }

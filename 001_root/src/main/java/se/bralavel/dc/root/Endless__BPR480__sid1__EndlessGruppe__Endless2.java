@@ -18,7 +18,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating row group. Its first four subnodes are the row control attributes, and every attribute
- * wired below is tied to node[77] as its row parent.
+ * wired below is tied to node[66] as its row parent.
  */
 public class Endless__BPR480__sid1__EndlessGruppe__Endless2 extends Endless {
   public final void buildRef() {
@@ -38,41 +38,41 @@ public class Endless__BPR480__sid1__EndlessGruppe__Endless2 extends Endless {
     ((Attr) subNode[3]).setEndlessCtrl(true);
     // These defaults match the constructor: row count and minimum start at 1, maximum has no
     // limit, and the current row is empty.
-    attr[78].setExpr(1);
-    attr[78].setEndlessParent((Endless)formRoot.node[77]);
+    attr[67].setExpr(1);
+    attr[67].setEndlessParent((Endless)formRoot.node[66]);
+    attr[68].setExpr(1);
+    attr[68].setEndlessParent((Endless)formRoot.node[66]);
+    attr[69].setExpr(Integer.MAX_VALUE);
+    attr[69].setEndlessParent((Endless)formRoot.node[66]);
+    attr[70].setExpr(ValueNothing.valueNothing);
+    attr[70].setEndlessParent((Endless)formRoot.node[66]);
+    attr[72].setExpr(ValueNothing.valueNothing);
+    attr[72].setEndlessParent((Endless)formRoot.node[66]);
+    attr[73].setExpr(1);
+    attr[73].setEndlessParent((Endless)formRoot.node[66]);
+    attr[75].setExpr(ValueNothing.valueNothing);
+    attr[75].setEndlessParent((Endless)formRoot.node[66]);
+    attr[75].setDecimals(0);
+    attr[75].setObserver(attr[127]);
+    attr[76].setExpr(1);
+    attr[76].setEndlessParent((Endless)formRoot.node[66]);
+    attr[78].setExpr(ValueNothing.valueNothing);
+    attr[78].setEndlessParent((Endless)formRoot.node[66]);
+    attr[78].setDecimals(0);
+    attr[78].setObserver(attr[129]);
     attr[79].setExpr(1);
-    attr[79].setEndlessParent((Endless)formRoot.node[77]);
-    attr[80].setExpr(Integer.MAX_VALUE);
-    attr[80].setEndlessParent((Endless)formRoot.node[77]);
-    attr[81].setExpr(ValueNothing.valueNothing);
-    attr[81].setEndlessParent((Endless)formRoot.node[77]);
-    attr[83].setExpr(ValueNothing.valueNothing);
-    attr[83].setEndlessParent((Endless)formRoot.node[77]);
-    attr[84].setExpr(1);
-    attr[84].setEndlessParent((Endless)formRoot.node[77]);
-    attr[86].setExpr(ValueNothing.valueNothing);
-    attr[86].setEndlessParent((Endless)formRoot.node[77]);
-    attr[86].setDecimals(0);
-    attr[86].setObserver(attr[127]);
-    attr[87].setExpr(1);
-    attr[87].setEndlessParent((Endless)formRoot.node[77]);
-    attr[89].setExpr(ValueNothing.valueNothing);
-    attr[89].setEndlessParent((Endless)formRoot.node[77]);
-    attr[89].setDecimals(0);
-    attr[89].setObserver(attr[129]);
-    attr[90].setExpr(1);
-    attr[90].setEndlessParent((Endless)formRoot.node[77]);
+    attr[79].setEndlessParent((Endless)formRoot.node[66]);
     // Row counter. It is 1 when the attribute is empty, otherwise its own value plus one, so 3
     // becomes 4.
-    attr[92].setExpr(
+    attr[81].setExpr(
       new ExprIf(
-        new ExprAnythingIn(new VariableAttr(attr[92],true)),
-        new ExprAddInt(new VariableAttr(attr[92],true),ValueInt.valueInt1),
+        new ExprAnythingIn(new VariableAttr(attr[81],true)),
+        new ExprAddInt(new VariableAttr(attr[81],true),ValueInt.valueInt1),
         ValueInt.valueInt1)
     );
-    attr[92].setEndlessParent((Endless)formRoot.node[77]);
+    attr[81].setEndlessParent((Endless)formRoot.node[66]);
     // The counter observes itself, so each change schedules its next value.
-    attr[92].setObserver(new AttrRef[] {new EndlessInfo(attr[92],3)});
+    attr[81].setObserver(new AttrRef[] {new EndlessInfo(attr[81],3)});
   }
   /**
    * Recalculate one row by waking the observers of the row count attribute.
@@ -92,13 +92,13 @@ public class Endless__BPR480__sid1__EndlessGruppe__Endless2 extends Endless {
     subNode = new Section[8];
     // Indices 0 to 3 must stay Attr instances, since buildRef and reEvalOneRow cast them. The
     // index numbers passed here must match those wired in buildRef.
-    subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 78, Type.typeInt,1);
-    subNode[1] = new Attr(formRoot,this,"MinRows", 79, Type.typeInt,1);
-    subNode[2] = new Attr(formRoot,this,"MaxRows", 80, Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(formRoot,this,"CurrRow", 81, Type.typeInt);
-    subNode[4] = new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey49,82,0);
-    subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey50,85,0);
-    subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey13,88,0);
-    subNode[7] = new Field__StandardAmount(formRoot,this,new String[]{"F14","EndlessRowCount",""},91);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 67, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows", 68, Type.typeInt,1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows", 69, Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow", 70, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey49,71,0);
+    subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey50,74,0);
+    subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey13,77,0);
+    subNode[7] = new Field__StandardAmount(formRoot,this,new String[]{"F14","EndlessRowCount",""},80);
   }
 }

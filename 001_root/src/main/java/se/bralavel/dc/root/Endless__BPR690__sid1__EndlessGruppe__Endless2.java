@@ -18,7 +18,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Repeating-row section whose first four children are the control attributes RowCount, MinRows,
- * MaxRows and CurrRow, at form-wide attr indices 78 to 81, followed by four fields.
+ * MaxRows and CurrRow, at form-wide attr indices 67 to 70, followed by four fields.
  */
 public class Endless__BPR690__sid1__EndlessGruppe__Endless2 extends Endless {
 
@@ -45,38 +45,38 @@ public class Endless__BPR690__sid1__EndlessGruppe__Endless2 extends Endless {
         ((Attr) subNode[3]).setEndlessCtrl(true);
 
         // These indices match those passed in the constructor, and the defaults repeat it:
-        // RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE, CurrRow nothing. formRoot.node[77]
+        // RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE, CurrRow nothing. formRoot.node[66]
         // must be an Endless or the cast fails.
-        attr[78].setExpr(1);
-        attr[78].setEndlessParent((Endless) formRoot.node[77]);
+        attr[67].setExpr(1);
+        attr[67].setEndlessParent((Endless) formRoot.node[66]);
+        attr[68].setExpr(1);
+        attr[68].setEndlessParent((Endless) formRoot.node[66]);
+        attr[69].setExpr(Integer.MAX_VALUE);
+        attr[69].setEndlessParent((Endless) formRoot.node[66]);
+        attr[70].setExpr(ValueNothing.valueNothing);
+        attr[70].setEndlessParent((Endless) formRoot.node[66]);
+        attr[72].setExpr(ValueNothing.valueNothing);
+        attr[72].setEndlessParent((Endless) formRoot.node[66]);
+        attr[73].setExpr(1);
+        attr[73].setEndlessParent((Endless) formRoot.node[66]);
+        attr[75].setExpr(ValueNothing.valueNothing);
+        attr[75].setEndlessParent((Endless) formRoot.node[66]);
+        attr[75].setDecimals(0); /* no decimals */
+        // attr[127] lies outside this section's indices and is told whenever attr[75] changes.
+        attr[75].setObserver(attr[127]);
+        attr[76].setExpr(1);
+        attr[76].setEndlessParent((Endless) formRoot.node[66]);
+        attr[78].setExpr(ValueNothing.valueNothing);
+        attr[78].setEndlessParent((Endless) formRoot.node[66]);
+        attr[78].setDecimals(0); /* no decimals */
+        attr[78].setObserver(attr[129]);
         attr[79].setExpr(1);
-        attr[79].setEndlessParent((Endless) formRoot.node[77]);
-        attr[80].setExpr(Integer.MAX_VALUE);
-        attr[80].setEndlessParent((Endless) formRoot.node[77]);
-        attr[81].setExpr(ValueNothing.valueNothing);
-        attr[81].setEndlessParent((Endless) formRoot.node[77]);
-        attr[83].setExpr(ValueNothing.valueNothing);
-        attr[83].setEndlessParent((Endless) formRoot.node[77]);
-        attr[84].setExpr(1);
-        attr[84].setEndlessParent((Endless) formRoot.node[77]);
-        attr[86].setExpr(ValueNothing.valueNothing);
-        attr[86].setEndlessParent((Endless) formRoot.node[77]);
-        attr[86].setDecimals(0); /* no decimals */
-        // attr[127] lies outside this section's indices and is told whenever attr[86] changes.
-        attr[86].setObserver(attr[127]);
-        attr[87].setExpr(1);
-        attr[87].setEndlessParent((Endless) formRoot.node[77]);
-        attr[89].setExpr(ValueNothing.valueNothing);
-        attr[89].setEndlessParent((Endless) formRoot.node[77]);
-        attr[89].setDecimals(0); /* no decimals */
-        attr[89].setObserver(attr[129]);
-        attr[90].setExpr(1);
-        attr[90].setEndlessParent((Endless) formRoot.node[77]);
+        attr[79].setEndlessParent((Endless) formRoot.node[66]);
         // Steps from its own value: with nothing in it the result is 1, otherwise the value plus
-        // one, so 4 becomes 5. Index 92 lies in the range of the EndlessRowCount field at 91.
-        attr[92].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[92], true)), new ExprAddInt(new VariableAttr(attr[92], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attr[92].setEndlessParent((Endless) formRoot.node[77]);
-        attr[92].setObserver(new AttrRef[] {new EndlessInfo(attr[92], 3)});
+        // one, so 4 becomes 5. Index 81 lies in the range of the EndlessRowCount field at 80.
+        attr[81].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[81], true)), new ExprAddInt(new VariableAttr(attr[81], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[81].setEndlessParent((Endless) formRoot.node[66]);
+        attr[81].setObserver(new AttrRef[] {new EndlessInfo(attr[81], 3)});
 
     }
 
@@ -99,14 +99,14 @@ public class Endless__BPR690__sid1__EndlessGruppe__Endless2 extends Endless {
         // Slot order is fixed, because buildRef casts slots 0 to 3 and addresses their attrs by
         // the indices given here.
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(a_form, this, "RowCount", 78, Type.typeInt, 1);
-        subNode[1] = new Attr(a_form, this, "MinRows", 79, Type.typeInt, 1);
-        subNode[2] = new Attr(a_form, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(a_form, this, "CurrRow", 81, Type.typeInt);
-        subNode[4] = new Field__StandardString(a_form, this, Cache.PageFieldKeys.fieldKey49, 82, 0);
-        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey50, 85, 0);
-        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey13, 88, 0);
-        subNode[7] = new Field__StandardAmount(a_form, this, new String[] {"F14", "EndlessRowCount", ""}, 91);
+        subNode[0] = new AttrRowCount(a_form, this, "RowCount", 67, Type.typeInt, 1);
+        subNode[1] = new Attr(a_form, this, "MinRows", 68, Type.typeInt, 1);
+        subNode[2] = new Attr(a_form, this, "MaxRows", 69, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(a_form, this, "CurrRow", 70, Type.typeInt);
+        subNode[4] = new Field__StandardString(a_form, this, Cache.PageFieldKeys.fieldKey49, 71, 0);
+        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey50, 74, 0);
+        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey13, 77, 0);
+        subNode[7] = new Field__StandardAmount(a_form, this, new String[] {"F14", "EndlessRowCount", ""}, 80);
     }
 
 }

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Repeating-row section with the control attributes RowCount, MinRows, MaxRows and CurrRow at attr
- * indices 102 to 105 and one string field.
+ * indices 91 to 94 and one string field.
  */
 public class Endless__BPR690__sid1__KobleBut__Endless1 extends Endless {
 
@@ -35,18 +35,18 @@ public class Endless__BPR690__sid1__KobleBut__Endless1 extends Endless {
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
 
-        // Defaults repeat the constructor: 1, 1, Integer.MAX_VALUE, nothing. formRoot.node[101]
+        // Defaults repeat the constructor: 1, 1, Integer.MAX_VALUE, nothing. formRoot.node[90]
         // must be an Endless.
-        attr[102].setExpr(1);
-        attr[102].setEndlessParent((Endless) formRoot.node[101]);
-        attr[103].setExpr(1);
-        attr[103].setEndlessParent((Endless) formRoot.node[101]);
-        attr[104].setExpr(Integer.MAX_VALUE);
-        attr[104].setEndlessParent((Endless) formRoot.node[101]);
-        attr[105].setExpr(ValueNothing.valueNothing);
-        attr[105].setEndlessParent((Endless) formRoot.node[101]);
-        attr[107].setExpr(ValueNothing.valueNothing);
-        attr[107].setEndlessParent((Endless) formRoot.node[101]);
+        attr[91].setExpr(1);
+        attr[91].setEndlessParent((Endless) formRoot.node[90]);
+        attr[92].setExpr(1);
+        attr[92].setEndlessParent((Endless) formRoot.node[90]);
+        attr[93].setExpr(Integer.MAX_VALUE);
+        attr[93].setEndlessParent((Endless) formRoot.node[90]);
+        attr[94].setExpr(ValueNothing.valueNothing);
+        attr[94].setEndlessParent((Endless) formRoot.node[90]);
+        attr[96].setExpr(ValueNothing.valueNothing);
+        attr[96].setEndlessParent((Endless) formRoot.node[90]);
     }
 
     /**
@@ -66,11 +66,11 @@ public class Endless__BPR690__sid1__KobleBut__Endless1 extends Endless {
         super(a_form, a_parent, shortViewName, a_nodeIndex);
         // buildRef casts slots 0 to 3 to Attr, so they must stay first.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(a_form, this, "RowCount", 102, Type.typeInt, 1);
-        subNode[1] = new Attr(a_form, this, "MinRows", 103, Type.typeInt, 1);
-        subNode[2] = new Attr(a_form, this, "MaxRows", 104, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(a_form, this, "CurrRow", 105, Type.typeInt);
-        subNode[4] = new Field__StandardString(a_form, this, new String[] {"F5", "RowManagerLines", ""}, 106);
+        subNode[0] = new AttrRowCount(a_form, this, "RowCount", 91, Type.typeInt, 1);
+        subNode[1] = new Attr(a_form, this, "MinRows", 92, Type.typeInt, 1);
+        subNode[2] = new Attr(a_form, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(a_form, this, "CurrRow", 94, Type.typeInt);
+        subNode[4] = new Field__StandardString(a_form, this, new String[] {"F5", "RowManagerLines", ""}, 95);
     }
 
 }
