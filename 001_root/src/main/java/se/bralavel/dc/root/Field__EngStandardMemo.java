@@ -8,7 +8,8 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 
 /**
- * Memo text with a Swedish and an English formula, laid out as Field__EngStandardString.
+ * Memo text with a Swedish and an English formula, laid out as Field__EngStandardString and
+ * followed by the memo's "Size" (the pages set it to the text's length plus one).
  */
 public class Field__EngStandardMemo extends Field
 {
@@ -21,7 +22,7 @@ public class Field__EngStandardMemo extends Field
 		super();
 	}
 	/**
-	 * Layout without enabled: value, svFormula and enFormula at pi+1 to pi+3.
+	 * Layout without enabled: value, svFormula, enFormula and Size at pi+1 to pi+4.
 	 */
 	public Field__EngStandardMemo(Form f,Section p,String[] s,int pi)
 	{
@@ -30,11 +31,12 @@ public class Field__EngStandardMemo extends Field
 		subNode=new Section[]{
 		new Attr(f,p,"value",pi+1,Type.typeString),
 		new Attr(f,p,"svFormula",pi+2,Type.typeString),
-		new Attr(f,p,"enFormula",pi+3,Type.typeString)
+		new Attr(f,p,"enFormula",pi+3,Type.typeString),
+		new Attr(f,p,"Size",pi+4,Type.typeInt)
 		};
 	}
 	/**
-	 * The int pr only picks this overload, which inserts enabled at pi+2.
+	 * The int pr only picks this overload, which inserts enabled at pi+2 (Size then at pi+5).
 	 */
 	public Field__EngStandardMemo(Form f,Section p,String[] s,int pi,int pr)
 	{
@@ -44,7 +46,8 @@ public class Field__EngStandardMemo extends Field
 		new Attr(f,p,"value",pi+1,Type.typeString),
 		new AttrInt(f,p,"enabled",pi+2,Type.typeBool,1),
 		new Attr(f,p,"svFormula",pi+3,Type.typeString),
-		new Attr(f,p,"enFormula",pi+4,Type.typeString)
+		new Attr(f,p,"enFormula",pi+4,Type.typeString),
+		new Attr(f,p,"Size",pi+5,Type.typeInt)
 		};
 	}
 }
