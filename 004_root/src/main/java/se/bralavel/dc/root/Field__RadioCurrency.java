@@ -1,6 +1,7 @@
 package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
 import se.bralavel.dc.base.Field;
 import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
@@ -27,6 +28,15 @@ public class Field__RadioCurrency extends Field {
         super(f, p, prefix, nodeIndex);
         subNode = new Section[] {
             new Attr(f, this, "value", nodeIndex+1, Type.typeCurrency)            
+        };
+    }
+
+    // the last argument only selects the layout with an "enabled" attribute
+    public Field__RadioCurrency(Form f, Section p, String[] prefix, int nodeIndex, int dummy) {
+        super(f, p, prefix, nodeIndex);
+        subNode = new Section[] {
+            new Attr(f, this, "value", nodeIndex+1, Type.typeCurrency),
+            new AttrInt(f, this, "enabled", nodeIndex+2, Type.typeBool, 1)
         };
     }
 }

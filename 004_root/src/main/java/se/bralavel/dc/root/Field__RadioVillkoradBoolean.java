@@ -35,4 +35,13 @@ public class Field__RadioVillkoradBoolean extends Field{
 	{
 		this.initSubNodeHashShortCut();
 	}
+
+	public Field__RadioVillkoradBoolean(Form iFm, Section iPa, String[] iAr, int iOf)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new Attr(iFm, this, "value", iOf+1, Type.typeBool)
+		};
+	}
 }

@@ -34,4 +34,13 @@ public class Field__StandardPanel extends Field{
 	{
 		this.initSubNodeHashShortCut();
 	}
+
+	public Field__StandardPanel(Form iFm, Section iPa, String[] iAr, int iOf)
+	{
+		super(iFm,iPa,iAr,iOf);
+		subNode = new Section[]
+		{
+			 new AttrInt(iFm, this, "value", iOf+1, Type.typeBool, 1)
+		};
+	}
 }

@@ -34,7 +34,7 @@ public class Field__VillkoradString extends Field
     {
   super(_form, _part, _path, i);  // must be first statement
 
-  // Two slots, the string value at i+1 and doMsg at i+2; no constructor adds an enabled child.
+  // Two slots, the string value at i+1 and doMsg at i+2.
   subNode = new Section[2]; // codegen not needless
   // static type == actual type 
   subNode[0] = new Attr(_form, this, "value", i+1, Type.typeString);
@@ -42,6 +42,18 @@ public class Field__VillkoradString extends Field
   // static type == actual type 
   subNode[1] = new AttrInt(_form, this, "doMsg", i+2, Type.typeBool, 1);
 
+    }
+
+    /**
+     * The dummy value is never read; an int here picks the overload that appends enabled at i+3.
+     */
+    public Field__VillkoradString(Form _form, Section _part, String[] _path, int i, int dummy)
+    {
+  super(_form, _part, _path, i);
+  subNode = new Section[3];
+  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeString);
+  subNode[1] = new AttrInt(_form, this, "doMsg", i+2, Type.typeBool, 1);
+  subNode[2] = new AttrInt(_form, this, "enabled", i+3, Type.typeBool, 1);
     }
 
 }

@@ -1,0 +1,215 @@
+package se.bralavel.dc.root;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueDouble;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * The bodies of the user functions that the Swedish tax forms call through FunUserDef, called by
+ * the engine through FunPtr with the evaluated arguments. Written from the names, the forms' calls
+ * and the comments there; a function not here gives ValueUndefined.
+ */
+public class FunUserBody {
+
+  private static boolean empty(Value v) {
+    return v == null || v.isNothing() || v.isUndefined();
+  }
+
+  private static Value number(double d) {
+    return d == Math.rint(d) && Math.abs(d) < Integer.MAX_VALUE ? ValueInt.New((int) d)
+        : ValueDouble.New(d);
+  }
+
+  private static Value bool(boolean b) {
+    return b ? ValueInt.valueInt1 : ValueInt.valueInt0;
+  }
+
+  private static Value[] list(Value v) {
+    return empty(v) ? new Value[0] : v.getList();
+  }
+
+  /** The number if it is above 0, else 0; nothing stays nothing ("PosValue ... nothing"). */
+  public static Value PosValue(Value[] args) {
+    if (empty(args[0]))
+      return ValueNothing.valueNothing;
+    return args[0].getDouble() > 0 ? args[0] : ValueInt.valueInt0;
+  }
+
+  /** As PosValue, but an empty argument counts as 0. */
+  public static Value PosValueZero(Value[] args) {
+    return empty(args[0]) || args[0].getDouble() <= 0 ? ValueInt.valueInt0 : args[0];
+  }
+
+  /** The absolute value; nothing stays nothing. */
+  public static Value Abs(Value[] args) {
+    if (empty(args[0]))
+      return ValueNothing.valueNothing;
+    return args[0].getDouble() < 0 ? number(-args[0].getDouble()) : args[0];
+  }
+
+  /** The first argument rounded down to a multiple of the second ("AvrundaNer with 10"). */
+  public static Value AvrundaNer(Value[] args) {
+    if (empty(args[0]))
+      return ValueNothing.valueNothing;
+    double step = args.length > 1 && !empty(args[1]) ? args[1].getDouble() : 1;
+    return number(Math.floor(args[0].getDouble() / step + 1e-9) * step);
+  }
+
+  /** The first argument rounded up to a multiple of the second ("AvrundaUpp with 100"). */
+  public static Value AvrundaUpp(Value[] args) {
+    if (empty(args[0]))
+      return ValueNothing.valueNothing;
+    double step = args.length > 1 && !empty(args[1]) ? args[1].getDouble() : 1;
+    return number(Math.ceil(args[0].getDouble() / step - 1e-9) * step);
+  }
+
+  /** The largest number in the list; 0 when it holds none, so LargestIn(...) + 1 numbers rows. */
+  public static Value LargestIn(Value[] args) {
+    double max = 0;
+    boolean any = false;
+    for (Value v : list(args[0]))
+      if (!empty(v) && (!any || v.getDouble() > max)) {
+        max = v.getDouble();
+        any = true;
+      }
+    return number(max);
+  }
+
+  /** The smallest number in the list; 0 when it holds none. */
+  public static Value SmallestIn(Value[] args) {
+    double min = 0;
+    boolean any = false;
+    for (Value v : list(args[0]))
+      if (!empty(v) && (!any || v.getDouble() < min)) {
+        min = v.getDouble();
+        any = true;
+      }
+    return number(min);
+  }
+
+  /** The smallest number from 1 up that the list does not hold: the next free instance number. */
+  public static Value SmallestNotIn(Value[] args) {
+    LinkedHashSet<Integer> held = new LinkedHashSet<>();
+    for (Value v : list(args[0]))
+      if (!empty(v))
+        held.add(v.getInt());
+    int n = 1;
+    while (held.contains(n))
+      n++;
+    return ValueInt.New(n);
+  }
+
+  /** The largest element of the list, nothing when it holds none. */
+  public static Value MaxLista(Value[] args) {
+    Value best = ValueNothing.valueNothing;
+    for (Value v : list(args[0]))
+      if (!empty(v) && (empty(best) || v.compareTo(best) > 0))
+        best = v;
+    return best;
+  }
+
+  /** The smallest element of the list, nothing when it holds none. */
+  public static Value MinLista(Value[] args) {
+    Value best = ValueNothing.valueNothing;
+    for (Value v : list(args[0]))
+      if (!empty(v) && (empty(best) || v.compareTo(best) < 0))
+        best = v;
+    return best;
+  }
+
+  /** An empty list or empty text becomes nothing ("An empty list becomes Nothing"); else as is. */
+  public static Value ToNothing(Value[] args) {
+    Value v = args[0];
+    if (empty(v))
+      return ValueNothing.valueNothing;
+    if (v instanceof ValueList && v.getList().length == 0)
+      return ValueNothing.valueNothing;
+    return v;
+  }
+
+  /** The list without its repeated elements, first occurrences kept in order. */
+  public static Value Remdupl(Value[] args) {
+    return ValueList.New(new LinkedHashSet<>(Arrays.asList(list(args[0]))).toArray(new Value[0]));
+  }
+
+  /** True when an element stands more than once in the list. */
+  public static Value HasDuplicates(Value[] args) {
+    Value[] l = list(args[0]);
+    return bool(new LinkedHashSet<>(Arrays.asList(l)).size() < l.length);
+  }
+
+  /** True when the list (first argument) holds the value (second argument). */
+  public static Value Mem(Value[] args) {
+    return bool(Arrays.asList(list(args[0])).contains(args[1]));
+  }
+
+  /** A list of n (first argument) copies of the second argument; below 1, the empty list. */
+  public static Value Makelist(Value[] args) {
+    int n = empty(args[0]) ? 0 : args[0].getInt();
+    Value[] l = new Value[Math.max(n, 0)];
+    Arrays.fill(l, args[1]);
+    return ValueList.New(l);
+  }
+
+  /** The numbers from the first argument up to, not including, the second: FromTo(1, n + 1). */
+  public static Value FromTo(Value[] args) {
+    List<Value> l = new ArrayList<>();
+    for (int i = args[0].getInt(); i < args[1].getInt(); i++)
+      l.add(ValueInt.New(i));
+    return ValueList.New(l.toArray(new Value[0]));
+  }
+
+  /** The first n (first argument) elements of the list (second argument). */
+  public static Value Take(Value[] args) {
+    Value[] l = list(args[1]);
+    int n = empty(args[0]) ? 0 : Math.max(0, Math.min(args[0].getInt(), l.length));
+    return ValueList.New(Arrays.copyOfRange(l, 0, n));
+  }
+
+  /** The list (second argument) without its first n (first argument) elements. */
+  public static Value Drop(Value[] args) {
+    Value[] l = list(args[1]);
+    int n = empty(args[0]) ? 0 : Math.max(0, Math.min(args[0].getInt(), l.length));
+    return ValueList.New(Arrays.copyOfRange(l, n, l.length));
+  }
+
+  /**
+   * The list (third argument) with the element at the 1-based position (first argument) replaced
+   * by the second argument; a position outside the list leaves it as it is.
+   */
+  public static Value ChangeItemAtPos(Value[] args) {
+    Value[] l = list(args[2]).clone();
+    if (!empty(args[0])) {
+      int pos = args[0].getInt();
+      if (pos >= 1 && pos <= l.length)
+        l[pos - 1] = args[1];
+    }
+    return ValueList.New(l);
+  }
+
+  /** The list (third argument) with the second argument put in at the 1-based position. */
+  public static Value InsertItemAtPos(Value[] args) {
+    List<Value> l = new ArrayList<>(Arrays.asList(list(args[2])));
+    int pos = empty(args[0]) ? l.size() + 1 : args[0].getInt();
+    l.add(Math.max(0, Math.min(pos - 1, l.size())), args[1]);
+    return ValueList.New(l.toArray(new Value[0]));
+  }
+
+  /** The list (second argument) without the element at the 1-based position (first argument). */
+  public static Value DeleteItemAtPos(Value[] args) {
+    List<Value> l = new ArrayList<>(Arrays.asList(list(args[1])));
+    if (!empty(args[0])) {
+      int pos = args[0].getInt();
+      if (pos >= 1 && pos <= l.size())
+        l.remove(pos - 1);
+    }
+    return ValueList.New(l.toArray(new Value[0]));
+  }
+}
