@@ -44,14 +44,50 @@ public class Field__StandardBitBtn extends Field {
 	  */
 	public Field__StandardBitBtn(Form root, Section parent,
 			String[] theStateValue, int id, char marker) {
-		// The value of marker is never read. A char argument selects the visible variant; this
-		// class has no enabled variant.
+		// The value of marker is never read; a char argument selects the visible variant.
 		super(root, parent, theStateValue, id);
 
 		// visible takes index 1 and id+2.
 		subNode = new Section[2];
 		subNode[0] = new Attr(root, this, "value", id + 1, Type.typeBool);
 		subNode[1] = new AttrInt(root, this, "visible", id + 2,
+				Type.typeBool, 1);
+	}
+
+	/**
+	  * Constructor with an "enabled" attribute
+	  *
+	  *@param extra only selects this overload
+	  */
+	public Field__StandardBitBtn(Form root, Section parent,
+			String[] theStateValue, int id, int extra) {
+		// The value of extra is never read; an int argument selects the enabled variant.
+		super(root, parent, theStateValue, id);
+
+		// enabled takes index 1 and id+2.
+		subNode = new Section[2];
+		subNode[0] = new Attr(root, this, "value", id + 1, Type.typeBool);
+		subNode[1] = new AttrInt(root, this, "enabled", id + 2,
+				Type.typeBool, 1);
+	}
+
+	/**
+	  * Constructor with "enabled" and "visible" attributes
+	  *
+	  *@param marker only selects this overload
+	  */
+	public Field__StandardBitBtn(Form root, Section parent,
+			String[] theStateValue, int id, boolean marker) {
+		// The value of marker is never read; a boolean argument selects the variant with both
+		// flags.
+		super(root, parent, theStateValue, id);
+
+		// enabled comes before visible, at id+2 and id+3.
+		subNode = new Section[3];
+		subNode[0] = new Attr(root, this, "value", id + 1, Type.typeBool);
+		subNode[1] = new AttrInt(root, this, "enabled", id + 2,
+				Type.typeBool, 1);
+		subNode[2] = new AttrInt(root, this, "visible", id + 3,
 				Type.typeBool, 1);
 	}
 }
