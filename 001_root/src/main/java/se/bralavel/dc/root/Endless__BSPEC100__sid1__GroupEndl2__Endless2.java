@@ -210,7 +210,7 @@ public class Endless__BSPEC100__sid1__GroupEndl2__Endless2
      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.specCode410), 
     		 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(430, 21, 7, 
     		 new ExprSecond( new VariableAttr(attr[371], false))))),    
-     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
+     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.specCode560), 
     		 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(434, 21, 7, 
     		 new ExprSecond( new VariableAttr(attr[371], false))))),  
      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.specCode561), 
@@ -308,7 +308,7 @@ public class Endless__BSPEC100__sid1__GroupEndl2__Endless2
                                                                                                                                                   new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex( 430, 48, 7,new ExprSecond( new VariableAttr(attr[371], false)) ))))),
                                                                                                                                                                                                    new ExprSecond(new  ExprSelect(
                                                                                                                                                                                                            new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex(430, 48, 7,new ExprSecond( new VariableAttr(attr[371], false)) ))))), 
-                                                                                                                                           new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.PropertySaleLabels.specCode330), 
+                                                                                                                                           new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.PropertySaleLabels.specCode560), 
                                                                                                                                                    new ExprIf (new ExprFourth (new VariableAttr(attr[371], false)),  new ExprUminusDouble(new ExprSecond(new  ExprSelect(
                                                                                                                                                           new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex( 434, 46, 7,new ExprSecond( new VariableAttr(attr[371], false)) ))))),
                                                                                                                                                                                                             new ExprSecond(new  ExprSelect(

@@ -195,15 +195,15 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(432,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
                 new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.specCode520),
                     new ExprInt2String(new VariableAttr(new AttrRefWithIndex(433,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.retaxationInYear),
+                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.specCode560),
                         new ExprInt2String(new VariableAttr(new AttrRefWithIndex(434,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
                         new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.specCode561),
                             new ExprInt2String(new VariableAttr(new AttrRefWithIndex(435,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearTaxDeficit),
+                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.DateAndRatioConstants.SpecReportCode),
                                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(436,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
                                 new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearTaxDeficitEn),
                                     new ExprInt2String(new VariableAttr(new AttrRefWithIndex(441,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearChangeSpecified),
+                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.DateAndRatioConstants.VirkPr2Code),
                                         new ExprInt2String(new VariableAttr(new AttrRefWithIndex(442,22,7,new ExprSecond(new VariableAttr(attr[316],false))))),
                                         new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.formCodeFnodk11),
                                             new ExprInt2String(new VariableAttr(new AttrRefWithIndex(17,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
@@ -306,7 +306,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
                     new  ExprIf(
                       new ExprEqqString(
                         new ExprFirst(new VariableAttr(attr[316],false)),
-                        Cache.PropertySaleLabels.retaxationInYear),
+                        Cache.PropertySaleLabels.specCode560),
                       new ExprIf(
                         new ExprFourth(new VariableAttr(attr[316],false)),
                         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[316],false)),new VariableAttr(new AttrRefWithIndex(434,48,7,new ExprSecond(new VariableAttr(attr[316],false))))))),
@@ -324,7 +324,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
                         new  ExprIf(
                           new ExprEqqString(
                             new ExprFirst(new VariableAttr(attr[316],false)),
-                            Cache.PropertySaleLabels.yearTaxDeficit),
+                            Cache.DateAndRatioConstants.SpecReportCode),
                           new ExprIf(
                             new ExprFourth(new VariableAttr(attr[316],false)),
                             new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[316],false)),new VariableAttr(new AttrRefWithIndex(436,48,7,new ExprSecond(new VariableAttr(attr[316],false))))))),
@@ -342,7 +342,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
                             new  ExprIf(
                               new ExprEqqString(
                                 new ExprFirst(new VariableAttr(attr[316],false)),
-                                Cache.PropertySaleLabels.yearChangeSpecified),
+                                Cache.DateAndRatioConstants.VirkPr2Code),
                               new ExprIf(
                                 new ExprFourth(new VariableAttr(attr[316],false)),
                                 new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[316],false)),new VariableAttr(new AttrRefWithIndex(442,48,7,new ExprSecond(new VariableAttr(attr[316],false))))))),

@@ -264,7 +264,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.retaxationInYear
+    ),Cache.PropertySaleLabels.specCode560
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(434,21,7,
@@ -290,7 +290,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.yearTaxDeficit
+    ),Cache.DateAndRatioConstants.SpecReportCode
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(436,21,7,
@@ -316,7 +316,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.yearChangeSpecified
+    ),Cache.DateAndRatioConstants.VirkPr2Code
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(442,22,7,
@@ -623,7 +623,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.retaxationInYear
+    ),Cache.PropertySaleLabels.specCode560
     ),
     new ExprIf(
     new ExprFourth(
@@ -691,7 +691,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.yearTaxDeficit
+    ),Cache.DateAndRatioConstants.SpecReportCode
     ),
     new ExprIf(
     new ExprFourth(
@@ -758,7 +758,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.PropertySaleLabels.yearChangeSpecified
+    ),Cache.DateAndRatioConstants.VirkPr2Code
     ),
     new ExprIf(
     new ExprFourth(

@@ -228,7 +228,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                new ExprEqqString(
 		                    new ExprFirst(
 		                        new VariableAttr(attr[438],false)),
-		                    Cache.PropertySaleLabels.retaxationInYear),
+		                    Cache.PropertySaleLabels.specCode560),
 		                new ExprInt2String(
 		                    new VariableAttr(new AttrRefWithIndex(434,21,7,
 		                    new ExprSecond(
@@ -246,7 +246,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                        new ExprEqqString(
 		                            new ExprFirst(
 		                                new VariableAttr(attr[438],false)),
-		                            Cache.PropertySaleLabels.yearTaxDeficit),
+		                            Cache.DateAndRatioConstants.SpecReportCode),
 		                        new ExprInt2String(
 		                            new VariableAttr(new AttrRefWithIndex(436,21,7,
 		                            new ExprSecond(
@@ -264,7 +264,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                new ExprEqqString(
 		                                    new ExprFirst(
 		                                        new VariableAttr(attr[438],false)),
-		                                    Cache.PropertySaleLabels.yearChangeSpecified),
+		                                    Cache.DateAndRatioConstants.VirkPr2Code),
 		                                new ExprInt2String(
 		                                    new VariableAttr(new AttrRefWithIndex(442,22,7,
 		                                    new ExprSecond(
@@ -479,7 +479,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                        new ExprEqqString(
 		                            new ExprFirst(
 		                                new VariableAttr(attr[438],false)),
-		                            Cache.PropertySaleLabels.retaxationInYear),
+		                            Cache.PropertySaleLabels.specCode560),
 		                        new ExprIf(
 		                            new ExprFourth(
 		                                new VariableAttr(attr[438],false)),
@@ -525,7 +525,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                new ExprEqqString(
 		                                    new ExprFirst(
 		                                        new VariableAttr(attr[438],false)),
-		                                    Cache.PropertySaleLabels.yearTaxDeficit),
+		                                    Cache.DateAndRatioConstants.SpecReportCode),
 		                                new ExprIf(
 		                                    new ExprFourth(
 		                                        new VariableAttr(attr[438],false)),
@@ -571,7 +571,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                        new ExprEqqString(
 		                                            new ExprFirst(
 		                                                new VariableAttr(attr[438],false)),
-		                                            Cache.PropertySaleLabels.yearChangeSpecified),
+		                                            Cache.DateAndRatioConstants.VirkPr2Code),
 		                                        new ExprIf(
 		                                            new ExprFourth(
 		                                                new VariableAttr(attr[438],false)),

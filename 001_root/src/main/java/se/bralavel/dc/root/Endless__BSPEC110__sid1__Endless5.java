@@ -182,7 +182,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                               new VariableAttr( attr[281], false)
                              )
                            ,
-           		Cache.PageFieldKeys.intConst129),
+           		Cache.PropertySaleLabels.noteCode420),
                           new ExprInt2String(
                             new VariableAttr(
                               new AttrRefWithIndex( 129, 21, 7,

@@ -71,20 +71,20 @@ public class Page__BBAS2__sid1 extends Page
         // ActionList never is.
         attr[114].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[114])
-        }, Cache.PageFieldKeys.typeArr170)), new ExprIsLocked(new VariableAttr(attr[114]))), (new Expr[] {
+        }, Cache.PageFieldKeys.typeArr101)), new ExprIsLocked(new VariableAttr(attr[114]))), (new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList((new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-                    Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0
+                    Cache.AccountingReportStrings.CodeV, Cache.PageFieldKeys.errorVatNumber, ValueString.valueString0
                 }), Cache.PageFieldKeys.typeArr35)
             })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[116].setExpr(ValueNothing.valueNothing);
         attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[116])
-        }, Cache.PageFieldKeys.typeArr170)), new ExprIsLocked(new VariableAttr(attr[116]))), (new Expr[] {
+        }, Cache.PageFieldKeys.typeArr101)), new ExprIsLocked(new VariableAttr(attr[116]))), (new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList((new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-                    Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0
+                    Cache.AccountingReportStrings.CodeV, Cache.PageFieldKeys.errorVatNumber, ValueString.valueString0
                 }), Cache.PageFieldKeys.typeArr35)
             })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
@@ -105,10 +105,10 @@ public class Page__BBAS2__sid1 extends Page
         attr[140].setExpr(ValueNothing.valueNothing);
         attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[140])
-        }, Cache.PageFieldKeys.typeArr170)), new ExprIsLocked(new VariableAttr(attr[140]))), (new Expr[] {
+        }, Cache.PageFieldKeys.typeArr101)), new ExprIsLocked(new VariableAttr(attr[140]))), (new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList((new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-                    Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0
+                    Cache.AccountingReportStrings.CodeV, Cache.PageFieldKeys.errorVatNumber, ValueString.valueString0
                 }), Cache.PageFieldKeys.typeArr35)
             })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
@@ -156,10 +156,10 @@ public class Page__BBAS2__sid1 extends Page
         attr[174].setExpr(ValueNothing.valueNothing);
         attr[174].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[174])
-        }, Cache.PageFieldKeys.typeArr170)), new ExprIsLocked(new VariableAttr(attr[174]))), (new Expr[] {
+        }, Cache.PageFieldKeys.typeArr101)), new ExprIsLocked(new VariableAttr(attr[174]))), (new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList((new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
-                    Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0
+                    Cache.AccountingReportStrings.CodeV, Cache.PageFieldKeys.errorVatNumber, ValueString.valueString0
                 }), Cache.PageFieldKeys.typeArr35)
             })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));

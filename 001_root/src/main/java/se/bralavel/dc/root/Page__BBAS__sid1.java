@@ -296,10 +296,10 @@ public class Page__BBAS__sid1 extends Page
         // constant 1, so the message always shows. Unlike the date checks, the value is kept.
         attr[289].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[289])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[289])
-        }, Cache.PageFieldKeys.typeArr170))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr101))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                    Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0
+                    Cache.AccountingReportStrings.CodeV, Cache.PageFieldKeys.errorVatNumber, ValueString.valueString0
                 }, Cache.PageFieldKeys.typeArr35)
             }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }

@@ -37,10 +37,10 @@ public class Root extends DomKnow {
   public void loadForm(int formNo) {
     switch (formNo) {
       case 0:
-        subNode[0] = new Form__BEXPORT();
+        subNode[0] = new Form__BUTSK();
         break;
       case 1:
-        subNode[1] = new Form__BFNODK08();
+        subNode[1] = new Form__BOVERFOER();
         break;
       case 2:
         subNode[2] = new Form__BBAS();
@@ -49,18 +49,18 @@ public class Root extends DomKnow {
         subNode[3] = new Form__BNODK28();
         break;
       case 4:
-        // Form__BPR912 is left out of the build (see the README).
+        // Form__BNOTE765 is left out of the build (see the README).
         subNode[4] = null;
         break;
       case 5:
         subNode[5] = new Form__BIMPORTDEMO();
         break;
       case 6:
-        // No form of this part fits here (see the README).
+        // Form__BEGENOPG is left out of the build (see the README).
         subNode[6] = null;
         break;
       case 7:
-        subNode[7] = new Form__BNODK25();
+        subNode[7] = new Form__BEXPORT();
         break;
       case 8:
         subNode[8] = new Form__BFNODK01();
@@ -72,7 +72,7 @@ public class Root extends DomKnow {
         subNode[10] = new Form__BFNODK04();
         break;
       case 11:
-        subNode[11] = new Form__BPR435();
+        subNode[11] = new Form__BFNODK04A();
         break;
       case 12:
         subNode[12] = new Form__BNOTE860();
@@ -85,7 +85,8 @@ public class Root extends DomKnow {
         subNode[14] = new Form__BFNODK07();
         break;
       case 15:
-        subNode[15] = new Form__BNODK20();
+        // Form__BFNODK08C is left out of the build (see the README).
+        subNode[15] = null;
         break;
       case 16:
         subNode[16] = new Form__BFNODK10();
@@ -127,33 +128,32 @@ public class Root extends DomKnow {
         subNode[27] = null;
         break;
       case 28:
-        subNode[28] = new Form__BNOTE405();
+        subNode[28] = new Form__BKOSA();
         break;
       case 29:
-        // Form__BPRKAPSKAT is left out of the build (see the README).
+        // BKOSA1: its pages stand in the sources, its form class does not (see the README).
         subNode[29] = null;
         break;
       case 30:
-        // Form__BPR720 is left out of the build (see the README).
-        subNode[30] = null;
+        subNode[30] = new Form__BPR112();
         break;
       case 31:
-        subNode[31] = new Form__BNODK19IMM__ANL();
+        subNode[31] = new Form__BNOTE711();
         break;
       case 32:
-        subNode[32] = new Form__BFNODK04A();
+        subNode[32] = new Form__BPR435();
         break;
       case 33:
         subNode[33] = new Form__BNODK11();
         break;
       case 34:
-        subNode[34] = new Form__BPR636();
+        subNode[34] = new Form__BNODK05();
         break;
       case 35:
         subNode[35] = new Form__BNOTE175();
         break;
       case 36:
-        subNode[36] = new Form__BNOTE751();
+        subNode[36] = new Form__BNODK07();
         break;
       case 37:
         subNode[37] = new Form__BNODK34();
@@ -162,14 +162,16 @@ public class Root extends DomKnow {
         subNode[38] = new Form__BPR1000();
         break;
       case 39:
-        subNode[39] = new Form__BNODK52();
+        // Form__BNODK10 is left out of the build (see the README).
+        subNode[39] = null;
         break;
       case 40:
-        // No form of this part fits here (see the README).
+        // Form__BNODK10B is left out of the build (see the README).
         subNode[40] = null;
         break;
       case 41:
-        subNode[41] = new Form__BNOTE728();
+        // Form__BNODK10C is left out of the build (see the README).
+        subNode[41] = null;
         break;
       case 42:
         subNode[42] = new Form__BNODK48();
@@ -178,7 +180,7 @@ public class Root extends DomKnow {
         subNode[43] = new Form__BSHDK01();
         break;
       case 44:
-        // No form of this part fits here (see the README).
+        // Form__BNODK12B is left out of the build (see the README).
         subNode[44] = null;
         break;
       case 45:
@@ -188,10 +190,10 @@ public class Root extends DomKnow {
         subNode[46] = new Form__BNODK26();
         break;
       case 47:
-        subNode[47] = new Form__BPR625();
+        subNode[47] = new Form__BNODK51();
         break;
       case 48:
-        subNode[48] = new Form__BNOTE730();
+        subNode[48] = new Form__BNOTE980();
         break;
       case 49:
         subNode[49] = new Form__BNOTE680();
@@ -200,22 +202,21 @@ public class Root extends DomKnow {
         subNode[50] = new Form__BNOTE755();
         break;
       case 51:
-        // Form__BNODK12B is left out of the build (see the README).
+        // Form__BNODK19 is left out of the build (see the README).
         subNode[51] = null;
         break;
       case 52:
-        subNode[52] = new Form__BNOTE711();
+        subNode[52] = new Form__BNODK19IMM__ANL();
         break;
       case 53:
-        // No form of this part fits here (see the README).
-        subNode[53] = null;
+        subNode[53] = new Form__BNODK20();
         break;
       case 54:
-        // Form__BNOTE415 is left out of the build (see the README).
+        // Form__BNODK21 is left out of the build (see the README).
         subNode[54] = null;
         break;
       case 55:
-        // Form__BNODK10 is left out of the build (see the README).
+        // Form__BNODK21B is left out of the build (see the README).
         subNode[55] = null;
         break;
       case 56:
@@ -225,14 +226,13 @@ public class Root extends DomKnow {
         subNode[57] = new Form__BFNODK04C();
         break;
       case 58:
-        // Form__BPR731 is left out of the build (see the README).
-        subNode[58] = null;
+        subNode[58] = new Form__BNOTE310();
         break;
       case 59:
-        subNode[59] = new Form__BUTSK();
+        subNode[59] = new Form__BNODK25();
         break;
       case 60:
-        // Form__BPR911 is left out of the build (see the README).
+        // Form__BNOTE855 is left out of the build (see the README).
         subNode[60] = null;
         break;
       case 61:
@@ -304,7 +304,8 @@ public class Root extends DomKnow {
         subNode[82] = null;
         break;
       case 83:
-        subNode[83] = new Form__BSTAMDATA();
+        // Form__BNOTE865 is left out of the build (see the README).
+        subNode[83] = null;
         break;
       case 84:
         subNode[84] = new Form__BNODK04();
@@ -313,8 +314,7 @@ public class Root extends DomKnow {
         subNode[85] = new Form__BNOTE105();
         break;
       case 86:
-        // Form__BNODK10B is left out of the build (see the README).
-        subNode[86] = null;
+        subNode[86] = new Form__BNODK52();
         break;
       case 87:
         subNode[87] = new Form__BNODK06();
@@ -326,7 +326,7 @@ public class Root extends DomKnow {
         subNode[89] = new Form__BNODK08();
         break;
       case 90:
-        // Form__BPR688 is left out of the build (see the README).
+        // Form__BNOTE230 is left out of the build (see the README).
         subNode[90] = null;
         break;
       case 91:
@@ -371,7 +371,7 @@ public class Root extends DomKnow {
         subNode[103] = null;
         break;
       case 104:
-        subNode[104] = new Form__BOVERFOER();
+        subNode[104] = new Form__BFNODK08();
         break;
       case 105:
         // Form__BNOTE200 is left out of the build (see the README).
@@ -382,82 +382,78 @@ public class Root extends DomKnow {
         subNode[106] = null;
         break;
       case 107:
-        // Form__BPR687 is left out of the build (see the README).
-        subNode[107] = null;
+        subNode[107] = new Form__BNOTE220();
         break;
       case 108:
-        subNode[108] = new Form__BNOTE220();
+        subNode[108] = new Form__BFNODK18();
         break;
       case 109:
         subNode[109] = new Form__BNODK16();
         break;
       case 110:
-        // Form__BPR475 is left out of the build (see the README).
-        subNode[110] = null;
+        subNode[110] = new Form__BNODK13();
         break;
       case 111:
-        subNode[111] = new Form__BNOTE610();
+        // Form__BNOTE240 is left out of the build (see the README).
+        subNode[111] = null;
         break;
       case 112:
-        // Form__BNOTE240 is left out of the build (see the README).
+        // Form__BNODK12 is left out of the build (see the README).
         subNode[112] = null;
         break;
       case 113:
         subNode[113] = new Form__BPR485();
         break;
       case 114:
-        // Form__BPR477 is left out of the build (see the README).
+        // Form__BPR732 is left out of the build (see the README).
         subNode[114] = null;
         break;
       case 115:
-        // Form__BPR476 is left out of the build (see the README).
-        subNode[115] = null;
+        subNode[115] = new Form__BNODK27();
         break;
       case 116:
         subNode[116] = new Form__BPR455();
         break;
       case 117:
-        // Form__BNOTE600 is left out of the build (see the README).
-        subNode[117] = null;
+        subNode[117] = new Form__BNOTE715();
         break;
       case 118:
-        // No form of this part fits here (see the README).
-        subNode[118] = null;
+        subNode[118] = new Form__BNOTE712();
         break;
       case 119:
         subNode[119] = new Form__BNODK24();
         break;
       case 120:
-        subNode[120] = new Form__BPR945();
+        subNode[120] = new Form__BNOTE320();
         break;
       case 121:
         subNode[121] = new Form__BPR505();
         break;
       case 122:
-        subNode[122] = new Form__BNOTE360();
+        subNode[122] = new Form__BNOTE350();
         break;
       case 123:
         subNode[123] = new Form__BPR465();
         break;
       case 124:
-        // Form__BEGENOPG is left out of the build (see the README).
+        // Form__BNOTE370 is left out of the build (see the README).
         subNode[124] = null;
         break;
       case 125:
-        subNode[125] = new Form__BNOTE930();
+        // Form__BNOTE380 is left out of the build (see the README).
+        subNode[125] = null;
         break;
       case 126:
         subNode[126] = new Form__BNOTE400();
         break;
       case 127:
-        subNode[127] = new Form__BNOTE550();
+        subNode[127] = new Form__BNOTE405();
         break;
       case 128:
         subNode[128] = new Form__BNOTE410();
         break;
       case 129:
-        // No form of this part fits here (see the README).
-        subNode[129] = null;
+        subNode[129] = new Form__BNOTE420();
         break;
       case 130:
         subNode[130] = new Form__BNOTE430();
@@ -502,23 +498,23 @@ public class Root extends DomKnow {
         subNode[143] = new Form__BNOTE545();
         break;
       case 144:
-        subNode[144] = new Form__BKOSA();
+        subNode[144] = new Form__BNOTE550();
         break;
       case 145:
-        subNode[145] = new Form__BNOTE350();
+        subNode[145] = new Form__BNOTE556();
         break;
       case 146:
         subNode[146] = new Form__BNOTE960();
         break;
       case 147:
-        subNode[147] = new Form__BFNODK06();
+        subNode[147] = new Form__BNOTE580();
         break;
       case 148:
-        subNode[148] = new Form__BNOTE715();
+        // Form__BNOTE600 is left out of the build (see the README).
+        subNode[148] = null;
         break;
       case 149:
-        // Form__BNODK12 is left out of the build (see the README).
-        subNode[149] = null;
+        subNode[149] = new Form__BNOTE610();
         break;
       case 150:
         subNode[150] = new Form__BNOTE611();
@@ -586,7 +582,7 @@ public class Root extends DomKnow {
         subNode[170] = new Form__BFNODK17();
         break;
       case 171:
-        subNode[171] = new Form__BNOTE722();
+        subNode[171] = new Form__BVIRKPR3();
         break;
       case 172:
         subNode[172] = new Form__BNOTE560();
@@ -618,17 +614,17 @@ public class Root extends DomKnow {
         subNode[180] = new Form__BNODK41();
         break;
       case 181:
-        subNode[181] = new Form__BVIRKPR3();
+        subNode[181] = new Form__BNOTE722();
         break;
       case 182:
         subNode[182] = new Form__BNOTE340();
         break;
       case 183:
-        subNode[183] = new Form__BPR940();
+        // Form__BNOTE725 is left out of the build (see the README).
+        subNode[183] = null;
         break;
       case 184:
-        // Form__BPR910 is left out of the build (see the README).
-        subNode[184] = null;
+        subNode[184] = new Form__BNOTE300();
         break;
       case 185:
         subNode[185] = new Form__BNODK42();
@@ -637,10 +633,10 @@ public class Root extends DomKnow {
         subNode[186] = new Form__BNODK43();
         break;
       case 187:
-        subNode[187] = new Form__BSPEC110();
+        subNode[187] = new Form__BNOTE728();
         break;
       case 188:
-        subNode[188] = new Form__BNOTE980();
+        subNode[188] = new Form__BNOTE730();
         break;
       case 189:
         subNode[189] = new Form__BSHDK12();
@@ -652,7 +648,7 @@ public class Root extends DomKnow {
         subNode[191] = new Form__BPR1005();
         break;
       case 192:
-        subNode[192] = new Form__BPR626();
+        subNode[192] = new Form__BNOTE752();
         break;
       case 193:
         subNode[193] = new Form__BPR1018();
@@ -694,8 +690,7 @@ public class Root extends DomKnow {
         subNode[205] = new Form__BNOTE280();
         break;
       case 206:
-        // No form of this part fits here (see the README).
-        subNode[206] = null;
+        subNode[206] = new Form__BNOTE790();
         break;
       case 207:
         subNode[207] = new Form__BSHDK10();
@@ -738,8 +733,7 @@ public class Root extends DomKnow {
         subNode[219] = new Form__BNOTE880();
         break;
       case 220:
-        // Form__BNOTE766 is left out of the build (see the README).
-        subNode[220] = null;
+        subNode[220] = new Form__BNOTE900();
         break;
       case 221:
         subNode[221] = new Form__BPR1015();
@@ -748,12 +742,11 @@ public class Root extends DomKnow {
         subNode[222] = new Form__BPR1013();
         break;
       case 223:
-        // Form__BPR920 is left out of the build (see the README).
+        // Form__BNOTE925 is left out of the build (see the README).
         subNode[223] = null;
         break;
       case 224:
-        // Form__BPR921 is left out of the build (see the README).
-        subNode[224] = null;
+        subNode[224] = new Form__BPR930();
         break;
       case 225:
         subNode[225] = new Form__BPR1006();
@@ -829,7 +822,7 @@ public class Root extends DomKnow {
         subNode[247] = new Form__BPR280();
         break;
       case 248:
-        subNode[248] = new Form__BNODK07();
+        subNode[248] = new Form__BNOTE751();
         break;
       case 249:
         subNode[249] = new Form__BNOTE702();
@@ -841,13 +834,13 @@ public class Root extends DomKnow {
         subNode[251] = new Form__BPR120();
         break;
       case 252:
-        subNode[252] = new Form__BPR111();
+        subNode[252] = new Form__BPR110();
         break;
       case 253:
         subNode[253] = new Form__BSHDK15();
         break;
       case 254:
-        subNode[254] = new Form__BNOTE556();
+        subNode[254] = new Form__BNOTE360();
         break;
       case 255:
         subNode[255] = new Form__BPR162();
@@ -892,7 +885,7 @@ public class Root extends DomKnow {
         subNode[268] = new Form__BPR420();
         break;
       case 269:
-        subNode[269] = new Form__BPR141();
+        subNode[269] = new Form__BPR160();
         break;
       case 270:
         subNode[270] = new Form__BPR510();
@@ -986,7 +979,7 @@ public class Root extends DomKnow {
         subNode[298] = new Form__BPR690();
         break;
       case 299:
-        subNode[299] = new Form__BPR160();
+        subNode[299] = new Form__BPR141();
         break;
       case 300:
         subNode[300] = new Form__BPR140();
@@ -1085,8 +1078,7 @@ public class Root extends DomKnow {
         subNode[328] = new Form__BPR212();
         break;
       case 329:
-        // Form__BPR922 is left out of the build (see the README).
-        subNode[329] = null;
+        subNode[329] = new Form__BNOTE930();
         break;
       case 330:
         subNode[330] = new Form__BNODK47();
@@ -1112,13 +1104,15 @@ public class Root extends DomKnow {
         subNode[336] = new Form__BPR222();
         break;
       case 337:
-        subNode[337] = new Form__BNODK13();
+        // Form__BPR475 is left out of the build (see the README).
+        subNode[337] = null;
         break;
       case 338:
-        subNode[338] = new Form__BNODK27();
+        // Form__BPR476 is left out of the build (see the README).
+        subNode[338] = null;
         break;
       case 339:
-        // Form__BPR732 is left out of the build (see the README).
+        // Form__BPR477 is left out of the build (see the README).
         subNode[339] = null;
         break;
       case 340:
@@ -1167,7 +1161,7 @@ public class Root extends DomKnow {
         subNode[353] = new Form__BPR260();
         break;
       case 354:
-        subNode[354] = new Form__BNODK51();
+        subNode[354] = new Form__BPR625();
         break;
       case 355:
         subNode[355] = new Form__BPR436();
@@ -1179,10 +1173,10 @@ public class Root extends DomKnow {
         subNode[357] = new Form__BPR261();
         break;
       case 358:
-        subNode[358] = new Form__BNODK05();
+        subNode[358] = new Form__BPR636();
         break;
       case 359:
-        subNode[359] = new Form__BNOTE580();
+        subNode[359] = new Form__BFNODK06();
         break;
       case 360:
         subNode[360] = new Form__BSHDK02();
@@ -1206,22 +1200,23 @@ public class Root extends DomKnow {
         subNode[366] = new Form__BPR101();
         break;
       case 367:
-        subNode[367] = new Form__BSNOTE330();
+        subNode[367] = new Form__BPR685();
         break;
       case 368:
         // Form__BNOTE226 is left out of the build (see the README).
         subNode[368] = null;
         break;
       case 369:
-        // Form__BNODK10C is left out of the build (see the README).
+        // Form__BPR687 is left out of the build (see the README).
         subNode[369] = null;
         break;
       case 370:
-        // Form__BNOTE230 is left out of the build (see the README).
+        // Form__BPR688 is left out of the build (see the README).
         subNode[370] = null;
         break;
       case 371:
-        subNode[371] = new Form__BNODK18();
+        // Form__BPR689 is left out of the build (see the README).
+        subNode[371] = null;
         break;
       case 372:
         subNode[372] = new Form__BPR267();
@@ -1230,49 +1225,55 @@ public class Root extends DomKnow {
         subNode[373] = new Form__BNOTE160();
         break;
       case 374:
-        subNode[374] = new Form__BPR112();
+        // Form__BPR720 is left out of the build (see the README).
+        subNode[374] = null;
         break;
       case 375:
         subNode[375] = new Form__BNOTE260();
         break;
       case 376:
-        subNode[376] = new Form__BNOTE310();
+        // Form__BPR731 is left out of the build (see the README).
+        subNode[376] = null;
         break;
       case 377:
-        subNode[377] = new Form__BSPEC560();
+        subNode[377] = new Form__BPR637();
         break;
       case 378:
-        subNode[378] = new Form__BPR637();
+        // Form__BPR733 is left out of the build (see the README).
+        subNode[378] = null;
         break;
       case 379:
-        subNode[379] = new Form__BNOTE300();
+        // Form__BPR910 is left out of the build (see the README).
+        subNode[379] = null;
         break;
       case 380:
-        // Form__BNOTE855 is left out of the build (see the README).
+        // Form__BPR911 is left out of the build (see the README).
         subNode[380] = null;
         break;
       case 381:
-        subNode[381] = new Form__BTESTNOTE();
+        // Form__BPR912 is left out of the build (see the README).
+        subNode[381] = null;
         break;
       case 382:
-        // Form__BNOTE865 is left out of the build (see the README).
+        // Form__BPR920 is left out of the build (see the README).
         subNode[382] = null;
         break;
       case 383:
-        subNode[383] = new Form__BPR930();
+        // Form__BPR921 is left out of the build (see the README).
+        subNode[383] = null;
         break;
       case 384:
-        // Form__BNOTE380 is left out of the build (see the README).
+        // Form__BPR922 is left out of the build (see the README).
         subNode[384] = null;
         break;
       case 385:
         subNode[385] = new Form__BNODK01();
         break;
       case 386:
-        subNode[386] = new Form__BNOTE790();
+        subNode[386] = new Form__BPR940();
         break;
       case 387:
-        subNode[387] = new Form__BNOTE320();
+        subNode[387] = new Form__BPR945();
         break;
       case 388:
         subNode[388] = new Form__BPR152();
@@ -1289,7 +1290,7 @@ public class Root extends DomKnow {
         subNode[391] = new Form__BNOTE723();
         break;
       case 392:
-        subNode[392] = new Form__BSPECMAIN();
+        subNode[392] = new Form__BNOTE330();
         break;
       case 393:
         subNode[393] = new Form__BPR270();
@@ -1302,24 +1303,26 @@ public class Root extends DomKnow {
         subNode[395] = new Form__BPR291();
         break;
       case 396:
-        // Form__BNODK19 is left out of the build (see the README).
+        // BPRKAO: its pages stand in the sources, its form class does not (see the README).
         subNode[396] = null;
         break;
       case 397:
-        subNode[397] = new Form__BNOTE712();
+        // BPRKAP: its pages stand in the sources, its form class does not (see the README).
+        subNode[397] = null;
         break;
       case 398:
-        // No form of this part fits here (see the README).
+        // Form__BPRKAPSKAT is left out of the build (see the README).
         subNode[398] = null;
         break;
       case 399:
-        subNode[399] = new Form__BNOTE721();
+        // BPRRESULTAT: its pages stand in the sources, its form class does not (see the README).
+        subNode[399] = null;
         break;
       case 400:
         subNode[400] = new Form__BNODK03();
         break;
       case 401:
-        // Form__BNODK21B is left out of the build (see the README).
+        // No form of this part fits here (see the README).
         subNode[401] = null;
         break;
       case 402:
@@ -1362,16 +1365,16 @@ public class Root extends DomKnow {
         subNode[413] = new Form__BNOTE757();
         break;
       case 414:
-        subNode[414] = new Form__BNOTE752();
+        subNode[414] = new Form__BPR626();
         break;
       case 415:
         subNode[415] = new Form__BNOTE759();
         break;
       case 416:
-        subNode[416] = new Form__BPR110();
+        subNode[416] = new Form__BPR111();
         break;
       case 417:
-        // Form__BNODK21 is left out of the build (see the README).
+        // Form__BNOTE415 is left out of the build (see the README).
         subNode[417] = null;
         break;
       case 418:
@@ -1381,17 +1384,16 @@ public class Root extends DomKnow {
         subNode[419] = new Form__BSNOTE320();
         break;
       case 420:
-        // Form__BPR689 is left out of the build (see the README).
-        subNode[420] = null;
+        subNode[420] = new Form__BSNOTE330();
         break;
       case 421:
-        subNode[421] = new Form__BUTSKPR();
+        subNode[421] = new Form__BNOTE270();
         break;
       case 422:
         subNode[422] = new Form__BSPEC100();
         break;
       case 423:
-        subNode[423] = new Form__BFNODK18();
+        subNode[423] = new Form__BSPEC110();
         break;
       case 424:
         subNode[424] = new Form__BSPEC310();
@@ -1424,53 +1426,50 @@ public class Root extends DomKnow {
         subNode[433] = new Form__BSPEC520();
         break;
       case 434:
-        // Form__BPR733 is left out of the build (see the README).
-        subNode[434] = null;
+        subNode[434] = new Form__BSPEC560();
         break;
       case 435:
         subNode[435] = new Form__BSPEC561();
         break;
       case 436:
-        subNode[436] = new Form__BNOTE900();
+        subNode[436] = new Form__BSPEC562();
         break;
       case 437:
-        subNode[437] = new Form__BNOTE330();
+        subNode[437] = new Form__BSPECMAIN();
         break;
       case 438:
-        subNode[438] = new Form__BNOTE270();
+        subNode[438] = new Form__BUTSKPR();
         break;
       case 439:
-        // Form__BNOTE925 is left out of the build (see the README).
-        subNode[439] = null;
+        subNode[439] = new Form__BSTAMDATA();
         break;
       case 440:
-        // Form__BNOTE765 is left out of the build (see the README).
-        subNode[440] = null;
+        subNode[440] = new Form__BTESTNOTE();
         break;
       case 441:
-        // Form__BNOTE725 is left out of the build (see the README).
+        // BVIRKPR: its pages stand in the sources, its form class does not (see the README).
         subNode[441] = null;
         break;
       case 442:
-        // Form__BNOTE370 is left out of the build (see the README).
+        // BVIRKPR2: its pages stand in the sources, its form class does not (see the README).
         subNode[442] = null;
         break;
       case 443:
-        // Form__BFNODK08C is left out of the build (see the README).
+        // No form of this part fits here (see the README).
         subNode[443] = null;
         break;
       case 444:
-        subNode[444] = new Form__BSPEC562();
+        // Form__BNOTE766 is left out of the build (see the README).
+        subNode[444] = null;
         break;
       case 445:
         subNode[445] = new Form__BNODK45();
         break;
       case 446:
-        subNode[446] = new Form__BPR685();
+        subNode[446] = new Form__BNODK18();
         break;
       case 447:
-        // No form of this part fits here (see the README).
-        subNode[447] = null;
+        subNode[447] = new Form__BNOTE721();
         break;
       case 448:
         // No form of this part fits here (see the README).
@@ -1480,7 +1479,8 @@ public class Root extends DomKnow {
         subNode[449] = new Form__BNOTE535();
         break;
       case 450:
-        subNode[450] = new Form__BNOTE420();
+        // No form of this part fits here (see the README).
+        subNode[450] = null;
         break;
     }
   }
@@ -2870,63 +2870,63 @@ public class Root extends DomKnow {
     globalPrio = GlobalPrio.getGlobalPrio();
     // Slot n holds the form that the references AttrRefWithIndex(n, ...) reach.
     subNode = new Section[451];
-    subNodeName = new String[] {"BEXPORT", "BFNODK08", "BBAS", "BNODK28", "BPR912", "BIMPORTDEMO",
-        "", "BNODK25", "BFNODK01", "BFNODK02", "BFNODK04", "BPR435", "BNOTE860", "BFNODK05",
-        "BFNODK07", "BNODK20", "BFNODK10", "BFNODK11", "BFNODK12", "BFNODK13", "BFNODK14",
-        "BFNODK15", "BFNODK16", "BFNODK19", "BFNODK50", "BFNODK60", "BFNODK03", "", "BNOTE405",
-        "BPRKAPSKAT", "BPR720", "BNODK19IMM_ANL", "BFNODK04A", "BNODK11", "BPR636", "BNOTE175",
-        "BNOTE751", "BNODK34", "BPR1000", "BNODK52", "", "BNOTE728", "BNODK48", "BSHDK01", "",
-        "BPR635", "BNODK26", "BPR625", "BNOTE730", "BNOTE680", "BNOTE755", "BNODK12B", "BNOTE711",
-        "", "BNOTE415", "BNODK10", "BNODK22", "BFNODK04C", "BPR731", "BUTSK", "BPR911", "BNOTE754",
-        "BNOTE716", "BNOTE660", "BNODK50", "BNODK02", "BNOTE135", "BFNODK09", "BNOTE100",
-        "BNOTE125", "BNOTE130", "BNOTE640", "BNOTE145", "BNOTE650", "BNOTE155", "BNOTE180",
-        "BNOTE190", "BNOTE620", "BNOTE630", "BNOTE920", "BNODK38", "BNOTE740", "BNOTE165",
-        "BSTAMDATA", "BNODK04", "BNOTE105", "BNODK10B", "BNODK06", "BNOTE670", "BNODK08", "BPR688",
-        "BNOTE120", "BNOTE726", "BNOTE170", "BPR507", "BNOTE140", "BNOTE727", "BNOTE150",
-        "BNOTE110", "BNODK17", "BNOTE115", "BNODK29", "BNODK44", "BPR457", "BOVERFOER", "BNOTE200",
-        "BNOTE210", "BPR687", "BNOTE220", "BNODK16", "BPR475", "BNOTE610", "BNOTE240", "BPR485",
-        "BPR477", "BPR476", "BPR455", "BNOTE600", "", "BNODK24", "BPR945", "BPR505", "BNOTE360",
-        "BPR465", "BEGENOPG", "BNOTE930", "BNOTE400", "BNOTE550", "BNOTE410", "", "BNOTE430",
-        "BNOTE440", "BNOTE450", "BNOTE460", "BNOTE470", "BNOTE480", "BNOTE490", "BNOTE500",
-        "BNOTE510", "BNOTE520", "BNOTE530", "BINBOX", "BNOTE540", "BNOTE545", "BKOSA", "BNOTE350",
-        "BNOTE960", "BFNODK06", "BNOTE715", "BNODK12", "BNOTE611", "BNODK30", "BNODK31", "BNODK32",
-        "BNODK33", "BSIEEXPORT", "BNODK35", "BNODK36", "BNODK37", "BNOTE700", "BNOTE800",
-        "BNOTE714", "BNOTE810", "BNOTE713", "BNOTE870", "BNOTE718", "BNOTE719", "BNOTE717",
-        "BPR310", "BPR700", "BFNODK17", "BNOTE722", "BNOTE560", "BNOTE866", "BNOTE910", "BNODK39",
-        "BNOTE940", "BNOTE867", "BNOTE850", "BNODK40", "BNODK41", "BVIRKPR3", "BNOTE340", "BPR940",
-        "BPR910", "BNODK42", "BNODK43", "BSPEC110", "BNOTE980", "BSHDK12", "BSHDK08", "BPR1005",
-        "BPR626", "BPR1018", "BPR121", "BPR102", "BPR1004", "BPR1011", "BPR1009", "BPR1010",
-        "BPR1014", "BPR1017", "BPR1012", "BPR1003", "BNOTE770", "BNOTE280", "", "BSHDK10",
-        "BSHDK06", "BNOTE820", "BNOTE830", "BNOTE840", "BNOTE290", "BNODK23", "BSHDK11", "BNOTE950",
-        "BSHDK13", "BSHDK04", "BSHDK14", "BNOTE880", "BNOTE766", "BPR1015", "BPR1013", "BPR920",
-        "BPR921", "BPR1006", "BSHDK07", "BPR269", "BPR1016", "BNOTE250", "BPR232", "BPR274",
-        "BNOTE709", "BNOTE706", "BNOTE707", "BNOTE708", "BPR273", "BNOTE705", "BNOTE704",
-        "BNOTE703", "BNOTE780", "BPR430", "BPR268", "BPR292", "BPR275", "BNOTE710", "BPR281",
-        "BPR280", "BNODK07", "BNOTE702", "BNOTE701", "BPR120", "BPR111", "BSHDK15", "BNOTE556",
-        "BPR162", "BPR450", "BPR460", "BPR122", "BPR470", "BPR170", "BPR131", "BPR480", "BPR1007",
-        "BPR132", "BPR500", "BPR410", "BPR440", "BPR420", "BPR141", "BPR510", "BPR530", "BPR142",
-        "BPR980", "BPR230", "BPR686", "BPR985", "BPR1001", "BPR151", "BPR650", "BPR100", "BPR153",
-        "BPR130", "BPR660", "BPR154", "BPR640", "BPR490", "BPR161", "BPR180", "BPR675", "BPR200",
-        "BPR610", "BPR1008", "BPR150", "BPR290", "BPR620", "BPR680", "BPR670", "BPR690", "BPR160",
-        "BPR140", "BPR630", "BPR320", "BPR520", "BPR300", "BPR220", "BPR950", "BPR955", "BPR960",
-        "BPR965", "BPR970", "BNOTE225", "BPR975", "BSHDK09", "BPR171", "BPR330", "BPR210", "BPR172",
-        "BPR181", "BPR730", "BNOTE750", "BPR182", "BPR201", "BPR202", "BNODK09", "BNODK46",
-        "BNODK15", "BPR211", "BPR212", "BPR922", "BNODK47", "BSHDK05", "BPR221", "BPR466", "BPR467",
-        "BNOTE720", "BPR222", "BNODK13", "BNODK27", "BPR732", "BPR231", "BNOTE767", "BNODK14",
-        "BNODK49", "BPR240", "BPR241", "BPR456", "BNOTE690", "BPR487", "BPR250", "BPR251", "BPR252",
-        "BPR253", "BPR260", "BNODK51", "BPR436", "BPR437", "BPR261", "BNODK05", "BNOTE580",
-        "BSHDK02", "BPR262", "BPR263", "BPR264", "BPR265", "BPR266", "BPR101", "BSNOTE330",
-        "BNOTE226", "BNODK10C", "BNOTE230", "BNODK18", "BPR267", "BNOTE160", "BPR112", "BNOTE260",
-        "BNOTE310", "BSPEC560", "BPR637", "BNOTE300", "BNOTE855", "BTESTNOTE", "BNOTE865", "BPR930",
-        "BNOTE380", "BNODK01", "BNOTE790", "BNOTE320", "BPR152", "BNOTE970", "BPR272", "BNOTE723",
-        "BSPECMAIN", "BPR270", "BPR271", "BPR291", "BNODK19", "BNOTE712", "", "BNOTE721", "BNODK03",
-        "BNODK21B", "BNOTE724", "BPR1002", "BSHDK03", "BNOTE758", "BNOTE756", "BSNOTE510",
-        "BNOTE753", "BPR486", "BPR627", "BNOTE760", "BPR506", "BNOTE757", "BNOTE752", "BNOTE759",
-        "BPR110", "BNODK21", "BSNOTE300", "BSNOTE320", "BPR689", "BUTSKPR", "BSPEC100", "BFNODK18",
-        "BSPEC310", "BSPEC330", "BSPEC340", "BSPEC350", "BSPEC360", "BSPEC400", "BSPEC410",
-        "BSPEC502", "BSPEC505", "BSPEC520", "BPR733", "BSPEC561", "BNOTE900", "BNOTE330",
-        "BNOTE270", "BNOTE925", "BNOTE765", "BNOTE725", "BNOTE370", "BFNODK08C", "BSPEC562",
-        "BNODK45", "BPR685", "", "", "BNOTE535", "BNOTE420"};
+    subNodeName = new String[] {"BUTSK", "BOVERFOER", "BBAS", "BNODK28", "BNOTE765", "BIMPORTDEMO",
+        "BEGENOPG", "BEXPORT", "BFNODK01", "BFNODK02", "BFNODK04", "BFNODK04A", "BNOTE860",
+        "BFNODK05", "BFNODK07", "BFNODK08C", "BFNODK10", "BFNODK11", "BFNODK12", "BFNODK13",
+        "BFNODK14", "BFNODK15", "BFNODK16", "BFNODK19", "BFNODK50", "BFNODK60", "BFNODK03", "",
+        "BKOSA", "BKOSA1", "BPR112", "BNOTE711", "BPR435", "BNODK11", "BNODK05", "BNOTE175",
+        "BNODK07", "BNODK34", "BPR1000", "BNODK10", "BNODK10B", "BNODK10C", "BNODK48", "BSHDK01",
+        "BNODK12B", "BPR635", "BNODK26", "BNODK51", "BNOTE980", "BNOTE680", "BNOTE755", "BNODK19",
+        "BNODK19IMM_ANL", "BNODK20", "BNODK21", "BNODK21B", "BNODK22", "BFNODK04C", "BNOTE310",
+        "BNODK25", "BNOTE855", "BNOTE754", "BNOTE716", "BNOTE660", "BNODK50", "BNODK02", "BNOTE135",
+        "BFNODK09", "BNOTE100", "BNOTE125", "BNOTE130", "BNOTE640", "BNOTE145", "BNOTE650",
+        "BNOTE155", "BNOTE180", "BNOTE190", "BNOTE620", "BNOTE630", "BNOTE920", "BNODK38",
+        "BNOTE740", "BNOTE165", "BNOTE865", "BNODK04", "BNOTE105", "BNODK52", "BNODK06", "BNOTE670",
+        "BNODK08", "BNOTE230", "BNOTE120", "BNOTE726", "BNOTE170", "BPR507", "BNOTE140", "BNOTE727",
+        "BNOTE150", "BNOTE110", "BNODK17", "BNOTE115", "BNODK29", "BNODK44", "BPR457", "BFNODK08",
+        "BNOTE200", "BNOTE210", "BNOTE220", "BFNODK18", "BNODK16", "BNODK13", "BNOTE240", "BNODK12",
+        "BPR485", "BPR732", "BNODK27", "BPR455", "BNOTE715", "BNOTE712", "BNODK24", "BNOTE320",
+        "BPR505", "BNOTE350", "BPR465", "BNOTE370", "BNOTE380", "BNOTE400", "BNOTE405", "BNOTE410",
+        "BNOTE420", "BNOTE430", "BNOTE440", "BNOTE450", "BNOTE460", "BNOTE470", "BNOTE480",
+        "BNOTE490", "BNOTE500", "BNOTE510", "BNOTE520", "BNOTE530", "BINBOX", "BNOTE540",
+        "BNOTE545", "BNOTE550", "BNOTE556", "BNOTE960", "BNOTE580", "BNOTE600", "BNOTE610",
+        "BNOTE611", "BNODK30", "BNODK31", "BNODK32", "BNODK33", "BSIEEXPORT", "BNODK35", "BNODK36",
+        "BNODK37", "BNOTE700", "BNOTE800", "BNOTE714", "BNOTE810", "BNOTE713", "BNOTE870",
+        "BNOTE718", "BNOTE719", "BNOTE717", "BPR310", "BPR700", "BFNODK17", "BVIRKPR3", "BNOTE560",
+        "BNOTE866", "BNOTE910", "BNODK39", "BNOTE940", "BNOTE867", "BNOTE850", "BNODK40", "BNODK41",
+        "BNOTE722", "BNOTE340", "BNOTE725", "BNOTE300", "BNODK42", "BNODK43", "BNOTE728",
+        "BNOTE730", "BSHDK12", "BSHDK08", "BPR1005", "BNOTE752", "BPR1018", "BPR121", "BPR102",
+        "BPR1004", "BPR1011", "BPR1009", "BPR1010", "BPR1014", "BPR1017", "BPR1012", "BPR1003",
+        "BNOTE770", "BNOTE280", "BNOTE790", "BSHDK10", "BSHDK06", "BNOTE820", "BNOTE830",
+        "BNOTE840", "BNOTE290", "BNODK23", "BSHDK11", "BNOTE950", "BSHDK13", "BSHDK04", "BSHDK14",
+        "BNOTE880", "BNOTE900", "BPR1015", "BPR1013", "BNOTE925", "BPR930", "BPR1006", "BSHDK07",
+        "BPR269", "BPR1016", "BNOTE250", "BPR232", "BPR274", "BNOTE709", "BNOTE706", "BNOTE707",
+        "BNOTE708", "BPR273", "BNOTE705", "BNOTE704", "BNOTE703", "BNOTE780", "BPR430", "BPR268",
+        "BPR292", "BPR275", "BNOTE710", "BPR281", "BPR280", "BNOTE751", "BNOTE702", "BNOTE701",
+        "BPR120", "BPR110", "BSHDK15", "BNOTE360", "BPR162", "BPR450", "BPR460", "BPR122", "BPR470",
+        "BPR170", "BPR131", "BPR480", "BPR1007", "BPR132", "BPR500", "BPR410", "BPR440", "BPR420",
+        "BPR160", "BPR510", "BPR530", "BPR142", "BPR980", "BPR230", "BPR686", "BPR985", "BPR1001",
+        "BPR151", "BPR650", "BPR100", "BPR153", "BPR130", "BPR660", "BPR154", "BPR640", "BPR490",
+        "BPR161", "BPR180", "BPR675", "BPR200", "BPR610", "BPR1008", "BPR150", "BPR290", "BPR620",
+        "BPR680", "BPR670", "BPR690", "BPR141", "BPR140", "BPR630", "BPR320", "BPR520", "BPR300",
+        "BPR220", "BPR950", "BPR955", "BPR960", "BPR965", "BPR970", "BNOTE225", "BPR975", "BSHDK09",
+        "BPR171", "BPR330", "BPR210", "BPR172", "BPR181", "BPR730", "BNOTE750", "BPR182", "BPR201",
+        "BPR202", "BNODK09", "BNODK46", "BNODK15", "BPR211", "BPR212", "BNOTE930", "BNODK47",
+        "BSHDK05", "BPR221", "BPR466", "BPR467", "BNOTE720", "BPR222", "BPR475", "BPR476", "BPR477",
+        "BPR231", "BNOTE767", "BNODK14", "BNODK49", "BPR240", "BPR241", "BPR456", "BNOTE690",
+        "BPR487", "BPR250", "BPR251", "BPR252", "BPR253", "BPR260", "BPR625", "BPR436", "BPR437",
+        "BPR261", "BPR636", "BFNODK06", "BSHDK02", "BPR262", "BPR263", "BPR264", "BPR265", "BPR266",
+        "BPR101", "BPR685", "BNOTE226", "BPR687", "BPR688", "BPR689", "BPR267", "BNOTE160",
+        "BPR720", "BNOTE260", "BPR731", "BPR637", "BPR733", "BPR910", "BPR911", "BPR912", "BPR920",
+        "BPR921", "BPR922", "BNODK01", "BPR940", "BPR945", "BPR152", "BNOTE970", "BPR272",
+        "BNOTE723", "BNOTE330", "BPR270", "BPR271", "BPR291", "BPRKAO", "BPRKAP", "BPRKAPSKAT",
+        "BPRRESULTAT", "BNODK03", "", "BNOTE724", "BPR1002", "BSHDK03", "BNOTE758", "BNOTE756",
+        "BSNOTE510", "BNOTE753", "BPR486", "BPR627", "BNOTE760", "BPR506", "BNOTE757", "BPR626",
+        "BNOTE759", "BPR111", "BNOTE415", "BSNOTE300", "BSNOTE320", "BSNOTE330", "BNOTE270",
+        "BSPEC100", "BSPEC110", "BSPEC310", "BSPEC330", "BSPEC340", "BSPEC350", "BSPEC360",
+        "BSPEC400", "BSPEC410", "BSPEC502", "BSPEC505", "BSPEC520", "BSPEC560", "BSPEC561",
+        "BSPEC562", "BSPECMAIN", "BUTSKPR", "BSTAMDATA", "BTESTNOTE", "BVIRKPR", "BVIRKPR2", "",
+        "BNOTE766", "BNODK45", "BNODK18", "BNOTE721", "", "BNOTE535", ""};
     // The events that this part's forms handle or send: "Set" carries an int.
     eventDef = new EventDef[] {new EventDef("Button", null),
         new EventDef("Set", new Type[] {Type.typeInt}),
