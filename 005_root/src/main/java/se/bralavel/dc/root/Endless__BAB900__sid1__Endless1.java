@@ -39,9 +39,9 @@ public class Endless__BAB900__sid1__Endless1 extends Endless
         this(form_, parent_, (String []) null, deep_);
         name = new String[] { nam_ };
     }
-    public Endless__BAB900__sid1__Endless1(final Form form_, final Section parent_, final String [] name_, final int deep_)
+    public Endless__BAB900__sid1__Endless1(final Form form, final Section parent_, final String [] name_, final int deep_)
     {
-        super(form_, parent_, name_, deep_);
+        super(form, parent_, name_, deep_);
         // Slots 0–3 must stay the control attributes, because buildRef casts them to Attr and
         // reEvalOneRow uses slot 0.
         subNode = new Section[19];

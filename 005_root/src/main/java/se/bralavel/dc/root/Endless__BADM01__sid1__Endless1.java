@@ -24,9 +24,9 @@ public class Endless__BADM01__sid1__Endless1 extends Endless
         this(form_, parent_, (String []) null, deep_);
         name = new String[] { nam_ };
     }
-    public Endless__BADM01__sid1__Endless1(final Form form_, final Section parent_, final String [] name_, final int deep_)
+    public Endless__BADM01__sid1__Endless1(final Form form, final Section parent_, final String [] name_, final int deep_)
     {
-        super(form_, parent_, name_, deep_);
+        super(form, parent_, name_, deep_);
         subNode = new Section[10];
 
         // Slots 0–3 must stay the control attributes, because buildRef casts them and reEvalOneRow

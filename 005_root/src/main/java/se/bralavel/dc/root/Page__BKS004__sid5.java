@@ -518,7 +518,7 @@ public class Page__BKS004__sid5 extends Page
                           new ExprEqqInt( 
                             new ExprMonth( 
                               new VariableLocal(0) ),
-                            Cache.c2.i915) ) ) ) ) ) ) ),
+                            Cache.c2.i915) ) ) ) ) ) ),
               Cache.c6.i2898,
               new ExprIf( 
                 new ExprEqqInt( 
@@ -577,7 +577,7 @@ public class Page__BKS004__sid5 extends Page
                   new ExprDay( 
                     new VariableLocal(0) ),
                   new VariableLocal(1)) ,
-                Cache.c1.i338) ) ) ) ) ));
+                Cache.c1.i338) ) ) ) ) ) ));
     attr[436].setRestriction(new Restriction( 
         new ExprAndBool( 
           new ExprNot( 
