@@ -165,10 +165,10 @@ public class Endless__BFNODK04__sid1__Saldo__Endless2
 	    attr[86].setExpr(ValueNothing.valueNothing);
 	    attr[86].setEndlessParent((Endless)formRoot.node[75]);
 	    attr[86].setDecimals(0);
-	    // attr[86] reaches attr[120], and attr[89] reaches attr[122], both outside this section's
+	    // attr[86] reaches attr[110], and attr[89] reaches attr[112], both outside this section's
 	    // 76 to 92 range.
 	    attr[86].setObserver( 
-		    attr[120]
+		    attr[110]
 	    );
 	    attr[87].setExpr(1);
 	    attr[87].setEndlessParent((Endless)formRoot.node[75]);
@@ -176,7 +176,7 @@ public class Endless__BFNODK04__sid1__Saldo__Endless2
 	    attr[89].setEndlessParent((Endless)formRoot.node[75]);
 	    attr[89].setDecimals(0);
 	    attr[89].setObserver( 
-		    attr[122]
+		    attr[112]
 	    );
 	    attr[90].setExpr(1);
 	    attr[90].setEndlessParent((Endless)formRoot.node[75]);

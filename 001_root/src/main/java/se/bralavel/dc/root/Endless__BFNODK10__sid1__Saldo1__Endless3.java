@@ -112,15 +112,15 @@ class Endless__BFNODK10__sid1__Saldo1__Endless3 extends Endless
 		attr[86].setExpr(ValueNothing.valueNothing);
 		attr[86].setEndlessParent((Endless)formRoot.node[75 ]);
 		// Both currency values get zero decimals, and each is observed by a higher-numbered
-		// attribute (217 and 219).
+		// attribute (207 and 209).
 		attr[86].setDecimals(0);
-		attr[86].setObserver(attr[217]);
+		attr[86].setObserver(attr[207]);
 		attr[87].setExpr(1);
 		attr[87].setEndlessParent((Endless)formRoot.node[75 ]);
 		attr[89].setExpr(ValueNothing.valueNothing);
 		attr[89].setEndlessParent((Endless)formRoot.node[75 ]);
 		attr[89].setDecimals(0);
-		attr[89].setObserver(attr[219]);
+		attr[89].setObserver(attr[209]);
 		attr[90].setExpr(1);
 		attr[90].setEndlessParent((Endless)formRoot.node[75 ]);
 		

@@ -112,15 +112,15 @@ class Endless__BFNODK10__sid1__Saldo2__Endless2 extends Endless
 		attr[113].setExpr(ValueNothing.valueNothing);
 		attr[113].setEndlessParent((Endless)formRoot.node[102 ]);
 		// Both currency values get zero decimals, and each is observed by a higher-numbered
-		// attribute (233 and 235).
+		// attribute (223 and 225).
 		attr[113].setDecimals(0);
-		attr[113].setObserver(attr[233]);
+		attr[113].setObserver(attr[223]);
 		attr[114].setExpr(1);
 		attr[114].setEndlessParent((Endless)formRoot.node[102 ]);
 		attr[116].setExpr(ValueNothing.valueNothing);
 		attr[116].setEndlessParent((Endless)formRoot.node[102 ]);
 		attr[116].setDecimals(0);
-		attr[116].setObserver(attr[235]);
+		attr[116].setObserver(attr[225]);
 		attr[117].setExpr(1);
 		attr[117].setEndlessParent((Endless)formRoot.node[102 ]);
 		

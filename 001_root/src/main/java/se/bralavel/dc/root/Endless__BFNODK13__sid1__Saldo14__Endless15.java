@@ -105,9 +105,9 @@ public class Endless__BFNODK13__sid1__Saldo14__Endless15 extends Endless{
         aL[221].setExpr(ValueNothing.valueNothing);
         aL[221].setEndlessParent((Endless)nL[210]);
         aL[221].setDecimals(0);                    
-        // Rounded to 0 decimals; changes are pushed to aL[985], outside the 211-227 range this
+        // Rounded to 0 decimals; changes are pushed to aL[975], outside the 211-227 range this
         // node builds.
-        aL[221].setObserver(aL[985]);
+        aL[221].setObserver(aL[975]);
         
         aL[222].setExpr(1);
         aL[222].setEndlessParent((Endless)nL[210]);
@@ -115,7 +115,7 @@ public class Endless__BFNODK13__sid1__Saldo14__Endless15 extends Endless{
         aL[224].setExpr(ValueNothing.valueNothing);
         aL[224].setEndlessParent((Endless)nL[210]);
         aL[224].setDecimals(0);                    
-        aL[224].setObserver(aL[987]);
+        aL[224].setObserver(aL[977]);
         
         aL[225].setExpr(1);
         aL[225].setEndlessParent((Endless)nL[210]);

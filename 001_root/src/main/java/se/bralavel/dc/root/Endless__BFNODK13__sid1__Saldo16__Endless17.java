@@ -105,9 +105,9 @@ public class Endless__BFNODK13__sid1__Saldo16__Endless17 extends Endless{
         aL[275].setExpr(ValueNothing.valueNothing);
         aL[275].setEndlessParent((Endless)nL[264]);
         aL[275].setDecimals(0);                    
-        // Rounded to 0 decimals; changes are pushed to aL[1022], outside the 265-281 range this
+        // Rounded to 0 decimals; changes are pushed to aL[1012], outside the 265-281 range this
         // node builds.
-        aL[275].setObserver(aL[1022]);
+        aL[275].setObserver(aL[1012]);
         
         aL[276].setExpr(1);
         aL[276].setEndlessParent((Endless)nL[264]);
@@ -115,7 +115,7 @@ public class Endless__BFNODK13__sid1__Saldo16__Endless17 extends Endless{
         aL[278].setExpr(ValueNothing.valueNothing);
         aL[278].setEndlessParent((Endless)nL[264]);
         aL[278].setDecimals(0);                    
-        aL[278].setObserver(aL[1026]);
+        aL[278].setObserver(aL[1016]);
         
         aL[279].setExpr(1);
         aL[279].setEndlessParent((Endless)nL[264]);

@@ -88,13 +88,13 @@ public class Endless__BFNODK13__sid1__Saldo1__Endless3 extends Endless {  // BFN
     attr[86].setExpr((ValueNothing.valueNothing));
     attr[86].setEndlessParent((Endless)(node[75]));
     attr[86].setDecimals(0);
-    attr[86].setObserver(attr[1024]);
+    attr[86].setObserver(attr[1014]);
     attr[87].setExpr((1));
     attr[87].setEndlessParent((Endless)(node[75]));
     attr[89].setExpr((ValueNothing.valueNothing));
     attr[89].setEndlessParent((Endless)(node[75]));
     attr[89].setDecimals(0);
-    attr[89].setObserver(attr[1050]);
+    attr[89].setObserver(attr[1040]);
     attr[90].setExpr((1));
     attr[90].setEndlessParent((Endless)(node[75]));
     // This counts up from its own value: nothing gives 1, and 5 gives 6.

@@ -80,14 +80,14 @@ public class Endless__BFNODK13__sid1__Saldo2__Endless2 extends Endless {
 	a[383].setExpr(ValueNothing.valueNothing); 
 	a[383].setEndlessParent((Endless) formRoot.node[372]);
 	a[383].setDecimals(0);
-	// a[1200] is registered as the observer of this zero-decimal value.
-	a[383].setObserver(a[1200]);
+	// a[1190] is registered as the observer of this zero-decimal value.
+	a[383].setObserver(a[1190]);
 	a[384].setExpr(1); 
 	a[384].setEndlessParent((Endless) formRoot.node[372]);
 	a[386].setExpr(ValueNothing.valueNothing); 
 	a[386].setEndlessParent((Endless) formRoot.node[372]);
 	a[386].setDecimals(0);
-	a[386].setObserver(a[1226]);
+	a[386].setObserver(a[1216]);
 	a[387].setExpr(1); 
 	a[387].setEndlessParent((Endless) formRoot.node[372]);
 	// This is a self-incrementing line number. An empty value gives 1, and an existing value of 5

@@ -140,7 +140,7 @@ public class Endless__BFNODK50__sid1__Group2__Endless3 extends Endless {
 								)
 					})
 				);
-		attr[115].setObserver(attr[318]);
+		attr[115].setObserver(attr[308]);
 		// True exactly when the list attr[120] is empty.
 		attr[116].setExpr(
 			new ExprEmpty(
@@ -357,7 +357,7 @@ public class Endless__BFNODK50__sid1__Group2__Endless3 extends Endless {
 								)
 					})
 				);
-		attr[126].setObserver(attr[290]);
+		attr[126].setObserver(attr[280]);
 		attr[127].setExpr(
 			new ExprEmpty(
 				new VariableAttr(

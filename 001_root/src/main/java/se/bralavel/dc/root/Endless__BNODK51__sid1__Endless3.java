@@ -53,14 +53,14 @@ public class Endless__BNODK51__sid1__Endless3 extends Endless
     attr[64].setEndlessParent(((Endless) formRoot.node[56]));
     // Attrs 64 and 67 both get zero decimals and no restriction; each has its own observer.
     attr[64].setDecimals(0);
-    // A change to attr 64 notifies attr 113, while attr 67 notifies attr 115.
-    attr[64].setObserver(attr[113]);
+    // A change to attr 64 notifies attr 103, while attr 67 notifies attr 105.
+    attr[64].setObserver(attr[103]);
     attr[65].setExpr(1);
     attr[65].setEndlessParent(((Endless) formRoot.node[56]));
     attr[67].setExpr(ValueNothing.valueNothing);
     attr[67].setEndlessParent(((Endless) formRoot.node[56]));
     attr[67].setDecimals(0);
-    attr[67].setObserver(attr[115]);
+    attr[67].setObserver(attr[105]);
   } // end of: buildRef()
 
 

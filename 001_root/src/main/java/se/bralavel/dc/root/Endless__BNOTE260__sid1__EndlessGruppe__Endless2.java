@@ -81,15 +81,15 @@ public class Endless__BNOTE260__sid1__EndlessGruppe__Endless2 extends Endless{
     attr[78].setExpr(ValueNothing.valueNothing);
     attr[78].setEndlessParent((Endless) formRoot.node[67]);
     attr[78].setDecimals(0);
-    // No decimals, and attr[232] is attached to this value.
-    attr[78].setObserver(attr[232]);
+    // No decimals, and attr[222] is attached to this value.
+    attr[78].setObserver(attr[222]);
     attr[79].setExpr(1);
     attr[79].setEndlessParent((Endless) formRoot.node[67]);
     attr[81].setExpr(ValueNothing.valueNothing);
     attr[81].setEndlessParent((Endless) formRoot.node[67]);
     attr[81].setDecimals(0);
-    // No decimals, and attr[234] is attached to this value.
-    attr[81].setObserver(attr[234]);
+    // No decimals, and attr[224] is attached to this value.
+    attr[81].setObserver(attr[224]);
     attr[82].setExpr(1);
     attr[82].setEndlessParent((Endless) formRoot.node[67]);
     // Numbers the rows: if the flagged self-reference holds anything, add one to it, else start at

@@ -108,7 +108,7 @@ public class Endless__BNOTE290__sid1__EndlessGruppe__Endless2
       attr[78].setExpr(ValueNothing.valueNothing);
       attr[78].setEndlessParent((Endless) formRoot.node[67]);
       attr[78].setDecimals(0);
-      attr[78].setObserver(attr[232]);
+      attr[78].setObserver(attr[222]);
 
       attr[79].setExpr(1);
       attr[79].setEndlessParent((Endless) formRoot.node[67]);
@@ -116,7 +116,7 @@ public class Endless__BNOTE290__sid1__EndlessGruppe__Endless2
       attr[81].setExpr(ValueNothing.valueNothing);
       attr[81].setEndlessParent((Endless) formRoot.node[67]);
       attr[81].setDecimals(0);
-      attr[81].setObserver(attr[234]);
+      attr[81].setObserver(attr[224]);
 
       attr[82].setExpr(1);
       attr[82].setEndlessParent((Endless) formRoot.node[67]);

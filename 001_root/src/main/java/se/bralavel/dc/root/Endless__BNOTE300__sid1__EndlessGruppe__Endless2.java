@@ -97,13 +97,13 @@ public	class	Endless__BNOTE300__sid1__EndlessGruppe__Endless2
 		attr[78].setExpr					(ValueNothing.valueNothing);
 		attr[78].setEndlessParent			((Endless)formRoot.node[67]);
 		attr[78].setDecimals				(0);
-		attr[78].setObserver				(attr[232]);
+		attr[78].setObserver				(attr[222]);
 		attr[79].setExpr					(1);
 		attr[79].setEndlessParent			((Endless)formRoot.node[67]);
 		attr[81].setExpr					(ValueNothing.valueNothing);
 		attr[81].setEndlessParent			((Endless)formRoot.node[67]);
 		attr[81].setDecimals				(0);
-		attr[81].setObserver				(attr[234]);
+		attr[81].setObserver				(attr[224]);
 		attr[82].setExpr					(1);
 		attr[82].setEndlessParent			((Endless)formRoot.node[67]);
 		// Counter: with no value it starts at 1, otherwise it adds 1 to itself, so 1 becomes 2.

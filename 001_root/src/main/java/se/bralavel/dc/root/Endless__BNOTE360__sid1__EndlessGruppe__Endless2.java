@@ -25,7 +25,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Repeating group with four row-control attributes and four fields. Indices 67 to 84, 232 and 234
+ * Repeating group with four row-control attributes and four fields. Indices 67 to 84, 222 and 224
  * point into the form's shared attr and node arrays.
  */
 public class Endless__BNOTE360__sid1__EndlessGruppe__Endless2 extends Endless {
@@ -119,8 +119,8 @@ public class Endless__BNOTE360__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[78].setEndlessParent((Endless)node[67]);
   
         attr[78].setDecimals(0);
-        // Changes here notify attr[232], outside this group; attr[81] likewise notifies attr[234].
-        attr[78].setObserver(attr[232]);
+        // Changes here notify attr[222], outside this group; attr[81] likewise notifies attr[224].
+        attr[78].setObserver(attr[222]);
         attr[79].setExpr(1);
         attr[79].setEndlessParent((Endless)node[67]);
   
@@ -128,7 +128,7 @@ public class Endless__BNOTE360__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[81].setEndlessParent((Endless)node[67]);
   
         attr[81].setDecimals(0);
-        attr[81].setObserver(attr[234]);
+        attr[81].setObserver(attr[224]);
         attr[82].setExpr(1);
         attr[82].setEndlessParent((Endless)node[67]);
   

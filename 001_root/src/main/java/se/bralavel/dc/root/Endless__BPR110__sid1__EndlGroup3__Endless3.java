@@ -51,15 +51,15 @@ public class Endless__BPR110__sid1__EndlGroup3__Endless3 extends Endless {
         attr[123].setExpr(ValueNothing.valueNothing);
         attr[123].setEndlessParent((Endless)formRoot.node[114]);
         attr[123].setDecimals(0);
-        // attr[240] observes this value, and attr[242] observes attr[126] below; neither is a
+        // attr[232] observes this value, and attr[234] observes attr[126] below; neither is a
         // number this section creates.
-        attr[123].setObserver(attr[240]);
+        attr[123].setObserver(attr[232]);
         attr[124].setExpr(1);
         attr[124].setEndlessParent((Endless)formRoot.node[114]);
         attr[126].setExpr(ValueNothing.valueNothing);
         attr[126].setEndlessParent((Endless)formRoot.node[114]);
         attr[126].setDecimals(0);
-        attr[126].setObserver(attr[242]);
+        attr[126].setObserver(attr[234]);
         attr[127].setExpr(1);
         attr[127].setEndlessParent((Endless)formRoot.node[114]);
         // Counts from its own value: empty gives 1, otherwise it adds 1, so 3 becomes 4.

@@ -51,15 +51,15 @@ public class Endless__BPR110__sid1__EndlGroup4__Endless4 extends Endless {
         attr[148].setExpr(ValueNothing.valueNothing);
         attr[148].setEndlessParent((Endless)formRoot.node[139]);
         attr[148].setDecimals(0);
-        // attr[265] observes this value, and attr[267] observes attr[151] below; neither is a
+        // attr[257] observes this value, and attr[259] observes attr[151] below; neither is a
         // number this section creates.
-        attr[148].setObserver(attr[265]);
+        attr[148].setObserver(attr[257]);
         attr[149].setExpr(1);
         attr[149].setEndlessParent((Endless)formRoot.node[139]);
         attr[151].setExpr(ValueNothing.valueNothing);
         attr[151].setEndlessParent((Endless)formRoot.node[139]);
         attr[151].setDecimals(0);
-        attr[151].setObserver(attr[267]);
+        attr[151].setObserver(attr[259]);
         attr[152].setExpr(1);
         attr[152].setEndlessParent((Endless)formRoot.node[139]);
         // Counts from its own value: empty gives 1, otherwise it adds 1, so 3 becomes 4.

@@ -81,14 +81,14 @@ public class Endless__BPR110__sid1__EndlGroup5__Endless5 extends Endless {
     attr[173].setExpr(ValueNothing.valueNothing);
     attr[173].setEndlessParent((Endless)formRoot.node[164]);
     attr[173].setDecimals(0);
-    // Changes to slot 173 notify attribute 294, which lies outside this group.
-    attr[173].setObserver(attr[294]);
+    // Changes to slot 173 notify attribute 286, which lies outside this group.
+    attr[173].setObserver(attr[286]);
     attr[174].setExpr(1);
     attr[174].setEndlessParent((Endless)formRoot.node[164]);
     attr[176].setExpr(ValueNothing.valueNothing);
     attr[176].setEndlessParent((Endless)formRoot.node[164]);
     attr[176].setDecimals(0);
-    attr[176].setObserver(attr[296]);
+    attr[176].setObserver(attr[288]);
     attr[177].setExpr(1);
     attr[177].setEndlessParent((Endless)formRoot.node[164]);
     // If slot 179 holds a value the result is that value plus 1, otherwise 1: empty gives 1, 4

@@ -81,14 +81,14 @@ public class Endless__BPR111__sid1__EndlGroup2__Endless2 extends Endless {
     attr[99].setExpr(ValueNothing.valueNothing);
     attr[99].setEndlessParent((Endless)formRoot.node[90]);
     attr[99].setDecimals(0);
-    // Changes to slot 99 notify attribute 222, which lies outside this group.
-    attr[99].setObserver(attr[222]);
+    // Changes to slot 99 notify attribute 215, which lies outside this group.
+    attr[99].setObserver(attr[215]);
     attr[100].setExpr(1);
     attr[100].setEndlessParent((Endless)formRoot.node[90]);
     attr[102].setExpr(ValueNothing.valueNothing);
     attr[102].setEndlessParent((Endless)formRoot.node[90]);
     attr[102].setDecimals(0);
-    attr[102].setObserver(attr[224]);
+    attr[102].setObserver(attr[217]);
     attr[103].setExpr(1);
     attr[103].setEndlessParent((Endless)formRoot.node[90]);
     // If slot 105 holds a value the result is that value plus 1, otherwise 1: empty gives 1, 4

@@ -76,14 +76,14 @@ public class Endless__BPR120__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[75].setExpr(ValueNothing.valueNothing);
         attr[75].setEndlessParent((Endless)formRoot.node[66]);
         attr[75].setDecimals(0);
-        // Attr 127 is registered as observer of attr 75.
-        attr[75].setObserver(attr[127]);
+        // Attr 116 is registered as observer of attr 75.
+        attr[75].setObserver(attr[116]);
         attr[76].setExpr(1);
         attr[76].setEndlessParent((Endless)formRoot.node[66]);
         attr[78].setExpr(ValueNothing.valueNothing);
         attr[78].setEndlessParent((Endless)formRoot.node[66]);
         attr[78].setDecimals(0);
-        attr[78].setObserver(attr[129]);
+        attr[78].setObserver(attr[118]);
         attr[79].setExpr(1);
         attr[79].setEndlessParent((Endless)formRoot.node[66]);
         // Attr 81 counts up from its own value: nothing gives 1, and 4 gives 5.

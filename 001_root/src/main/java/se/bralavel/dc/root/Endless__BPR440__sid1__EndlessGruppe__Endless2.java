@@ -55,13 +55,13 @@ public class Endless__BPR440__sid1__EndlessGruppe__Endless2 extends Endless {
         attr_[75].setExpr(ValueNothing.valueNothing);
         attr_[75].setEndlessParent((Endless)formRoot.node[66]);
         attr_[75].setDecimals(0);
-        attr_[75].setObserver((Attr)attr_[127]);
+        attr_[75].setObserver((Attr)attr_[116]);
         attr_[76].setExpr(1);
         attr_[76].setEndlessParent((Endless)formRoot.node[66]);
         attr_[78].setExpr(ValueNothing.valueNothing);
         attr_[78].setEndlessParent((Endless)formRoot.node[66]);
         attr_[78].setDecimals(0);
-        attr_[78].setObserver((Attr)attr_[129]);
+        attr_[78].setObserver((Attr)attr_[118]);
         attr_[79].setExpr(1);
         attr_[79].setEndlessParent((Endless)formRoot.node[66]);
         // Row counter: 1 when empty, otherwise the current value plus 1, so successive evaluations

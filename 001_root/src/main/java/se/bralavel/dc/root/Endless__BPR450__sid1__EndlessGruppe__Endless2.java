@@ -53,15 +53,15 @@ public class Endless__BPR450__sid1__EndlessGruppe__Endless2 extends Endless {
         o[73].setEndlessParent ((Endless) v[66]);
         o[75].setExpr (ValueNothing.valueNothing);
         o[75].setEndlessParent ((Endless) v[66]);
-        // Zero decimals; a change here also wakes o[127].
+        // Zero decimals; a change here also wakes o[116].
         o[75].setDecimals ((byte) 0);
-        o[75].setObserver (o[127]);
+        o[75].setObserver (o[116]);
         o[76].setExpr (1);
         o[76].setEndlessParent ((Endless) v[66]);
         o[78].setExpr (ValueNothing.valueNothing);
         o[78].setEndlessParent ((Endless) v[66]);
         o[78].setDecimals ((byte) 0);
-        o[78].setObserver (o[129]);
+        o[78].setObserver (o[118]);
         o[79].setExpr (1);
         o[79].setEndlessParent ((Endless) v[66]);
         // Counter: when the self-reference holds a value, the result is that value plus 1,

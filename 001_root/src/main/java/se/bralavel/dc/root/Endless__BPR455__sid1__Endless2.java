@@ -59,35 +59,35 @@ public class Endless__BPR455__sid1__Endless2 extends Endless {
         o[65].setExpr (new ExprSelect (new VariableAttr (o[79], false), new VariableAttr (new AttrRefWithIndex (29, 41, 7, ValueInt.valueInt1))));
         o[65].setEndlessParent ((Endless) v[59]);
         o[65].setObserver (new EndlessInfo (o[66], 2));
-        // By De Morgan this is o[251] OR o[65] empty: false only when o[251] is false and o[65]
+        // By De Morgan this is o[239] OR o[65] empty: false only when o[239] is false and o[65]
         // has a value.
-        o[66].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[65], false)))));
+        o[66].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[239])), new ExprNotEmpty (new VariableAttr (o[65], false)))));
         o[66].setEndlessParent ((Endless) v[59]);
         o[68].setExpr (new ExprSelect (new VariableAttr (o[79], false), new VariableAttr (new AttrRefWithIndex (29, 43, 7, ValueInt.valueInt1))));
         o[68].setEndlessParent ((Endless) v[59]);
         o[68].setDecimals ((byte) 0);
         // Every attribute whose expression reads o[68] (o[69] and the sum o[77]) is listed here;
         // keep this list in step with those expressions or they stop refreshing.
-        o[68].setObserver (new AttrRef[] { o[137], new EndlessInfo (o[77], 2), new EndlessInfo (o[69], 2)});
-        o[69].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[68], false)))));
+        o[68].setObserver (new AttrRef[] { o[125], new EndlessInfo (o[77], 2), new EndlessInfo (o[69], 2)});
+        o[69].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[239])), new ExprNotEmpty (new VariableAttr (o[68], false)))));
         o[69].setEndlessParent ((Endless) v[59]);
         o[71].setExpr (new ExprSelect (new VariableAttr (o[79], false), new VariableAttr (new AttrRefWithIndex (29, 45, 7, ValueInt.valueInt1))));
         o[71].setEndlessParent ((Endless) v[59]);
         o[71].setDecimals ((byte) 0);
-        o[71].setObserver (new AttrRef[] { o[199], o[193], new EndlessInfo (o[77], 2), new EndlessInfo (o[72], 2)});
-        o[72].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[71], false)))));
+        o[71].setObserver (new AttrRef[] { o[187], o[181], new EndlessInfo (o[77], 2), new EndlessInfo (o[72], 2)});
+        o[72].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[239])), new ExprNotEmpty (new VariableAttr (o[71], false)))));
         o[72].setEndlessParent ((Endless) v[59]);
         o[74].setExpr (new ExprSelect (new VariableAttr (o[79], false), new VariableAttr (new AttrRefWithIndex (29, 47, 7, ValueInt.valueInt1))));
         o[74].setEndlessParent ((Endless) v[59]);
         o[74].setDecimals ((byte) 0);
-        o[74].setObserver (new AttrRef[] { o[203], o[195], new EndlessInfo (o[77], 2), new EndlessInfo (o[75], 2)});
-        o[75].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[74], false)))));
+        o[74].setObserver (new AttrRef[] { o[191], o[183], new EndlessInfo (o[77], 2), new EndlessInfo (o[75], 2)});
+        o[75].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[239])), new ExprNotEmpty (new VariableAttr (o[74], false)))));
         o[75].setEndlessParent ((Endless) v[59]);
         // Row sum of the three currency values, e.g. 100 + 20 + 3 = 123, shown with zero decimals.
         o[77].setExpr (new ExprAddDouble (new ExprAddDouble (new VariableAttr (o[68], false), new VariableAttr (o[71], false)), new VariableAttr (o[74], false)));
         o[77].setEndlessParent ((Endless) v[59]);
         o[77].setDecimals ((byte) 0);
-        o[77].setObserver (o[139]);
+        o[77].setObserver (o[127]);
         // Counter: empty gives 1, otherwise the value plus 1, e.g. 4 gives 5.
         o[79].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (o[79], true)), new ExprAddInt (new VariableAttr (o[79], true), ValueInt.valueInt1), ValueInt.valueInt1));
         o[79].setEndlessParent ((Endless) v[59]);

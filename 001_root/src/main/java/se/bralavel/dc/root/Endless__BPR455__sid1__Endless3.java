@@ -58,30 +58,30 @@ public class Endless__BPR455__sid1__Endless3 extends Endless {
         o[86].setExpr (new ExprSelect (new VariableAttr (o[98], false), new VariableAttr (new AttrRefWithIndex (29, 199, 7, ValueInt.valueInt1))));
         o[86].setEndlessParent ((Endless) v[80]);
         o[86].setObserver (new EndlessInfo (o[87], 2));
-        // Equals o[251] OR o[86] empty: false only when o[251] is false and o[86] has a value.
-        o[87].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[86], false)))));
+        // Equals o[239] OR o[86] empty: false only when o[239] is false and o[86] has a value.
+        o[87].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[239])), new ExprNotEmpty (new VariableAttr (o[86], false)))));
         o[87].setEndlessParent ((Endless) v[80]);
         o[89].setExpr (new ExprSelect (new VariableAttr (o[98], false), new VariableAttr (new AttrRefWithIndex (29, 201, 7, ValueInt.valueInt1))));
         o[89].setEndlessParent ((Endless) v[80]);
         o[89].setDecimals ((byte) 0);
         // Lists every attribute reading o[89], including the sum o[95]; a missing entry leaves
         // that attribute stale.
-        o[89].setObserver (new AttrRef[] { o[183], o[221], new EndlessInfo (o[95], 2), new EndlessInfo (o[90], 2)});
-        o[90].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[89], false)))));
+        o[89].setObserver (new AttrRef[] { o[171], o[209], new EndlessInfo (o[95], 2), new EndlessInfo (o[90], 2)});
+        o[90].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[239])), new ExprNotEmpty (new VariableAttr (o[89], false)))));
         o[90].setEndlessParent ((Endless) v[80]);
         o[92].setExpr (new ExprSelect (new VariableAttr (o[98], false), new VariableAttr (new AttrRefWithIndex (29, 203, 7, ValueInt.valueInt1))));
         o[92].setEndlessParent ((Endless) v[80]);
         o[92].setDecimals ((byte) 0);
-        o[92].setObserver (new AttrRef[] { o[185], o[223], new EndlessInfo (o[95], 2), new EndlessInfo (o[93], 2)});
-        o[93].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[92], false)))));
+        o[92].setObserver (new AttrRef[] { o[173], o[211], new EndlessInfo (o[95], 2), new EndlessInfo (o[93], 2)});
+        o[93].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[239])), new ExprNotEmpty (new VariableAttr (o[92], false)))));
         o[93].setEndlessParent ((Endless) v[80]);
         // Row sum of two currency values, e.g. 250 + 50 = 300, with zero decimals.
         o[95].setExpr (new ExprAddDouble (new VariableAttr (o[89], false), new VariableAttr (o[92], false)));
         o[95].setEndlessParent ((Endless) v[80]);
         o[95].setDecimals ((byte) 0);
         // o[96] reads this sum, so it must stay in this list.
-        o[95].setObserver (new AttrRef[] { o[165], new EndlessInfo (o[96], 2)});
-        o[96].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[251])), new ExprNotEmpty (new VariableAttr (o[95], false)))));
+        o[95].setObserver (new AttrRef[] { o[153], new EndlessInfo (o[96], 2)});
+        o[96].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (o[239])), new ExprNotEmpty (new VariableAttr (o[95], false)))));
         o[96].setEndlessParent ((Endless) v[80]);
         // Counter: empty gives 1, otherwise the value plus 1.
         o[98].setExpr (new ExprIf (new ExprAnythingIn (new VariableAttr (o[98], true)), new ExprAddInt (new VariableAttr (o[98], true), ValueInt.valueInt1), ValueInt.valueInt1));

@@ -61,29 +61,29 @@ public class Endless__BPR455__sid1__Endless4 extends Endless {
         attr[105].setExpr(new ExprSelect(new VariableAttr(attr[117], false), new VariableAttr(new AttrRefWithIndex(29, 210, 7, ValueInt.valueInt1))));
         attr[105].setEndlessParent((Endless) formRoot.node[99]);
         attr[105].setObserver(new EndlessInfo(attr[106], 2));
-        // True when attr[251] is true or attr[105] is empty, because not(not a and notEmpty b)
+        // True when attr[239] is true or attr[105] is empty, because not(not a and notEmpty b)
         // equals a or empty b. It is re-evaluated through the observer set on attr[105].
-        attr[106].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[105], false)))));
+        attr[106].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[105], false)))));
         attr[106].setEndlessParent((Endless) formRoot.node[99]);
         attr[108].setExpr(new ExprSelect(new VariableAttr(attr[117], false), new VariableAttr(new AttrRefWithIndex(29, 212, 7, ValueInt.valueInt1))));
         attr[108].setEndlessParent((Endless) formRoot.node[99]);
         attr[108].setDecimals(0);
-        attr[108].setObserver(new AttrRef[]{attr[233], attr[179], new EndlessInfo(attr[114], 2), new EndlessInfo(attr[109], 2)});
-        attr[109].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[108], false)))));
+        attr[108].setObserver(new AttrRef[]{attr[221], attr[167], new EndlessInfo(attr[114], 2), new EndlessInfo(attr[109], 2)});
+        attr[109].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[108], false)))));
         attr[109].setEndlessParent((Endless) formRoot.node[99]);
         attr[111].setExpr(new ExprSelect(new VariableAttr(attr[117], false), new VariableAttr(new AttrRefWithIndex(29, 214, 7, ValueInt.valueInt1))));
         attr[111].setEndlessParent((Endless) formRoot.node[99]);
         attr[111].setDecimals(0);
-        attr[111].setObserver(new AttrRef[]{attr[235], attr[205], new EndlessInfo(attr[114], 2), new EndlessInfo(attr[112], 2)});
-        attr[112].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[111], false)))));
+        attr[111].setObserver(new AttrRef[]{attr[223], attr[193], new EndlessInfo(attr[114], 2), new EndlessInfo(attr[112], 2)});
+        attr[112].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[111], false)))));
         attr[112].setEndlessParent((Endless) formRoot.node[99]);
         // Sum of attr[108] and attr[111] with no decimals, for example 1200 and 300 give 1500.
         // Both operands list attr[114] as an observer, so editing either one recomputes it.
         attr[114].setExpr(new ExprAddDouble(new VariableAttr(attr[108], false), new VariableAttr(attr[111], false)));
         attr[114].setEndlessParent((Endless) formRoot.node[99]);
         attr[114].setDecimals(0);
-        attr[114].setObserver(new AttrRef[]{attr[172], new EndlessInfo(attr[115], 2)});
-        attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[114], false)))));
+        attr[114].setObserver(new AttrRef[]{attr[160], new EndlessInfo(attr[115], 2)});
+        attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[114], false)))));
         attr[115].setEndlessParent((Endless) formRoot.node[99]);
         // row counter: one more than the earlier value, or 1 when there is none
         attr[117].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[117], true)), new ExprAddInt(new VariableAttr(attr[117], true), ValueInt.valueInt1), ValueInt.valueInt1));

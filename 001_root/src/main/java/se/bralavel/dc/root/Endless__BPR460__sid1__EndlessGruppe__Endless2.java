@@ -53,18 +53,18 @@ public class Endless__BPR460__sid1__EndlessGruppe__Endless2 extends Endless {
         // attr[73], attr[76] and attr[79] are fixed at 1.
         attr[73].setExpr(1);
         attr[73].setEndlessParent((Endless) formRoot.node[66]);
-        // Starts empty with no decimals. attr[127] observes it and is woken whenever it changes.
+        // Starts empty with no decimals. attr[116] observes it and is woken whenever it changes.
         attr[75].setExpr(ValueNothing.valueNothing);
         attr[75].setEndlessParent((Endless) formRoot.node[66]);
         attr[75].setDecimals(0);
-        attr[75].setObserver(attr[127]);
+        attr[75].setObserver(attr[116]);
         attr[76].setExpr(1);
         attr[76].setEndlessParent((Endless) formRoot.node[66]);
-        // Starts empty with no decimals. Changes wake its observer attr[129].
+        // Starts empty with no decimals. Changes wake its observer attr[118].
         attr[78].setExpr(ValueNothing.valueNothing);
         attr[78].setEndlessParent((Endless) formRoot.node[66]);
         attr[78].setDecimals(0);
-        attr[78].setObserver(attr[129]);
+        attr[78].setObserver(attr[118]);
         attr[79].setExpr(1);
         attr[79].setEndlessParent((Endless) formRoot.node[66]);
         // row counter: one more than the earlier value, or 1 when there is none

@@ -60,29 +60,29 @@ public class Endless__BPR465__sid1__Endless2 extends Endless {
         attr[65].setExpr(new ExprSelect(new VariableAttr(attr[79], false), new VariableAttr(new AttrRefWithIndex(29, 139, 7, ValueInt.valueInt1))));
         attr[65].setEndlessParent((Endless) formRoot.node[59]);
         attr[65].setObserver(new EndlessInfo(attr[66], 2));
-        // True when attr[251] is true or attr[65] is empty, because not(not a and notEmpty b)
+        // True when attr[239] is true or attr[65] is empty, because not(not a and notEmpty b)
         // equals a or empty b. It is re-evaluated through the observer on attr[65].
-        attr[66].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[65], false)))));
+        attr[66].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[65], false)))));
         attr[66].setEndlessParent((Endless) formRoot.node[59]);
         attr[68].setExpr(new ExprSelect(new VariableAttr(attr[79], false), new VariableAttr(new AttrRefWithIndex(29, 141, 7, ValueInt.valueInt1))));
         attr[68].setEndlessParent((Endless) formRoot.node[59]);
         attr[68].setDecimals(0);
-        // A change wakes attr[137], the total attr[77] and this value's flag attr[69].
-        attr[68].setObserver(new AttrRef[]{attr[137], new EndlessInfo(attr[77], 2), new EndlessInfo(attr[69], 2)});
-        attr[69].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[68], false)))));
+        // A change wakes attr[125], the total attr[77] and this value's flag attr[69].
+        attr[68].setObserver(new AttrRef[]{attr[125], new EndlessInfo(attr[77], 2), new EndlessInfo(attr[69], 2)});
+        attr[69].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[68], false)))));
         attr[69].setEndlessParent((Endless) formRoot.node[59]);
         attr[71].setExpr(new ExprSelect(new VariableAttr(attr[79], false), new VariableAttr(new AttrRefWithIndex(29, 143, 7, ValueInt.valueInt1))));
         attr[71].setEndlessParent((Endless) formRoot.node[59]);
         attr[71].setDecimals(0);
-        attr[71].setObserver(new AttrRef[]{attr[199], attr[193], new EndlessInfo(attr[77], 2), new EndlessInfo(attr[72], 2)});
+        attr[71].setObserver(new AttrRef[]{attr[187], attr[181], new EndlessInfo(attr[77], 2), new EndlessInfo(attr[72], 2)});
         // The same rule as attr[69], but for attr[71].
-        attr[72].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[71], false)))));
+        attr[72].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[71], false)))));
         attr[72].setEndlessParent((Endless) formRoot.node[59]);
         attr[74].setExpr(new ExprSelect(new VariableAttr(attr[79], false), new VariableAttr(new AttrRefWithIndex(29, 145, 7, ValueInt.valueInt1))));
         attr[74].setEndlessParent((Endless) formRoot.node[59]);
         attr[74].setDecimals(0);
-        attr[74].setObserver(new AttrRef[]{attr[203], attr[195], new EndlessInfo(attr[77], 2), new EndlessInfo(attr[75], 2)});
-        attr[75].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[74], false)))));
+        attr[74].setObserver(new AttrRef[]{attr[191], attr[183], new EndlessInfo(attr[77], 2), new EndlessInfo(attr[75], 2)});
+        attr[75].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[74], false)))));
         attr[75].setEndlessParent((Endless) formRoot.node[59]);
         // Sum of attr[68], attr[71] and attr[74] with no decimals, for example 100, 200 and 300
         // give 600. Each operand lists attr[77] as an observer, so editing any one of them
@@ -90,7 +90,7 @@ public class Endless__BPR465__sid1__Endless2 extends Endless {
         attr[77].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[68], false), new VariableAttr(attr[71], false)), new VariableAttr(attr[74], false)));
         attr[77].setEndlessParent((Endless) formRoot.node[59]);
         attr[77].setDecimals(0);
-        attr[77].setObserver(attr[139]);
+        attr[77].setObserver(attr[127]);
         // row counter: one more than the earlier value, or 1 when there is none
         attr[79].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[79], true)), new ExprAddInt(new VariableAttr(attr[79], true), ValueInt.valueInt1), ValueInt.valueInt1));
         attr[79].setEndlessParent((Endless) formRoot.node[59]);

@@ -63,31 +63,31 @@ public final void buildRef() {
 	attr[86].setExpr(new ExprSelect(	new VariableAttr(attr[98],false)	, new VariableAttr(new AttrRefWithIndex(29, 221, 7,ValueInt.valueInt1))));
 	attr[86].setEndlessParent((Endless)formRoot.node[80]);
 	attr[86].setObserver(new EndlessInfo(attr[87], 2));
-	// Equals attr[251] OR attr[86] empty. It is false only when attr[251] is false and attr[86]
+	// Equals attr[239] OR attr[86] empty. It is false only when attr[239] is false and attr[86]
 	// holds a value.
-	attr[87].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[86],false)))));
+	attr[87].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[86],false)))));
 	attr[87].setEndlessParent((Endless)formRoot.node[80]);
 	attr[89].setExpr(new ExprSelect(	new VariableAttr(attr[98],false)	, new VariableAttr(new AttrRefWithIndex(29, 223, 7,ValueInt.valueInt1))));
 	attr[89].setEndlessParent((Endless)formRoot.node[80]);
 	attr[89].setDecimals(/*const*/0);
 	// attr[95] is notified here because it sums this value with attr[92]. Without that entry the
 	// sum goes stale when only this field changes.
-	attr[89].setObserver(new AttrRef[] {attr[183], attr[221], new EndlessInfo(attr[95], 2), new EndlessInfo(attr[90], 2)});
-	attr[90].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[89],false)))));
+	attr[89].setObserver(new AttrRef[] {attr[171], attr[209], new EndlessInfo(attr[95], 2), new EndlessInfo(attr[90], 2)});
+	attr[90].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[89],false)))));
 	attr[90].setEndlessParent((Endless)formRoot.node[80]);
 	attr[92].setExpr(new ExprSelect(	new VariableAttr(attr[98],false)	, new VariableAttr(new AttrRefWithIndex(29, 225, 7,ValueInt.valueInt1))));
 	attr[92].setEndlessParent((Endless)formRoot.node[80]);
 	attr[92].setDecimals(/*const*/0);
-	attr[92].setObserver(new AttrRef[] {attr[185], attr[223], new EndlessInfo(attr[95], 2), new EndlessInfo(attr[93], 2)});
-	attr[93].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[92],false)))));
+	attr[92].setObserver(new AttrRef[] {attr[173], attr[211], new EndlessInfo(attr[95], 2), new EndlessInfo(attr[93], 2)});
+	attr[93].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[92],false)))));
 	attr[93].setEndlessParent((Endless)formRoot.node[80]);
 	// Sum with zero decimals, e.g. 120 and 35 give 155. Both inputs must keep attr[95] in their
 	// observer lists.
 	attr[95].setExpr(new ExprAddDouble(	new VariableAttr(attr[89],false)	,	new VariableAttr(attr[92],false)));
 	attr[95].setEndlessParent((Endless)formRoot.node[80]);
 	attr[95].setDecimals(/*const*/0);
-	attr[95].setObserver(new AttrRef[] {attr[165], new EndlessInfo(attr[96], 2)});
-	attr[96].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[95],false)))));
+	attr[95].setObserver(new AttrRef[] {attr[153], new EndlessInfo(attr[96], 2)});
+	attr[96].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[95],false)))));
 	attr[96].setEndlessParent((Endless)formRoot.node[80]);
 	// Default Expr for Field "F54": row counter, incremented from 1
 	attr[98].setExpr(new ExprIf(	new ExprAnythingIn(new VariableAttr(attr[98],true))	,	new ExprAddInt(	new VariableAttr(attr[98],true)	,	/*const*/ValueInt.valueInt1),	/*const*/ValueInt.valueInt1));

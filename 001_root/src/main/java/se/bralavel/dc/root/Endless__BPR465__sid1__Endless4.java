@@ -61,31 +61,31 @@ public final void buildRef() {
 	attr[105].setExpr(new ExprSelect(	new VariableAttr(attr[117],false)	, new VariableAttr(new AttrRefWithIndex(29, 232, 7,ValueInt.valueInt1))));
 	attr[105].setEndlessParent((Endless)formRoot.node[99]);
 	attr[105].setObserver(new EndlessInfo(attr[106], 2));
-	// Equals attr[251] OR attr[105] empty. It is false only when attr[251] is false and attr[105]
+	// Equals attr[239] OR attr[105] empty. It is false only when attr[239] is false and attr[105]
 	// is filled.
-	attr[106].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[105],false)))));
+	attr[106].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[105],false)))));
 	attr[106].setEndlessParent((Endless)formRoot.node[99]);
 	attr[108].setExpr(new ExprSelect(	new VariableAttr(attr[117],false)	, new VariableAttr(new AttrRefWithIndex(29, 234, 7,ValueInt.valueInt1))));
 	attr[108].setEndlessParent((Endless)formRoot.node[99]);
 	attr[108].setDecimals(/*const*/0);
 	// Lists attr[114] because that attribute adds this value to attr[111]. Dropping the entry
 	// leaves the total stale.
-	attr[108].setObserver(new AttrRef[] {attr[233], attr[179], new EndlessInfo(attr[114], 2), new EndlessInfo(attr[109], 2)});
-	attr[109].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[108],false)))));
+	attr[108].setObserver(new AttrRef[] {attr[221], attr[167], new EndlessInfo(attr[114], 2), new EndlessInfo(attr[109], 2)});
+	attr[109].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[108],false)))));
 	attr[109].setEndlessParent((Endless)formRoot.node[99]);
 	attr[111].setExpr(new ExprSelect(	new VariableAttr(attr[117],false)	, new VariableAttr(new AttrRefWithIndex(29, 236, 7,ValueInt.valueInt1))));
 	attr[111].setEndlessParent((Endless)formRoot.node[99]);
 	attr[111].setDecimals(/*const*/0);
-	attr[111].setObserver(new AttrRef[] {attr[235], attr[205], new EndlessInfo(attr[114], 2), new EndlessInfo(attr[112], 2)});
-	attr[112].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[111],false)))));
+	attr[111].setObserver(new AttrRef[] {attr[223], attr[193], new EndlessInfo(attr[114], 2), new EndlessInfo(attr[112], 2)});
+	attr[112].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[111],false)))));
 	attr[112].setEndlessParent((Endless)formRoot.node[99]);
 	// Total with zero decimals, e.g. 40 and 60 give 100. Adding a third input also means adding
 	// attr[114] to that input's observers.
 	attr[114].setExpr(new ExprAddDouble(	new VariableAttr(attr[108],false)	,	new VariableAttr(attr[111],false)));
 	attr[114].setEndlessParent((Endless)formRoot.node[99]);
 	attr[114].setDecimals(/*const*/0);
-	attr[114].setObserver(new AttrRef[] {attr[172], new EndlessInfo(attr[115], 2)});
-	attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[251])), new ExprNotEmpty(new VariableAttr(attr[114],false)))));
+	attr[114].setObserver(new AttrRef[] {attr[160], new EndlessInfo(attr[115], 2)});
+	attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[239])), new ExprNotEmpty(new VariableAttr(attr[114],false)))));
 	attr[115].setEndlessParent((Endless)formRoot.node[99]);
 	// Default Expr for Field "F65": row counter, incremented from 1
 	attr[117].setExpr(new ExprIf(	new ExprAnythingIn(new VariableAttr(attr[117],true))	,	new ExprAddInt(	new VariableAttr(attr[117],true)	,	/*const*/ValueInt.valueInt1),	/*const*/ValueInt.valueInt1));

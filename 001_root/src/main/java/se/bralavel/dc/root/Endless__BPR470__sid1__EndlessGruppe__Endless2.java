@@ -58,15 +58,15 @@ public final void buildRef() {
 	attr[75].setExpr(/*const*/ValueNothing.valueNothing);
 	attr[75].setEndlessParent((Endless)formRoot.node[66]);
 	attr[75].setDecimals(/*const*/0);
-	// attr[75] starts with nothing, and any value set later notifies attr[127].
-	attr[75].setObserver(attr[127]);
+	// attr[75] starts with nothing, and any value set later notifies attr[116].
+	attr[75].setObserver(attr[116]);
 	attr[76].setExpr(/*const*/1);
 	attr[76].setEndlessParent((Endless)formRoot.node[66]);
 	attr[78].setExpr(/*const*/ValueNothing.valueNothing);
 	attr[78].setEndlessParent((Endless)formRoot.node[66]);
 	attr[78].setDecimals(/*const*/0);
-	// Same pattern as attr[75], notifying attr[129].
-	attr[78].setObserver(attr[129]);
+	// Same pattern as attr[75], notifying attr[118].
+	attr[78].setObserver(attr[118]);
 	attr[79].setExpr(/*const*/1);
 	attr[79].setEndlessParent((Endless)formRoot.node[66]);
 	// Default Expr for Field "F14": row counter, incremented from 1

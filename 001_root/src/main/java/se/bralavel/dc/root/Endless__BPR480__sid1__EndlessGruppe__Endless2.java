@@ -53,13 +53,13 @@ public class Endless__BPR480__sid1__EndlessGruppe__Endless2 extends Endless {
     attr[75].setExpr(ValueNothing.valueNothing);
     attr[75].setEndlessParent((Endless)formRoot.node[66]);
     attr[75].setDecimals(0);
-    attr[75].setObserver(attr[127]);
+    attr[75].setObserver(attr[116]);
     attr[76].setExpr(1);
     attr[76].setEndlessParent((Endless)formRoot.node[66]);
     attr[78].setExpr(ValueNothing.valueNothing);
     attr[78].setEndlessParent((Endless)formRoot.node[66]);
     attr[78].setDecimals(0);
-    attr[78].setObserver(attr[129]);
+    attr[78].setObserver(attr[118]);
     attr[79].setExpr(1);
     attr[79].setEndlessParent((Endless)formRoot.node[66]);
     // Row counter. It is 1 when the attribute is empty, otherwise its own value plus one, so 3

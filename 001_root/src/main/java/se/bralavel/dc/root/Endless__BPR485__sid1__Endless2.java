@@ -59,11 +59,11 @@ public class Endless__BPR485__sid1__Endless2 extends Endless {
     attr[65].setEndlessParent((Endless)formRoot.node[59]);
     // attr[66] reads attr[65], so it must be woken whenever attr[65] changes.
     attr[65].setObserver(new EndlessInfo(attr[66],2));
-    // True when attr[251] is true or attr[65] is empty. It is false only when attr[251] is false
+    // True when attr[239] is true or attr[65] is empty. It is false only when attr[239] is false
     // and attr[65] holds a value.
     attr[66].setExpr(
       new ExprNot(new ExprAndBool(
-        new ExprNot(new VariableAttr(attr[251])),
+        new ExprNot(new VariableAttr(attr[239])),
         new ExprNotEmpty(new VariableAttr(attr[65],false)))));
     attr[66].setEndlessParent((Endless)formRoot.node[59]);
     attr[68].setExpr(
@@ -77,10 +77,10 @@ public class Endless__BPR485__sid1__Endless2 extends Endless {
     attr[68].setDecimals(0);
     // attr[77] is listed so the row total follows this column, and attr[69] so its emptiness flag
     // follows it.
-    attr[68].setObserver(new AttrRef[]{attr[137],new EndlessInfo(attr[77],2),new EndlessInfo(attr[69],2)});
+    attr[68].setObserver(new AttrRef[]{attr[125],new EndlessInfo(attr[77],2),new EndlessInfo(attr[69],2)});
     attr[69].setExpr(
       new ExprNot(new ExprAndBool(
-        new ExprNot(new VariableAttr(attr[251])),
+        new ExprNot(new VariableAttr(attr[239])),
         new ExprNotEmpty(new VariableAttr(attr[68],false)))));
     attr[69].setEndlessParent((Endless)formRoot.node[59]);
     attr[71].setExpr(
@@ -92,10 +92,10 @@ public class Endless__BPR485__sid1__Endless2 extends Endless {
       ));
     attr[71].setEndlessParent((Endless)formRoot.node[59]);
     attr[71].setDecimals(0);
-    attr[71].setObserver(new AttrRef[]{attr[199],attr[193],new EndlessInfo(attr[77],2),new EndlessInfo(attr[72],2)});
+    attr[71].setObserver(new AttrRef[]{attr[187],attr[181],new EndlessInfo(attr[77],2),new EndlessInfo(attr[72],2)});
     attr[72].setExpr(
       new ExprNot(new ExprAndBool(
-        new ExprNot(new VariableAttr(attr[251])),
+        new ExprNot(new VariableAttr(attr[239])),
         new ExprNotEmpty(new VariableAttr(attr[71],false)))));
     attr[72].setEndlessParent((Endless)formRoot.node[59]);
     attr[74].setExpr(
@@ -107,10 +107,10 @@ public class Endless__BPR485__sid1__Endless2 extends Endless {
       ));
     attr[74].setEndlessParent((Endless)formRoot.node[59]);
     attr[74].setDecimals(0);
-    attr[74].setObserver(new AttrRef[]{attr[203],attr[195],new EndlessInfo(attr[77],2),new EndlessInfo(attr[75],2)});
+    attr[74].setObserver(new AttrRef[]{attr[191],attr[183],new EndlessInfo(attr[77],2),new EndlessInfo(attr[75],2)});
     attr[75].setExpr(
       new ExprNot(new ExprAndBool(
-        new ExprNot(new VariableAttr(attr[251])),
+        new ExprNot(new VariableAttr(attr[239])),
         new ExprNotEmpty(new VariableAttr(attr[74],false)))));
     attr[75].setEndlessParent((Endless)formRoot.node[59]);
     // Row total of the three currency columns, for example 10 + 20 + 5 gives 35. Columns 68, 71
@@ -123,7 +123,7 @@ public class Endless__BPR485__sid1__Endless2 extends Endless {
         new VariableAttr(attr[74],false)));
     attr[77].setEndlessParent((Endless)formRoot.node[59]);
     attr[77].setDecimals(0);
-    attr[77].setObserver(attr[139]);
+    attr[77].setObserver(attr[127]);
     // Row counter: 1 when empty, otherwise its own value plus one.
     attr[79].setExpr(
       new ExprIf(

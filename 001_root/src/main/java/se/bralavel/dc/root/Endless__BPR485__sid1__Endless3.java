@@ -58,11 +58,11 @@ public class Endless__BPR485__sid1__Endless3 extends Endless {
       ));
     attr[86].setEndlessParent((Endless)formRoot.node[80]);
     attr[86].setObserver(new EndlessInfo(attr[87],2));
-    // True when attr[251] is true or attr[86] is empty. The same pattern gives the emptiness flags
+    // True when attr[239] is true or attr[86] is empty. The same pattern gives the emptiness flags
     // 90, 93 and 96.
     attr[87].setExpr(
       new ExprNot(new ExprAndBool(
-        new ExprNot(new VariableAttr(attr[251])),
+        new ExprNot(new VariableAttr(attr[239])),
         new ExprNotEmpty(new VariableAttr(attr[86],false)))));
     attr[87].setEndlessParent((Endless)formRoot.node[80]);
     attr[89].setExpr(
@@ -74,10 +74,10 @@ public class Endless__BPR485__sid1__Endless3 extends Endless {
       ));
     attr[89].setEndlessParent((Endless)formRoot.node[80]);
     attr[89].setDecimals(0);
-    attr[89].setObserver(new AttrRef[]{attr[183],attr[221],new EndlessInfo(attr[95],2),new EndlessInfo(attr[90],2)});
+    attr[89].setObserver(new AttrRef[]{attr[171],attr[209],new EndlessInfo(attr[95],2),new EndlessInfo(attr[90],2)});
     attr[90].setExpr(
       new ExprNot(new ExprAndBool(
-        new ExprNot(new VariableAttr(attr[251])),
+        new ExprNot(new VariableAttr(attr[239])),
         new ExprNotEmpty(new VariableAttr(attr[89],false)))));
     attr[90].setEndlessParent((Endless)formRoot.node[80]);
     attr[92].setExpr(
@@ -89,10 +89,10 @@ public class Endless__BPR485__sid1__Endless3 extends Endless {
       ));
     attr[92].setEndlessParent((Endless)formRoot.node[80]);
     attr[92].setDecimals(0);
-    attr[92].setObserver(new AttrRef[]{attr[185],attr[223],new EndlessInfo(attr[95],2),new EndlessInfo(attr[93],2)});
+    attr[92].setObserver(new AttrRef[]{attr[173],attr[211],new EndlessInfo(attr[95],2),new EndlessInfo(attr[93],2)});
     attr[93].setExpr(
       new ExprNot(new ExprAndBool(
-        new ExprNot(new VariableAttr(attr[251])),
+        new ExprNot(new VariableAttr(attr[239])),
         new ExprNotEmpty(new VariableAttr(attr[92],false)))));
     attr[93].setEndlessParent((Endless)formRoot.node[80]);
     // Row total of the two currency columns, for example 12 + 30 gives 42. Both columns list
@@ -103,10 +103,10 @@ public class Endless__BPR485__sid1__Endless3 extends Endless {
         new VariableAttr(attr[92],false)));
     attr[95].setEndlessParent((Endless)formRoot.node[80]);
     attr[95].setDecimals(0);
-    attr[95].setObserver(new AttrRef[]{attr[165],new EndlessInfo(attr[96],2)});
+    attr[95].setObserver(new AttrRef[]{attr[153],new EndlessInfo(attr[96],2)});
     attr[96].setExpr(
       new ExprNot(new ExprAndBool(
-        new ExprNot(new VariableAttr(attr[251])),
+        new ExprNot(new VariableAttr(attr[239])),
         new ExprNotEmpty(new VariableAttr(attr[95],false)))));
     attr[96].setEndlessParent((Endless)formRoot.node[80]);
     // Row counter: 1 when empty, otherwise its own value plus one, so 2 becomes 3.

@@ -62,36 +62,36 @@ public class Endless__BPR485__sid1__Endless4 extends Endless {
 					  new VariableAttr(new AttrRefWithIndex(29,89,7,ValueInt.valueInt1))) );
     a[105].setEndlessParent((Endless)s[99]);
     a[105].setObserver(new EndlessInfo(a[106], 2));
-    // By De Morgan this equals "a[251] or a[105] is empty". With a[251] false and a[105] holding a
+    // By De Morgan this equals "a[239] or a[105] is empty". With a[239] false and a[105] holding a
     // value, the result is false. a[109], a[112] and a[115] follow the same rule for their own
     // columns.
-    a[106].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[251])),
+    a[106].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[239])),
 						new ExprNotEmpty(new VariableAttr(a[105],false)))) );
     a[106].setEndlessParent((Endless)s[99]);
     a[108].setExpr( new ExprSelect(new VariableAttr(a[117],false),
 					  new VariableAttr(new AttrRefWithIndex(29,91,7,ValueInt.valueInt1))));
     a[108].setEndlessParent((Endless)s[99]);
     a[108].setDecimals(0);
-    // A change to a[108] recomputes the sum a[114] and its flag a[109], as well as a[233] and
-    // a[179].
-    a[108].setObserver( new AttrRef[] { a[233],a[179],new EndlessInfo(a[114],2),new EndlessInfo(a[109],2) });
-    a[109].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[251])),
+    // A change to a[108] recomputes the sum a[114] and its flag a[109], as well as a[221] and
+    // a[167].
+    a[108].setObserver( new AttrRef[] { a[221],a[167],new EndlessInfo(a[114],2),new EndlessInfo(a[109],2) });
+    a[109].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[239])),
 						new ExprNotEmpty(new VariableAttr(a[108],false)))) );
     a[109].setEndlessParent((Endless)s[99]);
     a[111].setExpr( new ExprSelect(new VariableAttr(a[117],false),
 					  new VariableAttr(new AttrRefWithIndex(29,93,7,ValueInt.valueInt1))));
     a[111].setEndlessParent((Endless)s[99]);
     a[111].setDecimals(0);
-    a[111].setObserver( new AttrRef[] { a[235],a[205],new EndlessInfo(a[114],2),new EndlessInfo(a[112],2) });
-    a[112].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[251])),
+    a[111].setObserver( new AttrRef[] { a[223],a[193],new EndlessInfo(a[114],2),new EndlessInfo(a[112],2) });
+    a[112].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[239])),
 						new ExprNotEmpty(new VariableAttr(a[111],false)))) );
     a[112].setEndlessParent((Endless)s[99]);
     // Sum of both columns shown with no decimals. For example, 108 plus 35 gives 155.
     a[114].setExpr( new ExprAddDouble(new VariableAttr(a[108],false),new VariableAttr(a[111],false)));
     a[114].setEndlessParent((Endless)s[99]);
     a[114].setDecimals(0);
-    a[114].setObserver( new AttrRef[] { a[172],new EndlessInfo(a[115],2) });
-    a[115].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[251])),
+    a[114].setObserver( new AttrRef[] { a[160],new EndlessInfo(a[115],2) });
+    a[115].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[239])),
 						new ExprNotEmpty(new VariableAttr(a[114],false)))) );
     a[115].setEndlessParent((Endless)s[99]);
     // Row counter. When empty it becomes 1; otherwise it becomes its own value plus one, so 3

@@ -57,15 +57,15 @@ public class Endless__BPR500__sid1__EndlessGruppe__Endless2 extends Endless {
     a[75].setExpr(ValueNothing.valueNothing);
     a[75].setEndlessParent((Endless)s[66]);
     a[75].setDecimals(0);
-    // Changes to a[75] wake a[127], and changes to a[78] wake a[129]. Both start empty and show no
+    // Changes to a[75] wake a[116], and changes to a[78] wake a[118]. Both start empty and show no
     // decimals.
-    a[75].setObserver(a[127]);
+    a[75].setObserver(a[116]);
     a[76].setExpr(1);
     a[76].setEndlessParent((Endless)s[66]);
     a[78].setExpr(ValueNothing.valueNothing);
     a[78].setEndlessParent((Endless)s[66]);
     a[78].setDecimals(0);
-    a[78].setObserver(a[129]);
+    a[78].setObserver(a[118]);
     a[79].setExpr(1);
     a[79].setEndlessParent((Endless)s[66]);
     // Row counter. When empty it becomes 1; otherwise it becomes its own value plus one, so 3

@@ -79,10 +79,10 @@ public class Endless__BPR505__sid1__Endless2 extends Endless {
 
         // Empty-row flag
         attr[66].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
-                                            new VariableAttr(attr[251])),
+                                            new VariableAttr(attr[239])),
                                       new ExprNotEmpty(new VariableAttr(attr[65], false)))));
-        // The flag is true when attr[251] is true or attr[65] is empty, because NOT(NOT a AND
-        // notEmpty b) equals a OR empty b. Example: attr[251] false with a value present gives
+        // The flag is true when attr[239] is true or attr[65] is empty, because NOT(NOT a AND
+        // notEmpty b) equals a OR empty b. Example: attr[239] false with a value present gives
         // false.
         attr[66].setEndlessParent((Endless) formRoot.node[59]);
 
@@ -94,13 +94,13 @@ public class Endless__BPR505__sid1__Endless2 extends Endless {
         // Currency values are kept with zero decimals.
         attr[68].setDecimals(0);
         // The observers are the readers of attr[68] in this method: the row sum attr[77] and the
-        // flag attr[69]. attr[137] is also listed. Keep this list in step with expressions that
+        // flag attr[69]. attr[125] is also listed. Keep this list in step with expressions that
         // read attr[68].
-        attr[68].setObserver(new AttrRef[] {attr[137], new EndlessInfo(attr[77], 2), new EndlessInfo(attr[69], 2)});
+        attr[68].setObserver(new AttrRef[] {attr[125], new EndlessInfo(attr[77], 2), new EndlessInfo(attr[69], 2)});
 
         // Empty-row flag
         attr[69].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
-                                            new VariableAttr(attr[251])),
+                                            new VariableAttr(attr[239])),
                                       new ExprNotEmpty(new VariableAttr(attr[68], false)))));
         attr[69].setEndlessParent((Endless) formRoot.node[59]);
 
@@ -110,13 +110,13 @@ public class Endless__BPR505__sid1__Endless2 extends Endless {
                                              ValueInt.valueInt1))));
         attr[71].setEndlessParent((Endless) formRoot.node[59]);
         attr[71].setDecimals(0);
-        // attr[71] is read by the row sum and its flag attr[72]. attr[199] and attr[193] are also
+        // attr[71] is read by the row sum and its flag attr[72]. attr[187] and attr[181] are also
         // listed.
-        attr[71].setObserver(new AttrRef[] {attr[199], attr[193], new EndlessInfo(attr[77], 2), new EndlessInfo(attr[72], 2)});
+        attr[71].setObserver(new AttrRef[] {attr[187], attr[181], new EndlessInfo(attr[77], 2), new EndlessInfo(attr[72], 2)});
 
         // Empty-row flag
         attr[72].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
-                                            new VariableAttr(attr[251])),
+                                            new VariableAttr(attr[239])),
                                       new ExprNotEmpty(new VariableAttr(attr[71], false)))));
         attr[72].setEndlessParent((Endless) formRoot.node[59]);
 
@@ -126,13 +126,13 @@ public class Endless__BPR505__sid1__Endless2 extends Endless {
                                              ValueInt.valueInt1))));
         attr[74].setEndlessParent((Endless) formRoot.node[59]);
         attr[74].setDecimals(0);
-        // attr[74] is read by the row sum and its flag attr[75]. attr[203] and attr[195] are also
+        // attr[74] is read by the row sum and its flag attr[75]. attr[191] and attr[183] are also
         // listed.
-        attr[74].setObserver(new AttrRef[] {attr[203], attr[195], new EndlessInfo(attr[77], 2), new EndlessInfo(attr[75], 2)});
+        attr[74].setObserver(new AttrRef[] {attr[191], attr[183], new EndlessInfo(attr[77], 2), new EndlessInfo(attr[75], 2)});
 
         // Empty-row flag
         attr[75].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
-                                            new VariableAttr(attr[251])),
+                                            new VariableAttr(attr[239])),
                                       new ExprNotEmpty(new VariableAttr(attr[74], false)))));
         attr[75].setEndlessParent((Endless) formRoot.node[59]);
 
@@ -144,7 +144,7 @@ public class Endless__BPR505__sid1__Endless2 extends Endless {
         // Sum of the three currency values, added as doubles and kept with zero decimals. Example:
         // 100 + 250 + 0 = 350.
         attr[77].setDecimals(0);
-        attr[77].setObserver(attr[139]);
+        attr[77].setObserver(attr[127]);
 
         // Row number: previous row's value plus one, else 1
         attr[79].setExpr(new ExprIf(new ExprAnythingIn(

@@ -77,9 +77,9 @@ public class Endless__BPR505__sid1__Endless3 extends Endless {
 
         // Empty-row flag
         attr[87].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
-                                            new VariableAttr(attr[251])),
+                                            new VariableAttr(attr[239])),
                                       new ExprNotEmpty(new VariableAttr(attr[86], false)))));
-        // True when attr[251] is true or attr[86] is empty. Only attr[251] false with a value
+        // True when attr[239] is true or attr[86] is empty. Only attr[239] false with a value
         // present yields false.
         attr[87].setEndlessParent((Endless) formRoot.node[80]);
 
@@ -91,12 +91,12 @@ public class Endless__BPR505__sid1__Endless3 extends Endless {
         // Zero decimals for the currency value.
         attr[89].setDecimals(0);
         // Listed observers include the row sum attr[95] and the flag attr[90], both of which
-        // read attr[89], plus attr[183] and attr[221].
-        attr[89].setObserver(new AttrRef[] {attr[183], attr[221], new EndlessInfo(attr[95], 2), new EndlessInfo(attr[90], 2)});
+        // read attr[89], plus attr[171] and attr[209].
+        attr[89].setObserver(new AttrRef[] {attr[171], attr[209], new EndlessInfo(attr[95], 2), new EndlessInfo(attr[90], 2)});
 
         // Empty-row flag
         attr[90].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
-                                            new VariableAttr(attr[251])),
+                                            new VariableAttr(attr[239])),
                                       new ExprNotEmpty(new VariableAttr(attr[89], false)))));
         attr[90].setEndlessParent((Endless) formRoot.node[80]);
 
@@ -106,13 +106,13 @@ public class Endless__BPR505__sid1__Endless3 extends Endless {
                                              ValueInt.valueInt1))));
         attr[92].setEndlessParent((Endless) formRoot.node[80]);
         attr[92].setDecimals(0);
-        // Same pattern for attr[92]: the row sum, the flag attr[93], and attr[185] and
-        // attr[223].
-        attr[92].setObserver(new AttrRef[] {attr[185], attr[223], new EndlessInfo(attr[95], 2), new EndlessInfo(attr[93], 2)});
+        // Same pattern for attr[92]: the row sum, the flag attr[93], and attr[173] and
+        // attr[211].
+        attr[92].setObserver(new AttrRef[] {attr[173], attr[211], new EndlessInfo(attr[95], 2), new EndlessInfo(attr[93], 2)});
 
         // Empty-row flag
         attr[93].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
-                                            new VariableAttr(attr[251])),
+                                            new VariableAttr(attr[239])),
                                       new ExprNotEmpty(new VariableAttr(attr[92], false)))));
         attr[93].setEndlessParent((Endless) formRoot.node[80]);
 
@@ -122,14 +122,14 @@ public class Endless__BPR505__sid1__Endless3 extends Endless {
         attr[95].setEndlessParent((Endless) formRoot.node[80]);
         // Double addition of the two currency values with zero decimals. Example: 40 + 60 = 88.
         attr[95].setDecimals(0);
-        // attr[165] and the sum's own empty-row flag attr[96] observe the sum.
-        attr[95].setObserver(new AttrRef[] {attr[165], new EndlessInfo(attr[96], 2)});
+        // attr[153] and the sum's own empty-row flag attr[96] observe the sum.
+        attr[95].setObserver(new AttrRef[] {attr[153], new EndlessInfo(attr[96], 2)});
 
         // Empty-row flag
         attr[96].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
-                                            new VariableAttr(attr[251])),
+                                            new VariableAttr(attr[239])),
                                       new ExprNotEmpty(new VariableAttr(attr[95], false)))));
-        // True when attr[251] is true or the row sum is empty.
+        // True when attr[239] is true or the row sum is empty.
         attr[96].setEndlessParent((Endless) formRoot.node[80]);
 
         // Row number: previous row's value plus one, else 1

@@ -78,9 +78,9 @@ public class Endless__BPR505__sid1__Endless4 extends Endless {
 
         // Empty-row flag
         attr[106].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
-                                            new VariableAttr(attr[251])),
+                                            new VariableAttr(attr[239])),
                                       new ExprNotEmpty(new VariableAttr(attr[105], false)))));
-        // True if attr[251] is true or attr[105] is empty, i.e. NOT(NOT a AND notEmpty b) = a OR
+        // True if attr[239] is true or attr[105] is empty, i.e. NOT(NOT a AND notEmpty b) = a OR
         // empty b.
         attr[106].setEndlessParent((Endless) formRoot.node[99]);
 
@@ -91,13 +91,13 @@ public class Endless__BPR505__sid1__Endless4 extends Endless {
         attr[108].setEndlessParent((Endless) formRoot.node[99]);
         // The currency value keeps zero decimals.
         attr[108].setDecimals(0);
-        // The row sum attr[114] and the flag attr[109] read attr[108]. attr[233] and attr[179] are
+        // The row sum attr[114] and the flag attr[109] read attr[108]. attr[221] and attr[167] are
         // listed too.
-        attr[108].setObserver(new AttrRef[] {attr[233], attr[179], new EndlessInfo(attr[114], 2), new EndlessInfo(attr[109], 2)});
+        attr[108].setObserver(new AttrRef[] {attr[221], attr[167], new EndlessInfo(attr[114], 2), new EndlessInfo(attr[109], 2)});
 
         // Empty-row flag
         attr[109].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
-                                            new VariableAttr(attr[251])),
+                                            new VariableAttr(attr[239])),
                                       new ExprNotEmpty(new VariableAttr(attr[108], false)))));
         attr[109].setEndlessParent((Endless) formRoot.node[99]);
 
@@ -107,12 +107,12 @@ public class Endless__BPR505__sid1__Endless4 extends Endless {
                                              ValueInt.valueInt1))));
         attr[111].setEndlessParent((Endless) formRoot.node[99]);
         attr[111].setDecimals(0);
-        // For attr[111]: the row sum, the flag attr[112], and attr[235] and attr[205].
-        attr[111].setObserver(new AttrRef[] {attr[235], attr[205], new EndlessInfo(attr[114], 2), new EndlessInfo(attr[112], 2)});
+        // For attr[111]: the row sum, the flag attr[112], and attr[223] and attr[193].
+        attr[111].setObserver(new AttrRef[] {attr[223], attr[193], new EndlessInfo(attr[114], 2), new EndlessInfo(attr[112], 2)});
 
         // Empty-row flag
         attr[112].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
-                                            new VariableAttr(attr[251])),
+                                            new VariableAttr(attr[239])),
                                       new ExprNotEmpty(new VariableAttr(attr[111], false)))));
         attr[112].setEndlessParent((Endless) formRoot.node[99]);
 
@@ -122,14 +122,14 @@ public class Endless__BPR505__sid1__Endless4 extends Endless {
         attr[114].setEndlessParent((Endless) formRoot.node[99]);
         // Sum of the two currency values as doubles, zero decimals. Example: 15 + 5 = 20.
         attr[114].setDecimals(0);
-        // Observed by attr[172] and its empty-row flag attr[115].
-        attr[114].setObserver(new AttrRef[] {attr[172], new EndlessInfo(attr[115], 2)});
+        // Observed by attr[160] and its empty-row flag attr[115].
+        attr[114].setObserver(new AttrRef[] {attr[160], new EndlessInfo(attr[115], 2)});
 
         // Empty-row flag
         attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
-                                            new VariableAttr(attr[251])),
+                                            new VariableAttr(attr[239])),
                                       new ExprNotEmpty(new VariableAttr(attr[114], false)))));
-        // True when attr[251] is true or the row sum is empty.
+        // True when attr[239] is true or the row sum is empty.
         attr[115].setEndlessParent((Endless) formRoot.node[99]);
 
         // Row number: previous row's value plus one, else 1

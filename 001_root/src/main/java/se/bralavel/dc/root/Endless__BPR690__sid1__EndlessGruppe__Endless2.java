@@ -62,14 +62,14 @@ public class Endless__BPR690__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[75].setExpr(ValueNothing.valueNothing);
         attr[75].setEndlessParent((Endless) formRoot.node[66]);
         attr[75].setDecimals(0); /* no decimals */
-        // attr[127] lies outside this section's indices and is told whenever attr[75] changes.
-        attr[75].setObserver(attr[127]);
+        // attr[116] lies outside this section's indices and is told whenever attr[75] changes.
+        attr[75].setObserver(attr[116]);
         attr[76].setExpr(1);
         attr[76].setEndlessParent((Endless) formRoot.node[66]);
         attr[78].setExpr(ValueNothing.valueNothing);
         attr[78].setEndlessParent((Endless) formRoot.node[66]);
         attr[78].setDecimals(0); /* no decimals */
-        attr[78].setObserver(attr[129]);
+        attr[78].setObserver(attr[118]);
         attr[79].setExpr(1);
         attr[79].setEndlessParent((Endless) formRoot.node[66]);
         // Steps from its own value: with nothing in it the result is 1, otherwise the value plus

@@ -61,14 +61,14 @@ public class Endless__BPR910__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[62].setExpr(ValueNothing.valueNothing);
         attr[62].setEndlessParent((Endless) formRoot.node[53]);
         attr[62].setDecimals(0); /* no decimals */
-        // attr[189] lies outside this section and is told whenever attr[62] changes.
-        attr[62].setObserver(attr[189]);
+        // attr[178] lies outside this section and is told whenever attr[62] changes.
+        attr[62].setObserver(attr[178]);
         attr[63].setExpr(1);
         attr[63].setEndlessParent((Endless) formRoot.node[53]);
         attr[65].setExpr(ValueNothing.valueNothing);
         attr[65].setEndlessParent((Endless) formRoot.node[53]);
         attr[65].setDecimals(0); /* no decimals */
-        attr[65].setObserver(attr[191]);
+        attr[65].setObserver(attr[180]);
         attr[66].setExpr(1);
         attr[66].setEndlessParent((Endless) formRoot.node[53]);
         // Steps from its own value: nothing gives 1, otherwise the value plus one, so 2 becomes 3.

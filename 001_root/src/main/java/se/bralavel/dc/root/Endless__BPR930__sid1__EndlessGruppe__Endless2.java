@@ -66,34 +66,34 @@ public class Endless__BPR930__sid1__EndlessGruppe__Endless2
       // attr[73] is registered as an observer of attr[72], so it is re-evaluated when attr[72]
       // changes.
       attr[72].setObserver(new EndlessInfo(attr[73], 2));
-      // This is attr[183] OR attr[72] empty. It is false only when attr[183] is false and attr[72]
+      // This is attr[172] OR attr[72] empty. It is false only when attr[172] is false and attr[72]
       // holds a value. attr[76], [79], [82] and [85] use the same pattern on their own field.
       attr[73].setExpr(new ExprNot(
             new ExprAndBool(
-            new ExprNot(new VariableAttr(attr[183])),
+            new ExprNot(new VariableAttr(attr[172])),
             new ExprNotEmpty(new VariableAttr(attr[72], false)))));
       attr[73].setEndlessParent((Endless) formRoot.node[66]);
       attr[75].setExpr(ValueNothing.valueNothing);
       attr[75].setEndlessParent((Endless) formRoot.node[66]);
       attr[75].setDecimals(0);
       attr[75].setObserver(new AttrRef[] {
-            attr[161],
+            attr[150],
             new EndlessInfo(attr[76], 2)});
       attr[76].setExpr(new ExprNot(
             new ExprAndBool(
-            new ExprNot(new VariableAttr(attr[183])),
+            new ExprNot(new VariableAttr(attr[172])),
             new ExprNotEmpty(new VariableAttr(attr[75], false)))));
       attr[76].setEndlessParent((Endless) formRoot.node[66]);
       attr[78].setExpr(ValueNothing.valueNothing);
       attr[78].setEndlessParent((Endless) formRoot.node[66]);
       attr[78].setDecimals(0);
       attr[78].setObserver(new AttrRef[] {
-            attr[129],
+            attr[118],
             new EndlessInfo(attr[81], 2),
             new EndlessInfo(attr[79], 2)});
       attr[79].setExpr(new ExprNot(
             new ExprAndBool(
-            new ExprNot(new VariableAttr(attr[183])),
+            new ExprNot(new VariableAttr(attr[172])),
             new ExprNotEmpty(new VariableAttr(attr[78], false)))));
       attr[79].setEndlessParent((Endless) formRoot.node[66]);
       // attr[84] minus attr[78], kept at 0 decimals, so 1000 and 400 give 600. Both operands list
@@ -104,23 +104,23 @@ public class Endless__BPR930__sid1__EndlessGruppe__Endless2
       attr[81].setEndlessParent((Endless) formRoot.node[66]);
       attr[81].setDecimals(0);
       attr[81].setObserver(new AttrRef[] {
-            attr[163],
+            attr[152],
             new EndlessInfo(attr[82], 2)});
       attr[82].setExpr(new ExprNot(
             new ExprAndBool(
-            new ExprNot(new VariableAttr(attr[183])),
+            new ExprNot(new VariableAttr(attr[172])),
             new ExprNotEmpty(new VariableAttr(attr[81], false)))));
       attr[82].setEndlessParent((Endless) formRoot.node[66]);
       attr[84].setExpr(ValueNothing.valueNothing);
       attr[84].setEndlessParent((Endless) formRoot.node[66]);
       attr[84].setDecimals(0);
       attr[84].setObserver(new AttrRef[] {
-            attr[127],
+            attr[116],
             new EndlessInfo(attr[85], 2),
             new EndlessInfo(attr[81], 2)});
       attr[85].setExpr(new ExprNot(
             new ExprAndBool(
-            new ExprNot(new VariableAttr(attr[183])),
+            new ExprNot(new VariableAttr(attr[172])),
             new ExprNotEmpty(new VariableAttr(attr[84], false)))));
       attr[85].setEndlessParent((Endless) formRoot.node[66]);
       // Self-counter: an empty value gives 1, and a value of 3 gives 4. It observes itself through

@@ -53,20 +53,20 @@ public class Endless__BPRKAP__sid1__Endless2
       attr[189].setEndlessParent((Endless) formRoot.node[185]);
       attr[191].setExpr(ValueNothing.valueNothing);
       attr[191].setEndlessParent((Endless) formRoot.node[185]);
-      // A change to attr[191] wakes two observers, attr[202] and attr[41].
+      // A change to attr[191] wakes two observers, attr[217] and attr[56].
       attr[191].setObserver(new AttrRef[] {
-         attr[202],
-         attr[41]});
+         attr[217],
+         attr[56]});
       attr[193].setExpr(ValueNothing.valueNothing);
       attr[193].setEndlessParent((Endless) formRoot.node[185]);
       attr[193].setDecimals(0);
-      // Each currency value here feeds one attribute outside this set: attr[193] feeds attr[204]
-      // and attr[195] feeds attr[206].
-      attr[193].setObserver(attr[204]);
+      // Each currency value here feeds one attribute outside this set: attr[193] feeds attr[219]
+      // and attr[195] feeds attr[221].
+      attr[193].setObserver(attr[219]);
       attr[195].setExpr(ValueNothing.valueNothing);
       attr[195].setEndlessParent((Endless) formRoot.node[185]);
       attr[195].setDecimals(0);
-      attr[195].setObserver(attr[206]);
+      attr[195].setObserver(attr[221]);
       // Line number: an empty value gives 1, otherwise the value plus 1, so 2 becomes 3. It
       // observes itself.
       attr[197].setExpr(new ExprIf(

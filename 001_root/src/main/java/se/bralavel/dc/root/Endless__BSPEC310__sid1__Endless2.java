@@ -62,19 +62,19 @@ public class Endless__BSPEC310__sid1__Endless2 extends Endless {
     attr[72].setExpr(ValueNothing.valueNothing);
     attr[72].setEndlessParent((Endless)formRoot.node[62]);
     attr[72].setDecimals(0);
-    // A change to attr[72] notifies attr[96]. Likewise attr[74] notifies attr[98] and attr[76]
-    // notifies attr[100].
-    attr[72].setObserver(attr[96]);
+    // A change to attr[72] notifies attr[86]. Likewise attr[74] notifies attr[88] and attr[76]
+    // notifies attr[90].
+    attr[72].setObserver(attr[86]);
 
     attr[74].setExpr(ValueNothing.valueNothing);
     attr[74].setEndlessParent((Endless)formRoot.node[62]);
     attr[74].setDecimals(0);
-    attr[74].setObserver(attr[98]);
+    attr[74].setObserver(attr[88]);
 
     attr[76].setExpr(ValueNothing.valueNothing);
     attr[76].setEndlessParent((Endless)formRoot.node[62]);
     attr[76].setDecimals(0);
-    attr[76].setObserver(attr[100]);
+    attr[76].setObserver(attr[90]);
 
     // Counter that refers to itself: it yields 1 when empty, otherwise its own value plus 1, so 4
     // becomes 5.

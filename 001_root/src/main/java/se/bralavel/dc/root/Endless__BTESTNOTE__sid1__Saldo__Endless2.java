@@ -57,13 +57,13 @@ public class Endless__BTESTNOTE__sid1__Saldo__Endless2 extends Endless {
     attr[149].setEndlessParent((Endless) form.node[140]);
     // Both currency entries are limited to zero decimals, and each feeds a single observer.
     attr[149].setDecimals(0);
-    attr[149].setObserver(attr[179]);
+    attr[149].setObserver(attr[169]);
     attr[150].setExpr(1);
     attr[150].setEndlessParent((Endless) form.node[140]);
     attr[152].setExpr(ValueNothing.valueNothing);
     attr[152].setEndlessParent((Endless) form.node[140]);
     attr[152].setDecimals(0);
-    attr[152].setObserver(attr[181]);
+    attr[152].setObserver(attr[171]);
     attr[153].setExpr(1);
     attr[153].setEndlessParent((Endless) form.node[140]);
     // Row number. If the referenced value is present it adds one, otherwise it starts at 1. For
