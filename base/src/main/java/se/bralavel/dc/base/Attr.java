@@ -34,6 +34,10 @@ public class Attr extends Section {
     Endless endlessParent; // the table this attribute is a column of
     final Cell cell = new Cell();
     ArrayList<Cell> rows; // the cells of a column, one per row
+    /** Attributes of other forms that read this one; they follow its changes. */
+    final java.util.LinkedHashSet<Attr> readers = new java.util.LinkedHashSet<>();
+    /** The attribute whose expression is being evaluated now. */
+    static Attr evaluating;
 
     public Attr() {
     }
@@ -152,11 +156,14 @@ public class Attr extends Section {
             return ValueNothing.valueNothing;
         if (!c.evaluated && !c.evaluating) {
             c.evaluating = true;
+            Attr outer = evaluating;
+            evaluating = this;
             try {
                 if (!c.locked && expr != null)
                     c.value = round(expr.eval(envFor(row)));
             } finally {
                 c.evaluating = false;
+                evaluating = outer;
             }
             c.evaluated = true;
         }
@@ -192,11 +199,14 @@ public class Attr extends Section {
             return;
         }
         c.evaluating = true;
+        Attr outer = evaluating;
+        evaluating = this;
         Value v;
         try {
             v = round(expr.eval(envFor(row)));
         } finally {
             c.evaluating = false;
+            evaluating = outer;
         }
         store(row, v, false);
     }
@@ -239,6 +249,9 @@ public class Attr extends Section {
             wakeObservers(row);
             if (pending.remove(key))
                 wakeObservers(row);
+            for (Attr r : readers.toArray(new Attr[0]))
+                if (r.formRoot != null && r.formRoot.isOpen())
+                    r.recomputeAll();
         } finally {
             active.remove(key);
             pending.remove(key);

@@ -59,11 +59,23 @@ public class AttrRefWithIndex extends AttrRef {
         return select(index == null || env == null ? null : index.eval(env)).toArray(new Section[0]);
     }
 
-    /** One instance's value, or with no index or an index list, the list of the values. */
+    /**
+     * One instance's value, or with no index or an index list, the list of the
+     * values. The attribute being evaluated becomes a reader of each attribute
+     * read, so that it follows their changes.
+     */
     @Override
     Value getValue(Env env, boolean previous) {
         Value ix = index == null ? null : index.eval(env);
         java.util.ArrayList<Section> s = select(ix);
+        Attr reader = Attr.evaluating;
+        DomKnow root = DomKnow.getRoot();
+        if (reader != null && root != null && reader.formRoot != null && reader.formRoot.formNo != formNo)
+            root.formReaders.computeIfAbsent(formNo, k -> new java.util.LinkedHashSet<>()).add(reader);
+        if (reader != null)
+            for (Section t : s)
+                if (t instanceof Attr && t.formRoot != reader.formRoot)
+                    ((Attr) t).readers.add(reader);
         if (ix != null && !(ix instanceof ValueList))
             return s.size() == 1 && s.get(0) instanceof Attr ? ((Attr) s.get(0)).getValue(null, previous) : ValueNothing.valueNothing;
         Value[] v = new Value[s.size()];

@@ -21,6 +21,9 @@ public class DomKnow extends Section {
     public Wakeup wakeup;
     public GlobalPrio globalPrio;
 
+    /** By form number, the attributes of other forms that read that form. */
+    final java.util.HashMap<Integer, java.util.LinkedHashSet<Attr>> formReaders = new java.util.HashMap<>();
+
     /**
      * The program-wide evaluation priority; one object is shared.
      */
@@ -74,8 +77,18 @@ public class DomKnow extends Section {
         if (!f.built) {
             f.formNo = formNo;
             f.build(1);
+            wakeReaders(formNo);
         }
         return f;
+    }
+
+    /** Computes again the open attributes that read form formNo, after it opened or closed. */
+    void wakeReaders(int formNo) {
+        java.util.LinkedHashSet<Attr> r = formReaders.get(formNo);
+        if (r != null)
+            for (Attr a : r.toArray(new Attr[0]))
+                if (a.formRoot != null && a.formRoot.isOpen())
+                    a.recomputeAll();
     }
 
     /** The instances of the open form formNo; none when it is not open. */
@@ -123,6 +136,7 @@ public class DomKnow extends Section {
         list.add(f);
         f.instances = first.instances;
         f.build(list.size());
+        wakeReaders(f.formNo);
         return f;
     }
 
@@ -145,5 +159,6 @@ public class DomKnow extends Section {
         unloadForm(n);
         for (AttrRef o : readers)
             o.wake(null, -1);
+        wakeReaders(n);
     }
 }

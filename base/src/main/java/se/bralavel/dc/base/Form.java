@@ -78,6 +78,12 @@ public class Form extends Section {
                         o.wake(a, -1);
     }
 
+    /** True while this form is one of the open instances in the root. */
+    boolean isOpen() {
+        DomKnow root = DomKnow.getRoot();
+        return root != null && formNo >= 0 && root.instances(formNo).contains(this);
+    }
+
     /** The instances of this form, the first one included. */
     ArrayList<Form> instanceList() {
         if (instances == null) {
