@@ -153,28 +153,28 @@ public class HostStandIn implements Host {
         return s.matches("\\d+") && Integer.parseInt(s) < root.subNodeName.length ? root.subNodeName[Integer.parseInt(s)] : s;
     }
 
-    /** Each field of the section with its value, by its names (and row, in a table). */
+    /** Each field of the section with its value, by its path (pages, groups, field; a row in a table) and names. */
     static Map<String, String> fields(Section s) {
         Map<String, String> m = new LinkedHashMap<>();
-        collect(s, false, m);
+        collect(s, "", false, m);
         return m;
     }
 
-    private static void collect(Section s, boolean inTable, Map<String, String> m) {
+    private static void collect(Section s, String path, boolean inTable, Map<String, String> m) {
         for (Section c : s.subNode) {
             if (c instanceof Field) {
                 for (Section v : c.subNode)
                     if (v instanceof Attr && v.getName().equals("value")) {
-                        String names = String.join(" ", c.name).trim().substring(c.getName().length());
+                        String key = path + c.getName(), names = String.join(" ", c.name).trim().substring(c.getName().length());
                         Attr a = (Attr) v;
                         if (!inTable)
-                            m.put(c.getName() + names, a.getText(-1));
+                            m.put(key + names, a.getText(-1));
                         else
                             for (int r = 0; r < a.rowCount(); r++)
-                                m.put(c.getName() + "#" + (r + 1) + names, a.getText(r));
+                                m.put(key + "#" + (r + 1) + names, a.getText(r));
                     }
             } else if (c != null) {
-                collect(c, inTable || c instanceof Endless, m);
+                collect(c, c.getName().isEmpty() ? path : path + c.getName() + "/", inTable || c instanceof Endless, m);
             }
         }
     }
