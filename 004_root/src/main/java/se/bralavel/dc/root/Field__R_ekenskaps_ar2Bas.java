@@ -1,0 +1,49 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Last day of the fiscal year, as text (layout from Group__BBASFYS/BBASJUR__sid1__R_ekenskaps_ar): the text at i+1, its two message flags at i+2 and i+3, at i+4 the attribute whose rule fills the text from the first day, the date it parses to at i+5, the enabled/visible flag at i+6 and the last real text at i+7.
+ */
+public class Field__R_ekenskaps_ar2Bas extends Field {
+
+    public final void buildRef() {
+        initSubNodeHashShortCut();
+    }
+
+    public Field__R_ekenskaps_ar2Bas() {
+    }
+
+    /** The int argument only selects the layout with "enabled". */
+    public Field__R_ekenskaps_ar2Bas(Form form, Section parent, String[] name, int i, int layout) {
+        super(form, parent, name, i);
+        subNode = new Section[] {
+            new Attr(form, this, "value", i+1, Type.typeString),
+            new AttrInt(form, this, "doMsg1", i+2, Type.typeBool, 1),
+            new AttrInt(form, this, "doMsg2", i+3, Type.typeBool, 1),
+            new Attr(form, this, "update", i+4, Type.typeBool),
+            new Attr(form, this, "date", i+5, Type.typeDate),
+            new AttrInt(form, this, "enabled", i+6, Type.typeBool, 1),
+            new Attr(form, this, "previousvalue", i+7, Type.typeString)
+        };
+    }
+
+    /** The char argument only selects the layout with "visible". */
+    public Field__R_ekenskaps_ar2Bas(Form form, Section parent, String[] name, int i, char layout) {
+        super(form, parent, name, i);
+        subNode = new Section[] {
+            new Attr(form, this, "value", i+1, Type.typeString),
+            new AttrInt(form, this, "doMsg1", i+2, Type.typeBool, 1),
+            new AttrInt(form, this, "doMsg2", i+3, Type.typeBool, 1),
+            new Attr(form, this, "update", i+4, Type.typeBool),
+            new Attr(form, this, "date", i+5, Type.typeDate),
+            new AttrInt(form, this, "visible", i+6, Type.typeBool, 1),
+            new Attr(form, this, "previousvalue", i+7, Type.typeString)
+        };
+    }
+}

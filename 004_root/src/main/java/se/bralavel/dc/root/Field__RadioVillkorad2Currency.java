@@ -1,0 +1,37 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Currency field, laid out as Field__RadioVillkoradCurrency: the value at i+1.
+ */
+public class Field__RadioVillkorad2Currency extends Field {
+
+    public final void buildRef() {
+        initSubNodeHashShortCut();
+    }
+
+    public Field__RadioVillkorad2Currency() {
+    }
+
+    public Field__RadioVillkorad2Currency(Form form, Section parent, String[] name, int i) {
+        super(form, parent, name, i);
+        subNode = new Section[] {
+            new Attr(form, this, "value", i+1, Type.typeCurrency)
+        };
+    }
+
+    /** The int argument only selects the layout with "enabled". */
+    public Field__RadioVillkorad2Currency(Form form, Section parent, String[] name, int i, int layout) {
+        super(form, parent, name, i);
+        subNode = new Section[] {
+            new Attr(form, this, "value", i+1, Type.typeCurrency),
+            new AttrInt(form, this, "enabled", i+2, Type.typeBool, 1)
+        };
+    }
+}

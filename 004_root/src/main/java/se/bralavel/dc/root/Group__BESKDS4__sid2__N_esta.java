@@ -1,0 +1,76 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group holding one button whose handler raises attr[269] by valueInt1, with ExprMinInt keeping
+ * the result no higher than valueInt7.
+ */
+/* Not in the first commit: Group__BESKDS4__sid2__N_esta is a copy of Group__BESKDS4__sid3__N_esta, the group of the same name that its form
+ * lays out alike (Page__BESKDS4__sid2 creates it at node 276, next node 279; the twin at 703, next 706),
+ * with its own node and attribute numbers moved by -427. */
+public class Group__BESKDS4__sid2__N_esta extends Group
+{
+    public final void buildRef()
+    {
+        Attr[]    attr   = formRoot.attr;
+        Section[] node   = formRoot.node;
+        // The sub-node hash is set up before base and child setup, so both see this group's
+        // children.
+        initSubNodeHash();
+        // Base setup runs at most once per instance, even if buildRef is called again.
+        if( ! buildRef_hasBeenCalled )
+            super.buildRef();
+        // Children are built before this group's handler, which replaces any handler array set
+        // earlier.
+        for( int i = 0; i < subNode.length; i ++ )
+            subNode[i].buildRef();
+        eventHandler = new EventHandler[]
+        {
+            new EventHandler( "Button", null, 0, new Expr[]
+            {
+                new ActionAssign( attr[269],
+                    new ExprMinInt(
+                        new ExprAddInt(
+                            new VariableAttr( attr[269] ),
+                            ValueInt.valueInt1 ),
+                        ValueInt.valueInt7 ),
+                    false )
+            } )
+        };
+        // After every build, attr[278] carries no value expression.
+        attr[278].setExpr( ValueNothing.valueNothing );
+    }
+
+    public Group__BESKDS4__sid2__N_esta()
+    {
+    }
+
+    public Group__BESKDS4__sid2__N_esta( Form form, Section parentNode, String inSubFormName, int flags )
+    {
+        // A null name array goes to the base; name is then overwritten with the single given name.
+        this( form, parentNode, (String[])null, flags );
+        name = new String[] { inSubFormName };
+    }
+
+    public Group__BESKDS4__sid2__N_esta( Form form, Section parentNode, String[] inSubFormName, int flags )
+    {
+        super( form, parentNode, inSubFormName, flags );
+        // Exactly one child. buildRef loops over subNode, so an instance made with the no-arg
+        // constructor needs subNode set first.
+        subNode = new Section[1];
+        subNode[0] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF57, 277 );
+    }
+
+}

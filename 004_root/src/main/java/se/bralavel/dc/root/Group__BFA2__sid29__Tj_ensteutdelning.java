@@ -1,0 +1,505 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLtDouble;
+import se.bralavel.dc.base.ExprMinDouble;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Checkbox attr[2785] and limited amount attr[2791]. The Set handler either recomputes attr[2795]
+ * or clears attr[2791].
+ */
+/* Not in the first commit: Group__BFA2__sid29__Tj_ensteutdelning is a copy of Group__BFA2__sid28__Tj_ensteutdelning, the group of the same name that its form
+ * lays out alike (Page__BFA2__sid29 creates it at node 2783, next node 2796; the twin at 2609, next 2622),
+ * with its own node and attribute numbers moved by 174. */
+public class Group__BFA2__sid29__Tj_ensteutdelning extends  Group
+{
+	
+	
+public final void buildRef()
+{
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;			 // Build subnodes
+	initSubNodeHash();
+
+	
+		// super.buildRef runs only while buildRef_hasBeenCalled is false.
+		if (! buildRef_hasBeenCalled)
+			super.buildRef();
+
+		
+		// The Set handler answers two codes. limitedAmountCode sets attr[2795] to PosValue_428 of
+		// attr[2813] − attr[2847] − attr[2791], e.g. 10000 − 6000 − 3000 = 1000. checkboxCode sets
+		// attr[2791] to 0, but only while attr[2785] equals 0. Any other code does nothing.
+		for (int num = 0; num < subNode.length; num++)
+			subNode[num].buildRef();
+
+		 // End of subnodes
+		
+		
+		eventHandler = new EventHandler[] {
+			new EventHandler(
+				"Set",
+				new Type[] {
+					Type.typeInt
+				},
+				1,
+				new Expr[] {
+					new ExprIf(
+						new ExprEqqInt(
+							new VariableLocal(0),
+							Cache.ImprovementRuleTexts.limitAmount1),
+						new ActionList(new Expr[] {
+							new ActionAssign(
+								attr[2795],
+								new ExprFun(
+									FunUserDef.PosValue_433,
+									new Expr[] {
+										new ExprSubDouble(
+											new ExprSubDouble(
+												new VariableAttr(attr[2813]),
+												new VariableAttr(attr[2847])),
+											new VariableAttr(attr[2791]))
+									}), false)
+						}),
+						new ActionList(new Expr[] {
+							new ExprIf(
+								new ExprAndBool(
+									new ExprEqqInt(
+										new VariableLocal(0),
+										Cache.ColumnTypes.intEleven),
+									new ExprEqqInt(
+										new VariableAttr(attr[2785]),
+										ValueInt.New(0))),
+								new ActionList(new Expr[] {
+									new ActionAssign(
+										attr[2791], 
+										ValueInt.New(0), true)
+								}),
+								new ActionList(Cache.ColumnTypes.emptyExprs))
+						}))
+				}
+			)
+		};
+
+		// def of attr[2785]
+		attr[2785]
+			.setExpr(
+				0);
+		// attr[2785] starts at 0. While it is set, a Msg built from three joined strings is shown
+		// and attr[2786] becomes 0. Whatever its value, node[2784] is sent Set with checkboxCode,
+		// the code the handler uses to reset attr[2791] when attr[2785] is 0.
+		attr[2785]
+			.setRestriction(
+				new Restriction(
+					new VariableAttr(attr[2785]),
+					new Expr[] {
+						new ExprIf(
+							ValueInt.New(1),
+							new ActionList(new Expr[] {
+								new ExprExtFun(
+									"Msg",
+									Type.typeBool,
+									new Expr[] {
+										Cache.EventCodes.InvalidTypeNotice,
+										Cache.ImprovementRuleTexts.headingImprovement,
+										new ExprAddString(
+											new ExprAddString(
+												Cache.DeferralFormMessages.msgReplacementAcquiredEarliestStart,
+												Cache.DeferralFormMessages.msgAcquisitionCostsMiddle),
+											Cache.FormConstants.percentEndText)
+									},
+									Cache.ColumnTypes.stringTypes3),
+								new ActionAssign(
+									attr[2786],
+									ValueInt.New(0), false)
+							}),
+							new ActionList(Cache.ColumnTypes.emptyExprs)),
+						new ExprIf(
+							ValueInt.New(0),
+							new ActionList(new Expr[] {
+								new ActionAssign(
+									attr[2785],
+									ValueNothing.valueNothing, false)
+							}),
+							new ActionList(new Expr[] {
+								new ExprIf(
+									ValueInt.New(0),
+									new ActionList(new Expr[] {
+										new ActionAssign(
+											attr[2785],
+											ValueInt.New(0), true)
+									}),
+									new ActionList(Cache.ColumnTypes.emptyExprs))
+							}))
+					}
+				),
+				new Restriction(
+					ValueInt.New(1),
+					new Expr[] {
+						new ActionSend(
+							node[2784],
+							"Set",
+							new Expr[] {
+								Cache.ColumnTypes.intEleven
+							})
+					}
+				));
+		// Each attr listed reads attr[2785]: attr[2793] copies it and the others test it in their
+		// restrictions. Add any new reader here.
+		attr[2785].setObserver(
+			new AttrRef[] {
+				attr[2793],
+				attr[2792],
+				attr[2791],
+				attr[2786]
+			});
+
+		// def of attr[2786]
+		attr[2786]
+			.setExpr(
+				1);
+		// attr[2786] starts at 1. It is set to 0 here when attr[2785] is not set, and by
+		// attr[2785]'s own restriction when it is.
+		attr[2786]
+			.setRestriction(
+				new Restriction(
+					new ExprNot(
+						new VariableAttr(attr[2785])),
+					new Expr[] {
+						new ActionAssign(
+							attr[2786],
+							ValueInt.New(0), true)
+					}
+				));
+
+		// def of attr[2788]
+		attr[2788]
+			.setExpr(
+				new ExprIf(
+					new ExprAnythingIn(new VariableAttr(attr[2795])),
+					new VariableAttr(attr[2795]),
+					ValueNothing.valueNothing));
+		// attr[2788] mirrors attr[2795] when that has a value and is empty otherwise. attr[2795]
+		// lists it as observer for that reason.
+		attr[2788].setDecimals(0);
+		attr[2788]
+			.setRestriction(
+				new Restriction(
+					ValueInt.New(0),
+					new Expr[] {
+						new ExprIf(
+							ValueInt.New(1),
+							new ActionList(new Expr[] {
+								new ExprExtFun(
+									"Msg",
+									Type.typeBool,
+									new Expr[] {
+										Cache.ColumnTypes.valueF,
+										new ExprAddString(
+											new ExprAddString(
+												Cache.ImprovementRuleTexts.employmentDividendLimitMsg,
+												new ExprExtFun(
+													"NumToString",
+													Type.typeString,
+													new Expr[] {
+														new ExprMinDouble(
+															new ExprFun(
+																FunUserDef.
+																	PosValue_433,
+																new Expr[] {
+																	new ExprSubDouble(
+																		new VariableAttr(
+																			attr[2813]),
+																		new VariableAttr(
+																			attr[2809]))
+																}),
+															new ExprMulDouble(
+																Cache.PropertyMessages.daysLimitLong,
+																Cache.ImprovementRuleTexts.limitAmount2)),
+														ValueInt.valueInt0
+													},
+													Cache.Constants2.maxInvestmentDeductionTypes)),
+											Cache.Constants2.kronorExclaimText),
+										ValueString.valueString0
+									},
+									Cache.ColumnTypes.stringTypes3),
+								new ActionAssign(
+									attr[2789],
+									ValueInt.New(0), false)
+							}),
+							new ActionList(Cache.ColumnTypes.emptyExprs)),
+						new ExprIf(
+							ValueInt.New(0),
+							new ActionList(new Expr[] {
+								new ActionAssign(
+									attr[2788],
+									ValueNothing.valueNothing, false)
+							}),
+							new ActionList(new Expr[] {
+								new ExprIf(
+									ValueInt.New(1),
+									new ActionList(new Expr[] {
+										new ActionAssign(
+											attr[2788],
+											ValueInt.New(0), true)
+									}),
+									new ActionList(Cache.ColumnTypes.emptyExprs))
+							}))
+					}
+				),
+				new Restriction(
+					ValueInt.New(0),
+					new Expr[] {
+						new ActionSend(
+							node[2787],
+							"Set",
+							new Expr[] {
+								ValueInt.valueInt0
+							})
+					}
+				));
+		attr[2788].setObserver(attr[2841]);
+
+		// def of attr[2789]
+		attr[2789]
+			.setExpr(
+				1);
+		attr[2789]
+			.setRestriction(
+				new Restriction(
+					ValueInt.New(1),
+					new Expr[] {
+						new ActionAssign(
+							attr[2789],
+							ValueInt.New(0), true)
+					}
+				));
+
+		// def of attr[2791]
+		attr[2791]
+			.setExpr(
+				new ExprIf(
+					new ExprLtDouble(
+						new VariableAttr(attr[2847]),
+						new VariableAttr(attr[2813])),
+					new ExprMinDouble(
+						new ExprFun(
+							FunUserDef.PosValue_433,
+							new Expr[] {
+								new ExprSubDouble(
+									new VariableAttr(attr[2813]),
+									new VariableAttr(attr[2847]))
+							}),
+						Cache.ImprovementRuleTexts.capitalLimit3),
+					ValueNothing.valueNothing));
+		// attr[2791] has a value only while attr[2847] < attr[2813]. It is then PosValue_428 of
+		// their difference capped at amountLimit, e.g. 10000 − 6000 = 4000, or amountLimit if that
+		// is smaller.
+		attr[2791].setDecimals(0);
+		// With attr[2785] set, a value above that same cap shows the limit message quoting the cap
+		// and sets attr[2792] to 0. The second restriction sends limitedAmountCode
+		// unconditionally, so the handler recomputes attr[2795] from the current attr[2791].
+		attr[2791]
+			.setRestriction(
+				new Restriction(
+					new ExprAndBool(
+						new ExprGtDouble(
+							new VariableAttr(attr[2791]),
+							new ExprMinDouble(
+								new ExprFun(
+									FunUserDef.PosValue_433,
+									new Expr[] {
+										new ExprSubDouble(
+											new VariableAttr(attr[2813]),
+											new VariableAttr(attr[2847]))
+									}),
+								Cache.ImprovementRuleTexts.capitalLimit3)),
+						new VariableAttr(attr[2785])),
+					new Expr[] {
+						new ExprIf(
+							ValueInt.New(1),
+							new ActionList(new Expr[] {
+								new ExprExtFun(
+									"Msg",
+									Type.typeBool,
+									new Expr[] {
+										Cache.ColumnTypes.valueF,
+										new ExprAddString(
+											new ExprAddString(
+												Cache.ImprovementRuleTexts.employmentDividendLimitMsg,
+												new ExprExtFun(
+													"NumToString",
+													Type.typeString,
+													new Expr[] {
+														new ExprMinDouble(
+															new ExprFun(
+																FunUserDef.
+																	PosValue_433,
+																new Expr[] {
+																	new ExprSubDouble(
+																		new VariableAttr(
+																			attr[2813]),
+																		new VariableAttr(
+																			attr[2847]))
+																}),
+															Cache.ImprovementRuleTexts.capitalLimit3),
+														ValueInt.valueInt0
+													},
+													Cache.Constants2.maxInvestmentDeductionTypes)),
+											Cache.Constants2.kronorExclaimText),
+										ValueString.valueString0
+									},
+									Cache.ColumnTypes.stringTypes3),
+								new ActionAssign(
+									attr[2792],
+									ValueInt.New(0), false)
+							}),
+							new ActionList(Cache.ColumnTypes.emptyExprs)),
+						new ExprIf(
+							ValueInt.New(0),
+							new ActionList(new Expr[] {
+								new ActionAssign(
+									attr[2791],
+									ValueNothing.valueNothing, false)
+							}),
+							new ActionList(new Expr[] {
+								new ExprIf(
+									ValueInt.New(1),
+									new ActionList(new Expr[] {
+										new ActionAssign(
+											attr[2791],
+											ValueInt.New(0), true)
+									}),
+									new ActionList(Cache.ColumnTypes.emptyExprs))
+							}))
+					}
+				),
+				new Restriction(
+					ValueInt.New(1),
+					new Expr[] {
+						new ActionSend(
+							node[2790],
+							"Set",
+							new Expr[] {
+								Cache.ImprovementRuleTexts.limitAmount1
+							})
+					}
+				));
+		// attr[2792] reads attr[2791] in its restriction.
+		attr[2791].setObserver(
+			new AttrRef[] {
+				attr[2841],
+				attr[2792]
+			});
+
+		// def of attr[2792]
+		attr[2792]
+			.setExpr(
+				1);
+		// This condition is the negation of attr[2791]'s first restriction; change both together.
+		// attr[2792] starts at 1 and is set to 0 whenever the over-limit case does not hold.
+		attr[2792]
+			.setRestriction(
+				new Restriction(
+					new ExprNot(
+						new ExprAndBool(
+							new ExprGtDouble(
+								new VariableAttr(attr[2791]),
+								new ExprMinDouble(
+									new ExprFun(
+										FunUserDef.PosValue_433,
+										new Expr[] {
+											new ExprSubDouble(
+												new VariableAttr(attr[2813]),
+												new VariableAttr(attr[2847]))
+										}),
+									Cache.ImprovementRuleTexts.capitalLimit3)),
+							new VariableAttr(attr[2785]))),
+					new Expr[] {
+						new ActionAssign(
+							attr[2792],
+							ValueInt.New(0), true)
+					}
+				));
+
+		// def of attr[2793]
+		attr[2793]
+			.setExpr(
+				new VariableAttr(attr[2785]));
+
+		// def of attr[2795]
+		attr[2795]
+			.setExpr(
+				ValueNothing.valueNothing);
+		// attr[2795] has no expression of its own. It gets its value from the limitedAmountCode
+		// branch of the handler.
+		attr[2795].setDecimals(0);
+		attr[2795].setObserver(
+			new AttrRef[] {
+				attr[2788]
+			});
+	}
+public	Group__BFA2__sid29__Tj_ensteutdelning( )
+	{ super( ); }
+
+public	Group__BFA2__sid29__Tj_ensteutdelning(
+		Form formRoot, Section parent, String nameField, int fid )
+	{ this( formRoot, parent, (String[])null, fid );
+	  this.name = new String[] { nameField }; 
+	}
+
+/**
+ * fids 2610, 2613 and 2616 match the node indices that restrictions in buildRef send Set to; keep
+ * them in step.
+ */
+public	Group__BFA2__sid29__Tj_ensteutdelning(
+		Form formRoot, Section parent, String[] nameFields, int fid )
+	{ super( formRoot, parent, nameFields, fid );
+
+	/* generation of children */
+
+	// array creation
+		subNode = new Section[4];
+
+	// init of children
+		subNode[0] = new Field__ConditionalBoolean(formRoot, this, 
+			Cache.ColumnTypes.formFieldF11,2784);
+
+		subNode[1] = new Field__ConditionalCurrency(formRoot, this, 
+			Cache.ColumnTypes.formFieldF21,2787);
+
+		subNode[2] = new Field__ConditionalCurrency(formRoot, this, 
+			Cache.ColumnTypes.formFieldF23,2790,0);
+
+		subNode[3] = new Field__StandardCurrency(formRoot, this, 
+			Cache.ColumnTypes.formFieldF5,2794);
+	}
+
+}

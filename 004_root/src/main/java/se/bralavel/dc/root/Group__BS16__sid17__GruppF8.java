@@ -1,0 +1,46 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * One button at node 1170, whose attribute is attr[1125].
+ */
+/* Not in the first commit: Group__BS16__sid17__GruppF8 is a copy of Group__BS21__sid17__GruppF8, the group of the same name that its form
+ * lays out alike (Page__BS16__sid17 creates it at node 1123, next node 1126; the twin at 1169, next 1172),
+ * with its own node and attribute numbers moved by -46. */
+public class Group__BS16__sid17__GruppF8 extends Group
+{
+    public final void buildRef() {
+        Attr[] attr = this.formRoot.attr; Section[] node = this.formRoot.node;
+        this.initSubNodeHash();
+        if (!this.buildRef_hasBeenCalled) super.buildRef();
+        for (int i = 0; i < this.subNode.length; i++) { this.subNode[i].buildRef(); }
+
+        // Pressing PF8 sets attr[1125] to 0. Until then it holds no value.
+        this.eventHandler = new EventHandler[] { new EventHandler("PF8", null, 0, new Expr[] { new ActionAssign(attr[1125], ValueInt.New(0), true) }) };
+
+        attr[1125].setExpr(ValueNothing.valueNothing);
+    }
+
+    public Group__BS16__sid17__GruppF8() {}
+
+    public Group__BS16__sid17__GruppF8(Form pForm, Section pOuter, String pName, int pIdx) {
+        // The name stays null during the array constructor and is set only after it returns.
+        this(pForm, pOuter, (String[])null, pIdx);
+        this.name = new String[] { pName };
+    }
+
+    public Group__BS16__sid17__GruppF8(Form pForm, Section pOuter, String[] pName, int pIdx) {
+        super(pForm, pOuter, pName, pIdx);
+        this.subNode = new Section[1];
+        this.subNode[0] = new Field__StandardButton(pForm, this, Cache.ColumnTypes.formFieldF1, 1124);
+    }
+}
