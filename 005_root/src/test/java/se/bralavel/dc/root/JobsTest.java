@@ -111,9 +111,9 @@ class JobsTest {
   void openFormShowsFieldsWithFirstValues() throws Exception {
     List<String> out = after(session("open BKC010"), "open BKC010");
     assertEquals("form BKC010", out.get(0));
-    assertTrue(out.contains("  F1 = 0"), out.toString());
-    assertTrue(out.contains("  F3 F3 = "));
-    assertTrue(out.contains("  F10 sid1F10 = "));
+    assertTrue(out.contains("  sid1/F1 = 0"), out.toString());
+    assertTrue(out.contains("  sid1/F3 F3 = "));
+    assertTrue(out.contains("  sid1/F10 sid1F10 = "));
     // The page sequence is computed through the user function SeqNorm.
     assertEquals("[[1, []]]", form("BKC010").findAttr("QPages").get(-1).toString());
   }
@@ -121,24 +121,24 @@ class JobsTest {
   @Test
   void tickedBoxFillsItsTextFieldAndClearsIt() throws Exception {
     List<String> out = session("open BKC010", "set F1 1", "set F1 0");
-    assertEquals(List.of("  F1 = 1", "  F3 F3 = X"), after(out, "set F1 1"));
-    assertEquals(List.of("  F1 = 0", "  F3 F3 = "), after(out, "set F1 0"));
+    assertEquals(List.of("  sid1/F1 = 1", "  sid1/F3 F3 = X"), after(out, "set F1 1"));
+    assertEquals(List.of("  sid1/F1 = 0", "  sid1/F3 F3 = "), after(out, "set F1 0"));
   }
 
   @Test
   void badDateGivesTheFormsMessageAndIsCleared() throws Exception {
     List<String> out = session("open BKC010", "set F10 2024-02-31", "set F10 2024-02-29", "set F10 ");
     assertEquals(List.of("msg: V Felaktigt datum. Ange ett giltigt datum."), after(out, "set F10 2024-02-31"));
-    assertEquals(List.of("  F10 sid1F10 = 2024-02-29"), after(out, "set F10 2024-02-29"));
+    assertEquals(List.of("  sid1/F10 sid1F10 = 2024-02-29"), after(out, "set F10 2024-02-29"));
     // An emptied date field is no mistake: no message.
-    assertEquals(List.of("  F10 sid1F10 = "), after(out, "set F10 "));
+    assertEquals(List.of("  sid1/F10 sid1F10 = "), after(out, "set F10 "));
   }
 
   @Test
   void typedOverComputedValueIsKeptUntilReleased() throws Exception {
     List<String> out = session("open BKC010", "set F3 egen text", "set F1 1", "free F3");
-    assertTrue(after(out, "set F1 1").equals(List.of("  F1 = 1")), out.toString());
-    assertEquals(List.of("  F3 F3 = X"), after(out, "free F3"));
+    assertTrue(after(out, "set F1 1").equals(List.of("  sid1/F1 = 1")), out.toString());
+    assertEquals(List.of("  sid1/F3 F3 = X"), after(out, "free F3"));
     VariableAttr f3 = new VariableAttr(form("BKC010").findAttr("F3"));
     assertEquals(0, new ExprIsLocked(f3).eval(new Env()).getInt());
     session("set F3 egen text");
@@ -173,7 +173,7 @@ class JobsTest {
     List<String> out = session("open BKC010", "set F1 1", "close BKC010", "forms", "open BKC010");
     assertTrue(after(out, "forms").contains("438 BKC010"));
     assertFalse(after(out, "forms").contains("438 BKC010 (open)"));
-    assertTrue(after(out, "open BKC010").contains("  F3 F3 = "));
-    assertFalse(after(out, "open BKC010").contains("  F3 F3 = X"));
+    assertTrue(after(out, "open BKC010").contains("  sid1/F3 F3 = "));
+    assertFalse(after(out, "open BKC010").contains("  sid1/F3 F3 = X"));
   }
 }
