@@ -39,9 +39,6 @@ public class Attr extends Section {
     /** The attribute whose expression is being evaluated now. */
     static Attr evaluating;
 
-    public Attr() {
-    }
-
     /**
      * Creates an attribute and enters it in its form's node and attr arrays.
      *
