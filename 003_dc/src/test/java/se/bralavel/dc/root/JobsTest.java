@@ -59,77 +59,77 @@ class JobsTest {
     void openFormShowsFieldsWithFirstValues() throws Exception {
         List<String> out = session("open BSPECIFIKATION");
         assertTrue(out.contains("form BSPECIFIKATION"));
-        assertTrue(out.contains("  F12#1 specnr = 1"));
-        assertTrue(out.contains("  F7#1 Type = LF"));
-        assertTrue(out.contains("  F612 = I: Ingen omregning"));
+        assertTrue(out.contains("  sid1/Endless1/F12#1 specnr = 1"));
+        assertTrue(out.contains("  sid1/Endless1/F7#1 Type = LF"));
+        assertTrue(out.contains("  sid1/F612 = I: Ingen omregning"));
     }
 
     @Test
     void enteredAmountIsStoredAndDependantsFollow() throws Exception {
-        List<String> out = after(session("open BSPECIFIKATION", "set F2#1 1000"), "  F9 = 1");
-        assertTrue(out.contains("  F2#1 Beloeb = 1000"), out.toString());
-        assertTrue(out.contains("  F10#1 BeloebNeg = -1000"));
-        assertTrue(out.contains("  F8 BeloebSum = 1000"));
+        List<String> out = after(session("open BSPECIFIKATION", "set F2#1 1000"), "  sid1/F9 = 1");
+        assertTrue(out.contains("  sid1/Endless1/F2#1 Beloeb = 1000"), out.toString());
+        assertTrue(out.contains("  sid1/Endless1/F10#1 BeloebNeg = -1000"));
+        assertTrue(out.contains("  sid1/F8 BeloebSum = 1000"));
     }
 
     @Test
     void badDateGivesTheFormsMessageAndIsCleared() throws Exception {
         List<String> out = after(session("open BBEGRSKPL", "set F24 31-02-2020", "show", "set F24 15-03-1970"), "form BBEGRSKPL");
         assertTrue(out.contains("msg: V Forkert dato. Angiv gyldig dato."), out.toString());
-        assertTrue(out.contains("  F24 FoedDato_1 = "));
-        assertTrue(out.contains("  F24 FoedDato_1 = 15-03-1970"));
+        assertTrue(out.contains("  sid1/F24 FoedDato_1 = "));
+        assertTrue(out.contains("  sid1/F24 FoedDato_1 = 15-03-1970"));
         assertEquals(1, out.stream().filter(l -> l.startsWith("msg:")).count());
     }
 
     @Test
     void valueTypedOverComputedOneIsKeptUntilReleased() throws Exception {
-        List<String> out = after(session("open BSPECIFIKATION", "set F2#1 1000", "set F10#1 5", "set F2#1 2000", "free F10#1"), "  F9 = 1");
-        int locked = out.indexOf("  F10#1 BeloebNeg = 5");
-        int changed = out.indexOf("  F2#1 Beloeb = 2000");
-        int released = out.indexOf("  F10#1 BeloebNeg = -2000");
+        List<String> out = after(session("open BSPECIFIKATION", "set F2#1 1000", "set F10#1 5", "set F2#1 2000", "free F10#1"), "  sid1/F9 = 1");
+        int locked = out.indexOf("  sid1/Endless1/F10#1 BeloebNeg = 5");
+        int changed = out.indexOf("  sid1/Endless1/F2#1 Beloeb = 2000");
+        int released = out.indexOf("  sid1/Endless1/F10#1 BeloebNeg = -2000");
         assertTrue(locked >= 0 && changed > locked && released > changed, out.toString());
-        assertFalse(out.subList(changed, released).stream().anyMatch(l -> l.startsWith("  F10#1")));
+        assertFalse(out.subList(changed, released).stream().anyMatch(l -> l.startsWith("  sid1/Endless1/F10#1")));
     }
 
     @Test
     void tableRowsAddFillAndDeleteWithTheirSum() throws Exception {
-        List<String> out = after(session("open BSPECIFIKATION", "set F2#1 1000", "add Endless1", "set F2#2 250", "del Endless1 1"), "  F8 BeloebSum = 1000");
-        assertTrue(out.contains("  F12#2 specnr = 2"), out.toString());
-        List<String> deleted = after(out, "  F8 BeloebSum = 1250");
-        assertTrue(deleted.contains("  F2#1 Beloeb = 250"), deleted.toString());
-        assertTrue(deleted.contains("  F8 BeloebSum = 250"));
-        assertTrue(deleted.contains("  F2#2 Beloeb (deleted)"));
+        List<String> out = after(session("open BSPECIFIKATION", "set F2#1 1000", "add Endless1", "set F2#2 250", "del Endless1 1"), "  sid1/F8 BeloebSum = 1000");
+        assertTrue(out.contains("  sid1/Endless1/F12#2 specnr = 2"), out.toString());
+        List<String> deleted = after(out, "  sid1/F8 BeloebSum = 1250");
+        assertTrue(deleted.contains("  sid1/Endless1/F2#1 Beloeb = 250"), deleted.toString());
+        assertTrue(deleted.contains("  sid1/F8 BeloebSum = 250"));
+        assertTrue(deleted.contains("  sid1/Endless1/F2#2 Beloeb (deleted)"));
     }
 
     @Test
     void formReadsAnotherOpenFormsValue() throws Exception {
         List<String> out = after(session("open BTILLAEGTILBEFORDR", "set F20 1234", "open BPRSAMMENLIGN"), "form BPRSAMMENLIGN");
-        assertTrue(out.contains("  F38 DetteAarLFbere_1 = 1234"), out.toString());
+        assertTrue(out.contains("  sid1/F38 DetteAarLFbere_1 = 1234"), out.toString());
     }
 
     @Test
     void buttonEventRunsItsHandler() throws Exception {
-        List<String> out = after(session("open BSPECIFIKATION", "set F2#1 1000", "add Endless1", "set F2#2 250", "send Button sletalt"), "  F8 BeloebSum = 1250");
-        assertTrue(out.contains("  F8 BeloebSum = "), out.toString());
-        assertTrue(out.contains("  F2#1 Beloeb (deleted)"));
+        List<String> out = after(session("open BSPECIFIKATION", "set F2#1 1000", "add Endless1", "set F2#2 250", "send Button sletalt"), "  sid1/F8 BeloebSum = 1250");
+        assertTrue(out.contains("  sid1/F8 BeloebSum = "), out.toString());
+        assertTrue(out.contains("  sid1/Endless1/F2#1 Beloeb (deleted)"));
     }
 
     @Test
     void employmentDeductionIsRoundedUpAndCapped() throws Exception {
         List<String> out = after(session("open BBESKAEFTFRADRAG", "set satsBeskaeftigelsesFradrag 10",
                 "set LlmaxBeskaeftigelsesFradrag 30000", "set BeskFradGrundlagNetto_2 100000",
-                "set BeskFradGrundlagNetto_2 500000"), "  F12 LlmaxBeskaeftigelsesFradrag = 30000.00");
+                "set BeskFradGrundlagNetto_2 500000"), "  sid1/F12 LlmaxBeskaeftigelsesFradrag = 30000.00");
         // 10 % of 100,000 less the rounding factor, rounded up by AvrundaUpp; then the cap.
-        int first = out.indexOf("  F20 BeskaeftigelsesFradrag_2 = 10000.00");
+        int first = out.indexOf("  sid2/F20 BeskaeftigelsesFradrag_2 = 10000.00");
         assertTrue(first >= 0, out.toString());
-        assertTrue(out.subList(first, out.size()).contains("  F20 BeskaeftigelsesFradrag_2 = 30000.00"));
+        assertTrue(out.subList(first, out.size()).contains("  sid2/F20 BeskaeftigelsesFradrag_2 = 30000.00"));
     }
 
     @Test
     void closedFormOpensAgainFresh() throws Exception {
-        List<String> out = after(session("open BSPECIFIKATION", "set F2#1 1000", "close", "open BSPECIFIKATION"), "  F8 BeloebSum = 1000");
+        List<String> out = after(session("open BSPECIFIKATION", "set F2#1 1000", "close", "open BSPECIFIKATION"), "  sid1/F8 BeloebSum = 1000");
         assertTrue(out.contains("form BSPECIFIKATION"), out.toString());
-        assertTrue(out.contains("  F2#1 Beloeb = "));
-        assertTrue(out.contains("  F8 BeloebSum = "));
+        assertTrue(out.contains("  sid1/Endless1/F2#1 Beloeb = "));
+        assertTrue(out.contains("  sid1/F8 BeloebSum = "));
     }
 }
