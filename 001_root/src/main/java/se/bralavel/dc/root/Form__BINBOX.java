@@ -133,8 +133,8 @@ public class Form__BINBOX extends Form {
   ) {
     super(_formRoot,parentNode,nodeName,index);
     // 237 entries cover the highest index used in buildRef, which is 236.
-    node = new Section[237];
-    attr = new Attr[237];
+    node = new Section[1682];
+    attr = new Attr[1682];
     node[index] = this;
     initHeaderAttr();
     name = new String[] {"BINBOX","",""};

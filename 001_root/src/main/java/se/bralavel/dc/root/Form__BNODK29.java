@@ -111,8 +111,8 @@ public class Form__BNODK29 extends Form
   {
     super(dad, previous, name, i);
     // 78 slots cover indices up to 77, the highest one buildRef uses.
-    node = new Section[78];
-    attr = new Attr[78];
+    node = new Section[88];
+    attr = new Attr[88];
     // The form occupies its own index i in node.
     node[i] = this;
     initHeaderAttr();

@@ -194,8 +194,8 @@ public class Form__BNODK30 extends Form {
     public Form__BNODK30(final Form parentForm, final Section parentSection, final String [] attrValues, final int subNodeNo) {
         super(parentForm, parentSection, attrValues, subNodeNo);
         // Sized 75 so that index 74, the highest used in buildRef's observer lists, fits.
-        final Attr[] attr = super.attr = new Attr[75];
-        final Section[] node = super.node = new Section[75];
+        final Attr[] attr = super.attr = new Attr[85];
+        final Section[] node = super.node = new Section[85];
 
         // Add itself to the node table.
         node[subNodeNo] = this;

@@ -160,8 +160,8 @@ public Form__BNODK33(Form formRoot, Section permanentEnclosure, String[] subType
 {
 	super(formRoot, permanentEnclosure, subType, subTypeNo);
 	// 78 slots are needed because buildRef indexes up to attr[77].
-	node = new Section[78];
-	attr = new Attr[78];
+	node = new Section[88];
+	attr = new Attr[88];
 	// The form registers itself in its own node table at its subtype number.
 	node[subTypeNo] = this;
 	initHeaderAttr();

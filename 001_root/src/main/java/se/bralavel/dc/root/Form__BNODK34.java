@@ -167,8 +167,8 @@ public Form__BNODK34 (Form parent, Section prev, String name1, int no_) {
 public Form__BNODK34 (Form parent, Section prev, String[] name_, int no_) {
 	super(parent, prev, name_, no_);
 	// Both tables hold 78 slots, so every index used in buildRef, up to 77, must stay below 78.
-	node = new Section[78];
-	attr = new Attr[78];
+	node = new Section[88];
+	attr = new Attr[88];
 	node[no_] = this;
 	initHeaderAttr();
 	name = new String[] {"BNODK34","",""};

@@ -167,8 +167,8 @@ public Form__BNODK35 (Form parent, Section prev, String name1, int no_) {
 public Form__BNODK35 (Form parent, Section prev, String[] name_, int no_) {
 	super(parent, prev, name_, no_);
 	// Both tables have 78 slots; every index in buildRef, up to 77, must fit.
-	node = new Section[78];
-	attr = new Attr[78];
+	node = new Section[88];
+	attr = new Attr[88];
 	node[no_] = this;
 	initHeaderAttr();
 	name = new String[] {"BNODK35","",""};

@@ -57,8 +57,8 @@ public Form__BNODK41(Form formRoot, Section parent, String name[], int no) {
 
   // buildRef reads attr entries up to 74, hence 75 slots. no must be within 0..74 or the store
   // below throws.
-  node = new Section[75];
-  attr = new Attr[75];
+  node = new Section[85];
+  attr = new Attr[85];
 
   node[no] = this;
   initHeaderAttr();

@@ -132,8 +132,8 @@ public class Form__BNODK43 extends Form
 		super(parent, parentOfScope, name, instanceId);
 		// 75 slots cover index 74, the highest used in buildRef. instanceId must be below 75, or
 		// the next line throws.
-		node = new Section[75];
-		attr = new Attr[75];
+		node = new Section[85];
+		attr = new Attr[85];
 		node[instanceId] = this;
 		initHeaderAttr();
 		// The name argument reaches only the superclass; the field is then fixed to BNODK43 plus

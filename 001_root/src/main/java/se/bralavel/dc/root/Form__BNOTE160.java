@@ -171,8 +171,8 @@ public class Form__BNOTE160 extends Form {
 		super(aFormRoot, enclosureNode, name, sectionIdNo);
 		// Both tables have 76 slots because attribute ids run up to 75, so sectionIdNo must be
 		// below 76.
-		node = new Section[76];
-		attr = new Attr[76];
+		node = new Section[86];
+		attr = new Attr[86];
 		node[sectionIdNo] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNOTE160", "", "" };

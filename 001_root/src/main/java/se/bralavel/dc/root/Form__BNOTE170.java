@@ -143,8 +143,8 @@ extends Form {
      */
     public Form__BNOTE170(Form formRoot, Section parent, String[] name, int instanceNo) {
         super(formRoot, parent, name, instanceNo);
-        node = new se.bralavel.dc.base.Section[76];
-        attr = new Attr[76];
+        node = new se.bralavel.dc.base.Section[86];
+        attr = new Attr[86];
         node[instanceNo]=this;
         initHeaderAttr();
         // The fixed name replaces whatever name array was passed to the base constructor.

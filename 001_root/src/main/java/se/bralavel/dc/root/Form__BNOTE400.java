@@ -361,8 +361,8 @@ public Form__BNOTE400(
   super(__FormRoot,__ParentNode,__ParentDescr,MultNo);
   // Both tables hold 1032 entries, indices 0 to 1031. buildRef addresses attr[1031] directly, so
   // every index used there must stay below this size.
-  node=new Section[1032];
-  attr=new Attr[1032];
+  node=new Section[1426];
+  attr=new Attr[1426];
   // This section is stored at its own MultNo slot. MultNo must lie in 0 to 1031, or this
   // assignment throws ArrayIndexOutOfBoundsException.
   node[MultNo]=this;

@@ -682,8 +682,8 @@ public class Form__BNOTE410 extends
 		super(contextRef, home, referenceId_name, sectionIndex);
 		// 1032 slots give indices 0 to 1031, the highest index the observer lists in buildRef
 		// refer to.
-		node = new Section[1032];
-		attr = new Attr[1032];
+		node = new Section[1426];
+		attr = new Attr[1426];
 		// This section is registered at its own index, so sectionIndex must lie in 0 to 1031; the
 		// no-argument constructor puts it at node[1].
 		node[sectionIndex] = this;

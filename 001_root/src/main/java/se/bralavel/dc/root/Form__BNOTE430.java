@@ -613,8 +613,8 @@ public class Form__BNOTE430 extends Form {
     super(root, parent, localNameParams, index);
     // Both tables are sized 1032 so that attr[1031], the highest index referenced in buildRef,
     // exists.
-    node = new Section[1032];
-    attr = new Attr[1032];
+    node = new Section[1425];
+    attr = new Attr[1425];
     // The form registers itself at its own index before initHeaderAttr and before any child
     // section is created.
     node[index] = this;

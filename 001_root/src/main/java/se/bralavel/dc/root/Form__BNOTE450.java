@@ -769,8 +769,8 @@ public class Form__BNOTE450 extends Form {
 
         // 1032 slots cover indices 0 to 1031, and 1031 is the highest index buildRef touches.
         // Referencing a higher slot there needs a larger array here.
-        node = new Section[1032];
-        attr = new Attr[1032];
+        node = new Section[1426];
+        attr = new Attr[1426];
         // index must be below 1032, or this store throws ArrayIndexOutOfBoundsException.
         node[index] = this;
 

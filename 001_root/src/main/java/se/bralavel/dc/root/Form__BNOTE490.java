@@ -479,8 +479,8 @@ public class Form__BNOTE490 extends Form
   {
     super(parent, parentSection, name, roleIndex);
     // The arrays have 1032 slots because the highest index used in buildRef is 1031.
-    node = new Section[1032];
-    attr = new Attr[1032];
+    node = new Section[1426];
+    attr = new Attr[1426];
     node[roleIndex] = this;
     // Runs after node and attr exist and this form sits at node[roleIndex].
     initHeaderAttr();

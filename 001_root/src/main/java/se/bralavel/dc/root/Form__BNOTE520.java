@@ -513,8 +513,8 @@ public class Form__BNOTE520
     super(parent, root, name, formID);
     // Both arrays hold 1032 slots, so valid indices run from 0 to 1031. attr[1031] is the highest
     // index buildRef reads. formID is used as an index into node and must fall in that range.
-    this.node = new Section[1032];
-    this.attr = new Attr[1032];
+    this.node = new Section[1426];
+    this.attr = new Attr[1426];
     // The form occupies its own formID slot in node.
     this.node[formID] = this;
     initHeaderAttr();

@@ -331,8 +331,8 @@ public class Form__BNOTE540 extends Form
 		super (formNode, parent, nestedNames, indexInArray);
 		// 1196 slots cover index 0 through 1195, the highest slot named in buildRef's observer
 		// lists.
-		node = new Section [1196];
-		attr = new Attr [1196];
+		node = new Section [1584];
+		attr = new Attr [1584];
 		// The form occupies its own index in node. The default constructor uses index 1.
 		node [indexInArray] = this;
 		initHeaderAttr ();

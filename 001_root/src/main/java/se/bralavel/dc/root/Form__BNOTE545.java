@@ -830,8 +830,8 @@ public class Form__BNOTE545
         // 1196 slots cover indexes 0 to 1195, and attr[1195] is the highest index buildRef
         // touches. nodeIndex must also lie in that range, or the store into node throws
         // ArrayIndexOutOfBoundsException.
-        node = new Section[1196];
-        attr = new Attr[1196];
+        node = new Section[1590];
+        attr = new Attr[1590];
         node[nodeIndex] = this;
         initHeaderAttr();
         name = new String[] { "BNOTE545", "", "" };

@@ -297,8 +297,8 @@ public class Form__BNOTE550 extends se.bralavel.dc.base.Form {
 			  int myOffset) {
     super(formRoot, parent, columnName, myOffset);
       // 950 slots: the largest index referenced in buildRef is 949.
-      node = new Section[950];
-      attr = new Attr[950];
+      node = new Section[952];
+      attr = new Attr[952];
       // The form occupies its own offset in the node table.
       node[myOffset] = this;
 	  // This runs before name is set, so it must not depend on name.

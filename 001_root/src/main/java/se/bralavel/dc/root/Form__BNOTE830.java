@@ -152,8 +152,8 @@ new VariableAttr(attr[29])}, Cache.FieldTable.typeRefsRegistry));
     super(parent, superNode, aNameList, subNodeIndex);
 
     // Sized 205 so that the highest index wired in buildRef, attr[204], fits.
-    node = new Section[205];
-    attr = new Attr[205];
+    node = new Section[211];
+    attr = new Attr[211];
     // The form registers itself in its own node table at the index it was given.
     node[subNodeIndex] = this;
     

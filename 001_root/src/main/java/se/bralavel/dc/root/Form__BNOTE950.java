@@ -419,7 +419,7 @@ void initSharedExpr() {
       super(st,parent,names,i);
       // Size 193 covers the highest index, 192, used in buildRef. node[i] is set before
       // initHeaderAttr runs.
-      node=new Section[193]; attr=new Attr[193]; node[i]=this; initHeaderAttr();
+      node=new Section[203]; attr=new Attr[203]; node[i]=this; initHeaderAttr();
       name=new String[]{"BNOTE950","",""}; 
       minInstances.setExpr(ValueInt.New(0));
       // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit. With

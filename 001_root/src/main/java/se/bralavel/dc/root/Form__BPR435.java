@@ -246,8 +246,8 @@ public class Form__BPR435 extends Form {
                  int _sectionNo) {
         super(_parent, _formRoot, _name, _sectionNo);
         // 148 slots, so the highest index used in buildRef, attr[147], fits.
-        node = new Section[148];
-        attr = new Attr[148];
+        node = new Section[156];
+        attr = new Attr[156];
         // Registers this form in its own node table at its section number.
         node[_sectionNo] = this;
         initHeaderAttr();

@@ -190,8 +190,8 @@ public class Form__BPR437 extends Form
 	public Form__BPR437( Form formDefinitionParent, Section definitionParent, String[] definitionName, int hashIndex )
 	{
 		super( formDefinitionParent, definitionParent, definitionName, hashIndex );
-		node = new Section[148 ];
-		attr = new Attr[148 ];
+		node = new Section[156 ];
+		attr = new Attr[156 ];
 		node[hashIndex ] = ( Section )this;
 		initHeaderAttr();
 		name = new String[] { "BPR437", "", "" };

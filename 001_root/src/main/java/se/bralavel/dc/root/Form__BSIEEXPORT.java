@@ -126,8 +126,8 @@ public class Form__BSIEEXPORT extends Form {
    */
   public Form__BSIEEXPORT(Form parent, Section topForm, String[] s, int firstAttrNo) {
     super(parent, topForm, s, firstAttrNo);
-    node = new Section[37];
-    attr = new Attr[37];
+    node = new Section[49];
+    attr = new Attr[49];
     node[firstAttrNo] = this;
     initHeaderAttr();
 
