@@ -108,6 +108,13 @@ class JobsTest {
     }
 
     @Test
+    void instancesOfAFormKeepTheirValuesApart() throws Exception {
+        List<String> out = after(session("open BSPECIFIKATION", "set F2#1 1000", "new BSPECIFIKATION", "set F2#1 7",
+                "open BSPECIFIKATION"), "  sid1/F8 BeloebSum = 7");
+        assertTrue(out.contains("  sid1/F8 BeloebSum = 1000"), out.toString());
+    }
+
+    @Test
     void buttonEventRunsItsHandler() throws Exception {
         List<String> out = after(session("open BSPECIFIKATION", "set F2#1 1000", "add Endless1", "set F2#2 250", "send Button sletalt"), "  sid1/F8 BeloebSum = 1250");
         assertTrue(out.contains("  sid1/F8 BeloebSum = "), out.toString());

@@ -31,7 +31,7 @@ import se.bralavel.dc.base.ValueString;
  */
 public class HostStandIn implements Host {
 
-    static final String HELP = "commands: forms | open FORM | show [FORM] | set FIELD[#ROW] TEXT | lock FIELD[#ROW]"
+    static final String HELP = "commands: forms | open FORM | new FORM | show [FORM] | set FIELD[#ROW] TEXT | lock FIELD[#ROW]"
         + " | free FIELD[#ROW] | add TABLE | del TABLE ROW | send EVENT [SECTION] | close [FORM] | quit";
 
     final PrintStream out;
@@ -71,10 +71,12 @@ public class HostStandIn implements Host {
                     out.println(i + " " + root.subNodeName[i] + (root.subNode[i] != null ? " (open)" : ""));
                 return;
             case "open":
+            case "new":
             case "show":
-                Form f = arg == null ? form : w[0].equals("open") ? root.openForm(formName(arg)) : root.getForm(root.formNo(formName(arg)));
+                Form f = arg == null ? form : w[0].equals("open") ? root.openForm(formName(arg))
+                    : w[0].equals("new") ? root.addInstance(formName(arg)) : root.getForm(root.formNo(formName(arg)));
                 if (f == null) {
-                    out.println("no open form " + (arg == null ? "" : arg));
+                    out.println("no form " + (arg == null ? "open" : arg));
                     return;
                 }
                 form = f;
